@@ -1,0 +1,44 @@
+package com.zoho.apptics.ui;
+
+import unnamed.Function;
+import unnamed.FunctionAdapter;
+import unnamed.Observer;
+import unnamed.fl5;
+
+// Adapts a function to an observer; equality follows the wrapped function
+final class AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+    public final fl5 function;
+
+    public AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(fl5 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
+
+    /**
+     * Two adapters around the same function compare equal, so a fresh wrapper matches an observer
+     * already registered with that function.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            return function.equals(otherFunction);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the wrapped function, keeping hashCode consistent with equals.
+        return function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        function.g(value);
+    }
+}

@@ -1,0 +1,10 @@
+package com.zoho.publish.data.business.reputation.domain.network.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds the "data" object, which is null when the key is missing.
+ */
+data class NetworkStarRatingData(
+    @SerializedName("data") val `data`: NetworkStarRatingDataObject? = null
+)

@@ -1,0 +1,11 @@
+package com.zoho.publish.data.groups.domain.network.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * With no default, there is no no-arg constructor, so Gson builds this without calling it.
+ */
+internal data class NetworkGroupInfoData(
+    @SerializedName("data")
+    val data: NetworkGroupInfo
+)

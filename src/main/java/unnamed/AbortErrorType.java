@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AbortErrorType extends TypeVersionErrorBase {
+    public AbortErrorType() {
+        super("androidx.credentials.TYPE_ABORT_ERROR");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionBarContentHost implements tl5 {
+   public final xu5 actionBarContent;
+   public final rt8 showActionBar;
+   public final rt8 currentHost;
+
+   public ActionBarContentHost(xu5 actionBarContent, rt8 showActionBar, rt8 currentHost) {
+      this.actionBarContent = actionBarContent;
+      this.showActionBar = showActionBar;
+      this.currentHost = currentHost;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      g13 composer = (g13) composerArg;
+      int changed = (Integer) changedArg;
+      // Skips when bit 0 is clear and the low two bits read 2.
+      if (composer.F(changed & 1, (changed & 3) != 2)) {
+         xu5 actionBarContent = this.actionBarContent;
+         boolean contentChanged = composer.k(actionBarContent);
+         Object remembered = composer.g();
+         // Only actionBarContent is compared. A new showActionBar or currentHost keeps the earlier
+         // tt5 and its old references.
+         if (contentChanged || remembered == g13.a.a) {
+            remembered = new tt5(actionBarContent, showActionBar, this.currentHost);
+            composer.H(remembered);
+         }
+         wo6.b((bl5) remembered, null, false, null, null, do2.c, composer, 1572864, 62);
+      } else {
+         composer.y();
+      }
+      return kee.a;
+   }
+}

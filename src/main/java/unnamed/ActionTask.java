@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionTask implements bl5 {
+    public final int mode;
+    public final Object target;
+
+    public ActionTask(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((fl5) this.target).g(Boolean.FALSE);
+                return kee.a;
+            case 1:
+                ((fl5) this.target).g(Boolean.FALSE);
+                return kee.a;
+            default:
+                ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) this.target;
+                chooseLocationViewModel.prepareNavigation();
+                kta.a(chooseLocationViewModel.navController,
+                        Route.Screen.copyOf(Route.Screen.DEFAULT, false, false, null, null, false, 57),
+                        new NavigationOptions(), 2);
+                return kee.a;
+        }
+    }
+}

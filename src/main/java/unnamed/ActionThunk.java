@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A no-argument callback whose action is chosen by kind; target must have the type that kind
+ * expects.
+ */
+public final class ActionThunk implements bl5 {
+    public final int kind;
+    public final Object target;
+
+    public ActionThunk(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((ConnectedAccountsViewModel) obj).setSyncing(false);
+                kee unit = kee.a;
+                return unit;
+            // Every kind other than 0 treats target as a callback and invokes it.
+            default:
+                ((bl5) obj).invoke();
+                kee unit2 = kee.a;
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.zoho.publish.activity.MainActivity;
+
+public final class ActivityRecreator implements Function0 {
+    public final MainActivity activity;
+
+    public ActivityRecreator(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity activity = this.activity;
+        BuildersKt.launch(activity.rootedState, null, null, new RootDeviceSettingsUpdate(activity, null), 3);
+        activity.recreate();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.SavedStateHandle
+import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration.Companion.seconds
+
+class AddToGroupViewModel(
+	private val savedStateHandle: SavedStateHandle,
+	dependencies: ViewModelDependencies,
+	private val navigator: Navigator,
+	private val groupRepository: GroupRepository,
+	private val businessCache: BusinessCache,
+	private val groupsRepository: GroupsRepository,
+	dispatcher: Dispatcher?,
+	private val dispatcherContext: AppDispatchers
+) : BaseViewModel(dependencies, dispatcher) {
+
+	/**
+	 * Null until init reads the saved org id.
+	 */
+	private val _orgId = MutableStateFlow<String?>(null)
+	private val _isLoading = MutableStateFlow(false)
+	private val _isRefreshing = MutableStateFlow(false)
+	private val _isSubmitting = MutableStateFlow(false)
+	private val _showEmptyCard = MutableStateFlow(false)
+
+	private val groupsListStream = _orgId
+		.flatMapLatest { orgId ->
+			groupsRepository.getStatusFlow(orgId)
+		}
+		.catch {
+			exceptionHandler.handleException(coroutineContext, it)
+		}
+
+	private val _searchWidgetState = mutableStateOf(SearchWidgetState.CLOSED)
+	private val _searchTextState = mutableStateOf("")
+
+	private var isBackPressedHandled = false
+
+	val uiState: StateFlow<AddToGroupUiState>
+
+
+	init {
+		// Stays null if the saved state has no "org_id" entry.
+		_orgId.update {
+			savedStateHandle["org_id"]
+		}
+
+		// combine emits only once every source has emitted at least once.
+		val simpleUiState = combine(
+			isLoading, isRefreshing, errorMessage,
+			::Triple
+		)
+
+		val searchUiState = combine(
+			_isLoading,
+			_isRefreshing,
+			_isSubmitting,
+			::Triple,
+		)
+
+		val featuresUiState = combine(
+			_showEmptyCard,
+			businessCache.supportedFeatures(),
+			businessCache.selectedBusinesses(),
+			::Triple
+		)
+
+
+		uiState = combine(simpleUiState, searchUiState, featuresUiState) { simpleState, searchState, featuresState ->
+			AddToGroupUiState(
+				isLoading = simpleState.first,
+				isLoadingMore = simpleState.second,
+				errorMessage = simpleState.third,
+				shouldInitSearchWidget = searchState.third,
+				shouldLoadItemsWhenIdle = searchState.first,
+				showEmptyCard = featuresState.first,
+				supportedFeatures = featuresState.second,
+				selectedGmbBusinessList = featuresState.third.map { gmbPostPayload ->
+					val group = businessCache.groupsByBusinessId()
+						.getOrDefault(gmbPostPayload.businessId, null)
+					gmbPostPayload.copy(
+						groupId = group?.groupId ?: "",
+						groupName = group?.groupName ?: ""
+					)
+				},
+				isRefreshing = searchState.second
+			)
+		}
+			.stateIn(
+				scope = viewModelScope,
+				started = SharingStarted.WhileSubscribed(5.seconds),
+				initialValue = AddToGroupUiState()
+			)
+	}
+
+
+	/**
+	 * Only the first true request turns refreshing on. The flag is never cleared here, so every
+	 * later call sets it false.
+	 */
+	fun setRefreshing(refreshing: Boolean) {
+		when {
+			refreshing && !isBackPressedHandled -> {
+				_isRefreshing.value = true
+				isBackPressedHandled = true
+			}
+
+			else -> {
+				_isRefreshing.value = false
+			}
+		}
+	}
+
+
+	fun onBackPressed() {
+		eventTracker.trackEvent(
+			"ADD_TO_GROUP_GROUP",
+			"BACK_PRESSED",
+			null
+		)
+		// The back stack is kept.
+		navigator.safeNavigate(Route.MainRoute.buildPath(clearBackStack = false, launchSingleTop = false))
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AddressSheetLambda implements Action4 {
+   public final CommandSink $controller;
+   public final SheetStateHolder $sheetState;
+   public final Modifier3 $scope;
+   public final Dispatcher $state;
+   public final Action0 $onClose;
+
+   public AddressSheetLambda(Modifier3 scope, Action0 onClose, Dispatcher state, CommandSink controller, SheetStateHolder sheetState) {
+      this.$controller = controller;
+      this.$sheetState = sheetState;
+      this.$scope = scope;
+      this.$state = state;
+      this.$onClose = onClose;
+   }
+
+   @Override
+   public final Object showSheet(Object scopeValue, Object paddingValue, Object composerValue, Object changedValue) {
+      SheetScope sheetScope = (SheetScope)scopeValue;
+      Anchor innerPadding = (Anchor)paddingValue;
+      Composer2 composer = (Composer2)composerValue;
+      ((Integer)changedValue).getClass();
+      sheetScope.getClass();
+      innerPadding.getClass();
+      // The EmptyCallback is created only while the slot holds EMPTY, so later calls pass the same
+      // instance to BusDashboardScreen.
+      Object remembered = composer.rememberedValue();
+      if (remembered == Composer2.Companion.EMPTY) {
+         remembered = new EmptyCallback();
+         composer.updateRememberedValue(remembered);
+      }
+
+      Action1 onResult = (Action1)remembered;
+      BusDashboardScreenKt.BusDashboardScreen(this.$controller, this.$sheetState, this.$scope, this.$state, this.$onClose, null, null, onResult, null, null, composer, 12582912, 864);
+      return UnitResult.INSTANCE;
+   }
+}

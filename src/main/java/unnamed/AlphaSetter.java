@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlphaSetter implements fl5 {
+    public final boolean $skipAnimation;
+    public final bl5 $fractionProvider;
+
+    public AlphaSetter(bl5 function0, boolean z) {
+        this.$skipAnimation = z;
+        this.$fractionProvider = function0;
+    }
+
+    /**
+     * When skipping the animation, 1.0 is passed and the provider is never invoked.
+     */
+    @Override
+    public final Object g(Object obj) {
+        ((x46) obj).o(this.$skipAnimation ? 1.0f : ((Number) this.$fractionProvider.invoke()).floatValue());
+        return kee.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AlphaSetterEffect extends LambdaBase
+        implements Function1 {
+    public final ValueHolder<Float> alpha;
+
+    public AlphaSetterEffect(DerivedStates.ValueProvider provider) {
+        super(1);
+        this.alpha = provider;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ((AlphaTarget) object).setAlpha(((Number) this.alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

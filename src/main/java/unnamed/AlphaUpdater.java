@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlphaUpdater implements Function1 {
+
+    public final ValueHolder alphaState;
+
+    public AlphaUpdater(ValueHolder alphaState) {
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        AlphaTarget view = (AlphaTarget)p0;
+        view.getClass();
+        // Reads the state on every call, so the latest alpha is applied. The value must be a
+        // Number.
+        view.setAlpha(((Number)this.alphaState.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * This suspend body has no suspension points. It runs straight through and calls ct.a on the
+ * stored animatable.
+ */
+@d54(c = "androidx.compose.animation.core.Animatable$stop$2", f = "Animatable.kt", l = {}, m = "invokeSuspend")
+public final class AnimatableStopContinuation extends eed implements fl5 {
+    public final ct<Object, aw> animatable;
+
+    public AnimatableStopContinuation(ct<Object, aw> animatable, aj3<? super AnimatableStopContinuation> continuation) {
+        super(1, (aj3) continuation);
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object g(Object completion) {
+        aj3 continuation = (aj3) completion;
+        // Each call builds a fresh instance bound to the given continuation before running it.
+        return new AnimatableStopContinuation(animatable, continuation).s(kee.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        gjb.b(result);
+        ct.a(animatable);
+        return kee.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+
+@d54(c = "coil3.gif.AnimatedImageDecoder$wrapDrawable$2", f = "AnimatedImageDecoder.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class AnimatedDrawableCoroutine extends eed implements BinaryAction {
+    public final bl5<kee> endCallback;
+    public final Drawable drawable;
+
+    public final bl5<kee> startCallback;
+
+    public AnimatedDrawableCoroutine(Drawable drawable, bl5<kee> function0, bl5<kee> function02, aj3<? super AnimatedDrawableCoroutine> continuation) {
+        super(2, (aj3) continuation);
+        this.drawable = drawable;
+        this.startCallback = function0;
+        this.endCallback = function02;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh instance bound to the continuation, then runs its body once.
+        return ((AnimatedDrawableCoroutine) q((aj3) p2, (ql3) p1)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object obj) {
+        // Each call copies the captured drawable and callbacks into a new instance.
+        return new AnimatedDrawableCoroutine(drawable, startCallback, endCallback, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // The drawable must be an AnimatedImageDrawable, or the cast below throws
+        // ClassCastException.
+        gjb.b(obj);
+        ((AnimatedImageDrawable) drawable).registerAnimationCallback(new hje(startCallback, endCallback));
+        return kee.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing keeps AppState as the type argument so Gson can read it.
+ */
+public final class AppStateTypeToken extends TypeToken<AppState> {
+   public AppStateTypeToken() {
+   }
+}

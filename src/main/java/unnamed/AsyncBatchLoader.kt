@@ -1,0 +1,18 @@
+package unnamed
+
+internal interface AsyncBatchLoader {
+        fun getDispatcher(): BatchDispatcher
+
+        suspend fun fetchItems(vararg items: BatchItem)
+
+        suspend fun fetchNames(vararg names: String)
+
+        /**
+         * Names go first, one key per item in the same order, then the items.
+         */
+        suspend fun executeBatch(items: Array<BatchItem>) {
+                val c = Array(items.size) { items[it].key }
+                fetchNames(*c)
+                fetchItems(*items)
+        }
+}

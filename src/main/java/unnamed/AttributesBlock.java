@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.AttributesData;
+
+public final class AttributesBlock implements tl5 {
+    public final AttributesData attributes;
+    public final boolean enabled;
+    public final fl5 content;
+    public final int modifierFlags;
+
+    public AttributesBlock(AttributesData attributes, boolean enabled, fl5 content, int modifierFlags) {
+        this.attributes = attributes;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        g13 composer = (g13) composerObject;
+        ((Integer) changedObject).intValue();
+        // Bit 0 is forced on, so renderAttributes recomposes on every invocation.
+        int changed = ChangedBits.normalize(this.modifierFlags | 1);
+        AttributesScreen.renderAttributes(this.attributes, this.enabled, this.content, composer, changed);
+        return Unit2.instance;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun FlowCollector<AverageResponseTime>.emitAverageResponseTime(
+    repository: ReputationRepositoryImpl, businessId: String, granularity: String, collectionId: String,
+) {
+    // Emits at most once, on success. An error status or an exception is rethrown, so the flow
+    // fails rather than completing empty.
+    repository.reputationDataSource.reputationApi.fetchAverageResponseTime(granularity, collectionId)
+        .onSuccess { networkResponse -> emit(networkResponse.toAverageResponseTime()) }.onError { statusCode, errorMessage, errorCode ->
+            throw networkError(statusCode, errorMessage, errorCode)
+        }.onException { networkException ->
+            throw networkException
+        }
+}

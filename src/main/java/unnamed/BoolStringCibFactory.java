@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Response trends card triple: loading flag, error, TrendsData. Unboxing requires a non-null flag.
+ * The fourth argument is ignored.
+ */
+public final class BoolStringCibFactory extends FunctionAdapter implements Function4 {
+    public static final BoolStringCibFactory INSTANCE = new BoolStringCibFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return new ConnectScreenState(((Boolean) obj).booleanValue(), (String) obj2, (TrendsData) obj3);
+    }
+
+    public BoolStringCibFactory(int i, Class cls, String str) {
+        super(i, cls, str);
+    }
+}

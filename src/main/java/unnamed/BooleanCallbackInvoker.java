@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument adapter that always calls callback with false.
+ */
+public final class BooleanCallbackInvoker implements Function0 {
+    public final Function1 callback;
+
+    public BooleanCallbackInvoker(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.apply(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BooleanSetterAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public BooleanSetterAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        // Kinds 0 and 1 both pass TRUE to the function. Any other kind expects a
+        // BusinessesViewModel and passes FALSE.
+        switch (i) {
+            case 0:
+                ((Function1) obj).invoke(Boolean.TRUE);
+                return Unit.a;
+            case 1:
+                ((Function1) obj).invoke(Boolean.TRUE);
+                return Unit.a;
+            default:
+                ((BusinessesViewModel) obj).toggleRefreshing(Boolean.FALSE);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun BottomSheetAwaitCoroutine(sheetState: BottomSheetState) {
+    // The coroutine stays suspended until expand returns for this sheet.
+    sheetState.expand()
+}

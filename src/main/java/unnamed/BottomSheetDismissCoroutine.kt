@@ -1,0 +1,10 @@
+package unnamed
+
+class BottomSheetDismissCoroutine(private val animationState: BottomSheetState) {
+    /**
+     * Suspends the caller until hide returns.
+     */
+    suspend fun run() {
+        animationState.hide()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * start and current are fixed at construction. Every invoke passes those same two objects to
+ * action.
+ */
+public final class BoundInvocation implements bl5 {
+
+    public BoundInvocation(tl5 action, x75 start, u75 current) {
+        this.action = action;
+        this.start = start;
+        this.current = current;
+    }
+
+    @Override
+    public final Object invoke() {
+        x75 start_ = start;
+        u75 current_ = current;
+        action.invoke(start_, current_);
+        return kee.a;
+    }
+
+    public final tl5 action;
+    public final x75 start;
+    public final u75 current;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BubbleLayoutContent implements ul5 {
+   public final ChartDataSource sourceFlow;
+   public final fl5 modifierSource;
+   public final rt8 valueState;
+   public final rt8 flagState;
+
+   public BubbleLayoutContent(ChartDataSource sourceFlow, fl5 modifierSource, rt8 valueState, rt8 flagState) {
+      this.sourceFlow = sourceFlow;
+      this.modifierSource = modifierSource;
+      this.valueState = valueState;
+      this.flagState = flagState;
+   }
+
+   @Override
+   public final Object d(Object scope, Object composerObject, Object changed) {
+      g13 composer = (g13) composerObject;
+      rt8 valueState = this.valueState;
+      List items = (List) valueState.getValue();
+      // Each handler is created only on the first pass, when the slot holds the empty marker, and
+      // is reused afterwards. The g() and H() pairs must keep this order between passes.
+      Object remembered = composer.g();
+      Object empty = g13.a.a;
+      if (remembered == empty) {
+         remembered = new ListReorderHandler(valueState);
+         composer.H(remembered);
+      }
+
+      tl5 onReorder = (tl5) remembered;
+      remembered = composer.g();
+      if (remembered == empty) {
+         remembered = new FlagUpdateHandler(this.flagState);
+         composer.H(remembered);
+      }
+
+      fl5 onFlagUpdate = (fl5) remembered;
+      remembered = composer.g();
+      if (remembered == empty) {
+         remembered = new ListItemHandler(valueState);
+         composer.H(remembered);
+      }
+
+      fl5 onItem = (fl5) remembered;
+      fl5 modifierSource = this.modifierSource;
+      // Only the submit handler depends on modifierSource, so only it is rebuilt when that value
+      // changes. The others capture state objects only.
+      boolean sourceChanged = composer.O(modifierSource);
+      remembered = composer.g();
+      if (sourceChanged || remembered == empty) {
+         remembered = new ListSubmitHandler(modifierSource, valueState);
+         composer.H(remembered);
+      }
+
+      bl5 onSubmit = (bl5) remembered;
+      TextFieldImpl.ShowDeleteImagesDialog(items, this.sourceFlow, onReorder, onFlagUpdate, onItem, onSubmit, composer, 28096);
+      return kee.a;
+   }
+}

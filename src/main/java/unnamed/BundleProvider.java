@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements BundleContract without adding members of its own.
+ */
+public final class BundleProvider implements BundleContract {
+}

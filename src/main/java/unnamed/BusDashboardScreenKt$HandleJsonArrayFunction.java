@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.json.JSONArray;
+
+/**
+ * Passes a JSON array to the receiver model. It does nothing while isLoadingState is true.
+ */
+public final class BusDashboardScreenKt$HandleJsonArrayFunction extends fm5 implements fl5 {
+    @Override
+    public final Object g(Object value) {
+        JSONArray it = (JSONArray) value;
+        // A null array throws here, before the loading check.
+        it.getClass();
+        BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
+        businessDashboardViewModel.getClass();
+        if (!(Boolean) businessDashboardViewModel.isLoadingState.getValue()) {
+            // The work runs through doIfNetworkAvailableWithoutError rather than directly.
+            businessDashboardViewModel.doIfNetworkAvailableWithoutError(new s11(0, businessDashboardViewModel, it));
+        }
+        return kee.a;
+    }
+
+    public BusDashboardScreenKt$HandleJsonArrayFunction(int arity, Object owner, Class cls, String name, String signature,
+            int flags) {
+        super(arity, owner, cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reloads a business by id through doIfNetworkAvailableWithoutError.
+ */
+public final class BusDashboardScreenKt$ReloadFunction extends fm5 implements fl5 {
+    @Override
+    public final Object g(Object value) {
+        String businessId = (String) value;
+        // A null id throws here, before any request is made.
+        businessId.getClass();
+        BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
+        businessDashboardViewModel.getClass();
+        businessDashboardViewModel.doIfNetworkAvailableWithoutError(new t11(businessDashboardViewModel, businessId));
+        return kee.a;
+    }
+
+    public BusDashboardScreenKt$ReloadFunction(int arity, Object owner, Class cls, String name, String signature,
+            int flags) {
+        super(arity, owner, cls, name, signature, flags);
+    }
+}

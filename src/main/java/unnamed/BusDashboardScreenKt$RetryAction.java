@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+
+/**
+ * Retry entry point. The work is always wrapped in doIfNetworkAvailableWithoutError with q11.
+ */
+public final class BusDashboardScreenKt$RetryAction extends fm5 implements bl5 {
+    @Override
+    public final Object invoke() {
+        BaseViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
+        businessDashboardViewModel.getClass();
+        businessDashboardViewModel.doIfNetworkAvailableWithoutError(new q11(0, businessDashboardViewModel));
+        return kee.a;
+    }
+
+    public BusDashboardScreenKt$RetryAction(int arity, Object owner, Class cls, String name, String signature,
+            int flags) {
+        super(arity, owner, cls, name, signature, flags);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Setter bound to one Boolean state holder.
+ */
+public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends fm5 implements fl5 {
+    public final rt8<Boolean> state;
+
+    public BusDashboardScreenKt$SetPrimaryInfoSelectedFunction(rt8<Boolean> mutableState) {
+        state = mutableState;
+        super(1, v17.a.class, "setPrimaryInfoSelected",
+                "BusDashboardScreen$setPrimaryInfoSelected(Landroidx/compose/runtime/MutableState;Z)V", 0);
+    }
+
+    @Override
+    public final Object g(Object value) {
+        Boolean selected = (Boolean) value;
+        boolean booleanValue = selected;
+        rt8<Boolean> current = state;
+        // The state is written only when the new value differs, which avoids an extra state write.
+        if (current.getValue().booleanValue() != booleanValue) {
+            current.setValue(selected);
+        }
+        return kee.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+public final class BusinessContentBinder implements Function2 {
+    public final boolean enabled;
+    public final LocationData state;
+    public final boolean visible;
+    public final int flags;
+    public final Function0 content;
+    public final Modifier3 modifier;
+    public final BusinessData business;
+    public final boolean selected;
+    public final Function02 scope;
+    public final Function1 onClick;
+
+    public BusinessContentBinder(
+            Modifier3 modifier,
+            Function0 content,
+            Function1 onClick,
+            LocationData state,
+            BusinessData business,
+            boolean enabled,
+            boolean visible,
+            boolean selected,
+            Function02 scope,
+            int flags
+    ) {
+        this.modifier = modifier;
+        this.content = content;
+        this.onClick = onClick;
+        this.state = state;
+        this.business = business;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.selected = selected;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The incoming changed flags are ignored. The stored flags, with bit 0 forced on, are what
+        // reach showAboutSheet.
+        int changedFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        AboutSheet.showAboutSheet(this.modifier, this.content, this.onClick, this.state, this.business, this.enabled, this.visible, this.selected, this.scope, composer, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.data.business.domain.model.AttributesData
+import com.zoho.publish.data.business.domain.model.BusinessData
+import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BusinessDashboardViewModel(
+    savedStateHandle: SavedStateHandle,
+    dependencies: ViewModelDependencies,
+    expressionTypeFactory: ExpressionTypeFactory,
+    val userRepository: CommandSink,
+    val businessRepository: BusinessUseCase,
+    dispatcher: Dispatcher2,
+    val businessStore: TextValueLookup,
+    val settingsStore: SettingsStore,
+    val businessFlowSource: UserPermissionResolver,
+    val syncUseCase: ProfileDataSource,
+    val addressUseCase: AddressUseCase,
+    val permissionUseCase: PermissionUseCase
+) : BaseViewModel(dependencies, dispatcher) {
+    /**
+     * Snapshot of the store's config, taken when a network load starts; later store changes are
+     * not reflected here.
+     */
+    private var currentConfig: OrgConfig? = null
+    private val selectedGroupId = MutableStateFlow<String?>(null)
+    private val selectedBusinessId = MutableStateFlow<String?>(null)
+
+    init {
+        // Unused state holder
+        MutableStateFlow<String?>(null)
+    }
+
+    private val businessDataState = MutableStateFlow(BusinessData())
+    private val attributesState = MutableStateFlow(AttributesData())
+    private val attributesMapState = MutableStateFlow(emptyMap<Any?, Any?>())
+    private val addressEditableState = MutableStateFlow(NetworkIsAddressEditableData())
+    private val permissionsState = MutableStateFlow(UserPermissions())
+    private val isLoadingState = MutableStateFlow(false)
+
+    init {
+        // Unused state holders
+        MutableStateFlow(false)
+        MutableStateFlow(0)
+        MutableStateFlow(0)
+    }
+
+    private val isRefreshingState = MutableStateFlow(false)
+    private val isEditingState = MutableStateFlow(false)
+    private val listState = MutableStateFlow(emptyList<Any?>())
+    /**
+     * Navigation arguments; each is null when absent and is not re-read after construction.
+     */
+    private val orgId: String? = savedStateHandle.get<String>("org_id")
+    private val groupId: String? = savedStateHandle.get<String>("group_id")
+    private val businessId: String? = savedStateHandle.get<String>("business_id")
+    val apiResultFlow: Flow<ApiResult<String>>
+    val businessFlowState: StateFlow<Long>
+    val uiState: StateFlow<BusinessDashboardUiState>
+
+    init {
+        // Loading is raised before any async work so the screen never shows an empty, non-loading
+        // state first.
+        this.setLoading(true)
+        viewModelScope.launch {
+            // Without a loaded organization config, refresh it first and give it a moment to settle
+            if (businessStore.currentConfig == null) {
+                syncUseCase.refresh()
+                delay(100L)
+            }
+            permissionsState.update {
+                businessFlowSource.resolvePermissions(
+                    groupId,
+                    businessStore.currentConfig?.features?.permissionsFlag == true
+                )
+            }
+            // Prefetch runs in its own coroutine with the exception handler, so it neither delays
+            // nor blocks the loads below.
+            viewModelScope.launch(exceptionHandler) { prefetchDashboardData() }
+            loadDataFromNetwork {}
+            // Checked after the load attempt; offline, the error replaces the spinner and both
+            // progress flags are cleared.
+            if (!isInternetAvailable()) {
+                errorMessage.update { "No Internet connection Full Screen" }
+                setLoading(false)
+                setRefreshing(false)
+            }
+        }
+        // Unused state holder
+        MutableStateFlow(0L)
+        val flows = businessRepository.loadBusinessFlows(orgId, groupId, businessId, false)
+        this.apiResultFlow = flows.first
+        // WhileSubscribed(5 s) keeps upstream collection alive for 5 seconds after the last
+        // subscriber leaves; 0 is shown until the first emission.
+        this.businessFlowState = flows.second.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), 0L)
+        // combine takes at most five flows with a transform lambda, so the eleven sources are
+        // grouped into nested Pairs and Triples.
+        this.uiState = combine(
+            combine(isLoading, isRefreshing, errorMessage, ::Triple),
+            combine(businessDataState, selectedGroupId, selectedBusinessId, ::Triple),
+            combine(attributesState, attributesMapState, ::Pair),
+            combine(combine(isLoadingState, isEditingState, ::Pair), listState, ::Pair),
+            combine(isRefreshingState, addressEditableState, ::Pair)
+        ) { status, business, attributes, flagsAndList, address ->
+            val (loading, refreshing, error) = status
+            val (businessData, groupIdValue, businessIdValue) = business
+            val (attributesData, attributesMap) = attributes
+            val (flags, items) = flagsAndList
+            val (isRefreshingFlag, addressData) = address
+            val (isLoadingFlag, isEditingFlag) = flags
+            BusinessDashboardUiState(
+                loading,
+                refreshing,
+                isLoadingFlag,
+                isEditingFlag,
+                orgId,
+                businessData,
+                businessIdValue,
+                groupIdValue,
+                attributesData,
+                attributesMap,
+                items,
+                isRefreshingFlag,
+                addressData,
+                error
+            )
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), BusinessDashboardUiState())
+    }
+
+    /**
+     * All three ids must be non-empty; otherwise progress flags are cleared and a generic error is
+     * shown without any request.
+     */
+    private fun loadDataFromNetwork(onComplete: () -> Unit) {
+        if (!orgId.isNullOrEmpty()) {
+            if (!this.groupId.isNullOrEmpty()) {
+                if (!this.businessId.isNullOrEmpty()) {
+                    this.doIfNetworkAvailable {
+                        viewModelScope.launch {
+                            currentConfig = businessStore.currentConfig
+                            // collectLatest suspends until the settings flow completes, so network
+                            // data is collected only afterwards, and loading is cleared only after
+                            // both flows end.
+                            collectSettings(onComplete)
+                            collectNetworkData(this@BusinessDashboardViewModel)
+                            viewModelScope.launch { onDashboardLoaded() }
+                            setLoading(false)
+                            setRefreshing(false)
+                        }
+                    }
+                    return
+                }
+            }
+        }
+        this.setLoading(false)
+        this.setRefreshing(false)
+        errorMessage.update { "Something went wrong" }
+    }
+
+    /**
+     * Selection is held apart from the navigation ids, which stay fixed.
+     */
+    fun setSelectedIds(groupId: String, businessId: String) {
+        this.selectedBusinessId.value = businessId
+        this.selectedGroupId.value = groupId
+    }
+
+    private suspend fun collectSettings(onComplete: () -> Unit) {
+        // The !! assertions rely on loadDataFromNetwork having checked all ids before launching; a
+        // null flow ends collection at once.
+        val flow = this.businessRepository.fetchBusinessFlowSource(this.orgId!!, this.groupId!!, this.businessId!!)
+            ?: return
+        flow.collectLatest { onSettingsUpdate(it, onComplete) }
+    }
+
+    private companion object {
+        private suspend fun collectNetworkData(viewModel: BusinessDashboardViewModel) {
+            val flow = viewModel.businessRepository.fetchBusinessFlow(viewModel.orgId!!, viewModel.groupId!!, viewModel.businessId!!)
+                ?: return
+            flow.collectLatest { viewModel.onBusinessFlowUpdate(it) }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/**
+ * Restart lambda for LabelsSheet.
+ */
+public final class BusinessDataContent4 implements BinaryAction {
+    public final Modifier3 $modifier;
+    public final Func0 $onDismiss;
+    public final Func1 $onApply;
+    public final ThemeColors $colorScheme;
+    public final BusinessData $businessData;
+    public final boolean $isEditable;
+    public final int $$changed;
+
+    public BusinessDataContent4(Modifier3 modifier, Func0 onDismiss, Func1 onApply, ThemeColors colorScheme, BusinessData businessData, boolean isEditable, int changed) {
+        this.$modifier = modifier;
+        this.$onDismiss = onDismiss;
+        this.$onApply = onApply;
+        this.$colorScheme = colorScheme;
+        this.$businessData = businessData;
+        this.$isEditable = isEditable;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Re-invokes LabelsSheet with the captured arguments and the saved flags with bit 1 set.
+        // The changed argument given here is ignored.
+        LabelsSheetKt.LabelsSheet(this.$modifier, this.$onDismiss, this.$onApply, this.$colorScheme, this.$businessData, this.$isEditable, ((Composer2)composer), ChangedFlags.update(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/**
+ * Calls BusinessDetails again with the captured data and selection callback.
+ */
+public final class BusinessDataContent8 implements Function2 {
+    public final BusinessData businessData;
+    public final UnaryFunction onSelect;
+    public final int flags;
+
+    public BusinessDataContent8(BusinessData businessData, UnaryFunction onSelect, int flags) {
+        this.businessData = businessData;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) intObj).intValue();
+
+        // The incoming int is ignored; the mask comes from the stored flags with bit 0 set.
+        int changed = ChangedBits.update(this.flags | 1);
+        BusinessDetailsKt3.BusinessDetails(this.businessData, this.onSelect, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

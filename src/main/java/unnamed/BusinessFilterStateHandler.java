@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+
+public final class BusinessFilterStateHandler implements fl5 {
+   public final BusinessViewModel viewModel;
+   public final rt8 navigationEvent;
+
+   public BusinessFilterStateHandler(BusinessViewModel viewModel, rt8 navigationEvent) {
+      this.viewModel = viewModel;
+      this.navigationEvent = navigationEvent;
+   }
+
+   /**
+    * Passes a BusinessFilterCoroutine for this state to fs0.c, along with the view model's scope
+    * and exception handler, then toggles the navigation event.
+    */
+   @Override
+   public final Object g(Object input) {
+      BusinessFilterState state = (BusinessFilterState)input;
+      BusinessViewModel viewModel = this.viewModel;
+      fs0.c(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new BusinessFilterCoroutine(viewModel, state, null), 2);
+      BusinessesScreenKt.toggle(this.navigationEvent);
+      return kee.a;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+public final class BusinessHeaderContent2 implements BinaryAction {
+   public final ListingUiState businessState;
+
+   public BusinessHeaderContent2(ListingUiState businessState) {
+      this.businessState = businessState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object value) {
+      Composer2 composer = (Composer2)composerArg;
+      int changed = (Integer)value;
+      // The low two bits of changed decide whether the body runs. Otherwise the whole group is
+      // skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Empty;
+         // The row has 16 padding top and bottom and centres its children vertically.
+         Modifier2 rowModifier = PaddingUtils.paddingSymmetric(companion, 0.0F, 16.0F, 1);
+         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.CenterVertically, AlignmentKeys.Companion.Start, composer, 48);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+         ScopedHandler scope = composer.getCompositionScope();
+         Modifier2 materialized = ModifierHelpers.materializeIn(composer, rowModifier);
+         AppNode.Defaults.getClass();
+         NodeConstructors.Factory nodeFactory = AppNode.Keys.slotKey;
+         NodeApplier applier = composer.getApplier();
+         String businessName = null;
+         // Composition cannot continue without an applier, so invalidApplier is called here.
+         if (applier == null) {
+            ApplierChecks.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         // A new node is created only while inserting; otherwise the existing node is reused.
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         // Each property is written only when its value differs from the stored one.
+         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.layoutSetter, measurePolicy);
+         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.scopeSetter, scope);
+         Integer boxedKeyHash = keyHash;
+         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.hashSetter, boxedKeyHash);
+         ComponentHelpers.sideEffectOnce(composer, AppNode.Keys.onceEffect);
+         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.materializedSetter, materialized);
+         Modifier2 textModifier = PaddingUtils.paddingFromEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+         BusinessData businessData = this.businessState.businessData;
+         if (businessData != null) {
+            businessName = businessData.getBusinessName();
+         }
+
+         // Falls back to an empty title when there is no business data or no business name.
+         String title = businessName == null ? "" : businessName;
+         CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
+         TypographyStyle titleStyle = ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).typography.titleStyle;
+         FontWeights weight = FontWeights.Header;
+         StyledText.Text(title, textModifier, ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).tokens.textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110520);
+         // Closes the node opened by startReusableNode above.
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

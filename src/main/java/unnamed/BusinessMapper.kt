@@ -1,0 +1,164 @@
+package unnamed
+
+import com.zoho.publish.data.business.domain.local.entities.BusinessNameEditDetailsEntity
+import com.zoho.publish.data.business.domain.local.entities.BusinessSecCategoryEntity
+import com.zoho.publish.data.business.domain.local.entities.CategoryEntity
+import com.zoho.publish.data.business.domain.local.entities.DayTimingEntity
+import com.zoho.publish.data.business.domain.local.entities.PendingActionItemEntity
+import com.zoho.publish.data.business.domain.local.entities.PhoneNumberEntity
+import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity
+import com.zoho.publish.data.business.domain.local.entities.ServiceAreaEntity
+import com.zoho.publish.data.business.domain.local.entities.SpecialHourEntity
+import com.zoho.publish.data.business.domain.local.entities.SpecialTimingEntity
+import com.zoho.publish.data.business.domain.model.DayTiming
+import com.zoho.publish.data.business.domain.network.models.NetworkBusiness
+import com.zoho.publish.data.business.domain.network.models.NetworkDayTiming
+
+fun DayTiming.toEntity(): DayTimingEntity {
+    return DayTimingEntity(
+        allday = allday,
+        openstatus = openstatus,
+        timings = timings?.map {
+            TimeRange(it.from, it.to)
+        }
+    )
+}
+
+/**
+ * Maps the same way as DayTiming.toEntity; a null timings list stays null rather than becoming
+ * empty.
+ */
+fun NetworkDayTiming.toEntity(): DayTimingEntity {
+    return DayTimingEntity(
+        allday = allday,
+        openstatus = openstatus,
+        timings = timings?.map {
+            TimeRange(it.from, it.to)
+        }
+    )
+}
+
+/**
+ * position is stored unchanged. Pending actions, working hours and name-edit counts are never null
+ * in the result.
+ */
+suspend fun NetworkBusiness.toEntity(lastScanTime: Long?, position: Long): BusinessEntity {
+    // The cast holds because mapValues builds a LinkedHashMap, a HashMap subclass; a null source
+    // map becomes an empty one.
+    val pendingActionHashMap = (this.pendingActions?.mapValues { (_, actionItem) ->
+        PendingActionItemEntity(
+            pendingActions = actionItem.pendingActions,
+            serviceId = actionItem.serviceId,
+            migration = actionItem.migration,
+            pendingActionsCount = actionItem.pendingActionsCount,
+            citationServiceName = actionItem.citationServiceName
+        )
+    } as HashMap<String, PendingActionItemEntity>?) ?: hashMapOf()
+
+    // The unnamed arguments must stay in their declared parameter slots, or this call no longer
+    // compiles.
+    return BusinessEntity(
+        position,
+        businessId = this.businessId,
+        isVirtual = this.isVirtual,
+        country = this.country,
+        null,
+        city = this.city,
+        subLocality = this.subLocality,
+        primaryEmail = this.email,
+        website = this.website,
+        approvalStatus = this.draftStatus,
+        this.locationCoordinates,
+        null,
+        false,
+        addressLine1 = this.addressLine1,
+        addressLine2 = this.addressLine2,
+        addressLine3 = this.addressLine3,
+        stateCode = this.stateAlias,
+        description = this.businessDescription,
+        state = this.state,
+        postalCode = this.pinCode,
+        createdTime = this.createdTime,
+        name = this.businessName,
+        lastModifiedTime = this.lastModifiedTime,
+        isActive = this.isActive,
+        scanStatus = ScanStatusEntity(
+            scan = this.scanStatus.scan,
+            scanId = this.scanStatus.scanId,
+            processedCount = this.scanStatus.processedCount,
+            totalCount = this.scanStatus.totalCount
+        ),
+        hasActiveCitationScan = this.citationsEnabled,
+        timeZone = this.locationTimezone,
+        lastModifiedBy = this.lastModifiedBy,
+        createdBy = this.createdBy,
+        pendingActions = pendingActionHashMap,
+        groupId = this.groupId,
+        pendingActionsCount = this.pendingActionsCount,
+        totalReviews = this.totalReviewCount,
+        phoneNumbers = this.phoneNumber.map {
+            // Phone numbers keep their order and each keeps its own isPrimary flag.
+            PhoneNumberEntity(it.isPrimary, it.type, it.value)
+        },
+        category = CategoryEntity(name = category.name, id = category.id),
+        lastScanTime = lastScanTime,
+        serviceAreas = this.serviceAreas?.map {
+            // A null serviceAreas list stays null, unlike workingHours, which defaults to an empty
+            // map.
+            ServiceAreaEntity(placeId = it.placeId, name = it.placeName)
+        },
+        socialProfiles = this.socialProfiles,
+        workingHours = (this.workingHours?.mapValues { (_, timing) ->
+            timing.toEntity()
+        } as HashMap<String, DayTimingEntity>?) ?: hashMapOf(),
+        specialHours = this.specialHours?.map {
+            // Start and end times are copied field by field; isClosed carries over unchanged.
+            SpecialHourEntity(
+                startTime = SpecialTimingEntity(
+                    hours = it.startTime.hours,
+                    seconds = it.startTime.seconds,
+                    minutes = it.startTime.minutes,
+                    month = it.startTime.month,
+                    year = it.startTime.year,
+                    day = it.startTime.day
+                ),
+                endTime = SpecialTimingEntity(
+                    hours = it.endTime.hours,
+                    seconds = it.endTime.seconds,
+                    minutes = it.endTime.minutes,
+                    month = it.endTime.month,
+                    year = it.endTime.year,
+                    day = it.endTime.day
+                ),
+                isClosed = it.isClosed
+            )
+        },
+        isUnsubscribed = isUnsubscribed,
+        isAddressEditable = isAddressEditable,
+        isDeletionInProgress = isDeletionInProgress,
+        addressNameEditCount = (addressNameEditCount?.mapValues {
+            // Keys are kept and only values are converted; a null map becomes empty.
+            BusinessNameEditDetailsEntity(
+                firstEditTimeInMonth = it.value.firstEditTimeInMonth,
+                count = it.value.count
+            )
+        } as HashMap<String, BusinessNameEditDetailsEntity>?) ?: hashMapOf(),
+        secondaryCategories = secondaryCategory?.map {
+            BusinessSecCategoryEntity(name = it.name , id = it.id )
+        },
+        labels = this.labels
+    )
+}
+
+
+/**
+ * Every entity in the batch gets the same lastScanTime.
+ */
+suspend fun List<NetworkBusiness>.toEntities(lastScanTime: Long?, startPosition: Long): List<BusinessEntity> {
+    // Positions are assigned consecutively, starting at startPosition.
+    var position = startPosition
+    // map visits the list in order, so three businesses from startPosition 10 get 10, 11 and 12.
+    return this.map { business ->
+        business.toEntity(lastScanTime = lastScanTime, position = position++)
+    }
+}

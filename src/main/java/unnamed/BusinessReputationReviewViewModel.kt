@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+
+/**
+ * BusinessReputationReviewViewModel
+ *
+ * Review screen view model whose paged review list follows the selected citation account,
+ * the review filter and the business data.
+ */
+class BusinessReputationReviewViewModel(
+    savedStateHandle: SavedStateStore,
+    dependencies: ViewModelDependencies,
+    private val businessRepository: BusinessUseCase,
+    private val analytics: Analytics,
+    walkthroughRepository: WalkthroughRepository,
+    featureFlagRepository: FeatureFlagRepository,
+    private val accountRepository: AccountRepository,
+    private val reputationRepository: ReviewRepository,
+    private val preferenceStore: PreferenceStore,
+    eventLogger: EventLogger?,
+    networkMonitor: NetworkMonitor,
+    val imageLoaderFactory: ImageLoaderFactory,
+    dispatcherProvider: DispatcherProvider?,
+) : BusinessReviewViewModel(
+    savedStateHandle,
+    dependencies,
+    businessRepository,
+    analytics,
+    walkthroughRepository,
+    featureFlagRepository,
+    accountRepository,
+    reputationRepository,
+    preferenceStore,
+    eventLogger,
+    networkMonitor,
+    imageLoaderFactory,
+    dispatcherProvider
+) {
+
+    // ===================== REVIEW LIST (PAGED) =====================
+
+    override val reviewListState: ReviewListFlow =
+        combine(
+            citationsStateFlow,
+            reviewStateFlow,
+            businessDataFlow,
+            ::Triple
+        ).flatMapLatest { (citationsState, reviewFilter, _) ->
+            reputationRepository.getReviewList(
+                orgId,
+                groupId,
+                businessId,
+                "",
+                reviewFilter.sort?.queryParam,
+                citationsState.accountId(),
+                true
+            )
+        }
+            .catch { exceptionHandler.handleException(coroutineContext, it) }
+            .cachePagingIn(viewModelScope)
+
+    // ===================== CITATIONS =====================
+
+    override fun loadCitationData() {
+    }
+
+    /**
+     * Returns the injected imageLoaderFactory itself, not a separately built navigator.
+     */
+    override fun getCitationsNavigator() = imageLoaderFactory
+
+    /**
+     * Nothing is refreshed here; reviewListState starts a new paged query whenever citations,
+     * filter or business data emit, and flatMapLatest cancels the previous one.
+     */
+    override fun refreshReviewList() {
+    }
+
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.AttributesData;
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+import java.util.List;
+
+/**
+ * Calls BusinessPanel again with all arguments captured at construction. The int supplied with the
+ * composer is read but not used.
+ */
+public final class BusinessScreenContent implements tl5 {
+    public final Modifier3 navigation;
+    public final bl5 onPrimaryAction;
+    public final bl5 onSecondaryAction;
+    public final yqc listState;
+    public final AppMetaData metaData;
+    public final BusinessData business;
+    public final boolean showHeader;
+    public final String title;
+    public final List items;
+    public final AttributesData attributes;
+    public final String subtitle;
+    public final tl5 content;
+    public final ul5 footer;
+    public final int changedFlags;
+    public final int defaultsFlags;
+
+    public BusinessScreenContent(Modifier3 navigation, bl5 onPrimaryAction, bl5 onSecondaryAction, yqc listState, AppMetaData metaData, BusinessData business, boolean showHeader, String title, List items, AttributesData attributes, String subtitle, tl5 content, ul5 footer, int changedFlags, int defaultsFlags) {
+        this.navigation = navigation;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.listState = listState;
+        this.metaData = metaData;
+        this.business = business;
+        this.showHeader = showHeader;
+        this.title = title;
+        this.items = items;
+        this.attributes = attributes;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.footer = footer;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is always set before fx3.d. For example, changedFlags 6 becomes 7.
+        // defaultsFlags passes to fx3.d without that change.
+        int changed = fx3.d(this.changedFlags | 1);
+        int defaults = fx3.d(this.defaultsFlags);
+        BusinessPanelKt.BusinessPanel(this.navigation, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.metaData, this.business, this.showHeader, this.title, this.items, this.attributes, this.subtitle, this.content, this.footer, composer, changed, defaults);
+        return kee.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
+
+public final class BusinessSecCategoryLambda implements tl5 {
+    public final BusinessSecCategory $category;
+    public final int $$changed;
+
+    public BusinessSecCategoryLambda(BusinessSecCategory businessSecCategory, int i) {
+        this.$category = businessSecCategory;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        ((Integer) obj2).intValue();
+        // ORing 1 into the stored changed mask comes before deriving flags. The Integer argument
+        // is only unboxed, so null throws.
+        int iUpdateChangedFlags = fx3.d(this.$$changed | 1);
+        BusinessCategoryComposables.CategoryItem(this.$category, composer, iUpdateChangedFlags);
+        return kee.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+
+/**
+ * Carries the arguments for one call to renderBusinessDetails, made on each invoke.
+ */
+public final class BusinessSelectorContent implements tl5 {
+    public final GMBSelectedBusinessData business;
+    public final fl5 onSelect;
+    public final fl5 onDismiss;
+    public final bl5 onConfirm;
+    public final tl5 content;
+    public final int changedFlags;
+
+    public BusinessSelectorContent(GMBSelectedBusinessData business, fl5 onSelect, fl5 onDismiss, bl5 onConfirm, tl5 content, int changedFlags) {
+        this.business = business;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.tl5
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g13 composer = (g13) composerArg;
+        ((Integer) changedArg).intValue();
+        // The int passed to invoke is ignored. The flags come from the captured changedFlags with
+        // bit 0 forced on, for example 0x12 becomes 0x13, before passing through fx3.d.
+        int updatedFlags = fx3.d(this.changedFlags | 1);
+        BusinessDetailsKt.renderBusinessDetails(this.business, this.onSelect, this.onDismiss, this.onConfirm, this.content, composer, updatedFlags);
+        return kee.a;
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
+import com.zoho.publish.feature.businesses.presentation.landing.BusinessListingUIState
+import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessDisplayPreferenceState
+import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState
+import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState
+import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.UIView
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
+
+class BusinessViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    viewModelDependencies: ViewModelDependencies,
+    private val resourceProvider: Navigator,
+    private val userRepository: WalkthroughRepository,
+    private val businessRepository: LinkRouter,
+    private val listingDataSource: FilterRepository,
+    private val sessionManager: TimeRangeBounds,
+    dispatcher: Dispatcher2,
+    private val preferenceStore: ConfigRepository,
+    private val analyticsTracker: UserPermissionResolver,
+    private val orgContext: OrgContext,
+    private val navigationHelper: DeepLinkRepository
+) : BaseViewModel(viewModelDependencies, dispatcher) {
+
+    private val viewState = ContentStateHolder()
+    private val orgIdState: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val searchQueryState: MutableStateFlow<String?> =
+        MutableStateFlow(null)
+    private val permissionsState: MutableStateFlow<UserPermissions?> = MutableStateFlow(UserPermissions())
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    val refreshingState: MutableState<Boolean> = mutableStateOf(false)
+    val viewModeState: MutableState<UIView> = mutableStateOf(UIView.LIST_VIEW)
+    private val displayPreferenceState: MutableStateFlow<BusinessDisplayPreferenceState> =
+        MutableStateFlow(BusinessDisplayPreferenceState())
+    private val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
+    private val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
+    private val revokedGroupData: MutableStateFlow<Any?> = MutableStateFlow(savedStateHandle["revokedGroupData"])
+    private val groupState: MutableStateFlow<BusinessGroup?> = MutableStateFlow(null)
+    private val groupId: String?
+    private val groupDataState: MutableStateFlow<WalkthroughInfo?> = MutableStateFlow(null)
+
+    /**
+     * orgIdState is read as a snapshot when each query starts, so only group, sort and filter
+     * changes trigger a reload. flatMapLatest cancels the previous pager when one of them changes.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val businessListStream = combine(
+        groupState,
+        sortState,
+        filterState,
+        ::Triple
+    ).flatMapLatest { (currentGroup, currentSortState, currentFilterState) ->
+        listingDataSource.getBusinessList(
+            orgIdState.value,
+            currentGroup?.id,
+            currentSortState?.appliedSort?.queryValue,
+            currentFilterState.appliedListName,
+            currentFilterState.filterAPIParam
+        )
+    }.catch { throwable ->
+        exceptionHandler.handleException(coroutineContext, throwable)
+    }.cachedIn(viewModelScope)
+
+    /**
+     * These are nested as three Triples so nine flows fit into a single typed combine. The outer
+     * combine emits only once every inner flow has emitted.
+     */
+    val uiState: StateFlow<BusinessListingUIState> =
+        combine(
+            combine(
+                isLoading(),
+                isRefreshing(),
+                getErrorMessage(),
+                ::Triple
+            ),
+            combine(groupState, searchQueryState, userRepository.getWalkthroughInfo(), ::Triple),
+            combine(displayPreferenceState, sortState, filterState, ::Triple)
+        ) { (loading, refreshing, errorMessage), (group, searchString, walkthroughInfo), (displayPreference, sort, filter) ->
+            BusinessListingUIState(
+                loading,
+                refreshing,
+                group,
+                displayPreference,
+                sort,
+                filter,
+                searchString,
+                walkthroughInfo.itemCount(),
+                errorMessage
+            )
+        }.stateIn(
+            viewModelScope, SharingStarted.WhileSubscribed(5000), BusinessListingUIState()
+        )
+
+    init {
+        orgIdState.update { savedStateHandle["org_id"] }
+        searchQueryState.update { savedStateHandle["search_string"] }
+        groupId = savedStateHandle["group_id"]
+        val isGroupDataRefreshNeeded = savedStateHandle.get<Boolean>("is_group_refresh_needed") == true
+        viewModelScope.launch(exceptionHandler) { fetchGroupData() }
+        // Without an organization id no data is fetched. The error is shown and both progress
+        // flags are cleared.
+        if (orgContext.organization?.id.isNullOrEmpty()) {
+            getErrorMessage().update { "Organization not found" }
+            setLoading(false)
+            setRefreshing(false)
+        }
+        else {
+            setLoading(true)
+            viewModelScope.launch(exceptionHandler) {
+                fetchGroupData()
+                // This is launched on viewModelScope rather than as a child, so setLoading(false)
+                // below runs without waiting for the walkthrough load.
+                viewModelScope.launch {
+                    userRepository.dispatchFlowLoad(viewModelScope)
+                }
+                setLoading(false)
+                setRefreshing(false)
+            }
+            // An empty or "-" search string counts as no search, so null is stored as the first
+            // filter field.
+            filterState.update { current ->
+                current.copy(
+                    if (searchQueryState.value.orEmpty()
+                            .isEmpty() || searchQueryState.value == "-"
+                    ) null else searchQueryState.value
+                )
+            }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            refreshUserGroup()
+        }
+    }
+
+    /**
+     * A null groupId or a failed lookup leaves groupState unchanged and falls back to
+     * refreshUserGroup. The exception is swallowed here.
+     */
+    private suspend fun fetchGroupData() {
+        val id = groupId
+        val groupD = try {
+            if (id == null) null else businessRepository.getGroup(id)
+        } catch (_: Exception) {
+            null
+        }
+        if(groupD == null) {
+            viewModelScope.launch(exceptionHandler) {
+                refreshUserGroup()
+            }
+            return
+        }
+        else {
+            // groupState is set before saving, so the listing reloads for this group even if
+            // saveGroup is still running.
+            groupState.update { groupD }
+            businessRepository.saveGroup(groupD)
+        }
+    }
+
+    private class ContentStateHolder : MutableStateHolder2()
+
+    fun onFilterCleared() {
+        viewModelScope.launch(exceptionHandler) {
+            // This resets the three filter fields passed positionally to copy, which triggers a
+            // list reload through filterState.
+            filterState.update { current ->
+                current.copy(null, null, null)
+            }
+            updateRefreshing(false)
+        }
+    }
+
+    fun updateRefreshing(refreshing: Boolean) {
+        refreshingState.value = refreshing
+    }
+
+    fun updateDisplayPreference(showList: Boolean?) {
+        displayPreferenceState.update { current ->
+            current.copy(showList)
+        }
+    }
+
+    fun toggleRefreshing(refreshing: Boolean?) {
+        // Passing null inverts the current value, for example false becomes true.
+        updateRefreshing(refreshing ?: !refreshingState.value)
+    }
+
+    fun toggleLoading(loading: Boolean?) {
+        // Passing null inverts the current value.
+        loadingState.value = loading ?: !loadingState.value
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+
+import java.util.List;
+
+public final class BusinessWiseComposable implements tl5 {
+    public final String $tag;
+    public final BusinessWiseUiData $uiData;
+    public final int $$changed;
+    public final tl5 $content;
+    public final bl5 $callbacks;
+    public final fl5 $binder;
+    public final List $items;
+
+    public final FunctionMarker $state;
+
+    public BusinessWiseComposable(String tag, FunctionMarker state, List items, bl5 callbacks, BusinessWiseUiData uiData, fl5 binder, tl5 content, int changed) {
+        this.$tag = tag;
+        this.$state = state;
+        this.$items = items;
+        this.$callbacks = callbacks;
+        this.$uiData = uiData;
+        this.$binder = binder;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        g13 composer = (g13) o;
+        ((Integer) o1).intValue();
+        BusinessWiseUi.BusinessWiseSection(this.$tag, this.$state, this.$items, this.$callbacks, this.$uiData, this.$binder, this.$content, composer, fx3.d(this.$$changed | 1));
+        return kee.a;
+    }
+}

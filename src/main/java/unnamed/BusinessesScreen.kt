@@ -1,0 +1,219 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.zoho.publish.R
+import com.zoho.publish.data.business.domain.model.BusinessData
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
+import com.zoho.publish.feature.businesses.presentation.landing.BusinessListingUIState
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Shows the paged business list with search, map and error handling. The two full-screen error
+ * states return early, so nothing else is drawn.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun BusinessesScreen(
+    screenState: ScreenState = rememberScreenState(),
+    modifier: Modifier,
+    commonState: CommonState,
+    navUseCase: BackStackNavigationUseCase,
+    screenContext: ScreenContext,
+    onBackPressed: () -> Unit,
+    activeBusinesses: List<BusinessItem> = emptyList(),
+    selectedBusiness: BusinessItem? = null,
+    onBusinessSelected: (BusinessItem) -> Unit = {},
+    onUpgradePlanClicked: () -> Unit = {},
+    showUpgradePlanCard: Boolean = false,
+    onUpgradePlan: Boolean = false,
+    mapData: LazyPagingItems<LocationItem2> = flowOf(PagingData.empty<LocationItem2>()).collectAsLazyPagingItems(),
+    onLocationClicked: (LocationItem2) -> Unit = { },
+    locationItem: LocationItem2? = null,
+    onRefresh: (Boolean) -> Unit = {},
+    onClearFilterClicked: () -> Unit = {},
+    viewModel: BusinessesViewModel = hiltViewModel(),
+) {
+
+    //region state
+    val messageHost = viewModel.messageHost
+    val message by messageHost.messages.collectAsState(initial = null)
+    val uiState: BusinessListingUIState by viewModel.uiState.collectAsStateWithLifecycle()
+    val permissionState: UserPermissions by viewModel.permissionsState.collectAsState()
+    val scope = rememberCoroutineScope()
+    // Starts as true, so the scroll effect runs once on first composition. Flipping it later makes
+    // that effect run again.
+    val scrollToTopTrigger = remember { mutableStateOf(true) }
+
+    val listState = rememberLazyListState()
+    val selectedBusinessData: BusinessData? by viewModel.selectedBusinessState.collectAsStateWithLifecycle()
+    val businesses = viewModel.businessesPagingFlow.collectAsLazyPagingItems()
+    // Only the refresh load counts here. Append and prepend loads at the list edges leave this
+    // false.
+    val isLoading = businesses.loadState.refresh is LoadState.Loading
+
+    LaunchedEffect(scrollToTopTrigger.value) {
+        // Only scrolls when items are already loaded. Otherwise nothing happens until the trigger
+        // changes again.
+        if(businesses.itemSnapshotList.isNotEmpty())
+            listState.scrollToItem(0)
+    }
+
+    // Runs again whenever the selected business changes. A null selection does nothing.
+    LaunchedEffect(selectedBusinessData) {
+        if (selectedBusinessData != null) {
+            // indexOf uses equality on the loaded snapshot. It gives -1 when the business is not
+            // among the items paged in so far, and then the list does not scroll.
+            val index = businesses.itemSnapshotList.indexOf(selectedBusinessData)
+            if(index > -1 && index < businesses.itemSnapshotList.size)
+                listState.scrollToItem(businesses.itemSnapshotList.indexOf(selectedBusinessData))
+        }
+    }
+    //endregion
+
+    val pullReState = rememberPullRefreshState(uiState.isRefreshing(), { businesses.refresh() })
+    val state = uiState
+    val onErrorConsumed = viewModel::onErrorConsumed
+    val onClearFilter = {
+        viewModel.clearFilters()
+        onClearFilterClicked()
+    }
+    // This is checked on every recomposition while the error is present.
+    if (state.hasError) {
+        val ctx = LocalContext.current
+
+        // The cases match the exact error text from the view model, so changing that text sends it
+        // to the else branch.
+        when (state.error) {
+
+            "Please wait...", "Atlease one filter should be selected" -> {
+                val atLeastOneFilter = stringResource(R.string.atleast_one_filter_required)
+                val pleaseWait = stringResource(R.string.please_wait_for_data)
+                val msg = if (state.error == "Atlease one filter should be selected")
+                    atLeastOneFilter
+                else
+                    pleaseWait
+                // The toast is shown during composition, not inside an effect, so onErrorConsumed
+                // is called straight after it.
+                ctx.showToast(msg)
+                onErrorConsumed()
+            }
+
+            "Organization not found" -> {
+                // The empty state takes the place of the list. Its action clears the view model
+                // filters and then tells the caller.
+                EmptyBusinessState(
+                    modifier = modifier,
+                    imageRes = R.drawable.img_no_org,
+                    title = R.string.org_not_found,
+                    desc = R.string.org_not_found_desc,
+                    isFilterApplied = state.filterState.isFilterApplied()
+                ) {
+                    onClearFilter()
+                }
+                LocalSoftwareKeyboardController.current?.hide()
+                // Leaving here skips MessageHost and the list completely.
+                return
+            }
+
+            "No internet connection." -> {
+                EmptyBusinessState(
+                    modifier = modifier,
+                    imageRes = R.drawable.img_no_internet,
+                    title = R.string.no_internet_connection,
+                    desc = null,
+                    isFilterApplied = state.filterState.isFilterApplied()
+                ) {
+                    onClearFilter()
+                }
+                LocalSoftwareKeyboardController.current?.hide()
+                return
+            }
+
+            else -> {
+                // Composition locals cannot be read inside the effect's suspend block, so the
+                // controller is captured here first.
+                val keyboardController = LocalSoftwareKeyboardController.current
+                val noInternet = stringResource(R.string.no_internet_connection)
+                stringResource(R.string.close)
+                // Keyed on the error text, so the toast shows once for each distinct message. A
+                // null error falls back to the no-internet text.
+                LaunchedEffect(state.error) {
+                    keyboardController?.hide()
+                    ctx.showToast(state.error ?: noInternet)
+                    onErrorConsumed()
+                }
+            }
+        }
+
+    }
+
+    val highlightedLocation = remember { mutableStateOf<LocationItem2?>(null) }
+    // Search needs connect permission or the subscription gate turned off, and the search string
+    // must also pass searchStringChecker.
+    val showSearch = (permissionState.canConnectBusiness || !permissionState.isSubscriptionEnabledForConnectBusiness)
+            && uiState.searchString.searchStringChecker()
+    val searchState = rememberSearchState()
+
+    MessageHost(messageHost) {
+        BusinessListContent(
+            screenState = screenState,
+            searchState = searchState,
+            modifier = modifier,
+            scope = scope,
+            businesses = businesses,
+            uiState = uiState,
+            highlightedLocation = highlightedLocation,
+            onClearFilterClicked = onClearFilterClicked,
+            activeBusinesses = activeBusinesses,
+            selectedBusiness = selectedBusiness,
+            onBusinessSelected = onBusinessSelected,
+            onUpgradePlanClicked = onUpgradePlanClicked,
+            showUpgradePlanCard = showUpgradePlanCard,
+            onUpgradePlan = onUpgradePlan,
+            onRefresh = onRefresh,
+            showSearch = showSearch,
+            isRefreshing = pullReState,
+            isLoading = isLoading,
+            mapData = mapData,
+            onLocationClicked = onLocationClicked,
+            locationItem = locationItem,
+            listState = listState,
+            scrollToTopTrigger = scrollToTopTrigger,
+            message = message,
+            onSearch = viewModel::search,
+            onToggleLoading = viewModel::toggleLoading,
+            onToggleRefreshing = viewModel::toggleRefreshing,
+            onLocationHighlight = viewModel::onLocationHighlight,
+            onMapRegionChanged = viewModel::onMapRegionChanged,
+            viewModel = viewModel,
+            navUseCase = navUseCase
+        )
+    }
+
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline fun MutableState<Boolean>.toggle() {
+    // Each call flips the value, so an effect keyed on it always sees a new key.
+    value = !value
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class CancelSignalHandler implements fl5 {
+    public final CancellationSignal signal;
+
+    public CancelSignalHandler(CancellationSignal signal) {
+        this.signal = signal;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        // The throwable is ignored, and the signal is cancelled even when it is null.
+        Throwable th = (Throwable) object;
+        this.signal.cancel();
+        return kee.a;
+    }
+}

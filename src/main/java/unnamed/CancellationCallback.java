@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * On cancellation, cancels the platform signal when there is one, then completes the continuation
+ * with null. cause is ignored.
+ */
+public final class CancellationCallback implements fl5 {
+   public final CancellationSignal signal;
+   public final y2d continuation;
+
+   public CancellationCallback(CancellationSignal signal, y2d continuation) {
+      this.signal = signal;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final Object g(Object cause) {
+      CancellationSignal signal = this.signal;
+      if (signal != null) {
+         signal.cancel();
+      }
+
+      this.continuation.g(null);
+      return kee.a;
+   }
+}

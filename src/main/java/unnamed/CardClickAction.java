@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.GroupCardUiItem;
+
+public final class CardClickAction implements bl5 {
+    public final boolean enabled;
+    public final GroupCardUiItem item;
+
+    public CardClickAction(boolean enabled, GroupCardUiItem item) {
+        this.enabled = enabled;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled the click does nothing but return kee.a. The listener is looked up on
+        // every call.
+        if (enabled) {
+            this.item.getOnClickListener().invoke();
+        }
+        return kee.a;
+    }
+}

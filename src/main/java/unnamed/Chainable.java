@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations return the following element of the chain.
+ */
+public interface Chainable {
+    Chainable next();
+}

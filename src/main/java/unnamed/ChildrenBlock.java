@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Places children in list order, all at the origin, so they stack on top of each other.
+ */
+public final class ChildrenBlock extends FlowContinuation implements Function1 {
+    public final ArrayList placeables;
+
+    public ChildrenBlock(ArrayList arrayList) {
+        super(1);
+        this.placeables = arrayList;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        ArrayList arrayList = this.placeables;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            Placeable.PlacementScope.place(placementScope, (Placeable) arrayList.get(i), 0, 0, null, 12);
+        }
+        return Unit2.instance;
+    }
+}

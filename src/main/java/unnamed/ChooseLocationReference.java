@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChooseLocationReference extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object query) {
+        String text = (String) query;
+        ChooseLocationViewModel viewModel = (ChooseLocationViewModel) this.receiver;
+        return viewModel.locationSearcher.search(text);
+    }
+
+    public ChooseLocationReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Sets key djc.c_3 to kla.b on the given owner.
+ */
+public final class ClearFlagAction implements fl5 {
+    @Override
+    public final Object g(Object o) {
+        njc owner = (njc) o;
+        kla defaultRange = kla.b;
+        f57<Object>[] keys = ijc.a;
+        ljc key = djc.c_3;
+        f57<Object> keyAt = ijc.a[1];
+        owner.h(key, defaultRange);
+        return kee.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+
+/**
+ * Clears the search text first, then marks the search widget closed.
+ */
+public final class ClearSearchAction implements Function0 {
+
+    public final eoa $viewModel;
+
+    public ClearSearchAction(eoa viewModel) {
+        $viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        $viewModel.updateSearchTextState("");
+        SearchWidgetState state = SearchWidgetState.CLOSED;
+        $viewModel.searchWidgetState.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ClearTextAction implements NullaryAction {
+    
+    public final StateCell state;
+
+    public ClearTextAction(StateCell state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sets the state to an empty string and returns Unit to satisfy NullaryAction.
+        this.state.setValue("");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a ClientInfoBase as two named fields, clientType then androidClientInfo. The casts throw
+ * if value or context has another type.
+ */
+public final class ClientInfoEncoder implements ValueEncoder {
+    public static final ClientInfoEncoder INSTANCE;
+    public static final EncodedField ANDROID_CLIENT_INFO_DESCRIPTOR;
+    public static final EncodedField CLIENT_TYPE_DESCRIPTOR;
+
+    static {
+        INSTANCE = new ClientInfoEncoder();
+        CLIENT_TYPE_DESCRIPTOR = EncodedField.of("clientType");
+        ANDROID_CLIENT_INFO_DESCRIPTOR = EncodedField.of("androidClientInfo");
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        ClientInfoBase clientInfo = (ClientInfoBase) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        encoderContext.add(CLIENT_TYPE_DESCRIPTOR, clientInfo.getClientType());
+        encoderContext.add(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.getAndroidClientInfo());
+    }
+}

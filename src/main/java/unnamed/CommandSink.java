@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CommandSink {
+    // Bit 4 of the defaults mask replaces the given action with the default one.
+    static void dispatchWithDefaults(CommandSink sink, String message, fl5 action, int defaults) {
+        // Only the bit with value 4 is tested, and every other bit is ignored.
+        sink.dispatch((defaults & 4) != 0 ? new jta(0) : action, message);
+    }
+
+    boolean dispatch(fl5 action, String message);
+
+    CommandHandler getHandler();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableContent2 implements Function3 {
+
+    public final r97 state;
+    public final AlignmentSpec content;
+
+    public ComposableContent2(r97 stateProvider, AlignmentSpec composableLambda) {
+        this.state = stateProvider;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Scope scope = (Scope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // Provides state under the layout-direction local and runs the content inside that
+            // scope. If the flags say nothing changed, the group is skipped.
+            ProvidersComposer.Providers(AndroidCompositionLocals.LocalLayoutDirection.provides(state), this.content, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Captures every argument of ReviewScreenWithViewModel and calls it again with whatever composer
+ * reaches invoke. The fields must stay in the order that call expects.
+ */
+public final class ComposableContentWrapper implements tl5 {
+    public final kta stateHolder;
+    public final que windowSize;
+    public final Modifier3 layoutScope;
+    public final ScreenContext density;
+    public final bl5 contentBlock;
+    public final fl5 modifierBlock;
+    public final fl5 sizeBlock;
+    public final Modifier4 alignment;
+    public final e15 scaleFactor;
+    public final BusinessReviewViewModel insets;
+    public final String title;
+    public final String subtitle;
+    public final bl5 trailingBlock;
+    public final fl5 leadingBlock;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public ComposableContentWrapper(kta stateHolder, que windowSize, Modifier3 layoutScope,
+            ScreenContext density, bl5 contentBlock, fl5 modifierBlock,
+            fl5 sizeBlock, Modifier4 alignment, e15 scaleFactor,
+            BusinessReviewViewModel insets, String title, String subtitle, bl5 trailingBlock,
+            fl5 leadingBlock, int flagsA, int flagsB, int flagsC) {
+        this.stateHolder = stateHolder;
+        this.windowSize = windowSize;
+        this.layoutScope = layoutScope;
+        this.density = density;
+        this.contentBlock = contentBlock;
+        this.modifierBlock = modifierBlock;
+        this.sizeBlock = sizeBlock;
+        this.alignment = alignment;
+        this.scaleFactor = scaleFactor;
+        this.insets = insets;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailingBlock = trailingBlock;
+        this.leadingBlock = leadingBlock;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        g13 composer = (g13) o;
+        ((Integer) o2).getClass();
+        // flagsA gets its lowest bit set before Common.changed, so 4 becomes 5. flagsB goes
+        // through Common.changed as is, and flagsC is passed unchanged.
+        BusinessReviewScreenKt.ReviewScreenWithViewModel(
+                this.stateHolder, this.windowSize, this.layoutScope, this.density, this.contentBlock, this.modifierBlock, this.sizeBlock, this.alignment, this.scaleFactor, this.insets, this.title, this.subtitle, this.trailingBlock, this.leadingBlock, composer, Common.changed(this.flagsA | 1), Common.changed(this.flagsB), this.flagsC);
+        return Unit2.INSTANCE;
+    }
+}

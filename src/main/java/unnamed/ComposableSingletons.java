@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Created once when the class loads and shared by every use.
+ */
+public final class ComposableSingletons {
+    public static final AlignmentSpec TopBarLambda = new AlignmentSpec(-1889803010, false, new TopBarLambdaBody());
+
+    public static final AlignmentSpec ContentLambda = new AlignmentSpec(-475378270, false, new ContentLambdaBody());
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeAction implements BinaryAction {
+    public final ViewState state;
+    public final BinaryAction content;
+    public final bl5 provider;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Composer2 composer = (Composer2) v1;
+        ((Integer) v2).intValue();
+        // Stored flags with the lowest bit set; the argument order differs from the constructor's.
+        BusinessDetailsKt.renderCountrySelector(this.state, this.provider, this.content, composer, ChangedFlags.withFlags(this.flags | 1));
+        return kee.a;
+    }
+
+    public ComposeAction(ViewState state, bl5 provider, BinaryAction content, int flags) {
+        super();
+        this.state = state;
+        this.provider = provider;
+        this.content = content;
+        this.flags = flags;
+    }
+}

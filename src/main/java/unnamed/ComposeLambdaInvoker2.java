@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposeLambdaInvoker2 implements BinaryAction {
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final fl5 primary;
+    public final fl5 secondary;
+    public final int changed;
+
+    public ComposeLambdaInvoker2(Modifier2 modifier, boolean enabled, fl5 primary, fl5 secondary, int changed) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer2 composer = (Composer2) o;
+        ((Integer) o1).intValue();
+        // Bit 0 is forced on before ChangedFlags.d converts the value.
+        int updated = ChangedFlags.d(changed | 1);
+        // Re-runs the composable with the same captured arguments.
+        ReviewDetailItemKt.n(modifier, enabled, primary, secondary, composer, updated);
+        return kee.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConditionalContent4 implements tl5 {
+    public final bl5 content;
+    public final boolean isCompact;
+
+    public ConditionalContent4(bl5 content, boolean isCompact) {
+        this.isCompact = isCompact;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer;
+        int intValue = ((Integer) obj2).intValue();
+        composer = (g13) obj;
+        if (composer.F(intValue & 1, (intValue & 3) != 2)) {
+            SecCategoryBottomSheetKt.CategoryCountHeader(0, composer, this.content, this.isCompact);
+        } else {
+            composer.y();
+        }
+        return kee.a;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class ConfirmToConnectViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    dispatcherProvider: CoroutineDispatcherProvider,
+    private val sessionManager: CommandSink,
+    private val connectRepository: ImageLoaderFactory,
+    private val businessRepository: GmbBusinessRepository,
+    private val configManager: TextValueLookup,
+    private val userOrgDataManager: UserPermissionResolver,
+    baseDependencies: BaseViewModelDependencies?
+) : BaseViewModel(dispatcherProvider, baseDependencies) {
+
+    private val orgIdState = MutableStateFlow<String?>(null)
+    private val loadingState = MutableStateFlow<Boolean>(false)
+    private val refreshingState = MutableStateFlow<Boolean>(false)
+
+    init {
+        // orgIdState stays null when the saved state has no "org_id" entry.
+        orgIdState.update { savedStateHandle.get<String?>("org_id") }
+    }
+
+    private fun setRefreshing(isRefreshing: Boolean) {
+        refreshingState.update { isRefreshing }
+    }
+
+    val uiState: StateFlow<ConfirmToConnectUiState>
+
+    init {
+        val screenView = combine(isLoading(), isRefreshing(), getErrorMessage()) { isLoading, isRefreshing, errorMessage ->
+            Triple(isLoading, isRefreshing, errorMessage)
+        }
+        val userDataView = combine(loadingState, refreshingState) { isLoading, isRefreshing ->
+            Pair(isLoading, isRefreshing)
+        }
+        val businessListDataView = combine(
+            businessRepository.sessionStore,
+            businessRepository.locationService
+        ) { sessionState, locationState ->
+            Pair(sessionState, locationState)
+        }
+        // The first emission needs every one of the six source flows to have emitted once. Until
+        // then, subscribers see the default ConfirmToConnectUiState.
+        uiState = combine(screenView, userDataView, businessListDataView) { ui, view, dataView ->
+            ConfirmToConnectUiState(
+                isLoading = ui.first,
+                isRefreshing = ui.second,
+                isUnsupported = view.first,
+                errorMessage = ui.third,
+                isGroupSwitcherShown = view.second,
+                groupList = dataView.second.map { groupData ->
+                    val business = businessRepository.businessMap.getOrDefault(groupData.businessId, null)
+                    groupData.copy(
+                        groupId = business?.groupId.orEmpty(),
+                        groupName = business?.groupName.orEmpty()
+                    )
+                },
+                groupSelection = dataView.first
+            )
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = ConfirmToConnectUiState()
+        )
+    }
+
+    /**
+     * Resolves default location based on the user's account.
+     *
+     * For normal accounts:
+     *      - Uses the locationName from userOrgData.
+     *      - Fallback to "2".
+     *
+     * For web accounts:
+     *      - If the business is suspended → returns "2"
+     *      - Otherwise, returns the code of the configured location whose name matches the business's location name.
+     *
+     * Returns an empty string when no location is found.
+     */
+    fun resolveLocation(data: GMBSelectedBusinessData): String {
+        // If org data, profile or accountId is null, the nullable equals returns false and the
+        // account is treated as not a web account.
+        val isWebAccount = userOrgDataManager.getUserOrgData()?.profile?.accountId
+            .equals("144102", ignoreCase = true)
+        val defaultAccountLocation = userOrgDataManager.getUserOrgData()?.profile?.locationName
+        val isSuspended = data.businessData.isSuspended
+        val formLocationName = data.businessData.locationName.orEmpty()
+        val locationList = configManager.config?.locations ?: emptyList()
+
+        return when {
+            // An empty location name falls back to "2" in the same way as a missing one.
+            !isWebAccount -> defaultAccountLocation?.takeIf { it.isNotEmpty() } ?: "2"
+            isSuspended -> "2"
+            else -> locationList.find { (it.locationName == formLocationName) }?.locationCode
+        } ?: ""
+    }
+
+    fun navigateBack() {
+        AnalyticsTracker.trackEvent(
+            eventName = "CONFIRM_TO_CONNECT_GROUP",
+            action = "BACK_PRESSED"
+        )
+        sessionManager.dispatch(
+            command = MainRoute.createRoute(current = null, reverseFlow = false), // Constructs the main route
+            options = { popUpTo(0) { inclusive = true } }
+        )
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * RemoteMediator is an experimental Paging API, so the opt-in is required for both pagers built
+ * below.
+ */
+@OptIn(ExperimentalPagingApi::class)
+class ConnectBusinessRepositoryImpl(
+    val localDataSource: BusinessLocalDataSource,
+    val remoteDataSource: BusinessRemoteDataSource,
+    val networkDataSource: BusinessNetworkDataSource,
+    val imagesMediatorFactory: BusinessImagesRemoteMediator.Factory,
+    val galleryMediatorFactory: GalleryImagesRemoteMediator.Factory,
+    dispatcherProvider: CoroutineDispatcherProvider,
+) : FilterRepository {
+
+    /**
+     * The delete runs on the local source's IO dispatcher so the caller's thread is never blocked
+     * by the database.
+     */
+    override suspend fun refreshCache() {
+        withContext(localDataSource.ioDispatcher) {
+            localDataSource.clearBusinessImages()
+        }
+    }
+
+    /**
+     * Cold flow: each collection calls the remote source again and emits exactly one result.
+     */
+    override fun observeUsers(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getUsers(accountId, orgId, serviceName)) }.asResult()
+
+    override fun observeFolders(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getFolders(accountId, orgId, serviceName)) }.asResult()
+
+    /**
+     * The mediator fetches pages and the paging source reads the local store. Initial load is
+     * pinned to 10 rather than the library's triple-page default.
+     */
+    override fun createImagePager(orgId: String, serviceName: String, type: String, search: String, sortBy: String) =
+        Pager(
+            config = PagingConfig(pageSize = 10, prefetchDistance = 10, initialLoadSize = 10),
+            remoteMediator = imagesMediatorFactory.create(orgId, serviceName, type, search, sortBy),
+            pagingSourceFactory = { localDataSource.imagesPagingSource() },
+        ).flow.map { pagingData -> pagingData.map { it.asExternalModel() } }
+
+    override fun observeContacts(
+        accountId: String,
+        orgId: String,
+        imageType: String,
+    ) = flow { emit(remoteDataSource.getContacts(accountId, orgId, imageType)) }.asResult()
+
+    override fun observeGoogleFolders(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+        connectionId: String,
+    ) = flow { emit(remoteDataSource.getGoogleFolders(accountId, orgId, serviceName, connectionId)) }.asResult()
+
+    override fun observeRepos(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+        connectionId: String,
+    ) = flow { emit(remoteDataSource.getRepos(accountId, orgId, serviceName, connectionId)) }.asResult()
+
+    override fun observeTokens(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getTokens(accountId, orgId, serviceName)) }.asResult()
+
+    override fun observeFileUpload(
+        accountId: String,
+        orgId: String,
+        type: String,
+        alt: String,
+        title: String,
+    ) = flow { emit(remoteDataSource.uploadFile(accountId, orgId, type, alt, title)) }.asResult()
+
+    override fun observeMedia(
+        accountId: String,
+        orgId: String,
+        mediaType: String,
+        sortBy: String,
+    ) = flow { emit(remoteDataSource.getMedia(accountId, orgId, mediaType, sortBy)) }.asResult()
+
+    override suspend fun syncOffline() {
+        withContext(localDataSource.ioDispatcher) {
+            localDataSource.clearConnectedAccounts()
+        }
+    }
+
+    override suspend fun connectAndVerify(orgId: String) {
+        // Success caches the details; an error reply becomes ApiException and other failures are
+        // rethrown, so callers see failures only as exceptions.
+        networkDataSource.api.getBusinessDetails(orgId, null, null, null, null, null)
+            .onSuccess { localDataSource.saveBusinessDetails(it) }
+            .onError(::throwApiError)
+            .onException(::rethrowError)
+    }
+
+    override fun buildPager(nextPage: String) = flow { emit(remoteDataSource.getBusinessPage(nextPage)) }
+
+    override fun observeImages(
+        accountId: String,
+        orgId: String,
+        type: String,
+        search: String,
+        sortBy: String,
+    ) = flow { emit(remoteDataSource.getImages(accountId, orgId, type, search, sortBy)) }.asResult()
+
+    override suspend fun refreshPlans() {
+        localDataSource.cacheStore.dao.execute(CacheQuery.All())
+    }
+
+    override fun sendPayload(serviceName: String, accountId: String, siteId: String, payload: JSONObject) =
+        flow { emit(remoteDataSource.sendPayload(serviceName, accountId, siteId, payload)) }.asResult()
+
+    override fun updatePayload(id: String, accountId: String, orgId: String, payload: JSONObject) =
+        flow { emit(remoteDataSource.updatePayload(id, accountId, orgId, payload)) }.asResult()
+
+    override fun observeChannels(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getChannels(accountId, orgId, serviceName)) }.asResult()
+
+    /**
+     * Returns null when no cached account has this id.
+     */
+    override suspend fun getCachedAccount(id: String) =
+        localDataSource.businessAccountDao.getById(id)?.toDomain()
+
+    override fun observeBusinessAccounts(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getBusinessAccounts(accountId, orgId, serviceName)) }.asResult()
+
+    override fun observeBusinessEvents(
+        accountId: String,
+        orgId: String,
+        s3Status: String,
+        uploadedBy: String,
+        imgType: String,
+    ) = flow { emit(remoteDataSource.getBusinessEvents(accountId, orgId, s3Status, uploadedBy, imgType)) }.asResult()
+
+    override fun observeConnectedAccounts(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getConnectedAccounts(accountId, orgId, serviceName)) }.asResult()
+
+    /**
+     * The count starts at 0 and is updated on every successful page load, so it reflects the
+     * latest response.
+     */
+    override fun loadGalleryImages(
+        search: String,
+        sortBy: String,
+        folderId: String,
+        isGallery: Boolean,
+    ): Pair<Flow<PagingData<String>>, StateFlow<Long>> {
+        // One count is shared by every paging source the factory creates, so after invalidation
+        // the newest source overwrites it.
+        val totalMediaCount = MutableStateFlow(0L)
+        val config = PagingConfig(pageSize = 30, prefetchDistance = 30, initialLoadSize = 30)
+        val remoteMediator = galleryMediatorFactory.create(isGallery, search, sortBy, folderId)
+        val pagingSourceFactory = {
+            object : PagingSource<Int, String>() {
+                /**
+                 * Reloads around the anchor: for a page loaded as 3, prevKey 2 plus 1 or nextKey 4
+                 * minus 1 both give 3.
+                 */
+                override fun getRefreshKey(state: PagingState<Int, String>): Int? =
+                    state.anchorPosition?.let { anchorPosition ->
+                        state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+                    }
+
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> =
+                    try {
+                        // Pages are 1-based; a missing or zero key starts from the first page.
+                        val key = params.key
+                        val page = if (key != null && key != 0) key else 1
+                        val result = if (isGallery) {
+                            networkDataSource.api.getGalleryImages(sortBy, folderId, params.loadSize, page.toLong())
+                        } else {
+                            networkDataSource.api.getFolderImages(sortBy, folderId, params.loadSize, page.toLong())
+                        }
+                        if (result is NetworkResult.Success) {
+                            val galleryImage = result.data.responseObject.data?.galleryImage ?: emptyList()
+                            // A missing count resets the shared value to 0 instead of keeping the
+                            // earlier one.
+                            val mediaCount = result.data.responseObject.data?.totalMediaCount ?: 0L
+                            totalMediaCount.value = mediaCount
+                            // Page 4 with items gives prevKey 3 and nextKey 5; an empty page ends
+                            // appending, and page 1 ends prepending.
+                            LoadResult.Page(
+                                data = galleryImage,
+                                prevKey = if (page <= 1) null else page - 1,
+                                nextKey = if (galleryImage.isNotEmpty()) page + 1 else null,
+                            )
+                        } else {
+                            // Any non-success result becomes a load error, so the pager reports it
+                            // instead of throwing.
+                            LoadResult.Error(NullPointerException("Network result is null"))
+                        }
+                    } catch (e: Exception) {
+                        // Exceptions from the request are returned as a load error, so the pager
+                        // can offer a retry.
+                        LoadResult.Error(e)
+                    }
+            }
+        }
+        val pager = Pager(
+            config = config,
+            remoteMediator = remoteMediator,
+            pagingSourceFactory = pagingSourceFactory,
+        )
+        // Callers must collect both: the paging flow drives loads, and loads update the count.
+        return pager.flow to totalMediaCount
+    }
+
+    override fun observeBusinessSites(
+        accountId: String,
+        orgId: String,
+        serviceName: String,
+    ) = flow { emit(remoteDataSource.getBusinessSites(accountId, orgId, serviceName)) }.asResult()
+}

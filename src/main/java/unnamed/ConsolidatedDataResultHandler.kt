@@ -1,0 +1,26 @@
+package unnamed
+
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import unnamed.PublisherResult.ResultFailure
+import unnamed.PublisherResult.ResultLoading
+import unnamed.PublisherResult.ResultSuccess
+
+internal fun GroupOverviewViewModel.consolidatedDataResult(
+        result: PublisherResult<ConsolidatedDataModel>,
+        index: Int,
+        state: OverviewMetaItemUiState
+    ) {
+        // Every branch copies the given state, so fields not set here keep that snapshot's values;
+        // a failure, for example, keeps the data from before.
+        val updatedState = when (result) {
+            // A pull-to-refresh shows its own indicator, so the item is not marked as loading then
+            is ResultLoading -> state.copy(isLoading = !isRefreshing.value)
+            is ResultFailure -> state.copy(isLoading = false, errorMessage = getErrorMessage(result.error))
+            is ResultSuccess -> state.copy(
+                isLoading = false,
+                data = result.data,
+            )
+            else -> state
+        }
+        updateUiStateAt(index, updatedState)
+    }

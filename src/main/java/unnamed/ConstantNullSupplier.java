@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ConstantNullSupplier implements Function0 {
+
+    /**
+     * Always returns the same NullValues.NULL object, never a Java null.
+     */
+    @Override
+    public final Object invoke() {
+        return NullValues.NULL;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Renders content with state.j through rud.a. When F returns false, y() runs instead.
+ */
+public final class ContentHost implements tl5 {
+    public final nce state;
+    public final gf2 content;
+
+    public ContentHost(nce state, gf2 content) {
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        g13 composer = (g13) object;
+        int changed = (Integer) object2;
+        if (composer.F(changed & 1, (changed & 3) != 2)) {
+            rud.a(this.state.j, this.content, composer, 0);
+        } else {
+            composer.y();
+        }
+        return kee.a;
+    }
+}

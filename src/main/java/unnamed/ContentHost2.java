@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Host for composable content set through setContent, with queries for loading and empty state.
+ */
+public interface ContentHost2 {
+
+    boolean isLoading();
+
+    boolean isEmpty();
+
+    void setContent(BinaryAction<? super Composer2, ? super Integer, kee> content);
+
+    void clear();
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContentLambda implements Function2 {
+    public final ReputationUiState state;
+    public final Modifier3 style;
+    public final fl5 onClick;
+
+    public ContentLambda(ReputationUiState state, Modifier3 style, fl5 onClick) {
+        this.state = state;
+        this.style = style;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        g13 composer2 = (g13) composer;
+        int intValue = ((Integer) num).intValue();
+        if (composer2.F(intValue & 1, (intValue & 3) != 2)) {
+            ReputationUiState state = this.state;
+            TrendsChartKt.TrendsChart(state.trendsFlag, state.trendsLabel, state.trendsData, this.style, uuc.c(cn8.a.b, 1.0f), this.onClick, true, composer2, 1597952);
+            return Unit.INSTANCE;
+        }
+        composer2.y();
+        return Unit.INSTANCE;
+    }
+}

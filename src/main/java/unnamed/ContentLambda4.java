@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Calls MessageContent again with the captured modifier, content and flags.
+ */
+public final class ContentLambda4 implements tl5 {
+    public final MessageContentState $modifier;
+    public final gf2 $localMessage;
+    public final int $$changed;
+
+    public ContentLambda4(MessageContentState modifier, gf2 localMessage, int i) {
+        this.$modifier = modifier;
+        this.$localMessage = localMessage;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        // Bit 1 is forced on in the changed flags before fx3.d.
+        int changed = fx3.d(this.$$changed | 1);
+        MessageComposables.MessageContent(this.$modifier, this.$localMessage, composer, changed);
+        return kee.a;
+    }
+}

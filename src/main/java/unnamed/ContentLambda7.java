@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentLambda7 implements tl5 {
+    public final gh5 owner;
+    public final bl5 handler;
+    public final long id;
+    public final AlignmentSpec first;
+    public final AlignmentSpec second;
+    public final int flags;
+
+    public ContentLambda7(gh5 modifierOwner, bl5 handler, long id, AlignmentSpec first, AlignmentSpec second, int flags) {
+        this.owner = modifierOwner;
+        this.handler = handler;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is always set on the stored flags; the second argument is unused beyond
+        // the cast.
+        AlignedContentKt.AlignedContent(this.owner, this.handler, this.id, this.first, this.second, composer2, ChangedFlags.normalizeFlags(this.flags | 1));
+        return kee.a;
+    }
+}

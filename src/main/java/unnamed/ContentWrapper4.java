@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Calls tj7.a again with the captured arguments and the composer it is given.
+ */
+public final class ContentWrapper4 implements BinaryAction {
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+    public final zx9 shape;
+    public final ModifierKeys.e alignment;
+    public final gl7 colors;
+    public final fl5 content;
+    public final v95 density;
+    public final boolean enabled;
+    public final float elevation;
+    public final u2d layout;
+    public final Modifier2 modifier;
+    public final jv9 textStyle;
+
+    public ContentWrapper4(u2d layout, Modifier2 modifier, gl7 colors, zx9 shape, float elevation, ModifierKeys.e alignment, v95 density, boolean enabled, jv9 textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
+        this.layout = layout;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.alignment = alignment;
+        this.density = density;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first flag word gets bit 0 set before fx3.d. changedFlags3 is passed through
+        // untouched.
+        int updatedFlags = fx3.d(this.changedFlags | 1);
+        int updatedFlags2 = fx3.d(this.changedFlags2);
+        tj7.a(this.layout, this.modifier, this.colors, this.shape, this.elevation, this.alignment, this.density, this.enabled, this.textStyle, this.content, composer2, updatedFlags, updatedFlags2, this.changedFlags3);
+        return kee.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContextKeys {
+    /**
+     * -1 is the default when no index is stored; the other keys default to null.
+     */
+    public static final Extras.Key<Integer> selectedIndexKey = new Extras.Key<>(-1);
+    public static final Extras.Key<StateHolder> stateKey = new Extras.Key<>(null);
+    public static final Extras.Key<Function0<Unit>> onAcceptKey = new Extras.Key<>(null);
+    public static final Extras.Key<Function0<Unit>> onDismissKey = new Extras.Key<>(null);
+}

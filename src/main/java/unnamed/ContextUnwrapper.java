@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * kind chooses the behaviour: 0 unwraps a Context, and any other value handles a ClickListener.
+ */
+public final class ContextUnwrapper implements fl5 {
+    // Selects which of the two merged lambdas this instance runs.
+    public final int kind;
+
+    public ContextUnwrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) o;
+                    // Goes up only one wrapper level. A Context that is not a ContextWrapper
+                    // yields null.
+                    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+                }
+            default:
+                {
+                    // The cast throws for a non-ClickListener. After that, kee.a is returned.
+                    ClickListener listener = (ClickListener) o;
+                    return kee.a;
+                }
+        }
+    }
+}

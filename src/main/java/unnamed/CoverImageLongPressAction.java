@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Long-press handler for a cover image. It opens the dialog state for the captured URL.
+ */
+public final class CoverImageLongPressAction extends FunctionReference implements Function0 {
+    public final String imageUrl;
+    public final MutableState<Boolean> showDialog;
+
+    public CoverImageLongPressAction(String imageUrl, MutableState showDialog) {
+        super(0, CoverImageItemKt.Functions.class, "onImageLongPress",
+                "CoverImageItem$onImageLongPress(Ljava/lang/String;ZLandroidx/compose/runtime/MutableState;)V", 0);
+        this.imageUrl = imageUrl;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty URL leaves the dialog hidden. A null URL would throw here.
+        if (imageUrl.length() != 0) {
+            StateHelpers.set(showDialog, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

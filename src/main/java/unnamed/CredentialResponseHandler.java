@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zoho.publish.R;
+
+import java.util.concurrent.CancellationException;
+
+public final class CredentialResponseHandler {
+
+    /**
+     * Only the Google ID token type is parsed; any other type reports unexpected credential type.
+     * Exactly one callback fires on every path.
+     */
+    public static final void handleGoogleIdCredential(Context activityContext, ir3 credential, SuccessCallback responseCallback, ErrorCallback errorCallback) {
+        if (v17.a(credential.a, "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
+            try {
+                responseCallback.g(((j36.a) null).a(credential.b));
+                return;
+            } catch (k36 e) {
+                String errorMessage = e.getMessage();
+                errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_google_id_token_parsing));
+                return;
+            } catch (Exception e2) {
+                String errorMessage2 = e2.getMessage();
+                errorCallback.g(errorMessage2 != null ? errorMessage2 : activityContext.getString(R.string.exception_invalid_google_token_resp));
+                return;
+            }
+        }
+        errorCallback.g(activityContext.getString(R.string.unexpected_credential_type));
+    }
+
+    /**
+     * A null context or response throws before the try is entered.
+     */
+    public static final void handleCredentialResult(Context activityContext, zx5 response, ErrorCallback errorCallback, SuccessCallback successCallback) {
+        String errorMessage;
+        activityContext.getClass();
+        response.getClass();
+        try {
+            // never runs; lets the tx5 handler below compile
+            if (false) {
+                throw (tx5) null;
+            }
+            ir3 credential = response.a;
+            // Neither callback is called for these two kinds.
+            if (credential instanceof kna || (credential instanceof x4a)) {
+                // these credential kinds are left unhandled
+            } else if (credential instanceof hy3) {
+                handleGoogleIdCredential(activityContext, credential, successCallback, errorCallback);
+            } else {
+                errorCallback.g(activityContext.getString(R.string.unexpected_credential_type));
+            }
+        } catch (CancellationException e) {
+            e.printStackTrace();
+        } catch (tx5 e2) {
+            e2.printStackTrace();
+            errorMessage = e2.getMessage();
+            errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_get_credential));
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            errorMessage = e3.getMessage();
+            errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_invalid_google_token_resp));
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.DayTiming;
+
+public final class DayTimingContent implements ul5 {
+    public final fl5 callback;
+    public final DayTiming dayTiming;
+
+    public DayTimingContent(fl5 callback, DayTiming dayTiming) {
+        this.callback = callback;
+        this.dayTiming = dayTiming;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        fv visibilityScope = (fv) scope;
+        g13 currentComposer = (g13) composer;
+        ((Integer) changed).intValue();
+        visibilityScope.getClass();
+        // Passes DayTiming.$stable shifted left by 3 as the flags.
+        SpecialHoursComposablesKt.applyToAllButton(DayTiming.$stable << 3, currentComposer, this.callback, this.dayTiming);
+        return kee.a;
+    }
+}

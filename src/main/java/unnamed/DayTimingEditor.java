@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.DayTiming;
+
+public final class DayTimingEditor implements tl5 {
+    public final DayTiming dayTiming;
+    public final bl5 onViewAll;
+    public final int changedFlags;
+
+    public DayTimingEditor(DayTiming dayTiming, bl5 onViewAll, int changedFlags) {
+        this.dayTiming = dayTiming;
+        this.onViewAll = onViewAll;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming changed value is ignored. The captured flags are reused with the lowest bit
+     * set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = fx3.d(this.changedFlags | 1);
+        WorkingHoursKt.renderTodayWithViewAll(this.dayTiming, this.onViewAll, composer, updatedFlags);
+        return kee.a;
+    }
+}

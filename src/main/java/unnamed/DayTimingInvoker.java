@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.DayTiming;
+
+public final class DayTimingInvoker implements BinaryAction {
+    public final DayTiming dayTiming;
+    public final fl5 block;
+    public final int index;
+
+    public DayTimingInvoker(int index, fl5 block, DayTiming dayTiming) {
+        this.dayTiming = dayTiming;
+        this.block = block;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object argA, Object argB) {
+        Composer2 composer = (Composer2) argA;
+        ((Integer) argB).intValue();
+
+        // Bit 0 is always set on index before the flags are passed on, whatever index held.
+        int i = ChangedFlags.updateChangedFlags(this.index | 1);
+        SpecialHoursComposablesKt.allDayToggle(i, composer, this.block, this.dayTiming);
+
+        return kee.a;
+    }
+}

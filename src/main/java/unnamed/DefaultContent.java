@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Always renders Placeholder with bit 0 set.
+        PlaceholderKt.Placeholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultModuleProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        ModuleBuilder moduleBuilder = new ModuleBuilder();
+        ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
+        moduleBuilder.register(fqClassNameFromName.nameOf(NavBackStackEntry.SavedStateViewModel.class), viewModelInitializer);
+        return moduleBuilder.build();
+    }
+}

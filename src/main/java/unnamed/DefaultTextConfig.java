@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultTextConfig extends BaseConfig {
+    public final boolean enabled;
+    public final int minValue;
+    public int defaultSize;
+
+    /**
+     * Defaults are enabled, minValue -1 and defaultSize 130. Only defaultSize can change later.
+     */
+    public DefaultTextConfig() {
+        this.enabled = true;
+        this.minValue = -1;
+        this.defaultSize = 130;
+    }
+}

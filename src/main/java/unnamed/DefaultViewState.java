@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ViewStateBase; the view model uses one as its default.
+ */
+public final class DefaultViewState extends ViewStateBase {
+}

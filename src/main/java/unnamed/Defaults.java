@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Defaults {
+	public static final int NONE;
+
+	static {
+		NONE = 0;
+		new SentinelHolder();
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingComposable implements tl5 {
+
+    /**
+     * flags is ignored.
+     */
+    public DelegatingComposable(lo5 heatmaps, int flags) {
+        this.heatmaps = heatmaps;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        g13 $composer = (g13) p1;
+        ((Integer) p2).getClass();
+        // Always forwards a change mask built from 1, whatever p2 holds.
+        int $changed$iv = fx3.d(1);
+        heatmaps.e($changed$iv, $composer);
+        return kee.a;
+    }
+
+    public final lo5 heatmaps;
+}

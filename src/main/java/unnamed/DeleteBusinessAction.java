@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DeleteBusinessAction implements Function1 {
+    @Override
+    public final Object invoke(Object t) {
+        try {
+            ClickEvent $this$execute = (ClickEvent) t;
+            $this$execute.getClass();
+            // Removes every row from the business table.
+            SqlStatement optionsStmt = $this$execute.z0("DELETE FROM business");
+            try {
+                optionsStmt.u0();
+            } finally {
+                // The statement is closed even if running it throws.
+                optionsStmt.close();
+            }
+            return Unit.a;
+        } catch (Throwable thrown) {
+            // Any Throwable, checked or not, passes out unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

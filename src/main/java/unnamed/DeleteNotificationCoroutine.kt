@@ -1,0 +1,24 @@
+package unnamed
+
+import com.zoho.publish.core.network.enums.NetworkResult
+import com.zoho.publish.data.notifications.domain.network.models.NetworkNotificationItemResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun FlowCollector<Boolean>.deleteNotificationCoroutine(
+    remote: RemoteDataSourceImpl,
+    accountId: String,
+    notificationId: String,
+) {
+    // API errors are mapped and thrown, and failures rethrown, so both reach the flow's collector
+    // as exceptions.
+    remote.dataSource.api.deleteNotification(notificationId).onSuccess { response: NetworkNotificationItemResponse ->
+        if (response.responseObject.status == NetworkResult.SUCCESS.toLowerName()) {
+            // The cached entry is dropped only when the status matches SUCCESS.toLowerName().
+            remote.deleteCachedNotification(notificationId)
+            emit(true)
+        }
+        emit(true)
+    }.onError { code, msg, errors ->
+        throw NetworkErrorMapper.createResult(code = code, msg = msg, errors = errors)
+    }.onFailure { throwable -> throw throwable }
+}

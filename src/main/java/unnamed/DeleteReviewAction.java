@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DeleteReviewAction implements fl5 {
+    public final String reviewId;
+
+    public DeleteReviewAction(String str) {
+        this.reviewId = str;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            String str = this.reviewId;
+            q3c connection = (q3c) obj;
+            connection.getClass();
+            // The id is bound as parameter 1 rather than joined into the SQL text.
+            d4c compileStatement = connection.z0("DELETE FROM reviews WHERE reviewId = ?");
+            try {
+                compileStatement.E(1, str);
+                compileStatement.u0();
+                return kee.a;
+            } finally {
+                compileStatement.close();
+            }
+        } catch (Throwable thrown) {
+            // The throwable propagates unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeliverResultRunnable implements Runnable {
+
+    public final mfc dispatcher;
+
+    public final km9 result;
+
+    public DeliverResultRunnable(mfc dispatcher, km9 result) {
+        this.dispatcher = dispatcher;
+        this.result = result;
+    }
+
+    @Override
+    public final void run() {
+        km9 ok = this.result;
+        kee unit = kee.a;
+        // Passes the stored result and kee.a to dispatcher.a on whichever thread runs this.
+        this.dispatcher.a(ok, unit);
+    }
+}

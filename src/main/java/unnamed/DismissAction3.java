@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DismissAction3 implements Function0 {
+   public final Function1 onDismiss;
+
+   public DismissAction3(Function1 onDismiss) {
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Dismissing always reports false to the callback.
+      this.onDismiss.invoke(Boolean.FALSE);
+      return Unit.INSTANCE;
+   }
+}

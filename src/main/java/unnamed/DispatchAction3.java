@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * kind selects the behavior: 0 handles a pointer drag, any other value applies an alpha.
+ */
+public final class DispatchAction3 implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction3(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                FloatAnimationLauncher launcher = (FloatAnimationLauncher) obj2;
+                Event pointerEvent = (Event) obj;
+                // The high 32 bits of the packed position change are the horizontal delta. Only x
+                // is passed to the launcher.
+                launcher.invoke(pointerEvent, Float.intBitsToFloat((int) (FlowBuilders.positionChange(pointerEvent, false) >> 32)));
+                // Consumed after handling, so later handlers see the event as already used.
+                pointerEvent.consume();
+                return Unit.INSTANCE;
+            default:
+                ValueSupplier supplier = (ValueSupplier) obj2;
+                ((AlphaTarget) obj).setAlpha(supplier.invoke());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/** A fused representation of lambda functions, selected by kind. */
+public final class DispatchFunction3 implements Function1 {
+
+  /** The representation of this function. */
+  public final int kind;
+
+  /** The value captured by this lambda function. */
+  public final Object captured;
+
+  /**
+   * Create a new fused lambda function.
+   *
+   * @param kind The kind of lambda function that this is.
+   * @param captured The value captured by the lambda function.
+   */
+  public DispatchFunction3(final int kind, final Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public Object apply(final Object p) {
+    switch (kind) {
+      case 0: {
+        final Placeable firstPlaceable = (Placeable) captured;
+        final Placeable.PlacementScope scope = (Placeable.PlacementScope) p;
+
+        final long position;
+
+        // In right-to-left layouts the placeable is aligned to the end of the parent.
+        if (scope.getLayoutDirection() == LayoutDirection2.Ltr || scope.getParentWidth() == 0) {
+          position = 0L;
+        } else {
+          position = (long) (scope.getParentWidth() - firstPlaceable.width) << 32;
+        }
+
+        // The scope is prepared for this placeable before it is placed.
+        Placeable.PlacementScope.prepare(scope, firstPlaceable);
+        firstPlaceable.placeAt(
+            DurationValue.plus(position, firstPlaceable.offsetCorrection),
+            0f,
+            null
+        );
+
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        final Listener listener = (Listener) captured;
+
+        // A null listener makes this kind a no-op.
+        if (listener != null) {
+          listener.onSecondary();
+        }
+
+        return Unit.INSTANCE;
+      }
+      default: {
+        final List cards = (List) captured;
+        final Integer value = (Integer) p;
+
+        // An index outside the list throws. A card without a key falls back to its index.
+        final CardEntry card = (CardEntry) cards.get(value);
+
+        return card.key != null ? card.key : value;
+      }
+    }
+  }
+
+}

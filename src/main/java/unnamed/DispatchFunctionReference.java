@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DispatchFunctionReference extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a LocationItem; anything else throws ClassCastException before
+        // updateSelectedAccount runs.
+        LocationItem item = (LocationItem) obj;
+        ((PublishAppViewModel) this.receiver).updateSelectedAccount(item);
+        return Unit.a;
+    }
+
+    public DispatchFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Dispatcher3 {
+    ImageMimeChecker checker = new ImageMimeChecker();
+
+    boolean isSupportedImage(String mimeType);
+}

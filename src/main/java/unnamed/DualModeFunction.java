@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DualModeFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DualModeFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // kind 0 treats target as a ScaleBinding and input as an AlphaTarget; any other kind
+        // treats them as a MutableState and a String. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ScaleBinding binding = (ScaleBinding) target;
+                AlphaTarget alphaTarget = (AlphaTarget) input;
+
+                float a = ((Number) binding.scale.d()).floatValue();
+                alphaTarget.t(a);
+                alphaTarget.m(a);
+                alphaTarget.q1(binding.origin);
+                return Unit.a;
+
+            default:
+                MutableState state = (MutableState) target;
+                String text = (String) input;
+
+                // A null string throws NullPointerException here, so the state is never set to
+                // null.
+                text.getClass();
+                state.setValue(text);
+                return Unit.a;
+        }
+    }
+}

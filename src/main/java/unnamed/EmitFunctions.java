@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmitFunctions {
+
+    /**
+     * Shared reference to FlowEmitter.emit, called with emitter, value and continuation.
+     */
+    public static final Function3<FlowEmitter<Object>, Object, Continuation<? super Unit>, Object> emitFunction = EmitFunctionReference.instance;
+}

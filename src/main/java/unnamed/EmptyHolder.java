@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members or state.
+ */
+public final class EmptyHolder implements TypeMarker {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyLongArray {
+    /**
+     * One shared zero-length array; having no elements, it cannot be written to through indexing.
+     */
+    public static final long[] EMPTY_LONGS;
+
+    static {
+        new GrowableLongList(0);
+        EMPTY_LONGS = new long[0];
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EmptyMeasurePolicy implements MeasurePolicy {
+    public static final EmptyMeasurePolicy INSTANCE;
+
+    @Override
+    public final MeasureResult measure(final MeasureScope layoutScope, final List<? extends Measurable> list, final long n) {
+        final ArrayList list2 = new ArrayList<>(list.size());
+        for (int i = 0, size = list.size(); i < size; ++i) {
+            // Every child is measured with the same incoming constraints, in list order.
+            list2.add(list.get(i).measure(n));
+        }
+        // The layout's size comes from Constraints.h and Constraints.g of the incoming
+        // constraints, whatever size the children report.
+        final int maxWidth = Constraints.h(n);
+        final int maxHeight = Constraints.g(n);
+        // Measured children are handed to PlaceableLayout in the same order.
+        return layoutScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new PlaceableLayout(0, list2));
+    }
+
+    static {
+        final EmptyMeasurePolicy emptyMeasurePolicy = new EmptyMeasurePolicy();
+        INSTANCE = emptyMeasurePolicy;
+    }
+}

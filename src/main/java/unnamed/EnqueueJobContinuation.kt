@@ -1,0 +1,9 @@
+package unnamed
+
+class EnqueueJobContinuation(private val imageLoader : RealImageLoader, private val request: ImageRequest ) {
+    suspend fun run() : Any? {
+
+        // Whatever execute returns is passed back unchanged.
+        return imageLoader.execute(request, 0)
+    }
+}

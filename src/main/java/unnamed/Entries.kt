@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.collection.ScatterMap
+
+/**
+ * Read-only view of the entries of a [ScatterMap].
+ */
+class Entries<K, V>(
+    val map: ScatterMap<K, V>
+) : Set<Map.Entry<K, V>> {
+
+    override val size: Int
+        get() = map.size
+
+    /**
+     * An entry is contained when the map's value for its key equals the entry's value.
+     */
+    override fun contains(element: Map.Entry<K, V>) = map[element.key] == element.value
+
+    override fun containsAll(elements: Collection<Map.Entry<K, V>>): Boolean {
+        // An empty collection is always contained.
+        if (elements.isEmpty()) return true
+        for (entry in elements) {
+            if (map[entry.key] != entry.value) return false
+        }
+        return true
+    }
+
+    override fun isEmpty(): Boolean = map.isEmpty()
+
+    /**
+     * Entries are produced lazily as the iterator advances.
+     */
+    override fun iterator(): Iterator<Map.Entry<K, V>> = sequence {
+        map.forEach { key, value ->
+            yield(f88(key, value))
+        }
+    }.iterator()
+}

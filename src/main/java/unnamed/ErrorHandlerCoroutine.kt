@@ -1,0 +1,5 @@
+package unnamed
+
+// Turns an API error reply into a thrown exception.
+internal suspend fun throwApiError(code: Int, message: String, details: String): Nothing =
+    throw ApiException(code, message, details)

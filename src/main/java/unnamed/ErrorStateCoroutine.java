@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+@d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.components.BusinessDashboardErrorHelperKt$handleUiStateErrors$2$1", f = "BusinessDashboardErrorHelper.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class ErrorStateCoroutine extends eed implements BinaryAction {
+    public Object scope;
+    public final Listener loader;
+    public final DashboardUiState uiState;
+    public final String retryLabel;
+    public final Context context;
+    public final ScreenCallback snackbarHost;
+    public final bl5<kee> onDismiss;
+
+    public ErrorStateCoroutine(Listener listener, DashboardUiState uiState, String retryLabel, Context context, ScreenCallback snackbarHost, bl5<kee> onDismiss, aj3<? super ErrorStateCoroutine> continuation) {
+        super(2, (aj3) continuation);
+        this.loader = listener;
+        this.uiState = uiState;
+        this.retryLabel = retryLabel;
+        this.context = context;
+        this.snackbarHost = snackbarHost;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
+        return ((ErrorStateCoroutine) q((aj3) obj2, coroutineContextProvider)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object obj) {
+        ErrorStateCoroutine coroutine = new ErrorStateCoroutine(this.loader, this.uiState, this.retryLabel, this.context, this.snackbarHost, this.onDismiss, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    // Offline errors are shown as a toast, other errors through the snackbar helper; onDismiss runs in both cases.
+    @Override
+    public final Object s(Object obj) {
+        DashboardUiState state = this.uiState;
+        String str = state.errorMessage;
+        CoroutineContextProvider coroutineScope = (CoroutineContextProvider) this.scope;
+        gjb.b(obj);
+        Listener l = this.loader;
+        // The loader is notified first, if present.
+        if (l != null) {
+            l.onSecondary();
+        }
+        // Only this exact message takes the toast path. The toast shows retryLabel, not the error
+        // message.
+        if (Objects2.areEqual(str, "No Internet connection")) {
+            ToastUtils.showToast(this.retryLabel, this.context, this.context, this.retryLabel, 0);
+        } else {
+            // A null message becomes the empty string. Details count only when non-empty.
+            String message = str == null ? "" : str;
+            String details = state.errorDetails;
+            boolean hasDetails = !(details == null || details.length() == 0);
+            DashboardErrorHelper.showErrorSnackbar(this.snackbarHost, message, hasDetails, this.context, coroutineScope);
+        }
+        // Runs after either path.
+        this.onDismiss.invoke();
+        return kee.a;
+    }
+}

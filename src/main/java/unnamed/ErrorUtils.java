@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorUtils {
+    /**
+     * Always throws IllegalArgumentException, with no message.
+     */
+    public static void notNullFailure() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.zoho.apptics.feedback.AppticsFeedback;
+
+/**
+ * Sets AppticsFeedback.e to false whenever the dialog is cancelled.
+ */
+public final class FeedbackCancelListener implements DialogInterface.OnCancelListener {
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        AppticsFeedback.a.getClass();
+        AppticsFeedback.e = false;
+    }
+}

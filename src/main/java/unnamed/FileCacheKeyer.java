@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileCacheKeyer implements CacheKeyer {
+    public final boolean includeModified;
+
+    public FileCacheKeyer(boolean z) {
+        this.includeModified = z;
+    }
+
+    @Override
+    public final String key(Object obj, RequestContext requestContext) {
+        File file = (File) obj;
+        // Without includeModified, the key is just the path, so an edited file reuses its old
+        // entry.
+        if (!this.includeModified) {
+            return file.getPath();
+        }
+        // For example, path "a.png" modified at 42 gives "a.png:42". A missing file gives time 0.
+        return file.getPath() + ':' + file.lastModified();
+    }
+}

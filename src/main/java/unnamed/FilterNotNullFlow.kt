@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Passes on only the non-null values of the upstream flow.
+ */
+internal class FilterNotNullFlow<T>(
+    private val upstream: ColdFlow<T?>
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        // Each collect starts a fresh upstream collection through a null-dropping wrapper.
+        upstream.collect(FilterNotNullCollector(collector))
+    }
+}

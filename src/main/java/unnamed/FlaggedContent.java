@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlaggedContent implements BinaryAction {
+    public final boolean isEnabled;
+    public final Function0 content;
+    public final int flags;
+
+    public FlaggedContent(int i, Function0 function0, boolean z) {
+        this.isEnabled = z;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composer2 = (Composer2) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on the stored flags before they are passed along.
+        VersionsComposeKt.ToggleRow(RecomposeFlags.updateChangedFlags(this.flags | 1), composer2, this.content, this.isEnabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FloatArrayConsumer extends LambdaBase implements fl5 {
+    public static final FloatArrayConsumer INSTANCE = new FloatArrayConsumer(1);
+
+    @Override
+    public final Object g(Object obj) {
+        float[] values = ((FloatMatrix) obj).values;
+        return kee.a;
+    }
+
+    public FloatArrayConsumer(int i) {
+        super(i);
+    }
+}

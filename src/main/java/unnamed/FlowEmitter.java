@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlowEmitter<T>
+{
+    /**
+     * Delivers one value per call; the result is returned as an untyped Object.
+     */
+    Object emit(final T value, final aj3<? super kee> continuation);
+}

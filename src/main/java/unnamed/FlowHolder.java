@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single flow, set once in the constructor.
+ */
+public final class FlowHolder {
+    public final ValueFlow<FlowValue> flow;
+
+    public FlowHolder(ValueFlow flow) {
+        this.flow = flow;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class FlushCacheContinuation(
+    private val viewModel: PublishAppViewModel,
+    private val clearUserData: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Resets the revoked organization data and its stored entry
+        val revokedOrgData = viewModel.revokedOrgData
+        // The stored entry is cleared on each attempt, and the loop retries if another writer
+        // changed the value before compareAndSet.
+        do {
+            val current = revokedOrgData.value
+            viewModel.stateStore.put(null, "revokedOrgData")
+        } while (!revokedOrgData.compareAndSet(current, null))
+        // Awaiting the flush means this coroutine completes only after it.
+        val userAndOrgFlush = coroutineScope.async(block = UserOrgFlushContinuation(viewModel, clearUserData))
+        awaitAll(userAndOrgFlush)
+    }
+}

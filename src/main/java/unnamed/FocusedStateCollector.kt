@@ -1,0 +1,17 @@
+package unnamed
+
+suspend fun focusedStateCollector(interactionSource: ValueSource2, isFocusedState: MutableState<Boolean>) {
+    val focusedInteraction = mutableListOf<StateValue>()
+    interactionSource.getValues().collect(object : FlowEmitter<StateValue> {
+        override suspend fun emit(interaction: StateValue) {
+            when (interaction) {
+                is RouteMarker -> focusedInteraction.add(interaction)
+
+                is MarkerWrapper -> focusedInteraction.remove(interaction.marker)
+            }
+            // Focus holds while any start marker lacks its matching end; an end whose marker is
+            // absent changes nothing.
+            isFocusedState.value = focusedInteraction.isNotEmpty()
+        }
+    })
+}

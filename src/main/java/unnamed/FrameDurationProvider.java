@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface FrameDurationProvider<V extends AnimVector> extends DurationSpec<V> {
+    @Override
+    default long durationNanos(V start, V end, V velocity) {
+        // Each unit counts as one millisecond: 16 frames plus offset 4 give 20,000,000 ns.
+        int offset = frameOffset();
+        return (frameCount() + offset) * 1000000L;
+    }
+
+    int frameCount();
+
+    int frameOffset();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Binds a fixed receiver and value to callback. b passes the value, while a and c both pass null.
+ */
+public final class FunctionBinding<L> implements ga8 {
+
+    public final l36 receiver;
+    public final tl5<l36, L, kee> callback;
+    public final L value;
+
+    public FunctionBinding(l36 receiver, tl5<? super l36, ? super L, kee> callback, L value) {
+        this.receiver = receiver;
+        this.callback = (tl5<l36, L, kee>) callback;
+        this.value = value;
+    }
+
+    @Override
+    public final void a() {
+        this.callback.invoke(this.receiver, null);
+    }
+
+    @Override
+    public final void b() {
+        this.callback.invoke(this.receiver, this.value);
+    }
+
+    @Override
+    public final void c() {
+        this.callback.invoke(this.receiver, null);
+    }
+}

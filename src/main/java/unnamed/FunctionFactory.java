@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FunctionFactory implements Function1 {
+   @Override
+   public final Object invoke(Object receiver) {
+      return new ARDepthMetricsViewModel();
+   }
+}

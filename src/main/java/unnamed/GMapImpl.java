@@ -1,0 +1,464 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Google Maps implementation of the base map composable. LoadMap creates and stores the camera
+ * state and map options, and each content composable tracks one analytics event per item it draws.
+ */
+public final class GMapImpl extends BaseMapComposable {
+    public final String tag;
+    public qq1 cameraPositionState;
+    public rt8<ShadowStyleConfig> zMapOptionsInternal;
+
+    /**
+     * The getClass() call rejects a null context with a NullPointerException, but only after the
+     * base constructor has already run.
+     */
+    public GMapImpl(BaseApplication status, KeyHolder context) {
+        super(status, context);
+        context.getClass();
+        this.tag = "GMapImpl";
+    }
+
+    /**
+     * The options state is remembered from the first call only. Later calls passing a different
+     * state object keep the first values, so changes must go through the remembered state.
+     */
+    @Override
+    public final void LoadMap(cn8 modifier, ShadowStyleConfig state, g13 composer, int changed) {
+        modifier.getClass();
+        state.getClass();
+        // Every P(key) is closed by a matching G(). The outer group opened here is closed by the
+        // G() at the end of the method, so no early return may be placed between them.
+        composer.P(112004895);
+        composer.P(-1445439627);
+        Object optionsSlot = composer.g();
+        g13$a$a empty = g13.a.a;
+        if (optionsSlot == empty) {
+            optionsSlot = tyc.f(state);
+            composer.H(optionsSlot);
+        }
+        rt8 optionsState = (rt8) optionsSlot;
+        composer.G();
+        optionsState.getClass();
+        // Both fields are stored on the instance because moveCamera and the content composables
+        // read them through the getters, which fail until LoadMap has run once.
+        this.zMapOptionsInternal = optionsState;
+        CameraStateCallback callback = new CameraStateCallback(1, this);
+        Object[] inputs = new Object[0];
+        CameraStateFactory factory = new CameraStateFactory(callback);
+        // The factory runs only when nothing is remembered yet. It starts the camera at 0,0 with
+        // zoom 0.
+        qq1 rememberedCameraState = (qq1) cab.d(inputs, qq1.h, factory, composer, 0);
+        rememberedCameraState.getClass();
+        this.cameraPositionState = rememberedCameraState;
+        boolean isEnabled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isEnabled;
+        ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
+        boolean isFilled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isFilled;
+        boolean isStroked = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isStroked;
+        boolean isInteractive = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isInteractive;
+        boolean isAnimated = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isAnimated;
+        // The flags are passed in a different order from how they are read: interactive is second
+        // and filled is last.
+        ya8 uiSettings = new ya8(isEnabled, isInteractive, isStroked, isAnimated, isFilled, 78);
+        xa8 resolvedMode = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).mode.resolve();
+        boolean isVisible = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isVisible;
+        ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
+        ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
+        ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
+        float strokeWidth = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).strokeWidth;
+        float cornerRadius = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).cornerRadius;
+        // Corner radius comes before stroke width here, the reverse of the order they are read in.
+        ma8 properties = new ma8(isVisible, resolvedMode, cornerRadius, strokeWidth, 36);
+        qq1 cameraState = getCameraPositionState();
+        // Each camera handler is rebuilt only when this instance changes or its slot is empty, so
+        // a stable GMapImpl reuses the same handler objects across recompositions.
+        composer.P(-1445382512);
+        boolean thisChanged = composer.k(this);
+        Object moveStartedSlot = composer.g();
+        if (thisChanged || moveStartedSlot == empty) {
+            moveStartedSlot = new CameraMoveStartHandler(this);
+            composer.H(moveStartedSlot);
+        }
+        fl5 onCameraMoveStarted = (fl5) moveStartedSlot;
+        composer.G();
+        composer.P(-1445377312);
+        boolean thisChanged2 = composer.k(this);
+        Object idleSlot = composer.g();
+        if (thisChanged2 || idleSlot == empty) {
+            idleSlot = new TotalLabelSetter(this);
+            composer.H(idleSlot);
+        }
+        fl5 onCameraIdle = (fl5) idleSlot;
+        composer.G();
+        composer.P(-1445371805);
+        boolean thisChanged3 = composer.k(this);
+        Object moveSlot = composer.g();
+        if (thisChanged3 || moveSlot == empty) {
+            moveSlot = new SwitchingAction(2, this);
+            composer.H(moveSlot);
+        }
+        bl5 onCameraMove = (bl5) moveSlot;
+        composer.G();
+        // Only bits 1 to 3 of changed are forwarded. The map content composes markers, then
+        // clusters, then heatmaps, in that order.
+        y36.a(modifier, cameraState, null, properties, uiSettings, null, onCameraMoveStarted, onCameraIdle, onCameraMove, null, null, hf2.c(-1198159144, new tl5() {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                g13 innerComposer = (g13) composerArg;
+                // Skips when the low two bits say nothing changed and the composer allows
+                // skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.t()) {
+                    innerComposer.y();
+                } else {
+                    GMapImpl mapImpl = GMapImpl.this;
+                    mapImpl.MarkerComposable(0, innerComposer);
+                    mapImpl.ClusterComposable(0, innerComposer);
+                    mapImpl.HeatmapComposable(0, innerComposer);
+                }
+                return kee.a;
+            }
+        }, composer), composer, changed & 0xe);
+        kee unit = kee.a;
+        composer.P(-1445363922);
+        boolean thisChanged4 = composer.k(this);
+        Object loadSlot = composer.g();
+        if (thisChanged4 || loadSlot == empty) {
+            // Reports the map load once the effect starts
+            @d54(c = "com.zoho.zmapssdk.GMaps.GMapImpl$LoadMap$7$1", f = "GMapImpl.kt", l = {}, m = "invokeSuspend")
+            final class LoadMapEffect extends eed implements tl5 {
+                public LoadMapEffect(aj3<? super LoadMapEffect> continuation) {
+                    super(2, (aj3) continuation);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object continuation) {
+                    ql3 coroutineScope = (ql3) scope;
+                    return ((LoadMapEffect) q((aj3) continuation, coroutineScope)).s(kee.a);
+                }
+
+                @Override
+                public final aj3 q(aj3 continuation, Object value) {
+                    return new LoadMapEffect(continuation);
+                }
+
+                @Override
+                public final Object s(Object result) {
+                    gjb.b(result);
+                    GMapImpl mapImpl = GMapImpl.this;
+                    mapImpl.tag.getClass();
+                    mapImpl.getAnalytics().track("MAP_LOAD");
+                    return kee.a;
+                }
+            }
+            loadSlot = new LoadMapEffect(null);
+            composer.H(loadSlot);
+        }
+        tl5 loadEffect = (tl5) loadSlot;
+        composer.G();
+        // The effect key is the constant unit value, so key changes never restart it. MAP_LOAD is
+        // tracked when it runs.
+        nt4.d(composer, loadEffect, unit);
+        composer.P(-1445356205);
+        boolean thisChanged5 = composer.k(this);
+        Object cleanupSlot = composer.g();
+        if (thisChanged5 || cleanupSlot == empty) {
+            cleanupSlot = new CleanupAction(1, this);
+            composer.H(cleanupSlot);
+        }
+        bl5 cleanup = (bl5) cleanupSlot;
+        composer.G();
+        composer.B(cleanup);
+        composer.G();
+    }
+
+    /**
+     * Unboxing throws NullPointerException if any argument is null. With no map attached yet, the
+     * update is kept and replaces any earlier pending one.
+     */
+    @Override
+    public final void moveCamera(Double lat, Double lng, Float zoomLevel) {
+        double latitude = lat;
+        double longitude = lng;
+        float zoom = zoomLevel;
+        qq1 cameraState = getCameraPositionState();
+        // LatLng clamps latitude and wraps longitude. For example, (100, 190) becomes (90, -170).
+        LatLng position = new LatLng(latitude, longitude);
+        xq1 cameraUpdate;
+        try {
+            ml6 updateFactory = yq1.a;
+            qfa.g(updateFactory, "CameraUpdateFactory is not initialized");
+            fm6 wrapped = updateFactory.f1(position, zoom);
+            cameraUpdate = new xq1(wrapped);
+        } catch (RemoteException e) {
+            go5.a(e);
+            return;
+        }
+        // The map is read and the pending update written under cameraState.d, so a map attaching
+        // at the same moment sees a consistent state.
+        synchronized (cameraState.d) {
+            l36 map = (l36) cameraState.e.getValue();
+            cameraState.g.setValue(null);
+            if (map == null) {
+                // No map attached yet: keep the update pending
+                nq1 pendingUpdate = new nq1(cameraUpdate);
+                qq1.a previousUpdate = (qq1.a) cameraState.f.getValue();
+                cameraState.f.setValue(pendingUpdate);
+            } else {
+                map.d(cameraUpdate);
+            }
+            kee unit = kee.a;
+        }
+        this.tag.getClass();
+    }
+
+    /**
+     * Restartable composable that swaps in a screen-sized cluster algorithm and starts one update
+     * effect per cluster item.
+     */
+    public final void ClusterComposable(int changed, g13 composer) {
+        lv5 restartComposer = composer.q(91232759);
+        // The value 4 marks this instance as changed and 2 as unchanged. The body is skipped only
+        // when the low two bits equal 2 and the composer can skip.
+        if ((((restartComposer.k(this) ? 4 : 2) | changed) & 3) == 2 && restartComposer.t()) {
+            restartComposer.y();
+        } else {
+            Configuration configuration = (Configuration) restartComposer.K(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            // Configuration reports whole dp values, so the later cast back to int loses nothing.
+            float screenHeightDp = configuration.screenHeightDp;
+            float screenWidthDp = configuration.screenWidthDp;
+            Context context = (Context) restartComposer.K(AndroidCompositionLocals_androidKt.LocalContext);
+            Object managerSlot = restartComposer.g();
+            g13$a$a empty = g13.a.a;
+            if (managerSlot == empty) {
+                // The manager starts as null. The context-keyed effect below fills it in, and a
+                // context change restarts that effect.
+                managerSlot = tyc.f(null);
+                restartComposer.H(managerSlot);
+            }
+            rt8 clusterManagerState = (rt8) managerSlot;
+            boolean contextChanged = restartComposer.k(context);
+            Object updateSlot = restartComposer.g();
+            if (contextChanged || updateSlot == empty) {
+                updateSlot = new UpdateMapStateEffect(clusterManagerState, context, null);
+                restartComposer.H(updateSlot);
+            }
+            d88.a(context, (ul5) updateSlot, restartComposer, 0);
+            j72 clusterManager = (j72) clusterManagerState.getValue();
+            // Nothing happens here until a manager exists.
+            if (clusterManager != null) {
+                r59 algorithm = new r59<>();
+                algorithm.i = (int) screenWidthDp;
+                algorithm.j = (int) screenHeightDp;
+                // f() is called before the try and g() inside finally, so each pair stays matched
+                // even if the swap throws. The old algorithm is bracketed the same way.
+                algorithm.f();
+                try {
+                    eg oldAlgorithm = clusterManager.d;
+                    clusterManager.d = algorithm;
+                    if (oldAlgorithm != null) {
+                        m0 lockedAlgorithm = (m0) oldAlgorithm;
+                        lockedAlgorithm.f();
+                        try {
+                            Iterator iterator = oldAlgorithm.b().iterator();
+                            if (iterator.hasNext()) {
+                                ((i72) iterator.next()).getPosition();
+                                throw null;
+                            }
+                        } finally {
+                            lockedAlgorithm.g();
+                        }
+                    }
+                } finally {
+                    algorithm.g();
+                }
+                if (clusterManager.d.e()) {
+                    clusterManager.d.a(clusterManager.f.b());
+                }
+                clusterManager.a();
+            }
+            // Each item's effect is keyed on the manager, this instance and the item, so a changed
+            // item restarts only its own effect. MARKER_CLUSTER is tracked once per item on each
+            // composition.
+            for (ClusterItem clusterItem : (Collection<ClusterItem>) ((Map) clusters.getValue()).values()) {
+                clusterItem.getClass();
+                restartComposer.P(-231663664);
+                this.tag.getClass();
+                restartComposer.P(-561655684);
+                boolean keysChanged = restartComposer.k(clusterManager) | restartComposer.k(this) | restartComposer.k(clusterItem);
+                Object effectSlot = restartComposer.g();
+                if (keysChanged || effectSlot == empty) {
+                    effectSlot = new ClusterUpdateEffect(clusterManager, this, clusterItem, null);
+                    restartComposer.H(effectSlot);
+                }
+                ul5 clusterEffect = (ul5) effectSlot;
+                restartComposer.a0(false);
+                d88.a(clusterItem, clusterEffect, restartComposer, 0);
+                if (clusterManager != null) {
+                    throw null;
+                }
+                restartComposer.a0(false);
+                getAnalytics().track("MARKER_CLUSTER");
+            }
+        }
+        // Null means there is no restart scope to update. Otherwise, a restart re-runs this method
+        // with the same changed value.
+        k7b scope = restartComposer.c0();
+        if (scope != null) {
+            scope.d = new RenderClustersBlock(this, changed);
+        }
+    }
+
+    public final void HeatmapComposable(int changed, g13 composer) {
+        lv5 restartComposer = composer.q(-1061573015);
+        if ((((restartComposer.k(this) ? 4 : 2) | changed) & 3) == 2 && restartComposer.t()) {
+            restartComposer.y();
+        } else {
+            restartComposer.P(-1478132763);
+            Object cacheSlot = restartComposer.g();
+            g13$a$a empty = g13.a.a;
+            // The cache is created once per composition position and shared with the removal and
+            // cleanup effects.
+            if (cacheSlot == empty) {
+                cacheSlot = new fzc<>();
+                restartComposer.H(cacheSlot);
+            }
+            fzc heatmapCache = (fzc) cacheSlot;
+            restartComposer.a0(false);
+            restartComposer.P(-1478127622);
+            ryc heatmapsState = heatmaps;
+            for (Heatmap heatmap : (Collection<Heatmap>) ((Map) heatmapsState.getValue()).values()) {
+                restartComposer.P(1475309508);
+                boolean heatmapChanged = restartComposer.k(heatmap);
+                Object effectSlot = restartComposer.g();
+                if (heatmapChanged || effectSlot == empty) {
+                    effectSlot = new HeatmapRemovalEffect(heatmapCache, heatmap, null);
+                    restartComposer.H(effectSlot);
+                }
+                ul5 heatmapEffect = (ul5) effectSlot;
+                restartComposer.a0(false);
+                d88.a(heatmap, heatmapEffect, restartComposer, 0);
+                heatmap.getClass();
+                this.tag.getClass();
+                getAnalytics().track("MARKER_HEATMAP");
+            }
+            restartComposer.a0(false);
+            // For example, if the cache holds a and b and the map holds b and c, only a is stale.
+            Set heatmapIds = ((Map) heatmapsState.getValue()).keySet();
+            // Cached heatmaps that are no longer present
+            Set staleIds = bs1.d(heatmapCache.g, (Iterable) heatmapIds);
+            // The cleanup effect is composed only while something is stale. It is keyed on the
+            // stale set, so a different set restarts it.
+            if (!((Collection) staleIds).isEmpty()) {
+                restartComposer.P(-1478087616);
+                boolean keysChanged = restartComposer.k(staleIds) | restartComposer.k(this);
+                Object cleanupSlot = restartComposer.g();
+                if (keysChanged || cleanupSlot == empty) {
+                    cleanupSlot = new HeatmapCleanupEffect(staleIds, this, heatmapCache, null);
+                    restartComposer.H(cleanupSlot);
+                }
+                ul5 cleanupEffect = (ul5) cleanupSlot;
+                restartComposer.a0(false);
+                d88.a(staleIds, cleanupEffect, restartComposer, 0);
+            }
+        }
+        k7b scope = restartComposer.c0();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(this, changed);
+        }
+    }
+
+    public final void MarkerComposable(int changed, g13 composer) {
+        lv5 restartComposer = composer.q(-2105826093);
+        if ((((restartComposer.k(this) ? 4 : 2) | changed) & 3) == 2 && restartComposer.t()) {
+            restartComposer.y();
+        } else {
+            for (MarkerState markerState : (Collection<MarkerState>) ((Map) markers.getValue()).values()) {
+                Bitmap markerBitmap = markerState.bitmap;
+                vj0 icon;
+                // A marker's own bitmap takes precedence. Otherwise its drawable resource is
+                // rasterized at its intrinsic size on every composition; nothing caches the
+                // result.
+                if (markerBitmap != null) {
+                    icon = wj0.a(markerBitmap);
+                } else {
+                    int resourceId = markerState.resourceId;
+                    Drawable drawable = context.getDrawable(resourceId);
+                    drawable.getClass();
+                    // A drawable with no intrinsic size reports -1, which makes createBitmap throw
+                    // IllegalArgumentException.
+                    Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                            Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(bitmap);
+                    // The bounds match the bitmap, so a 48 by 48 drawable fills a 48 by 48 bitmap
+                    // exactly.
+                    drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                    drawable.draw(canvas);
+                    icon = wj0.a(bitmap);
+                }
+                LatLng position = new LatLng(markerState.latitude, markerState.longitude);
+                yd8 markerPosition = new yd8(position);
+                String title = markerState.title;
+                String snippet = markerState.snippet;
+                restartComposer.P(938915949);
+                // The info-window click handler is rebuilt when either this instance or the marker
+                // state changes.
+                boolean keysChanged = restartComposer.k(this) | restartComposer.k(markerState);
+                Object clickSlot = restartComposer.g();
+                if (keysChanged || clickSlot == g13.a.a) {
+                    clickSlot = new StateProvider(this, markerState);
+                    restartComposer.H(clickSlot);
+                }
+                fl5 onInfoWindowClick = (fl5) clickSlot;
+                restartComposer.a0(false);
+                rd8.a(markerPosition, null, 0L, icon, 0L, snippet, title, false, onInfoWindowClick, null, null, null, restartComposer, 0);
+                this.tag.getClass();
+                getAnalytics().track("MARKER");
+            }
+        }
+        k7b scope = restartComposer.c0();
+        if (scope != null) {
+            scope.d = new RenderMarkersBlock(this, changed);
+        }
+    }
+
+    /**
+     * Set by LoadMap. Never returns null: before that call it passes the field name to v17.f and
+     * throws.
+     */
+    public final qq1 getCameraPositionState() {
+        qq1 cameraPositionState = this.cameraPositionState;
+        if (cameraPositionState == null) {
+            v17.f("cameraPositionState");
+            throw null;
+        }
+        return cameraPositionState;
+    }
+
+    /**
+     * Same rule as getCameraPositionState: this is available only after LoadMap.
+     */
+    public final rt8<ShadowStyleConfig> getZMapOptionsInternal() {
+        rt8<ShadowStyleConfig> zMapOptionsInternal = this.zMapOptionsInternal;
+        if (zMapOptionsInternal == null) {
+            v17.f("zMapOptionsInternal");
+            throw null;
+        }
+        return zMapOptionsInternal;
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.work.Data
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.data.business.domain.model.BusinessData
+import com.zoho.publish.feature.media_files.download.util.FileDownloadWorker
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the Gallery screen.
+ *
+ * Manages business images, gallery/non-gallery images, download operations, and UI state.
+ *
+ * @property businessRepository Repository for business-related operations
+ * @property workManager WorkManager for downloading images
+ */
+@HiltViewModel
+class GalleryViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    viewModelDependencies: ViewModelDependencies,
+    val resources: CommandSink,
+    val businessRepository: BusinessUseCase,
+    val localRepository: ProfileDataSource,
+    val textValueLookup: TextValueLookup,
+    val downloadRepository: UserPermissionResolver,
+    val workManager: ExpressionTypeFactory,
+    val networkHelper: ImageLoaderFactory,
+    dispatcher: Dispatcher2
+) : BaseViewModel(viewModelDependencies, dispatcher) {
+
+    /**
+     * A plain field, not a flow: uiState reads it only when one of its combined flows emits, so a
+     * change here shows up on the next emission, not at once.
+     */
+    var businessInfo: BusinessInfo? = null
+
+    //region Properties
+    private val orgId: String? = savedStateHandle["org_id"]
+    private val groupId: String? = savedStateHandle["group_id"]
+    private val businessId: String? = savedStateHandle["business_id"]
+    /**
+     * A missing "is_draft" entry counts as false.
+     */
+    private val isDraft: Boolean = savedStateHandle["is_draft"] ?: false
+
+    //region State Management
+    private val businessDataState = MutableStateFlow(BusinessData())
+    private val nonGalleryImagesState = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val downloadWorkState = MutableStateFlow<SelectionRange?>(null)
+    private val loadingState = MutableStateFlow(false)
+    private val refreshingState = MutableStateFlow(false)
+    private val currentPageState = MutableStateFlow(0)
+    private val totalPagesState = MutableStateFlow(0)
+    private val eventChannel = soc.b(1, 5, null)
+
+    /**
+     * UI state for the Gallery screen.
+     * Combines all state flows into a single UI state object.
+     */
+    val uiState: StateFlow<GalleryUiState>
+
+    //endregion
+
+    //region Paging
+
+    /**
+     * Image flow for gallery images (isNonGallery = false).
+     */
+    val galleryImageFlow: Flow<StateSource<String>>
+
+    /**
+     * State collected from the gallery image source.
+     */
+    val galleryImageState: StateFlow<Long>
+
+    /**
+     * Image flow for non-gallery images (isNonGallery = true).
+     */
+    val nonGalleryImageFlow: Flow<StateSource<String>>
+
+    /**
+     * State collected from the non-gallery image source.
+     */
+    val nonGalleryImageState: StateFlow<Long>
+
+    //endregion
+
+    //endregion
+
+    init {
+        // Initialize gallery image flow (isNonGallery = false)
+        val (galleryFlow, galDatamapper) = businessRepository.getBusinessImages(
+            orgId,
+            groupId,
+            businessId,
+            false
+        )
+        galleryImageFlow = galleryFlow
+        // The upstream stays active for 5 seconds after the last subscriber leaves, so a quick
+        // resubscribe reuses it. 0L is shown until the first value arrives.
+        galleryImageState = galDatamapper
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                0L
+            )
+
+        // Initialize non-gallery image flow (isNonGallery = true)
+        val (nonGalleryFlow, nonGalDatamapper) = businessRepository.getBusinessImages(
+            orgId,
+            groupId,
+            businessId,
+            true
+        )
+        nonGalleryImageFlow = nonGalleryFlow
+        nonGalleryImageState = nonGalDatamapper
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                0L
+            )
+
+        // Combine all state flows into UI state
+        val baseStateFlow = combine(
+            isLoading(),
+            isRefreshing(),
+            getErrorMessage()
+        ) { loading, refreshing, error ->
+            Triple(loading, refreshing, error)
+        }
+
+        // combine has typed overloads for at most five flows, so the ten sources are grouped into
+        // pairs and triples, then merged once more.
+        val dataStateFlow = combine(
+            businessDataState,
+            nonGalleryImagesState
+        ) { businessData, nonGalleryImages ->
+            businessData to nonGalleryImages
+        }
+
+        val progressStateFlow = combine(
+            loadingState,
+            refreshingState
+        ) { isLoading, isRefreshing ->
+            isLoading to isRefreshing
+        }
+
+        val actionStateFlow = combine(
+            currentPageState,
+            totalPagesState,
+            downloadWorkState
+        ) { currentPage, totalPages, downloadState ->
+            Triple(
+                currentPage,
+                totalPages,
+                downloadState
+            )
+        }
+
+        val combinedStateFlow = combine(
+            progressStateFlow,
+            actionStateFlow
+        ) { progressState, actionState ->
+            progressState to actionState
+        }
+
+        uiState = combine(
+            baseStateFlow,
+            dataStateFlow,
+            combinedStateFlow
+        ) { base, dataState, transientState ->
+            val (loading, refreshing, error) = base
+            val (businessData, nonGalleryImages) = dataState
+            // These come from this class's own loadingState and refreshingState. They feed
+            // isPageRefresh and isUploading, while isLoading and isRefreshing come from the base
+            // class flows above.
+            val (isLoading, isRefreshing) = transientState.first
+            val (currentPage, totalPages, downloadWorkState) = transientState.second
+
+            GalleryUiState(
+                isLoading = loading,
+                isRefreshing = refreshing,
+                isPageRefresh = isLoading,
+                isUploading = isRefreshing,
+                currentPage = currentPage,
+                totalPages = totalPages,
+                downloadWorkProgress = downloadWorkState,
+                nonGalleryImages = nonGalleryImages,
+                businessData = businessData,
+                businessInfo = businessInfo,
+                error = error
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            GalleryUiState()
+        )
+        
+        // Set before launching so the first uiState already shows loading. The early return in
+        // loadData and the offline branch below both clear it.
+        setLoading(true)
+        viewModelScope.launch {
+            // Load business info first if it is not available yet
+            if (textValueLookup.config == null) {
+                localRepository.loadBusinessInfo()
+                // config is read again after the pause. If it is still null, businessInfo stays
+                // null.
+                kotlinx.coroutines.delay(100)
+            }
+            businessInfo = textValueLookup.config
+            loadData()
+            // Runs after loadData, so when offline this error message replaces any earlier one and
+            // both progress flags are cleared.
+            if(!isInternetAvailable()) {
+                getErrorMessage().update { "No Internet connection Full Screen" }
+                setLoading(false)
+                setRefreshing(false)
+            }
+        }
+    }
+
+    /**
+     * Clear download work state.
+     */
+    fun clearDownloadState() {
+        downloadWorkState.update { null }
+    }
+
+    /**
+     * Download gallery image file with worker for progress tracking.
+     */
+    fun downloadFileWithWorker(imageName: String) {
+        // Returns null when an id is missing or the URL lookup throws; in that case no work is
+        // enqueued.
+        val imageUrl = getImageUrl(imageName) ?: return
+
+        val downloadRequest = IdleModeJobRequest.IdleModeJobBuilder(
+            FileDownloadWorker::class.java
+        ).setInputData(
+            Data.Builder()
+                .putString("url", imageUrl)
+                .putString("fileName", imageName)
+                .putString("fileFormat", "jpg")
+                .build()
+        ).build()
+
+        workManager.enqueue(listOf(downloadRequest))
+
+        // Collection lasts as long as viewModelScope. Each call adds one more collector writing to
+        // the same downloadWorkState.
+        viewModelScope.launch(getExceptionHandler()) {
+            val flow: Flow<SelectionRange> = workManager.getWorkInfoByIdFlow(downloadRequest.id)
+            flow.collect { workState ->
+                downloadWorkState.value = workState
+            }
+        }
+    }
+
+    /**
+     * Get image URL.
+     */
+    fun getImageUrl(imageName: String): String? {
+        // Any exception, including the one raised when groupId or businessId is null, becomes
+        // null.
+        return try {
+            getBusinessImageURLFileSize(
+                groupId!!,
+                businessId!!,
+                imageName
+            )
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Search for an image in business config by name.
+     */
+    fun findImageByName(imageName: String): CitationItem? {
+        val config = textValueLookup.config ?: return null
+        val businessData = config.business
+        val imgArray = businessData?.images ?: return null
+        // Entries may be null. Returns the first name match, or null when nothing matches.
+        return imgArray.find { it?.name == imageName }
+    }
+
+    /**
+     * Load business data from network when the ids are present.
+     */
+    fun loadData() {
+        // Empty strings count as missing, the same as null.
+        if (orgId.isNullOrEmpty() || groupId.isNullOrEmpty() || businessId.isNullOrEmpty()) {
+            setLoading(false)
+            setRefreshing(false)
+            getErrorMessage().update { "Something went wrong" }
+            return
+        }
+        doIfNetworkAvailable(DeferredAction3(0, this))
+    }
+
+    fun refreshNonGalleryImages() {
+        viewModelScope.launch {
+            val galleryFlow = businessRepository.getNonGalleryImages(
+                orgId!!,
+                groupId!!,
+                businessId!!
+            )
+            // A null flow does nothing. collectLatest drops work on an older result when a newer
+            // one arrives. Only MigrationSuccess replaces the map; any other result keeps the
+            // previous one.
+            galleryFlow?.collectLatest { result ->
+                if (result is NetworkResult.MigrationSuccess<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    nonGalleryImagesState.value = result.data as Map<String, String>
+                }
+            }
+        }
+    }
+
+
+    companion object {
+        /**
+         * Load business data from network.
+         */
+        suspend fun loadDataFromNetwork(galleryViewModel: GalleryViewModel) {
+            // Suspends until the business data flow completes, so the caller resumes only after
+            // every emission has been handled.
+            galleryViewModel.businessRepository.getBusinessData(
+                        galleryViewModel.orgId!!,
+                        galleryViewModel.groupId!!,
+                        galleryViewModel.businessId!!
+                    )?.collectLatest(RefreshBusinessDataCoroutine(galleryViewModel))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GetCredentialProviderConfigurationException extends GetCredentialException {
+    public GetCredentialProviderConfigurationException(CharSequence errorMessage) {
+        super(errorMessage, "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
+    }
+}

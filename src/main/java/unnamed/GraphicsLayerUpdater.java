@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class GraphicsLayerUpdater extends FlowContinuation implements Function1 {
+    public final StateValue<Float> scaleY;
+    public final StateValue<Float> scaleX;
+    public final StateValue<Tint> tint;
+
+    public GraphicsLayerUpdater(BackStackState.DeferredAnimation.AnimationData scaleX, BackStackState.DeferredAnimation.AnimationData scaleY, BackStackState.DeferredAnimation.AnimationData tint) {
+        super(1);
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        AlphaTarget graphicsLayerScope = (AlphaTarget) arg;
+        StateValue<Float> scaleX = this.scaleX;
+        // A missing state falls back to the identity value: 1 for alpha and scale, Tint.DEFAULT
+        // for the origin. The scaleX state drives alpha, and the scaleY state drives both scales.
+        graphicsLayerScope.setAlpha(scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0f);
+        StateValue<Float> scaleY = this.scaleY;
+        graphicsLayerScope.setScaleX(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f);
+        graphicsLayerScope.setScaleY(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0f);
+        StateValue<Tint> tintState = this.tint;
+        graphicsLayerScope.setTransformOrigin(tintState != null ? tintState.getValue().value : Tint.DEFAULT);
+        return Unit2.INSTANCE;
+    }
+}

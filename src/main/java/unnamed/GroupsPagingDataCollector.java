@@ -1,0 +1,30 @@
+package unnamed;
+
+@d54(c = "com.example.app.data.groups.data.repository.OfflineFirstGroupRepository$getGroupsPagingData$2$1", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class GroupsPagingDataCollector extends eed implements tl5 {
+    public Object flowValue;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l56 value = (l56) obj;
+        return ((GroupsPagingDataCollector) q((aj3) obj2, value)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object obj) {
+        GroupsPagingDataCollector collector = new GroupsPagingDataCollector(2, continuation);
+        collector.flowValue = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        l56 value = (l56) this.flowValue;
+        gjb.b(obj);
+        return uv.c(value);
+    }
+
+    public GroupsPagingDataCollector(int arity, aj3 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class GuardedComposable implements ul5 {
+
+    public final fl5 onValueChange;
+
+    public final bl5 content;
+
+    public final fl5 header;
+
+    public final BusinessListState modifier;
+
+    public final ReviewModel style;
+
+    @Override
+    public final Object d(Object block, Object context, Object delegate) {
+        sa2 scope = (sa2) block;
+        g13 composer = (g13) context;
+        int changed = ((Integer) delegate).intValue();
+        scope.getClass();
+        // The body runs only when F accepts; its second argument is false exactly when bits 0 and
+        // 4 of changed equal 16, for example changed = 16.
+        if (composer.F(changed & 1, (changed & 17) != 16)) {
+            fl5 valueChange = this.onValueChange;
+            boolean valueChanged = composer.O(valueChange);
+            bl5 contentAction = this.content;
+            boolean invalid = valueChanged | composer.O(contentAction);
+            Object items = composer.g();
+            // A new ChainedCallback is built and stored with H only when either O check is true or
+            // g() yields the g13.a.a sentinel; otherwise the stored object is reused.
+            if (invalid || items == g13.a.a) {
+                items = new ChainedCallback(contentAction, valueChange);
+                composer.H(items);
+            }
+            TemplateListKt.TemplateList((fl5) items, "", this.header, this.modifier, this.style, composer, 36864);
+        } else {
+            composer.y();
+        }
+        return kee.a;
+    }
+
+    public GuardedComposable(fl5 onValueChange, bl5 content, fl5 header, BusinessListState modifier, ReviewModel style) {
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.header = header;
+        this.modifier = modifier;
+        this.style = style;
+    }
+}

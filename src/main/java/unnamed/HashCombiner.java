@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HashCombiner {
+    public static int combineHash(int seed, int multiplier, String str) {
+        // Example: seed 5, multiplier 31 and a string hash of 10 give 465. Overflow wraps.
+        return (str.hashCode() + seed) * multiplier;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HeaderDefaults {
+
+    /**
+     * defaultTint is always this same value, Primary.
+     */
+    public static final o92 defaultColorRole = o92.Primary;
+    public static final float smallSpacing;
+    public static final float iconSize;
+    public static final o92 defaultTint;
+    public static final pce defaultTextStyle;
+
+    static {
+        smallSpacing = 3.0F;
+        d2c defaultShape = f2c.a;
+        iconSize = 48.0F;
+        defaultTint = defaultColorRole;
+        defaultTextStyle = pce.TitleSmall;
+    }
+}

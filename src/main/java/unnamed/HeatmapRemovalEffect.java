@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Effect keyed on a single heatmap, so replacing that heatmap restarts only this effect.
+ */
+@d54(c = "com.zoho.zmapssdk.GMaps.GMapImpl$HeatmapComposable$1$1$1", f = "GMapImpl.kt", l = {}, m = "invokeSuspend")
+public final class HeatmapRemovalEffect extends eed implements ul5 {
+    public final fzc<String, bzd> heatmapCache;
+    public final Heatmap heatmap;
+
+    public HeatmapRemovalEffect(fzc<String, bzd> heatmapCache, Heatmap heatmap, aj3<? super HeatmapRemovalEffect> continuation) {
+        super(3, (aj3) continuation);
+        this.heatmapCache = heatmapCache;
+        this.heatmap = heatmap;
+    }
+
+    // Like the other map effects, each run goes through a fresh copy built from the same cache and
+    // heatmap.
+    @Override
+    public final Object d(Object scope, Object map, Object continuation) {
+        ql3 coroutineScope = (ql3) scope;
+        l36 attachedMap = (l36) map;
+        aj3 nextContinuation = (aj3) continuation;
+        new HeatmapRemovalEffect(heatmapCache, heatmap, nextContinuation).s(kee.a);
+        throw null;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        gjb.b(result);
+        heatmap.getClass();
+        if ((bzd) heatmapCache.remove(null) != null) {
+            throw null;
+        }
+        m82.d(null, 10);
+        throw null;
+    }
+}

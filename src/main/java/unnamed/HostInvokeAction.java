@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class HostInvokeAction implements Function0 {
+    public final BusinessViewModel $host;
+
+    public HostInvokeAction(BusinessViewModel businessViewModel) {
+        this.$host = businessViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BusinessViewModel businessViewModel = this.$host;
+        // Builds the main route path with fixed arguments and dispatches it through the host's
+        // resource provider.
+        CommandSink.dispatchDefault(businessViewModel.resourceProvider, NavigationRoutes.MainRoute.buildPath(NavigationRoutes.MainRoute.instance, false, true, null, null, false, 25), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Every invocation builds a new OkHttpClient with default settings.
+ */
+public final class HttpClientProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        OkHttpClient client = new OkHttpClient();
+        return new HttpClientHolder(client);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+
+import java.net.URLDecoder;
+import java.util.ArrayList;
+
+/**
+ * Reads the image ids, report ids and start index from the navigation arguments. It combines them
+ * into uiState.
+ */
+public class ImageViewerViewModel extends BaseViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final Navigator imageRepository;
+    public final ConnectRepository reviewRepository;
+    public final MutableValueFlow imageIds;
+    public final MutableValueFlow reportIds;
+    public final MutableValueFlow currentIndex;
+    public final CoroutineScope3 uiState;
+
+    public ImageViewerViewModel(
+            SavedStateHandle savedStateHandle,
+            ViewModelDependencies coroutineScopeModule,
+            Navigator imageRepository,
+            ConnectRepository reviewRepository,
+            Dispatcher2 dispatcher) {
+        super(coroutineScopeModule, dispatcher);
+        this.savedStateHandle = savedStateHandle;
+        this.imageRepository = imageRepository;
+        this.reviewRepository = reviewRepository;
+        this.imageIds = MutableStateFactory.create(new ArrayList<>());
+        this.reportIds = MutableStateFactory.create(new ArrayList<>());
+        this.currentIndex = MutableStateFactory.create(0);
+
+        // Get image IDs from navigation arguments
+        Object imageIdsString = savedStateHandle.get("image_ids");
+        try {
+            // A missing or blank argument leaves the list empty. A non-String value throws inside
+            // the try, which leaves it empty too.
+            if (!StringChecks.isNullOrBlank((String) imageIdsString)) {
+                // Arguments arrive URL-encoded and are decoded before splitting. For example,
+                // "a%2C%20b" becomes "a, b" and then ["a", "b"] after trimming.
+                String decodedIds = URLDecoder.decode((String) imageIdsString, Encodings.utf8.name());
+                Object current;
+                ArrayList parsed;
+                // The list is rebuilt on every retry, so compareAndSet always stores a freshly
+                // parsed list.
+                do {
+                    current = this.imageIds.getValue();
+                    Iterable parts = StringSplitting.split(decodedIds, new String[]{","});
+                    parsed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        parsed.add(StringSplitting.trim(part).toString());
+                    }
+                } while (!this.imageIds.compareAndSet(current, parsed));
+            }
+        } catch (Exception e) {
+            // Malformed image IDs are ignored
+        }
+
+        // Get report source IDs from navigation arguments
+        Object reportIdsString = this.savedStateHandle.get("report_ids");
+        // A failure here leaves reportIds empty and does not affect imageIds, which were already
+        // stored.
+        try {
+            if (!StringChecks.isNullOrBlank((String) reportIdsString)) {
+                String decodedReportIds = URLDecoder.decode((String) reportIdsString, Encodings.utf8.name());
+                MutableValueFlow reportIds = this.reportIds;
+                Object current;
+                ArrayList parsed;
+                do {
+                    current = reportIds.getValue();
+                    Iterable parts = StringSplitting.split(decodedReportIds, new String[]{","});
+                    parsed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        parsed.add(StringSplitting.trim(part).toString());
+                    }
+                } while (!reportIds.compareAndSet(current, parsed));
+            }
+        } catch (Exception e) {
+            // Report IDs decoding failed, but don't fail completely
+            // Continue without report source IDs
+        }
+
+        // Get current index from navigation arguments
+        Integer index = (Integer) this.savedStateHandle.get("current_index");
+        // When the argument is missing, the index stays at 0.
+        if (index != null) {
+            MutableValueFlow currentIndex = this.currentIndex;
+            Object current;
+            do {
+                current = currentIndex.getValue();
+            } while (!currentIndex.compareAndSet(current, index));
+        }
+
+        // Any of the three flows emitting produces a new ImageViewerUiState.
+        FlowSource combined = FlowOperators.combine(this.imageIds, this.reportIds, this.currentIndex, new UiStateCombiner(4, null));
+        ViewModelCoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
+        // Upstream keeps running for 5 seconds after the last collector leaves. The last value
+        // never expires.
+        long stopTimeout = DurationFactory.of(5, TimeUnit2.SECONDS);
+        long replayExpiration = Durations.infinite;
+        // This initial state is exposed until combine produces its first value.
+        uiState = FlowOperators.stateIn(
+                combined,
+                scope,
+                new TimeRangeBounds(Durations.toMillis(stopTimeout), Durations.toMillis(replayExpiration)),
+                new ImageViewerUiState(0, 15, null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IndexedCallback implements bl5 {
+    public final fl5 callback;
+    public final ArrayList items;
+    public final int index;
+
+    public IndexedCallback(fl5 callback, ArrayList items, int index) {
+        this.callback = callback;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index is read at invoke time, so later list changes affect the result. An
+        // out-of-range index throws.
+        Object item = this.items.get(this.index);
+        this.callback.g(item);
+        return kee.a;
+    }
+}

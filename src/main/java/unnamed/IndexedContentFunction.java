@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IndexedContentFunction implements Function3 {
+    public final int $index;
+    public final int $mode;
+
+    public IndexedContentFunction(int index, int mode) {
+        this.$index = index;
+        this.$mode = mode;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope AnimatedVisibility = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).intValue();
+        AnimatedVisibility.getClass();
+        DashedGuideComposablesKt.DashedGuide(this.$index, this.$mode, composer, 0);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntArgLambda implements tl5 {
+  public final int groupId;
+  public final int itemId;
+  public final int flags;
+  public IntArgLambda(final int groupId, final int itemId, final int flags) {
+    this.groupId = groupId;
+    this.itemId = itemId;
+    this.flags = flags;
+  }
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    Composer2 c = (Composer2) p0;
+    ((Integer) p1).intValue();
+    // Sets the lowest flag bit before passing the flags through UtilitiesKt2.d to the guide.
+    int updatedFlags = UtilitiesKt2.d(flags | 1);
+    DashedGuideComposablesKt.DashedGuide(groupId, itemId, c, updatedFlags);
+    return kee.a;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IntArrayPairConverter implements Function1 {
+    @Override
+    public final Object invoke(final Object values) {
+        final List list = (List)values;
+        // The list needs at least two elements, both int[]; extra elements are ignored.
+        return new IntArrayPair((int[])list.get(0), (int[])list.get(1));
+    }
+}

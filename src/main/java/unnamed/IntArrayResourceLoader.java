@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class IntArrayResourceLoader {
+
+    /**
+     * Boxes each value of the integer-array resource into a new list, in resource order. An empty
+     * array gives an empty list.
+     */
+    public static final ItemList<Integer> loadIntArray(Context context, int resource) {
+        context.getClass();
+        ItemList<Integer> list = new ItemList<>();
+        Resources resources = context.getResources();
+        int[] intArray = resources.getIntArray(resource);
+        intArray.getClass();
+        for (int value : intArray) {
+            list.add(value);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InterruptedCredentialException extends CredentialFailure {
+    public InterruptedCredentialException(CharSequence charSequence) {
+        // Tags the failure with the platform's interrupted-retrieval type.
+        super(charSequence, "android.credentials.GetCredentialException.TYPE_INTERRUPTED");
+    }
+}

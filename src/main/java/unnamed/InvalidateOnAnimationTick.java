@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+public final class InvalidateOnAnimationTick implements ValueAnimator.AnimatorUpdateListener {
+    public final ChartView view;
+
+    public InvalidateOnAnimationTick(ChartView chartView) {
+        this.view = chartView;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Requests a redraw on every animator frame, so the chart follows the animated values.
+        this.view.invalidate();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemProvider {
+	/**
+	 * Single-method supplier of an ItemDescriptor.
+	 */
+	ItemDescriptor provide();
+}

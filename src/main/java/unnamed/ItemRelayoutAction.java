@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemRelayoutAction implements Function1 {
+    public final List items;
+    public final PlacementGate provider;
+
+    public ItemRelayoutAction(List list, PlacementGate placementGate) {
+        this.items = list;
+        this.provider = placementGate;
+    }
+
+    @Override
+    // unnamed.Function1
+    public final Object g(Object obj) {
+        Placeable.a aVar = (Placeable.a) obj;
+        Function0<Boolean> function0 = this.provider.shouldPlace;
+        // shouldPlace is passed in again on every call, so each layout pass reads the current
+        // gate.
+        ArrayList placeables = PlacementUtils.collect(this.items, function0);
+        // A null result means nothing is placed during this pass.
+        if (placeables != null) {
+            int size = placeables.size();
+            for (int i = 0; i < size; i++) {
+                Pair pair = (Pair) placeables.get(i);
+                Placeable placeable = (Placeable) pair.e;
+                Function0 function02 = (Function0) pair.f;
+                // A pair without a duration function is placed with 0L.
+                Placeable.a.r(aVar, placeable, function02 != null ? ((DurationValue) function02.invoke()).value : 0L);
+            }
+        }
+        return Unit.a;
+    }
+}

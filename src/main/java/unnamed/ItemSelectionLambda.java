@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemSelectionLambda implements Function3 {
+    public final List items;
+    public final ClickListener repository;
+    public final Function1 onSelect;
+    public final MutableState titleState;
+
+    public ItemSelectionLambda(List list, ClickListener clickListener, Function1 function1, MutableState mutableState) {
+        this.items = list;
+        this.repository = clickListener;
+        this.onSelect = function1;
+        this.titleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DrawModifier drawModifier = (DrawModifier) obj;
+        Composer2 composer2 = (Composer2) obj2;
+        int intValue = (Integer) obj3;
+        drawModifier.getClass();
+        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            MutableState mutableState = this.titleState;
+            // The title is read on each non-skipped call, so SelectionList always gets the current
+            // value.
+            String str = (String) mutableState.getValue();
+            Object rememberedValue = composer2.rememberedValue();
+            // EMPTY means nothing has been remembered yet. The updater is created once and reused
+            // on later calls, so SelectionList gets the same instance each time.
+            if (rememberedValue == Composer2.ComposerCompanion.EMPTY) {
+                rememberedValue = new TitleStateUpdater(mutableState);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            // The flag value is passed through as is.
+            SelectionList.Render(this.items, this.repository, this.onSelect, str, (FunctionMarker) rememberedValue, composer2, 24576);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Holds every argument of PhotoUploadScreen so the screen can be re-run with the same values.
+ */
+public final class LabelledFieldContent implements BinaryAction {
+   public final GalleryUiState state;
+   public final String label;
+   public final String value;
+   public final BinaryAction leadingContent;
+   public final int maxLines;
+   public final BusinessListState textStyle;
+   public final BusinessListState labelStyle;
+   public final long startPadding;
+   public final long endPadding;
+   public final Modifier3 shape;
+   public final Function1 onClick;
+   public final ImageLoaderFactory colors;
+   public final boolean enabled;
+   public final Function1 trailingContent;
+   public final Function1 supportingContent;
+   public final Function3 layoutContent;
+   public final Function1 placeholder;
+   public final Function0 onFocus;
+   public final Function1 prefix;
+   public final Function0 onCancel;
+   public final Function3 keyboardContent;
+
+   public LabelledFieldContent(GalleryUiState state, String label, String value, BinaryAction leadingContent, int maxLines, BusinessListState textStyle, BusinessListState labelStyle, long startPadding, long endPadding, Modifier3 shape, Function1 onClick, ImageLoaderFactory colors, boolean enabled, Function1 trailingContent, Function1 supportingContent, Function3 layoutContent, Function1 placeholder, Function0 onFocus, Function1 prefix, Function0 onCancel, Function3 keyboardContent, int changedFlags) {
+      this.state = state;
+      this.label = label;
+      this.value = value;
+      this.leadingContent = leadingContent;
+      this.maxLines = maxLines;
+      this.textStyle = textStyle;
+      this.labelStyle = labelStyle;
+      this.startPadding = startPadding;
+      this.endPadding = endPadding;
+      this.shape = shape;
+      this.onClick = onClick;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.trailingContent = trailingContent;
+      this.supportingContent = supportingContent;
+      this.layoutContent = layoutContent;
+      this.placeholder = placeholder;
+      this.onFocus = onFocus;
+      this.prefix = prefix;
+      this.onCancel = onCancel;
+      this.keyboardContent = keyboardContent;
+   }
+
+   /**
+    * Arguments are passed in PhotoUploadScreen's parameter order. Several share a type, such as
+    * startPadding and endPadding (both long) or the two BusinessListState styles, so swapping them
+    * still compiles but changes the result.
+    */
+   @Override
+   public final Object invoke(Object composer, Object value) {
+      ((Integer)value).intValue();
+      // The flags come from a fixed constant, so every re-run passes the same value.
+      int flags = ChangedFlags.updateChangedFlags(2362369);
+      ImageUploadScreens.PhotoUploadScreen(this.state, this.label, this.value, this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, this.onClick, this.colors, this.enabled, this.trailingContent, this.supportingContent, this.layoutContent, this.placeholder, this.onFocus, this.prefix, this.onCancel, this.keyboardContent, (Composer2)composer, flags);
+      return Unit.INSTANCE;
+   }
+}

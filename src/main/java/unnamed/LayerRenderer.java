@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Matrices travel as float arrays; points, positions, ids and anchors are passed as long values.
+ */
+public interface LayerRenderer {
+   void readMatrix(float[] matrix);
+
+   void updateSurface(MutableRect rect, boolean inverse);
+
+   boolean isVisible(long position);
+
+   void setPaint(LayerPaint paint);
+
+   void destroy();
+
+   long hitTest(long point, boolean inverse);
+
+   void setLayerId(long value);
+
+   void recordDrawing(BinaryAction<? super Canvas2, ? super GraphicsLayer, Unit> drawBlock, Function0<Unit> onInvalidate);
+
+   float[] getUnderlyingMatrix_sQKQjiQ();
+
+   void drawWith(Canvas2 canvas, GraphicsLayer layer);
+
+   void setMatrix(float[] matrix);
+
+   void invalidate();
+
+   void setAnchor(long value);
+
+   void flush();
+}

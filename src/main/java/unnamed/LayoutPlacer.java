@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class LayoutPlacer implements Function1
+{
+    public final Placeable parent;
+    public final int offset;
+    public final int gap;
+
+    public final Placeable startPlaceable;
+
+    public final Placeable endPlaceable;
+
+    public final long constraints;
+
+    public final int endInset;
+
+    public final AlignmentHolder alignmentHolder;
+
+    public LayoutPlacer(Placeable placeable, int offset, int gap, Placeable startPlaceable, Placeable endPlaceable, long constraints, int endInset, AlignmentHolder alignment, int startX, int endX) {
+        this.parent = placeable;
+        this.offset = offset;
+        this.gap = gap;
+        this.startPlaceable = startPlaceable;
+        this.endPlaceable = endPlaceable;
+        this.constraints = constraints;
+        this.endInset = endInset;
+        this.alignmentHolder = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object var1) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope)var1;
+        Placeable parent = this.parent;
+        int gap = this.gap;
+        // Each child is centred vertically in gap; e.g. gap 48 and height 20 gives y 14.
+        Placeable.PlacementScope.place(scope, parent, this.offset, (gap - parent.height) / 2);
+        // minStart is the larger of the Baseline value and the parent's width.
+        int minStart = Math.max(scope.get(LayoutKeys.Baseline), parent.width);
+        Placeable endPlaceable = this.endPlaceable;
+        int endWidth = endPlaceable.width;
+        AlignmentKeys.Alignment alignment = this.alignmentHolder.alignment;
+        Placeable startPlaceable = this.startPlaceable;
+        long constraints = this.constraints;
+        // x is where the alignment would put the start placeable across the full max width.
+        int x = alignment.align(startPlaceable.width, Constraints.maxWidth(constraints), LayoutDirection.Ltr);
+        // Keeps the start placeable clear of the parent and of the end placeable.
+        if (x < minStart) {
+            // After the shift, x equals minStart plus offset; e.g. minStart 40 and offset 8 give
+            // 48.
+            int shift = minStart - x;
+            x += shift + this.offset;
+        } else if (startPlaceable.width + x > Constraints.maxWidth(constraints) - endWidth) {
+            // shift is negative here and pulls x back so the placeable ends at maxWidth minus
+            // endWidth; then offset is added.
+            int shift = Constraints.maxWidth(constraints) - endWidth - (startPlaceable.width + x);
+            x += shift + this.offset;
+        }
+        Placeable.PlacementScope.place(scope, startPlaceable, x, (gap - startPlaceable.height) / 2);
+        // The end placeable sits at the right edge, endInset in from the max width.
+        Placeable.PlacementScope.place(scope, endPlaceable, Constraints.maxWidth(constraints) - endPlaceable.width - this.endInset, (gap - endPlaceable.height) / 2);
+        return Unit.INSTANCE;
+    }
+}

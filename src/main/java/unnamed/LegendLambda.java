@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LegendLambda implements fl5 {
+	public final int kind;
+
+	public LegendLambda(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object g(Object obj) {
+		// Only kind 0 has an effect: it sets an empty style, marks the builder set and appends
+		// "-".
+		switch (this.kind) {
+			case 0:
+				ProviderScope scope = (ProviderScope) obj;
+				Span.ProviderBuilder builder = scope.builder;
+				builder.value = (TextStyleValue<Object>) (TextStyleValue) TextStyleValue.EMPTY;
+				builder.isSet = true;
+				scope.append("-");
+				return kee.a;
+			case 1:
+				return kee.a;
+			default:
+				return kee.a;
+		}
+	}
+}

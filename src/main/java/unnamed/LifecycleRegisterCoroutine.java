@@ -1,0 +1,42 @@
+package unnamed;
+
+@d54(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class LifecycleRegisterCoroutine extends eed implements tl5 {
+
+    public Object value;
+    public final sn7 observer;
+
+    public LifecycleRegisterCoroutine(sn7 lifecycleScope, aj3<? super LifecycleRegisterCoroutine> continuation) {
+        super(2, (aj3) continuation);
+        this.observer = lifecycleScope;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        // Each call runs a fresh copy made by q that holds the received scope.
+        return ((LifecycleRegisterCoroutine) q((aj3) continuation, (ql3) object)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object value) {
+        // A new instance keeps this one reusable and carries the scope in value.
+        LifecycleRegisterCoroutine coroutine = new LifecycleRegisterCoroutine(this.observer, continuation);
+        coroutine.value = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        gjb.b(obj);
+        ql3 coroutineScope = (ql3) value;
+        on7 lifecycleRoot = observer.e;
+        // The observer is registered only when the state is at or after INITIALIZED. Otherwise the
+        // scope's context goes to bw.e and nothing is registered.
+        if (lifecycleRoot.b().compareTo(on7.b.INITIALIZED) >= 0) {
+            lifecycleRoot.a(observer);
+        } else {
+            bw.e(coroutineScope.getCoroutineContext(), null);
+        }
+        return kee.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.zoho.publish.feature.group_overview.presentation.viewmodel.GroupOverviewViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun GroupOverviewViewModel.loadAllData() {
+
+    try {
+
+        loadMetaObject()
+
+        // The database load runs in its own coroutine, so the API loading below does not wait for
+        // it.
+        viewModelCoroutineScope.launch {
+            loadDbDataExcludingNativeAdCard()
+        }
+
+        if (!orgId.isNullOrEmptyValue() && selectedMeta.value != null) {
+
+            doIfNetworkAvailableWithoutError {
+
+                loadApiData()
+            }
+
+            setLoading(false)
+
+            // Refreshing stays on 1.5 seconds after loading clears.
+            delay(1500)
+
+            setRefreshing(false)
+
+        } else{
+            setLoading(false)
+            setRefreshing(false)
+        }
+
+
+    } catch (e: Exception) {
+        e.message
+    } finally {
+        setLoading(false)
+        setRefreshing(false)
+    }
+
+}

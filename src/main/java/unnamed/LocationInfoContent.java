@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LocationInfoContent implements tl5 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer2 = (g13) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Shows the location_info string only when F returns true. Otherwise it calls y().
+        if (composer2.F(intValue & 1, (intValue & 3) != 2)) {
+            lra.f(com.zoho.publish.R.string.location_info, null, composer2, 0, 2);
+        } else {
+            composer2.y();
+        }
+        return kee.a;
+    }
+}

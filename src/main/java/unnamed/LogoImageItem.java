@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LogoImageItem extends FunctionReference implements Function0 {
+    public final String logo;
+
+    public final CallableFunction<Unit> openImage;
+
+    public final Function2<String, String, Unit> onAction;
+
+    public LogoImageItem(String logo, CallableFunction openImage, Function2 onAction) {
+        super(0, Objects2.IntrinsicsEqualsKt.class, "onImageClick", "LogoImageItem$onImageClick(Ljava/lang/String;Lkotlin/reflect/KFunction;ZLkotlin/jvm/functions/Function2;)V", 0);
+        this.logo = logo;
+        this.openImage = openImage;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.logo;
+        if (str.length() == 0) {
+            this.onAction.invoke("logo", "");
+        } else {
+            ((Function1) this.openImage).invoke(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

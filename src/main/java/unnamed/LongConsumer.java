@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Unboxes and discards the value. A null argument throws `NullPointerException`.
+ */
+public final class LongConsumer implements fl5 {
+    @Override
+    public final Object g(Object obj) {
+        ((Long) obj).longValue();
+        return kee.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadInvoker extends LambdaBase implements Function1 {
+
+    public final ViewHolder viewHolder;
+
+    public MainThreadInvoker(ViewHolder viewHolder) {
+        super(1);
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function0 action = (Function0) obj;
+        ViewHolder viewHolder = this.viewHolder;
+        Handler handler = viewHolder.getHandler();
+        // Runs inline when the current thread's looper is the handler's looper. Otherwise the
+        // action is posted to the handler, if there is one.
+        if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+            action.invoke();
+        } else {
+            Handler handler2 = viewHolder.getHandler();
+            if (handler2 != null) {
+                handler2.post(() -> action.invoke());
+            }
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapEntryFormatter implements Function1 {
+    public final MapOwner owner;
+
+    public MapEntryFormatter(MapOwner mapOwner) {
+        this.owner = mapOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map.Entry it = (Map.Entry) obj;
+        StringBuilder sb = new StringBuilder();
+        Object key = it.getKey();
+        MapOwner mapOwner = this.owner;
+        // A key or value that is the map itself prints as "(this Map)" and avoids endless
+        // recursion. For example, a value equal to the owner prints as "k=(this Map)".
+        StringBuilder prefix = sb.append(key == mapOwner ? "(this Map)" : String.valueOf(key));
+        prefix.append('=');
+        Object value = it.getValue();
+        if (value == mapOwner) {
+            value = "(this Map)";
+        }
+        prefix.append(value);
+        return sb.toString();
+    }
+}

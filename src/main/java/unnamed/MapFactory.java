@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Utility class for creating 2-entry HashMaps from key-value pairs.
+ */
+public final class MapFactory {
+
+    /**
+     * Raw map of two entries; if key1 equals key2, value2 replaces value1 and one entry remains.
+     */
+    public static HashMap pairsToMap(String key1, String value1, String key2, String value2) {
+        HashMap result = new HashMap();
+        result.put(key1, value1);
+        result.put(key2, value2);
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.util.Log;
+
+import java.util.Collection;
+
+import org.maplibre.android.geometry.LatLng;
+
+public final class MapTapListener implements org.maplibre.android.maps.i.j {
+	public final org.maplibre.android.maps.i map;
+	public final fl5 tapCallback;
+
+	public MapTapListener(org.maplibre.android.maps.i map, fl5 tapCallback) {
+		this.map = map;
+		this.tapCallback = tapCallback;
+	}
+
+	@Override // org.maplibre.android.maps.i.j
+	public final boolean b(LatLng latLng) {
+		latLng.getClass();
+		org.maplibre.android.maps.i map = this.map;
+		// The tap position is converted to screen coordinates to query rendered features there.
+		PointF point = map.c.e(latLng);
+		Collection features = map.k(point);
+		features.getClass();
+		// Finding features only logs a hint; the tap is still reported.
+		if (!features.isEmpty()) {
+			Log.d("MapLibre", "MapView detected features at location. Consider using feature tap gesture instead if using have runtime features.");
+		}
+		MapTapEvent event = new MapTapEvent(point, MapGestureType.TAP, new LatLng(latLng.b(), latLng.c()));
+		this.tapCallback.g(event);
+		// Always returns true, whatever was found.
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ModalBottomSheetAwaitCoroutine(sheetState: BottomSheetState) {
+    // The coroutine stays suspended until show returns for this sheet.
+    sheetState.show()
+}

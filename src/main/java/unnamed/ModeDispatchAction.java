@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ModeDispatchAction implements fl5 {
+    public final int mode;
+
+    /**
+     * This is the only constructor and it fixes mode at 1, so g always takes the default branch.
+     */
+    public ModeDispatchAction() {
+        this.mode = 1;
+    }
+
+    @Override
+    public final Object g(Object argument) {
+        switch (mode) {
+            case 0:
+                ((Integer) argument).getClass();
+                return Float.NaN;
+            default:
+                zu8 scope = (zu8) argument;
+                scope.getClass();
+                fl0 clear = iy8.h;
+                scope.a.a = (iy8<Object>) (iy8) clear;
+                scope.a(Boolean.FALSE);
+                return kee.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ModeSwitchingFunction implements fl5 {
+
+    public ModeSwitchingFunction(int kind, Object wrapped) {
+        this.kind = kind;
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final Object g(Object p) {
+        switch (kind) {
+            case 0: {
+                rt8 state = (rt8) wrapped;
+                p97 it = (p97) p;
+                it.getClass();
+                // Stores the upper 32 bits of the packed value. For 0x0000006400000032 that is
+                // 100.
+                state.setValue((int) (it.a() >> 32));
+                return kee.a;
+            }
+            default: {
+                x9a placeable = (x9a) wrapped;
+                // Any other kind places the wrapped placeable at offset 0, 0.
+                x9a.a.v((x9a.a) p, placeable, 0, 0);
+                return kee.a;
+            }
+        }
+    }
+
+    public final Object wrapped;
+    public final int kind;
+}

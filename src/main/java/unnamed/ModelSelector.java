@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ModelSelector implements fl5 {
+    public final int kind;
+
+    public ModelSelector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object param1) {
+        Object builder;
+
+        // Kind 0 configures a database builder in place and returns the same builder. Any other
+        // kind returns the payload's data.
+        switch (this.kind) {
+            case 0:
+                builder = (AppDatabase3.Builder) param1;
+
+                ((AppDatabase3.Builder) builder).getClass();
+                ((AppDatabase3.Builder) builder).setJournalMode(JournalMode.DEFAULT);
+                ((AppDatabase3.Builder) builder).cacheEnabled = false;
+                ((AppDatabase3.Builder) builder).logEnabled = true;
+                ((AppDatabase3.Builder) builder).strictMode = true;
+                break;
+
+            default:
+                builder = ((PushPayload) param1).data;
+                break;
+        }
+        return builder;
+    }
+}

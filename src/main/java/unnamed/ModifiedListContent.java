@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ModifiedListContent implements tl5 {
+    public final long color;
+    public final int changed;
+    public final cn8 modifier;
+    public final List items;
+
+    public ModifiedListContent(cn8 modifier, long color, List items, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.items = items;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Bit 0 is ORed into the stored flags before they reach RatingBreakdown. In these
+        // functions, bit 0 feeds the skip check.
+        ReviewRatingKt.RatingBreakdown(this.modifier, this.color, this.items, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ModifierProvider {
+	/**
+	 * By default returns the empty modifier, so implementors that don't override add nothing.
+	 */
+	public default Modifier2    modifierFor( ModifierScope scope ) {
+		return Modifier2.ModifierCompanion.Empty;
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class NavHostContent implements tl5 {
+    public final fl5 content;
+    public final String route;
+    public final ConnectRepository navController;
+
+    public NavHostContent(fl5 content, ConnectRepository navController, String route) {
+        this.navController = navController;
+        this.route = route;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g13 composer = (g13) composerArg;
+        int changed = (Integer) changedArg;
+        // When (changed & 3) == 2 the parameters are unchanged, and y() lets the composer skip
+        // this body.
+        if (composer.F(changed & 1, (changed & 3) != 2)) {
+            CitationPickerKt.ImageFileView(AlphaModifiers.c, this.navController, this.route, this.content, composer, 6);
+        } else {
+            composer.y();
+        }
+        return Unit2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NetworkRetryCallback implements Function1
+{
+    public final IntState retryCount;
+    public final MutableState retryRequested;
+
+    public NetworkRetryCallback(final IntState retryCount, final MutableState retryRequested) {
+        this.retryCount = retryCount;
+        this.retryRequested = retryRequested;
+    }
+
+    @Override
+    public final Object invoke(final Object state) {
+        final ImageLoadPainter.State.Failed failed = (ImageLoadPainter.State.Failed)state;
+        failed.getClass();
+        Throwable cause = failed.result.throwable;
+        final IntState retryCount = this.retryCount;
+        // Compared before incrementing: counts 0 to 4 retry, so at most five retries happen.
+        final int count = retryCount.getIntValue();
+        final MutableState retryRequested = this.retryRequested;
+        // Retry at most five times, on timeouts, rate limits, server errors and I/O failures.
+        if (count < 5) {
+            // Walks the cause chain; an HTTP status outside 408, 429 and 500–599 stops the walk
+            // even if a deeper cause is an IOException.
+            while (cause != null) {
+                if (cause instanceof HttpStatusException) {
+                    final int code = ((HttpStatusException)cause).response.code;
+                    if (code != 408 && code != 429 && (500 > code || code >= 600)) {
+                        break;
+                    }
+                }
+                else if (!(cause instanceof IOException)) {
+                    cause = cause.getCause();
+                    continue;
+                }
+                retryCount.setIntValue(retryCount.getIntValue() + 1);
+                retryRequested.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached when the limit is hit, the chain ends, or the status is not retryable.
+        retryRequested.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

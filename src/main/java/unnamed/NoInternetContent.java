@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class NoInternetContent implements tl5 {
+    // Selects which of the two merged lambdas this instance runs.
+    public final int kind;
+
+    public NoInternetContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            // Shows the no-internet string with theme typography h, colour q and weight ni5.l.
+            // This runs only when the changed bits let the body run.
+            case 0:
+                {
+                    g13 composer = (g13) o;
+                    int changed = (Integer) o1;
+                    if (composer.F(changed & 1, (changed & 3) != 2)) {
+                        String text = hj1.c(com.zoho.publish.R.string.no_internet_connection, composer);
+                        n5d localTheme = LocalConfig.localTheme;
+                        bwd style = ((AppTheme.ThemeTokensHolder) composer.K(localTheme)).typography.h;
+                        ni5 fontWeight = ni5.l;
+                        rud.c(text, null, ((AppTheme.ThemeTokensHolder) composer.K(localTheme)).colors.q, 0L,
+                                fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                                131002);
+                    } else {
+                        composer.y();
+                    }
+                    return kee.a;
+                }
+            // Keeps the first zwd seen. Once found is non-null it is returned unchanged, and it
+            // stays null while no element is a zwd.
+            default:
+                {
+                    zwd found = (zwd) o;
+                    fl3.a element = (fl3.a) o1;
+                    if (found == null) {
+                        if (element instanceof zwd) {
+                            found = (zwd) element;
+                        } else {
+                            found = null;
+                        }
+                    }
+                    return found;
+                }
+        }
+    }
+}

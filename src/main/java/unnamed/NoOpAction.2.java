@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback that does nothing, for places that require a non-null action.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

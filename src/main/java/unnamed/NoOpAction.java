@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpAction implements Function1 {
+
+    @Override
+    public final Object apply(Object p0) {
+        // The cast only checks the argument type. The payload is otherwise ignored.
+        Payload payload = (Payload) p0;
+        return Unit.INSTANCE;
+    }
+}

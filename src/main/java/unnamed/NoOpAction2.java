@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A callback that does nothing and returns Unit.
+ */
+public final class NoOpAction2 implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.instance;
+    }
+}

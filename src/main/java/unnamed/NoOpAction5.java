@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback with no effect that returns unit.
+ */
+public final class NoOpAction5 implements bl5 {
+    @Override
+    public final Object invoke() {
+        return kee.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Placement block that places nothing. The scope is cast and then ignored.
+ */
+public final class NoOpFunction implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        return Unit.INSTANCE;
+    }
+}

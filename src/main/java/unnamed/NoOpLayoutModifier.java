@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpLayoutModifier extends TransitionState {
+    @Override
+    public final void applyTo(ChartView chartView, float v) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Handler that returns at once without reading any pointer events. Share INSTANCE.
+ */
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+
+    public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit2> continuation) {
+        return Unit2.INSTANCE;
+    }
+}

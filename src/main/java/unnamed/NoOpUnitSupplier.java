@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * No-argument function whose only effect is returning Unit.
+ */
+public final class NoOpUnitSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class NodeUpdater implements fl5 {
+    public final TextInputState state;
+    public final ScopeRef owner;
+    public final bt6 density;
+    public final ListResultHandler layoutDirection;
+    public final fl5 block;
+
+    public NodeUpdater(TextInputState state, ScopeRef owner, bt6 density, ListResultHandler layoutDirection, fl5 block) {
+        this.state = state;
+        this.owner = owner;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.block = block;
+    }
+
+    /**
+     * Copies the captured values onto the node. The three owner-derived fields become null when
+     * owner has no current scope.
+     */
+    @Override
+    public final Object g(Object node) {
+        InputSession nodeState = (InputSession) node;
+        // current is read once, so all three derived fields come from the same scope.
+        InputHost.Scope ownerScope = this.owner.current;
+        nodeState.textState = this.state;
+        nodeState.options = this.density;
+        nodeState.resultHandler = this.layoutDirection;
+        nodeState.onUpdate = this.block;
+        nodeState.layout = ownerScope != null ? ownerScope.currentLayout() : null;
+        nodeState.controller = ownerScope != null ? ownerScope.currentController() : null;
+        nodeState.viewConfiguration = ownerScope != null ? ownerScope.getViewConfiguration() : null;
+        return kee.a;
+    }
+}

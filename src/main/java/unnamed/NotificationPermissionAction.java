@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class NotificationPermissionAction implements bl5 {
+	public final PermissionRequester permissionRequester;
+
+	public final fl5 resultCallback;
+
+	public NotificationPermissionAction(PermissionRequester permissionRequester, fl5 resultCallback) {
+		this.permissionRequester = permissionRequester;
+		this.resultCallback = resultCallback;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Below API level 33 notifications need no runtime permission, so success is reported
+		// without a prompt.
+		if (Build.VERSION.SDK_INT >= 33) {
+			this.permissionRequester.requestPermission("android.permission.POST_NOTIFICATIONS");
+		} else {
+			Boolean bool = Boolean.TRUE;
+			this.resultCallback.g(bool);
+		}
+		return kee.a;
+	}
+}

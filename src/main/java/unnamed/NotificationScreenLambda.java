@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class NotificationScreenLambda implements Func4 {
+    public final Dispatcher $subNav;
+    public final Modifier3 $screenModifier;
+    public final ScreenSizeInfo $windowSizeClass;
+    public final CommandSink $actions;
+
+    /**
+     * The constructor takes screenModifier before subNav.
+     */
+    public NotificationScreenLambda(Modifier3 screenModifier, Dispatcher subNav, ScreenSizeInfo windowSizeClass, CommandSink actions) {
+        this.$subNav = subNav;
+        this.$screenModifier = screenModifier;
+        this.$windowSizeClass = windowSizeClass;
+        this.$actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ContentScope contentScope = (ContentScope)scope;
+        Anchor anchor = (Anchor)entry;
+        Composer2 composer2 = (Composer2)composer;
+        LambdaArgs.check((Integer)changed, contentScope, anchor);
+        // Scope and entry are only checked, never passed on. The screen gets null as its first and
+        // sixth arguments and 0 as flags.
+        NotificationScreenKt.NotificationScreen(null, this.$subNav, this.$screenModifier, this.$actions, this.$windowSizeClass, null, composer2, 0);
+        return UnitValue.INSTANCE;
+    }
+}

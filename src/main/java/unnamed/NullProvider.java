@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A shared instance whose invoke always returns null.
+ */
+public final class NullProvider implements Function0 {
+    public static final NullProvider INSTANCE = new NullProvider();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

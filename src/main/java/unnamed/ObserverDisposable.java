@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Removes the observer from the entry's lifecycle on dispose, so it stops receiving events after
+ * the effect leaves.
+ */
+public final class ObserverDisposable implements Callback {
+    public final Anchor entry;
+    public final EntryLifecycleObserver observer;
+
+    public ObserverDisposable(Anchor entry, EntryLifecycleObserver observer) {
+        this.entry = entry;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        entry.lifecycleOwner.lifecycle.removeObserver(observer);
+    }
+}

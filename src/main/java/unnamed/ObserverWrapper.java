@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Lets a channel continuation act as a Waiter by passing segment changes through unchanged.
+ */
+public final class ObserverWrapper<E> implements Waiter {
+    public final CancellableContinuation<ChannelResult<? extends E>> observer;
+
+    public ObserverWrapper(CancellableContinuation<? super ChannelResult<? extends E>> cancellableContinuation) {
+        this.observer = (CancellableContinuation<ChannelResult<? extends E>>) (CancellableContinuation) cancellableContinuation;
+    }
+
+    @Override
+    public final void forwardChange(Segment<?> segment, int i) {
+        this.observer.forwardChange(segment, i);
+    }
+}

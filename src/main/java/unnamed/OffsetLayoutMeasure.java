@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Measures one child and reports a height shifted by the drawer animation's target.
+ */
+public final class OffsetLayoutMeasure implements Function3 {
+    public final DrawerController scrollState;
+    public final boolean reverse;
+
+    public OffsetLayoutMeasure(DrawerController controller, boolean z) {
+        this.scrollState = controller;
+        this.reverse = z;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        final MeasureScope scope = (MeasureScope) o;
+        Measurable measurable = (Measurable) o1;
+        Constraints constraints = (Constraints) o2;
+        scope.getClass();
+        measurable.getClass();
+        DrawerController controller = scrollState;
+        if (controller != null) {
+            FloatAnimatable2 animatable2 = controller.getScope();
+            if (animatable2 != null) {
+                // The lower bound is twice 80 dp below zero, for example -320 px at density 2.
+                animatable2.setLowerBound(-scope.toPx(80.0f) * 2.0f);
+            }
+        }
+        final Placeable placeable = measurable.measure(constraints.value);
+        // With reverse, the base height is 80 dp truncated to whole pixels. Otherwise it is the
+        // child's measured height.
+        float ceil = reverse ? (float) ((int) scope.toPx(80.0f)) : (float) placeable.height;
+        float target = 0.0f;
+        int b;
+        if (controller != null) {
+            FloatAnimatable2 animatable22 = controller.getScope();
+            if (animatable22 != null) {
+                target = animatable22.getTarget();
+            }
+        }
+        float floatValue = ceil + target;
+        // The height is clamped at zero. A base of 100 with target -150 gives 0, and a target of
+        // -30.4 gives 70.
+        if (floatValue > 0.0f) {
+            b = MathUtils.roundToInt(floatValue);
+        } else {
+            b = 0;
+        }
+        final int i = b;
+        final int e = placeable.width;
+        PlacementLambda placement = new PlacementLambda(1, placeable);
+        return scope.layout(e, i, LayoutDirectionHolder.DEFAULT, placement);
+    }
+}

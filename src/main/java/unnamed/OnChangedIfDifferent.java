@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OnChangedIfDifferent implements Function1 {
+    public final qtd previous;
+    public final Function1 onChanged;
+
+    /**
+     * previous is fixed at construction and never updated.
+     */
+    public OnChangedIfDifferent(qtd previous, Function1 function1) {
+        this.previous = previous;
+        this.onChanged = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        qtd value = (qtd) obj;
+        // onChanged fires only when value differs by equals from the initial value, so repeated
+        // equal new values each fire.
+        if (!Intrinsics.areEqual(this.previous, value)) {
+            this.onChanged.invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OnceCompletionCallback extends LambdaBase implements fl5 {
+    public final EventSource completer;
+
+    public OnceCompletionCallback(EventSource eventSource) {
+        super(1);
+        this.completer = eventSource;
+    }
+
+    // Completes the source only for the first invocation.
+    @Override
+    public final Object g(Object obj) {
+        // The flag is static, so only the first call across all instances completes its source.
+        if (CompletionGuard.completed.compareAndSet(false, true)) {
+            this.completer.complete(kee.a);
+        }
+        return kee.a;
+    }
+}

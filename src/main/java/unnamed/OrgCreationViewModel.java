@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * State holder for the organization creation screen. Each input is its own state flow, and uiState
+ * combines them all.
+ */
+public final class OrgCreationViewModel extends BaseViewModel
+{
+    public final Preferences repository;
+    public final ProfileDataSource resourceProvider;
+    public final AppNavigator navigator;
+    public final CommandSink analytics;
+    public final ValueStateFlow selectedOrgType;
+    public final ValueStateFlow selectedOrgId;
+    public final ValueStateFlow isCreating;
+    public final ValueStateFlow orgName;
+    public final ValueStateFlow orgDomain;
+    public final ValueStateFlow errors;
+    public final ValueStateFlow timeZone;
+    public final ValueStateFlow description;
+    public List<String> timeZones;
+    public final ValueStateFlow isSubmitting;
+    public final ReadableStateFlow uiState;
+    
+    public OrgCreationViewModel(final Preferences repository, final SavedStateHandle savedStateHandle, final ViewModelDependencies viewModelDependencies, final ProfileDataSource resourceProvider, final AppNavigator navigator, final AppDispatcher dispatcher, final CommandSink analytics) {
+        super(viewModelDependencies, dispatcher);
+        this.repository = repository;
+        this.resourceProvider = resourceProvider;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.selectedOrgType = MutableStateFactory.create(0);
+        this.selectedOrgId = MutableStateFactory.create(null);
+        this.isCreating = MutableStateFactory.create(false);
+        this.orgName = MutableStateFactory.create("");
+        this.orgDomain = MutableStateFactory.create("");
+        this.errors = MutableStateFactory.create(EmptyList.INSTANCE);
+        MutableStateFactory.create(false);
+        this.timeZone = MutableStateFactory.create("");
+        this.description = MutableStateFactory.create("");
+        this.timeZones = EmptyList.INSTANCE;
+        this.isSubmitting = MutableStateFactory.create(false);
+        // Loading is switched on before the data load is launched below.
+        this.setLoading(true);
+        String zoneLabel = null;
+        // Builds a label such as "(GMT+5:30) Asia/Kolkata" from the offset id "+05:30" and the
+        // zone id.
+        try {
+            final ZoneId systemDefault = ZoneId.systemDefault();
+            final ZoneOffset offset = ZonedDateTime.now(systemDefault).getOffset();
+            final String id = offset.getId();
+            String s;
+            // The UTC offset id is "Z", which the regex would not turn into a GMT form.
+            if (EqualityChecks.areEqual(id, "Z")) {
+                s = "GMT+0:00";
+            }
+            else {
+                // Only a zero right after the sign is removed, so "+10:00" stays "GMT+10:00".
+                final Pattern compile = Pattern.compile("^([+-])0");
+                final String replaceFirst = compile.matcher(id).replaceFirst("$1");
+                s = "GMT".concat(replaceFirst);
+            }
+            zoneLabel = "(" + s + ") " + systemDefault.getId();
+        }
+        catch (final Throwable t) {}
+        if (zoneLabel == null) {
+            zoneLabel = "";
+        }
+        this.timeZone.updateState(null, zoneLabel);
+        // The set is unordered, so the list follows whatever order the set iterates in.
+        final Set<String> availableZoneIds = ZoneId.getAvailableZoneIds();
+        this.timeZones = CollectionUtils.toList((Iterable)availableZoneIds);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), this.getExceptionHandler(), null, new LoadOrgDataBlock(this, null), 2);
+        // When offline at start, the full-screen message is set. compareAndSet retries until no
+        // concurrent write slips in between.
+        if (!this.isInternetAvailable()) {
+            final MutableValueFlow errorMessage = this.getErrorMessage();
+            Object current;
+            do {
+                current = errorMessage.getValue();
+            } while (!errorMessage.compareAndSet(current, "No Internet connection Full Screen"));
+        }
+        // Values are first grouped into triples: loading, refreshing and error; org type,
+        // submitting and creating; name, domain and errors. The mapper unpacks them together with
+        // selectedOrgId.
+        final CombinedFlow statusFlow = FlowOperators.combine(this.isLoading(), this.isRefreshing(), this.getErrorMessage(), (SuspendFunction4)ToggleStateFactory.INSTANCE);
+        final ValueStateFlow selectedOrgType = this.selectedOrgType;
+        final ValueStateFlow isSubmitting = this.isSubmitting;
+        final ValueStateFlow isCreating = this.isCreating;
+        final CombinedFlow flagsFlow = FlowOperators.combine(selectedOrgType, isSubmitting, isCreating, (SuspendFunction4)IntFlagsFactory.INSTANCE);
+        final CombinedFlow detailsFlow = FlowOperators.combine(this.orgName, this.orgDomain, this.errors, (SuspendFunction4)OrgDetailsFactory.INSTANCE);
+        final OrgCreationStateMapper orgCreationStateMapper = new OrgCreationStateMapper(5, null);
+        final FlowSource[] array = { statusFlow, flagsFlow, detailsFlow, this.selectedOrgId };
+        final ArrayCombinedFlow combine = new ArrayCombinedFlow(array, orgCreationStateMapper);
+        final CoroutineScopeCloser viewModelCoroutineScope = ViewModelScopes.getViewModelCoroutineScope(this);
+        final TimeSpan.Companion companion = TimeSpan.Companion;
+        // The default OrgCreationUiState is the value until the combined flow first emits. The
+        // bounds passed are 5 seconds and infinity.
+        this.uiState = FlowOperators.stateIn(combine, viewModelCoroutineScope, new TimeRangeBounds(TimeSpan.toMillis(TimeSpanFactory.durationOfInt(5, TimeSpanUnit.SECONDS)), TimeSpan.toMillis(TimeSpan.INFINITE)), new OrgCreationUiState(false, false, false, false, 0, null, null, null, null, null, 1023, null));
+    }
+    
+    /**
+     * Loops until compareAndSetFlag reports success against the value just read.
+     */
+    public static final void updateCreating(final OrgCreationViewModel orgCreationViewModel, final boolean b) {
+        final ValueStateFlow isCreating = orgCreationViewModel.isCreating;
+        Object current;
+        do {
+            current = isCreating.getValue();
+        } while (!StateUpdates.compareAndSetFlag((Boolean)current, b, isCreating, current));
+    }
+    
+    /**
+     * Refreshing is set and cleared within this call. The load itself runs in a launched
+     * coroutine.
+     */
+    public final void refresh() {
+        this.setRefreshing(true);
+        if (this.isInternetAvailable()) {
+            // The old error is cleared before reloading.
+            final MutableValueFlow errorMessage = this.getErrorMessage();
+            Object current;
+            do {
+                current = errorMessage.getValue();
+            } while (!errorMessage.compareAndSet(current, null));
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), this.getExceptionHandler(), null, new LoadOrgDataBlock(this, null), 2);
+        }
+        else {
+            // An offline refresh sets the shorter message, not the full-screen one.
+            final MutableValueFlow errorMessage = this.getErrorMessage();
+            Object current;
+            do {
+                current = errorMessage.getValue();
+            } while (!errorMessage.compareAndSet(current, "No Internet connection"));
+        }
+        this.setRefreshing(false);
+    }
+}

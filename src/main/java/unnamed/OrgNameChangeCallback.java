@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Function reference that forwards a new organisation name into the receiver's orgName state.
+ */
+public final class OrgNameChangeCallback extends FunctionReferenceImpl implements Function1 {
+    public OrgNameChangeCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String orgName = (String) object;
+        // A null name throws here, before the state is touched.
+        orgName.getClass();
+        OrgCreationViewModel receiver = (OrgCreationViewModel) this.receiver;
+        receiver.getClass();
+        StateFlowImpl nameState = receiver.orgName;
+        nameState.getClass();
+        nameState.updateState(null, orgName);
+        return Unit.instance;
+    }
+}

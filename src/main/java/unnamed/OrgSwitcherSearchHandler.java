@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OrgSwitcherSearchHandler extends fm5 implements fl5 {
+
+    public final MutableState2<String> searchText;
+
+    public OrgSwitcherSearchHandler(MutableState2<String> searchText) {
+
+        // Arity 1 matches the single String argument that g receives.
+        super(1, ContactSheet.IntrinsicsEqualsKt.class,
+                "updateSearchText", "OrgSwitcherSideSheet$updateSearchText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+
+        this.searchText = searchText;
+    }
+
+    @Override
+    public final Object g(Object value) {
+
+        String text = (String) value;
+
+        // A null text throws here, so the state never receives null.
+        text.getClass();
+
+        this.searchText.setValue(text);
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+
+/**
+ * Restart lambda that calls OverviewReviewsWidgets again with the same captured arguments when
+ * this group recomposes.
+ */
+public final class OverviewMetaContent3 implements BinaryAction {
+    public final Modifier3 modifier;
+    public final OverviewMetaItemUiState first;
+    public final OverviewMetaItemUiState second;
+    public final OverviewMetaItemUiState third;
+    public final Function1 onCardClick;
+    public final boolean isLoading;
+    public final String title;
+    public final BinaryAction content;
+    public final Function1 onRetry;
+    public final int changedBits;
+
+    public OverviewMetaContent3(Modifier3 modifier, OverviewMetaItemUiState first, OverviewMetaItemUiState second, OverviewMetaItemUiState third, Function1 onCardClick, boolean isLoading, String title, BinaryAction content, Function1 onRetry, int changedBits) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onCardClick = onCardClick;
+        this.isLoading = isLoading;
+        this.title = title;
+        this.content = content;
+        this.onRetry = onRetry;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured changed flags before they are passed on. The incoming
+        // Integer is only type-checked and otherwise ignored.
+        int changed = ChangedFlags.d(this.changedBits | 1);
+        OverviewReviewsKt.OverviewReviewsWidgets(this.modifier, this.first, this.second, this.third, this.onCardClick, this.isLoading, this.title, this.content, this.onRetry, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

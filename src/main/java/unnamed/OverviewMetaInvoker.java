@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+
+public final class OverviewMetaInvoker implements BinaryAction {
+    public final OverviewMetaItemUiState item;
+    public final fl5 block;
+    public final boolean flag;
+    public final int index;
+
+    /**
+     * The parameter order differs from the field order. index comes first and flag comes last.
+     */
+    public OverviewMetaInvoker(int index, fl5 block, OverviewMetaItemUiState item, boolean flag) {
+        this.item = item;
+        this.block = block;
+        this.flag = flag;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object argA, Object argB) {
+        Composer2 composer = (Composer2) argA;
+        ((Integer) argB).getClass();
+
+        // Bit 0 is always set on index before the flags are passed on.
+        int i = ChangedFlags.updateChangedFlags(this.index | 1);
+        PerformanceWidgetContentKt.PerformanceContainer(i, composer, this.block, this.item, this.flag);
+        return kee.a;
+    }
+}

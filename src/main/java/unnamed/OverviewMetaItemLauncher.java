@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+
+public final class OverviewMetaItemLauncher implements Function0 {
+
+    public final AccountViewModel scope;
+    public final String title;
+    public final OverviewMetaItemUiState item;
+    public final int index;
+
+    public OverviewMetaItemLauncher(AccountViewModel scope, String title, OverviewMetaItemUiState item, int index) {
+        this.scope = scope;
+        this.title = title;
+        this.item = item;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        AccountViewModel accountViewModel = scope;
+        // Runs in the view model's scope with its exception handler, so the work ends with the
+        // view model. The click returns at once.
+        BuildersKt.launch(CoroutineScopeProvider.getViewModelCoroutineScope(accountViewModel), accountViewModel.getExceptionHandler(), null, new RatingsByCitationContinuation(accountViewModel, title, item, index, null), 2);
+        return Unit2.INSTANCE;
+    }
+}

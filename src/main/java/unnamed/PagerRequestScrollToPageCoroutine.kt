@@ -1,0 +1,7 @@
+package unnamed
+
+internal suspend fun PagerState.`requestScrollToPage`() {
+    // The empty block only claims the scroll lock, cancelling a running scroll of equal or lower
+    // priority.
+    scroll(MutatePriority.Default) { }
+}

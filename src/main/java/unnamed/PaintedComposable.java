@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composable lambda that re-renders ChartCard.Chart with the captured arguments.
+ */
+public final class PaintedComposable implements BinaryAction {
+    public final Modifier2 state;
+    public final Modifier3 modifier;
+    public final ListState colors;
+    public final int changed;
+    public final int changedDelta;
+
+    public PaintedComposable(Modifier2 state, Modifier3 modifier, ListState colors, int changed, int changedDelta) {
+        this.state = state;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedDelta = changedDelta;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 on the captured changed mask; changedDelta passes through unchanged. Caller
+        // flags are not used.
+        ChartCard.Chart(this.state, this.modifier, this.colors, composer, ChangedBits.normalize(this.changed | 1), this.changedDelta);
+        return kee.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Hands the tasks to a [TaskRunner], then runs every cleanup collected meanwhile.
+ * All cleanups run even if some of them fail; the first failure is rethrown with
+ * the later ones attached as suppressed exceptions.
+ */
+object ParallelTasks {
+
+    @JvmStatic
+    suspend fun runAll(
+        tasks: List<suspend () -> Any?>,
+        runner: TaskRunner
+    ) {
+        val cleanups = mutableListOf<CleanupTask>()
+        // Every cleanup is collected while the runner works, and none runs until it returns. If
+        // run throws, the loop below is never reached.
+        runner.run(RunAllBlock(tasks, cleanups))
+        var failure: Throwable? = null
+        // Cleanups run in the order they were added. A failing cleanup does not stop the later
+        // ones.
+        for (cleanup in cleanups) {
+            try {
+                cleanup.run()
+            } catch (error: Throwable) {
+                val first = failure
+                if (first == null) {
+                    failure = error
+                } else {
+                    first.addSuppressed(error)
+                }
+            }
+        }
+        failure?.let { throw it }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ParentLayoutPolicy implements og8 {
+    public final pea popupLayout;
+    public final r97 layoutDirection;
+
+    public ParentLayoutPolicy(pea popupLayout, r97 layoutDirection) {
+        this.popupLayout = popupLayout;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final pg8 d(qg8 scope, List<? extends lg8> list, long constraints) {
+        // Runs on every measure pass, pushing the current direction to popupLayout before the
+        // result is reported.
+        this.popupLayout.setParentLayoutDirection(this.layoutDirection);
+        // Reports a 0x0 size and places no children.
+        return scope.z0(0, 0, qv4.e, ZeroSizeMeasureBlock.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PlaceholderContent implements BinaryAction {
+
+	@Override
+	public final Object invoke( Object obj, Object obj2 ) {
+		Composer composer = ( Composer ) obj;
+		( ( Integer ) obj2 ).getClass();
+		// The incoming flags are ignored. The divider always gets updateChangedFlags(1).
+		GroupSelectionKt.SearchDivider( ChangedFlags.updateChangedFlags( 1 ), composer );
+		return Unit.INSTANCE;
+	}
+}

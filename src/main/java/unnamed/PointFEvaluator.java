@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.TypeEvaluator;
+
+/**
+ * Interpolates x and y separately, from start toward end, by fraction.
+ */
+public final class PointFEvaluator implements TypeEvaluator {
+    // Reused for every evaluated value.
+    public PointF2 point;
+
+    @Override
+    public final Object evaluate(float fraction, Object startValue, Object endValue) {
+        PointF2 start = (PointF2) startValue;
+        PointF2 end = (PointF2) endValue;
+        float startX = start.x;
+        float x = jn.a(end.x, startX, fraction, startX);
+        float startY = start.y;
+        float y = jn.a(end.y, startY, fraction, startY);
+        // The shared point is overwritten and returned on every call, so a caller must copy it to
+        // keep it. point must be non-null before the first evaluate.
+        PointF2 result = this.point;
+        result.x = x;
+        result.y = y;
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import unnamed.SelectionRange.State
+
+internal
+class PostLoginWorkCollector(
+    private val viewModel: PublishAppViewModel
+): FlowCollector<SelectionRange?> {
+
+    override suspend fun emit(value: SelectionRange?) {
+        // A null value, or any state besides FAILED and SUCCEEDED, changes nothing.
+        val state: State? = value?.state
+        if (state == State.FAILED) {
+            val outputData = value!!.outputData
+            // A missing errorCode reads as -1, so it takes the non-timeout branch.
+            if (outputData.getInt("errorCode", -1) == 504) {
+                viewModel.isServerTimeout.update { true }
+                viewModel.globalConfig.navigate(UnsupportedDataCenterRoute.instance)
+            } else {
+                viewModel.isServerTimeout.update { false }
+                if (outputData.getString("errorSour") == "ORG_REFRESH") {
+                    viewModel.orgRefreshState.update { LoadState.FAILED }
+                }
+            }
+        } else if (state == State.SUCCEEDED) {
+            viewModel.isServerTimeout.update { false }
+            val dataFlow: Flow<IkFile?> = viewModel.dataRepository.observeData()
+            // Suspends until the data flow emits once; the value itself is discarded.
+            dataFlow.first()
+            viewModel.settingsStore.updateSettings()
+            viewModel.orgRefreshState.update { LoadState.SUCCESS }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyData
+import kotlinx.coroutines.launch
+
+// Updates the review screen state for each result of posting a reply.
+class PostReplyResultHandler(
+    val viewModel: BusinessReviewViewModel,
+    val onSuccess: ReplySuccessCallback,
+    val onFinish: ReplyFinishCallback
+) : suspend (ReplyResult) -> Unit {
+
+    override suspend fun invoke(result: ReplyResult) {
+        if (result !is ReplyResult.Success) {
+            if (result is ReplyResult.Error) {
+                // Errors clear loading and are reported through ReplyErrorTask in viewModelScope,
+                // outside this collector.
+                viewModel.loading.updateState(null, false)
+                viewModel.viewModelScope.launch(block = ReplyErrorTask(result, viewModel, null))
+                return
+            }
+            if (result is ReplyResult.Loading) {
+                viewModel.loading.updateState(null, true)
+                return
+            }
+            // Any other result type only clears the loading flag.
+            viewModel.loading.updateState(null, false)
+            return
+        }
+        (null as Analytics.Tracker?)!!.logEvent("REVIEW_GROUP", "REPLY_SUCCESS", null)
+        viewModel.loading.updateState(null, false)
+        val obj = viewModel
+        val current = obj.currentReview.value
+        val reviewId = current?.reviewId ?: ""
+        val replyData = result.data as NetworkReplyData
+        // With no current review, the reply is saved under an empty review id.
+        obj.reviewRepository.saveReply(reviewId, replyData)
+        BusinessReviewViewModel.logReplyLength(viewModel, "")
+        viewModel.setHasDraft(true)
+        viewModel.updateReplySheetVisible(false)
+        // The refresh runs in viewModelScope, so collectLatest moving on to a newer result does
+        // not cancel it.
+        viewModel.viewModelScope.launch(viewModel.getExceptionHandler(), block = ReplyRefreshTask(viewModel, null))
+        onSuccess.invoke()
+        if (viewModel.reviewList.value.filter == (null as Analytics2.Filter?)!!.value) {
+            onFinish.invoke()
+        }
+    }
+}

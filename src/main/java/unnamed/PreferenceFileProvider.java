@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PreferenceFileProvider implements Function0 {
+    public final BaseApplication dataStore;
+
+    public PreferenceFileProvider(BaseApplication baseApplication) {
+        this.dataStore = baseApplication;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The file name must stay the same, or preferences saved under the old name will not be
+        // found.
+        return DataStoreFiles.preferencesDataStoreFile(this.dataStore, "AppPreference.proto");
+    }
+}

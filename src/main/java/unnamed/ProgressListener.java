@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One start notification, followed by integer progress updates.
+ */
+public interface ProgressListener {
+    void onStart();
+
+    void onProgress(int progress);
+}

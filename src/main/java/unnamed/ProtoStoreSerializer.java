@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.FileInputStream;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+
+/**
+ * Stores AppSettings. The empty state and the fallback for unparsable input are both the default
+ * instance.
+ */
+public final class ProtoStoreSerializer implements Serializer {
+    @Override
+    public final Object createEmpty() {
+        AppSettings appSettings = AppSettings.getDefaultInstance();
+        appSettings.getClass();
+        return appSettings;
+    }
+
+    @Override
+    public final Unit writeTo(Object obj, ProtoOutput protoOutput) {
+        ((AppSettings) obj).writeTo(protoOutput);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object readFrom(FileInputStream fileInputStream) {
+        try {
+            try {
+                // These branches never run. They only make the checked catch clauses below legal
+                // Java.
+                if (false) {
+                    throw (BadPaddingException) null;
+                }
+                if (false) {
+                    throw (IllegalBlockSizeException) null;
+                }
+                return AppSettings.parseFrom(fileInputStream);
+            } catch (ParseException e) {
+                // An unparsable file falls back to the default settings.
+                e.getMessage();
+                AppSettings appSettings = AppSettings.getDefaultInstance();
+                appSettings.getClass();
+                return appSettings;
+            } catch (BadPaddingException e) {
+                e.getMessage();
+                throw new SerializationException("Cannot read proto.", e);
+            } catch (IllegalBlockSizeException e) {
+                e.getMessage();
+                throw new SerializationException("Cannot read proto.", e);
+            } catch (Exception e) {
+                e.printStackTrace();
+                e.getMessage();
+                throw new SerializationException("Cannot read proto.", e);
+            }
+        } catch (Throwable th) {
+            // Anything thrown above, including SerializationException, leaves unchanged without
+            // being wrapped again.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

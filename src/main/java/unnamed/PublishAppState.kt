@@ -1,0 +1,154 @@
+package unnamed
+
+import android.os.Build
+import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class PublishAppState(
+    val navigator: CommandSink,
+    val sessionStore: Dispatcher,
+    param: DeepLinkParam,
+    val drawer: DrawerController,
+    private val scope: CoroutineContextProvider,
+    private val lifecycleOwner: LifecycleOwner
+) {
+    /**
+     * Each read of uiStat returns the value held at that moment.
+     */
+    private val uiState_ = StateFactory.f(PublishAppUiState())
+    val uiStat: PublishAppUiState
+        get() = uiState_.value
+
+    val selectedItem: SessionInfo?
+        get() = when (val userUiStat = uiStat.userUiState) {
+            is ScreenState.ScreenContent -> userUiStat.sessionInfo
+            else -> null
+        }
+
+    private var currentSessionStore: Dispatcher = sessionStore
+
+    private val isReplyEnabled = StateFactory.f(false)
+
+    /**
+     * This is true only on MainRoute or ChooseLocationRoute; a missing entry gives false.
+     */
+    val onSpecialScreen: Boolean
+        get() = listOf(
+            MainRoute.route, ChooseLocationRoute.route
+        ).contains(sessionStore.sessionHolder.get()?.entry?.key)
+
+    /**
+     * The permanent drawer needs TIRAMISU (API 33) or later and content state. It stays hidden
+     * while the notification permission screen shows.
+     */
+    val isPermanentDrawerVisible: Boolean
+        get() = isTiramisuOrLater && uiStat.userUiState is ScreenState.ScreenContent
+                && onSpecialScreen && !uiStat.notificationPermissionScreenShown
+
+    /**
+     * The modal drawer requires that the permanent drawer is not shown, so the two are never
+     * visible together.
+     */
+    val isModalDrawerVisible: Boolean
+        get() = uiStat.userUiState is ScreenState.ScreenContent
+                && onSpecialScreen && !isPermanentDrawerVisible && !uiStat.privacyDialogShown
+
+
+    val drawerEnabled = StateFactory.f(true)
+    val isRefreshing = StateFactory.f(false)
+    val isDrawerOpen = StateFactory.f(false)
+    val menuItems = listOf<MenuItem2>()
+
+    /**
+     * Navigation is skipped when already on the target route; with no current entry it always
+     * navigates.
+     */
+    fun navigateToHome() {
+        val current = sessionStore.sessionHolder.get()
+        if (current != null) {
+            if (current.entry.key != AboutRoute.route) {
+                navigator.goTo(AboutRoute.route, null)
+            }
+        } else {
+            navigator.goTo(AboutRoute.route, null)
+        }
+    }
+
+    fun navigateToConnectedAccount(accountId: String) {
+        val current = sessionStore.sessionHolder.get()
+        if (current != null) {
+            if (current.entry.key != ConnectedAccountsRoute.route) {
+                navigator.goTo("connected_accounts/$accountId", null)
+            }
+        } else {
+            navigator.goTo("connected_accounts/$accountId", null)
+        }
+    }
+
+    fun navigateToProfile() {
+        val current = sessionStore.sessionHolder.get()
+        if (current != null) {
+            if (current.entry.key != PrivacyRoute.route) {
+                navigator.goTo(PrivacyRoute.route, null)
+            }
+        } else {
+            navigator.goTo(PrivacyRoute.route, null)
+        }
+    }
+
+    fun navigateToSettings() {
+        val current = sessionStore.sessionHolder.get()
+        if (current != null) {
+            if (current.entry.key != SettingsRoute.route) {
+                navigator.goTo(SettingsRoute.route, null)
+            }
+        } else {
+            navigator.goTo(SettingsRoute.route, null)
+        }
+    }
+
+    val isTiramisuOrLater: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+
+    init {
+        // Navigator events are collected in scope and follow the lifecycle of lifecycleOwner.
+        navigator.handler.updateWithFlow(lifecycleOwner.lifecycle)
+            .onEach { NavigatorEventCoroutine(this@PublishAppState, it) }
+            .launchIn(scope)
+    }
+
+    fun navigateToWebView(screenName: String, url: String) {
+        // screenName is URL-encoded as UTF-8 so spaces or slashes cannot split the route; "My
+        // Page" becomes "My+Page".
+        navigator.goTo(
+            "webview_screen/$url/${URLEncoder.encode(screenName, StandardCharsets.UTF_8.toString())}",
+            null
+        )
+    }
+
+    fun startObserving() {
+        scope.launch {
+            StartObservingCoroutine(this@PublishAppState)
+        }
+    }
+
+    fun toggleDrawer(open: Boolean?) {
+        scope.launch {
+            // open must not be null. The assertion throws inside the launched coroutine, not in
+            // the caller.
+            if (open!!) drawer.animateTo(
+                DrawerValue.Open,
+                drawer.animationSpec
+            ) else drawer.close()
+        }
+    }
+
+    fun setDrawerOpen(open: Boolean?) {
+        // Null flips the current value, while true or false sets it directly.
+        isDrawerOpen.value = open ?: !isDrawerOpen.value
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/**
+ * Replays the BusinessDetailsSheet call with the captured arguments when its group is recomposed.
+ */
+public final class RecomposeCallback implements tl5 {
+    public final Modifier3 modifier;
+    public final bl5 content;
+    public final fl5 onEvent;
+    public final fl5 onRetry;
+    public final DetailsSheetState state;
+    public final BusinessData businessData;
+    public final boolean flag;
+    public final int changedFlags;
+
+    public RecomposeCallback(Modifier3 modifier, bl5 content, fl5 onEvent, fl5 onRetry, DetailsSheetState state, BusinessData businessData, boolean flag, int changedFlags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.onEvent = onEvent;
+        this.onRetry = onRetry;
+        this.state = state;
+        this.businessData = businessData;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer2 composer = (Composer2) o;
+        ((Integer) o2).intValue();
+        // Every replay passes the stored flags with bit 0 set.
+        final int changed = ChangedFlags.update(this.changedFlags | 0x1);
+        final Modifier3 modifier = this.modifier;
+        final bl5 content = this.content;
+        final fl5 onEvent = this.onEvent;
+        final fl5 onRetry = this.onRetry;
+        final DetailsSheetState state = this.state;
+        BusinessDetailsSheetKt.BusinessDetailsSheet(modifier, content, onEvent, onRetry, state, this.businessData, this.flag, composer, changed);
+        return kee.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RecomposeWrapper implements BinaryAction {
+   public final Function1 onAction;
+   public final ImageLoaderFactory state;
+   public final BinaryAction content;
+   public final Function1 onChange;
+   public final FunctionMarker modifier;
+   public final int flags;
+   public final BinaryAction footer;
+   public final Map params;
+
+   public RecomposeWrapper(Map params, Function1 onChange, ImageLoaderFactory state, FunctionMarker modifier, Function1 onAction, BinaryAction content, BinaryAction footer, int flags) {
+      this.params = params;
+      this.onChange = onChange;
+      this.state = state;
+      this.modifier = modifier;
+      this.onAction = onAction;
+      this.content = content;
+      this.footer = footer;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer) composer, (Integer) changed);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Restart entry point. The stored flags are used with bit 0 set, which forces LogoPreview to
+    * recompose. The incoming changed value is ignored.
+    */
+   public final void invoke(Composer composer, int changed) {
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      LogoScreenKt.LogoPreview(this.params, this.onChange, this.state, this.modifier, this.onAction, this.content, this.footer, composer, updatedFlags);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+
+class RefreshConnectedAccountsContinuation(
+    private val viewModel: ConnectedAccountsViewModel,
+) {
+    suspend fun run() {
+        // serviceId is sent as text; collectLatest drops handling of an older result once a newer
+        // one arrives.
+        viewModel.accountsSource.fetchReviews(
+            orgId = viewModel.orgId.value,
+            serviceId = viewModel.accounts.value.serviceId.toString(),
+        ).collectLatest { result ->
+            ConnectedAccountsFetchContinuation(viewModel).run(result)
+        }
+    }
+}

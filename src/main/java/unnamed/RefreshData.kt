@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun NotificationsDao_Impl.refreshData(notifications: Array<NotificationEntity>) {
+    NotificationsDao.refreshData(
+        this,
+        notifications.copyOf()
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.zoho.publish.data.connect_business.domain.network.model.NetworkGMBGroupsResponse
+
+private suspend fun OfflineFirstConnectRepository.refreshGmbGroups(
+    portalId: String,
+    response: NetworkGMBGroupsResponse
+) {
+
+    val gmbGroups = response.responseObject.data.map { gmb ->
+        GmbGroup(
+            groupId = gmb.groupId,
+            groupName = gmb.groupName
+        )
+    }
+    // Replaces every stored group, so an empty response clears the table.
+    dataSource.gmbGroupDao.replaceAll(*gmbGroups.toTypedArray())
+    val firstGroupId = gmbGroups.firstOrNull()?.groupId
+    // Media is fetched only for the first group, and is skipped when there is none or its id is
+    // empty.
+    if (!firstGroupId.isNullOrEmpty()) {
+        fetchMedia(firstGroupId)
+    }
+}

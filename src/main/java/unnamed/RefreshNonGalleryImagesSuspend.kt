@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+class RefreshNonGalleryImagesSuspend(private val viewModel: BusinessDashboardViewModel) {
+    /**
+     * These ids must already be set, or !! throws. Only Success results replace the map, and other
+     * results leave it as it was. A null flow does nothing.
+     */
+    suspend operator fun invoke() {
+        viewModel.businessRepository.fetchNonGalleryImages(
+            viewModel.orgId!!,
+            viewModel.groupId!!,
+            viewModel.businessId!!
+        )?.collectLatest { result ->
+            if (result is Result3.Success) {
+                viewModel.attributesMapState.update { result.data }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node element that exposes a refresh call.
+ */
+public interface Refreshable extends NodeElement {
+    void refresh();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+
+/**
+ * Wraps the String argument in DispatchInvoker, run through doIfNetworkAvailableWithoutError; the
+ * argument is not null-checked here.
+ */
+public final class ReloadAction extends fm5 implements fl5 {
+    public ReloadAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
+        super(arity, receiver, ownerType, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        String value = (String) p1;
+        BaseViewModel viewModel = (ReputationViewModel) receiver;
+        viewModel.getClass();
+        viewModel.doIfNetworkAvailableWithoutError(new DispatchInvoker(1, viewModel, value));
+        return kee.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Rememberer {
+  /**
+   * Always stores a new callback, without checking for an existing remembered value.
+   */
+  public static ScreenCallback create(ValueStore store) {
+    ScreenCallback rememberedValue = new ScreenCallback();
+    store.updateRememberedValue(rememberedValue);
+    return rememberedValue;
+  }
+}

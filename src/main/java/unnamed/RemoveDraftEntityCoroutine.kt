@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun BusinessReviewViewModel.deleteCurrentDraft() {
+        // The string template turns a null selected id into the text "null".
+        reviewRepository.removeDraft("${selectedReviewId.value}")
+}

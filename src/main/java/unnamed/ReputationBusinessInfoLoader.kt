@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun ReputationViewModel.loadBusinessInfoFromDB() {
+    viewModelScope.launch {
+        // Any missing value shows an error. The loading flags are then left unchanged.
+        if (orgContext.isNullOrEmpty() || navigationHelper.isNullOrEmpty() || accountId.isNullOrEmpty()) {
+            errorMessage.update { "Something went wrong" }
+        } else {
+            doIfNetworkAvailableWithoutError {
+                viewModelScope.launch {
+                    // fails fast when the org context is missing
+                    orgContext!!
+                    reputationRepository.load(navigationHelper!!)
+                }
+            }
+            // The inner launch is not awaited, so these flags may clear before load finishes.
+            setLoading(false)
+            setRefreshing(false)
+        }
+    }
+}

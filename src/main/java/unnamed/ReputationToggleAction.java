@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReputationToggleAction extends fm5 implements fl5 {
+    public ReputationToggleAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
+        super(arity, receiver, ownerType, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        // A null or non-Boolean argument throws here, before onToggleChanged runs.
+        boolean value = ((Boolean) p1).booleanValue();
+        ((ReputationViewModel) receiver).onToggleChanged(value);
+        return kee.a;
+    }
+}

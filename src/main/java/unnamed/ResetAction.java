@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResetAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ScopeHolder holder = (ScopeHolder) obj;
+        holder.getClass();
+        Span.ProviderBuilder builder = holder.a;
+        TextStyleValue<Object> styleValue = (TextStyleValue) TextStyleValue.j;
+        // The builder gets TextStyleValue.j and b true before holder.a(null) runs.
+        builder.a = styleValue;
+        builder.b = true;
+        holder.a(null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Re-runs ReviewCardContent with the captured arguments. It exists so the composer can call the
+ * function again on restart.
+ */
+public final class ResponseSpeedLambda implements tl5 {
+    public final boolean enabled;
+    public final Modifier3 style;
+    public final BusinessReviewUiState density;
+    public final Modifier4 layoutDirection;
+    public final fl5 colorStart;
+    public final fl5 colorEnd;
+    public final fl5 colorTop;
+    public final fl5 colorBottom;
+    public final ul5 shape;
+    public final fl5 textColor;
+    public final fl5 iconColor;
+    public final bl5 onClick;
+    public final fl5 labelStyle;
+    public final fl5 valueStyle;
+    public final long durationMillis;
+    public final double threshold;
+    public final TextStyle2 typography;
+    public final boolean visible;
+    public final int padding;
+    public final int elevation;
+
+    public ResponseSpeedLambda(double threshold, int padding, int elevation, long durationMillis, BusinessReviewUiState density, Modifier4 layoutDirection, Modifier3 style, bl5 onClick, fl5 colorStart, fl5 colorEnd, fl5 colorTop, fl5 colorBottom, fl5 textColor, fl5 iconColor, fl5 labelStyle, fl5 valueStyle, ul5 shape, TextStyle2 typography, boolean enabled, boolean visible) {
+        this.enabled = enabled;
+        this.style = style;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.colorStart = colorStart;
+        this.colorEnd = colorEnd;
+        this.colorTop = colorTop;
+        this.colorBottom = colorBottom;
+        this.shape = shape;
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.onClick = onClick;
+        this.labelStyle = labelStyle;
+        this.valueStyle = valueStyle;
+        this.durationMillis = durationMillis;
+        this.threshold = threshold;
+        this.typography = typography;
+        this.visible = visible;
+        this.padding = padding;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        g13 composer = (g13) composerObject;
+        ((Integer) changedObject).getClass();
+        // The argument order differs from the constructor order. padding is passed as the first
+        // changed-bits word with bit 0 forced on, which makes the call recompose. elevation is
+        // passed as the second word without forcing.
+        ReviewRatingKt.ReviewCardContent(this.threshold, ChangedBits.normalize(this.padding | 1), ChangedBits.normalize(this.elevation), this.durationMillis, this.density, composer, this.layoutDirection, this.style, this.onClick, this.colorStart, this.colorEnd, this.colorTop, this.colorBottom, this.textColor, this.iconColor, this.labelStyle, this.valueStyle, this.shape, this.typography, this.enabled, this.visible);
+        return Unit2.instance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultForwarder implements fl5 {
+    public final y2d description;
+    public final gka listener;
+
+    public ResultForwarder(y2d description, gka listener) {
+        this.description = description;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ie3 value = (ie3) obj;
+        // description gets null before listener receives the value.
+        this.description.g(null);
+        this.listener.m(value);
+        return kee.a;
+    }
+}

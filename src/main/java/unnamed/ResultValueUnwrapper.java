@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultValueUnwrapper extends LambdaBase implements fl5 {
+    /**
+     * The class holds no state, so this one shared instance serves every caller.
+     */
+    public static final ResultValueUnwrapper INSTANCE = new ResultValueUnwrapper(1);
+
+    @Override
+    public final Object g(Object obj) {
+        return yk4.b(((yk4) obj).a);
+    }
+
+    public ResultValueUnwrapper(int arity) {
+        super(arity);
+    }
+}

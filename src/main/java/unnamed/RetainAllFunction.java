@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class RetainAllFunction implements fl5 {
+    public final Collection elements;
+
+    public RetainAllFunction(Collection collection) {
+        this.elements = collection;
+    }
+
+    /**
+     * Mutates the given list in place and returns whether it changed. An unmodifiable list throws
+     * instead.
+     */
+    @Override
+    public final Object g(Object list) {
+        Collection collection = this.elements;
+        return ((List) list).retainAll(collection);
+    }
+}

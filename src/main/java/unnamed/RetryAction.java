@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+
+/**
+ * Bound to a ReputationViewModel; the String argument reaches NetworkRetryCallback only through
+ * doIfNetworkAvailableWithoutError.
+ */
+public final class RetryAction extends fm5 implements fl5 {
+    public RetryAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
+        super(arity, receiver, ownerType, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        String value = (String) p1;
+        BaseViewModel viewModel = (ReputationViewModel) receiver;
+        viewModel.getClass();
+        viewModel.doIfNetworkAvailableWithoutError(new NetworkRetryCallback(1, viewModel, value));
+        return kee.a;
+    }
+}

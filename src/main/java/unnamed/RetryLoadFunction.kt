@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class RetryLoadFunction(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Unit> {
+  override fun invoke() {
+    val viewModel = receiver as BusinessReviewViewModel
+    // Invoking this only hides the AI walkthrough; it starts no load itself.
+    viewModel.hideAiWalkthrough()
+  }
+}

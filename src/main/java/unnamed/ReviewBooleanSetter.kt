@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class ReviewBooleanSetter(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+  /**
+   * Sort options visibility; a null p is forwarded unchanged to the view model.
+   */
+  override fun invoke(p: Boolean?) {
+    val viewModel = receiver as BusinessReviewViewModel
+    viewModel.updateSortOptionsShown(p)
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class ReviewFlagCallback(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+  /**
+   * A null p is forwarded as is; the view model decides what null means.
+   */
+  override fun invoke(p: Boolean?) {
+    val viewModel = receiver as BusinessReviewViewModel
+    viewModel.updateSuggestionVisible(p)
+  }
+}

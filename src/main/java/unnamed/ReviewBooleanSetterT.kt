@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class ReviewBooleanSetterT(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+  override fun invoke(p: Boolean?) {
+    val viewModel = receiver as BusinessReviewViewModel
+    // Rephrase sheet visibility; a null p reaches the view model unchanged.
+    viewModel.updateRephraseSheetVisible(p)
+  }
+}

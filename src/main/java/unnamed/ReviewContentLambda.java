@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ReviewContentLambda implements ul5 {
+    public final fl5 $onValue;
+    public final String $title;
+    public final bl5 $content;
+
+    public ReviewContentLambda(fl5 onValue, String title, bl5 content) {
+        this.$onValue = onValue;
+        this.$title = title;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        sa2 scope = (sa2) scopeArg;
+        g13 composer = (g13) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.F(changed & 1, (changed & 0x11) != 16)) {
+            SettingsContentItemKt.SettingsContentItemCard($onValue, $title, this.$content, composer, 0);
+        } else {
+            composer.y();
+        }
+        return kee.a;
+    }
+}

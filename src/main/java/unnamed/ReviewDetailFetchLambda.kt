@@ -1,0 +1,67 @@
+package unnamed
+
+import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReviewDetailResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Fetches one review's detail as a cold Flow and maps the network model to a ReviewEntity.
+ */
+class ReviewDetailFetchLambda (
+    private val repository: OfflineFirstReviewRepository,
+    private val portalId: String,
+    private val groupId: String,
+    private val reviewId: String,
+    private val businessId: String,) {
+
+    operator fun invoke(): Flow<ReviewEntity?> {
+        // Each collection logs the analytics event and makes a new request, emitting at most one
+        // value.
+        return flow {
+            Analytics.tracker.trackEvent("REVIEW_GROUP", "GET_REVIEW_DETAIL", null)
+
+            repository.reviewsRepository.value.getReviewDetail(
+                portalId, groupId, reviewId, businessId
+            ).whenSuccess<NetworkReviewDetailResponse> { response ->
+                val entity = response.responseObject.data?.let {
+                    ReviewEntity(
+                        id = it.id,
+                        reviewId = it.reviewId,
+                        groupId = it.groupId,
+                        reviewerName = it.reviewerName,
+                        reviewContent = it.reviewContent,
+                        serviceId = it.serviceId,
+                        reviewCreatedTime = it.reviewCreatedTime,
+                        rating = it.rating,
+                        businessId = it.businessId,
+                        reviewUpdatedTime = it.reviewUpdatedTime,
+                        reviewerPhotoUrl = it.reviewerPhotoUrl,
+                        0L,
+                        0L,
+                        0.0,
+                        reply = it.reply?.toEntity(it.reviewId),
+                        isResponded = it.isResponded,
+                        assignedTo = it.assignedTo,
+                        assignedBy = it.assignedBy,
+                        reviewImages = it.reviewImages?.map { reviewImage ->
+                            ReviewImagesEntity(
+                                mediaRemoteTimestamp = reviewImage.mediaRemoteTimestamp,
+                                mediaThumpUrl = reviewImage.mediaThumpUrl,
+                                mediaReportUrl = reviewImage.reportUrl,
+                                mediaUrl = reviewImage.mediaUrl,
+                                mediaId = reviewImage.mediaId
+                            )
+                        } ?: emptyList()
+                    )
+
+                }
+                // Collectors must handle a null emission.
+                emit(entity)
+            }.whenFailure { code, msg, cause ->
+                throw networkFailureException(code, msg, cause)
+            }.whenFatal {
+                throw it
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReviewGroupsGetter extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        LocationsState loadingState = ((ConfirmToConnectViewModel) this.receiver).locationConfig.state;
+        if (loadingState != null) {
+            List<LocationItem> items = loadingState.items;
+            if (items != null) {
+                return items;
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public ReviewGroupsGetter(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+import kotlinx.coroutines.flow.update
+
+internal class ReviewSortUpdater(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ReviewSortOption?, Unit> {
+  override fun invoke(p: ReviewSortOption?) {
+    val viewModel = receiver as BusinessReviewViewModel
+    val mStateFlow = viewModel.reviewStateFlow
+    // Sets only selectedSortOption; null is stored as is and other fields stay unchanged.
+    mStateFlow.update { it.copy(selectedSortOption = p) }
+    // Tracks only when the updated state counts as applied.
+    if (mStateFlow.value.isApplied()) {
+      EventTracker.Companion.trackEvent(
+        "REVIEW_GROUP",
+        "REVIEW_SORT_APPLIED",
+        null as Map<String, Any>?
+      )
+    }
+  }
+}

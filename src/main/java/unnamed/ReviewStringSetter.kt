@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReference
+
+internal class ReviewStringSetter(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Unit> {
+  /**
+   * Unlike SearchQueryFunction, p goes to updateSuggestedReplyContent, not appendReplyContent.
+   */
+  override fun invoke(p: String) {
+    val viewModel = receiver as BusinessReviewViewModel
+    viewModel.updateSuggestedReplyContent(p)
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import kotlinx.coroutines.flow.collectLatest
+
+class ReviewsCountLoader(
+    private val viewModel: GroupOverviewViewModel,
+    private val groupId: String,
+    private val sourceId: String,
+    private val metaItemState: OverviewMetaItemUiState,
+    private val position: Int
+) {
+    suspend operator fun invoke() {
+        viewModel.getTimeRangeBounds()
+        // collectLatest cancels the handling of an emission as soon as a newer one arrives, so
+        // only the latest result reaches updateUiStateAt.
+        viewModel.analyticsTracker.fetchReviewsCount(groupId, sourceId).collectLatest { result ->
+            val newState = when (result) {
+                is MigrationSuccess -> metaItemState.copy(
+                    isLoading = false,
+                    reviewsCountResponse = result.value
+                )
+                is MigrationFailure -> metaItemState.copy(
+                    isLoading = false,
+                    errorMessage = viewModel.getErrorMessage(result.value)
+                )
+                is MigrationInProgress -> metaItemState.copy(
+                    isLoading = !viewModel.isRefreshing.value,
+                    errorMessage = null
+                )
+                else -> metaItemState
+            }
+            viewModel.updateUiStateAt(position, newState)
+        }
+    }
+}

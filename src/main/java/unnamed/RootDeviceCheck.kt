@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Build
+import com.zoho.publish.activity.MainActivity
+import com.zoho.publish.data.settings.domain.model.AppPreferenceData
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class CheckForRootedDevice(val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val appPreferenceData: AppPreferenceData? = activity.settingsLocalDataSource.getAppPreferences().first()
+
+        // A missing preferences record counts as not accepted, so the warning can still show.
+        val isRootAccepted = appPreferenceData?.rootWarningAccepted ?: false
+
+        val product = Build.PRODUCT
+        val isEmulator = product == "sdk" || product == "google_sdk"
+
+        // Test-keys builds and the su binary only count on real devices.
+        val tags = Build.TAGS
+        val isRooted = (!isEmulator && tags != null && tags.contains("test-keys")) ||
+            File("/system/app/Superuser.apk").exists() ||
+            (!isEmulator && File("/system/xbin/su").exists())
+        if (!isRooted) {
+            return
+        }
+
+        // Once accepted, the warning is never shown again; unrooted devices never reach this
+        // point.
+        if (!isRootAccepted) {
+            ComposeSetup.setComposeContent(activity) {
+                RootWarningContent(activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ScaffoldComposable2 implements tl5 {
+    public final boolean isEnabled;
+    public final Modifier3 viewModel;
+    public final BusinessReviewUiState theme;
+    public final fl5 onBack;
+    public final fl5 onSearch;
+    public final fl5 onTap;
+    public final fl5 onLongPress;
+    public final ul5 content;
+    public final fl5 onItemClick;
+    public final fl5 onClose;
+    public final fl5 onRefresh;
+    public final bl5 onReset;
+    public final fl5 onSubmit;
+    public final long timeoutMillis;
+    public final double scale;
+    public final dqb style;
+    public final ProgressAnimationState density;
+    public final boolean showHeader;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Constructor order, field order and ReviewRating's order all differ. Each value must land in
+     * its matching position.
+     */
+    public ScaffoldComposable2(double scale, int changed, int defaults, long timeoutMillis,
+            BusinessReviewUiState theme, ProgressAnimationState density, Modifier3 viewModel, bl5 onReset,
+            fl5 onBack, fl5 onSearch, fl5 onTap, fl5 onLongPress, fl5 onItemClick, fl5 onClose, fl5 onRefresh,
+            fl5 onSubmit, ul5 content, dqb style, boolean isEnabled, boolean showHeader) {
+        this.isEnabled = isEnabled;
+        this.viewModel = viewModel;
+        this.theme = theme;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.content = content;
+        this.onItemClick = onItemClick;
+        this.onClose = onClose;
+        this.onRefresh = onRefresh;
+        this.onReset = onReset;
+        this.onSubmit = onSubmit;
+        this.timeoutMillis = timeoutMillis;
+        this.scale = scale;
+        this.style = style;
+        this.density = density;
+        this.showHeader = showHeader;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        g13 composer = (g13) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set on changed before fx3.d. defaults goes through fx3.d without it.
+        int updatedChanged = fx3.d(changed | 1);
+        int updatedDefaults = fx3.d(defaults);
+        // Follows the constructor order, with composer inserted after theme. Reordering either one
+        // silently swaps same-typed callbacks.
+        ReviewRatingKt.ReviewRating(scale, updatedChanged, updatedDefaults, timeoutMillis, this.theme, composer,
+                density, viewModel, onReset, onBack, onSearch, onTap, onLongPress, onItemClick, onClose,
+                this.onRefresh, onSubmit, content, style, isEnabled, showHeader);
+        return kee.a;
+    }
+}

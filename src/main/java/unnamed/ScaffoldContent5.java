@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Renders SubscriptionScreen from captured values. The first two arguments only feed the
+ * Logger3.validate call; the third is the composer.
+ */
+public final class ScaffoldContent5 implements SuspendFunction4 {
+    public final State state;
+    public final Modifier3 modifier;
+    public final ReplConfig replConfig;
+    public final TextStyle4 textStyle;
+    public final Function0 onAction;
+    public final Function1 onResult;
+    public final ProgressAnimationState progressState;
+    public final DrawerController drawerController;
+
+    public ScaffoldContent5(State state, Modifier3 modifier3, ReplConfig replConfig, TextStyle4 textStyle4, Function0 function0, Function1 function1, ProgressAnimationState progressAnimationState, DrawerController drawerController) {
+        this.state = state;
+        this.modifier = modifier3;
+        this.replConfig = replConfig;
+        this.textStyle = textStyle4;
+        this.onAction = function0;
+        this.onResult = function1;
+        this.progressState = progressAnimationState;
+        this.drawerController = drawerController;
+    }
+
+    @Override // unnamed.SuspendFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj;
+        Anchor anchor = (Anchor) obj2;
+        Composer2 composer2 = (Composer2) obj3;
+        Logger3.validate((Integer) obj4, composer, anchor);
+        ReplConfig replConfig = this.replConfig;
+        // The ninth argument is null, changed flags are 0, and the defaults mask is 256, which is
+        // bit 8, matching that ninth parameter.
+        SubscriptionScreenKt.SubscriptionScreen(this.state, this.modifier, replConfig, this.textStyle, this.onAction, this.onResult, this.progressState, this.drawerController, null, composer2, 0, 256);
+        return Unit.INSTANCE;
+    }
+}

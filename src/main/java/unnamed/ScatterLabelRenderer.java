@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Builds the scatter overlay's render data: one marker per plotted entry, plus value labels.
+ * TEXT_PAINT and TEXT_BOUNDS are shared static scratch objects, reconfigured for each data set.
+ */
+public class ScatterLabelRenderer extends BaseAxisRenderer
+{
+	/**
+	 * createLabel reads this rect's width. getTextBounds must run for the same label just before
+	 * each createLabel call.
+	 */
+	public static final Rect TEXT_BOUNDS = new Rect();
+	public static final Paint TEXT_PAINT = new Paint();
+	
+
+	/**
+	 * Only one pass over the data sets is made, started by the first enabled SCATTER set. If no
+	 * set is enabled, points are set to an empty list and labels are never assigned.
+	 */
+	public static void buildLabels(ChartView chart) {
+		OverlayLayerHost object = (OverlayLayerHost) chart.getPlotObjects().get(ChartView.ChartSeriesType.SCATTER);
+		ValueFormatter valueFormatter = null;
+		Paint textPaint = TEXT_PAINT;
+
+		ChartDataCollection chartDataLayer = new ChartDataCollection();
+
+		ArrayList<BubbleEntry> bubbles = new ArrayList<BubbleEntry>();
+		ArrayList<AxisLabelEntry> labels = new ArrayList<AxisLabelEntry>();
+
+		Iterator<ChartDataSet> iterator = chart.getData().getDataSetsByType(ChartView.ChartSeriesType.SCATTER).iterator();
+		while (true) {
+			if (!iterator.hasNext()) {
+				chartDataLayer.points = bubbles;
+				break;
+			}
+
+			if (!iterator.next().isEnabled()) continue;
+			ArrayList dataSets = chart.getData().dataSets;
+			ScatterPointDisplay chartOptions2 = (ScatterPointDisplay) chart.getPlotOptions().get(ChartView.ChartSeriesType.SCATTER);
+			HashMap yData = chart.getFinalYDataValues();
+
+			// An exception in any set is logged and stops the remaining sets. Markers and labels
+			// collected so far are still published.
+			try {
+				// Clip to chart boundaries to avoid drawing outside the viewport.
+				float bottom = chart.getViewPortHandler().contentRect.left;
+				float top = chart.getViewPortHandler().contentRect.right;
+				// A rotated chart clips against the vertical extent of the content rect instead of
+				// the horizontal one.
+				if (chart.isRotated) {
+					bottom = chart.getViewPortHandler().contentRect.top;
+					top = chart.getViewPortHandler().contentRect.bottom;
+				}
+				// The padding is zero. A nonzero value would widen or narrow the accepted band.
+				bottom -= 0.0F;
+				top += 0.0F;
+				boolean vertical = chart.isRotated;
+				// Every mode except SHOW_ALL goes through the collision and cache path.
+				boolean hasLabelCollisions = chart.getDataLabelRenderingMode() != DataLabelRendering.LabelMode.SHOW_ALL;
+				boolean alignMode = chart.getDataLabelRenderingMode() == DataLabelRendering.LabelMode.ALIGN;
+				RectF pushBoundingBox = chart.getViewPortHandler().contentRect;
+
+				for (int i = 0; i < dataSets.size(); i++) {
+					ChartDataSet set = (ChartDataSet) dataSets.get(i);
+					ChartView.ChartSeriesType setType = set.seriesType;
+					LabelAnchor labelPos = set.labelOffset;
+					if (setType != ChartView.ChartSeriesType.SCATTER) continue;
+					if (set.isHidden()) continue;
+
+					boolean labelsEnabled = set.drawValues;
+					boolean isStacked = chart.getYAxis(0).stacked;
+
+					// The inner map is keyed by the set's index in dataSets, not by its position
+					// among scatter sets only.
+					HashMap yValues = (HashMap) yData.get(0);
+					HashMap values = (HashMap) yValues.get(i);
+					double[] xPoints = DensityUtils.extractColumn(0, values.values());
+					double[] yPoints = DensityUtils.extractColumn(1, values.values());
+
+					if (xPoints.length == 0) continue;
+					if (yPoints.length == 0) continue;
+
+					ColorPainter painter = (ColorPainter) set.painter;
+					float[] transformedX = chart.getXTransformer().toPixels(xPoints);
+					float[] transformedY = chart.getYTransformer().toPixels(yPoints);
+
+
+					textPaint.setTextSize(set.valueTextSize);
+					textPaint.setTypeface(null);
+					textPaint.setColor(set.getValueTextColor());
+					textPaint.setTextAlign(Paint.Align.LEFT);
+					float xOffset = DensityUtils.dpToPx(labelPos.x);
+					float yOffset = DensityUtils.dpToPx(labelPos.y);
+					valueFormatter = set.getValueFormatter();
+
+
+					ShapePaintBuilder markerPainter = painter.shapeBuilder;
+					// A set without a shape builder produces neither markers nor labels.
+					if (markerPainter == null) continue;
+
+					PointF2 labelOffset = markerPainter.anchorOffset;
+					if (labelOffset == null) {
+						labelOffset = PointF2.obtain(0.0F, 0.0F);
+					}
+					float labelOffsetY = labelOffset.y;
+					LabelAnchor point = LabelAnchor.newInstance();
+
+					// j_count only advances for visible entries, matching the transformed point arrays.
+					for (int e = 0, j_count = 0; e < set.entries.size(); e++) {
+						final BarEntry entryForIndex = set.getEntry(e);
+						// Hidden entries are skipped without advancing j_count.
+						if (!entryForIndex.visible) continue;
+
+						float x = transformedX[j_count];
+						float y = transformedY[j_count];
+
+						// NaN points, and points on or outside the clip band, get no marker or
+						// label, but j_count still advances.
+						if (!(Double.isNaN(x) || Double.isNaN(y) || x <= bottom || x >= top)) {
+							DensityUtils.setOrientedPoint(vertical, point, x, y);
+
+							BubbleEntry markerPoint = MarkerFactory.create(markerPainter, point.x, point.y, 0.0F);
+
+							if (labelsEnabled) {
+								if (hasLabelCollisions) {
+									// Once addVisibleEntry has recorded an entry after a failed
+									// fit, it is skipped here.
+									if (!LabelPlacer.isEntryVisible(set, entryForIndex)) {
+										LabelAnchor pos = LabelAnchor.obtain(0.5F, 1.0F);
+										String label = valueFormatter.formatValue(entryForIndex, entryForIndex.yValue);
+										// A cached offset is stored relative to the marker, so the
+										// label lands at marker + delta without measuring or
+										// fitting again.
+										Offset2 delta = LabelPlacer.getCachedValue(set, entryForIndex);
+										if (delta == null) {
+											textPaint.getTextBounds(label, 0, label.length(), TEXT_BOUNDS);
+											AxisLabelEntry labelEntry = createLabel(xOffset, yOffset, x, y, labelOffsetY / 2.0F, pos,
+													chart.getViewPortHandler(), label, vertical);
+											if (LabelPlacer.fitLabel(labelEntry, pushBoundingBox, labelOffset, yOffset, alignMode) != null) {
+												LabelPlacer.cacheOffset(set, entryForIndex,
+														new Offset2(labelEntry.x - markerPoint.x, labelEntry.y - markerPoint.y));
+												labels.add(labelEntry);
+											} else {
+												LabelPlacer.addVisibleEntry(set, entryForIndex);
+											}
+										} else {
+											AxisLabelEntry labelEntry = new AxisLabelEntry();
+											labelEntry.text = label;
+											labelEntry.setColor(textPaint.getColor());
+											labelEntry.typeface = textPaint.getTypeface();
+											labelEntry.align = Paint.Align.LEFT;
+											labelEntry.textSize = textPaint.getTextSize();
+											labelEntry.x = (float) (markerPoint.x + delta.dx);
+											labelEntry.y = (float) (markerPoint.y + delta.dy);
+
+											labels.add(labelEntry);
+										}
+									}
+								} else {
+									LabelAnchor pos = LabelAnchor.obtain(0.5F, 1.0F);
+									String label = valueFormatter.formatValue(entryForIndex, entryForIndex.yValue);
+									textPaint.getTextBounds(label, 0, label.length(), TEXT_BOUNDS);
+									labels.add(createLabel(xOffset, yOffset, x, y, labelOffsetY / 2.0F, pos,
+											chart.getViewPortHandler(), label, vertical));
+								}
+							}
+							// Markers carry only the entry; the data field is cleared.
+							markerPoint.data = null;
+							markerPoint.entry = entryForIndex;
+							bubbles.add(markerPoint);
+						}
+
+						j_count++;
+					}
+				}
+
+			} catch (Exception ex) {
+				Log.e("generating line", ex.getMessage());
+			}
+
+			chartDataLayer.points = bubbles;
+			chartDataLayer.labels = labels;
+
+			// Ends the outer loop, so all scatter sets are handled in this single pass.
+			break;
+		}
+
+		object.renderData = chartDataLayer;
+
+	}
+
+	/**
+	 * The offsets are applied to the axis that matches orientation. Example, unrotated: point
+	 * (100, 50), sizeY 6, offsets (2, -4) gives x = 102 and y = 50 - 6 - 4 = 40.
+	 */
+	public static AxisLabelEntry createLabel(float labelOffsetX, float labelOffsetY, float x, float y, float sizeY, LabelAnchor alignment, ViewPortHandler viewPortHandler, String label, boolean isHorizontal) {
+		Paint textPaint = TEXT_PAINT;
+		Rect textBounds = TEXT_BOUNDS;
+
+		AxisLabelEntry text = null;
+
+		if (isHorizontal) {
+
+			y += labelOffsetY;
+
+			x -= sizeY;
+			x += labelOffsetX;
+
+			// x and y are passed swapped for the rotated case, and the final flag is false.
+			text = layoutLabel(label, y, x, alignment, 0, textBounds.width(), textPaint, viewPortHandler, false);
+
+		} else {
+
+			x += labelOffsetX;
+
+			y -= sizeY;
+			y += labelOffsetY;
+
+			text = layoutLabel(label, x, y, alignment, 0, textBounds.width(), textPaint, viewPortHandler, isHorizontal);
+
+		}
+
+
+		return text;
+	}
+
+	/**
+	 * Index range of entries that span the visible x-axis.
+	 */
+	public static final class XRange {
+		public int minIndex;
+		public int maxIndex;
+
+		public final void computeRange(ChartDataSet dataSet, ChartView chart) {
+
+			AxisData xAxis = chart.getXAxis();
+			double min = xAxis.getAxisMinimum();
+			// Log and square-root axes map their bounds through scaleMapper before the entry
+			// lookup.
+			if (xAxis.scaleType == ChartItem.Scale.LOG || xAxis.scaleType == ChartItem.Scale.SQUARE_ROOT)
+				min = xAxis.scaleMapper.map(min);
+			xAxis = chart.getXAxis();
+			double max = xAxis.getAxisMaximum();
+			if (xAxis.scaleType == ChartItem.Scale.LOG || xAxis.scaleType == ChartItem.Scale.SQUARE_ROOT)
+				max = xAxis.scaleMapper.map(max);
+			// Swaps the bounds so that min <= max.
+			if (min > max) {
+				min += max;
+				max = min - max;
+				min -= max;
+			}
+
+			// DOWN for min and UP for max, so entries just past each bound are included.
+			BarEntry entryFrom = dataSet.getEntryForX(min, Double.NaN, ChartDataSet.Direction.DOWN);
+			BarEntry entryTo = dataSet.getEntryForX(max, Double.NaN, ChartDataSet.Direction.UP);
+
+			// When no entry is found, the index is 0.
+			this.minIndex = entryFrom == null ? 0 : dataSet.getEntryIndex(entryFrom);
+			this.maxIndex = entryTo == null ? 0 : dataSet.getEntryIndex(entryTo);
+		}
+	}
+
+}

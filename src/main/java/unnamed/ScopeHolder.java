@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Owns one coroutine scope whose failures go to a shared handler that ignores them.
+ */
+public final class ScopeHolder {
+    public static final SilentExceptionHandler exceptionHandler;
+    public final Base64Alphabets alphabets;
+    public final xi3 scope;
+
+    public ScopeHolder(Base64Alphabets base64Alphabets) {
+        this.alphabets = base64Alphabets;
+        // The silent handler is part of the scope context, so an exception in a launched coroutine
+        // is dropped rather than reported.
+        this.scope = ScopeCancellation.a(fl3.a.a_2.c(exceptionHandler, zi4.a).g0(lv4.e).g0(new vcd(null)));
+    }
+
+    static {
+        // One handler instance is shared by every ScopeHolder.
+        exceptionHandler = new SilentExceptionHandler(kl3.a.e);
+    }
+
+    // Exception handler that ignores every failure of the scope's coroutines.
+    public static final class SilentExceptionHandler extends AbstractContextElement implements kl3 {
+        public SilentExceptionHandler(fl3.b key) {
+            super(key);
+        }
+
+        @Override
+        public final void x(fl3 context, Throwable th) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Calls measureWidth on the given scope, passing the second argument as an Integer.
+ */
+public final class ScopeIndexFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntrinsicMeasureScope intrinsicMeasureScope = (IntrinsicMeasureScope) obj;
+        return intrinsicMeasureScope.measureWidth((Integer) obj2);
+    }
+}

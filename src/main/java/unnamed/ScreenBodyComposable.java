@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+public final class ScreenBodyComposable implements tl5 {
+    public final Modifier3 state;
+    public final bl5 onRetry;
+    public final yqc navigator;
+    public final BusinessData businessData;
+    public final fl5 onClick;
+    public final int changed;
+
+    public ScreenBodyComposable(Modifier3 state, bl5 onRetry, yqc navigator, BusinessData businessData, fl5 onClick,
+            int changed) {
+        this.state = state;
+        this.onRetry = onRetry;
+        this.navigator = navigator;
+        this.businessData = businessData;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs BusinessCard with the captured arguments. Bit 0 is set on changed before fx3.d. The
+     * incoming int is only cast to Number.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        g13 composer = (g13) o;
+        ((Number) o1).intValue();
+        int updatedChanged = fx3.d(changed | 1);
+        BusinessDetailsKt2.BusinessCard(state, onRetry, this.navigator, businessData, onClick, composer,
+                updatedChanged);
+        return kee.a;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+
+/**
+ * Captures every argument of BusinessReviewScreenKt.ReviewContent so the same call can be replayed
+ * later with only a composer supplied. Field names do not match their types; the field called
+ * composer holds the ReviewScreenArgs, not the Composer2 that invoke receives.
+ */
+public final class ScreenContentLambda2 implements BinaryAction {
+    public final ReviewScreenArgs composer;
+    public final Modifier3 navigationState;
+    public final Dispatcher viewModel;
+    public final ListState ownerScope;
+    public final UserOrgState userOrgState;
+    public final LoadState loadState;
+    public final ImageLoaderFactory contentState;
+    public final ProgressAnimationState callbacks;
+    public final BusinessReviewUiState dataSource;
+    public final BusinessListState scope;
+    public final BusinessListState onClose;
+    public final boolean isEnabled;
+    public final boolean isEditable;
+    public final boolean isVisible;
+    public final UserPermissions permissions;
+    public final String title;
+    public final ReviewFilterOptions dispatcher;
+    public final int flags;
+    public final fl5 onReviewSelected;
+    public final fl5 onRefresh;
+    public final fl5 onRetry;
+    public final fl5 onDismiss;
+    public final fl5 onLoadMore;
+    public final BinaryAction onSubmit;
+    public final bl5 onOpenFilter;
+    public final bl5 onOpenSort;
+    public final fl5 onFilterChanged;
+    public final bl5 onClearFilter;
+    public final fl5 onSortChanged;
+    public final fl5 onReplySent;
+    public final fl5 onReplyChanged;
+    public final fl5 onTemplateSelected;
+    public final fl5 onRephrase;
+    public final ul5 onCitationAction;
+    public final fl5 onAssignee;
+    public final BinaryAction onSuggest;
+    public final fl5 onNotify;
+    public final fl5 onInfo;
+    public final fl5 onEdit;
+    public final fl5 onDelete;
+    public final BinaryAction onConfirm;
+    public final fl5 onCopy;
+    public final fl5 onShare;
+    public final fl5 onPublish;
+    public final fl5 onArchive;
+    public final fl5 onExpand;
+    public final fl5 onCollapse;
+    public final fl5 onSelect;
+    public final fl5 onToggle;
+    public final boolean isLoggedIn;
+    public final fl5 onOpenLink;
+    public final bl5 onDismissSheet;
+    public final fl5 onAction;
+    public final boolean showBanner;
+    public final FunctionMarker markerFunction;
+    public final bl5 onPrevious;
+    public final fl5 onNext;
+    public final bl5 onStart;
+    public final bl5 onStop;
+    public final bl5 onReset;
+    public final bl5 onCancel;
+    public final Modifier2 modifier;
+    public final bl5 onFinish;
+    public final int changedFlags;
+
+    /**
+     * Parameter order matches the order in which invoke passes the fields to ReviewContent.
+     * Reordering either side silently swaps same-typed callbacks, since many share fl5, bl5 or
+     * BinaryAction. The extraFlags value is accepted here but is not kept in any field.
+     */
+    public ScreenContentLambda2(ReviewScreenArgs composer, Modifier3 navigationState, Dispatcher viewModel,
+                                ListState ownerScope, UserOrgState userOrgState, LoadState loadState,
+                                ImageLoaderFactory contentState, ProgressAnimationState callbacks,
+                                BusinessReviewUiState dataSource, BusinessListState scope, BusinessListState onClose,
+                                boolean isEnabled, boolean isEditable, boolean isVisible, UserPermissions permissions,
+                                String title, ReviewFilterOptions dispatcher, int flags, fl5 onReviewSelected,
+                                fl5 onRefresh, fl5 onRetry, fl5 onDismiss, fl5 onLoadMore, BinaryAction onSubmit,
+                                bl5 onOpenFilter, bl5 onOpenSort, fl5 onFilterChanged, bl5 onClearFilter,
+                                fl5 onSortChanged, fl5 onReplySent, fl5 onReplyChanged, fl5 onTemplateSelected,
+                                fl5 onRephrase, ul5 onCitationAction, fl5 onAssignee, BinaryAction onSuggest,
+                                fl5 onNotify, fl5 onInfo, fl5 onEdit, fl5 onDelete, BinaryAction onConfirm,
+                                fl5 onCopy, fl5 onShare, fl5 onPublish, fl5 onArchive, fl5 onExpand,
+                                fl5 onCollapse, fl5 onSelect, fl5 onToggle, boolean isLoggedIn, fl5 onOpenLink,
+                                bl5 onDismissSheet, fl5 onAction, boolean showBanner, FunctionMarker markerFunction,
+                                bl5 onPrevious, fl5 onNext, bl5 onStart, bl5 onStop, bl5 onReset, bl5 onCancel,
+                                Modifier2 modifier, bl5 onFinish, int extraFlags, int changedFlags) {
+        this.composer = composer;
+        this.navigationState = navigationState;
+        this.viewModel = viewModel;
+        this.ownerScope = ownerScope;
+        this.userOrgState = userOrgState;
+        this.loadState = loadState;
+        this.contentState = contentState;
+        this.callbacks = callbacks;
+        this.dataSource = dataSource;
+        this.scope = scope;
+        this.onClose = onClose;
+        this.isEnabled = isEnabled;
+        this.isEditable = isEditable;
+        this.isVisible = isVisible;
+        this.permissions = permissions;
+        this.title = title;
+        this.dispatcher = dispatcher;
+        this.flags = flags;
+        this.onReviewSelected = onReviewSelected;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onLoadMore = onLoadMore;
+        this.onSubmit = onSubmit;
+        this.onOpenFilter = onOpenFilter;
+        this.onOpenSort = onOpenSort;
+        this.onFilterChanged = onFilterChanged;
+        this.onClearFilter = onClearFilter;
+        this.onSortChanged = onSortChanged;
+        this.onReplySent = onReplySent;
+        this.onReplyChanged = onReplyChanged;
+        this.onTemplateSelected = onTemplateSelected;
+        this.onRephrase = onRephrase;
+        this.onCitationAction = onCitationAction;
+        this.onAssignee = onAssignee;
+        this.onSuggest = onSuggest;
+        this.onNotify = onNotify;
+        this.onInfo = onInfo;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onConfirm = onConfirm;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onPublish = onPublish;
+        this.onArchive = onArchive;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.isLoggedIn = isLoggedIn;
+        this.onOpenLink = onOpenLink;
+        this.onDismissSheet = onDismissSheet;
+        this.onAction = onAction;
+        this.showBanner = showBanner;
+        this.markerFunction = markerFunction;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onReset = onReset;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.onFinish = onFinish;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        // The first flag word is a fixed literal, independent of the flags field. It still goes
+        // through ChangedFlags.changedFlags like the captured word so that both arrive in the same
+        // form.
+        int flags1 = 1073741825;
+        flags1 = ChangedFlags.changedFlags(flags1);
+        // The captured changedFlags is normalised the same way before it is forwarded as the
+        // second flag word.
+        int flags2 = this.changedFlags;
+        flags2 = ChangedFlags.changedFlags(flags2);
+        // The composer and the two normalised flag words go last, after every captured field. This
+        // follows the same positional order as the constructor, so a new ReviewContent parameter
+        // needs a field, a constructor argument and a slot here in matching position.
+        BusinessReviewScreenKt.ReviewContent(this.composer, this.navigationState, this.viewModel, this.ownerScope, this.userOrgState, this.loadState, this.contentState, this.callbacks, this.dataSource, this.scope, this.onClose, this.isEnabled, this.isEditable, this.isVisible, this.permissions, this.title, this.dispatcher, this.flags, this.onReviewSelected, this.onRefresh, this.onRetry, this.onDismiss, this.onLoadMore, this.onSubmit, this.onOpenFilter, this.onOpenSort, this.onFilterChanged, this.onClearFilter, this.onSortChanged, this.onReplySent, this.onReplyChanged, this.onTemplateSelected, this.onRephrase, this.onCitationAction, this.onAssignee, this.onSuggest, this.onNotify, this.onInfo, this.onEdit, this.onDelete, this.onConfirm, this.onCopy, this.onShare, this.onPublish, this.onArchive, this.onExpand, this.onCollapse, this.onSelect, this.onToggle, this.isLoggedIn, this.onOpenLink, this.onDismissSheet, this.onAction, this.showBanner, this.markerFunction, this.onPrevious, this.onNext, this.onStart, this.onStop, this.onReset, this.onCancel, this.modifier, this.onFinish, composer2, flags1, flags2);
+        // Always returns the shared kee.a value; ReviewContent's own result is not passed back.
+        return kee.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Renders the review summary section from the current reputation state.
+ */
+public final class ScreenContentLambda5 implements tl5 {
+    public final ReputationUiState state;
+    public final gh5 callbacks;
+    public final fl5 onAction;
+    public final fl5 onBack;
+    public final fl5 onDismiss;
+
+    public ScreenContentLambda5(ReputationUiState reputationUiState, gh5 modifier3, fl5 function1, fl5 function12, fl5 function13) {
+        this.state = reputationUiState;
+        this.callbacks = modifier3;
+        this.onAction = function1;
+        this.onBack = function12;
+        this.onDismiss = function13;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        // Renders only when F returns true for the low bit and whether the low two bits differ
+        // from 2; otherwise calls y.
+        if (composer2.F(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+            ReputationUiState reputationUiState = this.state;
+            // The modifier is always AlphaModifiers.b, regardless of the state.
+            ReviewSummaryKt.ReviewSectionContent(reputationUiState.isTotalReviewLoading, reputationUiState.totalReviewErrorMessage, reputationUiState.totalReviewsData, reputationUiState.totalUnrepliedReviewsData, reputationUiState.totalUnrepliedNegativeReviewsData, this.callbacks, AlphaModifiers.b, this.onAction, this.onBack, this.onDismiss, composer2, 1572864);
+        } else {
+            composer2.y();
+        }
+        return kee.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block that calls ResponseTimeContent again with the captured arguments. The incoming
+ * changed value is unboxed but ignored; ChangedFlags.update(24577) supplies the flags instead.
+ */
+public final class ScreenContentLambda9 implements Function2 {
+
+    public final boolean isEnabled;
+    public final String label;
+    public final AverageResponseTime style;
+    public final Modifier3 colors;
+    public final Modifier2 modifier;
+
+    public ScreenContentLambda9(boolean isEnabled, String label, AverageResponseTime style, Modifier3 colors, Modifier2 modifier, int changed) {
+        this.isEnabled = isEnabled;
+        this.label = label;
+        this.style = style;
+        this.colors = colors;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changed) {
+        Composer2 composer = (Composer2) $composer;
+        ((Integer) changed).intValue();
+        final int $changed = ChangedFlags.update(24577);
+        ResponseTimeSection.ResponseTimeContent(this.isEnabled, this.label, this.style, this.colors, this.modifier, composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

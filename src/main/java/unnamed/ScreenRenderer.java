@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScreenRenderer implements tl5 {
+    public final gh5 modifier;
+    public final int flags;
+
+    public ScreenRenderer(gh5 modifier, int flags) {
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = fx3.d(this.flags | 1);
+        NotificationScreenKt.ProgressIndicator(this.modifier, composer, updatedFlags);
+        return kee.a;
+    }
+}

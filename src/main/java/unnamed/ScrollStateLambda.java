@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposes InfoTabSelector with the captured arguments. The incoming change mask is ignored.
+ */
+public final class ScrollStateLambda implements tl5 {
+    public final rt8 scrollState;
+    public final boolean enabled;
+    public final p11 colors;
+    public final ti7 shape;
+
+    public ScrollStateLambda(final rt8 scrollState, final boolean enabled, final p11 colors, final ti7 shape, final int flags) {
+        this.scrollState = scrollState;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+    }
+    
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        final g13 composer = (g13)o;
+        ((Number)o2).intValue();
+        // The flags always come from fx3.d(7), so the caller's mask in o2 never reaches
+        // InfoTabSelector.
+        final int changed = fx3.d(7);
+        BusDashboardScreenKt.InfoTabSelector(this.scrollState, this.enabled, this.colors, this.shape, composer, changed);
+        return kee.a;
+    }
+}

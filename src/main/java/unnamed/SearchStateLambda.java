@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+
+/**
+ * kind selects the behaviour, and the type of captured depends on it. Passing the wrong pair fails
+ * with a cast error.
+ */
+public final class SearchStateLambda implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public SearchStateLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    Function1 onStateChange = (Function1) captured;
+                    ((String) value).getClass();
+                    onStateChange.invoke(SearchWidgetState.OPENED);
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    String route = (String) captured;
+                    ProviderScope scope = (ProviderScope) value;
+                    scope.getClass();
+                    ProviderOptions.Builder builder = scope.options;
+                    // The value is reset to EMPTY and enabled before apply, so the route is
+                    // applied on cleared options.
+                    builder.value = (ProviderValue<Object>) (ProviderValue) ProviderValue.EMPTY;
+                    builder.enabled = true;
+                    scope.apply(route);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A one-argument function object that writes its Boolean into selectionState and returns kee.a.
+ */
+public final class SelectionCompletedSetter extends fm5 implements fl5 {
+    public final rt8<Boolean> selectionState;
+
+    public SelectionCompletedSetter(rt8<Boolean> mutableState) {
+        super(1, GridImageItem.Functions.class, "setSelectionCompleted",
+                "GridImageItem$setSelectionCompleted(Landroidx/compose/runtime/MutableState;Z)V", 0);
+        this.selectionState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // A non-Boolean argument throws ClassCastException, while null passes the cast.
+        Boolean selected = (Boolean) obj;
+        this.selectionState.setValue(selected);
+        return kee.a;
+    }
+}

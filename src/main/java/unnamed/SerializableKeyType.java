@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key type whose keys are paired with a serialized form.
+ *
+ * @param <KeyT> the key type
+ * @param <SerializationT> the serialized type; always backed by {@link SerializedForm}
+ */
+public abstract class SerializableKeyType<KeyT extends KeyBase, SerializationT> {
+
+    public final Class<KeyT> keyClass;
+    public final Class<SerializationT> serializationClass;
+
+    public SerializableKeyType(Class keyClass) {
+        this.keyClass = keyClass;
+        // serializationClass is always SerializedForm.class, whatever SerializationT is, so this
+        // cast is unchecked.
+        this.serializationClass = (Class<SerializationT>) SerializedForm.class;
+    }
+
+    public SerializableKeyType() {
+        // throw null always raises a NullPointerException, so instances must come from the
+        // class-taking constructor.
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.zoho.publish.activity.MainActivity
+import com.zoho.publish.data.settings.domain.model.AppPreferenceData
+
+class SetAppLockEnabledCoroutine(private val activity: MainActivity) {
+    suspend operator fun invoke() {
+        val isAppLockEnabled = (mc5.o(activity.settingsLocalDataSource.buildFlow()) as AppPreferenceData?)?.appLockEnabled
+        // A missing preference object or flag counts as false.
+        activity.isSplashDone = isAppLockEnabled ?: false
+        activity.isIamReady = true
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 0 turns saving off, and kind 1 shows the switch-account prompt. Any other kind builds the
+ * settings data store for the given application.
+ */
+public final class SettingsActionLambda implements bl5 {
+    public final int kind;
+    public final Object payload;
+
+    public SettingsActionLambda(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object obj = this.payload;
+        switch (kind) {
+            case 0:
+                ((BusinessInfoViewModel) obj).setSaveEnabled(Boolean.FALSE);
+                return kee.a;
+            case 1: {
+                ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) obj;
+                ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("CHOOSE_LOCATION_GROUP", "SWITCH_ACCOUNT_SHOWN", null);
+                i4d mutableStateFlow = chooseLocationViewModel.showSwitchAccount;
+                Object value;
+                // Retry until the state is swapped to true.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.c(value, Boolean.TRUE));
+                return kee.a;
+            }
+            default:
+                // The file name fixes where the settings are stored. Changing it starts from an
+                // empty store.
+                return FileKt.lazyDataStore((BaseApplication) obj, "SettingsPreference.proto");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recomposes DashboardEntry with the fields captured when the lambda was created.
+ */
+public final class SettingsRouteLambda implements BinaryAction {
+    public final CommandSink state;
+    public final Modifier3 navigator;
+    public final ActionDispatcher repository;
+    public final ScreenSizeClass viewModel;
+    public final Function0 onBack;
+    public final PublishAppState preferences;
+    public final PublishAppViewModel session;
+
+    public SettingsRouteLambda(final CommandSink state, final Modifier3 navigator, final ActionDispatcher repository, final ScreenSizeClass viewModel, final Function0 onBack, final PublishAppState preferences, final PublishAppViewModel session, final int flags) {
+        super();
+        this.state = state;
+        this.navigator = navigator;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.preferences = preferences;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(final Object $composer, final Object $changed) {
+        Composer2 composer = (Composer2)$composer;
+        ((Integer)$changed).intValue();
+        // A fixed value of 1, passed through updateChangedFlags, is handed to DashboardEntry
+        // instead of the caller's flags.
+        int p7 = ChangedFlags.updateChangedFlags(1);
+        DashboardScreenKt.DashboardEntry(this.state, this.navigator, this.repository, this.viewModel, this.onBack, this.preferences, this.session, composer, p7);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShiftedSelectionModifier extends t87 implements ul5 {
+    public final fl5<Object, Boolean> predicate;
+    public final m8e<Object> state;
+    public ShiftedSelectionModifier(final fl5<Object, Boolean> predicate, final m8e<Object> state) {
+        super(3);
+        this.predicate = predicate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(final Object ms, final Object ms2, final Object b) {
+        qg8 measureScope = (qg8) ms;
+        lg8 layoutmeasure = (lg8) ms2;
+        ce3 constraints = (ce3) b;
+
+        // The child is measured with the incoming constraints unchanged.
+        final x9a placeable = layoutmeasure.G(constraints.a);
+
+        long measuredSize;
+        // Only while P0() is true does the selection decide the size. When unselected the result
+        // is 0L, which unpacks to 0×0, yet the child is still measured and placed.
+        if (measureScope.P0()) {
+            final Object selection = this.state.d.getValue();
+            final boolean selected = this.predicate.g(selection).booleanValue();
+            measuredSize = selected ?  pz6.a(placeable.e, placeable.f_2) : 0L;
+        } else {
+            measuredSize = pz6.a(placeable.e, placeable.f_2);
+        }
+        // The width sits in the high 32 bits and the height in the low 32 bits.
+        final int width = (int)(measuredSize >> 32);
+        final int height = (int)(measuredSize & 0xffffffffL);
+
+        final av drawLambda = new av(placeable);
+        return measureScope.z0(width, height, qv4.e, drawLambda);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Places its single child at the top-left origin with no offset.
+ */
+public final class SingleChildBlock extends FlowContinuation implements Function1 {
+    public final Placeable placeable;
+
+    public SingleChildBlock(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.placeable, 0, 0, null, 12);
+
+        return Unit2.instance;
+    }
+}

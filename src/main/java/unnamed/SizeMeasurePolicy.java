@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SizeMeasurePolicy implements ul5 {
+    public final boolean reversed;
+    public final ls8 startPadding;
+    public final ls8 endPadding;
+
+    public SizeMeasurePolicy(boolean reversed, ls8 startPadding, ls8 endPadding) {
+        this.reversed = reversed;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        qg8 measureScope = (qg8) scopeArg;
+        lg8 measurable = (lg8) measurableArg;
+        long constraints = ((ce3) constraintsArg).a;
+        // Example: if not reversed, the incoming width bounds are kept. If reversed, the minimum
+        // and maximum width are both pinned to size.
+        int size = ConstraintUtil.g(this.startPadding.g(), constraints);
+        int maxHeight = ConstraintUtil.f(this.endPadding.g(), constraints);
+        boolean reversed = this.reversed;
+        // Height ranges from 0 up to the bound taken from endPadding.
+        x9a placeable = measurable.G(ce3.a(constraints, !reversed ? ce3.j(constraints) : size, !reversed ? ce3.h(constraints) : size, 0, maxHeight, 4));
+        return measureScope.z0(placeable.e, placeable.f_2, LayoutDirectionHolder.e, new ir1(1, placeable));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SizeSelector {
+    public final Length width;
+    public final Length height;
+
+    public SizeSelector(Length width, Length height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final String toString() {
+        return "SizeSelector(width=" + this.width + ", height=" + this.height + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combined as width hash * 31 + height hash. A null width or height throws
+        // NullPointerException.
+        return this.width.hashCode() * 31 + this.height.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SizeSelector)) {
+            return false;
+        } else {
+            SizeSelector that = (SizeSelector) other;
+            // Fields are compared by reference, so selectors are equal only when they share the
+            // same Length instances.
+            if (this.width != that.width) {
+                return false;
+            } else if (this.height != that.height) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Draws nothing; it only lets the composer skip when allowed.
+ */
+public final class SkippableComposable implements tl5 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        g13 $composer = (g13) p1;
+        int $changed = (Integer) p2;
+        if (!$composer.F($changed & 1, ($changed & 3) != 2)) {
+            $composer.y();
+        }
+        return kee.a;
+    }
+}

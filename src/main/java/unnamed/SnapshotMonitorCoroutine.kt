@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SnapshotMonitorCoroutine() {
+    // This suspends for as long as awaitChanges does and adds no handling.
+    SnapshotFlowWaiter.awaitChanges()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to AnnotationSource.
+ */
+public interface Spec extends AnnotationSource {
+}

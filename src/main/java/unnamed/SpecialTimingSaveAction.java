@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.SpecialTiming;
+
+public final class SpecialTimingSaveAction implements Function0 {
+
+    public final Function1 onTimingSelected;
+
+    public final SpecialTiming specialTiming;
+
+    public SpecialTimingSaveAction(Function1 onTimingSelected, SpecialTiming specialTiming) {
+        this.onTimingSelected = onTimingSelected;
+        this.specialTiming = specialTiming;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When no timing is given, the callback still gets a non-null SpecialTiming built from
+        // null fields, so receivers never see null.
+        SpecialTiming timing = specialTiming != null ? specialTiming : new SpecialTiming(null, null, null, null, null, null, 63, null);
+        onTimingSelected.invoke(timing);
+        return Unit.INSTANCE;
+    }
+}

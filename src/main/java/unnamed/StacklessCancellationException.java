@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class StacklessCancellationException extends CancellationException {
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    public StacklessCancellationException(String message) {
+        super(message);
+    }
+}

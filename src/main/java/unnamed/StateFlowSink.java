@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateFlowSink<D, E, V> extends ReadableProperty<V>, Function2<D, E, V> {
+    void complete();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateWrappingModifier extends IntrinsicsModifierNode {
+    public TextStyleSpec state;
+
+    public StateWrappingModifier() {
+    }
+
+    /**
+     * Builds insets from the state as it is at each call and combines them with the wrapped
+     * intrinsics.
+     */
+    @Override
+    public final TextIntrinsics wrapIntrinsics(TextIntrinsics intrinsics) {
+        TextStyleSpec state = this.state;
+        return new SummedIntrinsicSizes(intrinsics, new PaddingValuesInsets(state));
+    }
+}

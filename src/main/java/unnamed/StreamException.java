@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * An IOException that carries only a message, with no cause.
+ */
+public final class StreamException extends IOException {
+    public StreamException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringConcat {
+    /**
+     * Each entity is appended through its toString. A null entity appends the text "null".
+     */
+    public static String concatPair(String left, TableInfo entity, String middle, TableInfo entity2) {
+        return new StringBuilder(left)
+                .append(entity)
+                .append(middle)
+                .append(entity2)
+                .toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StringUtils2 {
+    public static String concatWithChar(String str1, int index, char str2) {
+        // E.g. ("page", 3, ')') gives "page3)".
+        return new StringBuilder(str1).append(index).append(str2).toString();
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedCallException();
+    }
+}

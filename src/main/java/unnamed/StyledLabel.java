@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StyledLabel implements tl5 {
+    public final int style;
+    public final boolean expanded;
+    public final bl5 content;
+    public final String label;
+
+    public StyledLabel(int style, bl5 content, String label, boolean expanded) {
+        this.expanded = expanded;
+        this.content = content;
+        this.label = label;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        g13 composer = (g13) object;
+        // Flags come only from the stored style with bit 0 set; for example, 4 becomes 5. The
+        // second invoke argument is not read.
+        PanelComposablesKt.PanelLabel(fx3.d(this.style | 1), composer, this.content, this.label, this.expanded);
+        return kee.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SwitchInvoker implements bl5 {
+    public final int kind;
+
+    public SwitchInvoker(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns kee.a. Every other kind takes the default branch.
+        switch (kind) {
+            default: {
+                return tyc.f(0L);
+            }
+            case 0: {
+                return kee.a;
+            }
+        }
+    }
+}

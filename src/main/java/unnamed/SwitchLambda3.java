@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SwitchLambda3 implements tl5 {
+    public final int switchId;
+
+    public SwitchLambda3() {
+        this.switchId = 0;
+    }
+
+    /**
+     * Any int argument selects the PlanShimmer branch; the value itself is not stored.
+     */
+    public SwitchLambda3(int i) {
+        this.switchId = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchId = this.switchId;
+        Composer2 composer2 = (Composer2) obj;
+        Integer num = (Integer) obj2;
+        switch (switchId) {
+            case 0:
+                int intValue = num.intValue();
+                // Case 0 draws nothing; it only calls y when F returns false.
+                if (!composer2.F(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.y();
+                }
+                return kee.a;
+            default:
+                DrawerSubscriptionComponentsKt.PlanShimmer(ChangedFlags.normalizeFlags(1), composer2);
+                return kee.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SwitchedInvokable implements bl5 {
+    public final bl5 block;
+    public final int switchData;
+
+    public SwitchedInvokable(int switchData, bl5 block) {
+        this.switchData = switchData;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        int switchData = this.switchData;
+        bl5 block = this.block;
+        // Both branches are identical. Any switchData value therefore gives the same result: block
+        // runs once and kee.a is returned.
+        switch (switchData) {
+            case 0:
+                {
+                    block.invoke();
+                    return kee.a;
+                }
+            default:
+                {
+                    block.invoke();
+                    return kee.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 treats the payload as xk3 and obj as a List. Any other kind places the payload at 0,0.
+ */
+public final class SwitchingAction2 implements fl5 {
+    public final Object payload;
+    public final int kind;
+
+    public SwitchingAction2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = this.kind;
+        Object target = this.payload;
+        switch (i) {
+            case 0:
+                xk3 owner = (xk3) target;
+                List list = (List) obj;
+                // Returns true only after adding scale. d() is called twice, and getClass throws
+                // if the second call returns null.
+                if (owner.w.d() != null) {
+                    BoundsClamper clamper = owner.w.d();
+                    clamper.getClass();
+                    list.add(clamper.scale);
+                    return true;
+                }
+                return false;
+            default:
+                x9a placeable = (x9a) target;
+                x9a.a.p((x9a.a) obj, placeable, 0, 0);
+                return kee.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class SyncRepository(
+    private val walkthroughRepository: WalkthroughRepository,
+    private val preferences: Preferences,
+    private val statusSource: GroupsRemoteDataSource,
+    private val groupsFactory: GroupsPagingSource.Factory,
+    private val dispatchers: jl3
+) : LinkRouter {
+
+    /**
+     * Filled only by updateSettings, keyed by the requested id, and emptied by fetchUser.
+     */
+    private val cache = LinkedHashMap<String, Any?>()
+
+    // Clears the in-memory cache, then the local data on the repository's dispatcher
+    override suspend fun fetchUser() {
+        cache.clear()
+        withContext(walkthroughRepository.dispatcher) {
+            walkthroughRepository.clearAll()
+        }
+    }
+
+    override suspend fun saveSettings(s: String): Group? =
+        walkthroughRepository.dao.findById(s)?.asExternalModel()
+
+    override suspend fun updateSettings(h: String) {
+        // Only a successful fetch updates the cache. Errors and exceptions are dropped, so any
+        // earlier entry stays.
+        statusSource.service.getGroup(h)
+            .onSuccess { cache[h] = it }
+            .onError { _, _, _ -> }
+            .onException { }
+    }
+
+    override suspend fun clearCache(): Group? {
+        // Any failure returns null. A NotFound also runs syncLocation, but this call still returns
+        // null.
+        val result = runCatching { walkthroughRepository.getSelected()?.asExternalModel() }
+        result.exceptionOrNull()?.let { error ->
+            error.printStackTrace()
+            when (error) {
+                is DataException.NotFound -> syncLocation() // restore the selection from the signed-in user
+                else -> {}
+            }
+        }
+        return result.getOrNull()
+    }
+
+    override suspend fun removeItem(s: String): Group? =
+        walkthroughRepository.dao.findByName(s)?.asExternalModel()
+
+    override suspend fun submitForm(kd: LocationItem?) {
+        walkthroughRepository.setSelected(kd)
+        walkthroughRepository.send(SyncEvent.Refresh())
+    }
+
+    @OptIn(ExperimentalPagingApi::class)
+    override fun getStatusFlow(s: String): Flow<PagingData<Group>> {
+        // The first load fetches 20 items and later pages fetch 10 each. Another load starts when
+        // within 10 items of either end.
+        val pagingConfig = PagingConfig(
+            pageSize = 10,
+            prefetchDistance = 10,
+            initialLoadSize = 20
+        )
+        return Pager(
+            config = pagingConfig,
+            remoteMediator = groupsFactory.create(s),
+            pagingSourceFactory = { walkthroughRepository.dao.pagingSource() }
+        ).flow.map { pagingData -> pagingData.map { it.asExternalModel() } }
+    }
+
+    override suspend fun loadItems(s: String) {
+        withContext(dispatchers) {
+            refreshGroups()
+        }
+    }
+
+    private suspend fun refreshGroups() {
+        // Fetches only page 1, holding up to 20 groups. On failure the stored groups stay as they
+        // were.
+        statusSource.service.getGroups(1L, 20)
+            .onSuccess { walkthroughRepository.saveGroups(it) }
+            .onError { _, _, _ -> }
+            .onException { }
+    }
+
+    // Signed out: clear the selection; signed in: restore the stored selection
+    private suspend fun syncLocation() {
+        if (preferences.userState().first() !is UserState.SignedIn) {
+            walkthroughRepository.setSelected(null)
+            return
+        }
+        val stored = walkthroughRepository.storedSelection().first()
+        val name = stored.name
+        // Unlike the signed-out branch, setSelected is not called here; the selection is only
+        // announced by event.
+        val kd = LocationItem(id = stored.id, name = name)
+        walkthroughRepository.send(SyncEvent.Selected(kd))
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Data access for the templates table. Every method runs its work through s04 against this class's
+ * database.
+ */
+public final class TemplateDaoImpl implements TokenDataSource {
+    public final x0c database;
+    public final zy4<TemplateEntity> upsertAdapter;
+
+    public TemplateDaoImpl(x0c database) {
+        this.database = database;
+        // The update adapter finds rows by templateId, so this pair upserts on templateId rather
+        // than on id.
+        this.upsertAdapter = new zy4<>(new TemplateInsertAdapter(), new TemplateUpdateAdapter());
+    }
+
+    @Override
+    public Object fetchByNames(String[] templateIds, DeleteTemplatesContinuation continuation) {
+        // The SQL is built on each call because its placeholder count follows templateIds.length.
+        StringBuilder sb = StringBuilders.newBuilder("DELETE FROM templates WHERE templateId NOT IN (");
+        int size = templateIds.length;
+        dz7.a(size, sb);
+        sb.append(")");
+        String masked = sb.toString();
+        // The same templateIds array goes to the callable so that its values fill the
+        // placeholders.
+        Object result = s04.e(continuation, new DeleteTemplatesCallable(masked, templateIds), database, false, true);
+        // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by kee.a.
+        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+    }
+
+    @Override
+    public Object getLocalConfig(TemplateRepository.ClearContinuation continuation) {
+        Object result = s04.e(continuation, new SwitchableCallback(1), database, false, true);
+        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+    }
+
+    @Override
+    public Object processResult(Continuation3 continuation) {
+        // The flags are in the opposite order from the write methods, and the result is returned
+        // as it is.
+        return s04.e(continuation, new ReadCallable(2), database, true, false);
+    }
+
+    @Override
+    public EmbeddedObjectAdapter getConfig() {
+        o1c query = new o1c(new NoOpStatementBinder(), "SELECT * FROM templates");
+        // Lists the table the query reads, which is handed to EmbeddedObjectAdapter with it.
+        String[] tables = {"templates"};
+        return new EmbeddedObjectAdapter(query, this, database, tables);
+    }
+
+    @Override
+    public Object storeFetched(TemplateEntity[] entities, dj3 continuation) {
+        Object result = s04.e(continuation, new UpsertCallable(this, entities), database, false, true);
+        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+    }
+
+    @Override
+    public Object resolve(TemplateEntity[] entities, dj3 continuation) {
+        Object result = s04.d(continuation, new ResolveCallable(this, entities, null), database);
+        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+    }
+}

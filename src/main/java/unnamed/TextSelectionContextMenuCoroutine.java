@@ -1,0 +1,26 @@
+package unnamed;
+
+@d54(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager$contextMenuAreaModifier$3", f = "TextFieldSelectionManager.kt", l = {}, m = "invokeSuspend", v = 1)
+public final class TextSelectionContextMenuCoroutine extends eed implements fl5 {
+    public final wsd manager;
+
+    public TextSelectionContextMenuCoroutine(wsd selectionManager, aj3<? super TextSelectionContextMenuCoroutine> continuation) {
+        super(1, (aj3) continuation);
+        this.manager = selectionManager;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        aj3 continuation = (aj3) obj;
+        return new TextSelectionContextMenuCoroutine(this.manager, continuation).s(kee.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // gjb.b runs on the incoming result before the flag is cleared.
+        gjb.b(obj);
+        // The only effect of this block is setting B on the manager to false.
+        this.manager.B = false;
+        return kee.a;
+    }
+}

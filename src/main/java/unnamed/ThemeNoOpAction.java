@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.zoho.publish.data.settings.domain.model.Theme;
+
+public final class ThemeNoOpAction implements Function1 {
+    @Override
+    public final Object invoke(Object t) {
+        // The theme is only checked for null and has no other effect.
+        Theme theme = (Theme) t;
+        theme.getClass();
+        return Unit.a;
+    }
+}

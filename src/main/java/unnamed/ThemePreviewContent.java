@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThemePreviewContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ThemeGroup.preview(ChangedBits.updateChangedFlags(1), composer);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleAction2 implements bl5 {
+    public final boolean enabled;
+    public final rt8 checkedState;
+    public final tl5 onToggle;
+    public final do3 target;
+
+    public ToggleAction2(boolean enabled, rt8 checkedState, tl5 onToggle, do3 target) {
+        this.enabled = enabled;
+        this.checkedState = checkedState;
+        this.onToggle = onToggle;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled, the state stays as it is and onToggle is not called.
+        if (this.enabled) {
+            rt8 checkedState = this.checkedState;
+            checkedState.setValue(!(Boolean) checkedState.getValue());
+            // Read back after flipping, so onToggle receives the new value together with target.
+            Object value = checkedState.getValue();
+            this.onToggle.invoke(this.target, value);
+        }
+        return kee.a;
+    }
+}

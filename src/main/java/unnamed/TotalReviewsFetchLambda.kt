@@ -1,0 +1,31 @@
+package unnamed
+
+import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTotalReviewsResponse
+
+class TotalReviewsFetchLambda(
+    val repository: ReputationRepositoryImpl,
+    val ownerId: String,
+    val businessId: String,
+    val orgId: String,
+) {
+    suspend operator fun invoke(collector: FlowEmitter<TotalReviews>) {
+        // Only a successful response reaches the collector. API errors surface as GenericError and
+        // exceptions are rethrown, so failures end the flow.
+        ApiResults.onException(
+            ApiResults.onError(
+                ApiResults.onSuccess(
+                    repository.remoteDataSource.api.getTotalReviews(
+                        businessId,
+                        orgId
+                    )
+                ){ response: NetworkTotalReviewsResponse ->
+                    val list = response.toTotalReviews()
+                    collector.emit(list)
+                }
+            ){ code, errorCode, errorMessage ->
+
+                throw GenericError(code, errorCode, errorMessage)
+            }
+        ){ e-> throw e }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TotalValueMapper implements fl5 {
+    public final ValueSource source;
+
+    public TotalValueMapper(ValueSource valueSource) {
+        this.source = valueSource;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        bz4[] entries = (bz4[]) arg;
+        // The array argument is ignored. The result is always the source's current total.
+        return Double.valueOf(this.source.total);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+/**
+ * A simple cache that keeps one {@link TypeEntry} per name.
+ */
+public final class TypeCache {
+    public static final Hashtable cache = new Hashtable();
+
+    /**
+     * A null name returns null and is never cached. Repeated names return the first entry created
+     * for them.
+     */
+    public static TypeEntry getOrCreate(final String name) {
+        TypeEntry typeEntry = null;
+        if (name != null) {
+            if (cache.containsKey(name)) {
+                return (TypeEntry) cache.get(name);
+            }
+            typeEntry = new TypeEntry();
+            cache.put(name, typeEntry);
+        }
+        return typeEntry;
+    }
+}

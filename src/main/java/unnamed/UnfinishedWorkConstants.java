@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnfinishedWorkConstants {
+    public static final String TAG = cx7.f("UnfinishedWorkListener");
+    public static final long ONE_HOUR_MILLIS;
+
+    static {
+        ONE_HOUR_MILLIS = 3600000L;
+    }
+}

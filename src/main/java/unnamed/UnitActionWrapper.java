@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnitActionWrapper implements Function0 {
+
+    public final Function0 action;
+
+    public UnitActionWrapper(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action's result is discarded; the caller always receives Unit.
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UnitLambdaWrapper implements Function0 {
+   public final Function0 delegate;
+
+   public UnitLambdaWrapper(Function0 delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * The delegate's result is discarded; Unit is always returned.
+    */
+   @Override
+   public final Object invoke() {
+      this.delegate.invoke();
+      return Unit.INSTANCE;
+   }
+}

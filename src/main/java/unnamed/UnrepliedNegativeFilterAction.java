@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Same as the total filter but with "UNREPLIED_NEGATIVE".
+ */
+public final class UnrepliedNegativeFilterAction extends fm5 implements fl5 {
+    public UnrepliedNegativeFilterAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
+        super(arity, receiver, ownerType, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        String value = (String) p1;
+        // A null argument or a null primaryId, secondaryId or tertiaryId throws
+        // NullPointerException before any navigation is dispatched.
+        value.getClass();
+        ReputationViewModel viewModel = (ReputationViewModel) receiver;
+        viewModel.getClass();
+        CommandSink navigator = viewModel.navigator;
+        Route.ReputationReviewsRoute route = Route.ReputationReviewsRoute.INSTANCE;
+        String primaryId = viewModel.primaryId;
+        primaryId.getClass();
+        String secondaryId = viewModel.secondaryId;
+        secondaryId.getClass();
+        String tertiaryId = viewModel.tertiaryId;
+        tertiaryId.getClass();
+        CommandSink.dispatchDefault(navigator, Route.ReputationReviewsRoute.buildPath(route, primaryId, secondaryId, tertiaryId, viewModel.isDraftBusiness, "UNREPLIED_NEGATIVE", null, value, 680), null, 6);
+        return kee.a;
+    }
+}

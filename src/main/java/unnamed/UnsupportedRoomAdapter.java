@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnsupportedRoomAdapter extends StatementAdapterBase {
+   @Override
+   public final Object createInstance() {
+      throw null;
+   }
+
+   @Override
+   public final boolean accepts(TypedKey<?> key) {
+      throw null;
+   }
+}

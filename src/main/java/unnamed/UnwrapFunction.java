@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UnwrapFunction extends t87 implements fl5 {
+    /**
+     * A shared singleton; g delegates to ResultUnwrapper.unwrap.
+     */
+    public static final UnwrapFunction INSTANCE;
+
+    static {
+        INSTANCE = new UnwrapFunction(1);
+    }
+
+    public UnwrapFunction(int resCode) {
+        super(resCode);
+    }
+
+
+    @Override
+    public final Object g(Object p) {
+        return ResultUnwrapper.unwrap(p);
+    }
+}

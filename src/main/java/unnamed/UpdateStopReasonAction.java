@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stores a stop reason on one workspec row, identified by id.
+ */
+public final class UpdateStopReasonAction
+implements fl5 {
+    public final int stopReason;
+    public final String workSpecId;
+
+    public UpdateStopReasonAction(int stopReason, String workSpecId) {
+        this.stopReason = stopReason;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final Object g(Object connection) {
+        try {
+            int reason = this.stopReason;
+            String id = this.workSpecId;
+            q3c database = (q3c) connection;
+            // Placeholder 1 is the stop reason and placeholder 2 the id; bind order must follow
+            // the SQL text. An unknown id updates no rows and raises no error.
+            SqlStatement statement = database.z0("UPDATE workspec SET stop_reason=? WHERE id=?");
+            long reasonValue = reason;
+            try {
+                statement.bindLong(1, reasonValue);
+                statement.bindString(2, id);
+                statement.execute();
+            } finally {
+                // Closed in finally so the statement is released even when binding or execution
+                // throws.
+                statement.close();
+            }
+            return kee.a;
+        } catch (Throwable throwable) {
+            // Failures, checked or not, propagate unchanged and unwrapped.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+@d54(c = "com.zoho.publish.data.push_notification.data.local.PushNotificationLocalDataSource$updateUnreadCount$2$1", f = "PushNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
+/* compiled from: PushNotificationLocalDataSource.kt */
+public final class UpdateUnreadCountAction extends eed implements BinaryAction {
+    public final int $unreadCount;
+    public Object J$0;
+
+    public UpdateUnreadCountAction(int i, aj3<? super UpdateUnreadCountAction> continuation) {
+        super(2, (aj3) continuation);
+        this.$unreadCount = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationStore store = (NotificationStore) obj;
+        // q makes a fresh copy bound to the store, then s runs it.
+        return ((UpdateUnreadCountAction) q((aj3) obj2, store)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object obj) {
+        // Each call returns a new instance, so state in J$0 is never shared between runs.
+        UpdateUnreadCountAction updateUnreadCountAction = new UpdateUnreadCountAction(this.$unreadCount, continuation);
+        updateUnreadCountAction.J$0 = obj;
+        return updateUnreadCountAction;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        kw5 store = (NotificationStore) this.J$0;
+        gjb.b(obj);
+        // The store is copied into a builder. Only the unread count is set before f() builds the
+        // result.
+        kw5.a builder = (NotificationStore.Builder) store.u();
+        builder.j();
+        NotificationStore.setUnreadCount((NotificationStore) builder.f_2, this.$unreadCount);
+        return builder.f();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriParser implements ValueFactory {
+
+    @Override
+    public final Object create(Object str, RequestContext context) {
+        // Uri.parse accepts any non-null string without validating it. Null input throws.
+        Uri value = Uri.parse((String) str);
+        value.getClass();
+        return value;
+    }
+}

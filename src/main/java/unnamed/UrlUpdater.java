@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UrlUpdater implements bl5 {
+    public final String prefix;
+    public final fl5 onUrlChange;
+    public final rt8 selectedPrefix;
+    public final rt8 urlState;
+    public final rt8 menuExpanded;
+
+    public UrlUpdater(String prefix, fl5 onUrlChange, rt8 selectedPrefix, rt8 urlState, rt8 menuExpanded) {
+        this.prefix = prefix;
+        this.onUrlChange = onUrlChange;
+        this.selectedPrefix = selectedPrefix;
+        this.urlState = urlState;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedPrefix.setValue(this.prefix);
+        qtd current = (qtd) this.urlState.getValue();
+        String withoutScheme = u9d.p(u9d.p(current.a.f, "https://", ""), "http://", "");
+        String str = this.prefix + withoutScheme;
+        this.onUrlChange.g(str);
+        // The menu closes only after the new URL has been reported.
+        this.menuExpanded.setValue(Boolean.FALSE);
+        return kee.a;
+    }
+}

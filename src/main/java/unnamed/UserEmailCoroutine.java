@@ -1,0 +1,31 @@
+package unnamed;
+
+@d54(c = "com.zoho.publish.feature.onboarding.presentation.viewmodel.OrgCreationViewModel$getUserEmail$currentUser$1", f = "OrgCreationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class UserEmailCoroutine extends eed implements tl5 {
+    public final OrgCreationViewModel viewModel;
+
+    public UserEmailCoroutine(OrgCreationViewModel viewModel, aj3<? super UserEmailCoroutine> continuation) {
+        super(2, (aj3) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ql3 scope = (ql3) obj;
+        // Each invoke builds a fresh coroutine through q before running s, so the captured
+        // viewModel is reused but no run state is shared.
+        return ((UserEmailCoroutine) q((aj3) obj2, scope)).s(kee.a);
+    }
+
+    @Override
+    public final aj3 q(aj3 continuation, Object obj) {
+        return new UserEmailCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        gjb.b(obj);
+        // There is no suspension point: the current user is returned directly as the result.
+        return this.viewModel.userRepository.getCurrentUser();
+    }
+}

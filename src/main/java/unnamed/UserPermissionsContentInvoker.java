@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+
+import java.util.List;
+
+/**
+ * Restart lambda for ConnectBusinessContent. It carries all captured arguments so the call can be
+ * repeated.
+ */
+public final class UserPermissionsContentInvoker implements BinaryAction {
+    public final CommandSink navigation;
+    public final que viewModel;
+    public final Modifier3 composer;
+    public final List tabs;
+    public final Dispatcher startTime;
+    public final Dispatcher endTime;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final boolean isEnabled;
+    public final bl5 onClick;
+    public final fl5 icon;
+    public final UserPermissions permissions;
+    public final DrawerController theme;
+    public final ProgressAnimationState color;
+    public final fl5 content;
+    public final String hint;
+    public final String placeholder;
+    public final bl5 onSubmit;
+    public final String error;
+    public final bl5 onDismiss;
+    public final fl5 trailing;
+    public final int changed;
+
+    /**
+     * The constructor stores only i2 as the changed mask. windowSizeClass is stored in viewModel.
+     */
+    public UserPermissionsContentInvoker(CommandSink commandSink, que windowSizeClass, Modifier3 modifier3, List list, Dispatcher dispatcher, Dispatcher dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, DrawerController drawerController, ProgressAnimationState progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
+        this.navigation = commandSink;
+        this.viewModel = windowSizeClass;
+        this.composer = modifier3;
+        this.tabs = list;
+        this.startTime = dispatcher;
+        this.endTime = dispatcher2;
+        this.title = str;
+        this.subtitle = str2;
+        this.description = str3;
+        this.isEnabled = z;
+        this.onClick = function0;
+        this.icon = function1;
+        this.permissions = userPermissions;
+        this.theme = drawerController;
+        this.color = progressAnimationState;
+        this.content = function12;
+        this.hint = str4;
+        this.placeholder = str5;
+        this.onSubmit = function02;
+        this.error = str6;
+        this.onDismiss = function03;
+        this.trailing = function13;
+        this.changed = i2;
+    }
+
+    @Override // unnamed.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        // The Integer argument is checked by the cast but not used.
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Arguments are positional, and several neighbours share a type (String, bl5, fl5), so a
+        // swap still compiles. The first mask is the constant 1, and the second is changed passed
+        // unchanged.
+        ConnectBusinessScreenKt.ConnectBusinessContent(this.navigation, this.viewModel, this.composer, this.tabs, this.startTime, this.endTime, this.title, this.subtitle, this.description, this.isEnabled, this.onClick, this.icon, this.permissions, this.theme, this.color, this.content, this.hint, this.placeholder, this.onSubmit, this.error, this.onDismiss, this.trailing, composer2, ChangedFlags.fromInt(1), ChangedFlags.fromInt(this.changed));
+        return kee.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UserScopeMapper implements fl5 {
+    public final ResultHolder2 owner;
+
+    public UserScopeMapper(ResultHolder2 resultHolder) {
+        this.owner = resultHolder;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        UserRecord userEntity = (UserRecord) obj;
+        // Looks up scopes by the record's userId in the owner's repository.
+        return owner.repository.findScopes(userEntity.userId);
+    }
+}

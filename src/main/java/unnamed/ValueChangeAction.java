@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ValueChangeAction
+        implements Lambda0 {
+    public ValueChangeAction(BusinessReviewUiState e, Function02 f, Lambda1 g, SubmitHandler h, Lambda1 i, Lambda1 j, boolean k, String l, Lambda1 m, Lambda1 n, boolean o, Dispatcher p, MutableValueHolder q) {
+        this.state = e;
+        this.scope = f;
+        this.onEnter = g;
+        this.onSubmit = h;
+        this.onError = i;
+        this.onSuccess = j;
+        this.enabled = k;
+        this.text = l;
+        this.onClear = m;
+        this.onFocus = n;
+        this.singleLine = o;
+        this.controller = p;
+        this.hasFocus = q;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Checked in priority order: suggestion loading, then template chooser, then reply sheet,
+        // then the default case. Only the first match acts.
+        BusinessReviewUiState businessReviewUiState = this.state;
+
+        if (businessReviewUiState.isSuggestionLoading) {
+            ((Lambda1) this.scope).invoke(Boolean.FALSE);
+        } else {
+            if (businessReviewUiState.isTemplateChooserShown) {
+                this.onEnter.invoke(Boolean.FALSE);
+                // This branch forwards enabled, while the empty-reply branch below always passes
+                // false.
+                ReviewActionsKt.notifyLoadResult(onSubmit, onError, onSuccess, enabled);
+            } else {
+                if (businessReviewUiState.isReplySheetShown) {
+                    // With empty reply text, onClear and onFocus are called with false and the
+                    // result is reported. With non-empty text, only hasFocus is set.
+                    if (this.text.length() == 0) {
+                        this.onClear.invoke(Boolean.FALSE);
+                        this.onFocus.invoke(Boolean.FALSE);
+                        ReviewActionsKt.notifyLoadResult(this.onSubmit, this.onError, this.onSuccess, false);
+                    } else {
+                        MutableValueHolder mutableState = this.hasFocus;
+                        mutableState.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    // Single-line input with text sets hasFocus. In every other case the
+                    // controller dispatches.
+                    if (this.singleLine && this.text.length() > 0) {
+                        MutableValueHolder mutableState2 = this.hasFocus;
+                        mutableState2.setValue(Boolean.TRUE);
+                    } else {
+                        this.controller.dispatch();
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final BusinessReviewUiState state;
+    public final Function02 scope;
+    public final Lambda1 onEnter;
+    public final SubmitHandler onSubmit;
+    public final Lambda1 onError;
+    public final Lambda1 onSuccess;
+    public final boolean enabled;
+    public final String text;
+    public final Lambda1 onClear;
+    public final boolean singleLine;
+    public final MutableValueHolder hasFocus;
+    public final Dispatcher controller;
+    public final Lambda1 onFocus;
+}

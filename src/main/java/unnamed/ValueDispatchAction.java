@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueDispatchAction implements NullaryAction {
+    
+    public final BinaryAction action;
+    public final StateCell dataCenterState;
+    public final StateCell textState;
+
+    public ValueDispatchAction(BinaryAction action, StateCell dataCenterState, StateCell textState) {
+        this.action = action;
+        this.dataCenterState = dataCenterState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both states are read at invoke time, so the action gets the current values rather than
+        // those present at construction.
+        final DataCenter dataCenter = (DataCenter) this.dataCenterState.getValue();
+        final String text = (String) this.textState.getValue();
+        this.action.invoke(dataCenter, text);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueFactory<T, V> {
+
+    /**
+     * Creates a V for one item using the given request context.
+     */
+    V create(T item, RequestContext context);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared one-argument callback that ignores its value and returns kee.a.
+ */
+public final class ValueNoOpLambda extends t87 implements fl5 {
+    public static final ValueNoOpLambda INSTANCE = new ValueNoOpLambda(1);
+
+    public ValueNoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return kee.a;
+    }
+}

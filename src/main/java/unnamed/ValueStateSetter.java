@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each call converts an IntSizeValue to a packed size and stores a new SizeUtils in state.
+ */
+public final class ValueStateSetter implements fl5 {
+    public final rt8 state;
+
+    public ValueStateSetter(rt8 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        long packedSize = SizeConversions.toPackedSize(((IntSizeValue) obj).value);
+        SizeUtils sizeUtils = new SizeUtils(packedSize);
+        this.state.setValue(sizeUtils);
+        return kee.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines ContextualSupplier and Function0; get() returns the supplied value.
+ */
+public interface ValueSupplier<V> extends ContextualSupplier<V>, Function0<V> {
+    V get();
+}

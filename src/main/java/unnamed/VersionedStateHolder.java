@@ -1,0 +1,28 @@
+package unnamed;
+
+@Deprecated
+public final class VersionedStateHolder {
+    public Object mutableState;
+    public Object stateFlow;
+
+    public VersionedStateHolder(int i) {
+        // The version starts at Integer.MIN_VALUE with no value, so the first publish stores
+        // version MIN_VALUE + 1.
+        StateCell state = MutableStateFactory.create(new Pair<>(Integer.MIN_VALUE, null));
+        this.mutableState = state;
+        this.stateFlow = new ReadOnlyStateView(state);
+    }
+
+    // Stores the value together with the next version number.
+    public void publish(Object value) {
+        // A null value throws here before the state is touched.
+        value.getClass();
+        StateCell state = (StateCell) this.mutableState;
+        Pair next = new Pair<>(((Number) ((Pair) state.getValue()).first).intValue() + 1, value);
+        state.getClass();
+        state.updateState(null, next);
+    }
+
+    public VersionedStateHolder() {
+    }
+}

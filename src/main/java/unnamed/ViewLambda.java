@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zoho.publish.activity.MainActivity;
+import com.zoho.publish.activity.TouchFilterDisposable;
+
+public final class ViewLambda implements fl5 {
+    public final /* synthetic */ int index;
+    public final Object argument;
+
+    public ViewLambda(int index, Object argument) {
+        this.index = index;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object g(Object p0) {
+        // index selects the behavior: 0 sets touch filtering on a view, and any other value
+        // records a size.
+        switch (this.index) {
+            case 0: {
+                View view = (View) this.argument;
+                nj4 effectScope = (nj4) p0;
+                int flags = MainActivity.flags;
+                effectScope.getClass();
+                // Touches are dropped while the view is obscured. The returned
+                // TouchFilterDisposable goes back to the effect scope.
+                view.setFilterTouchesWhenObscured(true);
+                return new TouchFilterDisposable(view);
+            }
+            default: {
+                rt8 mutableState = (rt8) this.argument;
+                p97 coordinates = (p97) p0;
+                coordinates.getClass();
+                // Overwrites the state with the coordinates' size on every call.
+                long size = pz6.b(coordinates.a());
+                mutableState.setValue(new luc(size));
+                return kee.a;
+            }
+        }
+    }
+}

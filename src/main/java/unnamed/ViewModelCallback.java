@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Placement block that places the wrapped placeable at offset 0, 0 and does nothing else.
+ */
+public final class ViewModelCallback implements Function1 {
+
+    public final Placeable host;
+
+    public ViewModelCallback(Placeable placeable) {
+        this.host = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+        Placeable.PlacementScope.v(layout, host, 0, 0);
+
+        return Unit.INSTANCE;
+    }
+}

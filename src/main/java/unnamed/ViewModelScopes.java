@@ -1,0 +1,34 @@
+package unnamed;
+
+public class ViewModelScopes {
+    public static final ViewModelScopes INSTANCE = new ViewModelScopes();
+    public static final LockObject INSTANCE$lockers = new LockObject();
+
+    // Returns the scope stored on the view model, creating and registering it on first use.
+    public static final CloseableScope getViewModelScope(ViewModelBase viewModel) {
+        CloseableScope closeable;
+        // The lock makes the lookup and insert one step, so two callers never create two scopes
+        // for one view model.
+        synchronized(INSTANCE$lockers) {
+            closeable = (CloseableScope)viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if(closeable == null) {
+                ScopeContext context = EmptyScopeContext.INSTANCE;
+                try {
+                    DispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+                    // If the main dispatcher is missing or unusable, the empty context is kept.
+                    context = IoDispatchers.main.immediate();
+                }
+                catch(MissingImplementationError | IllegalStateException ignored) {
+                }
+                closeable = new CloseableScope(context.plus(TextPaintUtils.createDefault()));
+                // Registering under the key makes clearing the view model close this scope.
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeable);
+            }
+        }
+        return closeable;
+    }
+
+    public static final UiModifier attach(UiModifier modifier, ElementTarget target, ElementState state, ElementOptions options, boolean enabled) {
+        return modifier.then(new ModifierElement(target, state, options, enabled));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class VisibilityAlphaFunction
+        extends LambdaBase
+        implements Lambda1 {
+    public final EnterTransitionSpec enterTransition;
+    public final ExitTransitionSpec exitTransition;
+
+    public VisibilityAlphaFunction(EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition) {
+        super(1);
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+    }
+
+    /**
+     * Returns the alpha for a visibility state. Before enter or after exit it is 0 only when that
+     * transition includes a fade; otherwise it stays 1.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        VisibilityState state = (VisibilityState) obj;
+        float f = 1.0F;
+        switch (state) {
+            case Visible:
+                break;
+            case PreEnter:
+                if (this.enterTransition.getData().fade != null) {
+                    f = 0.0F;
+                }
+                break;
+            case PostExit:
+                if (this.exitTransition.getData().fade != null) {
+                    f = 0.0F;
+                }
+                break;
+            default:
+                Errors.unreachable();
+                return null;
+        }
+        return f;
+    }
+}

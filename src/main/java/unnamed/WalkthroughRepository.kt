@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.firstOrNull
+
+class WalkthroughRepository(
+    private val store: StateStore<WalkthroughData>,
+    private val walkthroughSource: WalkthroughSource,
+    private val cache: WalkthroughCache,
+    private val permissions: UserPermissionResolver,
+    private val dispatchers: CoroutineDispatcherProvider
+) {
+
+    fun observeWalkthrough(): CatchingFlow<WalkthroughData> {
+        val state = store.observe()
+        val errorCatcher: suspend FlowCollector<WalkthroughData>.(Throwable) -> Unit = { }
+        return CatchingFlow(state, errorCatcher)
+    }
+
+    suspend fun loadWalkthrough(): Walkthrough? {
+        // Only the first value is read. It is null if the flow ends without emitting.
+        val data = observeWalkthrough().firstOrNull()
+        val groupId = data?.key()
+        val cached = cache.observeAll().firstOrNull()
+
+        // With no group key, the first cached walkthrough is used and its location becomes the
+        // current group. The group is null when nothing is cached.
+        return if (groupId.isNullOrBlank()) {
+            switchGroup(cached?.toLocationItem())
+            cached
+        } else {
+            val walkthrough = cache.load(groupId)
+            try {
+                if (walkthrough != null) {
+                    walkthrough
+                } else {
+                    switchGroup(cached?.toLocationItem())
+                    cached
+                }
+            } catch (e: Exception) {
+                throw WalkthroughError.LoadFailed
+            }
+        }
+    }
+
+    suspend fun switchGroup(group: LocationItem?) {
+        store.perform(SwitchCurrentGroupAction(group))
+    }
+
+    suspend fun reset(step: Int) {
+        store.perform(ResetAction(step))
+    }
+
+    suspend fun submit(input: WalkthroughInput) {
+        walkthroughSource.events.emit(input)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowResetAction implements NullaryAction {
+    public final CardSelection $it;
+    public final Window $window;
+    public final LoginViewModel this$0;
+
+    public WindowResetAction(Window window, CardSelection cardVM, LoginViewModel loginViewModel) {
+        this.$window = window;
+        this.$it = cardVM;
+        this.this$0 = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Window window = this.$window;
+        if (window != null) {
+            // A window may be absent. When present, both bars get color 0, which is fully
+            // transparent.
+            window.setStatusBarColor(0);
+        }
+        if (window != null) {
+            window.setNavigationBarColor(0);
+        }
+        // The selection task starts only when a card selection exists, in the view model's scope
+        // with its exception handler.
+        if (this.$it != null) {
+            LoginViewModel loginViewModel = this.this$0;
+            CoroutineStarter.launch(ViewModelScopes.getViewModelCoroutineScope(loginViewModel), loginViewModel.getExceptionHandler(), null, new CardSelectionTask(loginViewModel, this.$it, null), 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

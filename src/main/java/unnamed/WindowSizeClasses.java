@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Set;
+
+public final class WindowSizeClasses {
+
+    /**
+     * Turns the current window bounds into a dp size and picks a width class and a height class.
+     * Each failed check reports through Logger2.fail and returns null.
+     */
+    public static final WindowSizeClass computeWindowSizeClass(Activity activity, Composer composer) {
+        // Read the configuration so that a configuration change recomposes
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+
+        // Density for the px-to-dp conversion
+        Listener2 density = (Listener2) composer.consume(LocalSnackbarHostState.LocalDensity);
+        WindowMetricsSource.companion.getClass();
+
+        // Current window metrics
+        WindowMetricsProvider metricsProvider = WindowMetricsSource.Companion.calculator;
+        metricsProvider.getClass();
+        long l = density.toDpSize(RectConversions.toComposeRect(metricsProvider.computeWindowMetrics(activity).bounds.toRect()).size());
+
+        // Pick the size classes for the window width and height
+        Set<WidthSizeClass> f = WidthSizeClass.supported;
+        Set<HeightSizeClass> f1 = HeightSizeClass.supported;
+
+        float b = DpSizes.width(l);
+        int a1 = Dimension.compare(b, 0.0f);
+        WindowSizeClass result = null;
+        if (a1 < 0) {
+            Logger2.fail("Width must not be negative");
+            return result;
+        }
+
+        if (f.isEmpty()) {
+            Logger2.fail("Must support at least one size class");
+            return result;
+        }
+
+        // The classes are scanned in valuesInOrder. The first supported class whose breakpoint the
+        // width reaches wins. If none is reached, the last supported class seen is kept.
+        List<WidthSizeClass> g1 = WidthSizeClass.valuesInOrder;
+        int size = g1.size();
+        int widthClass = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            int e = g1.get(i2).value;
+            if (f.contains(new WidthSizeClass(e))) {
+                if (Dimension.compare(b, WidthSizeClass.Companion.breakpoint(e)) >= 0) {
+                    widthClass = e;
+                    break;
+                }
+                widthClass = e;
+            }
+        }
+
+        float a2 = DpSizes.height(l);
+        if (Dimension.compare(a2, 0.0f) < 0) {
+            Logger2.fail("Width must not be negative");
+            return result;
+        }
+
+        if (f1.isEmpty()) {
+            Logger2.fail("Must support at least one size class");
+            return result;
+        }
+
+        List<HeightSizeClass> g2 = HeightSizeClass.valuesInOrder;
+        int size2 = g2.size();
+        // The starting value is replaced whenever any class in valuesInOrder is supported, because
+        // the scan assigns on every supported entry.
+        int heightClass = 2;
+        for (int i3 = 0; i3 < size2; i3++) {
+            int e2 = g2.get(i3).value;
+            if (f1.contains(new HeightSizeClass(e2))) {
+                if (Dimension.compare(a2, HeightSizeClass.Companion.breakpoint(e2)) >= 0) {
+                    heightClass = e2;
+                    break;
+                }
+                heightClass = e2;
+            }
+        }
+
+        return new WindowSizeClass(widthClass, heightClass);
+    }
+}

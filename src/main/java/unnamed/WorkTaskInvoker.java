@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/**
+ * Dispatches on kind, and payload's type must match it or the cast throws ClassCastException: 0
+ * expects a BusinessAnalyticsViewModel and 1 a WorkerHolder.
+ */
+public final class WorkTaskInvoker implements NoArgCallable {
+    public final int kind;
+    public final Object payload;
+
+    public WorkTaskInvoker(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                BusinessAnalyticsViewModel businessAnalyticsViewModel = (BusinessAnalyticsViewModel) payload;
+                CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(businessAnalyticsViewModel), businessAnalyticsViewModel.getExceptionHandler(), null, new AnalyticsLoadBlock(businessAnalyticsViewModel, null), 2);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((WorkerHolder) payload).worker.setActive(true);
+                return Boolean.TRUE;
+            // Every kind other than 0 or 1 lands here, so payload must be a WorkDatabase_Impl.
+            default:
+                WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) payload;
+                return new WorkDatabaseHelper(workDatabase_Impl);
+        }
+    }
+}

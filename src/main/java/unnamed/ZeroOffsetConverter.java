@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ZeroOffsetConverter extends LambdaBase implements fl5 {
+    public static final ZeroOffsetConverter INSTANCE = new ZeroOffsetConverter(1);
+
+    public ZeroOffsetConverter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        IntSizeValue fromSize = (IntSizeValue) obj;
+        long packedValue = fromSize.packedValue;
+        return new IntSizeValue(IntSizeUtils.pack(0, 0));
+    }
+}
