@@ -1,0 +1,39 @@
+#!/usr/bin/env python3
+"""Rewrites a library's res/ folder so that Debian's aapt (v1, Android 10) reads it.
+aapt2 features it lacks: <id name=".."/> shorthand, <macro> (inlined where used),
+a format given to an android: attribute inside declare-styleable, forward id references in layouts, percentages as dimens, and framework
+attributes newer than API 29 (dropped)."""
+import os, re, sys
+
+root = sys.argv[1]
+NEWER = re.compile(r'\s*<attr name="android:(lStar|windowSplashScreen\w*|dialogCornerRadius|fontVariationSettings|ttcIndex|'
+                   r'windowLayoutInDisplayCutoutMode|textFontWeight|fontProviderSystemFontFamily|windowOptOutEdgeToEdgeEnforcement|'
+                   r'forceDarkAllowed|autofillHints|importantForAutofill|screenReaderFocusable|accessibilityHeading|'
+                   r'accessibilityPaneTitle|keyboardNavigationCluster|appComponentFactory|outlineAmbientShadowColor|'
+                   r'outlineSpotShadowColor|textLocale|lineHeight|firstBaselineToTopHeight|lastBaselineToBottomHeight|'
+                   r'Theme_?\w*)"\s*/>')
+MACRO = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>')
+import shutil
+for d in os.listdir(root):  # resources for API 30 and later: the framework aapt knows is API 29
+    m = re.search(r'-v(\d+)$', d)
+    if m and int(m.group(1)) >= 30:
+        shutil.rmtree(os.path.join(root, d))
+files = [os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith('.xml')]
+macros = {}
+for p in files:
+    s = open(p, encoding='utf-8').read()
+    for m in MACRO.finditer(s):
+        macros[m.group(1)] = m.group(2).strip()
+for p in files:
+    s = open(p, encoding='utf-8').read()
+    t = MACRO.sub('', s)
+    t = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), t)
+    if '/layout' in p:  # aapt1 takes no forward reference to an id
+        t = t.replace('"@id/', '"@+id/')
+    if '/values' in p:
+        t = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
+        t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', t)
+        t = NEWER.sub('', t)
+        t = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+    if t != s:
+        open(p, 'w', encoding='utf-8').write(t)
