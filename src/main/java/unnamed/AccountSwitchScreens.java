@@ -92,7 +92,7 @@ public final class AccountSwitchScreens {
             // This handler captures nothing, so it is built once when the slot is empty and reused
             // from then on.
             Object titleClick = composerImpl.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (titleClick == empty) {
                 titleClick = new SwitchAccountTitleClick();
                 composerImpl.H(titleClick);

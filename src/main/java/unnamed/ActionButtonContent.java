@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionButtonContent implements Function2 {
     public final ActionHandler actionHandler;
     public final ActionButtonState panelState;

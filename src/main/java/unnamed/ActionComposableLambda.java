@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ActionComposableLambda implements Function3 {
 
 	public final long requestId;
@@ -42,7 +47,7 @@ public final class ActionComposableLambda implements Function3 {
 			// across recompositions. The invoker and trigger are rebuilt when the action instance
 			// changes; the callback is created once.
 			Object invoker = composer.rememberedValue();
-			Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+			Object empty = Composer2.Companion.EMPTY;
 			if (actionChanged || invoker == empty) {
 				invoker = new ActionInvoker(action);
 				composer.updateRememberedValue(invoker);

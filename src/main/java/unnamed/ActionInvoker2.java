@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 // Nullary action whose body is picked by the kind flag.
 public final class ActionInvoker2 implements Function0 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 launches a logo upload in the view model's scope. Any other kind tries to scroll the
  * pager.

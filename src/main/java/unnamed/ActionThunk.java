@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback whose action is chosen by kind; target must have the type that kind
  * expects.
@@ -20,12 +22,12 @@ public final class ActionThunk implements bl5 {
         switch (i) {
             case 0:
                 ((ConnectedAccountsViewModel) obj).setSyncing(false);
-                kee unit = kee.a;
+                Unit unit = kee.a;
                 return unit;
             // Every kind other than 0 treats target as a callback and invokes it.
             default:
                 ((bl5) obj).invoke();
-                kee unit2 = kee.a;
+                Unit unit2 = kee.a;
                 return unit2;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionWrapper implements Function0 {
     public final int classId;

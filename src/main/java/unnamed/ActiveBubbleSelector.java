@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActiveBubbleSelector implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityRecreator implements Function0 {
     public final MainActivity activity;

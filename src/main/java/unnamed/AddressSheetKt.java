@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /* compiled from: AddressSheet.kt */
 public final class AddressSheetKt {
@@ -172,7 +174,7 @@ public final class AddressSheetKt {
                 options = null;
             }
             addresses.e = options;
-            kee unit = kee.a;
+            Unit unit = kee.a;
             // Keyed on unit, so the map is seeded once when this enters composition, not on every
             // recomposition.
             nt4.d(current, new AddressSheetInitEffect(addresses, businessData, addressMap, null), unit);

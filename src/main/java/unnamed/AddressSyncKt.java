@@ -11,6 +11,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEdit
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composables for the business address sync screen: header, sync steps, sync button,
@@ -139,7 +140,7 @@ public final class AddressSyncKt {
             // Holds the last text layout so the tap handler can map a tap position to a character.
             // It stays null until the text has been laid out once.
             Object remembered = composerImpl.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Object empty = UiComposer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(null);
                 composerImpl.updateRememberedValue(remembered);
@@ -165,7 +166,7 @@ public final class AddressSyncKt {
                     61438));
             try {
                 stepOneBuilder.append(StringResources.stringResource(R.string.google_business_profile, composerImpl));
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit2.INSTANCE;
             } finally {
                 stepOneBuilder.popTo(linkStyle);
             }
@@ -184,7 +185,7 @@ public final class AddressSyncKt {
             TextStyleSpec stepOneStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).body1, AppTheme.colors(composerImpl).primary,
                     0L, null, null, 0L, 0L, null, null, 16777214);
             Modifier2 stepOneModifier = PaddingModifiers.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            Unit2 pointerKey = Unit2.INSTANCE;
+            Unit pointerKey = Unit2.INSTANCE;
             // The handler is rebuilt when the built text changes or onLinkClick reports changed
             // ((dirty & 0xe) == 4). Otherwise the remembered handler is reused.
             boolean invalid = composerImpl.changed(stepOneText) | (dirty & 0xe) == 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AlwaysFalseLambda extends LambdaBase implements Function1 {
     /**
      * Shared predicate that returns false for every argument, including null.

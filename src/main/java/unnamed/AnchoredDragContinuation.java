@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Suspension frame for anchoredDrag; its fields keep state across the suspension point.
  */

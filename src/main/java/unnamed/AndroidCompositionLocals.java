@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Declares the Android composition locals and provides all of them from one owner. A local whose
  * default is a Missing class throws if read without a provider. The Default classes return null or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Returns a draw modifier only while four conditions hold: the window is focused, the shape has a
  * result, the border range is collapsed, and the background is visible. Otherwise it returns the

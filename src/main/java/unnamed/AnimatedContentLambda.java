@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedContentLambda implements Function2 {
     public final Modifier $size;
     public final long $fontSize;

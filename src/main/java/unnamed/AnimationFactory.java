@@ -9,7 +9,7 @@ public final class AnimationFactory {
         q6 firstContract = new q6();
         boolean firstChanged = composer.O(onResult);
         Object firstCallback = composer.g();
-        g13.a.a empty = g13.a.a;
+        Object empty = g13.a.a;
         // The forwarder is rebuilt only when onResult differs or the slot is empty, so the same
         // instance survives recomposition.
         if (firstChanged || firstCallback == empty) {

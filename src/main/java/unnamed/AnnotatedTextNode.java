@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedTextNode extends EditingNodeBase<AnnotatedTextNode> {
     public final TextFieldState textAnchor;

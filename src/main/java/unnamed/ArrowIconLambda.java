@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArrowIconLambda implements BinaryAction {
     public final int classId;
 

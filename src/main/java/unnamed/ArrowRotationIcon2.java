@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 public final class ArrowRotationIcon2 implements Function3 {
    public final boolean expanded;
    public final MutableState expandedState;

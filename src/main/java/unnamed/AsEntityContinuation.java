@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 import com.zoho.publish.data.business.domain.network.models.NetworkBusiness;
 

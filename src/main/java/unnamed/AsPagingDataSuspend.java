@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$2", f = "CachedPagingData.kt", l = 54, m = "invokeSuspend", v = 1)
 public final class AsPagingDataSuspend extends SuspendLambda implements Function3 {
     public final MulticastedPagingData<Object> pagingData;

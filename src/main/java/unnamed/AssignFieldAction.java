@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the given value into the holder's modifier field. The arity of 2 goes to the base.
  */

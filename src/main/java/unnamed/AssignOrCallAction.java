@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AssignOrCallAction implements Function0 {
     // Selects which of the two actions this shared lambda class performs
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncImagePainterKt {
     public static final Painter rememberAsyncImagePainter(Object obj, ImageLoaderFactory imageLoaderFactory, Function1 onState, ContentScaling contentScaling, Composer2 composer, int changed, int defaults) {
@@ -25,7 +26,7 @@ public final class AsyncImagePainterKt {
             // Two remembered slots are read in a fixed order, painter then scope. Reordering them
             // would swap the stored values on later compositions.
             Object remembered = composer.rememberedValue();
-            Composer2.Companion.Empty emptyMarker = Composer2.Companion.empty;
+            Object emptyMarker = Composer2.Companion.empty;
             if (remembered == emptyMarker) {
                 remembered = new Painter(args);
                 composer.updateRememberedValue(remembered);

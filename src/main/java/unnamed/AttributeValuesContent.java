@@ -4,6 +4,8 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import com.zoho.publish.data.business.domain.model.ValueMetaDataObjectData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that emits one action button per value in attributes. A button shows selected

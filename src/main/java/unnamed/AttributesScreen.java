@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AttributesScreen {
 
@@ -278,7 +279,7 @@ public final class AttributesScreen {
 
             Map<String, List<SupportedAttributesData>> noBusiness = new HashMap<>();
 
-            ArrayList<kee> units = new ArrayList<>(map.size());
+            ArrayList<Unit> units = new ArrayList<>(map.size());
 
             for (Map.Entry<String, ? extends List<SupportedAttributesData>> entry : map.entrySet()) {
                 List<SupportedAttributesData> source = entry.getValue();
@@ -417,7 +418,7 @@ public final class AttributesScreen {
         }
 
         if (composer.F(dirty & 1, (dirty & 0x493) != 1170)) {
-            ArrayList<kee> units = new ArrayList<>(map.size());
+            ArrayList<Unit> units = new ArrayList<>(map.size());
 
             for (Map.Entry<String, ? extends List<SupportedAttributesData>> entry : map.entrySet()) {
 

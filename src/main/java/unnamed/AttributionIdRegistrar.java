@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
+import kotlin.Unit;
 
 @DebugMetadata(
         c = "com.google.maps.android.compose.internal.GoogleMapsInitializer$initialize$3",

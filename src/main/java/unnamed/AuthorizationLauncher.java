@@ -3,6 +3,9 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AuthorizationLauncher implements Function0 {
     public final Context context;

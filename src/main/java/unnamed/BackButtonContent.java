@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackButtonContent implements BinaryAction {
     public BackButtonContent() {
         super();

@@ -47,7 +47,7 @@ public final class BackHandlerKt {
             }
             boolean ownerChanged = composer.changed(owner);
             Object holderValue = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             // Rebuilt when the owner changes. Only the dispatcher matching the owner's type is set
             // and the other stays null, unless the owner implements both.
             if (ownerChanged || holderValue == empty) {

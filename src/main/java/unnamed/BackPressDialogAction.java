@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Back-press handler. With enabled set and non-empty text, it sets state to TRUE. Otherwise it
  * calls onBack directly.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BackPressHandler extends FunctionReference implements Function0 {
     public final Function1<Boolean, Unit2> onExpandChanged;
     public final Function02<Unit2> onBack;

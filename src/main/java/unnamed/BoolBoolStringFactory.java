@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Screen load status: isLoading, isRefreshing, error message. Both flags must be non-null to
  * unbox. The fourth argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Sentiment trends card triple: loading flag, error, TrendsData. Unboxing requires a non-null
  * flag. The fourth argument is ignored.

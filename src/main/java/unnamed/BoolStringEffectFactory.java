@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Average response time card triple: loading flag, error, AverageResponseTime. Unboxing requires a
  * non-null flag. The fourth argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Sentiment stats card triple: loading flag, error, SentimentStatsData. Unboxing requires a
  * non-null flag. The fourth argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Star rating card triple: loading flag, error, StarRatingData. Unboxing requires a non-null flag.
  * The fourth argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Review card triple: loading flag, error, ReviewState. Unboxing requires a non-null flag. The
  * fourth argument is ignored.

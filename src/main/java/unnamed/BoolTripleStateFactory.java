@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Packs the info, comparison and total loading flags into one triple. The fourth argument is
  * ignored.

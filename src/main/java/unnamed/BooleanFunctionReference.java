@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the boolean to the receiver's setIsOverview. The receiver must be a
  * PublishAppViewModel.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanResourceProvider implements Function1 {
     public final boolean value;

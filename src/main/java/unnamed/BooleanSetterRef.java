@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanSetterRef extends FunctionReference implements Function1 {
 
 	public BooleanSetterRef(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -13,7 +13,7 @@ public final class BooleanStateLambda implements BinaryAction {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored; ChangedFlags.update(7) supplies the flags.
         int d = ChangedFlags.update(7);
-        BusinessScreensKt.VerifiedNotice(this.$isBusinessVerified, composer, d);
+        BusinessScreensKt.VerifiedNotice(this.$isBusinessVerified, (Composer) composer, d);
         return kee.a;
     }
 }

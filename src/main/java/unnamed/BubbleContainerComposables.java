@@ -26,7 +26,7 @@ public final class BubbleContainerComposables {
             b7a localMap = composerImpl.V();
             cn8 materializedModifier = f13.c(composerImpl, styledModifier);
             w03.c_3.getClass();
-            oa7$a setFactoryFrom = w03.a.b_3;
+            oa7.a setFactoryFrom = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

@@ -9,10 +9,10 @@ public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements
     public final rt8 uiState;
 
     public BusDashboardScreenKt$ShowUpdatingToast(String text, Context context, rt8 uiState, aj3 continuation) {
+        super(2, continuation);
         this.text = text;
         this.context = context;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

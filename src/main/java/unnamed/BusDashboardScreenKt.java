@@ -10,6 +10,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable screens for the business dashboard. Each function takes a composer plus int masks; in
@@ -331,7 +332,7 @@ public final class BusDashboardScreenKt {
                 b7a locals = impl.V();
                 cn8 materialized = f13.c(impl, companion);
                 w03.c_3.getClass();
-                oa7$a nodeFactory = w03.a.b_3;
+                oa7.a nodeFactory = w03.a.b_3;
                 if (impl.a_4 == null) {
                     rz2.a();
                     throw null;
@@ -503,7 +504,7 @@ public final class BusDashboardScreenKt {
                     attributes != null);
             BusinessTabs.getTabIndex(false, business != null ? business.isVirtual() : false, attributes != null);
             rt8 tabsState = tyc.i(tabs, impl);
-            kee unit = kee.a;
+            Unit unit = kee.a;
             int listStateBits = dirty & 0xe;
             // A value of 4 means the homeTabSelectedIndex slot shows its high bit.
             int listStateChanged = listStateBits == 4 ? 1 : 0;
@@ -794,7 +795,7 @@ public final class BusDashboardScreenKt {
             cn8.a companion = cn8.a.b;
             cn8 materialized = f13.c(impl, companion);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (impl.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -861,7 +862,7 @@ public final class BusDashboardScreenKt {
             b7a locals = impl.V();
             cn8 materialized = f13.c(impl, rowModifier);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (impl.a_4 == null) {
                 rz2.a();
                 throw null;

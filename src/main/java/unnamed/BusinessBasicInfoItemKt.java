@@ -33,7 +33,7 @@ public final class BusinessBasicInfoItemKt {
       b7a localMap = composerImpl.V();
       cn8 materializedModifier = f13.c(composerImpl, modifierSource);
       w03.c_3.getClass();
-      oa7$a nodeFactory = w03.a.b_3;
+      oa7.a nodeFactory = w03.a.b_3;
       // If rz2.a() returns, throw null raises NullPointerException, so execution never passes here
       // with a_4 null.
       if (composerImpl.a_4 == null) {
@@ -164,7 +164,7 @@ public final class BusinessBasicInfoItemKt {
       b7a localMap = composerImpl.V();
       cn8 materializedModifier = f13.c(composerImpl, rowModifier);
       w03.c_3.getClass();
-      oa7$a nodeFactory = w03.a.b_3;
+      oa7.a nodeFactory = w03.a.b_3;
       if (composerImpl.a_4 == null) {
         rz2.a();
         throw null;
@@ -461,7 +461,7 @@ public final class BusinessBasicInfoItemKt {
       b7a localMap = composerImpl.V();
       cn8 materializedModifier = f13.c(composerImpl, clickableModifier);
       w03.c_3.getClass();
-      oa7$a nodeFactory = w03.a.b_3;
+      oa7.a nodeFactory = w03.a.b_3;
       if (composerImpl.a_4 == null) {
         rz2.a();
         throw null;
@@ -596,7 +596,7 @@ public final class BusinessBasicInfoItemKt {
         cn8 materializedModifier =
             f13.c(composerImpl, fillModifier);
         w03.c_3.getClass();
-        oa7$a nodeFactory = w03.a.b_3;
+        oa7.a nodeFactory = w03.a.b_3;
         if (composerImpl.a_4 == null) {
           rz2.a();
           throw null;

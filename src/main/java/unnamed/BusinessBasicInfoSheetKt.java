@@ -10,6 +10,8 @@ import com.zoho.publish.data.business.domain.model.BusinessNameEditDetails;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the business basic-info sheet and the helper that builds the name update passed to
@@ -115,7 +117,7 @@ public final class BusinessBasicInfoSheetKt {
             }
             // Once the edit window has passed, the remaining count is reported as 2.
             int remainingEdits = elapsedMillis > Long.parseLong(editWindowMillis) ? 2 : maxEdits - usedEdits;
-            kee unit = kee.a;
+            Unit unit = kee.a;
             // Created only while the slot is empty, so this block is built once and later
             // recompositions reuse it.
             Object objRememberedValue3 = composerImplStartRestartGroup.g();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class BusinessCategoryComposables {
    /**
@@ -24,7 +29,7 @@ public final class BusinessCategoryComposables {
             // branch's slots.
             composerImpl.startReplaceGroup(633916377);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                // Expansion starts collapsed and survives recomposition.
                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -4,6 +4,10 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Citation section composables. Each one packs per-parameter changed state into int flags and
@@ -130,7 +134,7 @@ public final class BusinessCitationsComposables {
                     // remembered listener is rebuilt; otherwise the cached one is reused.
                     int selectCallbackChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                     Object selectCallback = composer.rememberedValue();
-                    Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.EMPTY;
                     if (selectCallbackChanged != 0 || selectCallback == empty) {
                         selectCallback = new CitationSelectedListener(onCitationSelected);
                         composer.updateRememberedValue(selectCallback);

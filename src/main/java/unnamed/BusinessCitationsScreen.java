@@ -1175,7 +1175,7 @@ public final class BusinessCitationsScreen {
             cn8 materializedModifier = f13.c(composerImpl, modifier);
 
             w03.c_3.getClass();
-            oa7$a scoped = w03.a.b_3;
+            oa7.a scoped = w03.a.b_3;
 
             // throw null raises NullPointerException. It is reached only if rz2.a() returns
             // normally, so nothing below runs while a_4 is null.
@@ -1489,7 +1489,7 @@ public final class BusinessCitationsScreen {
             cn8 materializedModifier = f13.c(composerImpl, modifierCompanion);
 
             w03.c_3.getClass();
-            oa7$a scoped = w03.a.b_3;
+            oa7.a scoped = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

@@ -117,7 +117,7 @@ public final class BusinessComposablesKt {
             // Remembered values are read back in call order. Reordering these remember blocks
             // would swap the values each read returns.
             Object rememberedLayout = $composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (rememberedLayout == empty) {
                 rememberedLayout = SnapshotStates.createMutableValue(null);
                 $composer.updateRememberedValue(rememberedLayout);

@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BusinessComposablesKt2 {
 	public static final void showBusinessTitle(String businessName, String businessTagLine, String category, String profileImage, BaseMapComposable mapComposable, Composer2 composer, int changed) {

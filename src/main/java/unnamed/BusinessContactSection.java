@@ -6,6 +6,9 @@ import com.zoho.publish.data.business.domain.model.PhoneNumber;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a business's contact details: phone numbers, email and website, each shown as a
@@ -143,7 +146,7 @@ public final class BusinessContactSection {
             int clickFlags = i2 & 7168;
             boolean invalidated = clickFlags == 2048;
             Object f = $composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             // EMPTY marks a slot that has never been written, which is the first composition.
             if (invalidated || f == empty) {
                 f = new PhoneFieldClick(0, onActivateField);

@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls BusinessListScreenKt.i again with the arguments captured at

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda holding every argument of BusinessContent, so the same call can be run again with

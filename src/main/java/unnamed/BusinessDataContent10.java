@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class BusinessDataContent10 implements Function3 {
     public final ColorScheme pageCache;

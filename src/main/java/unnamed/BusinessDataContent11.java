@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda holding every argument of a showPhoneNumbers call, so that recomposition of its

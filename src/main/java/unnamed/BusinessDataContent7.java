@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry that calls showBusinessScaffold again with the captured arguments.

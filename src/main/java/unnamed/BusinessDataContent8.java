@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BusinessDetails again with the captured data and selection callback.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for renderWorkingHours. A null changed argument throws on unboxing. Bit 0 is

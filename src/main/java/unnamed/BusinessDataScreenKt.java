@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BusinessDataScreenKt {
     public static final void BusinessDataScreen(final Modifier3 modifier, final Function0<Unit> function0, final Function0<Unit> function02, final ColorScheme colorScheme, final BusinessData businessData, final boolean z, final HashMap<String, String> hashMap, final BinaryAction<? super String, ? super String, Unit> binaryAction, final String str, Composer2 composer2, final int i) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the business contact form. It renders a toggle row, then the contact list,
@@ -83,7 +87,7 @@ public final class BusinessDetailContent implements Function3 {
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Keys.ON_ATTACH);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_MODIFIER, materialized);
             // The toggle row is emitted first so it sits above the list.
-            ContactFormContent.ContactToggleRow(0, composer, $onConfirm, $enabled);
+            ContactFormContent.ContactToggleRow(0, (Composer2) composer, $onConfirm, $enabled);
             String currency = null;
             // Currency, dial code and country name all stay null when businessData is null.
             if ($businessData != null) {

@@ -51,7 +51,7 @@ public final class BusinessDetails implements tl5 {
             int hashCode = Long.hashCode(composer.z());
             b7a localMap = composer.D();
             cn8 materialized = f13.c(composer, base);
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (composer.u() == null) {
                 rz2.a();
                 throw null;

@@ -4,6 +4,8 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that emits the section header, followed by a padded layout node holding the

@@ -74,7 +74,7 @@ public final class BusinessDetailsKt {
             b7a locals = composer.V();
             cn8 columnModifier = f13.c(composer, fillWidth);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             // throw null guarantees no node is started without an applier, whatever rz2.a does.
             if (applier == null) {
                 rz2.a();
@@ -274,7 +274,7 @@ public final class BusinessDetailsKt {
             b7a locals = composer.V();
             cn8 rowModifier = f13.c(composer, rowPadding);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (composer.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -460,7 +460,7 @@ public final class BusinessDetailsKt {
             b7a locals = composer.V();
             cn8 rowModifier = f13.c(composer, rowPadding);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (composer.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -628,7 +628,7 @@ public final class BusinessDetailsKt {
                 b7a locals = composer.V();
                 cn8 selectorModifier = f13.c(composer, selectorClickable);
                 w03.c_3.getClass();
-                oa7$a nodeFactory = w03.a.b_3;
+                oa7.a nodeFactory = w03.a.b_3;
                 if (composer.a_4 == null) {
                     rz2.a();
                     throw null;
@@ -735,7 +735,7 @@ public final class BusinessDetailsKt {
             cn8.a modifier = cn8.a.b;
             cn8 columnModifier = f13.c(composer, modifier);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             String firstValue = null;
             Object firstValueOrNull = null;
             if (applier == null) {
@@ -857,7 +857,7 @@ public final class BusinessDetailsKt {
             cn8.a modifier = cn8.a.b;
             cn8 rowModifier = f13.c(composer, modifier);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             n0 applier = composer.a_4;
             Object missing = null;
             if (applier == null) {
@@ -951,7 +951,7 @@ public final class BusinessDetailsKt {
                 b7a locals = composer.V();
                 cn8 boxModifier = f13.c(composer, boxBackground);
                 w03.c_3.getClass();
-                oa7$a nodeFactory = w03.a.b_3;
+                oa7.a nodeFactory = w03.a.b_3;
                 if (composer.a_4 == null) {
                     rz2.a();
                     throw null;
@@ -1051,7 +1051,7 @@ public final class BusinessDetailsKt {
             b7a locals = composer.V();
             cn8 columnModifier = f13.c(composer, cardModifier);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (composer.a_4 == null) {
                 rz2.a();
                 throw null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessDetailsKt3 {
     /**

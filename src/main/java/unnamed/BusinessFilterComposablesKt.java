@@ -81,7 +81,7 @@ public final class BusinessFilterComposablesKt {
             KeyboardConfig keyboardOptions = new KeyboardConfig(7, 119);
             boolean focusChanged = impl.changed(focusManager);
             Object rememberedDone = impl.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             // The done action is rebuilt only when the keyboard controller changes or nothing is
             // remembered yet. Otherwise the input keeps the same instance on every pass.
             if (focusChanged || rememberedDone == empty) {
@@ -247,7 +247,7 @@ public final class BusinessFilterComposablesKt {
             // (16384) or nothing is cached yet.
             boolean statusCallbackChanged = (0xe000 & dirty) == 16384;
             Object rememberedStatus = impl.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (statusCallbackChanged || rememberedStatus == empty) {
                 rememberedStatus = new StatusSelectionForwarder(onStatusSelected);
                 impl.updateRememberedValue(rememberedStatus);
@@ -419,7 +419,7 @@ public final class BusinessFilterComposablesKt {
             int toggleFlags = dirty & 0x380;
             boolean toggleChanged = toggleFlags == 256;
             Object rememberedToggle = impl.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(1, onToggle);
                 impl.updateRememberedValue(rememberedToggle);

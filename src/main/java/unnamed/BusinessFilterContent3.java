@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet content for business filters. The current filter state value is read once per composition

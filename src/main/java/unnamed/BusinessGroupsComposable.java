@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that lists info tabs under one header chip per group, with each tab shown as a
@@ -56,7 +59,7 @@ public final class BusinessGroupsComposable implements TernaryAction {
                 Iterable list = (List) entry.getValue();
                 AlignmentSpec header = ComposableLambdas.composableLambda(-1319997426, new InfoGroupTextLambda(infoGroup2), composer);
                 Object remembered = composer.rememberedValue();
-                Composer2.Companion.EmptyValue empty = Composer2.Companion.Empty;
+                Object empty = Composer2.Companion.Empty;
                 // The header click action is created once and never replaced, because it captures
                 // nothing.
                 if (remembered == empty) {

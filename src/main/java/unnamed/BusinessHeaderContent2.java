@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 public final class BusinessHeaderContent2 implements BinaryAction {
    public final ListingUiState businessState;

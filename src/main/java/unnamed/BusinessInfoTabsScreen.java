@@ -50,7 +50,7 @@ public final class BusinessInfoTabsScreen {
             composerImpl.beginReplaceGroup(1034925003);
             BusinessInfoTabsValue tabValue = tab.value;
             int ordinal = tabValue.ordinal();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Object empty = UiComposer.Companion.EMPTY;
             // Each ordinal uses its own replace-group key. Switching tabs therefore never reuses
             // another tab's remembered actions.
             switch (ordinal) {

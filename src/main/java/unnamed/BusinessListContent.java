@@ -5,6 +5,10 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This content draws, in order: the header shown while search is closed, then a loader, an empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +13,11 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.UIView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the business listing screen. It captures all screen state at construction
@@ -138,7 +144,7 @@ public final class BusinessListingScreen implements Function2 {
             ScreenScope scope = this.scope;
             Function0 onBack = this.onBack;
             MutableState refreshState = this.refreshState;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // With no current group the screen shows only a progress indicator. The listing and
             // its remembered callbacks are not composed.
             if (group == null) {

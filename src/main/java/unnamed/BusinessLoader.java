@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessLoader implements Function1 {
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that captures a view model, key, meta item and position, and starts a new

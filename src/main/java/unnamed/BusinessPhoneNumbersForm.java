@@ -4,6 +4,10 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BusinessPhoneNumbersForm {
 

@@ -6,6 +6,7 @@ import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the query on the given database and turns each row into a BusinessEntity. The statement is

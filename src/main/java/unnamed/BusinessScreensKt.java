@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class BusinessScreensKt {
     public static final void BusinessScreen(ScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
@@ -66,7 +67,7 @@ public final class BusinessScreensKt {
             }
             comp.endDefaults();
             Object remembered = comp.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // Created once and then kept for this composition. The same instance is shared by
             // error handling and the scaffold.
             ScreenCallback screenCallback = (ScreenCallback) (remembered == empty ? Rememberer.remember(comp) : remembered);
@@ -255,7 +256,7 @@ public final class BusinessScreensKt {
             // next recomposition.
             long maxCount = ((Number) getMaxSelectionCount.invoke()).longValue();
             Object remembered = comp.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // The selected flag is seeded from selectedBusinesses only on first composition. It is
             // not keyed on the map, so later changes to the map do not reset it.
             if (remembered == empty) {

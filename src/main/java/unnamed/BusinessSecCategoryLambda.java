@@ -18,7 +18,7 @@ public final class BusinessSecCategoryLambda implements tl5 {
         // ORing 1 into the stored changed mask comes before deriving flags. The Integer argument
         // is only unboxed, so null throws.
         int iUpdateChangedFlags = fx3.d(this.$$changed | 1);
-        BusinessCategoryComposables.CategoryItem(this.$category, composer, iUpdateChangedFlags);
+        BusinessCategoryComposables.CategoryItem(this.$category, (Composer) composer, iUpdateChangedFlags);
         return kee.a;
     }
 }

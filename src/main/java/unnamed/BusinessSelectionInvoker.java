@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart callback: re-invokes GroupSearchSection with the arguments captured at construction.

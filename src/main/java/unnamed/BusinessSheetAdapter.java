@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessSheetAdapter extends FunctionReference implements Function1 {
     public final int kind;

@@ -4,6 +4,9 @@ import com.zoho.publish.R;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessSortComposables {
 
@@ -101,7 +104,7 @@ public final class BusinessSortComposables {
             // Clear appears only once a sort is applied. The two replace groups use distinct keys,
             // so each branch keeps its own slots.
             boolean sortApplied = state.isSortApplied();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             // Clear button
             if (sortApplied) {
                 $composer.startReplaceGroup(1609422803);

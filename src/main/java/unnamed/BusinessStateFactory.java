@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the business row from the load-status triple, the stored business and the refresh flag.

@@ -35,7 +35,7 @@ public final class BusinessTitleSection implements tl5 {
             int hashCode = Long.hashCode(composer.z());
             b7a localMap = composer.D();
             cn8 materialized = f13.c(composer, modifier);
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             // A null composer.u() ends in rz2.a() and throw null, so nothing is emitted without
             // it.
             if (composer.u() == null) {

@@ -76,7 +76,7 @@ public final class BusinessUserComponents {
             ni5 textOption = ni5.k;
             long textColor = ((LocalsHolder.a) composer.K(localSystem)).a_4.s;
             Object clickAction = composer.g();
-            Composer2.a.a emptyMarker = Composer2.a.a;
+            Object emptyMarker = Composer2.a.a;
             // okb is created only on the first pass and reused afterwards.
             if (clickAction == emptyMarker) {
                 clickAction = new okb();
@@ -148,7 +148,7 @@ public final class BusinessUserComponents {
         // reports unchanged and bit 0 is clear.
         if (composer.F(i2 & 1, (i2 & 4793491) != 4793490)) {
             Object remembered = composer.g();
-            Composer2.a.a emptyMarker = Composer2.a.a;
+            Object emptyMarker = Composer2.a.a;
             if (remembered == emptyMarker) {
                 // The three states are created once. mutableState2 takes title only on the first
                 // pass, so later title changes do not reset it.

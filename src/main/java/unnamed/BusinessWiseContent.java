@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that re-invokes the business-wise sheet with the arguments captured when this

@@ -5,6 +5,10 @@ import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class BusinessWiseSheetKt {
     public static final void CheckAndShowBusinessWiseSheet(final boolean z, final Modifier3 modifier3, final Function1<? super BusinessWiseUiData, Unit> function1, final BusinessWiseUiData businessWiseUiData, final BinaryAction<? super String, ? super String, Unit> binaryAction, Composer2 composer2, final int i) {
@@ -48,7 +52,7 @@ public final class BusinessWiseSheetKt {
                 return;
             }
             Object remembered = composerImpl.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (remembered == empty) {
                 // Remembered once, so the query survives recomposition. It starts empty.
                 remembered = SnapshotStateKt.mutableStateOf("");

@@ -5,6 +5,9 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusines
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the per-business overview: the section, its list, rows, search bar, sheet
@@ -419,7 +422,7 @@ public final class BusinessWiseUi {
                 // together when it changes.
                 boolean changeInvalid = onSeeAllFlags == 32;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.EMPTY;
                 if (changeInvalid || rememberedValue == empty) {
                     rememberedValue = new SearchFieldChangeLambda(0, onSeeAll);
                     startRestartGroup.updateRememberedValue(rememberedValue);

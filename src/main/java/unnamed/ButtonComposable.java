@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes CitationList with the captured arguments. Setting bit 0 of the changed bits before
  * the update forces the call to run instead of skipping.

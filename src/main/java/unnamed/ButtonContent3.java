@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws a close icon. Any other value saves a ParagraphStyle as a list.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block that replays FolderGroupItem with the captured folder, sub-text and click handler.
  */

@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
+import kotlin.Unit;
 
 /**
  * Serializer for CacheProtoMessage, whose default instance is the initial value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackRunner implements Runnable {
     public final ValueHolder4 holder;
 

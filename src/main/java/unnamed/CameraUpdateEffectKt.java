@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class CameraUpdateEffectKt {
     /**
@@ -22,7 +25,7 @@ public final class CameraUpdateEffectKt {
             int cameraChanged = changed & 14;
             boolean invalid = cameraChanged == 4;
             Object it = $composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The callback is rebuilt only on first composition or when the camera argument
             // changed.
             if (invalid || it == empty) {

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to cameraUpdate(map, camera); applies zoom limits, then a camera move or a

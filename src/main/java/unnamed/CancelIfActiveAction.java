@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared single instance with arity 1. It cancels the job only while it is active, so finished or
  * cancelled jobs are left alone.

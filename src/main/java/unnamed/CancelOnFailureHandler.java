@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnFailureHandler implements Function1 {
     public final CancellationSignal signal;

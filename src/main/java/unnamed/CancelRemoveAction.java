@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancelRemoveAction extends LambdaBase implements Function0 {
     public final boolean $$dirty;
     public final RegistryHandle $registry;

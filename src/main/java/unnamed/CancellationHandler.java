@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CancellationHandler extends LambdaBase implements Function1 {
     public final ContentReceiver<BinaryAction<? super Composer2, ? super Integer, Unit>> receiver;
 

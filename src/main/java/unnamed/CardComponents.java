@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable entry points for a card and a chip. Each takes a changed bitmask from the caller and
  * a defaultFlags mask, where a set bit means that argument was omitted and gets its default.
@@ -151,7 +154,7 @@ public final class CardComponents {
             // Empty means this slot has never been filled. The interaction state is created once
             // and then reused.
             Object state = composerImpl.rememberedValue();
-            Composer.ComposerCompanion.ComposerEmptyHolder empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.ComposerCompanion.Empty;
             if (state == empty) {
                 state = new InteractionState<>(Boolean.FALSE);
                 composerImpl.updateRememberedValue(state);

@@ -4,6 +4,9 @@ import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a chip row: one item per category, then a "more" row when count is positive.

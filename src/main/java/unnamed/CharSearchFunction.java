@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+
 /**
  * Finds the next delimiter at or after the start index, matching case-sensitively. It returns null
  * when none is found.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shimmer placeholder for a list card. An outer column holds a padded row and then a divider. The
  * row holds a round avatar and a column of bars.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a single-series line chart from a Context. Each call makes a new container, chart and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 /**
  * kind picks the body. 0 draws a close icon, with arg1 a FunctionMarker and arg2 a String. Any

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
+import kotlin.Unit;
 
 public final class CitationIconComposable implements BinaryAction {
     public final BusinessCitationsData previousData;

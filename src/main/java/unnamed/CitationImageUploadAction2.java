@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bound reference to uploadSelectedCitationImage that captures the image list, the index, the
  * uploader and the resource id.

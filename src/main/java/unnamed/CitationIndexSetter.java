@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CitationIndexSetter extends FunctionReference implements Function1 {
     public final PagerState selectedIndexState;
 

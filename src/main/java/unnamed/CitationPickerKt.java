@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,6 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zoho.publish.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for picking citations and previewing a photo to set as cover or profile. Each
@@ -808,7 +813,7 @@ public final class CitationPickerKt {
       NodeUpdater.set(c, setModifier, rowMaterialized);
       boolean cancelChanged = (dirty & 0x70) == 32;
       Object cancelClick = c.rememberedValue();
-      Composer.ComposerCompanion.Empty empty = Composer.ComposerCompanion.ComposerEmptyHolder;
+      Object empty = Composer.ComposerCompanion.ComposerEmptyHolder;
       if (cancelChanged || cancelClick == empty) {
         cancelClick = new CancelClick(0, onCancel);
         c.updateRememberedValue(cancelClick);
@@ -1092,7 +1097,7 @@ public final class CitationPickerKt {
     // equal 146 (2 + 16 + 128) for onSaved, onSetPhoto and onZoomDismiss.
     if (c.shouldExecute(dirty & 1, (dirty & 0x12492491) != 306783376 || (dirty1 & 0x93) != 146)) {
       Object remembered = c.rememberedValue();
-      Composer.ComposerCompanion.Empty empty = Composer.ComposerCompanion.ComposerEmptyHolder;
+      Object empty = Composer.ComposerCompanion.ComposerEmptyHolder;
       if (remembered == empty) {
         remembered = StateFactory.mutableStateOf(Boolean.FALSE);
         c.updateRememberedValue(remembered);

@@ -12,7 +12,7 @@ internal class CitationSwitchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<BusinessCitationsData?, Unit> {
+  Function1<BusinessCitationsData?, Any?> {
   override fun invoke(p: BusinessCitationsData?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zoho.publish.feature.businesses.reviews.presentation.viewmodel.BusinessReviewViewModel$handleCitationTokenExpiredError$1", f = "BusinessReviewViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CitationTokenExpiredHandler extends SuspendLambda implements Function2 {

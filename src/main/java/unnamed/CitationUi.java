@@ -29,7 +29,7 @@ public final class CitationUi {
             b7a scopedHandler = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, modifier2);
             w03.c_3.getClass();
-            oa7$a constructorFactory = w03.a.b_3;
+            oa7.a constructorFactory = w03.a.b_3;
             // Without a_4 the method cannot continue. If rz2.a() returns, throw null raises a
             // NullPointerException.
             if (composerImpl.a_4 == null) {
@@ -105,7 +105,7 @@ public final class CitationUi {
             cn8.a modifier = cn8.a.b;
             cn8 materialized = f13.c(composerImpl, modifier);
             w03.c_3.getClass();
-            oa7$a constructorFactory = w03.a.b_3;
+            oa7.a constructorFactory = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -182,7 +182,7 @@ public final class CitationUi {
                 b7a scopedHandler = h.V();
                 cn8 materialized = f13.c(h, m);
                 w03.c_3.getClass();
-                oa7$a constructorFactory = w03.a.b_3;
+                oa7.a constructorFactory = w03.a.b_3;
                 if (h.a_4 == null) {
                     rz2.a();
                     throw null;
@@ -248,7 +248,7 @@ public final class CitationUi {
             b7a scopedHandler = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, modifier);
             w03.c_3.getClass();
-            oa7$a constructorFactory = w03.a.b_3;
+            oa7.a constructorFactory = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -377,7 +377,7 @@ public final class CitationUi {
             b7a scopedHandler = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, modifier);
             w03.c_3.getClass();
-            oa7$a constructorFactory = w03.a.b_3;
+            oa7.a constructorFactory = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

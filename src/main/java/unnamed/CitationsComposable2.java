@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CitationsComposable2 implements BinaryAction {
 

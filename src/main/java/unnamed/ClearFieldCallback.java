@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ClearFieldCallback implements Function3 {
     public final MutexImpl mutex;

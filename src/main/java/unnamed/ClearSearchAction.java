@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the search text first, then marks the search widget closed.

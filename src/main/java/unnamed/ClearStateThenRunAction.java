@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ClearStateThenRunAction implements Function0 {
     public final BusinessReviewViewModel stateHolder;
     public final Function0 firstAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layer block that sets a border sized from 15 units converted to pixels, draws the content, then
  * applies the clip flag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ClippedMoveAction implements Function1 {
     public final long timeoutMillis;
     public final Function0 content;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content of the close-reply confirmation dialog. Confirm runs FlagResetAction with the close
  * callback and the visibility state. Dismiss runs HideDialogAction.
@@ -29,7 +34,7 @@ public final class CloseReplyDialogContent implements Function2 {
             // between compositions.
             Object remembered = composer2.rememberedValue();
             MutableState visibleState = this.$visibleState$delegate;
-            Composer2.ComposerCompanion.EmptyComposer empty = Composer2.ComposerCompanion.empty;
+            Object empty = Composer2.ComposerCompanion.empty;
             Object onConfirm = remembered;
             // The confirm action is rebuilt only when onCloseRequest changes. visibleState is
             // captured but is not part of the key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColoredContentLambda implements BinaryAction {
     public final long contentColor;
     public final BinaryAction content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Caches a composable lambda per key and resolves the value stored for a key.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls ActionItemContent again with the arguments captured at construction, so the stored values
  * are drawn, not current ones.

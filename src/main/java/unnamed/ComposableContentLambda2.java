@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableContentLambda2 implements BinaryAction {
     public final AlignmentSpec $alignment;
     public final ColorSpec $colors;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableContentRenderer implements BinaryAction {
     public final int kind;
     public final Object layoutUnitRef;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that renders the subscription gate with its captured arguments. */
 public final class ComposableFormInvoker implements Function2 {
     public final CommandSink stateHolder;

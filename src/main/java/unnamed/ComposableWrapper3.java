@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays ProfileCard with the captured arguments when its scope recomposes.
  */

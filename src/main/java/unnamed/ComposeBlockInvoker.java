@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs content through ComposableBlocks with the stored mode. Change flags are always recomputed
  * from 1, whatever flags arrive.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDispatcher implements BinaryAction {
     public final int mode;
 

@@ -6,6 +6,9 @@ import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points. Each one picks a layout and registers a restart block with the original
@@ -77,7 +80,7 @@ public final class ComposeDrawer {
                 int modifierFlags = dirty >> 3 & 14;
                 windowSizeUtils.getClass();
                 boolean wideLayout = WindowSizeUtils.useWideLayout(modifier, composerImpl);
-                Composer2.Companion.EmptyComposer emptyComposer = Composer2.Companion.EMPTY;
+                Object emptyComposer = Composer2.Companion.EMPTY;
                 // Wide windows show a panel, others a sheet
                 if (wideLayout) {
                     composerImpl.startReplaceableGroup(132859628);

@@ -22,7 +22,7 @@ public final class ComposeHeader {
             b7a localMap = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, clickableModifier);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

@@ -42,7 +42,7 @@ public final class ComposeHostKt2 {
         }
         if ($composer2.shouldRun(i & 1, (i & 147) != 146)) {
             Object remembered = $composer2.rememberedValue();
-            Composer2.Markers.Empty empty = Composer2.Markers.EMPTY;
+            Object empty = Composer2.Markers.EMPTY;
             if (remembered == empty) {
                 // Holds null until it is set. It is created only once per composition position, so
                 // the value survives recomposition.
@@ -75,7 +75,7 @@ public final class ComposeHostKt2 {
         View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         boolean viewChanged = $composer.changed(view);
         Object remembered = $composer.rememberedValue();
-        Composer2.Markers.Empty empty = Composer2.Markers.EMPTY;
+        Object empty = Composer2.Markers.EMPTY;
         if (viewChanged || remembered == empty) {
             remembered = new TextToolbarController(view, null, block);
             $composer.updateRememberedValue(remembered);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambda implements BinaryAction {
     public final boolean $enabled;
     public final AlignmentSpec $modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the composable to run. Values other than 0, 1 and 2 fall through to
  * PairFunctions.apply.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 public final class ComposeRenderLambda implements Function2 {
     public final Modifier3 modifier;
     public final RefreshState refreshState;

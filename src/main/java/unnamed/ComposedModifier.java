@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a factory that builds a Modifier from a Composer and an Integer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalContent implements BinaryAction {
     public final boolean enabled;
     public final Function0 content;

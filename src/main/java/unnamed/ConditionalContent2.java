@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ConditionalContent2 implements BinaryAction {
     public final Function3 content;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Mode 0 is an empty skippable slot; other modes render the loading rows placeholder. */
 public final class ConditionalContentInvoker implements Function2 {
 

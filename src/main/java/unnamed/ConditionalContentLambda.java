@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalContentLambda implements BinaryAction {
   public final boolean hasContent;
   public final Function0 label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalInvoker implements Function0 {
     public final BusinessListState target;
     public final boolean condition;

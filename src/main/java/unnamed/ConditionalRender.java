@@ -14,7 +14,7 @@ public final class ConditionalRender implements tl5 {
         // F receives the low changed bit and whether the two low bits differ from 2, and when F
         // returns false, y is called instead of drawing.
         if (currentComposer.F(changed & 1, (changed & 3) != 2)) {
-            TextLabelKt.PreviewStyledText(this.$destination, 0, currentComposer);
+            TextLabelKt.PreviewStyledText(this.$destination, 0, (Composer2) currentComposer);
         } else {
             currentComposer.y();
         }

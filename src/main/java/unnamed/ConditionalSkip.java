@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content that draws nothing; it only skips its group when recomposition is not needed.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of three config lambdas chosen by kind. Kind 0 applies ItemConfig, kind 1 only
  * null-checks its EventScope, and every other kind builds the keyframe spec.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.local.PublishDatabase_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfigurableLambda implements Function0 {
 

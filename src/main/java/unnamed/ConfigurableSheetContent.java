@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits three Sheets in the column. Their visibility comes from the course flags, the drawer
  * setting and the button flags.

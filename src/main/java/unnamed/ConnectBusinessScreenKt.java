@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,6 +12,12 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable entry points for the connect-business flow. Each one opens a restart group and, on

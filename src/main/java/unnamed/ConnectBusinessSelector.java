@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback that sends the current input text and the selected business to

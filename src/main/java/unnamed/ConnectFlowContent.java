@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConnectFlowContent implements Function2 {
     public final int branch;
     public final Object firstArg;
@@ -44,7 +47,7 @@ public final class ConnectFlowContent implements Function2 {
                                     f13.c(composer, modifier);
 
                             w03.c_3.getClass();
-                            oa7$a factory = w03.a.b_3;
+                            oa7.a factory = w03.a.b_3;
 
                             // A null u result aborts composition: rz2.a() runs, and if it returns,
                             // throw null raises a NullPointerException.

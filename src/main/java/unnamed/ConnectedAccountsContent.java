@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the connected-accounts sheet. It draws a background box holding either the
@@ -83,7 +86,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
             // uiState is read again before each section rather than cached, so each section sees
             // the value current when it is reached.
             ConnectedAccountsState currentState = (ConnectedAccountsState) this.uiState.getValue();
-            EmptyComposer emptyComposer = Composer2.Companion.empty;
+            Object emptyComposer = Composer2.Companion.empty;
 
             // The group keys here and in the other branches must stay distinct, so the composer
             // can tell which branch produced the stored slots.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that maps a result key to a toast and then calls onDone.
@@ -22,6 +26,7 @@ public final class ConnectedAccountsToast extends SuspendLambda implements Funct
 
     public ConnectedAccountsToast(SnackbarHostState helper, String message, String noInternetText, Context context, String accountDeletedText, String businessText, String unableToSwitchText, String differentAccountText, String switchedText,
             Function0<Unit2> onDone, Continuation<? super ConnectedAccountsToast> continuation) {
+        super(2, (Continuation) continuation);
         this.helper = helper;
         this.message = message;
         this.noInternetText = noInternetText;
@@ -32,7 +37,6 @@ public final class ConnectedAccountsToast extends SuspendLambda implements Funct
         this.differentAccountText = differentAccountText;
         this.switchedText = switchedText;
         this.onDone = onDone;
-        super(2, (Continuation) continuation);
     }
 
     @Override

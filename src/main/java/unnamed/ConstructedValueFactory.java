@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to the no-argument ConstructedValue constructor. Each invoke call builds a
  * new instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to the no-argument EmittableRow constructor; INSTANCE is shared, and each
  * invoke returns a new row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * With kind 0 the target Placeable is placed at offset (0, 0). Any other kind forwards a non-null
  * String to the target callback.

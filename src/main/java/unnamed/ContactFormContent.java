@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contact part of a business details sheet: phone numbers, email and website, with their
@@ -75,7 +79,7 @@ public final class ContactFormContent {
             ComponentHelpers.set(composer, ComposeUiNode.Setters.setKeyHash, keyHash);
             ComponentHelpers.apply(composer, ComposeUiNode.Setters.onReuse);
             ComponentHelpers.set(composer, ComposeUiNode.Setters.setModifier, materialized);
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             int unchanged;
             // The first number is the primary one and has no remove button
             if (index != 0) {
@@ -562,7 +566,7 @@ public final class ContactFormContent {
             // One focus requester per field instance, created on first composition and kept after
             // that.
             Object rememberedFocus = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new ContactEmailFocusState();
                 composer.updateRememberedValue(rememberedFocus);
@@ -754,7 +758,7 @@ public final class ContactFormContent {
             // The expanded flag starts false once per entry. The dropdown, the card's dismiss and
             // the card content share it.
             Object rememberedExpanded = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
@@ -992,7 +996,7 @@ public final class ContactFormContent {
             // old state.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             if (invalid != 0 || rememberedClick == empty) {
                 rememberedClick = new Handler(onExpandedChange, expanded);
                 composer.updateRememberedValue(rememberedClick);
@@ -1138,7 +1142,7 @@ public final class ContactFormContent {
             ComponentHelpers.apply(composer, ComposeUiNode.Setters.onReuse);
             ComponentHelpers.set(composer, ComposeUiNode.Setters.setModifier, materialized);
             Object rememberedWidth = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             if (rememberedWidth == empty) {
                 // Width state starting at 0, written through the remembered effect on the field's
                 // modifier.
@@ -1392,7 +1396,7 @@ public final class ContactFormContent {
                 label = "";
             }
             Object rememberedScheme = composer.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.empty;
+            Object empty = Composer2.Companion.empty;
             if (rememberedScheme == empty) {
                 rememberedScheme = SnapshotStateKt.mutableStateOf(
                         StringSplitter.startsWith(website, "http://", false) ? "http://" : "https://");

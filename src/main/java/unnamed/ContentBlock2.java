@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Composable lambda that renders the captured content with fixed flags.
 public final class ContentBlock2 extends Lambda implements Function2 {
 

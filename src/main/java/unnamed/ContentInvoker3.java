@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type selects the behavior: 0 renders a clickable card, and any other value renders an icon.

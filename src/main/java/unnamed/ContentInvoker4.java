@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ContentLayout.render with the captured arguments and the Composer2 it receives. The
  * Integer argument is only checked for null and is otherwise unused.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda implements Function2 {
     public final ReputationUiState state;
     public final Modifier3 style;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument so ListContentRenderer.render can be re-run on restart. The changed
  * constructor argument is not stored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SubscriptionExpiry with the captured profile and flags. The Integer argument is unboxed
  * but its value is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays section.render with every argument captured at construction, so a
  * recomposition redraws with the same inputs.

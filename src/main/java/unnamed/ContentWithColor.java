@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWithColor implements BinaryAction {
     public final SurfaceShape shape;
     public final long color;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ContextKeys {
     /**
      * -1 is the default when no index is stored; the other keys default to null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the context itself only when it is an Activity, otherwise null. Wrapped contexts are not

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class CoverImageLongPressAction extends FunctionReference implements Function0 {
     public final String $imageUrl;
     public final MutableState<Boolean> $showPreview$delegate;

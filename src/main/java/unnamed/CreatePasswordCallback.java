@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import kotlin.jvm.functions.Function1;
 
 public final class CreatePasswordCallback implements Function1 {
    public final CancellationSignal cancellationSignal;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.os.CancellationSignal;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CredentialManagerImpl {
     public final ClearHelper clearHelper;

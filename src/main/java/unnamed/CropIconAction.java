@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CropIconAction implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {

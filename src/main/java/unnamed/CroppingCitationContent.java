@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 /**
  * Composable text showing the one-based item position and the size of the set, in the primary

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Puts a cursor marker at the stored position, anchored in the middle, into the config.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -17,6 +18,10 @@ import com.zoho.publish.data.settings.domain.model.ThemeModes;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the dashboard screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DashboardViewModelFactory implements Function1 {
     public final ValueHolder profileRepository;
     public final SessionStore sessionStore;

@@ -193,7 +193,7 @@ public final class DashedGuideComposablesKt {
                     // slot holds 4 (67108864). Otherwise the cached s31 is reused.
                     boolean retryChanged = (dirty & 0xe000000) == 67108864;
                     Object retryAction = scoped.g();
-                    g13.a.a emptyMarker = g13.a.a;
+                    Object emptyMarker = g13.a.a;
                     if (retryChanged || retryAction == emptyMarker) {
                         retryAction = new s31(0, onErrorRetry);
                         scoped.H(retryAction);
@@ -248,7 +248,7 @@ public final class DashedGuideComposablesKt {
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
             i75 fillModifier = uuc.c;
             Object clickAction = scoped.g();
-            g13.a.a emptyMarker = g13.a.a;
+            Object emptyMarker = g13.a.a;
             // The click action has no inputs, so it is created once and then always reused.
             if (clickAction == emptyMarker) {
                 clickAction = new k31(0);
@@ -307,7 +307,7 @@ public final class DashedGuideComposablesKt {
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
             i75 fillModifier = uuc.c;
             Object clickAction = scoped.g();
-            g13.a.a emptyMarker = g13.a.a;
+            Object emptyMarker = g13.a.a;
             if (clickAction == emptyMarker) {
                 clickAction = new v31(0);
                 scoped.H(clickAction);

@@ -10,7 +10,7 @@ public final class DataCenterScreenKt {
     // force bit clear.
     if(c.F(dirty & 1, (dirty & 0x2493) != 9362)) {
       Object expandedValue = c.g();
-      Composer2.a.a empty = Composer2.a.a;
+      Object empty = Composer2.a.a;
       if(expandedValue == empty) {
         // Created only on the first pass, when the slot is empty; expanded starts false.
         expandedValue = tyc.f(Boolean.FALSE);

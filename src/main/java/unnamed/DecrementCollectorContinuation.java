@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl", f = "DataStoreImpl.kt", l = {566}, m = "decrementCollector", v = 1)
 public final class DecrementCollectorContinuation extends ContinuationBase {
     public SessionLock state;
@@ -8,8 +10,8 @@ public final class DecrementCollectorContinuation extends ContinuationBase {
     public final DataStoreInternal<Object> store;
 
     public DecrementCollectorContinuation(DataStoreInternal store, ContinuationBase continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     @Override

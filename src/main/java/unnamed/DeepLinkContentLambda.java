@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the deep-link effects with the captured arguments, and only when the composer does not

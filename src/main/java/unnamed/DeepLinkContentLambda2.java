@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeepLinkContentLambda2 implements BinaryAction {
    public final Modifier3 navigator;

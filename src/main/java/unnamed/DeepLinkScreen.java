@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeepLinkScreen {
 
@@ -54,7 +57,7 @@ public final class DeepLinkScreen {
             Unit unit = Unit.a;
             boolean changed2 = composerImpl.k(navigator) | composerImpl.k(lifecycle) | composerImpl.k(command);
             Object effect = composerImpl.g();
-            EmptyComposer emptyComposer = Composer2.ComposerCompanion.a;
+            Object emptyComposer = Composer2.ComposerCompanion.a;
             if (changed2 || effect == emptyComposer) {
                 effect = new NavHostEffectCoroutine(navigator, lifecycle, command, null);
                 composerImpl.H(effect);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultColorSchemeFactory extends LambdaBase implements Function0 {
     public static final DefaultColorSchemeFactory INSTANCE = new DefaultColorSchemeFactory(0);
 

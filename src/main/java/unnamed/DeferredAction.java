@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two actions, chosen by kind. Kind 0 launches group-overview loading in the view
  * model's scope; any other kind reads the loader's flag. The argument must match the kind or the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that runs DelegatedActions.run with the captured scope, animatable, target state
  * and completion callback on each invocation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind chosen at construction fixes how target is cast, so a target of the wrong type fails
  * with ClassCastException in invoke.

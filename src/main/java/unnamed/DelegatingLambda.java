@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingLambda implements BinaryAction {
 	public final Function1 valueProvider;
 	public final Function0 action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 runs captured as a Function0 and returns Unit. Any other kind needs a MapViewCamera and
  * returns its camera state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 runs the callback and yields Unit; any other kind returns the StateOwner's current state
  * value.

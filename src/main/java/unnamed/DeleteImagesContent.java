@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteImagesContent implements Function3 {
     public final BusinessListState state;
@@ -97,7 +103,7 @@ public final class DeleteImagesContent implements Function3 {
             // Remembered values are read in slot order, so the remember blocks in this body must
             // keep their order on every composition.
             Object pageCountProvider = composer.rememberedValue();
-            EmptyComposer empty = Composer2.Companion.Empty;
+            Object empty = Composer2.Companion.Empty;
             if (stateChanged || pageCountProvider == empty) {
                 pageCountProvider = new ListStateLambda(1, state);
                 composer.updateRememberedValue(pageCountProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
   m = "deleteUserScopes",
   c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource",

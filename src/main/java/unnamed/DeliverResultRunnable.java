@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeliverResultRunnable implements Runnable {
 
     public final mfc dispatcher;
@@ -14,7 +16,7 @@ public final class DeliverResultRunnable implements Runnable {
     @Override
     public final void run() {
         km9 ok = this.result;
-        kee unit = kee.a;
+        Unit unit = kee.a;
         // Passes the stored result and kee.a to dispatcher.a on whichever thread runs this.
         this.dispatcher.a(ok, unit);
     }

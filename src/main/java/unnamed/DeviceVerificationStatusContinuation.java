@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @DebugInfo(className = "com.zoho.accounts.zohoaccounts.AccountsHandler$checkDeviceVerificationStatus$3", fileName = "AccountsHandler.kt", lineNumbers = {}, methodName = "invokeSuspend")
 public final class DeviceVerificationStatusContinuation extends SuspendLambda implements BinaryAction {
 

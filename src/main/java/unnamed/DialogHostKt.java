@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows each visible dialog back-stack entry in its own window and completes dialogs that have
@@ -23,7 +27,7 @@ public final class DialogHostKt {
             boolean flag = (Boolean) impl.K(CompositionLocals.localFlag);
             boolean changedBackStack = impl.O(backStackEntries);
             Object cached = impl.g();
-            EmptyComposer emptyComposer = Composer2.Companion.empty;
+            Object emptyComposer = Composer2.Companion.empty;
             // The visible set is rebuilt only when the back stack list changed or nothing is
             // cached yet.
             if (changedBackStack || cached == emptyComposer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A fused representation of lambda functions, selected by kind. */
 public final class DispatchFunction3 implements Function1 {

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.Toast;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id selects the action: 0 tests a packed offset, 1 runs the wrapped function, and any other

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One Function0 serving four actions selected by type. target's runtime class must match the type
  * code, or the cast throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind chooses the behavior. 0 forwards a tab route and a string to a BinaryAction. Any other kind
  * subtracts the argument from a stored float.

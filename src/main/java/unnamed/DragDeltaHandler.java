@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DragDeltaHandler implements Function1 {
     public final DragDeltaReceiver onDelta;
     public final DraggableNode state;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class DraggableKt {
     public static final NoOpOnDragStarted noOpOnDragStarted = new NoOpOnDragStarted(3, null);
     public static final NoOpOnDragStopped noOpOnDragStopped = new NoOpOnDragStopped(3, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DropdownExpandedSetter extends FunctionRef implements UnaryFunction {
     public final ObservableState<Boolean> expandedState;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
 
 /**
  * Kind 0 decides whether a composer group runs. Any other kind pushes a float to a map item.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * type 0 stores two strings into two states. Any other type renders the AlignmentSpec content with
  * the holder wrapped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.material3.FloatingActionButtonElevationAnimatable", f = "FloatingActionButton.kt", l = {1409}, m = "snapElevation", v = 1)
 public final class ElevationSnapContinuation extends ContinuationBase {
     public Object mask;

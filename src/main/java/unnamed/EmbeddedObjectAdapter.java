@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmbeddedObjectAdapter extends RoomPagingSource {
     public final TemplateDaoImpl dao;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class EmitFunctionReference extends FunctionReference implements Function3 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Empty-state image. When filtered is true it shows the no-filter-results drawable, otherwise the
  * image from errorImageRes. Both are tinted with the theme colour.

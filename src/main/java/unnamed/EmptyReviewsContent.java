@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours share this class, selected by kind: 0 draws the empty-reviews image, and every
  * other kind acts as a predicate.

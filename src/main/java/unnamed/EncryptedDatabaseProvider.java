@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -11,6 +12,7 @@ import java.util.Objects;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
+import kotlin.Unit;
 
 public final class EncryptedDatabaseProvider {
     public static volatile AppDatabase3 database;

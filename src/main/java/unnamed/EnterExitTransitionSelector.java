@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EnterExitTransitionSelector extends LambdaBase implements Function1 {
    public final EnterSource enterSource;
    public final ExitTransition exitSource;

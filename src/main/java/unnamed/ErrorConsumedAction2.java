@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference that calls onErrorConsumed on its NotificationViewModel receiver and returns
  * Unit.

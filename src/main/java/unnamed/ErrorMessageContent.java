@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorMessageContent implements BinaryAction {
     public final int errorCode;
     public final String message;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * kind picks one of two unrelated behaviors. 0 shows the error image; any other value completes a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EventBuffer implements LayerHandle {
     /**
      * DROP_OLDEST drops the oldest buffered events instead of rejecting new ones.

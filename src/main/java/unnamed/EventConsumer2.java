@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Database callback: kind 0 passes the request to the handler's executor. Any other kind passes
  * the migrations array to the handler's migrator.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class EventDispatchThunk implements Function0 {
     public final Function1 handler;
     public final PushPayload event;

@@ -75,7 +75,7 @@ public final class ExpandableCardKt {
             // the same order and count on every pass. That is why the state check is repeated for
             // each remembered value.
             Object scopeValue = restartComposer.rememberedValue();
-            Composer2.Companion.EmptyValue empty = Composer2.Companion.Empty;
+            Object empty = Composer2.Companion.Empty;
             // The scope is created on the first pass only.
             if (scopeValue == empty) {
                 DialogResult defaultScope = Effects.DEFAULT_SCOPE;
@@ -168,7 +168,7 @@ public final class ExpandableCardKt {
             skipHidden = false;
         }
         Object filterValue = composer.rememberedValue();
-        Composer2.Companion.EmptyValue empty = Composer2.Companion.Empty;
+        Object empty = Composer2.Companion.Empty;
         if (filterValue == empty) {
             // Created once and reused on every later pass.
             filterValue = new StateChangeFilter(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FailureCallback implements UnaryFunction {
     public final TaskState state;
     public final Function0 onFailure;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes one file's entry from FileCacheRegistry, keyed by absolute path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = 96, m = "readScope", v = 1)
 public final class FileStorageReadScope<R> extends ContinuationBase {
     public boolean started;

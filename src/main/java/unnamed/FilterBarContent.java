@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda that passes the filter bar's state to SearchBar. The title and query states
@@ -47,7 +52,7 @@ public final class FilterBarContent implements Function3 {
             // Remembered values are matched by call order. The title callback must stay before the
             // query callback, or each would read the other's slot.
             Object rememberedTitle = composer.rememberedValue();
-            Composer2.Companion.EmptyComposer empty = Composer2.Companion.Empty;
+            Object empty = Composer2.Companion.Empty;
             // Empty marks the first composition. The callback is created once and reused
             // afterwards, so SearchBar always receives the same instance.
             if (rememberedTitle == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * A sequence of the ranges between consecutive matches of a pattern in a sequence of characters.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class FindSequenceIterator implements Iterator, KMappedMarker {
 
@@ -61,8 +63,8 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
                     nextRange = new kz6(searchStart, input.length() - 1, 1);
                     nextSearchIndex = -1;
                 } else {
-                    final int index = ((Number) match.first).intValue();
-                    final int length = ((Number) match.second).intValue();
+                    final int index = ((Number) match.getFirst()).intValue();
+                    final int length = ((Number) match.getSecond()).intValue();
 
                     nextRange = RangesKt.j(searchStart, index);
 

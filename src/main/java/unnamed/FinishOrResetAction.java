@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class FinishOrResetAction implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FixedSizeLambda extends LambdaBase implements Function1 {
     /**
      * Shared instance. invoke ignores its argument and always builds sizes from the same

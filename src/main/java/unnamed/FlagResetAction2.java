@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class FlagResetAction2 implements Function0 {
     // Selects which of the two actions this shared lambda class performs
     public final int kind;

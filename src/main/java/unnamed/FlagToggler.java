@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+
 public final class FlagToggler extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class FlaggedContent implements BinaryAction {
     public final boolean isEnabled;
     public final Function0 content;

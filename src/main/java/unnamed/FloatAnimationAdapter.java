@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class FloatAnimationAdapter implements Anchor<Float, FloatAnimationVector> {
     public final g54<Float> animationSpec;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatAnimationLauncher implements Function2 {
     public final CoroutineScope scope;
     public final FloatAnimationTarget target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Float function by calling whatever function the holder holds at call time, then
  * narrowing its numeric result to a Float.

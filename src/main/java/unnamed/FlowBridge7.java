@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Keeps the focus, hover and timestamped events that are still active and publishes them as a bit
  * mask on every emission.

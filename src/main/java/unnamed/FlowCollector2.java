@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Collects from flowSource while tracking an active flag. stop clears the target state and, if
  * cancelOnStop is set, cancels the job.

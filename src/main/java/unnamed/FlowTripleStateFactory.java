@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Packs the three comparison values into one triple, in first, second, third order. The fourth
  * argument is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusKeyNode extends Modifier2.NodeHandle implements Focusable, ViewBinder {
     public boolean handled;
     public Function1<? super KeyEventData, Unit> callback;

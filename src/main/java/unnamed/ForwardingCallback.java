@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingCallback implements Function1 {
     // Selects which of the two forwarding variants this shared lambda class performs
     public final int kind;

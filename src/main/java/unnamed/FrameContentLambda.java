@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FrameContentLambda implements Function2 {
     public final Modifier3 content;
     public final long size;

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Google Maps implementation of the base map composable. LoadMap creates and stores the camera
@@ -134,7 +135,7 @@ public final class GMapImpl extends BaseMapComposable {
                 return kee.a;
             }
         }, composer), composer, changed & 0xe);
-        kee unit = kee.a;
+        Unit unit = kee.a;
         composer.P(-1445363922);
         boolean thisChanged4 = composer.k(this);
         Object loadSlot = composer.g();
@@ -222,7 +223,7 @@ public final class GMapImpl extends BaseMapComposable {
             } else {
                 map.d(cameraUpdate);
             }
-            kee unit = kee.a;
+            Unit unit = kee.a;
         }
         this.tag.getClass();
     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class GalleryComposables {
 
@@ -171,7 +174,7 @@ public final class GalleryComposables {
             }
             boolean stateChanged = composerImplStartRestartGroup.changed(uiState);
             Object pageCount = composerImplStartRestartGroup.rememberedValue();
-            Composer2.Defaults.EmptyMarker empty = Composer2.Defaults.EMPTY;
+            Object empty = Composer2.Defaults.EMPTY;
             // The page-count lambda is rebuilt whenever uiState changes.
             if (stateChanged || pageCount == empty) {
                 pageCount = new SwitchingStateLambda(1, uiState);

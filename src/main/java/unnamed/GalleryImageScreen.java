@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable body that reads the gallery, business and service state, then hands them to
  * PhotoUploadScreen along with callbacks bound to the view model.
@@ -48,7 +54,7 @@ public final class GalleryImageScreen implements BinaryAction {
             // Each rememberedValue call reads the next slot. The remember blocks must keep the
             // same order and count on every run, or slots get matched to the wrong values.
             Object selectionValue = composer2.rememberedValue();
-            EmptyComposer emptyComposer = Composer2.Companion.Empty;
+            Object emptyComposer = Composer2.Companion.Empty;
             if (selectionValue == emptyComposer) {
                 // This has no key, so it is built once and keeps the first two state objects
                 // passed to this lambda.

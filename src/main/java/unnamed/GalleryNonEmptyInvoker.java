@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 // --- GalleryScreenKt$GalleryScreenContent$4$1 ---
 @DebugMetadata(c = "com.zoho.publish.feature.businesses.dashboard.presentation.gallery.GalleryScreenKt$GalleryScreenContent$4$1", f = "GalleryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GalleryNonEmptyInvoker extends SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    f = "OfflineFirstGroupRepository.kt",
    l = {136, 140},

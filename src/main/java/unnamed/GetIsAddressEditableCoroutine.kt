@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData
 import java.util.Objects
 

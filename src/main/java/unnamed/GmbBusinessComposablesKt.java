@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.Category;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
@@ -8,6 +9,11 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KFunction;
 
 public final class GmbBusinessComposablesKt {
     public static final void BusinessFormScreen(ProgressAnimationState progressAnimationState, Modifier3 triggerFlow, Dispatcher onGroupChange, WindowSizeClass tabLayout, CommandSink adminAccount, Function0<Unit> onBackPressed, AddToGroupViewModel viewModel, Composer2 composer, int changed) {
@@ -57,7 +63,7 @@ public final class GmbBusinessComposablesKt {
             }
             composerImpl.endDefaults();
             Object objectRememberedValue = composerImpl.rememberedValue();
-            Composer2.ComposerCompanion.EmptyMarker empty = Composer2.ComposerCompanion.Empty;
+            Object empty = Composer2.ComposerCompanion.Empty;
             // The screen callback is remembered with no key. It is created on first composition
             // and then reused for the whole life of this call site.
             ScreenCallback screenCallback = (ScreenCallback) (objectRememberedValue == empty ? ResultFactory2.create(composerImpl) : objectRememberedValue);
@@ -525,7 +531,7 @@ public final class GmbBusinessComposablesKt {
             int i3 = ((0xe000 & i1) == 16384 ? 1 : 0) | (i2 != 4 && ((i1 & 8) == 0 || !composerImpl.changed(gMBSelectedBusinessData)) ? 0 : 1)
                     | ((i1 & 0x1c00) == 2048 ? 1 : 0);
             Object object = composerImpl.rememberedValue();
-            Composer2.ComposerCompanion.EmptyMarker empty = Composer2.ComposerCompanion.Empty;
+            Object empty = Composer2.ComposerCompanion.Empty;
             if (i3 != 0 || object == empty) {
                 object = new PublishGroupClickLambda(function12, gMBSelectedBusinessData, function1);
                 composerImpl.updateRememberedValue(object);

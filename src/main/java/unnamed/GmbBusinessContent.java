@@ -38,7 +38,7 @@ public final class GmbBusinessContent implements ul5 {
             b7a localMap = composer.D();
             cn8 materializeModifier = f13.c(composer, modifier);
             w03.c_3.getClass();
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             // Emitting a layout node needs a node applier; without one, rz2.a() ends the call.
             if (composer.u() == null) {
                 rz2.a();

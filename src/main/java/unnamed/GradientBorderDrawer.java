@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Field names do not match use: offsetA holds a Color, sizeA and sizeB hold floats, and
  * cornerRadius is a Stroke whose width is read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerUpdater extends FlowContinuation implements Function1 {
     public final StateValue<Float> scaleY;
     public final StateValue<Float> scaleX;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.GroupCardUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GroupCardItemProvider implements Function0 {
     public final int kind;

@@ -232,7 +232,7 @@ public final class GroupChooserComposablesKt {
                 int queryChangeBits = dirtyAll & 0x70;
                 int valueChangeUpdated = queryChangeBits == 32 ? 1 : 0;
                 Object cachedValueChange = composer.g();
-                g13.a.a empty = g13.a.a;
+                Object empty = g13.a.a;
                 if (valueChangeUpdated != 0 || cachedValueChange == empty) {
                     cachedValueChange = new f61(1, onQueryChange);
                     composer.H(cachedValueChange);
@@ -513,7 +513,7 @@ public final class GroupChooserComposablesKt {
         // value 599170 (0x92482) passes false.
         if (composer.F(dirty & 1, (0x92483 & dirty) != 599170)) {
             Object cachedConnection = composer.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             // The connection is created on the first pass only, so the list keeps the same
             // instance afterwards.
             if (cachedConnection == empty) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the group chooser sheet. Each packs per-parameter change marks into its
@@ -240,7 +243,7 @@ public final class GroupChooserKt {
                 int queryStateFlags = dirty & 0x70;
                 int queryStateChanged = queryStateFlags == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                Composer2.ComposerCompanion.EmptyComposer empty = Composer2.ComposerCompanion.Empty;
+                Object empty = Composer2.ComposerCompanion.Empty;
                 if (queryStateChanged != 0 || remembered == empty) {
                     remembered = new StateSetterLambda(2, queryState);
                     composer.updateRememberedValue(remembered);
@@ -501,7 +504,7 @@ public final class GroupChooserKt {
         // 0x92482 is the unchanged mark of every slot except list's, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
             Object remembered = composer.rememberedValue();
-            Composer2.ComposerCompanion.EmptyComposer empty = Composer2.ComposerCompanion.Empty;
+            Object empty = Composer2.ComposerCompanion.Empty;
             // Returns a zero offset for every call
             final class ZeroOffsetSource implements OffsetSource {
                 @Override

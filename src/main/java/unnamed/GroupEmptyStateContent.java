@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Empty-state text: a 14 sp title in weight 500 using onSurface, a 4-wide placeholder, then 12 sp
  * secondary text using onSurfaceVariant.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Function reference bound to an AddToGroupViewModel. It records an update event, then launches

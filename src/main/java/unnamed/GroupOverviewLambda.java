@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls BusinessWiseScaffold again with the same captured arguments.

@@ -328,7 +328,7 @@ public final class GroupSelectionKt {
         // (0x492482) is 2 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304.
         if (impl.shouldExecute(flags & 1, (0x492483 & flags) != 4793474)) {
             Object rememberedQuery = impl.rememberedValue();
-            Composer2.Companion.Empty empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (rememberedQuery == empty) {
                 // The query text starts empty and is kept across recompositions in this slot.
                 rememberedQuery = StateFactory.mutable("");

@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first invoke argument is ignored. The second is the composer and the third holds the change

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class GroupSwitcherSheetKt {
     /**
@@ -32,7 +36,7 @@ public final class GroupSwitcherSheetKt {
             }
             // Search text is remembered across recompositions and starts as an empty string.
             Object remembered = composerImpl.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if(remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs action with optional preparation steps. After any exception from Exception, action runs
  * once more and cleanup is skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import android.content.Context;
 
 import com.zoho.accounts.zohoaccounts.WebSessionHandler;

@@ -10,6 +10,7 @@ import java.util.Map;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.Pair;
 
 /**
  * Adds the Content-Type header and, unless the target opts out, the X-Publish-Org header to every

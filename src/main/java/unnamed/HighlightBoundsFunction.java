@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 public final class HighlightBoundsFunction extends FunctionReference implements Function1 {
     public final MutableState<Bounds> highlightedBounds;
 

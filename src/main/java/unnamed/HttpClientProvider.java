@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every invocation builds a new OkHttpClient with default settings.

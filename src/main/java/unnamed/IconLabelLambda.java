@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLabelLambda implements BinaryAction {
     public final int iconRes;
     public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IconLayoutContent implements Function2 {
     public final LayoutSpec layoutSpec;
     public final Function2 content;
@@ -21,7 +24,7 @@ public final class IconLayoutContent implements Function2 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             b7a localMap = composer.getRememberCompositionLocalMap();
             cn8 materialize = f13.c(composer, padding);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (composer.getApplier() == null) {
                 rz2.a();
                 throw null;

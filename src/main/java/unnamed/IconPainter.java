@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
 
 public final class IconPainter implements Function0 {
     public final float centerY;

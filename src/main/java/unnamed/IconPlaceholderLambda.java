@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconPlaceholderLambda implements BinaryAction {
 
     public final int kind;

@@ -25,7 +25,7 @@ public final class ImageComposables {
             int compositeKeyHash = Long.hashCode(lv.T);
             b7a localMap = lv.V();
             cn8 materialized = f13.c(lv, modifier);
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             // The node can only be emitted when an applier is present; otherwise this path throws.
             if (lv.a_4 == null) {
                 rz2.a();
@@ -181,7 +181,7 @@ public final class ImageComposables {
             int compositeKeyHash = Long.hashCode(lv.T);
             b7a localMap = lv.V();
             cn8 materialized = f13.c(lv, modifier);
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (lv.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -238,7 +238,7 @@ public final class ImageComposables {
             int compositeKeyHash = Long.hashCode(lv.T);
             b7a localMap = lv.V();
             cn8 materialized = f13.c(lv, modifier);
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (lv.a_4 == null) {
                 rz2.a();
                 throw null;

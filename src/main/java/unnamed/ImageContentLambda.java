@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ImageContentLambda implements Function2 {
     public final Function2 $content;
     public final Integer $icon;
@@ -27,7 +30,7 @@ public final class ImageContentLambda implements Function2 {
             b7a compositionLocals = composer2.D();
             cn8 materializeIn = f13.c(composer2, fillModifier);
             w03.c_3.getClass();
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (composer2.u() == null) {
                 rz2.a();
                 throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that calls ImageGridContent again with the arguments it was first given whenever
  * its scope recomposes.

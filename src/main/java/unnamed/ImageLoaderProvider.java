@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageLoaderProvider extends LambdaBase implements Function0 {
     public final ImageLoaderComponent.Builder $params;

@@ -8,6 +8,7 @@ import com.zoho.publish.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Compose screens for the image gallery. Every method follows the changed-bits convention: three
@@ -91,7 +92,7 @@ public final class ImageUploadScreens {
             Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
             String imageDeletedText = hj1.c(R.string.image_deleted, composerImpl);
             String imageUploadedText = hj1.c(R.string.image_uploaded, composerImpl);
-            Unit2 unit = Unit2.a;
+            Unit unit = Unit2.a;
             boolean loadChanged = composerImpl.k(viewModel) | composerImpl.k(businessImages) | composerImpl.k(customerImages);
             Object loadEffect = composerImpl.g();
             if (loadChanged || loadEffect == empty) {
@@ -401,7 +402,7 @@ public final class ImageUploadScreens {
                         dirty & 0xe | 0x40 | dirty >> 12 & 0x70 | dirty >> 21 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                         | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000, dirtyExtra >> 21 & 0x7e);
                 composerImpl.a0(false);
-                Unit2 unit = Unit2.a;
+                Unit unit = Unit2.a;
             } else if (page == 1) {
                 composerImpl.P(-1404286796);
                 boolean isUpdating = uiState.isUpdating;
@@ -442,7 +443,7 @@ public final class ImageUploadScreens {
                         dirtyExtra >> 15 & 0x1c00 | 0x1b6 | dirtyExtra >> 3 & 0xe000 | dirtyExtra & 0x1c00000 | dirtyExtra << 6 & 0xe000000
                         | dirtyExtra << 15 & 0x70000000, dirtyExtra >> 6 & 0xe | 0x30);
                 composerImpl.a0(false);
-                Unit2 unit = Unit2.a;
+                Unit unit = Unit2.a;
             } else if (page == 2) {
                 composerImpl.P(-1404247249);
                 boolean isUpdating = uiState.isUpdating;
@@ -466,7 +467,7 @@ public final class ImageUploadScreens {
                         dirty >> 27 & 0xe | 0x40 | dirty >> 12 & 0x70 | shifted & 0xe000 | shifted & 0x70000
                         | dirtyExtra << 9 & 0x380000, dirtyExtra >> 21 & 0x70 | 0x6d80);
                 composerImpl.a0(false);
-                Unit2 unit = Unit2.a;
+                Unit unit = Unit2.a;
             } else if (page == 3) {
                 composerImpl.P(-1404213747);
                 boolean isUpdating = uiState.isUpdating;
@@ -486,11 +487,11 @@ public final class ImageUploadScreens {
                         dirty >> 27 & 0xe | 0x40 | dirty >> 12 & 0x70 | shifted & 0xe000 | shifted & 0x70000
                         | dirtyExtra << 9 & 0x380000, dirtyExtra >> 21 & 0x70 | 0x30d80 | dirtyExtra << 6 & 0xe000);
                 composerImpl.a0(false);
-                Unit2 unit = Unit2.a;
+                Unit unit = Unit2.a;
             } else {
                 composerImpl.P(-579897583);
                 composerImpl.a0(false);
-                Unit2 unit = Unit2.a;
+                Unit unit = Unit2.a;
             }
             composerImpl.a0(true);
             ev.e(primaryText.length() > 0, null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class IndexedContentFunction implements Function3 {
     public final int $index;
     public final int $mode;

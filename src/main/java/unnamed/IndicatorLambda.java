@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class IndicatorLambda implements Function2 {
     public final IndicatorStyle style;
     public final ValueHolder indicatorState;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public final class InlineContentRenderer {
 

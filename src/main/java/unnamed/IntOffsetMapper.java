@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IntOffsetMapper extends LambdaBase implements Function1 {
 	public final Function1<Integer, Integer> mapper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invitation body. It shows the state's message while the state is loading and a progress
  * indicator otherwise. An "Accepting Invitation..." line is added when isAccepting is set.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.zoho.publish.data.connect_business.data.repository.OfflineFirstConnectRepository$isGroupNameTaken$4", f = "OfflineFirstConnectRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class IsGroupNameTakenCoroutine extends SuspendLambda implements Function2 {
     public Object error;

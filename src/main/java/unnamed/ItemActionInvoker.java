@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes LogoHeader with the captured arguments. The changed argument is only null-checked by
  * getClass(); the stored flags are used instead.

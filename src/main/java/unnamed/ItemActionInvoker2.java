@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemActionInvoker2 implements BinaryAction {
     public final Modifier3 $host;
     public final String $label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the view given to invoke, together with the stored item, to state.handler. Always returns
  * Unit.

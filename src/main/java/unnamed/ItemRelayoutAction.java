@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ItemRelayoutAction implements Function1 {
     public final List items;
@@ -25,8 +29,8 @@ public final class ItemRelayoutAction implements Function1 {
             int size = placeables.size();
             for (int i = 0; i < size; i++) {
                 Pair pair = (Pair) placeables.get(i);
-                Placeable placeable = (Placeable) pair.e;
-                Function0 function02 = (Function0) pair.f;
+                Placeable placeable = (Placeable) pair.getFirst();
+                Function0 function02 = (Function0) pair.getSecond();
                 // A pair without a duration function is placed with 0L.
                 Placeable.a.r(aVar, placeable, function02 != null ? ((DurationValue) function02.invoke()).value : 0L);
             }

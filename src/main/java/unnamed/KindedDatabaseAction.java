@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 deletes every row from gmb_groups and returns Unit. Any other kind returns the key of the
  * given KeyedItem.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Button content for a label; emits an empty group when the label is null. */
 public final class LabeledButtonContent implements Function2 {
     public final String label;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class LabelsSheetKt {
     /**

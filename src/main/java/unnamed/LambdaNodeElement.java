@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * equals compares block by identity, so a new lambda instance counts as a change even if it
  * behaves the same.

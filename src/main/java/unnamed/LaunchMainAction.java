@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke starts a new MainActivityLaunchBlock in the activity's scope and returns Unit.

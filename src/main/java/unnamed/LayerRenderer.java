@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Matrices travel as float arrays; points, positions, ids and anchors are passed as long values.
  */

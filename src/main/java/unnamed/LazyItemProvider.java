@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyItemProvider implements Function0 {
     public final ItemListController owner;
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyStateInitializer implements Function0 {
     public final ObservableValue stateHolder;
     public final LazyListScope store;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.local.PublishDatabase_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyStateProvider implements Function0 {
     public final int mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListActionInvoker implements BinaryAction {
     public final Modifier2 onItemClick;

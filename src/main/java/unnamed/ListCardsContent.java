@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class ListCardsContent {
     public static final void ListCards(List list, Modifier2 modifier, Composer composer, int changed) {

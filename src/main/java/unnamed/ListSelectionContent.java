@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public final class ListSelectionContent implements Function3 {
     public final List tabItems;
@@ -29,7 +33,7 @@ public final class ListSelectionContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             b7a localMap = composer.getRememberCompositionLocalMap();
             cn8 materialize = f13.c(composer, modifier);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (composer.getApplier() == null) {
                 rz2.a();
                 throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart callback for DialogEntryEffects. The constructor's flags are not kept, and the changed

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListUpdateCollector<T> implements FlowEmitter {
   public ListUpdateCollector(ArrayList arrayList, ItemListOwner owner) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LoadRecordsAction implements Function1 {
     public final ToggleBooleanAction repository;
     public final Listener fetcher;

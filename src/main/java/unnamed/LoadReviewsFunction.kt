@@ -11,7 +11,7 @@ internal class LoadReviewsFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
     // Runs in viewModelScope, so the walkthrough coroutine is cancelled when the view model is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation of AsyncFontListLoader.loadWithTimeoutOrNull$ui_text.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Placeholder content: a full-width, 300-high, bottom-aligned box holding a text view with fixed
  * values "0", 0.0 and empty strings. The scope argument is only checked for non-null.

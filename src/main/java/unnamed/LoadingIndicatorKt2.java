@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LoadingIndicatorKt2 {
     public static final Easing trackStyle = EasingCurves.track;
     public static final Easing fillStyle = EasingCurves.fill;

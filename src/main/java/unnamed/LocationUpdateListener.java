@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class LocationUpdateListener implements UpdateListener<LocationBatch> {
 

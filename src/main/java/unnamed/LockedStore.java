@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LockedStore<Key, Value> {
     public final LockHandle lock = new LockHandle();
     public final ObservableState stateFlow = ObservableStates.create(LoadStates.IDLE);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData;
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 
 /**
  * Exposes one TourUiState built from loading, error, tour state, stored preferences and the
@@ -75,8 +82,8 @@ public final class LoginViewModel extends BaseViewModel {
                 // The pair order comes from the ae5 arguments: first is isRedirecting, second is
                 // isSubmitting. TourUiState takes them in the opposite order, so swapping either
                 // side mixes up the flags.
-                boolean isRedirecting = (Boolean) flags.first;
-                boolean isSubmitting = (Boolean) flags.second;
+                boolean isRedirecting = (Boolean) flags.getFirst();
+                boolean isSubmitting = (Boolean) flags.getSecond();
                 Theme theme = preferences.theme;
                 // This setting is read when another input emits, not observed. A change shows up
                 // only on the next combined emission.

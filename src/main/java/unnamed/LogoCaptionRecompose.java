@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that redraws LogoCaption with its captured text and changed flags.
  */

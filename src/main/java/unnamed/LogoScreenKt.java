@@ -271,7 +271,7 @@ public final class LogoScreenKt {
                     p62.a(uuc.c(k6c.m(cn8.a.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), f2c.c(4.0F)), 0.5F,
                     ((wf8.a) startRestartGroup.K(dg8.a_4)).a_4.B, f2c.c(4.0F));
             Object rememberedValue = startRestartGroup.g();
-            g13.a.a emptyValue = g13.a.a;
+            Object emptyValue = g13.a.a;
             if (rememberedValue == emptyValue) {
                 // Remembered once with no keys, so the same instance is reused for as long as this
                 // group stays in the composition.
@@ -414,7 +414,7 @@ public final class LogoScreenKt {
         int dirty = (startRestartGroup.k(onDelete) ? 4 : 2) | changed | (startRestartGroup.k(onEdit) ? 32 : 16);
         if (startRestartGroup.F(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = startRestartGroup.g();
-            g13.a.a emptyValue = g13.a.a;
+            Object emptyValue = g13.a.a;
             if (rememberedValue == emptyValue) {
                 // Dialog visibility starts false and lives in remembered state. The delete icon's
                 // action and both dialog handlers are the only holders of it.
@@ -596,7 +596,7 @@ public final class LogoScreenKt {
         // get no slot bits at all, so a change to them alone does not rerun the body.
         if (startRestartGroup.F(dirty & 1, (dirty & 0x12492083) != 306782338 || (dirty1 & 0x2483) != 9346)) {
             Object rememberedValue = startRestartGroup.g();
-            g13.a.a emptyValue = g13.a.a;
+            Object emptyValue = g13.a.a;
             if (rememberedValue == emptyValue) {
                 rememberedValue = tyc.f("");
                 startRestartGroup.H(rememberedValue);

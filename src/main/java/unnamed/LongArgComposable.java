@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LongArgComposable implements BinaryAction {
     public final long $duration;
     public final Function0 $content;

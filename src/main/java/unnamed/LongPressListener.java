@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.Collection;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns map long presses into MapGestureEvent calls to callback, carrying the screen point and the

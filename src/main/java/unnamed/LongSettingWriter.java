@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes the stored long value into the given settings writer. */
 public final class LongSettingWriter implements Function1 {
     /**

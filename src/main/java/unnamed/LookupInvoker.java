@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Looks up the source's query in its store.
 public final class LookupInvoker implements Function0 {
 

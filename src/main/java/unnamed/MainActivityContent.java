@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityContent implements BinaryAction {
     public final MainActivity activity;

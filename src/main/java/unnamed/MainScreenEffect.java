@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @DebugMetadata(c = "com.zoho.publish.presentation.main.MainScreenKt$MainScreen$5$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MainScreenEffect extends SuspendLambda implements BinaryAction {
     public final PublishAppState stateHolder;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Entry view over the map. Adding is unsupported; removals and retainAll write through to the map.
@@ -111,7 +112,7 @@ public final class MapEntrySet<K, V> extends AbstractMapSet {
                 fzc.a current = PersistentMapUtils.currentHolder(holder);
                 oldSet = current.c;
                 ownership = current.d;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit2.INSTANCE;
             }
             oldSet.getClass();
             s7a.a builder = oldSet.builder();
@@ -125,7 +126,7 @@ public final class MapEntrySet<K, V> extends AbstractMapSet {
                     z = true;
                 }
             }
-            Unit2 unit22 = Unit2.INSTANCE;
+            Unit unit22 = Unit2.INSTANCE;
             s7a newSet = builder.build();
             // An unchanged set means there is nothing to commit.
             if (ContactSheet.equal(newSet, oldSet)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a new GoogleMapOptions with default settings on every invoke.

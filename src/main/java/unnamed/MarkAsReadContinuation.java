@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.zoho.publish.data.notifications.data.repository.OfflineFirstNotificationRepository", f = "OfflineFirstNotificationRepository.kt", l = {113, 114, 119, 122}, m = "markNotificationAsRead", v = 2)
 public final class MarkAsReadContinuation extends ContinuationBase {
     public String notificationId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 @DebugMetadata(c = "com.zoho.publish.data.notifications.data.repository.OfflineFirstNotificationRepository$markNotificationAsRead$3", f = "OfflineFirstNotificationRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MarkNotificationReadContinuation extends SuspendLambda implements Function4 {
     public int label;

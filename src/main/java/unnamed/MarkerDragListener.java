@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Routes marker drag callbacks to the drag state of the draggable item that holds that marker.

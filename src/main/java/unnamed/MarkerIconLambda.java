@@ -10,6 +10,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or replaces the map marker keyed by title, draws the label onto a pin bitmap, and moves the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sheet body content. $isVisible holds the text shown under the divider, and $reportableText
  * receives the submitted values.
@@ -67,7 +73,7 @@ public final class MarkerInfoContent implements Function3 {
             MutableState mutableState = this.$reportableState;
             boolean expanded = (Boolean) mutableState.getValue();
             Object toggle = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // The toggle is remembered without a key, so it stays bound to the first
             // $reportableState instance.
             if (toggle == empty) {

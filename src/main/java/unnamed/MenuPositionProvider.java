@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class MenuPositionProvider implements PositionProvider {
     public final Listener density;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block that re-invokes MessageComposables.MessageContent with the captured arguments.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KFunction;
 
 /**
  * Animated content for an overview meta item: collapsed shows a show-more button, and expanded

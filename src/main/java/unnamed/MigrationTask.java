@@ -3,6 +3,8 @@ package unnamed;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks selected by kind. Kind 0 starts web-account migration on a

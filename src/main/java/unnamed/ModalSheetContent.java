@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modal sheet content. It remembers a ConditionalAction built from onDismiss and expanded and
  * shows the sheet with the default shape.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModelLambda implements BinaryAction {
     public final ViewState model;
     public final int changedFlags;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierExtensionsKt {
     public static final AtomicInteger counter = new AtomicInteger(0);

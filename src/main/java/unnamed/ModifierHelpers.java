@@ -6,9 +6,9 @@ public final class ModifierHelpers {
     }
 
     // Replaces every composed element by the modifier its factory builds
-    public static final cn8 materialize(g13 composer, cn8 modifier) {
+    public static final ModifierValue materialize(g13 composer, cn8 modifier) {
         if (modifier.f(NotLayerNodeFilter.INSTANCE)) {
-            return modifier;
+            return ModifierValue.of(modifier);
         }
         composer.f(1219399079);
         final class Materialize extends t87 implements tl5 {
@@ -31,14 +31,14 @@ public final class ModifierHelpers {
         }
         cn8 result = (cn8) modifier.c(new Materialize(), cn8.a.b);
         composer.M();
-        return result;
+        return ModifierValue.of(result);
     }
 
-    public static final cn8 materializeIn(g13 composer, cn8 modifier) {
+    public static final ModifierValue materializeIn(g13 composer, cn8 modifier) {
         composer.P(439770924);
         cn8 materialize = materialize(composer, modifier);
         composer.G();
-        return materialize;
+        return ModifierValue.of(materialize);
     }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Top-level composables that draw the "+N more" label, either alone or inside a rounded box that
@@ -159,7 +161,7 @@ public final class MoreCountKt {
             Modifier2 backgrounded = BackgroundKt.background(ScrollEdgeModifierKt.withScrollEdge(clipped, 1.0f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor, UnduplicatorHelper.AllCornersRatio(50.0f)), Color2.withAlpha(0.8f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor), UnduplicatorHelper.AllCornersRatio(50.0f));
             int actionFlags = i4 & 112;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.Empty;
+            Object empty = Composer2.Companion.Empty;
             if ((actionFlags == 32) || rememberedValue == empty) {
                 rememberedValue = new ClickHandler(1, function0Var);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects both the behaviour and the expected type of target. A mismatched target throws
  * ClassCastException.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class MultiActionThunk implements Function0 {
     public final int mode;
     public final Object source;

@@ -5,6 +5,7 @@ import com.zoho.publish.data.local.PublishDatabase_Impl;
 import java.util.List;
 
 import okhttp3.Handshake;
+import kotlin.jvm.functions.Function0;
 
 /**
  * value must have the type the chosen caseId expects, otherwise the cast in invoke throws

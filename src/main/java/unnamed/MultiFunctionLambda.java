@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchingField selects the behaviour: 0 renders a notifications text, 1 forwards a boolean to a

@@ -436,7 +436,7 @@ public final class NavFooterKt {
                 CompositeHashes.apply(keyHash, impl, keyHash, setter);
             }
             ComponentHelpers.set(impl, ShimmerConstants.Setters.setModifier, materialized);
-            Composer2.Defaults.Empty empty = Composer2.Defaults.empty;
+            Object empty = Composer2.Defaults.empty;
             if (previousLabel == null) {
                 impl.startReplaceGroup(-1073836305);
                 impl.endGroup(false);

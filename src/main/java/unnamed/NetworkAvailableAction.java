@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NetworkAvailableAction implements Function0 {
 	public final BusinessReviewViewModel viewModel;

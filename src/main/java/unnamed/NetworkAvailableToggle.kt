@@ -9,7 +9,7 @@ internal class NetworkAvailableToggle(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean, Any?> {
   /**
    * p is not read; each call hands the same action to the network check.
    */

@@ -9,7 +9,7 @@ internal class NetworkRetryFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
     // The retry goes to doIfNetworkAvailableWithoutError rather than running here directly.

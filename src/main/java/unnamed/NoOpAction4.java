@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing and returns Unit, for use where a callback is required.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Ignores its form state argument and returns Unit. */
 public final class NoOpMapper extends LambdaBase implements Function1 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs drawBlock while recording the state reads it makes, so a later change to those reads
  * triggers Observers.onChanged for the coordinator.

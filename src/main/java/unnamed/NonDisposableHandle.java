@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared no-op handle. Disposing does nothing, it has no parent, and it never accepts child
  * cancellation.

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours chosen by type. Type 0 configures a provider argument, and any other value runs

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose-compiled pieces of the notification prompt. Each `changed` argument holds a force bit

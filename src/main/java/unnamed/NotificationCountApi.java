@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.push_notification.domain.network.model.NetworkNotificationCountResponse;
 
 public interface NotificationCountApi {

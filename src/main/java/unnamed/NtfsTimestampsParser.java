@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NtfsTimestampsParser implements BinaryAction {
 
     public final ValueHolder4 mtime;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.Unit;
 
 /**
  * Migration 3 to 4 for iam_user_oauth_scopes.u_id and iam_portal_detail.client_id:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.Waiter;
+
 /**
  * Lets a channel continuation act as a Waiter by passing segment changes through unchanged.
  */

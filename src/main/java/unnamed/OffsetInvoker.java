@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers resolve, so the stored offset is resolved anew on every invoke.
  */

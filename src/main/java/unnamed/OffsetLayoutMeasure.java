@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures one child and reports a height shifted by the drawer animation's target.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OnChangedIfDifferent implements Function1 {
     public final qtd previous;
     public final Function1 onChanged;

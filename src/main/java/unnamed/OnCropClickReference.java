@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OnCropClickReference extends fm5 implements bl5 {
     public final MutableState2<Boolean> showCropDialog;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class OnErrorConsumedReference extends FunctionReference implements Function0 {
     /**
      * Receiver must be a ConfirmToConnectViewModel; any other type fails the cast.

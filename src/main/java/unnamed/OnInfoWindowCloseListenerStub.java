@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binder stub for the info-window close callback. Its descriptor string must match the one the

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewSupportedTimeRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the chosen range key. The "custom" key opens a date-range picker, and any other key sets

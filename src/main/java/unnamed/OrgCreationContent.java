@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Shows the org creation form when the flag is set, otherwise the survey
 // questions, both built from the OrgCreationUiState.
@@ -51,7 +55,7 @@ public final class OrgCreationContent implements SuspendFunction4 {
         ValueHolder state = this.orgState;
         // EMPTY marks a slot that has never been written. Comparing against it by identity tells a
         // first composition apart from a stored value.
-        Composer2.Companion.EmptyComposer empty = Composer2.Companion.EMPTY;
+        Object empty = Composer2.Companion.EMPTY;
 
         // Each branch opens its own replace group with a different key, so flipping the flag
         // replaces the group instead of reusing its slots. Every return path must end the group it

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zoho.publish.R;
 import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OrgCreationScreenKt {
     /**
@@ -74,7 +77,7 @@ public final class OrgCreationScreenKt {
 
         if (composer1.F(i & 1, (0x12480413 & i) != 306709522)) {
             composer1.B0();
-            Composer.a.a empty = Composer.a.a;
+            Object empty = Composer.a.a;
             // If bit 0 of changed is set and this check fails, the passed modifier and view model
             // are kept and no defaults are built.
             if ((changed & 1) != 0 && !composer1.i0()) {
@@ -278,7 +281,7 @@ public final class OrgCreationScreenKt {
             if (handled) {
                 if (snackbarHost != null) {
                     snackbarHost.hide();
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit2.INSTANCE;
                 }
                 RestartScope restartScope = composer1.c0();
                 if (restartScope != null) {

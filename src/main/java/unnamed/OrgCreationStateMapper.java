@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.zoho.publish.feature.onboarding.presentation.viewmodel.OrgCreationViewModel$uiState$10", f = "OrgCreationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OrgCreationStateMapper extends SuspendLambda implements FiveArgFunction

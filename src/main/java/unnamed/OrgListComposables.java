@@ -4,6 +4,11 @@ import com.zoho.publish.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for picking one organization from a list, with a search field once the list is long
@@ -66,7 +71,7 @@ public final class OrgListComposables {
                 Modifier2 fullWidth = AlphaModifiers.c(companion, 1.0f);
                 Modifier2 modifier = AlphaModifiers.d(fullWidth, 40.0f);
                 Object queryChangeHandler = composerImpl.g();
-                EmptyComposer emptyComposer = Composer2.ComposerCompanion.a;
+                Object emptyComposer = Composer2.ComposerCompanion.a;
                 // A StringForwarder is built only when g() yields the empty marker. Otherwise the
                 // earlier object is reused, and no later onQueryChanged is handed to it.
                 if (queryChangeHandler == emptyComposer) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @DebugMetadata(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshOrgMetaData$4", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OrgRefreshErrorHandler extends SuspendLambda implements BinaryAction {
     public Object failure;

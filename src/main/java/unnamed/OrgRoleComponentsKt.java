@@ -86,7 +86,7 @@ public final class OrgRoleComponentsKt {
             int hashCodeBoxed = Long.hashCode(rememberedValue.T);
             b7a scopeKey = rememberedValue.V();
             cn8 materialize = f13.c(rememberedValue, boxModifier);
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             // A node is emitted only with a non-null a_4. Otherwise rz2.a() runs and, if it
             // returns, throw null raises a NullPointerException.
             if (rememberedValue.a_4 == null) {
@@ -141,7 +141,7 @@ public final class OrgRoleComponentsKt {
             int hashCodeBoxed = Long.hashCode(rememberedValue.T);
             b7a scopeKey = rememberedValue.V();
             cn8 materialize = f13.c(rememberedValue, boxModifier);
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (rememberedValue.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -216,7 +216,7 @@ public final class OrgRoleComponentsKt {
             int hashCodeBoxed = Long.hashCode(rememberedValue.T);
             b7a scopeKey = rememberedValue.V();
             cn8 materialize = f13.c(rememberedValue, rowModifier);
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (rememberedValue.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -283,7 +283,7 @@ public final class OrgRoleComponentsKt {
             int hashCodeBoxed = Long.hashCode(rememberedValue.T);
             b7a scopeKey = rememberedValue.V();
             cn8 materialize = f13.c(rememberedValue, alpha);
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
             if (rememberedValue.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -350,7 +350,7 @@ public final class OrgRoleComponentsKt {
                 int hashCodeBoxed = Long.hashCode(rememberedValue.T);
                 b7a scopeKey = rememberedValue.V();
                 cn8 materialize = f13.c(rememberedValue, modifier);
-                oa7$a nodeFactory = w03.a.b_3;
+                oa7.a nodeFactory = w03.a.b_3;
                 if (rememberedValue.a_4 == null) {
                     rz2.a();
                     throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 /**
  * Draws one status line, checked in priority order: a pending setup, bundle-org membership,

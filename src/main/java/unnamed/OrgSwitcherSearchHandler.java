@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OrgSwitcherSearchHandler extends fm5 implements fl5 {
 
     public final MutableState2<String> searchText;

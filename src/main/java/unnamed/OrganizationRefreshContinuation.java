@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @CoroutineDebugInfo(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshOrganizations$4", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OrganizationRefreshContinuation extends SuspendLambda implements BinaryAction {
     public Object exception;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class OtherTextSetter extends FunctionReferenceImpl implements Function1 {
     public final MutableState<String> otherTextState;
 

@@ -6,6 +6,8 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewOverallRatings
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class OverallRatingsContent implements BinaryAction {
     public final OverviewMetaItemUiState metaItem;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OverviewMetaComposable implements Function2 {
     public final int kind;

@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for CitationUi.OverviewMetaItem. It keeps the call's arguments so the composable

@@ -5,6 +5,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaObject;
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one overview meta widget. It resolves the loading, error and chart state from the item,

@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OverviewMetaItemContent4 implements Function2 {
     public final OverviewMetaItemUiState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.jvm.functions.Function0;
 
 public final class OverviewMetaItemLauncher implements Function0 {
 

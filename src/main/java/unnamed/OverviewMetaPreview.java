@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs PerformanceWidget again for the captured item.

@@ -125,7 +125,7 @@ public final class OverviewReviewsKt {
                     | (businessDataDirty != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.k(businessWiseUiData))
                             ? 0 : 1);
             Object clickAction = composerImpl.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             // A value equal to empty means nothing has been cached for this position yet, for
             // example on the first run.
             if (clickInvalid != 0 || clickAction == empty) {
@@ -479,7 +479,7 @@ public final class OverviewReviewsKt {
             // The expanded flag is created once with FALSE and then reused from the cache. A new
             // TotalReviewsUiData does not reset it.
             Object expandedState = composerImpl.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (expandedState == empty) {
                 expandedState = tyc.f(Boolean.FALSE);
                 composerImpl.H(expandedState);

@@ -4,6 +4,13 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Pair;
 
 public final class OverviewScreenKt {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a line from (width, 0) to (width, height) using the listener's packed size, this color and
  * this stroke width.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PageCounterLambda implements Function2 {
     public final long $totalCount;
     public final PagerState $pagerState;

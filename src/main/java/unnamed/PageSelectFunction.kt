@@ -15,7 +15,7 @@ internal class PageSelectFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Int, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Int, Any?> {
   override fun invoke(p: Int) {
     val viewModel = receiver as BusinessReviewViewModel
     // A failure while launching is deliberately ignored.

@@ -43,7 +43,7 @@ public final class PagerContentLambda implements ul5 {
             ls8 pagerState = this.pagerState;
             boolean pagerChanged = composer.O(pagerState);
             Object previousAction = composer.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             // The previous action is rebuilt only when pagerState changes or the slot is empty, so
             // recomposition reuses the same instance.
             if (pagerChanged || previousAction == empty) {

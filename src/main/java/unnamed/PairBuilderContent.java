@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the select-and-add header; any other kind builds a key list from a destination
  * item.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that renders ContentLayouts with two alignment specs. */
 public final class PairContentInvoker implements Function2 {
     public final AlignmentSpec first;

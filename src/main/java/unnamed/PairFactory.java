@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+
 /**
  * Packs the two Boolean flags into a Pair, in argument order. Any non-Boolean input throws
  * ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PanelComposablesKt {
     public static final void showPanel(final boolean expanded, final Function0<Unit> onClick, final AlignmentSpec content, Composer2 composer, final int changed) {
         onClick.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ParameterizedComposableLambda implements BinaryAction {
 
 	public final ComponentState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class PendingActionsLabel implements BinaryAction {
     public final boolean pendingActions;
     public final String text;

@@ -8,6 +8,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewPerformanceObj
 import com.zoho.publish.data.groups.overview.domain.model.OverviewPerformanceResponse;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composables for the performance overview widget. Each reads counts and ratings from the state's
@@ -135,7 +136,7 @@ public final class PerformanceWidgetContentKt {
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();
             cn8 materialized = f13.c(startRestartGroup, paddingAll);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             // If the checked field is null, rz2.a() runs and throw null then raises a
             // NullPointerException, so nothing below is reached.
             if (startRestartGroup.a_4 == null) {
@@ -194,7 +195,7 @@ public final class PerformanceWidgetContentKt {
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();
             cn8 materialized = f13.c(startRestartGroup, labelRowWidth);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (applier == null) {
                 rz2.a();
                 throw null;
@@ -328,7 +329,7 @@ public final class PerformanceWidgetContentKt {
                         longValue = 0L;
                     }
                     builder.b(String.valueOf(longValue));
-                    kee unit = kee.a;
+                    Unit unit = kee.a;
                 } finally {
                     builder.d(styleIndex);
                 }
@@ -379,7 +380,7 @@ public final class PerformanceWidgetContentKt {
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();
             cn8 materialized = f13.c(startRestartGroup, fillWidth);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             n0 applier = startRestartGroup.a_4;
             OverviewPerformanceResponse response = null;
             if (applier == null) {
@@ -504,7 +505,7 @@ public final class PerformanceWidgetContentKt {
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();
             cn8 materialized = f13.c(startRestartGroup, fillWidth);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (applier == null) {
                 rz2.a();
                 throw null;

@@ -4,6 +4,12 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one row of an animated list. It carries everything the row passes to
@@ -101,7 +107,7 @@ public final class PermissionsPanelContent implements Function4 {
             Modifier2 b = $this$AnimatedVisibility.animatePlacement(AnimationSpecs.spring(0.0F, 400.0F, new IntOffset(offset), 1));
             Object rememberedValue = $composer.rememberedValue();
             MutableState2 mutableState = this.measuredSize;
-            Composer.ComposerCompanion.EmptyComposer emptyComposer = Composer.ComposerCompanion.EMPTY;
+            Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             if (rememberedValue == emptyComposer) {
                 // Remembered once, so it keeps the measuredSize captured on this row's first
                 // composition.

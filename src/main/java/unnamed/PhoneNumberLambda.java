@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block for the phone-type dropdown. It replays the call with the captured arguments when

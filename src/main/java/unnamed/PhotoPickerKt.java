@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * These top-level functions build the image picker: an options sheet, the grid with its selection
@@ -153,7 +154,7 @@ public final class PhotoPickerKt {
         // dirty1 have bit 0 clear and every group at its lower value.
         if (composer.F(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             Object stored = composer.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (stored == empty) {
                 stored = tyc.f(Boolean.FALSE);
                 composer.H(stored);
@@ -269,7 +270,7 @@ public final class PhotoPickerKt {
             rt8 selectionModeState = tyc.i(selectionMode, composer);
             boolean keysChanged = composer.O(selectedKeys);
             Object storedSelected = composer.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             // selectedState is rebuilt from selectedKeys.contains(key) whenever
             // composer.O(selectedKeys) returns true. A value set locally lasts only until a
             // differing list is passed in.
@@ -401,7 +402,7 @@ public final class PhotoPickerKt {
                         dirty >> 3 & 0xe | dirty1 & 0x70 | dirty & 0x380 | 0x1000 | shifted & 0x1c00);
                 composer.a0(false);
             } else {
-                kee handled = null;
+                Unit handled = null;
                 // SUCCEEDED is a static member reached through a null-typed expression. Java
                 // resolves it without dereferencing, so this does not throw. A null workInfo gives
                 // null on the left, which does not match.
@@ -545,7 +546,7 @@ public final class PhotoPickerKt {
             // empty selectedKeys.
             boolean allSelected = selectedKeys.size() == images.b();
             Object storedDialog = composer.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (storedDialog == empty) {
                 storedDialog = tyc.f(Boolean.FALSE);
                 composer.H(storedDialog);
@@ -725,7 +726,7 @@ public final class PhotoPickerKt {
                     boolean buttonsEnabled = !readOnly;
                     int toggleChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                     Object storedToggle = composer.g();
-                    g13.a.a empty = g13.a.a;
+                    Object empty = g13.a.a;
                     if (toggleChanged != 0 || storedToggle == empty) {
                         storedToggle = new wo5(onToggleAll);
                         composer.H(storedToggle);

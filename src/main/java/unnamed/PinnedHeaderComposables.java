@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
+
 public final class PinnedHeaderComposables {
     /**
      * Each parameter owns a 3-bit slot in flags. The higher value (4, 32, 256, ...) marks it
@@ -36,7 +42,7 @@ public final class PinnedHeaderComposables {
             CompositionLocalMap localMap = composerImpl.V();
             Modifier materialized = ComposedModifierKt.c(composerImpl, background);
             ComposeUiNode.c_3.getClass();
-            oa7$a factory = ComposeUiNode.a.b_3;
+            oa7.a factory = ComposeUiNode.a.b_3;
             // Emitting a node requires an applier. Without one, ComposablesKt.a() is called and
             // the method throws.
             if (composerImpl.a_4 == null) {

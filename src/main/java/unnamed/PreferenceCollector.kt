@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import com.zoho.publish.data.settings.domain.model.AppLanguageDefaults
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData
 import com.zoho.publish.data.settings.domain.model.ThemeDefaults

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PreferenceFileProvider implements Function0 {
     public final BaseApplication dataStore;
 

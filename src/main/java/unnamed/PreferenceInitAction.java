@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes false to the callback, kind 1 returns the "BusinessPreference.proto" store file,
  * and any other kind resets the list state.

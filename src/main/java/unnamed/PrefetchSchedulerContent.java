@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** Composable body that sets up prefetching for the given config and then renders the layout. */
 public final class PrefetchSchedulerContent implements Function3 {
@@ -29,7 +34,7 @@ public final class PrefetchSchedulerContent implements Function3 {
         // Created only when the slot is empty, so later recompositions keep this cache even if the
         // context changes.
         Object result = composer.rememberedValue();
-        Composer2.ComposerCompanion.EmptyComposer empty = Composer2.ComposerCompanion.Empty;
+        Object empty = Composer2.ComposerCompanion.Empty;
         if (result == empty) {
             result = new ComposableCache(context, new ModeTargetInvoker(2, state));
             composer.updateRememberedValue(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileHeaderContent implements BinaryAction {
    public final long endTime;
    public final BinaryAction content;

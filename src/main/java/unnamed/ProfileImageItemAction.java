@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Handles a profile image click. An empty URL reports an event, and a non-empty one opens the
  * image.

@@ -59,7 +59,7 @@ public final class ProfileImageKt {
             // This flag controls the menu's visibility below. It is created false on first
             // composition and kept across recompositions.
             Object stateValue = composerImpl.rememberedValue();
-            Composer2.ComposerCompanion.Empty empty = Composer2.ComposerCompanion.EMPTY;
+            Object empty = Composer2.ComposerCompanion.EMPTY;
             if (stateValue == empty) {
                 stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(stateValue);

@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for ProfileScreen. It holds every argument plus the seven changed words, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorLambda implements BinaryAction {
    public final boolean visible;
    public final FlagHolder state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * id 1 refers to getCitationImageUrl on AccountViewModel. Any other id refers to
  * updateSelectedAccount on AccountSwitcher.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PropertySetterAction extends LambdaBase implements Function2 {
     /**
      * Single shared instance. It holds no fields of its own, so every caller can reuse it.

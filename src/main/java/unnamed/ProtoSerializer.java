@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
+import kotlin.Unit;
 
 public final class ProtoSerializer implements Serializer {
     @Override
@@ -43,7 +44,7 @@ public final class ProtoSerializer implements Serializer {
     }
 
     @Override
-    public final kee writeTo(Object obj, ProtoOutput protoOutput) {
+    public final Unit writeTo(Object obj, ProtoOutput protoOutput) {
         ((ProtoMessage) obj).writeTo(protoOutput);
         return kee.a;
     }

@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
+import kotlin.Unit;
 
 /**
  * Stores AppSettings. The empty state and the fallback for unparsable input are both the default

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.zoho.gadgets.android.sdk.iam.core.presentation.ui.ConfigurationSetupActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id selects the behaviour, and value must have the type that case casts it to.

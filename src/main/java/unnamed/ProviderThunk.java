@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.local.PublishDatabase_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderThunk implements Function0 {
     public final int kind;

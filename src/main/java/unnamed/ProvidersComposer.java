@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvidersComposer {
     /**
      * Composes the content with one value added to the current providers. The map in effect is

@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the sign-on account repository at startup. It reads OAuth client settings for each data
@@ -38,7 +39,7 @@ public final class PublishAccountsInitializer implements AuthSessionProvider {
         DataCenter dataCenter = DataCenter.IDC;
         dataCenter.getClass();
         sdkConfig.j = true;
-        kee unit = kee.a;
+        Unit unit = kee.a;
         // All three domain entries are built over this same map instance.
         HashMap domainMap = new HashMap<>();
         List domainEntries = a50.E(new DomainEntry[]{new DomainEntry.Primary(domainMap, 1), new DomainEntry.Secondary(domainMap, 1), new DomainEntry.Tertiary(domainMap, 1)});

@@ -10,6 +10,10 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the attribute editor. Each method follows the same flag layout: three bits per

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PullRefreshReleaseAction extends FunctionAdapter implements Function2 {
     @Override
     public final Object invoke(Object velocityArg, Object continuation) {

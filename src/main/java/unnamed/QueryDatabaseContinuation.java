@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "androidx.room.paging.util.RoomPagingUtil__RoomPagingUtilKt",
    f = "RoomPagingUtil.kt",
    l = {130},

@@ -79,7 +79,7 @@ public final class RatingSection {
                 composerStartRestartGroup.startReplaceableGroup(-371206514);
                 Object[] objArr = new Object[0];
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+                Object empty = UiComposer.Companion.EMPTY;
                 // The remembered slot holds the EMPTY marker only on first composition, so the
                 // initial state factory is created once.
                 if (rememberedValue == empty) {

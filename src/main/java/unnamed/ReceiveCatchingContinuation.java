@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 @DebugMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = {3093}, m = "receiveCatchingOnNoWaiterSuspend-GKJJFZk", v = 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls RedrawHelper.redraw again with the captured arguments.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+
 /**
  * Fold step over modifier elements. The pair holds the last ReducerElement seen and the modifier
  * combined from all other elements.
@@ -16,11 +20,11 @@ implements Function2 {
         // A later ReducerElement replaces an earlier one, while other elements are appended in
         // order.
         if (element instanceof ReducerElement) {
-            Object second = pair.second;
+            Object second = pair.getSecond();
             return new Pair<>(element, second);
         }
-        Object first = pair.first;
-        Modifier4 combined = ((Modifier4) pair.second).combinedWith(element);
+        Object first = pair.getFirst();
+        Modifier4 combined = ((Modifier4) pair.getSecond()).combinedWith(element);
         return new Pair<>(first, combined);
     }
 

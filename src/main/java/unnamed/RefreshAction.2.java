@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements Function0 {
     public final int $kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saved state of the suspended refreshAttributes call; label records which suspension point to
  * resume at.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 @DebugMetadata(c = "com.zoho.publish.data.groups.data.repository.OfflineFirstGroupRepository$refreshGroups$3", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshGroupsLambda extends SuspendLambda implements Function4 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.network.enums.NetworkResult;
 import com.zoho.publish.data.userorg.domain.network.models.user.NetworkBusinessLevelDefinition;
 import com.zoho.publish.data.userorg.domain.network.models.user.NetworkBusinessLevelPermissions;
@@ -28,6 +30,7 @@ import com.zoho.publish.data.userorg.domain.network.models.user.NetworkUserInfor
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshOrgCurrentUser$2", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshOrgCurrentUserContinuation extends SuspendLambda implements BinaryAction {

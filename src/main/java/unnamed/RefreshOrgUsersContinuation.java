@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.network.enums.NetworkResult;
 import com.zoho.publish.data.userorg.domain.network.models.users.NetworkOrgUser;
 import com.zoho.publish.data.userorg.domain.network.models.users.NetworkOrgUsersResponse;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshOrgUsers$2", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshOrgUsersContinuation extends SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.network.enums.NetworkResult;
 import com.zoho.publish.data.userorg.domain.network.models.user.NetworkLocationHighlight;
 import com.zoho.publish.data.userorg.domain.network.models.user_preference.NetworkUserPreferenceData;
@@ -8,6 +10,7 @@ import com.zoho.publish.data.userorg.domain.network.models.user_preference.Netwo
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshUserPreference$2", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshUserPreferenceCoroutine extends SuspendLambda implements BinaryAction {

@@ -7,6 +7,9 @@ import android.graphics.drawable.Icon;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds text-classification entries to a content slot holder. An entry is either the classification

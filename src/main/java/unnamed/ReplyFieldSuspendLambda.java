@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine body that notifies the listener's secondary action when the target value is below the
  * pager's current value. It then always scrolls the pager to that value.
@@ -11,10 +16,10 @@ public final class ReplyFieldSuspendLambda extends SuspendLambda implements Bina
     public final PagerState pagerState;
 
     public ReplyFieldSuspendLambda(ReplyFieldState replyFieldState, Listener listener, PagerState pagerState, Continuation<? super ReplyFieldSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.replyFieldState = replyFieldState;
         this.listener = listener;
         this.pagerState = pagerState;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplyTextFieldLambda implements BinaryAction {
     public final Modifier2 modifier;
     public final Testimonial testimonial;

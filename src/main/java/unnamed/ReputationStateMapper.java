@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
 
 @DebugMetadata(
         c = "com.zoho.publish.feature.businesses.reputations.presentation.viewmodel.ReputationViewModel$uiState$43",
@@ -57,12 +62,12 @@ public final class ReputationStateMapper extends SuspendLambda implements Functi
         // loadStatus, and both read the same flow.
         boolean refreshingState = (Boolean) businessState.third;
 
-        ConnectScreenState reviewCard = (ConnectScreenState) reviewAndInfo.first;
-        ConnectScreenState infoCard = (ConnectScreenState) reviewAndInfo.second;
-        ConnectScreenState sentimentStatsCard = (ConnectScreenState) statsAndResponse.first;
-        ConnectScreenState avgResponseCard = (ConnectScreenState) statsAndResponse.second;
-        ConnectScreenState responseTrendsCard = (ConnectScreenState) trends.first;
-        ConnectScreenState sentimentTrendsCard = (ConnectScreenState) trends.second;
+        ConnectScreenState reviewCard = (ConnectScreenState) reviewAndInfo.getFirst();
+        ConnectScreenState infoCard = (ConnectScreenState) reviewAndInfo.getSecond();
+        ConnectScreenState sentimentStatsCard = (ConnectScreenState) statsAndResponse.getFirst();
+        ConnectScreenState avgResponseCard = (ConnectScreenState) statsAndResponse.getSecond();
+        ConnectScreenState responseTrendsCard = (ConnectScreenState) trends.getFirst();
+        ConnectScreenState sentimentTrendsCard = (ConnectScreenState) trends.getSecond();
 
         boolean isStarRatingLoading = (Boolean) starRatingState.first;
         String starRatingError = (String) starRatingState.second;

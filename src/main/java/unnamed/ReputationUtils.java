@@ -181,7 +181,7 @@ public final class ReputationUtils {
             boolean effectInvalid = orientationChanged | onTransformBits == 2048 | onUpdateBits == 256
                     | screenStateBits == 4 | (dirty2 & 0x70000000) == 536870912;
             Object orientationEffect = composer.g();
-            Composer2.Companion.EmptyValue empty = Composer2.Companion.Empty;
+            Object empty = Composer2.Companion.Empty;
             // Empty marks a slot never written, so the first composition always builds the effect.
             if (effectInvalid || orientationEffect == empty) {
                 OrientationEffect newEffect = new OrientationEffect(orientation, onTransform, onUpdate, coroutineScope,

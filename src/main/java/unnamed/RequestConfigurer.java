@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Configures a request builder: enables it, takes the scheme from the deep-link route, sets
  * priority -1, and attaches enabled options.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ResetLoadingFlagAction implements Function0 {
 
     public final ConnectedAccountsViewModel viewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 clears a boolean state. Any other kind reports whether the holder's group key matches the
  * one in its current detail.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets search in a fixed order: empty the query, clear the stored list, move the index to 0,
  * hide the results.

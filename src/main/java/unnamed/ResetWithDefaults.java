@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResetWithDefaults implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {

@@ -66,7 +66,7 @@ public final class ResponseTimeSection {
                 q.P(-341102753);
                 Object[] inputs = new Object[0];
                 Object g = q.g();
-                g13.a.a empty = g13.a.a;
+                Object empty = g13.a.a;
                 // The state initializer is created only when the slot holds the empty marker, so
                 // it is built once and then reused.
                 if (g == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each ResultEvent to ResultHandlers.handle. An argument of any other type throws
  * ClassCastException.

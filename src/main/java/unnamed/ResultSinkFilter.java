@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filter that stores an element whose status is completed in the sink and rejects it, while
  * passing all other elements.

@@ -9,7 +9,7 @@ internal class RetryLoadFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
     // Invoking this only hides the AI walkthrough; it starts no load itself.

@@ -9,7 +9,7 @@ internal class ReviewBooleanSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * Sort options visibility; a null p is forwarded unchanged to the view model.
    */

@@ -9,7 +9,7 @@ internal class ReviewFlagCallback(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * A null p is forwarded as is; the view model decides what null means.
    */

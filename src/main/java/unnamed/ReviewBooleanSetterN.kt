@@ -9,7 +9,7 @@ internal class ReviewBooleanSetterN(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * Filter options visibility; a null p is forwarded unchanged to the view model.
    */

@@ -9,7 +9,7 @@ internal class ReviewBooleanSetterQ(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * Template sheet visibility; TemplateReplyCoroutine also closes it with false after appending.
    */

@@ -9,7 +9,7 @@ internal class ReviewBooleanSetterT(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     // Rephrase sheet visibility; a null p reaches the view model unchanged.

@@ -9,7 +9,7 @@ internal class ReviewBooleanSetterU(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     // Same target as ReviewFlagCallback: both forward p to updateSuggestionVisible.

@@ -71,7 +71,7 @@ public final class ReviewComparisonComponents {
             int keyHash = Long.hashCode(composerImpl.T);
             b7a localMap = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, boxModifier);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             // Nothing of the node is emitted when a_4 is null. The same guard comes before every
             // node in this file.
             if (composerImpl.a_4 == null) {
@@ -273,7 +273,7 @@ public final class ReviewComparisonComponents {
             int keyHash = Long.hashCode(composerImpl.T);
             b7a localMap = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, rowModifier);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (applier == null) {
                 rz2.a();
                 throw null;
@@ -465,7 +465,7 @@ public final class ReviewComparisonComponents {
             int keyHash = Long.hashCode(composerImpl.T);
             b7a localMap = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, columnModifier);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -523,7 +523,7 @@ public final class ReviewComparisonComponents {
             b7a localMap = composerImpl.V();
             cn8.a modifierCompanion = cn8.a.b;
             cn8 materialized = f13.c(composerImpl, modifierCompanion);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;
@@ -588,7 +588,7 @@ public final class ReviewComparisonComponents {
             int keyHash = Long.hashCode(composerImpl.T);
             b7a localMap = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, rowModifier);
-            oa7$a constructor = w03.a.b_3;
+            oa7.a constructor = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

@@ -58,7 +58,7 @@ public final class ReviewComposables {
             // rebuilt. The listener is also built when the slot is still empty.
             int sizeCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object sizeListener = composerImpl.g();
-            g13.a.a emptySlot = g13.a.a;
+            Object emptySlot = g13.a.a;
             if (sizeCallbackChanged != 0 || sizeListener == emptySlot) {
                 sizeListener = new kt5(onSizeChanged, 1);
                 composerImpl.H(sizeListener);
@@ -218,7 +218,7 @@ public final class ReviewComposables {
             }
             int sizeCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object sizeListener = composerImpl.g();
-            g13.a.a emptySlot = g13.a.a;
+            Object emptySlot = g13.a.a;
             if (sizeCallbackChanged != 0 || sizeListener == emptySlot) {
                 // Rebuilt when the onSizeChanged slot (0x380) reads 256, or when nothing is cached
                 // yet.
@@ -595,7 +595,7 @@ public final class ReviewComposables {
                 fge.c(composerImpl, setLocalMap, rowLocalMap);
                 n10.a(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 fge.c(composerImpl, setModifier, rowModifier);
-                g13.a.a emptySlot = g13.a.a;
+                Object emptySlot = g13.a.a;
                 if (showAssign != 0) {
                     composerImpl.P(227689599);
                     // The size state has no key and is created only once, starting at 0L. It is
@@ -875,7 +875,7 @@ public final class ReviewComposables {
             if (members != null && !members.isEmpty()) {
                 composerImpl.P(-616380820);
                 Object expandedValue = composerImpl.g();
-                g13.a.a emptySlot = g13.a.a;
+                Object emptySlot = g13.a.a;
                 // The expanded flag starts false and is created only once. It is not tied to
                 // reviewData, so it stays expanded if a different review arrives at this position.
                 if (expandedValue == emptySlot) {
@@ -1125,7 +1125,7 @@ public final class ReviewComposables {
             int onClickBits = dirty & 0xe000;
             int onClickChanged = onClickBits == 16384 ? 1 : 0;
             Object onCardClick = composerImpl.g();
-            g13.a.a emptySlot = g13.a.a;
+            Object emptySlot = g13.a.a;
             if (onClickChanged != 0 || onCardClick == emptySlot) {
                 // Rebuilt only when the onClick slot (0xe000) reads 16384, or on the first pass.
                 onCardClick = new uy7(1, onClick);
@@ -1314,7 +1314,7 @@ public final class ReviewComposables {
             cn8 badgeModifier = ub0.b(p62.a(uuc.i(cn8.a.b, 40.0F), f2c.c(8.0F)), u82.f, f2c.c(8.0F));
             boolean outlineChanged = composerImpl.j(outlineColor) | composerImpl.k(stroke);
             Object drawOutline = composerImpl.g();
-            g13.a.a emptySlot = g13.a.a;
+            Object emptySlot = g13.a.a;
             if (outlineChanged || drawOutline == emptySlot) {
                 drawOutline = new opb(outlineColor, stroke);
                 composerImpl.H(drawOutline);

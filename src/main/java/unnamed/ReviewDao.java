@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * Data access for the reviews table. Writes run through CoroutinesRoom on the database passed in.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 configures an OptionsBuilder; any other value runs the single-row review query on the

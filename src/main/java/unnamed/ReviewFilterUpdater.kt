@@ -11,7 +11,7 @@ internal class ReviewFilterUpdater(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function2<ApplicationError?, ReplyTemplateResponse?, Unit> {
+  Function2<ApplicationError?, ReplyTemplateResponse?, Any?> {
   override fun invoke(error: ApplicationError?, response: ReplyTemplateResponse?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow

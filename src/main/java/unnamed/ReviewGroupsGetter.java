@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ReviewGroupsGetter extends FunctionReference implements Function0 {
     @Override

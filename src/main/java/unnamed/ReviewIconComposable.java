@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReviewIconComposable implements BinaryAction {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {

@@ -11,7 +11,7 @@ internal class ReviewItemFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ApplicationError?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ApplicationError?, Any?> {
   override fun invoke(p: ApplicationError?) {
     val viewModel = receiver as BusinessReviewViewModel
     // The error p, possibly null, is handled asynchronously; exceptions go to the view model's

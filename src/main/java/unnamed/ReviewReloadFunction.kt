@@ -11,7 +11,7 @@ internal class ReviewReloadFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
     // The reload runs in viewModelScope, so clearing the view model cancels it partway.

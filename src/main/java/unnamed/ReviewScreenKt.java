@@ -240,7 +240,7 @@ public final class ReviewScreenKt {
                 rt8 uiState = jc5.a(uiStateFlow, composerImpl);
                 UserPermissions userPermissions = (UserPermissions) tyc.b(currentViewModel.userPermissions, composerImpl).getValue();
                 Object rememberedHost = composerImpl.g();
-                g13.a.a empty = g13.a.a;
+                Object empty = g13.a.a;
                 pwc snackbarHostState = (pwc) (rememberedHost == empty ? vua.a(composerImpl) : rememberedHost);
                 boolean isRefreshing = ((ReputationUiState) uiState.getValue()).isRefreshing;
                 // The refresh, error-consume and retry lambdas are each rebuilt only when the view

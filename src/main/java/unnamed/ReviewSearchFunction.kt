@@ -12,7 +12,7 @@ internal class ReviewSearchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<ReviewCustomizePrompt?, Unit> {
+  Function1<ReviewCustomizePrompt?, Any?> {
   override fun invoke(p: ReviewCustomizePrompt?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.viewModelScope.launch(viewModel.exceptionHandler) {

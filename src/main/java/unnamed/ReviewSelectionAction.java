@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that loads a review and, afterwards, snaps the business list through
  * ItemSnapAction.

@@ -10,7 +10,7 @@ internal class ReviewSortUpdater(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ReviewSortOption?, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ReviewSortOption?, Any?> {
   override fun invoke(p: ReviewSortOption?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewStateFlow

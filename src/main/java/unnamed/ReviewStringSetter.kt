@@ -9,7 +9,7 @@ internal class ReviewStringSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * Unlike SearchQueryFunction, p goes to updateSuggestedReplyContent, not appendReplyContent.
    */

@@ -50,7 +50,7 @@ public final class ReviewSummaryKt {
             b7a locals = c.V();
             cn8 materialized = f13.c(c, clickable);
             w03.c_3.getClass();
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             // Without an applier this path ends here: rz2.a() is called, and throw null follows if
             // it returns.
             if (c.a_4 == null) {
@@ -171,7 +171,7 @@ public final class ReviewSummaryKt {
             b7a locals = c.V();
             cn8 materialized = f13.c(c, card);
             w03.c_3.getClass();
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (applier == null) {
                 rz2.a();
                 throw null;
@@ -342,7 +342,7 @@ public final class ReviewSummaryKt {
             b7a locals = c.V();
             cn8 materialized = f13.c(c, modifier);
             w03.c_3.getClass();
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (applier == null) {
                 rz2.a();
                 throw null;
@@ -532,7 +532,7 @@ public final class ReviewSummaryKt {
             b7a locals = composerImpl.V();
             cn8 materialized = f13.c(composerImpl, circle);
             w03.c_3.getClass();
-            oa7$a factory = w03.a.b_3;
+            oa7.a factory = w03.a.b_3;
             if (composerImpl.a_4 == null) {
                 rz2.a();
                 throw null;

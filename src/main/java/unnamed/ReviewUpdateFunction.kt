@@ -12,7 +12,7 @@ internal class ReviewUpdateFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<ReplyTemplateResponse?, Unit> {
+  Function1<ReplyTemplateResponse?, Any?> {
   override fun invoke(p: ReplyTemplateResponse?) {
     val viewModel = receiver as BusinessReviewViewModel
     // p, possibly null, is captured by the launched coroutine; invoke returns before the update

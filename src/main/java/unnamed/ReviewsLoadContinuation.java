@@ -18,8 +18,8 @@ public final class ReviewsLoadContinuation extends dj3 {
     public int intSpill3;
 
     public ReviewsLoadContinuation(final ReviewsListMediator mediator, final dj3 continuation) {
-        this.mediator = mediator;
         super(continuation);
+        this.mediator = mediator;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RoleBadgeLambda implements Function2 {
     public final Integer roleName;
     public final boolean incomingVisibleEdge;

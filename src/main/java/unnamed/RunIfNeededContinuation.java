@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.datastore.core.RunOnce", f = "DataStoreImpl.kt", l = {566, 517}, m = "runIfNeeded", v = 1)
 public final class RunIfNeededContinuation extends ContinuationBase {
     public ValueProvider2 mutex;
@@ -8,8 +10,8 @@ public final class RunIfNeededContinuation extends ContinuationBase {
     public final SuspendableMutexTask task;
 
     public RunIfNeededContinuation(SuspendableMutexTask task, ContinuationBase continuation) {
-        this.task = task;
         super(continuation);
+        this.task = task;
     }
 
     @Override

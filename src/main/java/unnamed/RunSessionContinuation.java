@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of the suspending runSession call between its suspension points. label records
  * where execution resumes.

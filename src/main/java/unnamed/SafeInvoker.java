@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SafeInvoker extends FunctionReference implements Function0 {
     public SafeInvoker(int i, Object obj, Class cls, String name, String signature, int i2) {
         super(i, obj, cls, name, signature, i2);

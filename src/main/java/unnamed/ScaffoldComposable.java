@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block for ScaffoldContent.render, keeping every argument needed to repeat the call.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders SubscriptionScreen from captured values. The first two arguments only feed the
  * Logger3.validate call; the third is the composer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaffoldContent6 implements SuspendFunction4 {
     public final Modifier3 $navigator;
     public final Function1 content;

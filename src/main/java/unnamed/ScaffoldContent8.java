@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the restart lambda for ScaffoldContent8. It rebuilds the scaffold content from the
  * captured arguments.

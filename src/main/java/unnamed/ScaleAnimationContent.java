@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps popup content in a scale-and-fade layer driven by whether start counts as the start of the
  * end host.
@@ -39,7 +45,7 @@ public final class ScaleAnimationContent implements Function3 {
          // Remembered slots are positional, so every rememberedValue call must run in the same
          // order on each composition.
          Object finishValue = composer.rememberedValue();
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.EMPTY;
          // The finish callback is rebuilt when start or spec changes, so it never captures stale
          // values.
          if (finishInvalid || finishValue == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledDrawLambda extends t87 implements fl5 {
     public final s8b<qv<Object, Object>> $values;
     public final float $repeatCount;

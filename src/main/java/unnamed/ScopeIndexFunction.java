@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls measureWidth on the given scope, passing the second argument as an Integer.
  */

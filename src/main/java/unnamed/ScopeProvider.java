@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScopeProvider {
     /**
      * A shared default resolver, built once from DefaultScopes.DEFAULT when the interface

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedContentLambda2 extends LambdaBase implements BinaryAction {
     public final BinaryAction<Composer2, Integer, Unit> $content;
     public final ScopedHost $contentFactory;
@@ -23,7 +25,7 @@ public final class ScopedContentLambda2 extends LambdaBase implements BinaryActi
             // the launched effect always holds the current state.
             boolean changed = composer.changed(scopedState);
             Object value = composer.rememberedValue();
-            EmptyComposer empty = Composer2.ComposerCompanion.EMPTY;
+            Object empty = Composer2.ComposerCompanion.EMPTY;
             if (changed || value == empty) {
                 value = new StateEffectHandler(scopedState, null);
                 composer.updateRememberedValue(value);

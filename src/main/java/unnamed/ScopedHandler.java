@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public interface ScopedHandler extends PersistentMap<CompositionLocal, Transformer<Object>>, DependencyRegistry, CompositionLocalAccessorScope {
    @Override
    default Object getCurrentValue(CompositionLocal key) {

@@ -4,6 +4,8 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentFunction2 implements BinaryAction {
     public final Modifier3 $sessionState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenContentInvoker implements BinaryAction {
     public final Navigator navigator;
     public final Modifier3 scaffoldState;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that replays BusinessAttributesList with the values captured at construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls ResponseTimeContent again with the captured arguments. The incoming
  * changed value is unboxed but ignored; ChangedFlags.update(24577) supplies the flags instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentRenderer implements SuspendFunction4 {
     public final Modifier3 navigator;
     public final Dispatcher tracker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the inputs for a ScreenNode. getEntry builds a new node, and update pushes every field
  * into an existing one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenSectionInvoker extends LambdaBase implements BinaryAction {
     public final Modifier4 section;
 

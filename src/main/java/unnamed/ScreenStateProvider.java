@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenStateProvider implements Function0 {
 
     public final MapPickerViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine frame for onScrollCaptureImageRequest, which has two suspension points. The L$ and I$
  * fields keep locals alive across suspension.

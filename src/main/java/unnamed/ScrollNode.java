@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scrolls its child along one axis. The child is measured without a limit on that axis, this node
  * keeps its own size within the constraints, and the overflow becomes the scroll range stored in
@@ -88,7 +90,7 @@ public final class ScrollNode extends cn8.c implements ha7, tic {
             if (valueState.g() > scrollRange) {
                 valueState.f(scrollRange);
             }
-            kee unit = kee.a;
+            Unit unit = kee.a;
         } finally {
             // Runs even if the clamp throws, so previous is always restored.
             yxc.a.d(current, previous, observer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollResetAction extends FlowContinuation implements Function1 {
     public static final ScrollResetAction INSTANCE = new ScrollResetAction(1);
 

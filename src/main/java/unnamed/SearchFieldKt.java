@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SearchFieldKt {
     public static final void SearchFieldContent(Function1<? super String, String> onSearchQueryChange, ModifierSpec modifier, Function0<Unit> onFilterClick, String searchQuery, Function0<Unit> onClearAll, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1707157413);

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Search list content that shows a search field when there are more than four items and
@@ -75,7 +81,7 @@ public final class SearchListContent implements Function3 {
     if (composer2.shouldExecute(i & 1, i != 16)) {
       Object rememberedValue$iv = composer2.rememberedValue();
 
-      Composer2.Companion.Empty emptyComposer = Composer2.Companion.EMPTY;
+      Object emptyComposer = Composer2.Companion.EMPTY;
 
       // The query state is created once and reused on recomposition. It starts empty, so at first
       // every item is shown.

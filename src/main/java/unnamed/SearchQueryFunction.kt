@@ -9,7 +9,7 @@ internal class SearchQueryFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Unit> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * Typed text p goes unchanged to the view model's appendReplyContent.
    */

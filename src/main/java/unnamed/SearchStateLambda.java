@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour, and the type of captured depends on it. Passing the wrong pair fails

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchWidgetAction implements Function0 {
     public final PublishAppState appState;

@@ -6,6 +6,9 @@ import com.zoho.publish.R;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchWidgetUi {
 

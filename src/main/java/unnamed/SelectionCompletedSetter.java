@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A one-argument function object that writes its Boolean into selectionState and returns kee.a.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionDragHandler implements Function1 {
    public final ResultHolder2 textFieldState;
    public final FocusRequester focusRequester;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Emits two nested box nodes. The outer one carries an effect built from the state, and the inner
  * one holds the content.
@@ -30,7 +34,7 @@ public final class SelectionPanelContent implements BinaryAction {
             // The effect lambda is created only on first composition. Later calls with a different
             // state instance keep the first lambda.
             Object rememberedValue = composer.rememberedValue();
-            Composer2.Companion.EmptyComposer emptyComposer = Composer2.Companion.EMPTY;
+            Object emptyComposer = Composer2.Companion.EMPTY;
             if (rememberedValue == emptyComposer) {
                 rememberedValue = new StateLambda(2, mutableState);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionUpdater3 implements Function1 {
     public final SelectionHolder selectable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectorInvoker implements BinaryAction {
     public final Integer value;
     public final boolean enabled;

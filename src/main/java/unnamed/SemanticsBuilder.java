@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsBuilder {
 
     public static final SemanticsBuilder INSTANCE;

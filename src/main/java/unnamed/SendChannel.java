@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sending side of a channel: suspending and immediate sends, closing, and a handler run on close.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Sentinels {
 
     public static final Object NULL_MARKER = new Object();

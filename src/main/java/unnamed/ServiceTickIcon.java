@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a tick only for the service whose serviceId matches the selection. Otherwise it emits an
  * empty group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out one box node and passes value, style and content to
  * StyleProviders.provide inside it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SetDelegateAction implements Function0 {
     public final DelegatingLambda $this_apply;
     public final BinaryAction $delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
 
 public final class SetEnabledRemoteCall implements BinaryAction {
     public final MapController map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SetFlagAction2 implements Function1 {
 
 	public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 public final class SetSelectedImageIdReference extends MethodReferenceBase implements Function1 {
     public final Function1<String, Unit> onSelected;
     public final MutableState<String> selectedImageId;

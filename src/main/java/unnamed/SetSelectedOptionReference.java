@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class SetSelectedOptionReference extends FunctionReferenceImpl implements Function1 {
     public final MutableState<String> $selectedOption;
     public final Function1<String, Unit> $onOptionSelected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class SetStateAction implements BinaryAction {
     public final MutableState flagState;
     public final MutableState nameState;

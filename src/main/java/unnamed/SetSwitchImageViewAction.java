@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Function-reference wrapper for setSwitchImageView. It stores the Boolean it receives into the
  * captured state.

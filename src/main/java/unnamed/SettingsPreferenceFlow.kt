@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes DashboardEntry with the fields captured when the lambda was created.
  */

@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Time zone settings composables. Each one fills a local copy of its int flags with a 4 or 2 value
@@ -45,7 +49,7 @@ public final class SettingsScreenKt {
                 boolean callbackChanged = (transformerPresenterTransform & 112) == 32;
 
                 Object onSelect = hashCodeVectorComposerTestTag.g();
-                ComposerEmpty focusRectSizeString = Composer.a.a;
+                Object focusRectSizeString = Composer.a.a;
                 // The stored wrapper is reused unless the callback changed or the slot still holds
                 // the Composer.a.a marker.
                 if (callbackChanged || onSelect == focusRectSizeString) {
@@ -331,7 +335,7 @@ public final class SettingsScreenKt {
             // DateTimeUtils.h.
             boolean textChanged = (dirty & 14) == 4;
             Object labelValue = composerImpl.g();
-            ComposerEmpty empty = Composer.a.a;
+            Object empty = Composer.a.a;
             if (textChanged || labelValue == empty) {
                 labelValue = SnapshotStateKt.f(DateTimeUtils.h(animatedLoadingTextState));
                 composerImpl.H(labelValue);

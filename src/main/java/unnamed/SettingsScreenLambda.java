@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.activity.MainActivity;
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData;
+import kotlin.Unit;
 
 /**
  * Replays applyThemeSettings with the captured activity and settings. Only the composer argument

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps settleAppBarBottom's locals and resume point across its two suspension points.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class ShareComposable implements BinaryAction {
    public final boolean showShareSheet;

@@ -47,7 +47,7 @@ public final class SheetContent implements BinaryAction {
             // Created once and kept across recompositions. Empty marks a slot that has not been
             // filled yet.
             Object modifierCallback = composer.rememberedValue();
-            EmptyComposer empty = Composer2.ComposerCompanion.Empty;
+            Object empty = Composer2.ComposerCompanion.Empty;
             if (modifierCallback == empty) {
                 modifierCallback = new ModifierCallback(1);
                 composer.updateRemembered(modifierCallback);

@@ -351,7 +351,7 @@ public final class SheetOptionsKt {
             Modifier2.Empty modifier3 = Modifier2.Empty.INSTANCE;
             // Mask 8 defaults the bottom, giving 15 start, 0 top and 15 end.
             Modifier2 paddedFill = PaddingUtils.padding(modifier3, 15.0f, 0.0f, 15.0f, 0.0f, 8).then(AlphaModifiers.FILL);
-            Composer2.Markers.Empty empty = Composer2.Markers.EMPTY;
+            Object empty = Composer2.Markers.EMPTY;
             // Two-column grid on tablets, a list otherwise
             if (isTablet && !useListHybridStyle) {
                 $composer2.startReplaceGroup(789829926);

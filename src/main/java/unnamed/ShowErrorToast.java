@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zoho.publish.presentation.main.MainScreenKt$MainScreen$2$1", f = "MainScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ShowErrorToast extends SuspendLambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ShowMoreAction extends fm5 implements bl5 {
     public final rt8<Boolean> showMore;
 

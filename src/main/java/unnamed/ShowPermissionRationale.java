@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowPermissionRationale extends LambdaBase implements Function1 {
     public final boolean shouldCheckSdk;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs OverviewContent.render with the arguments captured on the previous
  * pass.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that draws the sign-in label from string resources in the current theme's text

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A snapshot flow manager for a single subscription. Requesting a different subscription is reported as an error.
  */
@@ -21,7 +23,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
         final Object obj = iyc.c;
         synchronized (obj) {
             iyc.h = s82.R(iyc.h, f);
-            kee o = kee.a;
+            Unit o = kee.a;
         }
         this.handle = new xxc(f);
     }
@@ -53,7 +55,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
                 this.currentSubscriber = this.pendingSubscriber;
                 this.pendingSubscriber = b;
             }
-            kee o = kee.a;
+            Unit o = kee.a;
         }
     }
 
@@ -69,7 +71,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
             this.pendingCallback = null;
             this.snapshotValue = null;
             this.currentSubscriber = null;
-            kee o = kee.a;
+            Unit o = kee.a;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose compares elements with equals, so all three fields must take part in equals and hashCode
  * or a changed spec or listener could go unnoticed.

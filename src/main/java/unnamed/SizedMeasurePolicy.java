@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class SizedMeasurePolicy implements Function3 {
     public final Function0 $sizeProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Empty composable slot that only skips its group when nothing changed. */
 public final class SkippableEmptyContent2 implements Function2 {
     @Override

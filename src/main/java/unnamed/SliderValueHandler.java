@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderValueHandler implements Function1 {
     public final BoolHolder $changed;
     public final ValueHolder4 $dragState;

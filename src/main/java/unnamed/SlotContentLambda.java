@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits one box node aligned top-start. The content is wrapped with its key, remembered, and drawn
  * inside the box.

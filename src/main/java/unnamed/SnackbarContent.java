@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnackbarContent implements BinaryAction {
    public final PopupHost controller;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs LoadingTransition again with the stored state and timeout; the second argument is ignored.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Map that can also produce a snapshot. snapshot() is typed as Object, so callers must cast the

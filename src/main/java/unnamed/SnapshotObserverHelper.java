@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SnapshotObserverHelper {
     public static final <T extends Modifier2.NodeHandle & FrameListener> void observeSnapshot(T node, final Function0<Unit> function0) {
         // The observer scope is created once per node and reused, so repeated calls share it.

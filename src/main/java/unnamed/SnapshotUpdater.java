@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotUpdater implements fc9 {
     public final Object snapshot;
 
@@ -13,7 +15,7 @@ public final class SnapshotUpdater implements fc9 {
         // iyc.i changes only under the iyc.c lock. iyc.a() runs after the lock is released.
         synchronized (iyc.c) {
             iyc.i = s82.P(iyc.i, current);
-            kee unit = kee.a;
+            Unit unit = kee.a;
         }
         iyc.a();
     }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Editing sheet for social profile links, one entry per configured profile field. When
@@ -294,7 +296,7 @@ public final class SocialProfileSheet {
                 jSONObject2.put("social_profiles", jSONObject);
                 function1.g(jSONObject2);
             }
-            kee unit = kee.a;
+            Unit unit = kee.a;
         } catch (Throwable th) {
         }
     }

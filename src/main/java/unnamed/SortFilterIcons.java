@@ -28,7 +28,7 @@ public final class SortFilterIcons implements ul5 {
         cn8.a modifierCompanion = cn8.a.b;
         cn8 rowModifier = f13.c(composer, modifierCompanion);
         w03.c_3.getClass();
-        oa7$a nodeFactory = w03.a.b_3;
+        oa7.a nodeFactory = w03.a.b_3;
         // A node is emitted only when u() is non-null. Otherwise rz2.a() runs and the method
         // throws.
         if (composer.u() == null) {

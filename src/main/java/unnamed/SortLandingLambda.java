@@ -3,6 +3,10 @@ package unnamed;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a scoped slot: the sort bottom sheet and then a sort bar, both reporting through the

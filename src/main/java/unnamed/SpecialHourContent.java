@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialHour;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays renderSpecialHour with the captured hour on recomposition.

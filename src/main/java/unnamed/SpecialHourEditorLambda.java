@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialHour;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SpecialHourEditorLambda implements BinaryAction {
 	public final String title;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialHour;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composables share this class: mode 0 shows a gallery dialog, and mode 1 shows the all-day

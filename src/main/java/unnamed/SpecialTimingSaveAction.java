@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialTiming;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SpecialTimingSaveAction implements Function0 {
 

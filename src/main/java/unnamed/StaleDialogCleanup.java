@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 @DebugMetadata(c = "androidx.navigation.compose.DialogHostKt$DialogHost$2$1", f = "DialogHost.kt", l = {}, m = "invokeSuspend")
 public final class StaleDialogCleanup extends SuspendLambda implements BinaryAction {

@@ -4,6 +4,7 @@ import com.zoho.publish.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable-style drawing of rating breakdowns: a column of rows, each showing a label or emoji
@@ -105,7 +106,7 @@ public final class StarRatingBars {
 				// Each count is cast to int before it is added, so i is an int total; counts 3 and
 				// 1 give i = 4.
 				while (iterator.hasNext()) {
-					i += (int)((Number)iterator.next().second).longValue();
+					i += (int)((Number)iterator.next().getSecond()).longValue();
 				}
 				final StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.verticalDefault, AlignmentKeys.companion.columnAlignment, composer2, 0);
 				final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
@@ -133,10 +134,10 @@ public final class StarRatingBars {
 				ComponentHelpers.updateIfChanged(composer2, ShimmerConstants.Companion.modifierSetter, materializeIn);
 				composer2.startReplaceableGroup(-545570243);
 				for (final Pair pair : ListOps.orderedView(list)) {
-					final int stars = ((Number)pair.first).intValue();
+					final int stars = ((Number)pair.getFirst()).intValue();
 					// With i = 4, the pair counting 3 gets 0.75; an all-zero or empty list gives 0
 					// instead of dividing by zero.
-					drawEmojiRow((i == 0) ? 0.0f : (float)((Number)pair.second).longValue() / i, stars, 0, composer2);
+					drawEmojiRow((i == 0) ? 0.0f : (float)((Number)pair.getSecond()).longValue() / i, stars, 0, composer2);
 				}
 				ComposerHelper.endNodeGroups(composer2, false, true, false);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartListener implements DefaultLifecycleObserver {
     public final CancellableContinuation $callback;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialHour;
 import com.zoho.publish.data.business.domain.model.SpecialTiming;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StartTimeInvokeAction implements Function0 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders content against the held state. Change flags are always recomputed from 1, whatever
  * flags arrive.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * selector 0 composes a toggle row and 1 restores composer state. Any other value saves a packed
  * pair as a two-element list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Joins mutable state and coroutine-context access into one type. It declares no members of its
  * own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates the default theme tokens holder. */
 public final class StateHolderFactory3 implements Function0 {
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+
 /**
  * Wraps the review and info cards in a Pair, review first. The third argument is ignored.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+
 /**
  * Wraps the response and sentiment trends cards in a Pair, response first. The third argument is
  * ignored.

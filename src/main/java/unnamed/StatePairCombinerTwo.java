@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+
 /**
  * Wraps the sentiment stats and average response cards in a Pair, stats first. The third argument
  * is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class covers three actions, chosen by actionType. 0 clears text and 1 returns the viewer's
  * item count; any other value sets the state to false. Case 1 expects the state to hold an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Builds the info card from the loading triple, the comparison error and the value triple. The
  * fourth argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements BinaryAction {
   public final AlignmentSpec spec;
   public final Object state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders textId as preview-styled text. Skips when not forced and its slot reports "same".
  */
@@ -17,7 +20,7 @@ public final class StatusContentLambda implements Function2 {
         int $changed = (Integer) p2;
 
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextLabelKt.PreviewStyledText(textId, 0, $composer);
+            TextLabelKt.PreviewStyledText(textId, 0, (Composer2) $composer);
             return Unit.INSTANCE;
         }
 

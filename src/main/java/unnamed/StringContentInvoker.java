@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that renders the date label for the captured text. */
 public final class StringContentInvoker implements Function2 {
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up the string in the receiver's locationConfig and returns the result. The receiver must
  * be a ConfirmToConnectViewModel.

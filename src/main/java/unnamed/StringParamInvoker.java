@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringParamInvoker implements BinaryAction {
 
     public final String value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class StringUtils4 {
     public static Pair createChannel(int capacity, ChannelSource channelSource) {
         ChannelBuffer channelBuffer = new ChannelBuffer(capacity);

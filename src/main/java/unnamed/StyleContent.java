@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyleContent implements BinaryAction {
     public final ValueHolder styleSource;
 

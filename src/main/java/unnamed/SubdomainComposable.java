@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubdomainComposable implements BinaryAction {
     @Override // unnamed.BinaryAction
     public final Object invoke(Object o, Object o1) {

@@ -251,7 +251,7 @@ public final class SubscriptionScreenKt {
             b7a currentLocals = composer.V();
             cn8 materializedModifier = f13.c(composer, cn8.a.b);
             w03.c_3.getClass();
-            oa7$a nodeFactory = w03.a.b_3;
+            oa7.a nodeFactory = w03.a.b_3;
 
             // composer.a_4 must be set. Otherwise rz2.a() runs and throw null raises a
             // NullPointerException.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SubscriptionScreensKt {
     public static final void ScreenContent(final Modifier3 modifier, Composer2 composer, int changed) {

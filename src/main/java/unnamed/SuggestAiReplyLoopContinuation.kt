@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuggestAiReplyLoopContinuation(
     private val enabled: Boolean,
     private val items: List<Color2>,

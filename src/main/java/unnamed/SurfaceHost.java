@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceHost {
 
     public static final void Surface(Modifier3 modifier, Function0<Unit2> onClick, Composer composer, int changed) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Entry point for the survey screen. It null-checks title, onAction and onDismiss, then picks the
@@ -140,7 +145,7 @@ public final class SurveyScreenKt {
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793475) != 4793474)) {
             ScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.ComposerCompanion.EmptyComposer emptyComposer = Composer.ComposerCompanion.EMPTY;
+            Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             // Visibility flag for the bottom bar. It starts shown and is created once, so it
             // survives recomposition.
             if (rememberedValue == emptyComposer) {
@@ -284,7 +289,7 @@ public final class SurveyScreenKt {
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793475) != 4793474)) {
             ScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.ComposerCompanion.EmptyComposer emptyComposer = Composer.ComposerCompanion.EMPTY;
+            Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             if (rememberedValue == emptyComposer) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 $composer.updateRememberedValue(rememberedValue);
@@ -485,7 +490,7 @@ public final class SurveyScreenKt {
             // keeps the existing callbacks.
             int changedFlags = (onActionFlags == 4 ? 1 : 0) | (optionFlags == 256 ? 1 : 0);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.ComposerCompanion.EmptyComposer emptyComposer = Composer.ComposerCompanion.EMPTY;
+            Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             if (changedFlags != 0 || rememberedValue == emptyComposer) {
                 rememberedValue = new TaggedAction(1, onAction, option);
                 $composer.updateRememberedValue(rememberedValue);

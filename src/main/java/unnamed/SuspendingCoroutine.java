@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public class SuspendingCoroutine<T> extends AbstractCoroutine<T> implements Chainable {
     public final Continuation<T> uCont;
 

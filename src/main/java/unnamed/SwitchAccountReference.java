@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bound reference whose receiver is a ConfirmToConnectViewModel. Invoking it navigates through
  * that model's navigator to the main route.

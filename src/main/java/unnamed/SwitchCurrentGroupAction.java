@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @DebugMetadata(c = "com.example.app.data.groups.data.local.GroupsLocalDataSource$switchCurrentGroup$2", f = "GroupsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SwitchCurrentGroupAction extends SuspendLambda implements Function2 {
 

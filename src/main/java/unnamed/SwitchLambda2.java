@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The id selects the behaviour, and first and second hold the captures of that case. They are cast
  * on every call.

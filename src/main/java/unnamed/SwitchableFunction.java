@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two functions selected by kind. Kind 0 configures a span builder's value and
  * marks it nullable. Any other kind wraps an Integer in an IndexValue.

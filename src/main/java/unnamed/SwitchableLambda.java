@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableLambda implements BinaryAction {
     public final int $kind;
     public final Object $state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchableLambda2 implements BinaryAction {
     public final int mode;

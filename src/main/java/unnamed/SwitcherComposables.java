@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the citation chip and its dropdown, the network switcher chip and the status
@@ -75,7 +78,7 @@ public final class SwitcherComposables {
             // This is created before the branch, so the expanded flag keeps its slot whichever
             // branch runs. It starts as false.
             Object rememberedState = composer1.rememberedValue();
-            EmptyComposer empty = Composer2.ComposerCompanion.empty;
+            Object empty = Composer2.ComposerCompanion.empty;
             if (rememberedState == empty) {
                 rememberedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer1.updateRememberedValue(rememberedState);
@@ -334,7 +337,7 @@ public final class SwitcherComposables {
 
             // Remembered without a key, so the chip keeps the onClick from the first composition.
             Object clickHandler = $composer.rememberedValue();
-            EmptyComposer empty = Composer2.ComposerCompanion.empty;
+            Object empty = Composer2.ComposerCompanion.empty;
             if ((clickHandler == empty)) {
                 clickHandler = new CallbackAdapter(0, onClick);
                 $composer.updateRememberedValue(clickHandler);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchingFunction implements Function1 {
     public final int classId;
     public final Object callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /** Mode 0 stores the low 32 bits of the provider's size in a state; other modes delegate to the reducer. */
 public final class SwitchingMapper2 implements Function1 {
 

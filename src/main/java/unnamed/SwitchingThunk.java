@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several zero-argument actions. index selects the branch, and target must be the

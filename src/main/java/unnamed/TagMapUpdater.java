@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function3;
 
 public final class TagMapUpdater extends FunctionReference implements Function3 {
     @Override

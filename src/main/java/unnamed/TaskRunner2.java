@@ -5,6 +5,8 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 sets up a nullable string argument whose default is the payload. Any other variant

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.zoho.publish.feature.businesses.reviews.presentation.review.ReviewsScreenHelperKt$CheckAndShowTemplateChooser$2$1", f = "ReviewsScreenHelper.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TemplateChooserEffect extends SuspendLambda implements BinaryAction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TemplateListContent implements BinaryAction {
    @Override
    public final Object invoke(Object composer, Object changed) {

@@ -7,6 +7,9 @@ import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for picking a reply template, plus the helper that fills a template's
@@ -136,7 +139,7 @@ public final class TemplateScreenKt {
             // changes. Otherwise the remembered list is reused.
             boolean inputsChanged = composer.changed(templates.getSnapshot()) | composer.changed(parsedId);
             Object rememberedTemplates = composer.rememberedValue();
-            Composer2.Companion.EmptyMarker empty = Composer2.Companion.EMPTY;
+            Object empty = Composer2.Companion.EMPTY;
             if (inputsChanged || rememberedTemplates == empty) {
                 rememberedTemplates = SnapshotStates.derivedStateOf(new TemplatesSource(templates, parsedId));
                 composer.updateRememberedValue(rememberedTemplates);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextCompositionInvoker implements BinaryAction {
     public final String text;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Arity-2 restart lambda (super(2)) that calls TextFieldContent again with the captured values.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 writes the incoming string into the state. Any other kind copies the holder's number onto
  * the alpha target.

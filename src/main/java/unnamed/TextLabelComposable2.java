@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelComposable2 implements BinaryAction {
   public TextLabelComposable2(String str) {
     this.text = str;

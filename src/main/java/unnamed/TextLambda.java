@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Header text for one LabeledItem.
  */

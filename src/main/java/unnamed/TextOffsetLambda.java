@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour. 0 hides a DrawHandler, and any other value computes a backspace
  * deletion for an AnnotatedTextNode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls TextStyleContent again with the arguments captured at construction.
  */

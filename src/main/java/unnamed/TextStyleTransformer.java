@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Gives link annotations without styles the stored styles; every other range passes through as the
  * same object.

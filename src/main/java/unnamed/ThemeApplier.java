@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the chosen theme in the view model, then applies it to the context's resources. The

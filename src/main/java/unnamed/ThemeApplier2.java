@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Mode 0 registers a listener and returns its disposable; other modes apply a selected theme. */
 public final class ThemeApplier2 implements Function1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeNoOpAction implements Function1 {
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemePickerInvoker implements BinaryAction {
     public final boolean enabled;

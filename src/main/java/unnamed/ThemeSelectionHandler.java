@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only rejects a null theme; selection has no other effect here.

@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays ThemeSelection with the captured arguments. Only the composer argument is used; obj2 is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeWrapper {
     public static final ThemeWrapper INSTANCE = new ThemeWrapper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block that re-invokes ReviewComposables.MemberList with the arguments captured at
  * construction.

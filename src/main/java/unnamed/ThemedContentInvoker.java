@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentInvoker implements BinaryAction {
     public final boolean $showTitle;
     public final boolean $showSubtitle;

@@ -45,14 +45,14 @@ public final class ThemedLambda implements tl5 {
                     WindowSizeUtils.INSTANCE.getClass();
                     // In landscape the window insets are replaced with ZeroInsets, so only
                     // paddingValues still applies.
-                    cn8 beforeModifier = k6c.h(uuc.d(yl7.b(fullWidth, WindowSizeUtils.isLandscape(composer2) ? new ZeroInsets() : windowInsets), 80.0f), paddingValues);
+                    cn8 beforeModifier = k6c.h(uuc.d(yl7.b(fullWidth, WindowSizeUtils.isLandscape((Composer) composer2) ? new ZeroInsets() : windowInsets), 80.0f), paddingValues);
                     xi0.b verticalAlignment = hg.a.k;
                     u2c measurePolicy = s2c.a(p40.a, verticalAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(composer2.z());
                     b7a localMap = composer2.D();
                     cn8 materialized = f13.c(composer2, beforeModifier);
                     w03.c_3.getClass();
-                    oa7$a nodeFactory = w03.a.b_3;
+                    oa7.a nodeFactory = w03.a.b_3;
                     // The steps from s through N must keep this order. The node is set up, its fge
                     // properties are set, then content is emitted before N closes it.
                     if (composer2.u() == null) {

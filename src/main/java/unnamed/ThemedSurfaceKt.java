@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three previews differ only in their group key and the three colour constants passed to
  * SurfacePreview.

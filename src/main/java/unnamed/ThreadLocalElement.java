@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalElement<T> implements StateHolder2<T> {
     public final ThreadLocal<T> threadLocal;
     public final ThreadLocalKey key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreePaneScaffoldHorizontalOrder {
     public final PaneRole first;
     public final PaneRole second;

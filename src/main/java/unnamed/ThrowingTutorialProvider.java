@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoking this always throws IllegalStateException, so nothing reads a value through it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampedNode<T> extends BaseNode {
     public ImmutableListBase node;
     public int position;

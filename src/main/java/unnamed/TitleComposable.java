@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda holding the arguments of showToggleRow, so the row can be drawn again with the
  * same inputs.

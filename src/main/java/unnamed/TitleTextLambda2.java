@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleTextLambda2 implements BinaryAction {
    public final BusinessInfoTab tab;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-runs ResponseSpeedCard with the values captured on the previous
  * composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction3 implements bl5 {
     public final fl5 callback;
     public final ToggleTarget target;
@@ -16,7 +18,7 @@ public final class ToggleAction3 implements bl5 {
         rt8 mutableState = this.toggleState;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
-        kee unit = kee.a;
+        Unit unit = kee.a;
         if (enabled) {
             this.callback.g(this.target);
             return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleClickHandler implements BinaryAction {
     public final Function0 onToggle;
     public final boolean checked;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleOptionFunction extends fm5 implements fl5 {
     public final fl5<List<String>, kee> onToggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleScreenLambda implements BinaryAction {
     public final boolean enabled;
     public final AlignmentSpec callbacks;

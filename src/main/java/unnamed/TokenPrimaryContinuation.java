@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resume state for a suspended getToken call. Resuming re-enters getToken with this object.
  */

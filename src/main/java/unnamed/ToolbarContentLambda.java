@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarContentLambda implements Function2 {
     public final MutableState2 state;
     public final Modifier3 modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits one layout node, padded by 16 and using top/start style, whose content is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ToolbarContentRenderer2 implements BinaryAction {
     public final int changedFlags;
     public final Modifier2 modifier;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class TourBubbleContent implements Function2 {
     public final float topPadding;
     public final boolean autoFocus;
@@ -39,7 +46,7 @@ public final class TourBubbleContent implements Function2 {
             // when nothing is remembered yet. Empty marks the first composition.
             boolean changed = composer.changed(autoFocus) | composer.changed(focusRequester);
             Object focusAction = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (changed || focusAction == empty) {
                 focusAction = new BubbleShadowAction(autoFocus, focusRequester, this.focusedState);
                 composer.updateRememberedValue(focusAction);

@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zoho.publish.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class TourBubbleLayout {
     public static final void tourBubble(boolean visible, TourBubbleStyle tourBubbleStyle, Bounds componentRectArea, ContentSettings bubbleContentSettings, Composer composer, int i) {

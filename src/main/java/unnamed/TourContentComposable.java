@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the tour screen: an outer column holding a row, which holds the logo and pager, then the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 handles a clicked list item for business info. Any other kind records a placeable
  * together with its measured size.

@@ -86,7 +86,7 @@ public final class TrendsChartKt {
             // With no inputs the saved info state is never reset by argument changes.
             Object[] saveInputs = new Object[0];
             Object infoStateFactory = composerImpl.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Object empty = UiComposer.Companion.EMPTY;
             if (infoStateFactory == empty) {
                 infoStateFactory = new TrendsInfoStateFactory();
                 composerImpl.updateRememberedValue(infoStateFactory);

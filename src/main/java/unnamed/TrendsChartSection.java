@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +9,9 @@ import com.zoho.publish.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class TrendsChartSection {
     /**
@@ -83,7 +87,7 @@ public final class TrendsChartSection {
             // the panel and flipped through ToggleHandler and StateLambda.
             Object[] inputs = new Object[0];
             Object rememberedFactory = p.rememberedValue();
-            Composer2.ComposerCompanion.EmptyValue emptyMarker = Composer2.ComposerCompanion.Empty;
+            Object emptyMarker = Composer2.ComposerCompanion.Empty;
             if (rememberedFactory == emptyMarker) {
                 rememberedFactory = new RememberFactory();
                 p.updateRememberedValue(rememberedFactory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds registered modules, encoders, decoders, mappers and serializers. Each pair links a

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda that merges the images, reports and index into an ImageViewerUiState.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @DebugMetadata(c = "com.zoho.publish.feature.connect.presentation.connected_accounts.view_model.ConnectedAccountsViewModel$updateAccountDetailSheetVisible$1", f = "ConnectedAccountsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateAccountDetailSheetVisibleAction extends SuspendLambda implements BinaryAction {
     public final ConnectedAccountsViewModel owner;

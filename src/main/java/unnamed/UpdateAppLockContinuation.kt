@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class UpdateAppLockContinuation(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean

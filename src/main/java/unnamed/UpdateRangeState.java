@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Rebuilds the entry's range loader only when the requested bounds differ from the ones already
  * stored on the entry.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.example.app.feature.connect.presentation.connected_accounts.view_model.ConnectedAccountsViewModel$updateSelectedSwitchableBusinesses$1", f = "ConnectedAccountsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateSelectedBusinessesAction extends SuspendLambda implements BinaryAction {
@@ -13,11 +16,11 @@ public final class UpdateSelectedBusinessesAction extends SuspendLambda implemen
                                    SwitchableBusiness business,
                                    boolean selected,
                                    Continuation<? super UpdateSelectedBusinessesAction> continuation) {
+        super(2, continuation);
         this.viewModel = connectedAccountsViewModel;
         this.business = business;
         this.selected = selected;
-        // Fields are assigned before the super call; the arity passed to super is 2.
-        super(2, continuation);
+        // The arity passed to super is 2.
     }
 
     @Override

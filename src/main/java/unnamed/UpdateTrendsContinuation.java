@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaObject;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads the replied-vs-unreplied widget data for the given time range. The body never suspends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.glance.state.GlanceState", f = "GlanceStateDefinition.kt", l = {120, 120}, m = "updateValue")
 public final class UpdateValueContinuation<T> extends ContinuationBase {
     public StateStore L$0;

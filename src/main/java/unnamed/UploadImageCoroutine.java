@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 @DebugMetadata(c = "com.zoho.publish.feature.businesses.dashboard.presentation.gallery.GalleryViewModel$uploadImageByCategory$1$1", f = "GalleryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UploadImageCoroutine extends SuspendLambda implements BinaryAction {
     public final String $category;

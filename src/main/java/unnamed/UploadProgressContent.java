@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of an upload status card: an icon beside a column that holds a progress bar and
  * an image-count caption.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.zoho.publish.data.connect_business.domain.local.dao.GoogleAccountsDao", f = "GoogleAccountsDao.kt", l = {36, 37}, m = "upsertExistingDeleteOtherGoogleAccounts$suspendImpl", v = 2)
 public final class UpsertGoogleAccountsContinuation extends ContinuationBase {
     public GoogleAccountsDao dao;
@@ -9,8 +11,8 @@ public final class UpsertGoogleAccountsContinuation extends ContinuationBase {
     public final GoogleAccountsDao owner;
 
     public UpsertGoogleAccountsContinuation(GoogleAccountsDao googleAccountsDao, ContinuationBase continuationBase) {
-        this.owner = googleAccountsDao;
         super(continuationBase);
+        this.owner = googleAccountsDao;
     }
 
     @Override

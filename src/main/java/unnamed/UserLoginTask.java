@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UserLoginTask extends LambdaBase implements Function0
 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class UserOrgFlushContinuation(
     private val viewModel: PublishAppViewModel,
     private val clearUserData: Boolean

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource", f = "LocalDataSource.kt", l = 53, m = "getUserScopes", v = 2)
 public final class UserScopesContinuation extends ContinuationBase {
     public Object result;

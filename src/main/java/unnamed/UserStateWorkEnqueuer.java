@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import com.zoho.apptics.logger.AppticsLogger;
 import com.zoho.publish.worker.PostLogoutWorker;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.zoho.publish.unsupported_dc.viewmodel.UnsupportedDataCenterViewModel$enqueueWorkForUserState$1", f = "UnsupportedDataCenterViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UserStateWorkEnqueuer extends SuspendLambda implements BinaryAction {

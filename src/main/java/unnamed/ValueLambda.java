@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Pair;
 
 /**
  * The id selects the behaviour, and value is cast to the type that case expects.

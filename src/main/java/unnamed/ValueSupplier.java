@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Combines ContextualSupplier and Function0; get() returns the supplied value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Maps a settings value to its string form. */
 public final class ValueToStringMapper implements Function1 {
     @Override

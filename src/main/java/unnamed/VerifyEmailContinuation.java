@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.zoho.gadgets.android.sdk.iam.core.data.base.BaseIamManager", f = "BaseIamManager.kt", l = 324, m = "verifyEmail$suspendImpl", v = 2)
 public final class VerifyEmailContinuation extends dj3 {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 @Deprecated
 public final class VersionedStateHolder {
     public Object mutableState;
@@ -18,7 +20,7 @@ public final class VersionedStateHolder {
         // A null value throws here before the state is touched.
         value.getClass();
         StateCell state = (StateCell) this.mutableState;
-        Pair next = new Pair<>(((Number) ((Pair) state.getValue()).first).intValue() + 1, value);
+        Pair next = new Pair<>(((Number) ((Pair) state.getValue()).getFirst()).intValue() + 1, value);
         state.getClass();
         state.updateState(null, next);
     }

@@ -65,7 +65,7 @@ public final class VersionsComposeKt {
             rt8 uiState = jc5.a(resolvedViewModel.uiStateFlow, $composer2);
             bj7 versionItems = ej7.a(resolvedViewModel.reviewTemplateList, $composer2);
             Object remembered = $composer2.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             pwc scaffoldState = (pwc) (remembered == empty ? vua.a($composer2) : remembered);
             boolean isRefreshing = ((VersionsState) uiState.getValue()).isRefreshing;
             boolean viewModelChanged = $composer2.k(resolvedViewModel);
@@ -243,7 +243,7 @@ public final class VersionsComposeKt {
                 currentVersions = null;
             }
             int size = (currentVersions != null ? currentVersions : emptyVersions).size();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             int changedFlag;
             // The button row exists only for exactly one version in review.versions. Any other
             // count, including 0, draws nothing here.
@@ -610,7 +610,7 @@ public final class VersionsComposeKt {
             // Both flags are created once with false and are not recreated when versionModel
             // changes.
             Object remembered = $composer2.g();
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (remembered == empty) {
                 remembered = tyc.f(Boolean.FALSE);
                 $composer2.H(remembered);
@@ -871,7 +871,7 @@ public final class VersionsComposeKt {
         k7b endRestartGroup;
         tl5 restartBlock;
         if ($composer2.F($dirty & 1, ($dirty & 0x12493) != 74898)) {
-            g13.a.a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (useDefaultOnItemSelected != 0) {
                 Object defaultCallback = $composer2.g();
                 if (defaultCallback == empty) {

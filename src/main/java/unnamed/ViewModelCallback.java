@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block that places the wrapped placeable at offset 0, 0 and does nothing else.
  */

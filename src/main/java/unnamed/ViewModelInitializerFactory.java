@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializerFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer<?>[] initializers;

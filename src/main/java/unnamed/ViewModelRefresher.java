@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Refresh action. When online it clears the error and dispatches ErrorEvent(0). When offline it
  * stores the no-connection message.

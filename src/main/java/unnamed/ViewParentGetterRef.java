@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewParentGetterRef extends FunctionReference implements Function1 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference whose receiver must be a PublishAppViewModel; invoking it launches a coroutine
  * in that view model's scope.

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.zoho.publish.common.domain.constants.WalkthroughStatus;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the dashboard overview. It reads UI state, remembers stable callbacks, and passes
@@ -103,7 +107,7 @@ public final class WalkthroughOverviewRenderer implements BinaryAction {
                 ImageLoaderFactory imageLoader = publishAppViewModel.authManager;
                 boolean zK = composer2.changedInstance(publishAppViewModel);
                 Object objG = composer2.rememberedValue();
-                Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.EMPTY;
                 // Each remember block rebuilds its callback only on first composition, when the
                 // slot holds the empty marker, or when a checked input changes. Otherwise the
                 // stored instance is returned, so DashboardScaffold receives stable lambdas.

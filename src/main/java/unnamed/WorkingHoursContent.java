@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WorkingHoursContent implements BinaryAction {
     public final BusinessData $businessData;

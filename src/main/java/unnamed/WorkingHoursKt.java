@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import com.zoho.publish.data.business.domain.model.SpecialHour;
@@ -22,6 +23,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class WorkingHoursKt {
    /**
@@ -468,7 +472,7 @@ public final class WorkingHoursKt {
             // The expanded flag is remembered across recompositions and starts false. Nothing here
             // sets it back to false.
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (remembered == empty) {
                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                composerImpl.updateRememberedValue(remembered);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 calls handle(0) and ignores the argument. Any other kind is a predicate, and a null
  * matcher accepts every argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
         c = "androidx.datastore.core.DataStoreImpl",
         f = "DataStoreImpl.kt",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
 
@@ -7,6 +9,10 @@ import java.util.Collection;
 import java.util.Map;
 
 import org.maplibre.android.geometry.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Map composable. Content assigns mapViewCamera and zMapOptionsInternal, so moveCamera and
@@ -30,7 +36,7 @@ public final class ZMapImpl extends BaseMapComposable {
         // The options state is created only while the slot is empty. Later calls with a different
         // optionsConfig keep the first value; changes must go through zMapOptionsInternal.
         Object rememberedOptions = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         if (rememberedOptions == empty) {
             rememberedOptions = SnapshotStateKt.mutableStateOf(optionsConfig);
             composer.updateRememberedValue(rememberedOptions);
@@ -127,7 +133,7 @@ public final class ZMapImpl extends BaseMapComposable {
                         // whose icon changes therefore gets a fresh group.
                         composer3.startKeyedGroup(-198908622, composer3.joinKey(id, id + "_" + icon));
                         Bitmap bitmap = next.bitmap;
-                        Composer.Companion.Empty markerEmpty = Composer.Companion.EMPTY;
+                        Object markerEmpty = Composer.Companion.EMPTY;
                         if (bitmap != null) {
                             composer3.startGroup(-1871094646);
                             // Only bitmap markers advance the counter, and it starts at 1. The

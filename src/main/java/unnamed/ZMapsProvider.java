@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 /**
  * Hands out map composables set up with a maps SDK key chosen from the session's data center.

@@ -41,7 +41,7 @@ import unnamed.SystemBarStyler;
 import unnamed.ThemeHelper;
 import unnamed.ToolbarActionBar;
 import unnamed.ToolbarInsetsListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UsageTrackingListener;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewModelStore;

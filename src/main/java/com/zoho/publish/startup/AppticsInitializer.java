@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.EmptyList;
 import unnamed.StartupInitializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AppticsInitializer implements StartupInitializer {
 

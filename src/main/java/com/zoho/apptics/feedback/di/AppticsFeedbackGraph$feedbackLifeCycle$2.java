@@ -3,7 +3,7 @@ package com.zoho.apptics.feedback.di;
 import com.zoho.apptics.feedback.FeedbackAppLifeCycle;
 import com.zoho.apptics.feedback.IZAShakeFeedbackManager;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 /**

@@ -2,7 +2,7 @@ package com.zoho.apptics.feedback.di;
 
 import com.zoho.apptics.feedback.IZAShakeDetector;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 /**

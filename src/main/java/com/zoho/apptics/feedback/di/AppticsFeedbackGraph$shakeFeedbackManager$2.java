@@ -6,7 +6,7 @@ import com.zoho.apptics.feedback.AppticsFeedback;
 import com.zoho.apptics.feedback.IZAShakeDetector;
 import com.zoho.apptics.feedback.IZAShakeFeedbackManager;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 
 /**

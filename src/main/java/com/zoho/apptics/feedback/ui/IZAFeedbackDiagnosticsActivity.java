@@ -30,7 +30,7 @@ import unnamed.BaseCompatActivity;
 import unnamed.ClassRefs;
 import unnamed.CompatDelegate;
 import unnamed.DecorSupportBar;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.KotlinClassRef;
 import unnamed.LayoutInsetsListener;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zoho.publish.feature.widget.worker.PublishWidgetWorker;
 
 import unnamed.ContextAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkManager;
 
 public final class RefreshWidgetAction implements ContextAction {

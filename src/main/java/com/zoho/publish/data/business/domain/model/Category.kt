@@ -2,6 +2,7 @@ package com.zoho.publish.data.business.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * Represents a category entity.

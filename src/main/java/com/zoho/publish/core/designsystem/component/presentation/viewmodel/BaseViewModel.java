@@ -5,22 +5,22 @@ import java.util.Objects;
 import unnamed.AbstractContextElement;
 import unnamed.ApiException;
 import unnamed.BuildersKt;
-import unnamed.Continuation;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineExceptionHandler;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.Dispatcher2;
 import unnamed.ErrorMessages;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.MutableErrorState;
 import unnamed.MutableStateFactory;
 import unnamed.ResultKt;
 import unnamed.StringConcat;
 import unnamed.SuspendLambda;
 import unnamed.TextUtilsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModel;
 import unnamed.ViewModelDependencies;
 import unnamed.ViewModelScopes;
@@ -50,7 +50,7 @@ public class BaseViewModel extends ViewModel {
         // Publishes the failure of any launched coroutine as the current error and stops loading
         final class ErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
             public ErrorHandler() {
-                super(CoroutineExceptionHandler.Key.INSTANCE);
+                super(CoroutineExceptionHandler.Key);
             }
 
             @Override

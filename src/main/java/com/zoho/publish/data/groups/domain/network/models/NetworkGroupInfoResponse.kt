@@ -2,6 +2,7 @@ package com.zoho.publish.data.groups.domain.network.models
 
 import com.google.gson.annotations.SerializedName
 import com.zoho.publish.core.network.enums.NetworkResult
+import unnamed.toLowerName
 
 /**
  * Since code and responseObject lack defaults, Gson skips the constructor; the status default

@@ -8,7 +8,7 @@ import java.util.Locale;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GsonHolder;
 import unnamed.Objects2;
 

@@ -2,6 +2,7 @@ package com.zoho.publish.data.groups.overview.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import androidx.annotation.Keep
 

@@ -15,10 +15,10 @@ import unnamed.ComparisonColors;
 import unnamed.ComparisonColorsLocal;
 import unnamed.Composer2;
 import unnamed.EmptyList;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Objects2;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class TotalReviewsUiDataKt {
 

@@ -1,0 +1,64 @@
+#!/usr/bin/env python3
+"""Grows the set of sources that compile together, from the gaps tool's fixed point.
+
+The gaps tool compiles Java in its first round without the Kotlin classes (kotlinc writes
+none while any Kotlin file has an error), so a Java file that only needs Kotlin classes is
+dropped at once and never tried again. This script starts from its compiling.txt and
+alternately adds back the Java files and then the Kotlin files that compile against the
+rest, until nothing more comes in; it then writes excluded.txt and compiling.txt in the
+same form as the gaps tool.
+Usage (from the root): python3 build/grow.py target/compile-classpath.txt target/gaps
+"""
+import importlib.machinery, os, sys, types
+
+root = os.getcwd()
+cp_file, gdir = sys.argv[1], sys.argv[2]
+loader = importlib.machinery.SourceFileLoader("gaps", os.path.join(root, "../shared/tools/gaps"))
+gaps = types.ModuleType(loader.name); loader.exec_module(gaps)
+cp = open(cp_file).read().strip()
+ab = lambda p: os.path.abspath(p)
+keep = {ab(l.strip()) for l in open(os.path.join(gdir, "compiling.txt")) if l.strip()}
+excluded = {ab(l.strip()) for l in open(os.path.join(gdir, "excluded.txt")) if l.strip()}
+every = keep | excluded
+compiler, plugins = gaps.kotlin_jars()
+out = os.path.join(gdir, "grow"); os.makedirs(out, exist_ok=True)
+kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
+
+def compile_kotlin(kt, java):
+    bad, _ = gaps.kotlinc(sorted(kt), sorted(java), cp, kout, compiler, plugins)
+    return set(bad)
+
+def fixed(kt, java):
+    """Shrinks kt and java until both compile; returns them."""
+    while True:
+        kbad = compile_kotlin(kt, java)
+        if kbad:
+            kt -= kbad; continue
+        jbad, _ = gaps.javac(sorted(java), cp + ":" + kout, jout)
+        if not jbad:
+            return kt, java
+        java -= set(jbad)
+
+kt = {f for f in keep if f.endswith(".kt")}
+java = {f for f in keep if f.endswith(".java")}
+while True:
+    before = len(kt) + len(java)
+    java |= {f for f in excluded if f.endswith(".java")}     # every Java file, against the Kotlin that compiles
+    compile_kotlin(kt, java & keep)
+    jav = set(java)
+    while True:
+        jbad, _ = gaps.javac(sorted(jav), cp + ":" + kout, jout)
+        if not jbad: break
+        jav -= set(jbad)
+    java = jav
+    kt |= {f for f in excluded if f.endswith(".kt")}           # then every Kotlin file against those
+    kt, java = fixed(kt, java)
+    keep = kt | java
+    print(f"grow: {len(keep)} files compile", flush=True)
+    if len(keep) <= before:
+        break
+rel = lambda p: os.path.relpath(p, root)
+with open(os.path.join(gdir, "compiling.txt"), "w") as f:
+    f.write("".join(rel(p) + "\n" for p in sorted(keep)))
+with open(os.path.join(gdir, "excluded.txt"), "w") as f:
+    f.write("".join(rel(p) + "\n" for p in sorted(every - keep)))

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link ColorTypeAdapter}.
+ */
+public class ColorAdapter extends ColorTypeAdapter {
+}

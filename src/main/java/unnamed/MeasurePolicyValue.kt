@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/**
+ * A Compose measure policy (androidx.compose.ui.layout.MeasurePolicy) as the code's policy names
+ * see it (qa2, u2c, og8, StyleHolder, RowPolicy): it hands every call to Compose's own policy.
+ */
+class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, qa2, u2c, og8, StyleHolder, RowPolicy {
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyValue && real == other.real || real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(real: MeasurePolicy): MeasurePolicyValue = real as? MeasurePolicyValue ?: MeasurePolicyValue(real)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands for kotlin.jvm.functions.Function4 under another name. Its implementations give either
+ * apply or invoke, so each of the two hands over to the other and an implementation overrides
+ * one of them; both calls then reach it.
+ */
+public interface QuaternaryFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+    default R apply(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return apply(p1, p2, p3, p4);
+    }
+}

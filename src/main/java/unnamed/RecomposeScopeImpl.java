@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands for the Compose runtime's recompose scope; the work is done by {@link RecomposeScope}. */
+public abstract class RecomposeScopeImpl extends ScopeUpdateScope {
+
+    protected RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope runtime) {
+        super(runtime);
+    }
+}

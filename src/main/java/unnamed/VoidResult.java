@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands for kotlin.Unit under another name; leans on kee. VoidResult.INSTANCE is the real
+ * kotlin.Unit.INSTANCE. The name itself only appears as a type argument.
+ */
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kee.a;
+
+    private VoidResult() {
+    }
+}

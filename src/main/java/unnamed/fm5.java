@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands for the Kotlin stdlib's function-reference base (kotlin.jvm.internal.FunctionReferenceImpl)
+ * under a shortened name; leans on FunctionReference. Subclasses add fl5, bl5, tl5 or ul5.
+ */
+public abstract class fm5 extends FunctionReference {
+    public fm5(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public fm5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

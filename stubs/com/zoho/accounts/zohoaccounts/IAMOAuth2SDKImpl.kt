@@ -1,0 +1,162 @@
+// Stand-in for the sign-in SDK's client (outside code that can't be had). The accounts server is
+// not rebuilt and there is no real OAuth: signIn() signs in a local user, making an account and a
+// random access token valid for an hour, kept in memory; a token request for a signed-in user is
+// answered from that store (an expired token is replaced by a new random one). Results reach the
+// callbacks the app registered, by tag or the default one.
+package com.zoho.accounts.zohoaccounts
+
+import android.content.Context
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.locks.ReentrantLock
+import unnamed.AuthCallback
+import unnamed.AuthResult
+import unnamed.AuthStatus
+import unnamed.AuthToken
+
+class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
+
+    val context: Context = context.applicationContext ?: context
+
+    /** The client id the app signs in with (a local one: there is no accounts server). */
+    val clientId: String = "local-" + this.context.packageName
+
+    /** This device's id for the sign-in client. */
+    val d_3: String = UUID.nameUUIDFromBytes(this.context.packageName.toByteArray()).toString()
+
+    private val users = ConcurrentHashMap<String, AccountToken>()
+    private val tokens = ConcurrentHashMap<String, AuthToken>()
+    private val secrets = ConcurrentHashMap<String, String>()
+
+    /**
+     * Signs in a local user with this email: the account and its token are made and kept, the
+     * user becomes current, and the callback gets the token.
+     */
+    fun signIn(email: String, scope: String, callback: AuthCallback?): AuthResult {
+        val userId = UUID.nameUUIDFromBytes(email.lowercase().toByteArray()).toString()
+        val user = AccountToken(userId, email, "local", "local", "local", scope, false, true)
+        users[userId] = user
+        secrets[userId] = UUID.randomUUID().toString()
+        val result = AuthResult(newToken(user), false, userId)
+        tokens[userId] = result.authToken
+        setCurrentUser(user)
+        fetchAndDeliver(user, result, callback)
+        return result
+    }
+
+    private fun newToken(user: AccountToken): AuthToken =
+        AuthToken(System.currentTimeMillis() + TOKEN_LIFETIME, UUID.randomUUID().toString(), user.scope, "AT")
+
+    fun setCurrentUser(user: AccountToken?) {
+        currentUser = user
+        if (user != null) users[user.userId] = user
+    }
+
+    fun getUser(userId: String?): AccountToken? = userId?.let { users[it] }
+
+    fun findAccountToken(userId: String?): AccountToken? = getUser(userId)
+
+    fun getClientSecret(userId: String?): String? = userId?.let { secrets[it] }
+
+    /** The user's access token; an expiring one is replaced by a new one first. */
+    fun getAuthToken(userId: String?): AuthToken? {
+        val user = getUser(userId) ?: return null
+        val token = tokens[user.userId]
+        if (token == null || token.isExpiringSoon(false)) {
+            return newToken(user).also { tokens[user.userId] = it }
+        }
+        return token
+    }
+
+    /** Keeps the token a request returned for the account. */
+    fun applyToken(account: AccountToken, result: AuthResult) {
+        result.authToken?.let { tokens[account.userId] = it }
+    }
+
+    /** Signs the user in again from the kept account, and reports the new token. */
+    fun refreshAndLogin(account: AccountToken, callback: AuthCallback?) {
+        val token = getAuthToken(account.userId)
+        setCurrentUser(account)
+        fetchAndDeliver(account, if (token != null) AuthResult(token, false, account.userId) else AuthResult(AuthStatus.user_not_signed_in), callback)
+    }
+
+    /** Reports a result to the callback: the token on success, the status otherwise. */
+    fun fetchAndDeliver(account: Any?, result: AuthResult, callback: AuthCallback?) {
+        if (callback == null) return
+        if (result.status == AuthStatus.OK) callback.onTokenFetchComplete(result) else callback.onFailure(result.status)
+    }
+
+    /** Forgets the user's token. */
+    fun clearToken(user: AccountToken?, callback: AuthCallback?) {
+        if (user != null) tokens.remove(user.userId)
+        callback?.onTokenFetchComplete(AuthResult(AuthStatus.OK))
+    }
+
+    /** Signs the current user out. */
+    fun resetSession(callback: AuthCallback?) {
+        currentUser?.let { tokens.remove(it.userId); users.remove(it.userId) }
+        currentUser = null
+        callback?.onTokenFetchComplete(AuthResult(AuthStatus.OK))
+    }
+
+    companion object {
+        private const val TOKEN_LIFETIME = 60 * 60 * 1000L
+
+        @Volatile
+        private var instance: IAMOAuth2SDKImpl? = null
+
+        fun getInstance(context: Context): IAMOAuth2SDKImpl =
+            instance ?: synchronized(this) { instance ?: IAMOAuth2SDKImpl(context).also { instance = it } }
+
+        /** The signed-in user, or null. */
+        @JvmField
+        @Volatile
+        var currentUser: AccountToken? = null
+
+        /** Held while a token is refreshed. */
+        @JvmField
+        val lockedRefresh = ReentrantLock()
+
+        /** The token a browser redirect handed back (there is no browser flow here). */
+        @JvmField
+        var redirectToken: String? = null
+
+        /** The callbacks the app registered: the default one, the scope one, the reauth one. */
+        @JvmField
+        var defaultCallback: AuthCallback? = null
+        @JvmField
+        var scopeCallbacks: AuthCallback? = null
+        @JvmField
+        var deviceVerificationCallback: AuthCallback? = null
+
+        /** Callbacks registered for a flow, by its tag. */
+        val callbacksByTag = ConcurrentHashMap<String, AuthCallback>()
+
+        /** The reauth requests made (there is no browser to show; they are kept). */
+        val reauthRequests = java.util.concurrent.CopyOnWriteArrayList<AccountToken>()
+
+        /** Keeps the scopes the account's token was enhanced to. */
+        @JvmStatic
+        fun saveScopeToken(user: AccountToken, scope: String?) {
+            val enhanced = AccountToken(user.userId, user.email, user.domain, user.location, user.region, scope ?: user.scope, user.ssoAccount, user.isValid)
+            instance?.setCurrentUser(if (currentUser?.userId == user.userId) enhanced else currentUser)
+            instance?.users?.put(user.userId, enhanced)
+        }
+
+        /** Asks the user to sign in again: there is no browser flow, so the request is only kept. */
+        fun startReauth(request: AccountToken) {
+            reauthRequests.add(request)
+        }
+
+        private fun callbackFor(tag: String?): AuthCallback? = tag?.let { callbacksByTag.remove(it) } ?: defaultCallback
+
+        fun notifyStatus(tag: String?, status: AuthStatus) {
+            callbackFor(tag)?.onFailure(status)
+        }
+
+        fun notifyResult(tag: String?, result: AuthResult, callback: AuthCallback?) {
+            val target = tag?.let { callbacksByTag.remove(it) } ?: callback ?: return
+            if (result.status == AuthStatus.OK) target.onTokenFetchComplete(result) else target.onFailure(result.status)
+        }
+    }
+}
