@@ -3,19 +3,23 @@
 # android-framework-res (apt-get install aapt android-framework-res unzip).
 # 1. Unzips every AAR that maven-dependency-plugin copied (target/aar-files/{main,test}/*.aar)
 #    into target/aars/<name>/ and target/aars-test/<name>/, and each classes.jar into
-#    target/classes or target/test-classes (Maven puts no AAR on a class path).
+#    target/lib-classes or target/test-lib-classes, hard-linked into target/classes and
+#    target/test-classes (Maven puts no AAR on a class path).
 # 2. Compiles the app's resources with every main AAR's res/ into one resource table
 #    (target/app-resources.ap_, handed to Robolectric by test_config.properties) and makes
 #    R.java for the app's package and every library package, all with the same ids; compiles
-#    them into target/classes. A package whose R is a source of its own keeps that one.
+#    them into target/lib-classes. A package whose R is a source of its own keeps that one.
 # 3. Lays the sources to compile in target/src-included: src/main/java and stubs/, less the
 #    files listed in excluded-sources.txt.
-# 4. Writes target/compile-classpath.txt, the class path the compilers see.
+# 4. Writes target/compile-classpath.txt, the class path the compilers see besides the app's
+#    own classes.
 set -euo pipefail
 BASE=$1; OUT=$2
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-CLASSES=$OUT/classes; TEST_CLASSES=$OUT/test-classes
-mkdir -p "$CLASSES" "$TEST_CLASSES"
+# library and R classes go to lib-classes (the class path file names it, without the app's own
+# compiled classes); Maven's output folders get hard links to them
+CLASSES=$OUT/lib-classes; TEST_CLASSES=$OUT/test-lib-classes
+rm -rf "$CLASSES" "$TEST_CLASSES"; mkdir -p "$CLASSES" "$TEST_CLASSES" "$OUT/classes" "$OUT/test-classes"
 
 unpack() { # srcdir destdir classesdir
   rm -rf "$2"; mkdir -p "$2"
@@ -72,4 +76,6 @@ while read -r f; do
 done < "$OUT/included-sources.txt"
 echo "sources: $(wc -l < "$OUT/included-sources.txt") of $(wc -l < "$OUT/all-sources.txt") compile (the rest are in excluded-sources.txt)"
 
+cp -alf "$CLASSES/." "$OUT/classes/"
+cp -alf "$TEST_CLASSES/." "$OUT/test-classes/"
 echo "$(cat "$OUT/dependency-classpath.txt"):$CLASSES" > "$OUT/compile-classpath.txt"

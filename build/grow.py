@@ -21,7 +21,7 @@ keep = {ab(l.strip()) for l in open(os.path.join(gdir, "compiling.txt")) if l.st
 excluded = {ab(l.strip()) for l in open(os.path.join(gdir, "excluded.txt")) if l.strip()}
 every = keep | excluded
 compiler, plugins = gaps.kotlin_jars()
-out = os.path.join(gdir, "grow"); os.makedirs(out, exist_ok=True)
+out = os.path.abspath(os.path.join(gdir, "grow")); os.makedirs(out, exist_ok=True)
 kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
 
 def compile_kotlin(kt, java):
