@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class AccountSwitchScreens {
 
@@ -31,7 +33,7 @@ public final class AccountSwitchScreens {
 
     public static final void SwitchAccountTopBar(bl5<kee> onClose, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-1425398126);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         // onClose uses bits 4/2. The test below is false only when dirty & 3 equals 2.
         int dirty = changed | (composerImpl.k(onClose) ? 4 : 2);
         if (composerImpl.F(dirty & 1, (dirty & 3) != 2)) {
@@ -86,7 +88,7 @@ public final class AccountSwitchScreens {
             fge.c(composerImpl, setModifier, materializedRow);
             String title = hj1.c(R.string.switch_account, composerImpl);
             n5d themeLocal = LocalAppTheme.tokens;
-            bwd titleStyle = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography.title;
+            TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography.title;
             ni5 fontWeight = ni5.j;
             long titleColor = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).colors.onSurface;
             // This handler captures nothing, so it is built once when the slot is empty and reused
@@ -98,7 +100,7 @@ public final class AccountSwitchScreens {
                 composerImpl.H(titleClick);
             }
             rud.c(title, w52.c(modifierCompanion, false, null, null, (bl5) titleClick, 15), titleColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110520);
-            v1a closeIcon = z1a.a(R.drawable.ic_close, 0, composerImpl);
+            Painter closeIcon = z1a.a(R.drawable.ic_close, 0, composerImpl);
             long iconColor = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).colors.onSurface;
             // A 4 in onClose's pair marks the callback as differing, which forces a new handler
             // below.

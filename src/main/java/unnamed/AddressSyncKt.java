@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,6 +13,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEdit
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the business address sync screen: header, sync steps, sync button,
@@ -47,7 +49,7 @@ public final class AddressSyncKt {
                     new Object[]{getUserName.invoke(data.getLastAddressSyncedBy()),
                             DateTimeUtils.formatDateTimeSlash(data.getLastAddressSyncedTime())}, composerImpl);
             CompositionLocalKey localTheme = AppThemeLocals.LOCAL_THEME;
-            TextStyleSpec bodySmall = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.bodySmall;
+            TextStyle bodySmall = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.bodySmall;
             TextComposables.text(last, modifier,
                     ColorUtils.withAlpha(0.7F, ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.textSecondary),
                     0L, TextWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -68,7 +70,7 @@ public final class AddressSyncKt {
      */
     public static final void ShowInfoSection(Action0<Unit2> onLinkClick, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1371303479);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         int dirty;
         // onLinkClick uses bits 1-3: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
@@ -113,7 +115,7 @@ public final class AddressSyncKt {
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             String firstStep = StringResources.stringResource(R.string.address_sync_step_0, composerImpl);
-            TextStyleSpec firstStepStyle = AppTheme.typography(composerImpl).bodySmall;
+            TextStyle firstStepStyle = AppTheme.typography(composerImpl).bodySmall;
             long firstStepColor = ColorUtils.withAlpha(0.8F, AppTheme.colors(composerImpl).textSecondary);
             TextComposables.text(firstStep, PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), firstStepColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStepStyle,
@@ -194,7 +196,7 @@ public final class AddressSyncKt {
                 // Detects taps on the annotated step text and resolves them against the text layout
                 tapHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(PointerScope pointerScope, SuspendContinuation<? super Unit2> continuation) {
+                    public final Object invoke(PointerScope pointerScope, Continuation<? super Unit2> continuation) {
                         Object result = TapGestures.detectTaps(pointerScope,
                                 new InfoTapHandler(layoutResultState, stepOneText, onLinkClick), continuation);
                         // Suspension is passed up so the gesture detector can resume. Unit is
@@ -219,7 +221,7 @@ public final class AddressSyncKt {
             TextComposables.annotatedText(stepOneText, stepOnePointerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     inlineContent, (Action1) layoutSetter, stepOneStyle, composerImpl, 0, 12582912, 65532);
             String stepTwo = StringConcat.concat("2. ", StringResources.stringResource(R.string.address_sync_step_2, composerImpl));
-            TextStyleSpec stepTwoStyle = AppTheme.typography(composerImpl).body1;
+            TextStyle stepTwoStyle = AppTheme.typography(composerImpl).body1;
             long stepTwoColor = AppTheme.colors(composerImpl).textSecondary;
             TextComposables.text(stepTwo, PaddingModifiers.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), stepTwoColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -245,7 +247,7 @@ public final class AddressSyncKt {
             stepThreeBuilder.pop();
             AnnotatedText stepThreeText = stepThreeBuilder.build();
             composerImpl.endGroup(false);
-            TextStyleSpec stepThreeStyle = AppTheme.typography(composerImpl).body1;
+            TextStyle stepThreeStyle = AppTheme.typography(composerImpl).body1;
             long stepThreeColor = AppTheme.colors(composerImpl).textSecondary;
             TextComposables.annotatedText(stepThreeText, PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     stepThreeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -333,7 +335,7 @@ public final class AddressSyncKt {
             Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String note = StringResources.stringResource(R.string.address_sync_note_final, composerImpl);
             CompositionLocalKey localTheme = AppThemeLocals.LOCAL_THEME;
-            TextStyleSpec bodySmall = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.bodySmall;
+            TextStyle bodySmall = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.bodySmall;
             TextComposables.text(note, modifier,
                     ColorUtils.withAlpha(0.7F, ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.textSecondary),
                     0L, TextWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -450,7 +452,7 @@ public final class AddressSyncKt {
      */
     public static final void ShowHeader(int changed, UiComposer composer) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1945998468);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Modifier2.Companion modifierBase = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
@@ -506,7 +508,7 @@ public final class AddressSyncKt {
             CompositeKeys.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyPending);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = StringResources.stringResource(R.string.address_sync_title, composerImpl);
-            TextStyleSpec headingStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.heading;
+            TextStyle headingStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.heading;
             TextComposables.text(title, null, ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.primary, 0L,
                     TextWeight.SEMI_BOLD, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, headingStyle,
                     composerImpl, 1572864, 48, 128954);
@@ -530,7 +532,7 @@ public final class AddressSyncKt {
             CompositeKeys.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyPending);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             String titleNote = StringResources.stringResource(R.string.address_sync_title_note, composerImpl);
-            TextStyleSpec bodyStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.body1;
+            TextStyle bodyStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.body1;
             TextComposables.text(titleNote, modifierBase, ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.primary, 0L,
                     TextWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                     1572912, 0, 131000);
@@ -553,7 +555,7 @@ public final class AddressSyncKt {
         // The slot order is isInSync in bits 1-3, then onClick in bits 4-6, which is not the
         // parameter order.
         UiComposerImpl composerImpl = composer.startRestartGroup(-1389835094);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changedFlag(isInSync) ? 4 : 2);
@@ -650,7 +652,7 @@ public final class AddressSyncKt {
                         ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.accent, composerImpl, 56, 4);
                 Modifier2 textModifier = PaddingModifiers.padding(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 String syncNow = StringResources.stringResource(R.string.sync_now, composerImpl);
-                TextStyleSpec buttonStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.button;
+                TextStyle buttonStyle = ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).typography.button;
                 TextComposables.text(syncNow, textModifier, ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.accent,
                         0L, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl,
                         1572912, 0, 131000);

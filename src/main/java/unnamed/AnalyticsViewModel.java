@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -20,7 +21,7 @@ public final class AnalyticsViewModel extends BaseViewModel {
     public final String groupId;
     public final String businessId;
     public final boolean isDraft;
-    public final CoroutineScope3 uiState;
+    public final StateFlow uiState;
 
     public AnalyticsViewModel(a6c savedStateHandle, ViewModelDependencies viewModelDependencies, CommandSink analyticsRepo, ImageLoaderFactory orgRepo, BusinessUseCase businessRepo, TextValueLookup userPrefs, UserPermissionResolver connectivity, RemoteDataSource analyticsTracker, Dispatcher2 dispatchers) {
         // Each dependency is null-checked before the base constructor runs, so a missing one fails

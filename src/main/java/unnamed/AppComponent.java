@@ -245,6 +245,17 @@ public final class AppComponent extends AbstractCompositeListener {
     public final Provider<PersonRepository> personRepo;
 
     /**
+     * The IAM manager under the type the view models and MainActivity ask for; the same provider
+     * as syncService.
+     */
+    public final Provider<Preferences> preferences;
+
+    /**
+     * The group-overview repository (branch 75) under the name the view models use.
+     */
+    public final Provider<AnalyticsTracker> analyticsTracker;
+
+    /**
      * Assignments follow dependency order. Each provider is set after the providers its branch
      * reads. For example, downloadService (id 1) comes after downloadManager, syncService and
      * userSession. Keep new entries after their dependencies so no branch reads a final field that
@@ -358,6 +369,8 @@ public final class AppComponent extends AbstractCompositeListener {
         settingsApi = ProviderFactories.create(selfRef, 102);
         personApi = ProviderFactories.create(selfRef, 104);
         personRepo = LazyProviders.lazy(new ProviderFactory<>(selfRef, 103));
+        preferences = (Provider) syncService;
+        analyticsTracker = profileRepo;
     }
 
     /**
@@ -481,6 +494,13 @@ public final class AppComponent extends AbstractCompositeListener {
      */
     public final Dispatcher2 buildCrashReporter() {
         return new Dispatcher2(syncService.get());
+    }
+
+    /**
+     * The URL helper every view model gets; a new one per call, like buildCrashReporter.
+     */
+    public final Dispatcher2 dispatcher() {
+        return buildCrashReporter();
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 import com.zoho.publish.PublishApplication;
 
 public final class AppServices {
-    public final ViewModelFactory viewModelFactory;
+    public final DeviceSecurityConfig viewModelFactory;
     public final ApplicationFactory repository;
 
-    public AppServices(PublishApplication application, ViewModelFactory viewModelFactory) {
+    public AppServices(PublishApplication application, DeviceSecurityConfig viewModelFactory) {
         // The factory is built from the application instance. viewModelFactory is stored exactly
         // as passed in.
         DefaultApplicationFactory keyValueStorage = ApplicationFactory.Companion.forApplication(application);

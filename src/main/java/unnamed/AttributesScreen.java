@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AttributesScreen {
 
@@ -766,7 +767,7 @@ public final class AttributesScreen {
                                                   g13 parentComposer,
                                                   int changed) {
         lv5 composer = parentComposer.q(407159839);
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.O(title) ? 4 : 2) | changed;
@@ -922,7 +923,7 @@ public final class AttributesScreen {
             }
 
             long secondaryColor = ((AppTheme.ThemeTokensHolder) composer.K(theme)).colors.textSecondary;
-            bwd bodyStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
+            TextStyle bodyStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
 
             rud.c(
                     txt,
@@ -1134,7 +1135,7 @@ public final class AttributesScreen {
 
             long textColor = ((AppTheme.ThemeTokensHolder) composer.K(theme)).colors.textSecondary;
 
-            bwd textStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
+            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
 
             rud.c(
 
@@ -1319,7 +1320,7 @@ public final class AttributesScreen {
 
                 long titleColor = ((AppTheme.ThemeTokensHolder) composer.K(theme)).colors.textPrimary;
 
-                bwd titleStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
+                TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
 
                 rud.c(
 
@@ -1369,7 +1370,7 @@ public final class AttributesScreen {
                 String countText = total + " " + hj1.c(R.string.unanswered, composer);
 
                 long countColor = ((AppTheme.ThemeTokensHolder) composer.K(theme)).colors.textSecondary;
-                bwd countStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
+                TextStyle countStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
 
                 rud.c(
                         countText,
@@ -1406,7 +1407,7 @@ public final class AttributesScreen {
 
                     long addColor = ((AppTheme.ThemeTokensHolder) composer.K(theme)).colors.primary;
 
-                    bwd addStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
+                    TextStyle addStyle = ((AppTheme.ThemeTokensHolder) composer.K(theme)).typography.body;
 
                     cn8 addModifier = ql0.a(
                             p62.a(

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = {340}, m = "awaitDown", v = 1)
 public final class AwaitDownContinuation extends ContinuationBase {
     public PointerHandle pointer;
     public Object result;
     public int label;
 
-    public AwaitDownContinuation(ContinuationLink continuation) {
+    public AwaitDownContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Bundle;
 
@@ -47,7 +49,7 @@ public abstract class BackStackHolder {
     public void pop(Anchor popUpTo, boolean saveState) {
         MutableStateFlow mutableStateFlow = visibleFlow;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
-        CoroutineScope3 coroutineScope3 = backStackState;
+        StateFlow coroutineScope3 = backStackState;
         // A visible entry is only popped while it is still on the back stack
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -120,7 +122,7 @@ public abstract class BackStackHolder {
     public final SyncLock lock = new SyncLock();
     public final MutableStateFlow backStackFlow = MutableStateFactory.create(EmptyList.INSTANCE);
     public final MutableStateFlow visibleFlow = MutableStateFactory.create(EmptySet.INSTANCE);
-    public final CoroutineScope3 backStackState = FlowKt.asStateFlow(backStackFlow);
-    public final CoroutineScope3 visibleState = FlowKt.asStateFlow(visibleFlow);
+    public final StateFlow backStackState = FlowKt.asStateFlow(backStackFlow);
+    public final StateFlow visibleState = FlowKt.asStateFlow(visibleFlow);
     public boolean isActive;
 }

@@ -32,7 +32,7 @@ public final class BackgroundLambda implements BinaryAction {
          ShapeSpec shape = Unit2.RectangleShape;
          Modifier2 backgroundModifier = BackgroundModifiers.background(sizeModifier, this.backgroundColor, shape);
 
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          // The handler is stored only when the slot is empty, so the same BackgroundTap instance
          // is reused on every recomposition.
          Object tapHandler = composer.rememberedValue();

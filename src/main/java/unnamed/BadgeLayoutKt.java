@@ -58,7 +58,7 @@ public final class BadgeLayoutKt {
             BiasedAlignment.Vertical verticalAlignment = AlignmentKeys.Companion.centerVertically;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.center, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             LayoutNodeFactory.Creator constructor = UiNodeFactory.Companion.constructor;
@@ -117,7 +117,7 @@ public final class BadgeLayoutKt {
     public static final void AnchoredBadge(AlignmentSpec badgeSpec, Modifier2 modifier, AlignmentSpec anchorSpec, Composer2 composer, int changed) {
         Integer contentFlags = 54;
         ComposerImpl composerImpl = composer.startRestartGroup(-1693825945);
-        AuthCallback applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         int dirty = changed | 0x30;
         Modifier2 resolvedModifier;
         if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -130,7 +130,7 @@ public final class BadgeLayoutKt {
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2)remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, empty);
             UiNodeFactory.COMPANION.getClass();
@@ -162,7 +162,7 @@ public final class BadgeLayoutKt {
             Modifier2 anchorModifier = LayoutIdModifiers.layoutId(empty, "anchor");
             MeasurePolicy2 anchorPolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Companion.center, false);
             int anchorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler anchorLocalMap = composerImpl.currentCompositionLocalMap();
+            b7a anchorLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 anchorMaterialized = ModifierHelpers.materializeIn(composerImpl, anchorModifier);
             if(applier == null) {
                 ApplierChecks.invalidApplier();
@@ -189,7 +189,7 @@ public final class BadgeLayoutKt {
             Modifier2 badgeModifier = LayoutIdModifiers.layoutId(resolvedModifier, "badge");
             MeasurePolicy2 badgePolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Companion.topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler badgeLocalMap = composerImpl.currentCompositionLocalMap();
+            b7a badgeLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ModifierHelpers.materializeIn(composerImpl, badgeModifier);
             if(applier == null) {
                 ApplierChecks.invalidApplier();

@@ -5,7 +5,8 @@ import android.app.Application;
 import com.zoho.publish.PublishApplication;
 
 public abstract class BaseApplication extends Application implements ComponentOwner {
-    public final ComponentHolder component = new ComponentHolder(new Object() {
+    public final ComponentHolder component = new ComponentHolder(new ComponentHolder.Supplier() {
+        public Object get() { return new AppComponent(new AppDependencies(BaseApplication.this)); }
     });
     public boolean initialized = false;
 

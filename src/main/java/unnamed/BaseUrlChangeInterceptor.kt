@@ -17,7 +17,7 @@ class BaseUrlChangeInterceptor(private val settings: Preferences) : Interceptor{
         var isContainsBaseUrlAnnotation = false
         // The URL is rewritten only when the invoked method carries BaseUrlAnnotation.
         for(annotation in tag.element.annotations) {
-            val annotationType = annotation.annotationType()
+            val annotationType = annotation.annotationClass.java
             if (!isContainsBaseUrlAnnotation && annotationType.kotlin == BaseUrlAnnotation::class) {
                 isContainsBaseUrlAnnotation = true
             }

@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessBasicInfoItemKt {
   /**
@@ -61,7 +63,7 @@ public final class BusinessBasicInfoItemKt {
       String title = businessName;
       dca typography = zxa.a;
       n5d localSystem = dg8.a_4;
-      bwd titleStyle =
+      TextStyle titleStyle =
           zxa.b(
               ((wf8.a) composerImpl.K(localSystem)).b);
       long cardText =
@@ -92,7 +94,7 @@ public final class BusinessBasicInfoItemKt {
         name = "-";
       }
       String category = name;
-      bwd businessCategoryStyle =
+      TextStyle businessCategoryStyle =
           ((wf8.a) composerImpl.K(localSystem)).b
               .n;
       long categoryColor =
@@ -307,7 +309,7 @@ public final class BusinessBasicInfoItemKt {
       String shortName = o9d.b(2, str);
       dca typography = zxa.a;
       n5d localSystem = dg8.a_4;
-      bwd captionStyle =
+      TextStyle captionStyle =
           zxa.b(
               ((wf8.a) composerImpl.K(localSystem)).b);
       nud.a(
@@ -615,7 +617,7 @@ public final class BusinessBasicInfoItemKt {
         fge.b(composerImpl, w03.a.h);
         fge.c(
             composerImpl, w03.a.d_3, materializedModifier);
-        v1a uploadIcon =
+        Painter uploadIcon =
             z1a.a(com.zoho.publish.R.drawable.ic_upload, 0, composerImpl);
         n5d localColors = gy3.c;
         long colorIcon = ((ey3) composerImpl.K(
@@ -630,7 +632,7 @@ public final class BusinessBasicInfoItemKt {
             440);
         ni5 labelWeight = ni5.j;
         String uploadLabel = hj1.c(com.zoho.publish.R.string.upload, composerImpl);
-        bwd labelStyle =
+        TextStyle labelStyle =
             ((wf8.a) composerImpl.K(
                 dg8.a_4)).b
                 .o;

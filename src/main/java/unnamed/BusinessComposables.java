@@ -3,12 +3,14 @@ package unnamed;
 import com.zoho.publish.R;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class BusinessComposables {
     public static final void BusinessGroupList(gh5 modifier, boolean loading, List<BusinessGroup> list, g13 composer2, int i) {
         List<BusinessGroup> groups = list;
         lv5 comp = composer2.q(-2005570747);
-        final n0 applier = comp.a_4;
+        final androidx.compose.runtime.Applier<?> applier = comp.a_4;
         // Each argument adds its low or its high bit to dirty: 4 or 2, 32 or 16, 256 or 128,
         // joined with the caller's i.
         int dirty = (comp.k(modifier) ? 4 : 2) | i | (comp.d(loading) ? 32 : 16) | (comp.k(list) ? 256 : 128);
@@ -120,7 +122,7 @@ public final class BusinessComposables {
         group.getClass();
         List locations = group.locations;
         lv5 comp = composer.q(-1713820597);
-        final n0 applier = comp.a_4;
+        final androidx.compose.runtime.Applier<?> applier = comp.a_4;
         int dirty = (comp.k(group) ? 4 : 2) | i;
         // Only bit 0 of i and the 2-or-4 bit from comp.k(group) are tested. Callers in this file
         // pass i = 8, so only the group check decides here.
@@ -156,7 +158,7 @@ public final class BusinessComposables {
             fge.b(comp, setInitial);
             w03.a.d setModifier = w03.a.d_3;
             fge.c(comp, setModifier, rowModifier);
-            v1a folderIcon = z1a.a(R.drawable.ic_folder, 0, comp);
+            Painter folderIcon = z1a.a(R.drawable.ic_folder, 0, comp);
             long iconTint = ((wf8.a) comp.K(themeLocal)).a_4.q;
             gp6.b(folderIcon, null, uuc.i(companion4, 20.0f), iconTint, comp, 440, 0);
             cn8 modifier5 = k6c.m(companion4, 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -181,14 +183,14 @@ public final class BusinessComposables {
             String name = group.name;
             // A null name is shown as empty text, not skipped.
             String h = name == null ? "" : name;
-            bwd m = ((wf8.a) comp.K(themeLocal)).b.m;
+            TextStyle m = ((wf8.a) comp.K(themeLocal)).b.m;
             ni5 fontSpec = ni5.j;
             rud.c(h, null, ((wf8.a) comp.K(themeLocal)).a_4.q, 0L, fontSpec, 0L, null, null, 0L, 0, false, 0, 0, null, m, comp, 1572864,
                     0, 131002);
             // The number comes from the same list as the plural lookup. With 3 locations the text
             // is "3 " followed by the plural string for quantity 3.
             String countText = locations.size() + " " + hj1.a(R.plurals.business, locations.size(), comp);
-            bwd k = ((wf8.a) comp.K(themeLocal)).b.k;
+            TextStyle k = ((wf8.a) comp.K(themeLocal)).b.k;
             rud.c(countText, null, ((wf8.a) comp.K(themeLocal)).a_4.s, 0L, fontSpec, 0L, null, null, 0L, 0, false, 0, 0, null, k, comp,
                     1572864, 0, 131002);
             comp.a0(true);
@@ -207,7 +209,7 @@ public final class BusinessComposables {
         source.getClass();
         String value = source.details;
         lv5 comp = composer2.q(289633955);
-        final n0 applier = comp.a_4;
+        final androidx.compose.runtime.Applier<?> applier = comp.a_4;
         int dirty = i | (comp.k(source) ? 4 : 2);
         if (comp.F(dirty & 1, (dirty & 3) != 2)) {
             cn8.a companion = cn8.a.b;
@@ -239,7 +241,7 @@ public final class BusinessComposables {
             fge.b(comp, setInitial);
             w03.a.d setModifier = w03.a.d_3;
             fge.c(comp, setModifier, iconModifier);
-            v1a locationIcon = z1a.a(R.drawable.ic_bus_loc_info, 0, comp);
+            Painter locationIcon = z1a.a(R.drawable.ic_bus_loc_info, 0, comp);
             n5d themeLocal = dg8.a_4;
             long tint = ((wf8.a) comp.K(themeLocal)).a_4.q;
             gp6.b(locationIcon, null, uuc.i(companion, 20.0f), tint, comp, 440, 0);
@@ -264,7 +266,7 @@ public final class BusinessComposables {
             fge.c(comp, setModifier, modifier3);
             String name = source.name;
             String str = name == null ? "" : name;
-            bwd m = ((wf8.a) comp.K(themeLocal)).b.m;
+            TextStyle m = ((wf8.a) comp.K(themeLocal)).b.m;
             ni5 fontSpec = ni5.j;
             rud.c(str, null, ((wf8.a) comp.K(themeLocal)).a_4.q, 0L, fontSpec, 0L, null, null, 0L, 0, false, 0, 0, null, m, comp, 1572864,
                     0, 131002);
@@ -272,7 +274,7 @@ public final class BusinessComposables {
             if (value != null && value.length() != 0) {
                 comp.P(1917631474);
                 cn8 modifier4 = k6c.m(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                bwd k = ((wf8.a) comp.K(themeLocal)).b.k;
+                TextStyle k = ((wf8.a) comp.K(themeLocal)).b.k;
                 rud.c(value, modifier4, ((wf8.a) comp.K(themeLocal)).a_4.s, 0L, fontSpec, 0L, null, null, 0L, 0, false, 0, 0, null, k, comp,
                         1572912, 0, 131000);
                 comp.a0(false);

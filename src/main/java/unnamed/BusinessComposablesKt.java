@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessComposablesKt {
     /**
@@ -110,7 +111,7 @@ public final class BusinessComposablesKt {
     public static final void DescriptionTextWithViewAll(String text, int $flags, Composer2 composer, int $changed) {
         text.getClass();
         ComposerImpl2 $composer = composer.startRestartGroup(1654911008);
-        NodeApplier localApplier = $composer.applier;
+        androidx.compose.runtime.Applier<?> localApplier = $composer.applier;
         // 0x30 fixes the slot for $flags, so $flags is never compared.
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | 0x30;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -134,7 +135,7 @@ public final class BusinessComposablesKt {
             AlignmentValue center = AlignmentDefaults.Companion.center;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int compositeKey = Long.hashCode($composer.compositionKey);
-            ScopedHandler currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            b7a currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn($composer, modifierAlpha);
             UiNode.COMPANION.getClass();
             NodeFactory.Constructor constructor = UiNode.Companion.constructor;
@@ -193,7 +194,7 @@ public final class BusinessComposablesKt {
                     Modifier2 overlayModifier = PaddingUtils.paddingAll(alignScope.align(zeroPadding, centerVertically), 4.0F);
                     LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(center, false);
                     int compositeKey2 = Long.hashCode($composer.compositionKey);
-                    ScopedHandler currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+                    b7a currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeIn2 = ModifierHelpers.materializeIn($composer, overlayModifier);
                     if (localApplier == null) {
                         ComposeErrors.invalidApplier();
@@ -221,7 +222,7 @@ public final class BusinessComposablesKt {
                     }
                     BoxLayouts.box(ModifierChain.then(fadeBackground, new BoxChildElement(0, true)), $composer, 0);
                     String viewAllText = StringResources.stringResource(R.string.view_all, $composer);
-                    TextStyle2 labelStyle = ((ThemeTokens.Holder) $composer.consume(creationContext2)).typography.labelLarge;
+                    TextStyle labelStyle = ((ThemeTokens.Holder) $composer.consume(creationContext2)).typography.labelLarge;
                     Modifier2 modifierAlign = alignScope.align(modifier, AlignmentDefaults.Companion.centerStart);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -238,7 +239,7 @@ public final class BusinessComposablesKt {
                     $composer.startReplaceableGroup(1875990733);
                     $composer.endReplaceableGroup(false);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 $composer.endReplaceableGroup(false);
             }
             $composer.endReplaceableGroup(true);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a business's contact details: phone numbers, email and website, each shown as a
@@ -113,7 +114,7 @@ public final class BusinessContactSection {
             Modifier2 fillModifier = AlphaModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f);
             StyleHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, AlignmentKeys.Defaults.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ScopedHandler locals = $composer.currentLocals();
+            b7a locals = $composer.currentLocals();
             Modifier2 materialized = ModifierHelpers.materializeIn($composer, fillModifier);
             ShimmerConstants.COMPANION.getClass();
             NodeFactory.FactoryHolder constructor = ShimmerConstants.Ops.CONSTRUCTOR;
@@ -275,7 +276,7 @@ public final class BusinessContactSection {
             Modifier2 padded = PaddingUtils.paddingDefault(modifier, 0.0f, 0.0f, 16.0f, 16.0f, 3);
             StyleHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, AlignmentKeys.Defaults.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ScopedHandler locals = $composer.currentLocals();
+            b7a locals = $composer.currentLocals();
             Modifier2 materialized = ModifierHelpers.materializeIn($composer, padded);
             ShimmerConstants.COMPANION.getClass();
             NodeFactory.FactoryHolder constructor = ShimmerConstants.Ops.CONSTRUCTOR;
@@ -306,7 +307,7 @@ public final class BusinessContactSection {
             // centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ModifierKeys.START, rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
-            ScopedHandler rowLocals = $composer.currentLocals();
+            b7a rowLocals = $composer.currentLocals();
             Modifier2 rowModifier = ModifierHelpers.materializeIn($composer, modifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -469,7 +470,7 @@ public final class BusinessContactSection {
             Modifier2 bordered = PaddingUtils.paddingSymmetric(ScrollEdgeModifierKt.withScrollEdge(clipped, 0.5f, Color2.withAlpha(0.6f, ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.outlineColor), ShapeDefaults2.allCornersDp(4.0f)), 6.0f, 2.0f);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.Defaults.TOP_START, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            ScopedHandler locals = $composer.currentLocals();
+            b7a locals = $composer.currentLocals();
             Modifier2 materialized = ModifierHelpers.materializeIn($composer, bordered);
             ShimmerConstants.COMPANION.getClass();
             NodeFactory.FactoryHolder constructor = ShimmerConstants.Ops.CONSTRUCTOR;
@@ -491,7 +492,7 @@ public final class BusinessContactSection {
             ComponentHelpers.updateIfChanged($composer, ShimmerConstants.Ops.SET_MODIFIER, materialized);
             String label = StringResourcesKt.stringResource(R.string.primary, $composer);
             long labelColor = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.labelColor;
-            TextStyle2 style = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography.smallLabel;
+            TextStyle style = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography.smallLabel;
             TextKt.Text(label, null, labelColor, 0L, TextAlign.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
             $composer.endGroup(true);
         } else {

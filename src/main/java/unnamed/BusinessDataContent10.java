@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.HashMap;

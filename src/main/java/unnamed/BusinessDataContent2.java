@@ -55,7 +55,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                     Modifier2 padded = PaddingUtils.padding(Modifier2.ModifierCompanion.EMPTY, 36.0f, 0.0f, 24.0f, 0.0f, 10);
                     StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, AlignmentKeys.Defaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.currentKeyHash());
-                    ScopedHandler locals = composer.currentLocals();
+                    b7a locals = composer.currentLocals();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, padded);
                     ShimmerConstants.COMPANION.getClass();
                     NodeFactories.FactoryHolder factory = ShimmerConstants.Slots.FACTORY;
@@ -103,7 +103,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                     Modifier2 selectable = AlphaModifiers.fill(SelectableModifiers.selectable(modifier, this.isOffline, null, interactions, this.hasError, role, onClick), 1.0f);
                     StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.CENTER, AlignmentKeys.Defaults.CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.currentKeyHash());
-                    ScopedHandler locals = composer.currentLocals();
+                    b7a locals = composer.currentLocals();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, selectable);
                     ShimmerConstants.COMPANION.getClass();
                     NodeFactories.FactoryHolder factory = ShimmerConstants.Slots.FACTORY;

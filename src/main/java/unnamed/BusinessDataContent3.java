@@ -40,7 +40,7 @@ public final class BusinessDataContent3 implements BinaryAction {
                 // The two branches use different group keys so their remembered slots never mix
                 // when switching between loading and content.
                 composer2.startReplaceGroup(1069655653);
-                Modifier3 modifierApplyDisabledAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.ModifierCompanion.INSTANCE, modifier, composer2, 6);
+                Modifier2 modifierApplyDisabledAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.ModifierCompanion.INSTANCE, modifier, composer2, 6);
                 LoadingView.Content(modifierApplyDisabledAlpha.then(AlphaModifiers.DEFAULT), false, null, LoadingDefaults.primarySlot, LoadingDefaults.secondarySlot, LoadingDefaults.tertiarySlot, null, null, false, 0L, composer2, 1794048, 0, 1934);
                 composer2.endReplaceGroup();
             } else {

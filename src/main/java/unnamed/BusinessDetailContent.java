@@ -64,10 +64,10 @@ public final class BusinessDetailContent implements Function3 {
             Modifier paddedModifier = PaddingUtils.padding(Backgrounds.background(PaddingUtils.padding(Modifier.Companion.INSTANCE, 0.0f), ((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.LOCAL_THEME)).colors.surface, Shapes.RECTANGLE), 16.0f);
             StyleHolder styleHolder = StyleStateFactory.create(ModifierKeys.TOP, AlignmentKeys.Companion.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
-            ScopedHandler locals = composer.getCurrentLocals();
+            b7a locals = composer.getCurrentLocals();
             Modifier materialized = ModifierHelpers.materializeIn(composer, paddedModifier);
             FactoryHolder.Factory factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
-            NodeApplier applier = composer.getApplier();
+            androidx.compose.runtime.Applier<?> applier = composer.getApplier();
             String str = null;
             if (applier == null) {
                 // A missing applier throws before any node is started.

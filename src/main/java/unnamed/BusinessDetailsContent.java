@@ -44,7 +44,7 @@ public final class BusinessDetailsContent implements BinaryAction {
          StyleHolder colors = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Horizontal.start, $composer, 0);
 
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-         ScopedHandler modifiers = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap modifiers = $composer.getCurrentCompositionLocalMap();
          Modifier2 element = ModifierHelpers.materializeIn($composer, startPadding);
          LayoutNodes.FactoryHolder components = UiNodeSetters.Keys.nodeFactory;
          // A node cannot be emitted without an applier. throw null guarantees execution never

@@ -14,6 +14,7 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Every function here follows one shape. It fills dirty from changed and draws only when F returns
@@ -41,7 +42,7 @@ public final class BusinessDetailsKt {
         onLocationSelected.getClass();
         lv5 composer = parentComposer.q(931995112);
         // Captured once and tested before each of the three nodes this function starts.
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 (value 8) of changed selects k instead of O for businessData.
@@ -482,7 +483,7 @@ public final class BusinessDetailsKt {
             String label = h2.a(code, " - ", businessData.name);
             n5d themeLocal = dg8.a_4;
             long labelColor = ((wf8.a) composer.K(themeLocal)).a_4.q;
-            bwd labelStyle = ((wf8.a) composer.K(themeLocal)).b.m;
+            TextStyle labelStyle = ((wf8.a) composer.K(themeLocal)).b.m;
             rud.c(label, labelModifier, labelColor, 0L, ni5.k, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 1572864, 0, 131000);
             // Both branches open and close a group, so the group count is the same whether or not
@@ -726,7 +727,7 @@ public final class BusinessDetailsKt {
         businessData.getClass();
         List phoneNumbers = businessData.phoneNumbers;
         lv5 composer = parentComposer.q(-1664271762);
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         int dirty = (composer.k(businessData) ? 4 : 2) | changed;
         if (composer.F(dirty & 1, (dirty & 3) != 2)) {
             qa2 columnPolicy = oa2.a(p40.c, hg.a.m, composer, 0);
@@ -777,7 +778,7 @@ public final class BusinessDetailsKt {
                         value = "";
                     }
                     n5d themeLocal = dg8.a_4;
-                    bwd style = ((wf8.a) composer.K(themeLocal)).b.m;
+                    TextStyle style = ((wf8.a) composer.K(themeLocal)).b.m;
                     rud.c(value, null, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 131066);
                     hk.a(modifier, 16.0F, composer, false);
@@ -813,14 +814,14 @@ public final class BusinessDetailsKt {
                     value = "";
                 }
                 n5d themeLocal = dg8.a_4;
-                bwd style = ((wf8.a) composer.K(themeLocal)).b.m;
+                TextStyle style = ((wf8.a) composer.K(themeLocal)).b.m;
                 rud.c(value, null, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 // phoneNumbers is non-null in this branch, so the suffix is always ", +" plus size
                 // - 1: three numbers give ", +2".
                 String moreCount = ", +" + String.valueOf(
                         phoneNumbers != null ? Integer.valueOf(phoneNumbers.size() - 1) : firstValueOrNull);
-                bwd moreStyle = ((wf8.a) composer.K(themeLocal)).b.m;
+                TextStyle moreStyle = ((wf8.a) composer.K(themeLocal)).b.m;
                 rud.c(moreCount, null, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, moreStyle, composer, 0, 0, 131066);
                 composer.a0(true);
@@ -858,7 +859,7 @@ public final class BusinessDetailsKt {
             cn8 rowModifier = f13.c(composer, modifier);
             w03.c_3.getClass();
             oa7.a nodeFactory = w03.a.b_3;
-            n0 applier = composer.a_4;
+            androidx.compose.runtime.Applier<?> applier = composer.a_4;
             Object missing = null;
             if (applier == null) {
                 rz2.a();
@@ -882,7 +883,7 @@ public final class BusinessDetailsKt {
                 ServiceArea area = (ServiceArea) serviceAreas.get(0);
                 String placeName = String.valueOf(area != null ? area.getPlaceName() : missing);
                 n5d themeLocal = dg8.a_4;
-                bwd style = ((wf8.a) composer.K(themeLocal)).b.m;
+                TextStyle style = ((wf8.a) composer.K(themeLocal)).b.m;
                 ni5 labelWeight = ni5.j;
                 rud.c(placeName, placeModifier, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, labelWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
@@ -899,7 +900,7 @@ public final class BusinessDetailsKt {
                 }
                 String placeName = String.valueOf(firstPlaceName);
                 n5d themeLocal = dg8.a_4;
-                bwd style = ((wf8.a) composer.K(themeLocal)).b.m;
+                TextStyle style = ((wf8.a) composer.K(themeLocal)).b.m;
                 ni5 labelWeight = ni5.j;
                 rud.c(placeName, placeModifier, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, labelWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
@@ -908,7 +909,7 @@ public final class BusinessDetailsKt {
                 // areas give ", +3".
                 String moreCount = ", +" + String.valueOf(
                         serviceAreas != null ? Integer.valueOf(serviceAreas.size() - 1) : missing);
-                bwd moreStyle = ((wf8.a) composer.K(themeLocal)).b.m;
+                TextStyle moreStyle = ((wf8.a) composer.K(themeLocal)).b.m;
                 rud.c(moreCount, moreModifier, ((wf8.a) composer.K(themeLocal)).a_4.s, 0L, labelWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, moreStyle, composer, 1572912, 0, 131000);
                 composer.a0(false);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies for the business details views. Change flags use bit 0 plus three bits per
@@ -86,7 +88,7 @@ public final class BusinessDetailsKt2 {
      */
     public static final void BusinessHeader(BusinessData data, fl5<? super String, String> resolveName, g13 composer, int changed) {
         lv5 composerImpl = composer.q(1462714333);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dataDirty;
         // Bit 0x8 picks which of the two calls decides data's flag, the same as in BusinessCard.
         if ((changed & 6) == 0) {
@@ -173,7 +175,7 @@ public final class BusinessDetailsKt2 {
      */
     public static final void BusinessAddress(BusinessData data, g13 composer, int changed) {
         lv5 composerImpl = composer.q(2068109363);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.O(data) : composerImpl.k(data)) ? 4 : 2) | changed;
@@ -212,7 +214,7 @@ public final class BusinessDetailsKt2 {
             w03.a.d setModifier = w03.a.d_3;
             fge.c(composerImpl, setModifier, materializedRow);
             cn8 iconModifier = k6c.m(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            v1a locationIcon = z1a.a(R.drawable.ic_bus_loc_info, 0, composerImpl);
+            Painter locationIcon = z1a.a(R.drawable.ic_bus_loc_info, 0, composerImpl);
             n5d themeLocal = dg8.a_4;
             gp6.b(locationIcon, null, iconModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.q, composerImpl, 440, 0);
             cn8 columnModifier = k6c.m(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -244,7 +246,7 @@ public final class BusinessDetailsKt2 {
             // entirely.
             String nameText = businessName == null ? "" : businessName;
             dca typographyDefaults = zxa.a;
-            bwd nameStyle = zxa.b(((wf8.a) composerImpl.K(themeLocal)).b);
+            TextStyle nameStyle = zxa.b(((wf8.a) composerImpl.K(themeLocal)).b);
             ni5 nameWeight = ni5.l;
             rud.c(nameText, modifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.q, 0L, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl,
                     1572912, 0, 131000);
@@ -265,7 +267,7 @@ public final class BusinessDetailsKt2 {
                     currentAddressLine1 = null;
                 }
                 String addressText = currentAddressLine1 == null ? "" : currentAddressLine1;
-                bwd addressStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+                TextStyle addressStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
                 ni5 addressWeight = ni5.j;
                 rud.c(addressText, addressModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.s, 0L, addressWeight, 0L, null, null, 0L, 0, false, 0, 0, null, addressStyle, composerImpl,
                         1572912, 0, 131000);
@@ -292,7 +294,7 @@ public final class BusinessDetailsKt2 {
                 country = data.getCountry();
             }
             String regionText = h2.a(state, separator, country == null ? "" : country);
-            bwd regionStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle regionStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             ni5 regionWeight = ni5.j;
             rud.c(regionText, regionModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.s, 0L, regionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, regionStyle, composerImpl, 1572912,
                     0, 131000);
@@ -330,7 +332,7 @@ public final class BusinessDetailsKt2 {
             b7a localMap = composerImpl.V();
             cn8 materializedColumn = f13.c(composerImpl, columnModifier);
             oa7.a factory = w03.a.b_3;
-            n0 applier = composerImpl.a_4;
+            androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
             String createdTime = null;
             if (applier == null) {
                 rz2.a();
@@ -349,25 +351,25 @@ public final class BusinessDetailsKt2 {
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, materializedColumn);
             String createdByLabel = hj1.c(R.string.created_by, composerImpl);
-            bwd createdByLabelStyle = wf8.b(composerImpl).m;
+            TextStyle createdByLabelStyle = wf8.b(composerImpl).m;
             // labelWeight is shared by both labels, and valueWeight by both values.
             ni5 labelWeight = ni5.k;
             rud.c(createdByLabel, modifier, wf8.a(composerImpl).s, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdByLabelStyle, composerImpl, 1572912, 0, 131000);
             cn8 createdByModifier = k6c.m(modifier, 0.0F, 8.0F, 0.0F, 12.0F, 5);
             // resolveName receives null when data is null, so it has to accept null.
             String createdByText = resolveName.g(data != null ? data.getCreatedBy() : null);
-            bwd createdByStyle = wf8.b(composerImpl).n;
+            TextStyle createdByStyle = wf8.b(composerImpl).n;
             ni5 valueWeight = ni5.j;
             rud.c(createdByText, createdByModifier, wf8.a(composerImpl).s, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle, composerImpl, 1572912, 0, 131000);
             String createdTimeLabel = hj1.c(R.string.created_time, composerImpl);
-            bwd createdTimeLabelStyle = wf8.b(composerImpl).m;
+            TextStyle createdTimeLabelStyle = wf8.b(composerImpl).m;
             rud.c(createdTimeLabel, modifier, wf8.a(composerImpl).s, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdTimeLabelStyle, composerImpl, 1572912, 0, 131000);
             cn8 createdTimeModifier = k6c.m(modifier, 0.0F, 8.0F, 0.0F, 12.0F, 5);
             if (data != null) {
                 createdTime = data.getCreatedTime();
             }
             String createdTimeText = hzd.l(Long.parseLong(createdTime == null ? "" : createdTime));
-            bwd createdTimeStyle = wf8.b(composerImpl).n;
+            TextStyle createdTimeStyle = wf8.b(composerImpl).n;
             rud.c(createdTimeText, createdTimeModifier, wf8.a(composerImpl).s, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdTimeStyle, composerImpl, 1572912, 0, 131000);
             composerImpl.a0(true);
         } else {

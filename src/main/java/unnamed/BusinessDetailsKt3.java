@@ -4,6 +4,7 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessDetailsKt3 {
     /**
@@ -35,7 +36,7 @@ public final class BusinessDetailsKt3 {
             Modifier2 modifierOf = PaddingUtils.symmetricPadding(modifier3, 0.0f, 12.0f, 1);
             StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.Values.columnAlignment, q, 0);
             int hashCodeCode = Long.hashCode(q.T);
-            ScopedHandler containerStyle = q.V();
+            b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
@@ -91,7 +92,7 @@ public final class BusinessDetailsKt3 {
         function1.getClass();
         ComposerImpl q = composer.q(1749248510);
         // Read once and checked before each of the two nested layouts below.
-        AuthCallback applier = q.a_4;
+        androidx.compose.runtime.Applier<?> applier = q.a_4;
         if ((mask & 6) == 0) {
             i = (((mask & 8) == 0 ? q.O(businessData) : q.k(businessData)) ? 4 : 2) | mask;
         } else {
@@ -106,7 +107,7 @@ public final class BusinessDetailsKt3 {
             Modifier2 modifierOf = SizeModifiers.apply(modifier3, cardStyle);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentKeys.Values.boxAlignment, false);
             int hashCodeCode = Long.hashCode(q.T);
-            ScopedHandler containerStyle = q.V();
+            b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
@@ -133,7 +134,7 @@ public final class BusinessDetailsKt3 {
             ComponentHelpers.updateIfChanged(q, modifierMaterialize2, modifierMaterialize);
             StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.Values.columnAlignment, q, 0);
             int hashCodeCode2 = Long.hashCode(q.T);
-            ScopedHandler containerStyle3 = q.V();
+            b7a containerStyle3 = q.V();
             Modifier2 cardModifier = ModifierHelpers.materializeIn(q, modifier3);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -176,7 +177,7 @@ public final class BusinessDetailsKt3 {
     public static final void showAddressInfo(BusinessData businessData, Composer2 composer, int mask) {
         int i;
         ComposerImpl q = composer.q(-561607320);
-        AuthCallback applier = q.a_4;
+        androidx.compose.runtime.Applier<?> applier = q.a_4;
         if ((mask & 6) == 0) {
             i = (((mask & 8) == 0 ? q.O(businessData) : q.k(businessData)) ? 4 : 2) | mask;
         } else {
@@ -189,7 +190,7 @@ public final class BusinessDetailsKt3 {
             Modifier2 modifierOf = PaddingUtils.edgePadding(modifier3, 0.0f, 4.0f, 0.0f, 12.0f, 5);
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(ModifierKeys.rowArrangement, AlignmentKeys.Values.rowAlignment, q, 48);
             int hashCodeCode = Long.hashCode(q.T);
-            ScopedHandler containerStyle = q.V();
+            b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
@@ -221,7 +222,7 @@ public final class BusinessDetailsKt3 {
             Modifier2 modifier = PaddingUtils.edgePadding(modifier3, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.Values.columnAlignment, q, 0);
             int hashCodeCode2 = Long.hashCode(q.T);
-            ScopedHandler containerStyle2 = q.V();
+            b7a containerStyle2 = q.V();
             Modifier2 modifierMaterialize2 = ModifierHelpers.materializeIn(q, modifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -261,7 +262,7 @@ public final class BusinessDetailsKt3 {
                 if (addressLine12 == null) {
                     addressLine12 = "";
                 }
-                TextStyle2 textstyle3 = ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography.bodyText;
+                TextStyle textstyle3 = ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography.bodyText;
                 ni5 value2 = ni5.j;
                 TextKt.c(addressLine12, addressLine1Modifier, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.secondaryText, 0L, value2, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle3, q, 1572912, 0, 131000);
                 q.a0(false);
@@ -276,7 +277,7 @@ public final class BusinessDetailsKt3 {
             String str = state.length() == 0 ? "" : ",";
             String country = businessData != null ? businessData.getCountry() : null;
             String addressLinePartTwo = h2.a(state, str, country == null ? "" : country);
-            TextStyle2 textstyle4 = ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography.bodyText;
+            TextStyle textstyle4 = ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography.bodyText;
             ni5 value3 = ni5.j;
             TextKt.c(addressLinePartTwo, locationModifier, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.secondaryText, 0L, value3, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle4, q, 1572912, 0, 131000);
             q.a0(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessHeaderContent2 implements BinaryAction {
    public final ListingUiState businessState;
@@ -26,7 +27,7 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          Modifier2 materialized = ModifierHelpers.materializeIn(composer, rowModifier);
          AppNode.Defaults.getClass();
          NodeConstructors.Factory nodeFactory = AppNode.Keys.slotKey;
-         NodeApplier applier = composer.getApplier();
+         androidx.compose.runtime.Applier<?> applier = composer.getApplier();
          String businessName = null;
          // Composition cannot continue without an applier, so invalidApplier is called here.
          if (applier == null) {
@@ -58,7 +59,7 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          // Falls back to an empty title when there is no business data or no business name.
          String title = businessName == null ? "" : businessName;
          CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-         TypographyStyle titleStyle = ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).typography.titleStyle;
+         TextStyle titleStyle = ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).typography.titleStyle;
          FontWeights weight = FontWeights.Header;
          StyledText.Text(title, textModifier, ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).tokens.textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110520);
          // Closes the node opened by startReusableNode above.

@@ -85,7 +85,7 @@ public final class BusinessInfoTabsScreen {
                   NameTab.Content(business, tabEvent, onTabAction, labels, content, state, onEventAction, changeCategory,
                         composerImpl, shifted & 0x70000 | (stable | shifted & 0x70 | shifted & 0xe000) | dirty1 << 21 & 0x1c00000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 1: {
@@ -105,7 +105,7 @@ public final class BusinessInfoTabsScreen {
                   BusinessContactTab.Content(business, tabEvent, tab, onTabAction, businessListState, changeCategory, composerImpl,
                         dirty >> 9 & 0xe000 | (stable | shifted & 0x70 | shifted & 0x380 | 0x8000) | dirty1 << 15 & 0x70000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 2: {
@@ -123,7 +123,7 @@ public final class BusinessInfoTabsScreen {
                         dirty & 0x380 | (BusinessData.$stable | 0x40 | dirty >> 18 & 0x70) | tabBits
                         | dirty1 << 15 & 0x70000 | 0x200000 | dirty1 << 9 & 0x380000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 3: {
@@ -139,7 +139,7 @@ public final class BusinessInfoTabsScreen {
                   ServiceAreasTab.Content(business, businessListState, tab, (NoArgAction) stored, changeCategory, composerImpl,
                         dirty >> 18 & 0x70 | (BusinessData.$stable | 0x1c0) | tabBits | dirty1 << 15 & 0x70000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 4: {
@@ -157,7 +157,7 @@ public final class BusinessInfoTabsScreen {
                   AboutTab.Content(shifted & 0x380 | (stable | shifted & 0x70) | dirty1 << 12 & 0xe000, tab, composerImpl,
                         onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 5: {
@@ -174,7 +174,7 @@ public final class BusinessInfoTabsScreen {
                   StoreTimingsTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 6: {
@@ -192,7 +192,7 @@ public final class BusinessInfoTabsScreen {
                         dirty >> 9 & 0xe000 | (BusinessData.$stable | dirty >> 3 & 0x70 | tabBits | 0x8000)
                         | dirty1 << 15 & 0x70000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 7: {
@@ -219,7 +219,7 @@ public final class BusinessInfoTabsScreen {
                         | (dirty & 0x1c00 | (stable | shifted & 0x70) | 0x8000 | dirty >> 12 & 0xe000 | dirty & 0x70000)
                         | 0xe000000 & shifted | dirty1 << 27 & 0x70000000);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 8: {
@@ -236,7 +236,7 @@ public final class BusinessInfoTabsScreen {
                   SecondaryCategoryTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 9: {
@@ -253,7 +253,7 @@ public final class BusinessInfoTabsScreen {
                   LabelsTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  kotlin.Unit unit = UnitValue.INSTANCE;
                   break;
                }
                case 10: {
@@ -276,7 +276,7 @@ public final class BusinessInfoTabsScreen {
                      MoreInfoTab.Content(business, tabEvent, (UnaryAction) stored, tab, attributes, changeCategory, composerImpl,
                            dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | AttributesData.$stable << 12
                            | dirty1 << 15 & 0x70000);
-                     UnitValue unit = UnitValue.INSTANCE;
+                     kotlin.Unit unit = UnitValue.INSTANCE;
                      composerImpl.finishGroup(false);
                   }
                   composerImpl.finishGroup(false);

@@ -95,7 +95,7 @@ public final class BusinessListContent implements Function2 {
             MutableState2 mutableState24 = (MutableState2) selectedSlot;
             LayoutPolicy boxPolicy = BoxLayouts.policy(AlignmentKeys.Companion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.z());
-            ScopedHandler boxLocals = composer.D();
+            b7a boxLocals = composer.D();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = ModifierHelpers.materialize(composer, modifierCompanion);
             ShimmerConstants.companion.getClass();
@@ -121,7 +121,7 @@ public final class BusinessListContent implements Function2 {
             FillModifier fillModifier = AlphaModifiers.fill;
             BoxedColors columnPolicy = StyleStateFactory.create(ModifierKeys.arrangement, AlignmentKeys.Companion.columnAlignment, composer, 0);
             int columnHashCode = Long.hashCode(composer.z());
-            ScopedHandler columnLocals = composer.D();
+            b7a columnLocals = composer.D();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, fillModifier);
             if (composer.u() == null) {
                 ApplierErrors.invalidApplier();

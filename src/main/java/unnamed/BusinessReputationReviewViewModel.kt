@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -13,10 +15,10 @@ import kotlinx.coroutines.flow.flatMapLatest
  * the review filter and the business data.
  */
 class BusinessReputationReviewViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     dependencies: ViewModelDependencies,
     private val businessRepository: BusinessUseCase,
-    private val analytics: Analytics,
+    analytics: Analytics,
     walkthroughRepository: WalkthroughRepository,
     featureFlagRepository: FeatureFlagRepository,
     private val accountRepository: AccountRepository,
@@ -25,7 +27,7 @@ class BusinessReputationReviewViewModel(
     eventLogger: EventLogger?,
     networkMonitor: NetworkMonitor,
     val imageLoaderFactory: ImageLoaderFactory,
-    dispatcherProvider: DispatcherProvider?,
+    dispatcherProvider: Dispatcher2?,
 ) : BusinessReviewViewModel(
     savedStateHandle,
     dependencies,
@@ -62,7 +64,7 @@ class BusinessReputationReviewViewModel(
             )
         }
             .catch { exceptionHandler.handleException(coroutineContext, it) }
-            .cachePagingIn(viewModelScope)
+            .cachedIn(viewModelScope)
 
     // ===================== CITATIONS =====================
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessScreensKt {
     public static final void BusinessScreen(ScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
@@ -219,7 +221,7 @@ public final class BusinessScreensKt {
                     ? Strings.concat(street, street.length() != 0 ? ", " : empty, business.postalCode)
                     : street;
             ThemeLocal themeLocal = LocalAppTheme.local;
-            TextStyle2 style = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+            TextStyle style = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
             AppText.text(address, modifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 131064);
         } else {
@@ -427,7 +429,7 @@ public final class BusinessScreensKt {
             // A missing category, or a category without a name, shows as empty text.
             String categoryText = categoryName == null ? "" : categoryName;
             long categoryColor = AppTheme.colors(comp).onSurface;
-            TextStyle2 bodyStyle = AppTheme.typography(comp).body;
+            TextStyle bodyStyle = AppTheme.typography(comp).body;
             TextWeight normal = TextWeight.normal;
             AppText.text(categoryText, categoryModifier, categoryColor, 0L, normal, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodyStyle, comp, 1572912, 24960, 110520);
@@ -471,7 +473,7 @@ public final class BusinessScreensKt {
             if (business.isServiceArea) {
                 comp.startReplaceGroup(713077586);
                 String title = StringResourcesKt.stringResource(R.string.service_areas, comp);
-                TextStyle2 labelStyle = AppTheme.typography(comp).label;
+                TextStyle labelStyle = AppTheme.typography(comp).label;
                 long titleColor = AppTheme.colors(comp).onSurface;
                 AppText.text(title, Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), titleColor, 0L, normal, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 1572864, 0, 131000);
@@ -481,7 +483,7 @@ public final class BusinessScreensKt {
             } else {
                 comp.startReplaceGroup(713559543);
                 String title = StringResourcesKt.stringResource(R.string.address, comp);
-                TextStyle2 labelStyle = AppTheme.typography(comp).label;
+                TextStyle labelStyle = AppTheme.typography(comp).label;
                 long titleColor = AppTheme.colors(comp).onSurface;
                 AppText.text(title, Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), titleColor, 0L, normal, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 1572864, 0, 131000);
@@ -654,7 +656,7 @@ public final class BusinessScreensKt {
             // the string lookup throws.
             try {
                 builder.append(StringResourcesKt.stringResource(R.string.business_has_been_deleted_2, comp));
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
             } finally {
                 builder.pop(styleIndex);
             }
@@ -830,7 +832,7 @@ public final class BusinessScreensKt {
             }
             Modifier2 subtitleModifier = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ThemeLocal themeLocal1 = LocalAppTheme.local;
-            TextStyle2 captionStyle = ((AppTheme.Values) comp.consume(themeLocal1)).typography.caption;
+            TextStyle captionStyle = ((AppTheme.Values) comp.consume(themeLocal1)).typography.caption;
             AppText.text(subtitle, subtitleModifier, ((AppTheme.Values) comp.consume(themeLocal1)).colors.onSurface, 0L,
                     TextWeight.normal, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, comp, 1572912, 0, 131000);
             // While resetSelection is set, every executed pass calls grantPermission(false) during
@@ -947,7 +949,7 @@ public final class BusinessScreensKt {
                         value = "";
                     }
                     ThemeLocal themeLocal = LocalAppTheme.local;
-                    TextStyle2 bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                    TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                     AppText.text(value, numberModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
                     comp.end(false);
@@ -985,7 +987,7 @@ public final class BusinessScreensKt {
                     value = "";
                 }
                 ThemeLocal themeLocal = LocalAppTheme.local;
-                TextStyle2 bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(value, numberModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
                 Modifier2 moreModifier = Paddings.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
@@ -993,7 +995,7 @@ public final class BusinessScreensKt {
                 // branch is never taken.
                 String moreText = ", +" + String.valueOf(phoneNumbers != null ? Integer.valueOf(phoneNumbers.size() - 1)
                         : firstValue);
-                TextStyle2 bodyStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(moreText, moreModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, comp, 48, 0, 131064);
                 // Closes the row and then the replace group.
@@ -1057,7 +1059,7 @@ public final class BusinessScreensKt {
                 ServiceArea area = (ServiceArea) serviceAreas.get(0);
                 String placeText = String.valueOf(area != null ? area.getPlaceName() : missing);
                 ThemeLocal themeLocal = LocalAppTheme.local;
-                TextStyle2 bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(placeText, areaModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
                 comp.end(false);
@@ -1073,13 +1075,13 @@ public final class BusinessScreensKt {
                 }
                 String placeText = String.valueOf(placeName);
                 ThemeLocal themeLocal = LocalAppTheme.local;
-                TextStyle2 bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(placeText, areaModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
                 Modifier2 moreModifier = Paddings.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 String moreText = ", +" + String.valueOf(serviceAreas != null ? Integer.valueOf(serviceAreas.size() - 1)
                         : missing);
-                TextStyle2 bodyStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(moreText, moreModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, comp, 48, 0, 131064);
                 comp.end(false);
@@ -1171,7 +1173,7 @@ public final class BusinessScreensKt {
                     true);
             String message = StringResourcesKt.stringResource(R.string.max_subscription_exceeded, comp);
             ThemeLocal themeLocal = LocalAppTheme.local;
-            TextStyle2 labelStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
+            TextStyle labelStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
             long messageColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.warningText;
             TextWeight medium = TextWeight.medium;
             AppText.text(message, messageModifier, messageColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1202,7 +1204,7 @@ public final class BusinessScreensKt {
             IconViews.icon(icon, "Open Upgrade screen", Sizes.size(companion, 16.0F), iconColor, comp, 440, 0);
             Modifier2 upgradeModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             String upgrade = StringResourcesKt.stringResource(R.string.upgrade, comp);
-            TextStyle2 labelStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
+            TextStyle labelStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
             AppText.text(upgrade, upgradeModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onAccent, 0L, medium,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle1, comp, 1572912, 0, 131000);
             // Closes the button row and then the banner row.

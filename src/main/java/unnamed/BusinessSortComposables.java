@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessSortComposables {
 
@@ -17,7 +18,7 @@ public final class BusinessSortComposables {
     public static final void SortBottomSheet(final Function0<Unit> onDismiss, final BusinessSortState state, final Function1<? super SortOption, Unit> onSortSelected, Composer2 composer, final int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(926112039);
 
-        AuthCallback $applier = $composer.applier;
+        androidx.compose.runtime.Applier<?> $applier = $composer.applier;
         // Each parameter has a three-bit slot: onDismiss in bits 1-3, state in bits 4-6,
         // onSortSelected in bits 7-9. The values 4, 32 and 256 mean the argument changed; 2, 16
         // and 128 mean it did not.
@@ -29,7 +30,7 @@ public final class BusinessSortComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
             final StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(Modifier2Keys.top, AlignmentKeys.Companion.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ScopedHandler composeComposer = $composer.currentLocalMap();
+            b7a composeComposer = $composer.currentLocalMap();
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             final Modifier2 materialized = ModifierHelpers.materializeIn($composer, companion);
             ShimmerConstants.keys.getClass();
@@ -63,7 +64,7 @@ public final class BusinessSortComposables {
             final AlignmentSpec.Vertical rowAlignment = AlignmentKeys.Companion.centerVertically;
             final RowStyleHolder headerPolicy = RowStyleFactory.rememberRowStyle(headerArrangement, rowAlignment, $composer, 54);
             final int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            final ScopedHandler headerLocals = $composer.currentLocalMap();
+            final b7a headerLocals = $composer.currentLocalMap();
             final Modifier2 headerMaterialized = ModifierHelpers.materializeIn($composer, headerModifier);
             if ($applier == null) {
                 ApplierErrors.invalidApplier();
@@ -84,7 +85,7 @@ public final class BusinessSortComposables {
 
             final RowStyleHolder actionsPolicy = RowStyleFactory.rememberRowStyle(Modifier2Keys.start, rowAlignment, $composer, 48);
             final int actionsKeyHash = Long.hashCode($composer.compoundKeyHash);
-            final ScopedHandler actionsLocals = $composer.currentLocalMap();
+            final b7a actionsLocals = $composer.currentLocalMap();
             final Modifier2 actionsMaterialized = ModifierHelpers.materializeIn($composer, companion);
             if ($applier == null) {
                 ApplierErrors.invalidApplier();
@@ -109,7 +110,7 @@ public final class BusinessSortComposables {
             if (sortApplied) {
                 $composer.startReplaceGroup(1609422803);
                 final String clearText = StringResourcesKt.stringResource(R.string.clear, $composer);
-                final TextStyle2 clearStyle = ((AppTheme.ThemeTokensHolder) $composer.consume(themeLocal)).typography.actionLabel;
+                final TextStyle clearStyle = ((AppTheme.ThemeTokensHolder) $composer.consume(themeLocal)).typography.actionLabel;
                 final long clearColor = ((AppTheme.ThemeTokensHolder) $composer.consume(themeLocal)).colors.accent;
                 final Modifier2 clearModifier = PaddingUtils.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 // 0x380 isolates the onSortSelected slot, and 0x100 means it changed. The click

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 
 import java.util.Iterator;
@@ -311,7 +312,7 @@ public final class BusinessSwitchScreens {
             Alignment.Horizontal start = AlignmentKeys.Companion.Start;
             ColumnMeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedHandler scoped = composer.currentCompositionLocalMap();
+            b7a scoped = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, padded);
             ShimmerConstants.companion.getClass();
             LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;
@@ -350,7 +351,7 @@ public final class BusinessSwitchScreens {
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedHandler innerScoped = composer.currentCompositionLocalMap();
+            b7a innerScoped = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materializeIn(composer, scrollArea);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -424,7 +425,7 @@ public final class BusinessSwitchScreens {
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     AlignmentKeys.Companion.CenterHorizontally, compOps, 48);
             int keyHash = Long.hashCode(compOps.compoundKeyHash);
-            ScopedHandler scoped = compOps.currentCompositionLocalMap();
+            b7a scoped = compOps.currentCompositionLocalMap();
             mat = ModifierHelpers.materializeIn(compOps, mat);
             ShimmerConstants.companion.getClass();
             LayoutNode.Factory fher = ShimmerConstants.Companion.constructor;
@@ -547,7 +548,7 @@ public final class BusinessSwitchScreens {
             boolean value$iv$iv = inputsChanged | toggleFlag == 2048 | itemFlag == 32;
             Object asd = composer.rememberedValue();
             if (value$iv$iv || asd == empty) {
-                asd = new ToggleAction2(enableToggle, toggleState, onBusinessSwitchToggleClicked, item);
+                asd = new ToggleAction2(enableToggle, (rt8) toggleState, onBusinessSwitchToggleClicked, item);
                 composer.updateRememberedValue(asd);
             }
 
@@ -556,7 +557,7 @@ public final class BusinessSwitchScreens {
             Alignment.Vertical action$iv = AlignmentKeys.Companion.CenterVertically;
             RowMeasurePolicy measPol$iv = RowKt.row(Arrangement.Start, action$iv, composer, 48);
             int compCmp = Long.hashCode(composer.compoundKeyHash);
-            ScopedHandler sch = composer.currentCompositionLocalMap();
+            b7a sch = composer.currentCompositionLocalMap();
             butVal = ModifierHelpers.materializeIn(composer, butVal);
             ShimmerConstants.companion.getClass();
             LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;
@@ -619,7 +620,7 @@ public final class BusinessSwitchScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     AlignmentKeys.Companion.Start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedHandler scopedProviderMap = composer.currentCompositionLocalMap();
+            b7a scopedProviderMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materializeIn(composer, fullWidth);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -750,7 +751,7 @@ public final class BusinessSwitchScreens {
             RowMeasurePolicy rowPolicy = RowKt.row(Arrangement.SpaceBetween,
                     AlignmentKeys.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopedHandler scoped = composer.currentCompositionLocalMap();
+            b7a scoped = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materializeIn(composer, clickable);
             ShimmerConstants.companion.getClass();
             LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;

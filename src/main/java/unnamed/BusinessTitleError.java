@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the invalid-business-title string in bodyMedium with the textPrimary colour and weight
@@ -12,7 +13,7 @@ public final class BusinessTitleError implements tl5 {
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             String text = hj1.c(com.zoho.publish.R.string.invalid_business_title, composer);
             n5d themeLocal = LocalConfig.defaultLocal;
-            bwd style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.bodyMedium;
+            TextStyle style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.bodyMedium;
             ni5 weight = ni5.l;
             rud.c(text, null, ((ThemeTokens.AppTheme) composer.K(themeLocal)).colors.textPrimary, 0L, weight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);

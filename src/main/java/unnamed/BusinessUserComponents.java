@@ -4,11 +4,12 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessUserData;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessUserComponents {
     public static final void AssignUserDialog(final bl5<kee> onDismiss, String label, fl5<? super String, kee> onSearch, final String selectedUserId, final BinaryAction<? super String, ? super Boolean, kee> onUserRowClick, final boolean assignMode, final fl5<? super String, kee> onAssignBusinessUser, final fl5<? super String, kee> onUnAssignBusinessUser, final String currentUserId, Composer2 composer2, final int i) {
         lv5 composer = composer2.q(895228449);
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         // Each checked input adds its high bit when changed and its low bit otherwise. For
         // example, onDismiss adds 4 or 2 and selectedUserId adds 2048 or 1024. label, onSearch and
         // onUserRowClick are not checked.
@@ -18,7 +19,7 @@ public final class BusinessUserComponents {
         if (composer.F(changedFlags & 1, (0x2490403 & changedFlags) != 38339586)) {
             StyleHolder styleHolder = oa2.a(ModifierKeys.c, AlignmentKeys.a.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ScopedHandler scopedHandler = composer.V();
+            b7a scopedHandler = composer.V();
             Modifier2.a emptyModifier = Modifier2.a.b;
             Modifier2 m = ModifierHelpers.materializeIn(composer, emptyModifier);
             ShimmerConstants.c_3.getClass();
@@ -52,7 +53,7 @@ public final class BusinessUserComponents {
             Modifier2 paddedModifier = PaddingUtils.m(AlphaModifiers.c(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8);
             u2c rowPolicy = s2c.a(ModifierKeys.f, AlignmentKeys.a.j, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            ScopedHandler scopedHandler2 = composer.V();
+            b7a scopedHandler2 = composer.V();
             Modifier2 m2 = ModifierHelpers.materializeIn(composer, paddedModifier);
             if (applier == null) {
                 rz2.a();
@@ -72,7 +73,7 @@ public final class BusinessUserComponents {
             ComponentHelpers.updateIfChanged(composer, modifierKey, m2);
             String title = hj1.c(R.string.assign_a_user, composer);
             LocalSystem localSystem = LocalConfig.a_4;
-            TextStyle2 textStyle2 = ((LocalsHolder.a) composer.K(localSystem)).b.g;
+            TextStyle textStyle2 = ((LocalsHolder.a) composer.K(localSystem)).b.g;
             ni5 textOption = ni5.k;
             long textColor = ((LocalsHolder.a) composer.K(localSystem)).a_4.s;
             Object clickAction = composer.g();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusiness;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
@@ -8,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the per-business overview: the section, its list, rows, search bar, sheet

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import org.maplibre.android.maps.MapLibreMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

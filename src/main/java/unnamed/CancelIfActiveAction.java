@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class CancelIfActiveAction extends LambdaBase implements Function1 
 
     @Override
     public final Object apply(Object input) {
-        JobHandle jobHandle = (JobHandle) input;
+        Job jobHandle = (Job) input;
         if (jobHandle.isActive()) {
             JobHandle.cancel(jobHandle, false, 7);
         }

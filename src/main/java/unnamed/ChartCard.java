@@ -95,7 +95,7 @@ public final class ChartCard {
      */
     public static final void ChartPlaceholder(int i, g13 composer) {
         lv5 q = composer.q(-192296147);
-        n0 applier = q.a_4;
+        androidx.compose.runtime.Applier<?> applier = q.a_4;
         // i is the only input here; the second argument is false only when i is 0.
         if (q.F(i & 1, i != 0)) {
             cn8.a modifierCompanion = cn8.a.b;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * kind picks the body. 0 draws a close icon, with arg1 a FunctionMarker and arg2 a String. Any
@@ -29,7 +30,7 @@ public final class ChipIconContent implements BinaryAction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                v1a closeIcon = ImageResource.painterResource(R.drawable.ic_close, 0, composer);
+                Painter closeIcon = ImageResource.painterResource(R.drawable.ic_close, 0, composer);
                 Modifier modifier = Modifier.ModifierCompanion.instance;
                 Modifier closeModifier = AlphaModifiers.padding(modifier, 16.0f);
                 // The non-short-circuit | makes both changed() checks run every time. The lambda
@@ -56,7 +57,7 @@ public final class ChipIconContent implements BinaryAction {
                     // Separate group keys for the icon and no-icon branches keep their slots apart
                     // when iconRes switches between null and non-null.
                     composer2.startReplaceableGroup(1781427744);
-                    v1a icon = ImageResource.painterResource(iconRes, 0, composer2);
+                    Painter icon = ImageResource.painterResource(iconRes, 0, composer2);
                     Modifier m2 = Modifier.ModifierCompanion.instance;
                     Modifier chipIconModifier = AlphaModifiers.padding(m2, 12.0f);
                     // Only arg2 feeds this click lambda, so only a change to arg2 rebuilds it.

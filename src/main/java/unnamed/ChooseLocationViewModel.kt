@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class ChooseLocationViewModel(
+class ChooseLocationViewModel(
     val savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     private val navigator: Navigator,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for picking citations and previewing a photo to set as cover or profile. Each
@@ -130,7 +132,7 @@ public final class CitationPickerKt {
       NodeUpdates.setKeyHashAndInit(columnKeyHash, c, setKeyHash, c, initNode);
       NodeUpdater.set(c, setModifier, columnMaterialized);
       CompositionLocalKey themeLocal = LocalAppTheme.CURRENT;
-      TextStyle2 titleStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.titleStyle;
+      TextStyle titleStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.titleStyle;
       if (citation != null) {
         name = citation.name;
       }
@@ -140,7 +142,7 @@ public final class CitationPickerKt {
       FontWeights titleWeight = FontWeights.SEMI_BOLD;
       TextHelpers.text(title, PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
           c, 1572912, 0, 131000);
-      TextStyle2 subtitleStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.captionStyle;
+      TextStyle subtitleStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.captionStyle;
       String dimensions = StringResourcesKt.getString(type.equals(COVER_IMAGE_TYPE) ? R.string.cover_image_dimen : R.string.profile_image_dimen, c);
       long subtitleColor = ((AppTheme.Values) c.consume(themeLocal)).colors.textSecondary;
       TextHelpers.text(dimensions, PaddingKt.padding(base, 8.0F, 4.0F, 0.0F, 0.0F, 12), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -897,7 +899,7 @@ public final class CitationPickerKt {
       NodeUpdater.set(c, setModifier, columnMaterialized);
       String label = StringResourcesKt.getString(R.string.chosen_image, c);
       CompositionLocalKey themeLocal = LocalAppTheme.CURRENT;
-      TextStyle2 labelStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.captionStyle;
+      TextStyle labelStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.captionStyle;
       FontWeights labelWeight = FontWeights.MEDIUM;
       TextHelpers.text(label, null, ((AppTheme.Values) c.consume(themeLocal)).colors.textSecondary, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
           1572864, 0, 131002);

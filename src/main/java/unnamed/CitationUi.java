@@ -8,6 +8,8 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose-style UI for citations. Each method adds two bits per parameter to changed, fills a
@@ -130,7 +132,7 @@ public final class CitationUi {
                 label = "";
             }
             dca typography = ColorSchemeCompat.typography;
-            bwd b = ColorSchemeCompat.headingStyle(((AppTheme.ThemeTokensHolder) composerImpl.K(LocalConfig.localTheme)).typography);
+            TextStyle b = ColorSchemeCompat.headingStyle(((AppTheme.ThemeTokensHolder) composerImpl.K(LocalConfig.localTheme)).typography);
             ni5 textAlign = ni5.k;
 
             rud.c(label, null, (((AppTheme.ThemeTokensHolder) composerImpl.K(LocalConfig.localTheme)).colors.s), 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, b, composerImpl, 1572864, 0, 131002);
@@ -208,7 +210,7 @@ public final class CitationUi {
                     // The count is printed in full, but the plural form is chosen from (int)
                     // ratingCount.
                     String reviews = ratingCount + " " + hj1.a(R.plurals.reviews_plural, (int) ratingCount, h);
-                    bwd style = ((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).typography.o;
+                    TextStyle style = ((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).typography.o;
 
                     rud.c(reviews, modifier, (((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).colors.s), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, h, 48, 0, 131064);
                     cn8 modifier2 = k6c.m(cn8.a.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -220,7 +222,7 @@ public final class CitationUi {
                     h.P(114195863);
                     cn8 modifier3 = k6c.m(cn8.a.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     String unsupported = hj1.c(R.string.unsupported, h);
-                    bwd style = ((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).typography.o;
+                    TextStyle style = ((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).typography.o;
 
                     rud.c(unsupported, modifier3, (((AppTheme.ThemeTokensHolder) h.K(LocalConfig.localTheme)).colors.A), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, h, 48, 0, 131064);
                     h.a0(false);
@@ -398,7 +400,7 @@ public final class CitationUi {
             composerImpl.P(1662860848);
             // Five stars, filled up to the rounded rating
             for (int i3 = 0; i3 < 5; i3++) {
-                v1a painterResource = z1a.a(i3 < nc3.a(rating) ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0, composerImpl);
+                Painter painterResource = z1a.a(i3 < nc3.a(rating) ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0, composerImpl);
                 // Wider star spacing in the grid layout.
                 float f = isGrid ? 4.0f : 2.0f;
                 cn8.a modifier2 = cn8.a.b;

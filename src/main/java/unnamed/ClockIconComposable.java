@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ClockIconComposable implements tl5 {
     public final fl5 onClick;
     public final rt8 state;
@@ -16,7 +18,7 @@ public final class ClockIconComposable implements tl5 {
         // The icon is drawn only when composer2.F allows it for these changed bits; otherwise y is
         // called.
         if (composer2.F(changed & 1, (changed & 3) != 2)) {
-            v1a painter = z1a.a(com.zoho.publish.R.drawable.ic_clock, 0, composer2);
+            Painter painter = z1a.a(com.zoho.publish.R.drawable.ic_clock, 0, composer2);
             long tint = ((LocalsHolder.ThemeTokensHolder) composer2.K(LocalConfig.LOCAL_THEME_TOKENS)).colors.iconTint;
             fl5 onClick = this.onClick;
             boolean onClickChanged = composer2.O(onClick);

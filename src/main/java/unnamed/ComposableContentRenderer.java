@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableContentRenderer implements BinaryAction {
     public final int kind;
@@ -63,7 +64,7 @@ public final class ComposableContentRenderer implements BinaryAction {
                     LocalSystem localSystem = LocalConfig.LOCAL_THEME;
                     // The theme local is read twice, once for typography and once for the accent
                     // colour.
-                    TextStyle2 style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).typography.labelStyle;
+                    TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).typography.labelStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     TextKt.text(retryText, clickableModifier, ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).colors.accent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131000);
@@ -81,7 +82,7 @@ public final class ComposableContentRenderer implements BinaryAction {
                     // The URL is the single format argument of the complete_url resource.
                     String completeUrl = StringResourcesKt.formattedStringResource(com.zoho.publish.R.string.complete_url, new Object[]{url}, composer);
                     LocalSystem localSystem = LocalConfig.LOCAL_THEME;
-                    TextStyle2 style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).typography.bodyStyle;
+                    TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).typography.bodyStyle;
                     TextKt.text(completeUrl, null, ((LocalsHolder.ThemeTokensHolder) composer.consume(localSystem)).colors.muted, 0L, FontWeightSpec.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 1572864, 0, 131002);
                 } else {

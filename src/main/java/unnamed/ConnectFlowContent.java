@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConnectFlowContent implements Function2 {
     public final int branch;
@@ -131,7 +132,7 @@ public final class ConnectFlowContent implements Function2 {
                             // local.
                             String title = hj1.c(com.zoho.publish.R.string.confirm_to_connect, composer);
                             n5d systemLocal = LocalConfig.a_4;
-                            bwd titleStyle =
+                            TextStyle titleStyle =
                                     ((LocalsHolder.ThemeTokensHolder) composer.K(systemLocal)).typography.h;
                             ni5 start = ni5.l;
 
@@ -159,7 +160,7 @@ public final class ConnectFlowContent implements Function2 {
 
                             String stepLabel =
                                     hj1.c(com.zoho.publish.R.string.step_3_of_3, composer);
-                            bwd stepStyle =
+                            TextStyle stepStyle =
                                     ((LocalsHolder.ThemeTokensHolder) composer.K(systemLocal)).typography.i;
                             ni5 end = ni5.j;
 

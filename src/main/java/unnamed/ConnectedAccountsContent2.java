@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConnectedAccountsContent2 implements BinaryAction {
    @Override
@@ -66,7 +67,7 @@ public final class ConnectedAccountsContent2 implements BinaryAction {
                );
                ComponentHelpers.updateIfChanged(composer, ShimmerConstants.keys.modifierKey, columnModifier);
                String title = hj1.c(R.string.connected_accounts, composer);
-               TextStyle2 bodyStyle = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.bodyStyle;
+               TextStyle bodyStyle = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.bodyStyle;
                ni5 textAlign = ni5.l;
                rud.c(
                   title, null, ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.primaryText, 0L, textAlign, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 1572864, 24960, 110522

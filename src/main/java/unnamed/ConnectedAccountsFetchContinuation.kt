@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.MigrationResult.MigrationFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 class ConnectedAccountsFetchContinuation(
     private val viewModel: ConnectedAccountsViewModel,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * With kind 0 the target Placeable is placed at offset (0, 0). Any other kind forwards a non-null

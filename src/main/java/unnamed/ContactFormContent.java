@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Contact part of a business details sheet: phone numbers, email and website, with their
@@ -221,7 +222,7 @@ public final class ContactFormContent {
             Modifier textModifier = PaddingUtils.paddingAxes(PaddingUtils.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 4.0F, 1);
             String text = StringResourcesKt.stringResource(com.zoho.publish.R.string.contact_confirmation, composer);
-            TextStyle2 style = ((ThemeTokens.Holder) composer.consume(theme)).typography.caption;
+            TextStyle style = ((ThemeTokens.Holder) composer.consume(theme)).typography.caption;
             long color = ((ThemeTokens.Holder) composer.consume(theme)).colors.accent;
             long lineHeight = TextUnits.sp(20);
             TextKt.text(text, textModifier, color, 0L, TextAlign.STRONG, 0L, null, null, lineHeight, 0, false, 0, 0, null,
@@ -663,7 +664,7 @@ public final class ContactFormContent {
             boolean showErrors, BinaryAction<? super Integer, ? super Boolean, Unit> onPhoneError,
             Composer2 parentComposer, int changed, int changed1) {
         ComposerImpl composer = parentComposer.startRestartGroup(1637107957);
-        ScopedHandler applier = composer.applier;
+        androidx.compose.runtime.Applier<?> applier = composer.applier;
         int changedBit = 4;
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,7 +844,7 @@ public final class ContactFormContent {
                 composer.startReplaceGroup(1957674045);
                 String primaryText = StringResourcesKt.stringResource(com.zoho.publish.R.string.primary, composer);
                 LocalSystem theme = LocalConfig.THEME;
-                TextStyle2 labelStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.label;
+                TextStyle labelStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.label;
                 long accent = ((ThemeTokens.Holder) composer.consume(theme)).colors.accent;
                 TextAlign strong = TextAlign.STRONG;
                 TextKt.text(primaryText,
@@ -1029,7 +1030,7 @@ public final class ContactFormContent {
             // A null type is passed to the lookup as "".
             String title = (String) lookup.invoke(type == null ? "" : type);
             LocalSystem theme = LocalConfig.THEME;
-            TextStyle2 bodyStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.body;
+            TextStyle bodyStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.body;
             TextAlign normal = TextAlign.NORMAL;
             TextKt.text(title, modifier, ((ThemeTokens.Holder) composer.consume(theme)).colors.content, 0L, normal, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131000);
@@ -1311,7 +1312,7 @@ public final class ContactFormContent {
             ComponentHelpers.apply(composer, ComposeUiNode.Setters.onReuse);
             ComponentHelpers.set(composer, ComposeUiNode.Setters.setModifier, materialized);
             LocalSystem theme = LocalConfig.THEME;
-            TextStyle2 titleStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.title;
+            TextStyle titleStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.title;
             TextAlign strong = TextAlign.STRONG;
             TextKt.text(text, null, ((ThemeTokens.Holder) composer.consume(theme)).colors.content, 0L, strong, 0L, null,
                     new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0,
@@ -1348,7 +1349,7 @@ public final class ContactFormContent {
             boolean showErrors, Function1<? super Boolean, Unit> onWebsiteError, boolean focused,
             Composer2 parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(1780712346);
-        ScopedHandler applier = composer.applier;
+        androidx.compose.runtime.Applier<?> applier = composer.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(metaData) : composer.changedInstance(metaData)) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Re-runs nud.a with the arguments captured at construction.
  */
@@ -16,14 +18,14 @@ public final class ContentComposable extends t87 implements tl5 {
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
-    public final bwd shape;
+    public final TextStyle shape;
     public final int changed;
     public final int changed1;
     public final int defaultsFlags;
 
     public ContentComposable(String text, cn8 modifier, long color, long backgroundColor, ni5 fontStyle,
             long letterSpacing, lnd textDecoration, long maxWidth, int maxLines, boolean softWrap, int overflow,
-            int minLines, bwd shape, int changed, int changed1, int defaultsFlags) {
+            int minLines, TextStyle shape, int changed, int changed1, int defaultsFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ContentLambda implements tl5 {
 	public final int kind;
 	public final Object target;
@@ -38,7 +40,7 @@ public final class ContentLambda implements tl5 {
 					String text2 = u9d.p(text, "https://", "");
 					dca typography = ColorSchemeCompat.TYPOGRAPHY;
 					n5d localSystem = LocalConfig.localSystem;
-					bwd style = ColorSchemeCompat.toTextStyle(((LocalsHolder.ThemeTokensHolder) composer.K(localSystem)).colors);
+					TextStyle style = ColorSchemeCompat.toTextStyle(((LocalsHolder.ThemeTokensHolder) composer.K(localSystem)).colors);
 					long value = ((LocalsHolder.ThemeTokensHolder) composer.K(localSystem)).tokens.value;
 					ni5 weight = ni5.j;
 					rud.c(text2, k6c.m(cn8.a.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), value, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);

@@ -32,7 +32,7 @@ public final class ContentLambda14 implements BinaryAction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     u2c measurePolicy = LayoutHelper.rowPolicy(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CENTER, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
-                    ScopedHandler localScope = composer.currentCompositionLocalScope();
+                    b7a localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifier);
                     ShimmerConstants.INSTANCE.getClass();
                     FactoryHolder factoryHolder = ShimmerConstants.CONSTANTS.CONSTRUCTOR;

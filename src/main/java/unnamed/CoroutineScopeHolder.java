@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CoroutineScopeHolder {
     public final IndexedSet mutex = new IndexedSet(0);
     public final EntryQueue<CancelableEntry> pendingJobs = new EntryQueue<>();
@@ -11,7 +13,7 @@ public final class CoroutineScopeHolder {
 
     public static final class CancelableEntry extends EntryQueue.Entry {
 
-        public JobHandle handle;
+        public Job handle;
 
         @Override
         public final void release() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CountryNameLambda implements Function2 {
     public final AlignScope scope;
@@ -27,7 +28,7 @@ public final class CountryNameLambda implements Function2 {
             // Color and body typography both come from the current theme tokens, so a theme change
             // updates this label.
             long textColor = ((AppTheme.Tokens) composer2.consume(localTokens)).colors.text;
-            TextAppearance bodyStyle = ((AppTheme.Tokens) composer2.consume(localTokens)).typography.body;
+            TextStyle bodyStyle = ((AppTheme.Tokens) composer2.consume(localTokens)).typography.body;
             TextLabel.render(stringResource, aligned, textColor, 0L, TextOptions.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 1572864, 0, 131000);
         } else {
             composer2.skipToGroupEnd();

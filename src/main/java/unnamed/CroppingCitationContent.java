@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable text showing the one-based item position and the size of the set, in the primary
@@ -27,7 +28,7 @@ public final class CroppingCitationContent implements BinaryAction {
             // index is zero-based, so index 0 with 3 items gives the arguments "1" and "3".
             String strStringResource = StringResourcesKt.stringResource(R.string.cropping_desc_citation, new Object[]{String.valueOf(index + 1), String.valueOf(items.size())}, composer);
             LocalSystem localTheme = LocalConfig.localTheme;
-            TextStyle2 style = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).typography.body;
+            TextStyle style = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).typography.body;
             TextAlign textAlign = TextAlign.Start;
             long color = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).colors.primary;
             TextKt.text(strStringResource, PaddingUtils.padding(Modifier2.ModifierCompanion.Default, 10.0f, 4.0f), color, 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables and helpers for the dashboard screen.
@@ -57,7 +59,7 @@ public final class DashboardScreenKt {
                     RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composerImpl, scrimModifier);
             // A node can be emitted only with an applier. If invalidApplier returns, the throw
             // null raises NullPointerException.
@@ -127,7 +129,7 @@ public final class DashboardScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                     AlignmentKeys.Companion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier base = Modifier.Companion.INSTANCE;
             Modifier columnModifier = ModifierHelpers.materialize(composerImpl, base);
             if (applier == null) {
@@ -171,7 +173,7 @@ public final class DashboardScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center,
                     AlignmentKeys.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler rowLocalMap = composerImpl.currentCompositionLocalMap();
+            b7a rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composerImpl, clickableModifier);
             if (applier == null) {
                 ThrowHelpers.invalidApplier();
@@ -251,7 +253,7 @@ public final class DashboardScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start,
                     AlignmentKeys.Companion.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composerImpl, rowModifier);
             if (applier == null) {
                 ThrowHelpers.invalidApplier();
@@ -293,7 +295,7 @@ public final class DashboardScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                     AlignmentKeys.Companion.Start, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler columnLocalMap = composerImpl.currentCompositionLocalMap();
+            b7a columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelpers.materialize(composerImpl, columnModifier);
             if (applier == null) {
                 ThrowHelpers.invalidApplier();
@@ -491,7 +493,7 @@ public final class DashboardScreenKt {
                     dirty >> 6 & 0x70 | 6);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composerImpl, adaptiveModifier);
             if (composerImpl.applier == null) {
                 ThrowHelpers.invalidApplier();
@@ -703,7 +705,7 @@ public final class DashboardScreenKt {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top,
                                 AlignmentKeys.Companion.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+                        b7a localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierHelpers.materialize(composerImpl,
                                 Modifier.Companion.INSTANCE);
                         if (composerImpl.applier == null) {
@@ -1274,7 +1276,7 @@ public final class DashboardScreenKt {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center,
                             AlignmentKeys.Companion.CenterHorizontally, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+                    b7a localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composerImpl, failedModifier);
                     if (composerImpl.applier == null) {
                         ThrowHelpers.invalidApplier();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reports its own context while passing every result straight to the delegate.
  */
-public final class DelegatingCollector<T> implements Resumable<T>, Chainable {
+public final class DelegatingCollector<T> implements Continuation<T>, Chainable {
     
     public final DelegateContinuation delegate;
     public final ExecutionContext context;

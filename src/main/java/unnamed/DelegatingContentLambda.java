@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Stores every FormTextField argument so invoke can repeat the call with the same values and the
  * composer it is given.
@@ -31,7 +33,7 @@ public final class DelegatingContentLambda implements tl5 {
 
     public final fl5 onClick;
 
-    public final bwd options;
+    public final TextStyle options;
 
     public final upe interactionSource;
 
@@ -47,7 +49,7 @@ public final class DelegatingContentLambda implements tl5 {
 
     public final boolean enabled;
 
-    public DelegatingContentLambda(String text, fl5 onClick, cn8 modifier, boolean enabled, boolean readOnly, bwd options, tl5 leadingIcon, tl5 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, znc contentPadding, mpd border, int changed, int changedSecond) {
+    public DelegatingContentLambda(String text, fl5 onClick, cn8 modifier, boolean enabled, boolean readOnly, TextStyle options, tl5 leadingIcon, tl5 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, znc contentPadding, mpd border, int changed, int changedSecond) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

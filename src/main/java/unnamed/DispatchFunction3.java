@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /** A fused representation of lambda functions, selected by kind. */
 public final class DispatchFunction3 implements Function1 {

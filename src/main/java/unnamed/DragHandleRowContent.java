@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DragHandleRowContent implements SuspendFunction4 {
    @Override
@@ -56,7 +57,7 @@ public final class DragHandleRowContent implements SuspendFunction4 {
          VectorIconHolder icon = ImageResource.of(R.drawable.ic_drag, 0, composer);
          gp6.b(icon, "Drag icon", modifier, ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText, composer, 440, 0);
          String label = hj1.c(item.labelRes, composer);
-         TextStyle2 captionStyle = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.captionStyle;
+         TextStyle captionStyle = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.captionStyle;
          ni5 textAlign = ni5.j;
          long color = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText;
          rud.c(label, PaddingUtils.paddingStart(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);

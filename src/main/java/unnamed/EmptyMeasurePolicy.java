@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 
 public final class EmptyMeasurePolicy implements MeasurePolicy {
     public static final EmptyMeasurePolicy INSTANCE;

@@ -89,7 +89,7 @@ public final class EmptyStateViews {
                     ModifierKeys.columnTop, Alignments.Companion.start, composerImpl, 0);
 
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
 
             Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2 =

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyStatesKt {
     public static final void ImageCard(Modifier3 modifier3, int i, Composer2 composer, int i2) {
@@ -60,7 +61,7 @@ public final class EmptyStatesKt {
             StyleHolder styleHolderRememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composerImplQ, 0);
             // The long key hash is reduced to an int before it is stored on the node.
             int iHashCode = Long.hashCode(composerImplQ.compoundKeyHash);
-            ScopedHandler scopedHandlerV = composerImplQ.currentLocalMap();
+            b7a scopedHandlerV = composerImplQ.currentLocalMap();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImplQ, Modifier2.ModifierCompanion.INSTANCE);
             ShimmerConstants.companion.getClass();
             FactoryHolder factoryHolder = ShimmerConstants.NodeSetters.constructor;
@@ -162,7 +163,7 @@ public final class EmptyStatesKt {
             BiasAlign.Horizontal horizontal = AlignmentKeys.Defaults.centerHorizontally;
             StyleHolder styleHolderRememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, horizontal, composerImplQ, 48);
             int iHashCode = Long.hashCode(composerImplQ.compoundKeyHash);
-            ScopedHandler scopedHandlerV = composerImplQ.currentLocalMap();
+            b7a scopedHandlerV = composerImplQ.currentLocalMap();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImplQ, modifier2K);
             ShimmerConstants.companion.getClass();
             FactoryHolder factoryHolder = ShimmerConstants.NodeSetters.constructor;
@@ -187,7 +188,7 @@ public final class EmptyStatesKt {
             Modifier2 modifier2M2 = PaddingUtils.paddingSides(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
             // i == 0 picks the bus text; any other value picks the customer text.
             String str = StringResources.load(i == 0 ? R.string.no_bus_images : R.string.no_customer_images, composerImplQ);
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) composerImplQ.consume(providableCompositionLocal)).typography.bodyText;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) composerImplQ.consume(providableCompositionLocal)).typography.bodyText;
             TextLabel.show(str, modifier2M2, ((AppTheme.ThemeTokensHolder) composerImplQ.consume(providableCompositionLocal)).colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplQ, 48, 0, 131064);
             Modifier2 modifier2D = AlphaModifiers.height(PaddingUtils.paddingSides(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 48.0f);
             // Shifting by 3 moves function02's bits (16/32) into the first slot (2/4).

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ErrorAware {
+public interface ErrorAware extends ErrorUiState {
     String getError();
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Draws the error banner. All sixteen values are captured at construction and read on every
  * invoke.
@@ -12,7 +14,7 @@ public final class ErrorBannerContent implements tl5 {
     public final fl5 onDismiss;
     public final boolean dismissible;
     public final boolean showIcon;
-    public final bwd shape;
+    public final TextStyle shape;
     public final o67 colors;
     public final m67 typography;
     public final int maxLines;
@@ -23,7 +25,7 @@ public final class ErrorBannerContent implements tl5 {
     public final znc padding;
 
     public ErrorBannerContent(cn8 modifier, tl5 action, mpd snackbarState, String message, fl5 onDismiss,
-            boolean dismissible, boolean showIcon, bwd shape, o67 colors, m67 typography, int maxLines, int minLines,
+            boolean dismissible, boolean showIcon, TextStyle shape, o67 colors, m67 typography, int maxLines, int minLines,
             upe textStyle, ms8 elevation, tl5 onAction, znc padding) {
         this.modifier = modifier;
         this.action = action;

@@ -2,4 +2,4 @@ package unnamed
 
 // Turns an API error reply into a thrown exception.
 internal suspend fun throwApiError(code: Int, message: String, details: String): Nothing =
-    throw ApiException(code, message, details)
+    throw ApiException.ServerException(code, message, details)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class EventBuffer implements LayerHandle {
     public final FlowCollectorState buffer = SharedFlows.create(16, 1, OverflowPolicy.DROP_OLDEST);
 
     @Override
-    public final Flow2 getEvents() {
+    public final Flow getEvents() {
         return this.buffer;
     }
 

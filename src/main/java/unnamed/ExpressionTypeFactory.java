@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,5 +32,5 @@ public abstract class ExpressionTypeFactory {
 
     public abstract TypeExpression createFunctionWithArgs(String input, TypeContext typeContext, List<IdleModeJobRequest> typeParmas);
 
-    public abstract Flow2<SelectionRange> findTypeById(UUID uuid);
+    public abstract Flow<SelectionRange> findTypeById(UUID uuid);
 }

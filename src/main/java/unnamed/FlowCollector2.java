@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class FlowCollector2 {
   public final void stop() {
     activeState.setTarget(false);
     if (cancelOnStop) {
-      JobHandle currentJob = job;
+      Job currentJob = job;
       if (currentJob != null) {
         currentJob.cancel(null);
       }
@@ -38,7 +39,7 @@ public final class FlowCollector2 {
     return (Boolean) state.current.getValue() || (Boolean) state.target.getValue();
   }
 
-  public JobHandle job;
+  public Job job;
 
   public final Object collect(Priority collector, Continuation continuation) {
     StopAction action = new StopAction(this, null);

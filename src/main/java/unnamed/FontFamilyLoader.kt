@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 
-internal class FontFamilyLoader(
+class FontFamilyLoader(
     private val fonts: List<FontDescriptor>,
     initial: Any,
     private val request: FontRequest,

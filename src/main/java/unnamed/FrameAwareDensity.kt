@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
  * [Density] that can be released or stopped. [resolveSource] waits until one of the two
  * has happened and reports whether it was released.
  */
-internal class FrameAwareDensity(private val delegate: Density) : ResourceSource, Density by delegate {
+class FrameAwareDensity(private val delegate: Density) : ResourceSource, Density by delegate {
 
     // Held while a caller of resolveSource() has to wait for a release or a stop.
     private val frameSignal = Mutex()

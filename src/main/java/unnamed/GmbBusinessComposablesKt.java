@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.TextStyle;
 
 public final class GmbBusinessComposablesKt {
     public static final void BusinessFormScreen(ProgressAnimationState progressAnimationState, Modifier3 triggerFlow, Dispatcher onGroupChange, WindowSizeClass tabLayout, CommandSink adminAccount, Function0<Unit> onBackPressed, AddToGroupViewModel viewModel, Composer2 composer, int changed) {
@@ -173,7 +174,7 @@ public final class GmbBusinessComposablesKt {
             Modifier2 paddingAll = PaddingUtils.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             StyleHolder styleHolder = StyleStateFactory.rememberStyle(ModifierKeys.Top, AlignmentKeys.Defaults.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, paddingAll);
             NodeConstants.holder.getClass();
             FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
@@ -251,13 +252,13 @@ public final class GmbBusinessComposablesKt {
         viewState.getClass();
         List list = viewState.phoneNumbers;
         ComposerImpl composerImpl = composer.startRestartGroup(1325711247);
-        AuthCallback applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         int i1 = (composerImpl.changed(viewState) ? 4 : 2) | changed;
         // The body is skipped only when viewState is unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             StyleHolder styleHolder = StyleStateFactory.rememberStyle(ModifierKeys.Top, AlignmentKeys.Defaults.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
             NodeConstants.holder.getClass();
@@ -312,7 +313,7 @@ public final class GmbBusinessComposablesKt {
                 composerImpl.startReplaceableGroup(2070487250);
                 MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                ScopedHandler scopedHandler2 = composerImpl.currentCompositionLocalScope();
+                b7a scopedHandler2 = composerImpl.currentCompositionLocalScope();
                 Modifier2 modifier2MaterializeIn2 = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
                 if (applier == null) {
                     NullApplierHandler.throwNoApplier();
@@ -370,12 +371,12 @@ public final class GmbBusinessComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
             NodeConstants.holder.getClass();
             FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
-            AuthCallback applier = composerImpl.applier;
+            androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
             Object nullValue = null;
             if (applier == null) {
                 NullApplierHandler.throwNoApplier();
@@ -498,7 +499,7 @@ public final class GmbBusinessComposablesKt {
         function1.getClass();
         function12.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-920052276);
-        AuthCallback authCallback = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> authCallback = composerImpl.applier;
         int i1;
         if ((changed & 6) == 0) {
             i1 = (((changed & 8) == 0 ? composerImpl.changedInstance(gMBSelectedBusinessData) : composerImpl.changed(gMBSelectedBusinessData)) ? 4 : 2) | changed;
@@ -543,7 +544,7 @@ public final class GmbBusinessComposablesKt {
             AlignmentVertical alignmentVertical = AlignmentKeys.Defaults.CenterVertically;
             MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(horizontalKey, alignmentVertical, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifier2Clickable);
             NodeConstants.holder.getClass();
             FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
@@ -587,7 +588,7 @@ public final class GmbBusinessComposablesKt {
             SpacerKt.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 8.0F));
             MeasurePolicy measurePolicy2 = LayoutHelpers.rememberLayoutPolicy(horizontalKey, alignmentVertical, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler2 = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn2 = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
             if (authCallback == null) {
                 NullApplierHandler.throwNoApplier();
@@ -690,7 +691,7 @@ public final class GmbBusinessComposablesKt {
                     AlphaModifiers.alphaColor(0.16F, ((LocalsHolder.ThemeTokensHolder) composerImpl.consume(terminateOps.config)).colors.dividerColor), ShapeDefaults2.allCornersDp(8.0F));
             StyleHolder styleHolder = StyleStateFactory.rememberStyle(ModifierKeys.Top, AlignmentKeys.Defaults.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ScopedHandler scopedHandler = composerImpl.currentCompositionLocalScope();
+            b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, bordered);
             NodeConstants.holder.getClass();
             FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;

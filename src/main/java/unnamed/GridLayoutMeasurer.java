@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class GridLayoutMeasurer implements GridMeasureProvider {
 
 	public final GridSizesMeasure gridSettings;

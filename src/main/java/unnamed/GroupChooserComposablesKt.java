@@ -3,6 +3,8 @@ package unnamed;
 import com.zoho.publish.R;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class GroupChooserComposablesKt {
     public static final void showEmptyState(int changed, g13 parentComposer) {
@@ -26,7 +28,7 @@ public final class GroupChooserComposablesKt {
      */
     public static final void GroupItemRow(LocationItem2 group, LocationItem2 selectedGroup, bl5 onClick, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(1957892087);
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         // Each argument has its own 3-bit slot: group 4/2, selectedGroup 32/16, onClick 256/128
         // and the flag 2048/1024. For example, all four checks returning true gives 4|32|256|2048
         // = 2340, OR-ed with changed.
@@ -106,7 +108,7 @@ public final class GroupChooserComposablesKt {
             fge.c(composer, setLocalMap, innerLocalMap);
             n10.a(innerHashCode, composer, setCompositeKey, composer, applyKey);
             fge.c(composer, setModifier, innerMaterialized);
-            v1a groupIcon = z1a.a(R.drawable.ic_group, 0, composer);
+            Painter groupIcon = z1a.a(R.drawable.ic_group, 0, composer);
 
             n5d themeLocal = dg8.a_4;
             long iconTint = u82.b(0.8F, ((wf8.a) composer.K(themeLocal)).a_4.s);
@@ -190,7 +192,7 @@ public final class GroupChooserComposablesKt {
             n5d themeLocal = dg8.a_4;
             long textColor = u82.b(0.8F, ((wf8.a) composer.K(themeLocal)).a_4.q);
 
-            bwd textStyle = ((wf8.a) composer.K(themeLocal)).b.h;
+            TextStyle textStyle = ((wf8.a) composer.K(themeLocal)).b.h;
             // dirty & 0xe passes text's slot unchanged into the first slot of the text call.
             rud.c(text, null, textColor, 0L, ni5.l, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.P(1197443915);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the group chooser sheet. Each packs per-parameter change marks into its
@@ -39,7 +41,7 @@ public final class GroupChooserKt {
      */
     public static final void groupRow(LocationItem2 item, LocationItem2 selectedItem, Function0 onClick, boolean hideCount, Composer2 parent, int changed) {
         ComposerImpl composer = parent.startRestartGroup(-1083656492);
-        AuthCallback applier = composer.applier;
+        androidx.compose.runtime.Applier<?> applier = composer.applier;
         // item and selectedItem are always compared. onClick and hideCount are compared only when
         // the caller left their slot at zero.
         int flags = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(selectedItem) ? 32 : 16);
@@ -194,7 +196,7 @@ public final class GroupChooserKt {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.NodeOps.setModifier, modifier);
             ProvidableLocal themeLocal = LocalConfig.localTheme;
             long nameColor = Color2.withAlpha(0.8F, ((AppTheme.Values) composer.consume(themeLocal)).colors.primaryContent);
-            TextStyle2 nameStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.title;
+            TextStyle nameStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.title;
             // dirty & 0xe hands name's slot straight to text, whose first parameter is the same
             // string.
             TextKt.text(name, null, nameColor, 0L, TextAlign.heading, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -204,7 +206,7 @@ public final class GroupChooserKt {
                 // For count 3 this gives "3 " followed by the plural form picked for 3.
                 String countText = count + " " + StringResourcesKt.pluralStringResource(R.plurals.business, count, composer);
                 long countColor = Color2.withAlpha(0.8F, ((AppTheme.Values) composer.consume(themeLocal)).colors.secondaryContent);
-                TextStyle2 countStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.caption;
+                TextStyle countStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.caption;
                 TextKt.text(countText, null, countColor, 0L, TextAlign.body, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                 composer.endGroup(false);
             } else {

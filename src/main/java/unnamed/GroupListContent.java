@@ -40,7 +40,7 @@ public final class GroupListContent implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentKeys.Companion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.currentKeyHash());
-            ScopedHandler scopedHandler = composer.currentLocalMap();
+            b7a scopedHandler = composer.currentLocalMap();
             Modifier2.Companion mc = Modifier2.Companion.INSTANCE;
             Modifier2 boxModifier = ModifierHelpers.materialize(composer, mc);
             ShimmerConstants.COMPANION.getClass();
@@ -69,7 +69,7 @@ public final class GroupListContent implements Callback3 {
             // setters.
             ColumnPolicy columnPolicy = StyleStateFactory.columnPolicy(ModifierKeys.stacked, AlignmentKeys.Companion.columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.currentKeyHash());
-            ScopedHandler scopedHandler1 = composer.currentLocalMap();
+            b7a scopedHandler1 = composer.currentLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, mc);
             if (composer.getApplier() == null) {
                 ComposeErrors.failMissingApplier();

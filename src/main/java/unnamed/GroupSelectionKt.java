@@ -4,6 +4,7 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 
 public final class GroupSelectionKt {
     /**
@@ -30,12 +31,12 @@ public final class GroupSelectionKt {
             Modifier2 noResultsModifier = PaddingUtils.paddingWithDefaults(mc, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             String noResultsText = StringResolver.resolve(R.string.no_results_found_for, impl);
             long noResultsColor = AppTheme.colors(impl).primaryTone;
-            TextStyle2 noResultsStyle = AppTheme.typography(impl).titleStyle;
+            TextStyle noResultsStyle = AppTheme.typography(impl).titleStyle;
             TextLabel.render(noResultsText, noResultsModifier, noResultsColor, 0L, TextWeight.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, noResultsStyle, impl, 1572912, 0, 131000);
 
             Modifier2 totalResultsModifier = PaddingUtils.paddingWithDefaults(mc, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             long totalResultsColor = AppTheme.colors(impl).secondaryTone;
-            TextStyle2 totalResultsStyle = AppTheme.typography(impl).bodyStyle;
+            TextStyle totalResultsStyle = AppTheme.typography(impl).bodyStyle;
             TextWeight bodyWeight = TextWeight.bodyWeight;
             // Passes on only title's own change bits (flags & 0xe), because title is the first
             // argument of this call.
@@ -60,7 +61,7 @@ public final class GroupSelectionKt {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for example
             // 0x100000002L gives 3.
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            ScopedHandler scope = impl.currentLocals();
+            b7a scope = impl.currentLocals();
             Modifier2 nodeModifier = ModifierHelpers.materialize(impl, modifier_addAsNewGroup_padding);
             ShimmerConstants.COMPANION.getClass();
             LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
@@ -131,7 +132,7 @@ public final class GroupSelectionKt {
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ModifierKeys.spread, vertical, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
-            ScopedHandler scope = impl.currentLocals();
+            b7a scope = impl.currentLocals();
             Modifier2 rowModifier = ModifierHelpers.materialize(impl, modifier_clickable);
             ShimmerConstants.COMPANION.getClass();
             LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
@@ -224,7 +225,7 @@ public final class GroupSelectionKt {
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ModifierKeys.spread, vertical, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
-            ScopedHandler scope = impl.currentLocals();
+            b7a scope = impl.currentLocals();
             Modifier2 rowModifier = ModifierHelpers.materialize(impl, modifier_clickable);
             ShimmerConstants.COMPANION.getClass();
             LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
@@ -343,7 +344,7 @@ public final class GroupSelectionKt {
 
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
-            ScopedHandler scope = impl.currentLocals();
+            b7a scope = impl.currentLocals();
             Modifier2 nodeModifier = ModifierHelpers.materialize(impl, modifier2);
 
             ShimmerConstants.COMPANION.getClass();

@@ -36,7 +36,7 @@ public final class HeaderContent implements Function3 {
           // The key hash, local map and materialized modifier are read before the node starts,
           // then passed to its setters.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          ScopedHandler localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 materialize = ModifierHelpers.materializeIn(composer, padding);
           ShimmerConstants.DEFAULTS.getClass();
           FactoryHolder factoryHolder = ShimmerConstants.Nodes.CONSTRUCTOR;
@@ -65,7 +65,7 @@ public final class HeaderContent implements Function3 {
               Modifier2 padding2 = PaddingUtils.padding(Modifier2.ModifierCompanion.Empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
               StyleHolder rememberStyle2 = StyleStateFactory.rememberStyle(ModifierKeys.START, AlignmentKeys.Horizontal.CENTER, composer, 0);
               int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-              ScopedHandler localMap2 = composer.getCurrentCompositionLocalMap();
+              androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
               Modifier2 materialize2 = ModifierHelpers.materializeIn(composer, padding2);
               if (composer.getApplier() != null) {
                   composer.startReusableNode();

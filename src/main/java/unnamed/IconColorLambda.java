@@ -33,7 +33,7 @@ public final class IconColorLambda implements Function2 {
                     // The long from z() is folded into an int with Long.hashCode before it is
                     // stored below.
                     int hashCode = Long.hashCode(composer2.z());
-                    ScopedHandler D = composer2.D();
+                    b7a D = composer2.D();
                     Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
                     ShimmerConstants.c_3.getClass();
                     FactoryHolder factoryHolder = ShimmerConstants.a.b_3;

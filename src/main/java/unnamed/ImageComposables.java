@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ImageComposables {
     /**
@@ -64,7 +65,7 @@ public final class ImageComposables {
         }
     }
 
-    public static final void ScrollableImage(v1a painter, bl5 onClick, bl5 onLongClick, boolean isLoading, boolean filledBox,
+    public static final void ScrollableImage(Painter painter, bl5 onClick, bl5 onLongClick, boolean isLoading, boolean filledBox,
             boolean fillBounds, boolean alignCenter, g13 composer, int $changed, int $default) {
         lv5 lv = composer.q(1424632192);
         // Track which parameters changed or fall back to their defaults.
@@ -270,7 +271,7 @@ public final class ImageComposables {
     public static final void GalleryErrorImage(int $changed, g13 composer) {
         lv5 lv = composer.q(1142767001);
         if (lv.F($changed & 1, $changed != 0)) {
-            v1a painter = z1a.a(R.drawable.ic_gallery_error, 0, lv);
+            Painter painter = z1a.a(R.drawable.ic_gallery_error, 0, lv);
             yk3 shape = ((AppTheme.ThemeTokensHolder) lv.K(LocalConfig.themeTokens)).shapes.imageShape;
             // The error icon is clipped to the theme image shape and fills the available size.
             hq6.a(painter, "Gallery image Error", p62.a(cn8.a.b, shape).m(uuc.c), null, yh3.a.f, 0.0F, null, lv, 24632,

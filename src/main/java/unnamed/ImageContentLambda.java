@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ImageContentLambda implements Function2 {
     public final Function2 $content;
@@ -64,7 +65,7 @@ public final class ImageContentLambda implements Function2 {
                 composer2.P(956297497);
                 ni5 emphasis = num4 != null ? ni5.l : ni5.j;
                 n5d localTheme = dg8.a_4;
-                bwd style = ((wf8.a) composer2.K(localTheme)).b.k;
+                TextStyle style = ((wf8.a) composer2.K(localTheme)).b.k;
                 long color = ((wf8.a) composer2.K(localTheme)).a_4.s;
                 xi0.a textAlignment = num4 != null ? iconAlignment : horizontalAlignment;
                 rud.d(textStyle, new fi6(textAlignment), color, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer2, 0, 0, 262072);
@@ -73,7 +74,7 @@ public final class ImageContentLambda implements Function2 {
                 composer2.P(956826884);
                 ni5 emphasis = num4 != null ? ni5.l : ni5.j;
                 n5d localTheme = dg8.a_4;
-                bwd style = ((wf8.a) composer2.K(localTheme)).b.k;
+                TextStyle style = ((wf8.a) composer2.K(localTheme)).b.k;
                 long color = ((wf8.a) composer2.K(localTheme)).a_4.s;
                 xi0.a textAlignment = num4 != null ? iconAlignment : horizontalAlignment;
                 fi6 alignModifier = new fi6(textAlignment);

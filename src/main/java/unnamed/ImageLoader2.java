@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -40,7 +41,7 @@ public final class ImageLoader2 implements RemoteAction {
 
     public SettingsPreferenceFlow buildFlow() {
         PreferenceDataSource dataSource = (PreferenceDataSource) source;
-        Flow2 preferences = dataSource.preferences();
+        Flow preferences = dataSource.preferences();
         GenericErrorHandler errorHandler = new GenericErrorHandler(3, null);
         // Errors from the preferences flow go to the handler instead of reaching collectors of the
         // settings flow.

@@ -170,7 +170,7 @@ public final class ImageUploadScreens {
             fl5 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled, fl5 onDeleteImages, fl5 onUploadImages, ul5 onSaveEditedImage, fl5 onImageOpened, bl5 onRetry, fl5 photoPickerTypeFor, bl5 onDismiss, ul5 onPageAction, Composer2 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1175422803);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         // dirty covers parameters 0 to 9 of the first changed word. Unlike the other methods here,
         // a slot is computed even when the caller already filled it.
         int dirtyHead = changed | (composerImpl.O(uiState) ? 4 : 2) | (composerImpl.O(primaryText) ? 32 : 16) | (composerImpl.O(secondaryText) ? 256 : 128);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 
 import java.net.URLDecoder;
@@ -16,7 +17,7 @@ public class ImageViewerViewModel extends BaseViewModel {
     public final MutableValueFlow imageIds;
     public final MutableValueFlow reportIds;
     public final MutableValueFlow currentIndex;
-    public final CoroutineScope3 uiState;
+    public final StateFlow uiState;
 
     public ImageViewerViewModel(
             SavedStateHandle savedStateHandle,

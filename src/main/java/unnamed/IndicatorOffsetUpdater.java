@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 public final class IndicatorOffsetUpdater implements Function1 {
     public final Placeable $indicatorPlaceable;

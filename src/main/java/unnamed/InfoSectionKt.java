@@ -4,6 +4,8 @@ import com.zoho.publish.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class InfoSectionKt {
     /**
@@ -17,7 +19,7 @@ public final class InfoSectionKt {
         onClick.getClass();
         onAction.getClass();
         lv5 composer = parentComposer.q(-395629674);
-        n0 applier = composer.a_4;
+        androidx.compose.runtime.Applier<?> applier = composer.a_4;
         int dirty;
         // A zero slot means the caller gave no answer, so the composer is asked: the slot gets 4
         // when the check returns true and 2 otherwise.
@@ -148,7 +150,7 @@ public final class InfoSectionKt {
             // opened and closed.
             if (!requiresDelegate) {
                 composer.P(-683384446);
-                v1a icon = z1a.a(R.drawable.ic_info, 0, composer);
+                Painter icon = z1a.a(R.drawable.ic_info, 0, composer);
                 cn8 iconModifier = uuc.i(k6c.m(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F);
                 // The handler is rebuilt only when onClick's slot reads 4 or nothing is stored
                 // yet. Otherwise the stored handler is reused.
@@ -188,7 +190,7 @@ public final class InfoSectionKt {
                 }
                 dca typography = zxa.a;
                 n5d theme = dg8.a_4;
-                bwd textStyle = zxa.b(((wf8.a) composer.K(theme)).b);
+                TextStyle textStyle = zxa.b(((wf8.a) composer.K(theme)).b);
                 ni5 fontWeight = ni5.k;
                 long color;
                 if (hasErrorValue) {
@@ -213,7 +215,7 @@ public final class InfoSectionKt {
                     text = validationError;
                 }
                 n5d theme = dg8.a_4;
-                bwd textStyle = ((wf8.a) composer.K(theme)).b.h;
+                TextStyle textStyle = ((wf8.a) composer.K(theme)).b.h;
                 ni5 fontWeight = ni5.l;
                 long color;
                 if (hasErrorValue) {

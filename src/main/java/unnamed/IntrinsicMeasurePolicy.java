@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Default intrinsic sizes run measure() on a wrapper around the source. The wrapper reports the
  * min or max intrinsic size on one axis, and the adapter keeps the layout direction.

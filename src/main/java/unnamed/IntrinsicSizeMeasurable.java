@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Measurable that reports one intrinsic size, min or max on width or height, as its measured size.
  */

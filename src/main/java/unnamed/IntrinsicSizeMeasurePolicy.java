@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class IntrinsicSizeMeasurePolicy implements LayoutMeasurer {
     public final MeasureSource measurable;
     public final IntrinsicSizeMode mode;

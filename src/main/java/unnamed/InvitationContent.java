@@ -27,7 +27,7 @@ public final class InvitationContent implements BinaryAction {
             AlignmentKey.Horizontal alignmentKey = AlignmentKeys.Companion.n;
             StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.d, alignmentKey, composer, 54);
             int hashCode = Long.hashCode(composer.z());
-            ScopedHandler scopedHandler = composer.D();
+            b7a scopedHandler = composer.D();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer, modifier);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder factoryHolder = ShimmerConstants.Keys.FACTORY;

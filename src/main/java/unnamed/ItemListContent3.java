@@ -62,7 +62,7 @@ public final class ItemListContent3 implements TernaryFunction {
             StyleHolder popupStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, arranged, composer, 6);
             // Long.hashCode folds the 64-bit key to an int as (int)(x ^ (x >>> 32)).
             int key = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 measured = ModifierHelpers.materializeIn(composer, modifier);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder setModifierFn = ShimmerConstants.Setters.nodeFactory;

@@ -17,11 +17,11 @@ public final class ListCardsContent {
             Modifier2 paddedModifier = PaddingUtils.padding(modifier, 16.0f);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ModifierKeys.rowArrangement, AlignmentKeys.DEFAULTS.rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            ScopedHandler locals = composerImpl.V();
+            b7a locals = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.materializeIn(composerImpl, paddedModifier);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder factory = ShimmerConstants.Keys.factory;
-            AuthCallback applier = composerImpl.a_4;
+            androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
             ArrayList values = null;
             if (applier == null) {
                 ComposerErrors.invalidApplier();

@@ -39,7 +39,7 @@ public final class ListItemLambda implements tl5 {
                 }
                 StyleHolder style = StyleKt.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.Defaults.horizontal, n, 0);
                 int hashCode = Long.hashCode(n.z());
-                ScopedHandler currentScope = n.D();
+                b7a currentScope = n.D();
                 Modifier2 materializedModifier = ModifierHelpers.materializeIn(n, Modifier2.ModifierCompanion.INSTANCE);
                 FactoryHolder factoryHolder = ShimmerConstants.Setters.factory;
                 // u() must be non-null before the node is started; otherwise Assertions.fail runs.

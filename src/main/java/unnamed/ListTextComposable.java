@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders every label of the source in order, with a "|" text between consecutive labels. An empty
@@ -33,7 +34,7 @@ public final class ListTextComposable implements Callback3 {
             // Theme tokens are read through composer.consume for each label, not once before the
             // loop.
             long textColor = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).colors.primaryText;
-            TextStyle2 style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.body;
+            TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.body;
             FontWeight2 weight = FontWeight2.STANDARD;
             TextComposables.Text(label, modifier, textColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
             // A separator follows every label except the last one.

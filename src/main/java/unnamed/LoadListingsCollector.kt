@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.MigrationResult.MigrationFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 internal
 class LoadListingsCollector(

@@ -16,7 +16,7 @@ public final class LoadingDotsComposables {
         if (composer2.F(1 & $changed, $changed != 0)) {
             qa2 columnMeasurement = StyleStateFactory.rememberStyle(ModifierKeys.c, AlignmentKeys.a.m, composer2, 0);
             int slotIndexedKey = composer2.I();
-            ScopedHandler localMap = composer2.V();
+            b7a localMap = composer2.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
             ShimmerConstants.c_3.getClass();
             FactoryHolder setColumnMeasure = ShimmerConstants.a.b_3;
@@ -70,7 +70,7 @@ public final class LoadingDotsComposables {
         if (composer2.F(1 & $changed, $changed != 0)) {
             qa2 columnMeasurement = StyleStateFactory.rememberStyle(ModifierKeys.c, AlignmentKeys.a.m, composer2, 0);
             int slotIndexedKey = composer2.I();
-            ScopedHandler localMap = composer2.V();
+            b7a localMap = composer2.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
             ShimmerConstants.c_3.getClass();
             FactoryHolder setColumnMeasure = ShimmerConstants.a.b_3;

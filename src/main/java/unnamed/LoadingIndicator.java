@@ -19,7 +19,7 @@ public final class LoadingIndicator implements Function3 {
         Modifier2 m2 = AlphaModifiers.height(AlphaModifiers.fillWidth(Modifier2.ModifierCompanion.Empty, 1.0F), 300.0F);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.Bottom, false);
         int i = Long.hashCode(composer.getCompoundKeyHash());
-        ScopedHandler l = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
         Modifier2 k = ModifierHelpers.materializeIn(composer, m2);
         ComposeUiNode.companion.getClass();
         FactoryHolder.Factory factory = ComposeUiNode.Companion.constructor;

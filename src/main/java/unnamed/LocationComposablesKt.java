@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class LocationComposablesKt {
     public static final void businessDataSheet(Modifier3 modifier, bl5<kee> onClose, BusinessData businessData, fl5<? super String, String> formatVisitTime, Composer2 composer, int i) {
@@ -44,7 +46,7 @@ public final class LocationComposablesKt {
     public static final void locationInfoBar(bl5<kee> onClose, Composer2 composer, int i) {
         onClose.getClass();
         lv5 impl = composer.q(255885594);
-        n0 applier = impl.a_4;
+        androidx.compose.runtime.Applier<?> applier = impl.a_4;
         // Here onClose is the first argument, so 4 marks it changed and 2 unchanged.
         int flags = i | (impl.k(onClose) ? 4 : 2);
         if (impl.F(flags & 1, (flags & 3) != 2)) {
@@ -99,7 +101,7 @@ public final class LocationComposablesKt {
             fge.c(impl, modifierSetter, rowMaterialized);
             String title = hj1.c(R.string.location_info, impl);
             n5d themeLocal = LocalConfig.a_4;
-            bwd titleStyle = ((AppTheme.a) impl.K(themeLocal)).b.m;
+            TextStyle titleStyle = ((AppTheme.a) impl.K(themeLocal)).b.m;
             ni5 titleWeight = ni5.j;
             long titleColor = ((AppTheme.a) impl.K(themeLocal)).a_4.q;
             Object titleClick = impl.g();
@@ -111,7 +113,7 @@ public final class LocationComposablesKt {
             }
             rud.c(title, w52.c(modifier, false, null, null, (bl5) titleClick, 15), titleColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     impl, 1572864, 24960, 110520);
-            v1a closeIcon = ImageResource.a(R.drawable.ic_close, 0, impl);
+            Painter closeIcon = ImageResource.a(R.drawable.ic_close, 0, impl);
             long iconColor = ((AppTheme.a) impl.K(themeLocal)).a_4.q;
             // A value of 4 means onClose changed, so the close handler is rebuilt to hold the new
             // callback. Otherwise the cached one is kept.

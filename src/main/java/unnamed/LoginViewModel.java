@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +20,7 @@ import kotlin.Pair;
 public final class LoginViewModel extends BaseViewModel {
     public final Preferences authRepository;
 
-    public final CoroutineScope3 uiState;
+    public final StateFlow uiState;
 
     public final MutableStateFlow isSubmitting = MutableStateFactory.create(Boolean.FALSE);
 
@@ -37,7 +39,7 @@ public final class LoginViewModel extends BaseViewModel {
         DurationUnit seconds = DurationUnit.SECONDS;
         // Preferences are shared only while collected, with a 5-second grace period after the last
         // collector leaves. AppPreferenceData(0) is the value seen before the first real emission.
-        CoroutineScope3 stateIn = FlowKt.stateIn(onboardingFlow, viewModelScope, SharingPolicies.whileSubscribed(OpaqueKey.durationOfInt(5, seconds)), new AppPreferenceData(0));
+        StateFlow stateIn = FlowKt.stateIn(onboardingFlow, viewModelScope, SharingPolicies.whileSubscribed(OpaqueKey.durationOfInt(5, seconds)), new AppPreferenceData(0));
         ErrorMessageState<Boolean> isLoading = isLoading();
         ErrorMessageState<String> errorMessage = getErrorMessage();
         PairFactory pairFactory = PairFactory.PAIR_FACTORY;

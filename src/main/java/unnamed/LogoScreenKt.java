@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import com.zoho.publish.R;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LogoScreenKt {
     public static final void LogoSection(Map map, fl5 connectTypeMapper, xq6 connectRepository, w47 onLogoPreview,
@@ -70,7 +71,7 @@ public final class LogoScreenKt {
             fge.c(startRestartGroup, w03.a.d_3, materializedModifier);
             String title = hj1.c(R.string.business_logo, startRestartGroup);
             n5d themeLocal = dg8.a_4;
-            bwd titleStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.h;
+            TextStyle titleStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.h;
             long titleColor = ((wf8.a) startRestartGroup.K(themeLocal)).a_4.s;
             ni5 fontWeight = ni5.k;
             nud.a(title, k6c.k(modifierCompanion, 0.0F, 0.0F, 3), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -94,7 +95,7 @@ public final class LogoScreenKt {
 
     public static final void EmptyLogoPlaceholder(int changed, g13 composer) {
         lv5 startRestartGroup = composer.q(-1419769724);
-        n0 applierHolder = startRestartGroup.a_4;
+        androidx.compose.runtime.Applier<?> applierHolder = startRestartGroup.a_4;
         // With no parameters, the body is skipped only when changed is 0.
         if (startRestartGroup.F(changed & 1, changed != 0)) {
             qa2 measurePolicy = oa2.a(p40.c, hg.a.n, startRestartGroup, 48);
@@ -166,7 +167,7 @@ public final class LogoScreenKt {
             startRestartGroup.a0(true);
             cn8 descriptionModifier = uuc.c(k6c.m(modifierCompanion, 8.0F, 16.0F, 8.0F, 0.0F, 8), 1.0F);
             String description = hj1.c(R.string.empty_logo_desc, startRestartGroup);
-            bwd descriptionStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.m;
+            TextStyle descriptionStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.m;
             ni5 fontWeight = ni5.k;
             nud.a(description, descriptionModifier, ((wf8.a) startRestartGroup.K(themeLocal)).a_4.s, 0L, fontWeight, 0L,
                     new lnd(3), 0L, 0, false, 0, 0, descriptionStyle, startRestartGroup, 196608, 0, 64984);
@@ -296,7 +297,7 @@ public final class LogoScreenKt {
             cn8 materializedModifier = f13.c(startRestartGroup, clickableModifier);
             w03.c_3.getClass();
             oa7.a nodeFactory = w03.a.b_3;
-            n0 applierHolder = startRestartGroup.a_4;
+            androidx.compose.runtime.Applier<?> applierHolder = startRestartGroup.a_4;
             String missingUrl = null;
             if (applierHolder == null) {
                 rz2.a();
@@ -409,7 +410,7 @@ public final class LogoScreenKt {
 
     public static final void LogoActions(bl5<kee> onDelete, bl5<kee> onEdit, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-9622708);
-        n0 applierHolder = startRestartGroup.a_4;
+        androidx.compose.runtime.Applier<?> applierHolder = startRestartGroup.a_4;
         // Both callbacks are always checked here, whatever bits the caller already set in changed.
         int dirty = (startRestartGroup.k(onDelete) ? 4 : 2) | changed | (startRestartGroup.k(onEdit) ? 32 : 16);
         if (startRestartGroup.F(dirty & 1, (dirty & 0x13) != 18)) {
@@ -541,7 +542,7 @@ public final class LogoScreenKt {
         onBackClick.getClass();
         onSaveClick.getClass();
         lv5 startRestartGroup = composer.q(-1632765027);
-        n0 applierHolder = startRestartGroup.a_4;
+        androidx.compose.runtime.Applier<?> applierHolder = startRestartGroup.a_4;
         int mapChangedBit = 4;
         int dirtyBase;
         if ((changed & 6) == 0) {

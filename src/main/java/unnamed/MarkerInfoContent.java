@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Sheet body content. $isVisible holds the text shown under the divider, and $reportableText
@@ -48,7 +49,7 @@ public final class MarkerInfoContent implements Function3 {
             // Children are spaced 8 apart and aligned to the start.
             StyleHolder styleHolder = StyleStateFactory.rememberStyle(new ModifierKeys.Spaced(8.0F, true, new ListJsonWriter()), AlignmentKeys.Companion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash());
-            ScopedHandler scopedHandler = composer.currentLocalMap();
+            b7a scopedHandler = composer.currentLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn(composer, contentModifier);
             ShimmerConstants.INSTANCE.getClass();
             FactoryHolder factory = ShimmerConstants.Companion.FACTORY;
@@ -95,7 +96,7 @@ public final class MarkerInfoContent implements Function3 {
             }
             InputField.show(value, (Function1) onValueChange, fieldModifier, false, false, null, MarkerInfoSlots.INPUT_LABEL, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
             DividerLine.draw(PaddingUtils.symmetricPadding(companion, 0.0F, 16.0F, 1), 0.0F, 0L, composer, 6, 6);
-            TextAppearance bodyStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(LocalConfig.THEME)).tokens.body;
+            TextStyle bodyStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(LocalConfig.THEME)).tokens.body;
             TextKt.text(this.$isVisible, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
             // The weighted spacer takes the remaining space ahead of the button.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));

@@ -33,7 +33,7 @@ implements Function4 {
             // The action is created once, when the slot is empty, bound to expandedState.
             Object showMore = composer.rememberedValue();
             if (showMore == Composer.Companion.getEmpty()) {
-                showMore = new ShowMoreAction(expandedState);
+                showMore = new ShowMoreAction((rt8) expandedState);
                 composer.updateRememberedValue(showMore);
             }
             PerformanceWidgetContentKt.ShowMoreButton((Function0) (KFunction) showMore, composer, 6);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 import com.zoho.publish.data.push_notification.domain.network.model.NetworkWmsDomainConfigResponse;
 
 public interface MetadataService {
-    @t2f
-    @u2f
-    @vm5("/metadata/mobile")
-    @x60
-    Object fetchMetadata(aj3<? super ux<NetworkWmsDomainConfigResponse>> continuation);
+    @BaseUrlAnnotation
+    @SkipOrgHeader
+    @GET("/metadata/mobile")
+    @AuthRequired
+    Object fetchMetadata(Continuation<? super ux<NetworkWmsDomainConfigResponse>> continuation);
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.MigrationResult.MigrationFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 class MigrateAccountJob(
     private val innerVm: ConnectBusinessViewModel,

@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Top-level composables that draw the "+N more" label, either alone or inside a rounded box that
@@ -50,7 +51,7 @@ public final class MoreCountKt {
             Modifier2 badgeModifier = PaddingUtils.padding(ClickableKt.clickable(Modifier2.ModifierCompanion.Empty, false, null, null, function0, 15), 8.0f, 8.0f);
             CompositionLocal LocalAppTheme = LocalConfig.appTheme;
             long textColor = ((AppTheme.ThemeTokensHolder) composerImpl.consume(LocalAppTheme)).colors.textColor;
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) composerImpl.consume(LocalAppTheme)).typography.labelStyle;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) composerImpl.consume(LocalAppTheme)).typography.labelStyle;
             TextAlign textAlign = TextAlign.center;
             // Lowercasing with Locale.ENGLISH makes the result independent of the device's default
             // locale, where case rules can differ.
@@ -96,7 +97,7 @@ public final class MoreCountKt {
             Modifier2 clipped = PaddingKt.clip(ClickableKt.clickable(scrollEdge, false, null, null, (Function0) rememberedValue, 15), UnduplicatorHelper.AllCornersRatio(50.0f));
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localScope = composerImpl.currentCompositionLocalMap();
+            b7a localScope = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, clipped);
             ShimmerConstants.Companion.getClass();
             NodeFactories.FactoryHolder nodeFactory = ShimmerConstants.Setters.NodeFactory;
@@ -169,7 +170,7 @@ public final class MoreCountKt {
             Modifier2 clickable = ClickableKt.clickable(backgrounded, false, null, null, (Function0) rememberedValue, 15);
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler localScope = composerImpl.currentCompositionLocalMap();
+            b7a localScope = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, clickable);
             ShimmerConstants.Companion.getClass();
             NodeFactories.FactoryHolder nodeFactory = ShimmerConstants.Setters.NodeFactory;
@@ -200,7 +201,7 @@ public final class MoreCountKt {
             // function0Var, through separate wrappers.
             Modifier2 badgeModifier = PaddingUtils.padding(ClickableKt.clickable(Modifier2.ModifierCompanion.Empty, false, null, null, badgeClick, 15), 4.0f, 4.0f);
             long textColor = ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.textColor;
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).typography.smallLabelStyle;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).typography.smallLabelStyle;
             TextAlign textAlign = TextAlign.center;
             // Same locale-independent lowercasing as drawMoreBadge. The padding here is 4 rather
             // than 8.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * switchingField selects the behaviour: 0 renders a notifications text, 1 forwards a boolean to a
@@ -30,7 +31,7 @@ public final class MultiFunctionLambda implements Function2 {
                     String text = hj1.c(com.zoho.publish.R.string.notifications, composer);
                     n5d themeLocal = ThemeLocals.LocalTheme;
                     long color = ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).colors.primary;
-                    bwd style = ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).typography.body;
+                    TextStyle style = ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).typography.body;
                     rud.c(text, null, color, 0L, ni5.l, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MultiInvoker implements BinaryAction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class MultiInvoker implements BinaryAction {
 
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     LocalSystem themeLocal = LocalConfig.value;
-                    TextStyle2 textStyle = ((AppTheme.ThemeTokensHolder) composer2.consume(themeLocal)).typography.labelStyle;
+                    TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer2.consume(themeLocal)).typography.labelStyle;
                     TextOption textOption = TextOption.PRESET;
                     TextComponents.text(text, null, ((AppTheme.ThemeTokensHolder) composer2.consume(themeLocal)).colors.contentColor, 0L, textOption, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for a wizard-style page: a title row with a skip link, a message, and then either a
@@ -24,7 +25,7 @@ public final class NavFooterKt {
     ) {
         int dirty;
         ComposerInstance impl = composer.startRestartGroup(2006865516);
-        AuthCallback applier = impl.applier;
+        androidx.compose.runtime.Applier<?> applier = impl.applier;
         // Merge the caller's change flags with this call's own comparisons.
         if ((changed & 6) == 0) {
             // current takes bits 1-3. The next parameters take bits 4-6, 7-9 and so on, so each
@@ -142,7 +143,7 @@ public final class NavFooterKt {
                 Modifier2 clickable = ClickModifiers.clickable(nextModifier, (Callback) remembered);
                 String nextText = ResourceStrings.get(R.string.next, impl);
                 long nextColor = Color2.withAlpha(0.6f, ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).colors.primary);
-                TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.button;
+                TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.button;
                 AlignValue alignValue = new AlignValue(6);
                 TextViews.text(nextText, clickable, nextColor, 0L, weight, 0L, alignValue, 0L, 0, false, 0, 0, textStyle2, impl, 196608, 64984);
                 impl.endGroup(false);
@@ -347,7 +348,7 @@ public final class NavFooterKt {
             Modifier2 fillWidth = AlphaModifiers.fillWidth(companion, 1.0f);
             long messageColor = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).colors.onBackground;
             TextWeight weight = TextWeight.medium;
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.button;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.button;
             AlignValue alignValue = new AlignValue(5);
             int shifted6 = dirtyAll >> 6;
             // message's slot (bits 7-9) shifted down by 6 is the text call's first slot.
@@ -537,7 +538,7 @@ public final class NavFooterKt {
             // The link text comes from a string resource, so title does not affect it.
             String skipText = ResourceStrings.get(R.string.skip, impl);
             long skipColor = Color2.withAlpha(0.5f, ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).colors.onSurface);
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.caption;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.caption;
             Modifier2 skipModifier = PaddingUtils.paddingEdges(companion, 16.0f, 4.0f, 0.0f, 0.0f, 12);
             // onSkip is in bits 4-6, and the wrapper is rebuilt only when that slot reads
             // "changed" or on the first run.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a row with one clickable column per item. Each column shows an icon, a spacer and a label.
@@ -51,7 +52,7 @@ public final class NavItemList implements Function3 {
             Alignment2.Vertical verticalAlignment = AlignmentKeys.Companion.rowAlignment;
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(ModifierKeys.rowArrangement, verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            ScopedHandler scopedHandler = composer2.getCurrentLocals();
+            b7a scopedHandler = composer2.getCurrentLocals();
             Modifier2 materializedModifier = ModifierHelpers.materializeIn(composer2, rowModifier);
             ShimmerConstants.companion.getClass();
             FactoryHolder factoryHolder = ShimmerConstants.Companion.constructor;
@@ -110,7 +111,7 @@ public final class NavItemList implements Function3 {
                 Modifier2 clickableModifier = ClickableModifiers.clickable(itemModifier, (Function0) callback);
                 StyleHolder styleHolder = ColumnLayouts.measurePolicy(ModifierKeys.columnArrangement, AlignmentKeys.Companion.columnAlignment, composer2, 48);
                 int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
-                ScopedHandler scopedHandler2 = composer2.getCurrentLocals();
+                b7a scopedHandler2 = composer2.getCurrentLocals();
                 Modifier2 materializedModifier2 = ModifierHelpers.materializeIn(composer2, clickableModifier);
                 ShimmerConstants.companion.getClass();
                 FactoryHolder factoryHolder2 = ShimmerConstants.Companion.constructor;
@@ -138,7 +139,7 @@ public final class NavItemList implements Function3 {
                 IconComposables.icon(ImageResource.painter(num, 0, composer2), StringResourcesKt.stringResource(relation, composer2), iconModifier, area ? this.selectedColor : this.unselectedColor, composer2, 8, 0);
                 Spacers.spacer(composer2, AlphaModifiers.height(modifier, 6.0f));
                 String label = StringResourcesKt.stringResource(relation, composer2);
-                TextStyle2 bodySmall = ((AppTheme.ThemeTokensHolder) composer2.consume(LocalConfig.themeTokens)).textStyles.bodySmall;
+                TextStyle bodySmall = ((AppTheme.ThemeTokensHolder) composer2.consume(LocalConfig.themeTokens)).textStyles.bodySmall;
                 // Selected and unselected labels use different alignments.
                 TextAlign textAlign = area ? TextAlign.l : TextAlign.k;
                 TextKt.c(label, null, area ? this.selectedTextColor : this.unselectedTextColor, 0L, textAlign, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer2, 0, 24960, 110522);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NextStepButtonContent implements ul5 {
 
@@ -12,7 +13,7 @@ public final class NextStepButtonContent implements ul5 {
         if ($composer.F($changed & 1, ($changed & 17) != 16)) {
             String text = hj1.c(com.zoho.publish.R.string.next_step, $composer);
             n5d themeLocal = LocalConfig.system;
-            bwd labelStyle = ((LocalsHolder.ThemeTokensHolder) $composer.K(themeLocal)).typography.labelStyle;
+            TextStyle labelStyle = ((LocalsHolder.ThemeTokensHolder) $composer.K(themeLocal)).typography.labelStyle;
             ni5 fontWeight = ni5.l;
             rud.c(text, null, ((LocalsHolder.ThemeTokensHolder) $composer.K(themeLocal)).colors.primary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131002);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NoInternetContent implements tl5 {
     // Selects which of the two merged lambdas this instance runs.
@@ -20,7 +21,7 @@ public final class NoInternetContent implements tl5 {
                     if (composer.F(changed & 1, (changed & 3) != 2)) {
                         String text = hj1.c(com.zoho.publish.R.string.no_internet_connection, composer);
                         n5d localTheme = LocalConfig.localTheme;
-                        bwd style = ((AppTheme.ThemeTokensHolder) composer.K(localTheme)).typography.h;
+                        TextStyle style = ((AppTheme.ThemeTokensHolder) composer.K(localTheme)).typography.h;
                         ni5 fontWeight = ni5.l;
                         rud.c(text, null, ((AppTheme.ThemeTokensHolder) composer.K(localTheme)).colors.q, 0L,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,

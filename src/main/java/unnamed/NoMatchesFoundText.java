@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the no_matches_found string in the theme's secondary text colour and caption typography.
@@ -15,7 +16,7 @@ public final class NoMatchesFoundText implements Callback2 {
          Modifier2 modifier = AlphaModifiers.alpha(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
          LocalSystem localKey = LocalConfig.key;
          long textColor = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).colors.secondaryText;
-         TextStyle2 style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.caption;
+         TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.caption;
          FontWeight2 weight = FontWeight2.STANDARD;
          TextComposables.Text(text, modifier, textColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
       } else {

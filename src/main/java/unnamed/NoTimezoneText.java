@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows no_timezone_available in label typography with 16 padding on all sides. The group is
@@ -12,7 +13,7 @@ public final class NoTimezoneText implements Callback2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String text = StringResources.stringResource(com.zoho.publish.R.string.no_timezone_available, composer);
          FontWeight2 weight = FontWeight2.STANDARD;
-         TextStyle2 style = ((LocalsHolder.ThemeTokensHolder) composer.consume(LocalConfig.key)).typography.label;
+         TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(LocalConfig.key)).typography.label;
          // Alpha 1.0 keeps the text opaque and is applied before the padding.
          Modifier2 modifier = AlphaModifiers.alpha(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
          modifier = PaddingUtils.paddingAll(modifier, 16.0F);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose-compiled pieces of the notification prompt. Each `changed` argument holds a force bit
@@ -164,7 +166,7 @@ public final class NotificationContentKt {
             final Alignment.Horizontal hh = AlignmentKeys.Defaults.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(hv, hh, $composer3, 0);
             int keyHash = Long.hashCode($composer3.compoundKeyHash);
-            ScopedHandler localMap = $composer3.currentLocalMap();
+            b7a localMap = $composer3.currentLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materializeIn($composer3, sectionModifier);
             ShimmerConstants.COMPANION.getClass();
             LayoutNode.Factory constructor = ShimmerConstants.Companion.CONSTRUCTOR;
@@ -259,7 +261,7 @@ public final class NotificationContentKt {
             // Children are spaced 12 apart and centred vertically.
             final StyleHolder styleHolder = StyleStateFactory.rememberStyle(new ModifierKeys.SpacedAligned(12.0F, true, new ListJsonWriter()), AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer3, 54);
             int rowKeyHash = Long.hashCode($composer3.compoundKeyHash);
-            final ScopedHandler scopedHandler = $composer3.currentLocalMap();
+            final b7a scopedHandler = $composer3.currentLocalMap();
             final Modifier2 viewStyle2 = ModifierHelpers.materializeIn($composer3, rowModifier);
             if (applier$iv == null) {
                 ComposeErrors.invalidApplier();
@@ -288,7 +290,7 @@ public final class NotificationContentKt {
             final Modifier2 modifier$iv$iv = AlphaModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnPolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(hv, hh, $composer3, 48);
             int innerKeyHash = Long.hashCode($composer3.compoundKeyHash);
-            final ScopedHandler key$iv$iv = $composer3.currentLocalMap();
+            final b7a key$iv$iv = $composer3.currentLocalMap();
             final Modifier2 viewStyle = ModifierHelpers.materializeIn($composer3, modifier$iv$iv);
             if (applier$iv == null) {
                 ComposeErrors.invalidApplier();

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import com.zoho.publish.data.push_notification.domain.network.model.NetworkNotificationCountResponse;
 
 public interface NotificationCountApi {
-    @x60
-    @yw9("/notificationCounts")
-    Object getNotificationCounts(@eya("orgId") String orgId, Continuation<? super ux<NetworkNotificationCountResponse>> continuation);
+    @AuthRequired
+    @POST("/notificationCounts")
+    Object getNotificationCounts(@Query("orgId") String orgId, Continuation<? super ux<NetworkNotificationCountResponse>> continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NullableTextLambda implements BinaryAction {
    public final String text;
@@ -22,7 +23,7 @@ public final class NullableTextLambda implements BinaryAction {
             composer.startReplaceableGroup(1897864684);
             Modifier2 padding = PaddingUtils.paddingSymmetric(Modifier2.ModifierCompanion.EMPTY, 16.0F, 0.0F, 2);
             LocalSystem system = LocalConfig.system;
-            TextStyle2 style = ((ThemeTokens.Holder) composer.consume(system)).colorScheme.bodyStyle;
+            TextStyle style = ((ThemeTokens.Holder) composer.consume(system)).colorScheme.bodyStyle;
             TextAlign align = TextAlign.START;
             TextKt.Text(text, padding, ((ThemeTokens.Holder) composer.consume(system)).colors.textSecondary, 0L, align, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 129976);
             composer.endReplaceableGroup();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for picking one organization from a list, with a search field once the list is long
@@ -37,7 +38,7 @@ public final class OrgListComposables {
             Modifier2 fieldModifier = AlphaModifiers.c(companion, 1.0f);
             StyleHolder measurePolicy = StyleStateFactory.a(ModifierKeys.c, AlignmentKeys.a.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ScopedHandler localMap = composerImpl.V();
+            b7a localMap = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.c(composerImpl, fieldModifier);
             ShimmerConstants.c_3.getClass();
             FactoryHolder nodeFactory = ShimmerConstants.a.b_3;
@@ -180,7 +181,7 @@ public final class OrgListComposables {
         // 3 covers bit 0 and count's two-bit slot. 2 is the low mark of that slot.
         if (composerImpl.F(flags & 1, (flags & 3) != 2)) {
             String text = StringResourcesKt.a(R.plurals.organization, count, composerImpl);
-            TextStyle2 style = ((ThemeTokensHolder) composerImpl.K(LocalConfig.a_4)).b.m;
+            TextStyle style = ((ThemeTokensHolder) composerImpl.K(LocalConfig.a_4)).b.m;
             TextKt.c(text, null, 0L, 0L, TextAlign.k, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110526);
         } else {
             composerImpl.y();
@@ -214,7 +215,7 @@ public final class OrgListComposables {
             Modifier2 fillSection = AlphaModifiers.c(PaddingUtils.i(companion, 0.0f), 1.0f);
             StyleHolder measurePolicy = StyleStateFactory.a(ModifierKeys.c, AlignmentKeys.a.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ScopedHandler localMap = composerImpl.V();
+            b7a localMap = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.c(composerImpl, fillSection);
             ShimmerConstants.c_3.getClass();
             FactoryHolder nodeFactory = ShimmerConstants.a.b_3;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.userorg.domain.local.constants.OrgRoleType;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable pieces of an organisation role card; each method passes a packed int of per-argument
@@ -159,7 +161,7 @@ public final class OrgRoleComponentsKt {
             fge.b(rememberedValue, w03.a.h);
             fge.c(rememberedValue, w03.a.d_3, materialize);
             cn8 textModifier = uuc.c(k6c.k(modifierCompanion, 0.0F, 0.0F, 3), 1.0F);
-            bwd titleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.bodyLarge;
+            TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.bodyLarge;
             ni5 titleVariant = ni5.l;
             // dirty >> 3 & 0xe moves buttonText from slot 1 to slot 0, the text argument.
             rud.c(buttonText, textModifier, ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).colors.onSurface,
@@ -301,7 +303,7 @@ public final class OrgRoleComponentsKt {
             fge.b(rememberedValue, w03.a.h);
             fge.c(rememberedValue, w03.a.d_3, materialize);
             n5d localConfig = LocalConfig.localConfig;
-            bwd titleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.bodyLarge;
+            TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.bodyLarge;
             ni5 titleVariant = ni5.l;
             rud.c(name, null, ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).colors.onSurface, 0L,
                     titleVariant, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, rememberedValue,
@@ -309,7 +311,7 @@ public final class OrgRoleComponentsKt {
             // roleType moves from slot 1 to slot 0, and isOwner from bits 13-14 to bits 4-5.
             RoleBadge(roleType, isOwner, rememberedValue, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
             cn8 subtitleModifier = k6c.m(cn8.a.b, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            bwd subtitleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.subtitle;
+            TextStyle subtitleStyle = ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography.subtitle;
             ni5 subtitleVariant = ni5.j;
             rud.c(shimmerSubtitle, subtitleModifier,
                     ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).colors.onSurface, 0L,
@@ -388,7 +390,7 @@ public final class OrgRoleComponentsKt {
                     iconRes = R.drawable.ic_custom_user;
                     labelRes = R.string.custom_user;
                 }
-                v1a iconPainter = z1a.a(iconRes, 0, rememberedValue);
+                Painter iconPainter = z1a.a(iconRes, 0, rememberedValue);
                 cn8 size = uuc.i(modifierCompanion, 16.0F);
                 n5d localConfig = LocalConfig.localConfig;
                 gp6.b(iconPainter, "Role Icon", size,
@@ -398,7 +400,7 @@ public final class OrgRoleComponentsKt {
                 cn8 labelModifier = k6c.m(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 String label = hj1.c(labelRes, rememberedValue);
                 AppTypography appTypography = ColorSchemeCompat.appTypography;
-                bwd labelStyle = ColorSchemeCompat.roleLabel(
+                TextStyle labelStyle = ColorSchemeCompat.roleLabel(
                         ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography);
                 ni5 labelVariant = ni5.j;
                 rud.c(label, labelModifier,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws one row of the org list for the given index. The row is clickable and shows the name and
@@ -54,7 +55,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             AlignmentBias.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler scope = composer.getCurrentLocalMap();
+            b7a scope = composer.getCurrentLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifierMClickable);
             ShimmerConstants.COMPANION.getClass();
 
@@ -93,7 +94,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
 
             StyleState styleCell = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composer, 0);
             int reusedCell = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler scopedCell = composer.getCurrentLocalMap();
+            b7a scopedCell = composer.getCurrentLocalMap();
             Modifier2 materializedCell = ModifierHelpers.materializeIn(composer, modifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -119,7 +120,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             String text = name == null ? "" : name;
 
             CompositionLocal localConfig = LocalConfig.theme;
-            TextStyle2 titleStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).typography.titleStyle;
+            TextStyle titleStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).typography.titleStyle;
             long titleColor = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).colors.primaryText;
             TextAlign textAlign = TextAlign.emphasized;
             TextKt.text(text, null, titleColor, 0L, textAlign, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -127,7 +128,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
 
             ClickListener item1 = (ClickListener) items.get(i);
             String str = StringConcat3.concat("#", item1 != null ? item1.code : null);
-            TextStyle2 codeStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).typography.labelStyle;
+            TextStyle codeStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).typography.labelStyle;
             TextKt.text(str, null, ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).colors.secondaryText, 0L, textAlign, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composer, 1572864, 24960, 110522);
             Spacers.spacer(composer, new LayoutWeight(1.0f, true));
             composer.endNode();

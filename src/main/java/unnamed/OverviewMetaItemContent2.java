@@ -52,11 +52,11 @@ public final class OverviewMetaItemContent2 implements Function4 {
                 // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                 // halves.
                 int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                ScopedHandler localMap = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ModifierHelpers.materializeIn($composer, UiModifier.Companion.INSTANCE);
                 ShimmerConstants.COMPANION.getClass();
                 FactoryHolder factoryConstructor = ShimmerConstants.Keys.constructor;
-                NodeApplier currentApplier = $composer.getApplier();
+                androidx.compose.runtime.Applier<?> currentApplier = $composer.getApplier();
                 // Creating a node needs an applier. If invalidApplier ever returns, throw null
                 // still ends the call with NullPointerException.
                 if (currentApplier == null) {

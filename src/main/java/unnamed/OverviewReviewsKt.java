@@ -7,6 +7,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiDataKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OverviewReviewsKt {
     // Sample preview data
@@ -201,7 +202,7 @@ public final class OverviewReviewsKt {
         totalReviewsUiData.getClass();
         onViewBusinesses.getClass();
         lv5 composerImpl = composer.q(-1343832302);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         // Slots: totalReviewsUiData bits 1-3 (bit 8 selects the check), onViewBusinesses bits 4-6.
         // (dirty & 0x13) != 18 fails only when bit 0 is clear and both slots hold the low values 2
@@ -272,7 +273,7 @@ public final class OverviewReviewsKt {
             kb9 countFormatter = kb9.a;
             String countText = countFormatter.d(count);
             n5d themeLocal = dg8.a_4;
-            bwd countStyle = ((wf8.a) composerImpl.K(themeLocal)).b.g;
+            TextStyle countStyle = ((wf8.a) composerImpl.K(themeLocal)).b.g;
             ni5 countWeight = ni5.m;
             long countColor;
             // Unreplied negative reviews get their own count colour
@@ -332,7 +333,7 @@ public final class OverviewReviewsKt {
                     differenceText = countFormatter.d(totalReviewsUiData.getDifferenceCount());
                 }
                 long differenceColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.s;
-                bwd differenceStyle = ((wf8.a) composerImpl.K(themeLocal)).b.o;
+                TextStyle differenceStyle = ((wf8.a) composerImpl.K(themeLocal)).b.o;
                 rud.c(differenceText, baseModifier, differenceColor, 0L, ni5.k, 0L, null, null, 0L, 0, false, 0, 0,
                         null, differenceStyle, composerImpl, 1572912, 0, 131000);
                 composerImpl.a0(false);
@@ -342,7 +343,7 @@ public final class OverviewReviewsKt {
                 composerImpl.P(-2106854379);
                 String blankStateText = totalReviewsUiData.getBlankStateText();
                 long blankStateColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.s;
-                bwd blankStateStyle = ((wf8.a) composerImpl.K(themeLocal)).b.o;
+                TextStyle blankStateStyle = ((wf8.a) composerImpl.K(themeLocal)).b.o;
                 rud.c(blankStateText, baseModifier, blankStateColor, 0L, ni5.k, 0L, null, new lnd(3), 0L, 0, false, 0,
                         0, null, blankStateStyle, composerImpl, 1572912, 0, 129976);
                 composerImpl.a0(false);
@@ -373,7 +374,7 @@ public final class OverviewReviewsKt {
     public static final void LoadingSkeleton(cn8 modifier, g13 composer, int changed) {
         modifier.getClass();
         lv5 composerImpl = composer.q(1955937005);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.O(modifier) ? 4 : 2);
@@ -511,7 +512,7 @@ public final class OverviewReviewsKt {
             cn8 labelModifier = uuc.c(je6.a(composerImpl, materializedModifier, w03.a.d_3, 1.0F, true), 1.0F);
             String label = totalReviewsUiData.getLabel();
             n5d themeLocal = dg8.a_4;
-            bwd labelStyle = ((wf8.a) composerImpl.K(themeLocal)).b.n;
+            TextStyle labelStyle = ((wf8.a) composerImpl.K(themeLocal)).b.n;
             rud.c(label, labelModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.s, 0L, ni5.j, 0L, null, null, 0L, 2,
                     false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110520);
             // The toggle lambda is rebuilt when the totalReviewsUiData slot holds 4, or when bit 8
@@ -757,7 +758,7 @@ public final class OverviewReviewsKt {
         thirdBusiness.getClass();
         onBusinessWiseClick.getClass();
         lv5 composerImpl = composer.q(868428849);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (((changed & 0x40) == 0 ? composerImpl.O(firstData) : composerImpl.k(firstData)) ? 32 : 16)
@@ -997,7 +998,7 @@ public final class OverviewReviewsKt {
      */
     public static final void LoadingRowsPlaceholder(int changed, g13 composer) {
         lv5 composerImpl = composer.q(-957562192);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         // There are no parameters to compare, so any non-zero changed value runs the body.
         if (composerImpl.F(changed & 1, changed != 0)) {
             cn8.a baseModifier = cn8.a.b;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PageCounterLambda implements Function2 {
     public final long $totalCount;
@@ -46,7 +47,7 @@ public final class PageCounterLambda implements Function2 {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Companion.setModifier, modifier);
             String str = StringResourcesKt.stringResource(com.zoho.publish.R.string.preview, composer);
             ProvidableLocal theme = LocalConfig.theme;
-            TextAppearance bodyStyle = ((AppTheme.Values) composer.consume(theme)).tokens.bodyStyle;
+            TextStyle bodyStyle = ((AppTheme.Values) composer.consume(theme)).tokens.bodyStyle;
             TextKt.Text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             long totalCount = this.$totalCount;
             // The counter shows only for a positive total. A total of zero or less leaves just the
@@ -58,7 +59,7 @@ public final class PageCounterLambda implements Function2 {
                 // The page is zero-based, so one is added. For example, current page 2 with total
                 // 10 reads 3, the localized word, then 10.
                 String counter = this.$pagerState.getCurrentPage() + 1 + " " + StringResourcesKt.stringResource(com.zoho.publish.R.string.out_of, composer) + " " + totalCount;
-                TextAppearance captionStyle = ((AppTheme.Values) composer.consume(theme)).tokens.captionStyle;
+                TextStyle captionStyle = ((AppTheme.Values) composer.consume(theme)).tokens.captionStyle;
                 TextKt.Text(counter, null, ((AppTheme.Values) composer.consume(theme)).colors.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {

@@ -81,7 +81,7 @@ public final class PageIndicatorKt {
             Modifier2 m = PaddingUtils.padding(ScrollEdgeModifierKt.border(BackgroundModifiers.background(filled, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.cardBackground, RoundedCornerShapeKt.roundedCorner(24.0f)), 0.5f, Color2.withAlpha(0.16f, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.borderColor), RoundedCornerShapeKt.roundedCorner(24.0f)), 16.0f);
             ColumnPolicy policy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.top, AlignmentKeys.Defaults.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, m);
             NodeFactory factory = ShimmerConstants.Companion.constructor;
             // Emitting a node needs an applier; this path never continues.
@@ -141,7 +141,7 @@ public final class PageIndicatorKt {
             Modifier2 m = PaddingUtils.padding(SizeModifiers.fillMaxWidth(PaddingKt.clip(resolvedModifier, shape), 1.0f).then(SizeModifiers.wrapHeight), 16.0f);
             ColumnPolicy policy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.top, AlignmentKeys.Defaults.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
-            ScopedHandler localMap = composerImpl.currentCompositionLocalMap();
+            b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, m);
             NodeFactory factory = ShimmerConstants.Companion.constructor;
             if (composerImpl.applier == null) {

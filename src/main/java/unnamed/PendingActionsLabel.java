@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PendingActionsLabel implements BinaryAction {
     public final boolean pendingActions;
@@ -33,7 +34,7 @@ public final class PendingActionsLabel implements BinaryAction {
             // When false, the text is shown as it is.
             String concat = StringUtils.concat(str, this.text);
             CompositionLocal localAppTheme = LocalConfig.appTheme;
-            TextStyle2 textStyle2 = ((AppTheme.ThemeTokensHolder) composer.consume(localAppTheme)).typography.labelStyle;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) composer.consume(localAppTheme)).typography.labelStyle;
             TextAlign a2 = TextAlign.center;
             TextKt.Text(concat, null, ((AppTheme.ThemeTokensHolder) composer.consume(localAppTheme)).colors.subtleColor, 0L, a2, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
         } else {

@@ -9,6 +9,8 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewPerformanceRes
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the performance overview widget. Each reads counts and ratings from the state's
@@ -155,13 +157,13 @@ public final class PerformanceWidgetContentKt {
             fge.c(startRestartGroup, w03.a.g, hash);
             fge.b(startRestartGroup, w03.a.h);
             fge.c(startRestartGroup, w03.a.d_3, materialized);
-            v1a painterResource = z1a.a(R.drawable.ic_arrow_down, 0, startRestartGroup);
+            Painter painterResource = z1a.a(R.drawable.ic_arrow_down, 0, startRestartGroup);
             n5d themeLocal = dg8.a_4;
             gp6.b(painterResource, "Down arrow icon", null, ((wf8.a) startRestartGroup.K(themeLocal)).a_4.a,
                     startRestartGroup, 56, 4);
             cn8 textPadding = k6c.m(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             String text = hj1.c(R.string.show_more, startRestartGroup);
-            bwd textStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.h;
+            TextStyle textStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.h;
             rud.c(text, textPadding, ((wf8.a) startRestartGroup.K(themeLocal)).a_4.a, 0L, ni5.k, 0L, null,
                     new lnd(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 1572912, 0, 129976);
             startRestartGroup.a0(true);
@@ -180,7 +182,7 @@ public final class PerformanceWidgetContentKt {
      */
     public static final void PerformanceSummary(OverviewMetaItemUiState overviewMetaItemUiState, g13 composer, int i) {
         lv5 startRestartGroup = composer.q(619540431);
-        n0 applier = startRestartGroup.a_4;
+        androidx.compose.runtime.Applier<?> applier = startRestartGroup.a_4;
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? startRestartGroup.O(overviewMetaItemUiState)
@@ -222,7 +224,7 @@ public final class PerformanceWidgetContentKt {
             String labelText = label == null ? "" : label;
             dca defaultStyle = zxa.a;
             n5d themeLocal = dg8.a_4;
-            bwd labelStyle = zxa.b(((wf8.a) startRestartGroup.K(themeLocal)).b);
+            TextStyle labelStyle = zxa.b(((wf8.a) startRestartGroup.K(themeLocal)).b);
             rud.c(labelText, null, ((wf8.a) startRestartGroup.K(themeLocal)).a_4.s, 0L, ni5.k, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, startRestartGroup, 1572864, 0, 131002);
             startRestartGroup.a0(true);
@@ -296,7 +298,7 @@ public final class PerformanceWidgetContentKt {
                 // Uses two decimals and the default locale, so 4.256 becomes "4.26" and the
                 // decimal separator follows the device locale.
                 String averageText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(averageValue)}, 1));
-                bwd averageStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.d;
+                TextStyle averageStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.d;
                 rud.c(averageText, null, ((wf8.a) startRestartGroup.K(themeLocal)).a_4.q, 0L, ni5.m, 0L, null, null,
                         0L, 0, false, 0, 0, null, averageStyle, startRestartGroup, 1572864, 0, 131002);
                 gp6.b(z1a.a(R.drawable.ic_star_rated, 0, startRestartGroup), "Star rating icon",
@@ -339,7 +341,7 @@ public final class PerformanceWidgetContentKt {
                 gw description = builder.g();
                 startRestartGroup.a0(false);
                 long descriptionColor = ((wf8.a) startRestartGroup.K(themeLocal)).a_4.s;
-                bwd descriptionStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.n;
+                TextStyle descriptionStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.n;
                 rud.d(description, descriptionModifier, descriptionColor, 0L, null, 0L, new lnd(3), 0L, 0, false, 0, 0,
                         null, null, descriptionStyle, startRestartGroup, 48, 0, 261112);
                 startRestartGroup.a0(false);
@@ -381,7 +383,7 @@ public final class PerformanceWidgetContentKt {
             b7a localMap = startRestartGroup.V();
             cn8 materialized = f13.c(startRestartGroup, fillWidth);
             oa7.a constructor = w03.a.b_3;
-            n0 applier = startRestartGroup.a_4;
+            androidx.compose.runtime.Applier<?> applier = startRestartGroup.a_4;
             OverviewPerformanceResponse response = null;
             if (applier == null) {
                 rz2.a();
@@ -496,7 +498,7 @@ public final class PerformanceWidgetContentKt {
      */
     public static final void PerformanceWidgetShimmer(int i, g13 composer) {
         lv5 startRestartGroup = composer.q(-584296875);
-        n0 applier = startRestartGroup.a_4;
+        androidx.compose.runtime.Applier<?> applier = startRestartGroup.a_4;
         // Unlike the other methods, the second argument here is true for any nonzero i.
         if (startRestartGroup.F(i & 1, i != 0)) {
             cn8.a companion = cn8.a.b;

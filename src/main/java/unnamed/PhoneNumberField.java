@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows an error line only when validatePhoneNumber returns true. Otherwise it emits an empty
@@ -43,7 +44,7 @@ public final class PhoneNumberField implements tl5 {
                 String text = StringConcat.concat(hj1.c(com.zoho.publish.R.string.enter_a_valid, composer), " ",
                         this.fieldName);
                 n5d themeLocal = LocalConfig.defaultLocal;
-                bwd style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.labelSmall;
+                TextStyle style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.labelSmall;
                 rud.c(text, null, ((ThemeTokens.AppTheme) composer.K(themeLocal)).colors.errorText, 0L, ni5.j, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 composer.G();

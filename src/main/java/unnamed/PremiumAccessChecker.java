@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PremiumAccessChecker implements AccessChecker {
 
     public final SubscriptionSource subscriptionRepository;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 draws a column holding the texts "Preview" and "1 of 12". Every other kind returns a new
@@ -42,11 +43,11 @@ public final class PreviewComposable implements tl5 {
                     fge.b($composer, w03.a.h);
                     fge.c($composer, w03.a.d_3, rememberStyle);
                     n5d themeLocal = dg8.a_4;
-                    bwd textStyle = ((wf8.a) $composer.K(themeLocal)).b.h;
+                    TextStyle textStyle = ((wf8.a) $composer.K(themeLocal)).b.h;
                     // The title uses theme text style h with weight ni5.l. The counter below uses
                     // style o and theme colour s.
                     rud.c("Preview", null, 0L, 0L, ni5.l, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572870, 0, 131006);
-                    bwd textStyle2 = ((wf8.a) $composer.K(themeLocal)).b.o;
+                    TextStyle textStyle2 = ((wf8.a) $composer.K(themeLocal)).b.o;
                     rud.c("1 of 12", null, ((wf8.a) $composer.K(themeLocal)).a_4.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 131066);
                     $composer.N();
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda taking a composer and change flags that emits a full-width column with the
@@ -18,7 +19,7 @@ public final class PrivacyFooter implements BinaryAction {
             Modifier2 fullWidth = AlphaModifiers.fillMaxWidth(modifier3, 1.0f);
             StyleHolder columnMeasurePolicy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.TOP, AlignmentKeys.Defaults.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler compositionLocalMap = composer.getCurrentLocalMap();
+            b7a compositionLocalMap = composer.getCurrentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize(composer, fullWidth);
             ShimmerConstants.SETTERS.getClass();
             FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
@@ -44,7 +45,7 @@ public final class PrivacyFooter implements BinaryAction {
             Modifier2 modifier = PaddingUtils.padding(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, 14);
             LocalSystem themeLocal = LocalConfig.THEME;
             long textColor = ((AppTheme.Values) composer.consume(themeLocal)).colors.secondaryText;
-            TextStyleSpec textStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle textStyle = ((AppTheme.Values) composer.consume(themeLocal)).typography.bodyStyle;
             TextComponents.text(text, modifier, textColor, 0L, TextWeights.FOOTER, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             composer.endNode();
         } else {

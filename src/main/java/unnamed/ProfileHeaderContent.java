@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProfileHeaderContent implements BinaryAction {
    public final long endTime;

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.R;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for picking a profile image per type. Each composable packs per-parameter
@@ -19,7 +20,7 @@ public final class ProfileImageKt {
             UnaryAction typeAction, UnaryAction menuAction, BinaryAction itemAction, BinaryAction extraAction,
             ImageLoaderHandle imageLoader, FunctionMarker handler, String type, Map map) {
         GroupComposer composerImpl = composer.startRestartScope(-786821672);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         int dirty;
         // A nonzero slot from the caller is trusted as is. Otherwise the value is compared here: 4
         // in the slot means changed, 2 means same.
@@ -339,7 +340,7 @@ public final class ProfileImageKt {
             ComponentHelpers.updateIfChanged(composerImpl, LayoutNodeOps.Setters.SET_MODIFIER, materialized);
             String title = ResourceResolver.string(R.string.profile_image, composerImpl);
             ProvidableLocal themeLocal = LocalConfig.theme;
-            TextStyle2 titleStyle = ((AppTheme.Values) composerImpl.consume(themeLocal)).typography.sectionTitle;
+            TextStyle titleStyle = ((AppTheme.Values) composerImpl.consume(themeLocal)).typography.sectionTitle;
             long titleColor = ((AppTheme.Values) composerImpl.consume(themeLocal)).colors.secondaryText;
             TextWeight weight = TextWeight.HEADING;
             TextViews.text(title, PaddingUtils.symmetricPadding(modifier, 0.0F, 0.0F, 3), titleColor, 0L, weight, 0L,

@@ -5,5 +5,9 @@ public interface Provider<T> {
 	/**
 	 * Returns a VectorAnimationState whatever type T is.
 	 */
-	VectorAnimationState provide();
+	T get();
+
+	default VectorAnimationState provide() {
+		return (VectorAnimationState) get();
+	}
 }

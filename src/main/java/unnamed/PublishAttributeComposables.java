@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the attribute editor. Each method follows the same flag layout: three bits per
@@ -132,7 +133,7 @@ public final class PublishAttributeComposables {
             RowMeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, impl, 54);
             // Folds the 64-bit composite key to an int for the node.
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ScopedHandler scope = impl.currentCompositionLocalScope();
+            b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, rowModifier);
             ComposeUiNode.companion.getClass();
             FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
@@ -205,7 +206,7 @@ public final class PublishAttributeComposables {
             Modifier modifierPadding = PaddingUtils.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ScopedHandler scope = impl.currentCompositionLocalScope();
+            b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
             FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
@@ -296,7 +297,7 @@ public final class PublishAttributeComposables {
             Modifier modifierPadding = PaddingUtils.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ScopedHandler scope = impl.currentCompositionLocalScope();
+            b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
             FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
@@ -386,7 +387,7 @@ public final class PublishAttributeComposables {
             Modifier modifierPadding = PaddingUtils.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth, ScrollModifiers.rememberScrollState(impl), false, 14), 0.0f, 8.0f, 1);
             ColumnMeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
-            ScopedHandler scope = impl.currentCompositionLocalScope();
+            b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
             FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reads and writes the push_notification table through Room coroutine execution on the given
  * database.
@@ -28,7 +30,7 @@ public final class PushNotificationRepository implements PushDataSource {
     }
 
     @Override
-    public final Object register(String id, SuspendContinuation continuation) {
+    public final Object register(String id, Continuation continuation) {
         // Same result handling as insert.
         Object result = RoomCoroutines.execute(continuation, new RegisterCallable(id), dispatcher, false, true);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

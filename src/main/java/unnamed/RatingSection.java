@@ -4,6 +4,7 @@ import com.zoho.publish.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable for the star-rating section: a loading row, a message, or the rating summary with its bars.
@@ -17,7 +18,7 @@ public final class RatingSection {
      */
     public static final void showRatingSection(boolean showRating, String ratingDescription, StarRatingData starRatingData, OuterModifier modifier, UiModifier modifier2, UiComposer composer, int changed) {
         UiComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1045900313);
-        NodeApplier applier = composerStartRestartGroup.applier;
+        androidx.compose.runtime.Applier<?> applier = composerStartRestartGroup.applier;
         // Each tracked argument adds one flag: 4, 32 or 256 when it changed, 2, 16 or 128 when it
         // did not.
         int changed2 = changed | (composerStartRestartGroup.changedFlag(showRating) ? 4 : 2) | (composerStartRestartGroup.changed(ratingDescription) ? 32 : 16) | (composerStartRestartGroup.changedInstance(starRatingData) ? 256 : 128);
@@ -176,7 +177,7 @@ public final class RatingSection {
                     composerStartRestartGroup.startReplaceableGroup(-1435523168);
                     composerStartRestartGroup.endGroup(false);
                 }
-                TextStyleSpec headerStyle = ((AppTheme.ThemeTokensHolder) composerStartRestartGroup.consume(themeKey)).typography.header;
+                TextStyle headerStyle = ((AppTheme.ThemeTokensHolder) composerStartRestartGroup.consume(themeKey)).typography.header;
                 FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                 long titleColor = ((AppTheme.ThemeTokensHolder) composerStartRestartGroup.consume(themeKey)).tokens.secondaryText;
                 TextComponents.text(str, PaddingUtils.paddingDefault(SizeModifiers.weight(modifier4, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false,

@@ -3,6 +3,7 @@
 package unnamed
 
 import com.zoho.publish.core.network.enums.NetworkResult
+import kotlin.Result
 import com.zoho.publish.data.userorg.domain.local.entities.meta.AddressFormatEntity
 import com.zoho.publish.data.userorg.domain.local.entities.meta.AddressNameEditCountEntity
 import com.zoho.publish.data.userorg.domain.local.entities.meta.CitationImageInfoEntity

@@ -32,7 +32,7 @@ public final class RelatedItemsContent implements Function3 {
             Modifier2 modifierB = InsetModifiers.apply(modifierM3, rteDefault);
             MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler scopedD = composer.getCurrentLocalMap();
+            b7a scopedD = composer.getCurrentLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn(composer, modifierB);
             ShimmerConstants.COMPANION.getClass();
 
@@ -66,7 +66,7 @@ public final class RelatedItemsContent implements Function3 {
             AlignmentBias.Horizontal start = AlignmentKeys.Defaults.start;
             StyleState columnStyle = StyleStateFactory.rememberStyle(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler columnScope = composer.getCurrentLocalMap();
+            b7a columnScope = composer.getCurrentLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materializeIn(composer, modifierM3);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -86,7 +86,7 @@ public final class RelatedItemsContent implements Function3 {
             Modifier2 modifierD = ScrollModifiers.verticalScroll(modifierM3, ScrollModifiers.rememberScrollState(composer), false, 14);
             StyleState styleCell = StyleStateFactory.rememberStyle(top, start, composer, 0);
             int reusedCell = Long.hashCode(composer.getCompoundKeyHash());
-            ScopedHandler scopedCell = composer.getCurrentLocalMap();
+            b7a scopedCell = composer.getCurrentLocalMap();
             Modifier2 materializedCell = ModifierHelpers.materializeIn(composer, modifierD);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();

@@ -38,7 +38,7 @@ public final class ReportSectionContent implements ul5 {
             // The key hash and locals map are read before startNode, so they describe this
             // position.
             int hashCode = Long.hashCode(composer.compositeKeyHash());
-            ScopedHandler currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            b7a currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer, border);
             ShimmerResolver.Companion.getClass();
             FactoryHolder factoryHolder = ShimmerResolver.Holder.factoryHolder;
@@ -74,7 +74,7 @@ public final class ReportSectionContent implements ul5 {
             Modifier2 weighted = ModifierFactory.weight(1.0f, PaddingUtils.padding(ColorUtils.background(modifierCompanion, ColorUtils.currentColor(composer), false, 14), 16.0f), true);
             StyleHolder rememberStyle2 = StyleStateFactory.rememberStyle(key, alignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash());
-            ScopedHandler currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            b7a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer, weighted);
             // Inner node holding the rows
             if (composer.applier() == null) {

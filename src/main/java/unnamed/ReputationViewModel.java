@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.business.domain.model.BusinessData;
@@ -95,8 +98,10 @@ public final class ReputationViewModel extends BaseViewModel {
     public final String groupId;
     public final String businessId;
     public final boolean isDraft;
+    /** Read by the reputation screen; the same value as isDraft. */
+    public final boolean isDraftBusiness;
 
-    public final CoroutineScope3 uiState;
+    public final StateFlow uiState;
 
     public ReputationViewModel(
             final SavedStateHandle savedStateHandle,
@@ -143,6 +148,7 @@ public final class ReputationViewModel extends BaseViewModel {
         Boolean boolValue = (Boolean) savedStateHandle.get("is_draft");
         // A missing is_draft argument counts as not a draft.
         this.isDraft = boolValue != null ? boolValue : false;
+        this.isDraftBusiness = this.isDraft;
 
         // Drafts skip this network-gated action. Only non-draft businesses trigger it.
         if (!isDraft) {
@@ -174,7 +180,7 @@ public final class ReputationViewModel extends BaseViewModel {
 
         // Order is isLoading, isRefreshing, then the screen-wide error. The mapper reads these
         // back as first, second and third.
-        CombineFlow loadStatus = FlowKt.combine(
+        Flow loadStatus = FlowKt.combine(
                 this.isLoading(),
                 this.isRefreshing(),
                 this.getErrorMessage(),
@@ -186,7 +192,7 @@ public final class ReputationViewModel extends BaseViewModel {
         str.getClass();
         // Business row: load status, the stored business for businessId, and the refreshing flag.
         // The mapper reads the flag as refreshingState.
-        final CombineFlow step2 = FlowKt.combine(
+        final Flow step2 = FlowKt.combine(
                 loadStatus,
                 this.filterRepository.getBusiness(str),
                 this.isRefreshing,
@@ -194,7 +200,7 @@ public final class ReputationViewModel extends BaseViewModel {
         );
 
         // Review card triple: loading flag, error, ReviewState.
-        final CombineFlow cardLoadState = FlowKt.combine(
+        final Flow cardLoadState = FlowKt.combine(
                 this.isReviewLoading,
                 this.reviewErrorMessage,
                 this.reviewState,
@@ -203,21 +209,21 @@ public final class ReputationViewModel extends BaseViewModel {
 
         // Info card nesting: a triple of three loading flags, the comparison error, then a triple
         // of three comparison values. The mapper unpacks exactly this shape.
-        final CombineFlow loadState = FlowKt.combine(
+        final Flow loadState = FlowKt.combine(
                 FlowKt.combine(isInfoLoading,isComparisonLoading, isTotalLoading,BoolTripleStateFactory.INSTANCE),
                 comparisonErrorMessage, FlowKt.combine(comparisonFirst,comparisonSecond,comparisonThird,FlowTripleStateFactory.INSTANCE), StateTripleFactory.INSTANCE);
 
         // Pair order matters: first is the review card, second is the info card.
         final CombinedFlow inf = new CombinedFlow(cardLoadState, loadState, StatePairCombiner.INSTANCE);
 
-        final CombineFlow step4 = FlowKt.combine(
+        final Flow step4 = FlowKt.combine(
                 this.isSentimentStatsLoading,
                 this.sentimentStatsErrorMsg,
                 this.sentimentStats,
                 BoolStringFlowFactory.INSTANCE
         );
 
-        final CombineFlow step5 = FlowKt.combine(
+        final Flow step5 = FlowKt.combine(
                 this.isAvgRespTimeLoading,
                 this.avgRespErrorMsg,
                 this.averageRespTime,
@@ -245,7 +251,7 @@ public final class ReputationViewModel extends BaseViewModel {
                 StatePairCombinerThree.INSTANCE
         );
 
-        final CombineFlow step7 = FlowKt.combine(
+        final Flow step7 = FlowKt.combine(
                 this.isStarRatingLoading,
                 this.starRatingErrorMsg,
                 this.starRatingFlow,
@@ -254,7 +260,7 @@ public final class ReputationViewModel extends BaseViewModel {
 
         // The inputs are passed in the order of the mapper's parameters. No state is emitted until
         // every source, including the business flow, has produced a value.
-        final MultiCombineFlow step8 = FlowKt.combine(
+        final Flow step8 = FlowKt.combine(
                 step2, inf, step3, step6, step7,
                 new ReputationStateMapper(null)
         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 
 public final class ResponseIndicators {
@@ -20,7 +21,7 @@ public final class ResponseIndicators {
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they describe this call site rather than the child node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            b7a currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composerImpl, modifier22);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;
@@ -55,7 +56,7 @@ public final class ResponseIndicators {
                 AxisAlignment.Vertical rowAlignment = Alignments.Defaults.ROW_ALIGN;
                 RowPolicy rowPolicy = RowLayouts.create(ModifierKeys.BOTH_AXES, rowAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                ScopedHandler currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                b7a currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier2 materializeIn2 = ModifierHelpers.materializeIn(composerImpl, modifier23);
                 if (applier != null) {
                     composerImpl.startReusableNode();
@@ -84,7 +85,7 @@ public final class ResponseIndicators {
                     Modifier2 modifier24 = PaddingUtils.paddingMasked(AlphaModifiers.fillWidth(empty, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.Defaults.BOX_ALIGN, false);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ScopedHandler currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+                    b7a currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier2 materializeIn3 = ModifierHelpers.materializeIn(composerImpl, modifier24);
                     if (applier != null) {
                         composerImpl.startReusableNode();
@@ -142,7 +143,7 @@ public final class ResponseIndicators {
             AxisAlignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGN;
             StyleHolder columnPolicy = StyleStateFactory.create(ModifierKeys.BOTH_AXES, columnAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopedHandler currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            b7a currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composerImpl, cardModifier);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;

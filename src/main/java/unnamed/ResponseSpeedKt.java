@@ -13,7 +13,7 @@ public final class ResponseSpeedKt {
      */
     public static final void ResponseSpeedCard(final boolean isLoading, final String message, final AverageResponseTime averageResponseTime, Modifier2 modifier, String title, g13 composer, final int changed) {
         lv5 composerImpl = composer.q(-306887536);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty. The masks 6, 48, 384 and 196608
         // are 6 shifted by 0, 3, 6 and 15 bits. If the caller left a slot at zero, the composer
@@ -40,7 +40,7 @@ public final class ResponseSpeedKt {
             Modifier2 paddedModifier = PaddingUtils.all(PaddingUtils.all(modifier, 0.0f), 0.0f);
             StyleHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.verticalTop, AlignmentKeys.Companion.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ScopedHandler locals = composerImpl.V();
+            b7a locals = composerImpl.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, paddedModifier);
             // Every node block follows the same order. It checks the applier, starts the node,
             // then creates it while inserting or reuses it otherwise. The updates must come after
@@ -78,7 +78,7 @@ public final class ResponseSpeedKt {
                 Modifier2 rowModifier = ConnectionModifiersKt.withPreFlingHandler(AlphaModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Max);
                 RowColumnHelpers rowPolicy = RowPolicies.rememberRowPolicy(ModifierKeys.horizontalSpread, AlignmentKeys.Companion.top, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                ScopedHandler rowLocals = composerImpl.V();
+                b7a rowLocals = composerImpl.V();
                 Modifier2 rowMaterialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
@@ -99,7 +99,7 @@ public final class ResponseSpeedKt {
                 AlignmentSpec.Horizontal centerHorizontally = AlignmentKeys.Companion.centerHorizontally;
                 StyleHolder contentPolicy = StyleStateFactory.rememberStyle(ModifierKeys.verticalCenter, centerHorizontally, composerImpl, 54);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
-                ScopedHandler contentLocals = composerImpl.V();
+                b7a contentLocals = composerImpl.V();
                 Modifier2 contentMaterialized = ModifierHelpers.materializeIn(composerImpl, contentModifier);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
@@ -121,7 +121,7 @@ public final class ResponseSpeedKt {
                 AlignmentSpec.Vertical centerVertically = AlignmentKeys.Companion.centerVertically;
                 RowColumnHelpers titleRowPolicy = RowPolicies.rememberRowPolicy(horizontalStart, centerVertically, composerImpl, 48);
                 int titleKeyHash = Long.hashCode(composerImpl.T);
-                ScopedHandler titleLocals = composerImpl.V();
+                b7a titleLocals = composerImpl.V();
                 Modifier2 titleMaterialized = ModifierHelpers.materializeIn(composerImpl, titleRowModifier);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
@@ -175,7 +175,7 @@ public final class ResponseSpeedKt {
                     Modifier2 speedRowModifier = PaddingUtils.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 12);
                     RowColumnHelpers speedRowPolicy = RowPolicies.rememberRowPolicy(horizontalStart, centerVertically, composerImpl, 54);
                     int speedRowKeyHash = Long.hashCode(composerImpl.T);
-                    ScopedHandler speedRowLocals = composerImpl.V();
+                    b7a speedRowLocals = composerImpl.V();
                     Modifier2 speedRowMaterialized = ModifierHelpers.materializeIn(composerImpl, speedRowModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
@@ -211,7 +211,7 @@ public final class ResponseSpeedKt {
                     Modifier2 badgeModifier = BackgroundModifiers.background(badgeShape, badgeColor, RectangleShapes.rectangle);
                     BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentKeys.Companion.center, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.T);
-                    ScopedHandler badgeLocals = composerImpl.V();
+                    b7a badgeLocals = composerImpl.V();
                     Modifier2 badgeMaterialized = ModifierHelpers.materializeIn(composerImpl, badgeModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
@@ -290,7 +290,7 @@ public final class ResponseSpeedKt {
             Modifier2 labelModifier = p62.a(PaddingUtils.symmetric(companion, 0.0f, 0.0f, 1), ShapeDefaults2.rounded(8.0f));
             RowColumnHelpers rowPolicy = RowPolicies.rememberRowPolicy(ModifierKeys.horizontalStart, AlignmentKeys.Companion.centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
-            ScopedHandler locals = composerImpl.V();
+            b7a locals = composerImpl.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, labelModifier);
             if (composerImpl.a_4 == null) {
                 ApplierChecks.invalidApplier();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ResponseTimeSection {
     /**
@@ -10,7 +12,7 @@ public final class ResponseTimeSection {
     public static final void ResponseTimeContent(boolean z, String str, AverageResponseTime averageResponseTime, ScreenConfig screenConfig, cn8 modifier, g13 composer, int i) {
         modifier.getClass();
         lv5 q = composer.q(1746647333);
-        n0 applier = q.a_4;
+        androidx.compose.runtime.Applier<?> applier = q.a_4;
         int marker = q.c();
         // Each argument sets one of two bits from its check: z gives 4 or 2, str gives 32 or 16,
         // and averageResponseTime gives 256 or 128. Other bits come only from the caller's i.
@@ -138,7 +140,7 @@ public final class ResponseTimeSection {
                 fge.c(q, setLocalMap, localMap4);
                 NodeUpdates.setCompositeKeyHash(hashCode4, q, setHash, q, reuse);
                 fge.c(q, setModifier, materialized4);
-                v1a infoIcon = z1a.a(R.drawable.ic_info, 0, q);
+                Painter infoIcon = z1a.a(R.drawable.ic_info, 0, q);
                 cn8 iconModifier = uuc.i(modifierCompanion, 16.0f);
                 // The open-sheet callback is rebuilt when the check on sheetVisible reports a
                 // change or the slot is empty, so it always captures the current state holder.
@@ -163,7 +165,7 @@ public final class ResponseTimeSection {
                     q.P(-1211223835);
                     q.a0(false);
                 }
-                bwd titleStyle = AppTheme.typography(q).titleStyle;
+                TextStyle titleStyle = AppTheme.typography(q).titleStyle;
                 ni5 titleWeight = ni5.l;
                 long titleColor = AppTheme.colors(q).textPrimary;
                 rud.c(title, k6c.m(uuc.c(modifierCompanion, 1.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, q, 1572912, 0, 131000);
@@ -239,11 +241,11 @@ public final class ResponseTimeSection {
                 // The headline is the rating's title resource followed by "!"; the message below
                 // uses the same rating's message resource.
                 String headline = gca.a(hj1.c(rating.titleRes, q), "!");
-                bwd headlineStyle = AppTheme.typography(q).valueStyle;
+                TextStyle headlineStyle = AppTheme.typography(q).valueStyle;
                 long headlineColor = AppTheme.colors(q).textPrimary;
                 rud.c(headline, uuc.c(k6c.m(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), headlineColor, 0L, titleWeight, 0L, null, new lnd(3), 0L, 0, false, 0, 0, null, headlineStyle, q, 1572912, 0, 129976);
                 String message = hj1.c(rating.messageRes, q);
-                bwd messageStyle = AppTheme.typography(q).valueStyle;
+                TextStyle messageStyle = AppTheme.typography(q).valueStyle;
                 ni5 messageWeight = ni5.j;
                 long messageColor = AppTheme.colors(q).textSecondary;
                 rud.c(message, k6c.m(uuc.c(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), messageColor, 0L, messageWeight, 0L, null, new lnd(3), 0L, 0, false, 0, 0, null, messageStyle, q, 1572912, 0, 129976);
@@ -339,12 +341,12 @@ public final class ResponseTimeSection {
             fge.b(q, w03.a.h);
             fge.c(q, w03.a.d_3, materialized);
             String valueOf = String.valueOf(i);
-            bwd valueStyle = ((AppTheme.ThemeValues) q.K(themeLocal)).typography.valueStyle;
+            TextStyle valueStyle = ((AppTheme.ThemeValues) q.K(themeLocal)).typography.valueStyle;
             ni5 valueWeight = ni5.l;
             rud.c(valueOf, null, ((AppTheme.ThemeValues) q.K(themeLocal)).colors.textPrimary, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, q, 1572864, 0, 131002);
             // The plural form is picked by i, so 1 and 2 may give different labels.
             String label = hj1.a(i2, i, q);
-            bwd labelStyle = ((AppTheme.ThemeValues) q.K(themeLocal)).typography.labelStyle;
+            TextStyle labelStyle = ((AppTheme.ThemeValues) q.K(themeLocal)).typography.labelStyle;
             ni5 labelWeight = ni5.j;
             long labelColor = ((AppTheme.ThemeValues) q.K(themeLocal)).colors.textSecondary;
             rud.c(label, k6c.m(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), labelColor, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, q, 1572912, 0, 131000);

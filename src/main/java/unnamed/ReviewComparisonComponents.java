@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReviewComparisonComponents {
     /**
@@ -168,7 +169,7 @@ public final class ReviewComparisonComponents {
      */
     public static final void ChangeIndicator(ReviewComparisonData data, boolean isNegative, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-1818516424);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composerImpl.O(data) : composerImpl.k(data)) ? 4 : 2);
@@ -296,7 +297,7 @@ public final class ReviewComparisonComponents {
             fge.c(composerImpl, setModifier, materialized);
             String currentText = String.valueOf(data != null ? data.currentDuration : null);
             n5d themeLocal = LocalConfig.current;
-            bwd countStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.g;
+            TextStyle countStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.g;
             ni5 countWeight = ni5.l;
             rud.c(currentText, null, ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.o, 0L, countWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, countStyle, composerImpl, 1572864, 0, 131002);
@@ -325,7 +326,7 @@ public final class ReviewComparisonComponents {
                 n10.a(badgeKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                 fge.c(composerImpl, setModifier, badgeMaterialized);
                 String differenceText = String.valueOf(abs);
-                bwd differenceStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.i;
+                TextStyle differenceStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.i;
                 ni5 differenceWeight = ni5.j;
                 rud.c(differenceText, null, ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.o, 0L, differenceWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, differenceStyle, composerImpl, 1572864, 0, 131002);
@@ -429,7 +430,7 @@ public final class ReviewComparisonComponents {
             }
             cn8 textModifier = k6c.m(uuc.c(cn8.a.b, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             n5d themeLocal = LocalConfig.current;
-            bwd summaryStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.n;
+            TextStyle summaryStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.n;
             ni5 summaryWeight = ni5.j;
             long summaryColor = ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.o;
             int textAlign = isNegative ? 3 : 5;
@@ -556,7 +557,7 @@ public final class ReviewComparisonComponents {
             }
             dca baseStyle = AppTextStyles.base;
             n5d themeLocal = LocalConfig.current;
-            bwd titleStyle = AppTextStyles.titleStyle(((AppTheme.Tokens) composerImpl.K(themeLocal)).typography);
+            TextStyle titleStyle = AppTextStyles.titleStyle(((AppTheme.Tokens) composerImpl.K(themeLocal)).typography);
             ni5 titleWeight = ni5.j;
             rud.c(title, null, ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.o, 0L, titleWeight, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -610,7 +611,7 @@ public final class ReviewComparisonComponents {
             }
             dca baseStyle = AppTextStyles.base;
             n5d themeLocal = LocalConfig.current;
-            bwd titleStyle = AppTextStyles.titleStyle(((AppTheme.Tokens) composerImpl.K(themeLocal)).typography);
+            TextStyle titleStyle = AppTextStyles.titleStyle(((AppTheme.Tokens) composerImpl.K(themeLocal)).typography);
             ni5 titleWeight = ni5.j;
             rud.c(title, null, ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.o, 0L, titleWeight, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);

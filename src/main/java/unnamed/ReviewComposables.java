@@ -12,6 +12,8 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Review list UI. In every `changed` word here, parameter n owns the three bits starting at bit
@@ -27,7 +29,7 @@ public final class ReviewComposables {
             boolean enabled, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
             ReviewData reviewData, List<BusinessUserData> businessUserList, g13 composer, int changed) {
         lv5 composerImpl = composer.q(843626635);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         // Slots: title 0x6, modifier 0x30, onSizeChanged 0x180, enabled 0xc00,
         // onAssignUserSelected 0x6000, reviewData 0x30000.
@@ -126,12 +128,12 @@ public final class ReviewComposables {
             fge.c(composerImpl, setLocalMap, innerLocalMap);
             n10.a(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             fge.c(composerImpl, setModifier, innerModifier);
-            v1a icon = z1a.a(R.drawable.ic_assign_user, 0, composerImpl);
+            Painter icon = z1a.a(R.drawable.ic_assign_user, 0, composerImpl);
             n5d themeLocal = dg8.a_4;
             gp6.b(icon, "", null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, composerImpl, 56, 4);
             rg6.a(composerImpl, uuc.m(emptyModifier, 8.0F));
             String label = hj1.c(R.string.assign_user, composerImpl);
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             rud.c(label, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, 0L, ni5.l, 0L, null, new lnd(4), 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 109498);
             composerImpl.a0(true);
@@ -156,7 +158,7 @@ public final class ReviewComposables {
             ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
             List<BusinessUserData> list, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-649712205);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.O(modifier) ? 4 : 2) | changed;
@@ -300,7 +302,7 @@ public final class ReviewComposables {
             fge.c(composerImpl, setModifier, innerModifier);
             String label = hj1.c(R.string.assigned_to, composerImpl);
             n5d themeLocal = dg8.a_4;
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             rud.c(label, emptyModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.s, 0L, ni5.j, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 1572912, 24960, 110520);
             rg6.a(composerImpl, uuc.m(emptyModifier, 8.0F));
@@ -330,7 +332,7 @@ public final class ReviewComposables {
             String authorName, boolean showDate, fl5 imagePainter, String sourceIconUrl, boolean showSourceIcon,
             g13 composer, int changed) {
         lv5 composerImpl = composer.q(-994416599);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.O(modifier) ? 4 : 2) | changed;
@@ -452,7 +454,7 @@ public final class ReviewComposables {
                 }
                 composerImpl.a0(false);
                 String dateText = formattedDate == null ? "" : formattedDate;
-                bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.n;
+                TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.n;
                 rud.c(dateText, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.s, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.a0(false);
@@ -481,7 +483,7 @@ public final class ReviewComposables {
             ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected, g13 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1209386692);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dirtyHead;
         if ((changed & 6) == 0) {
             dirtyHead = (composerImpl.k(onAssign) ? 4 : 2) | changed;
@@ -752,12 +754,12 @@ public final class ReviewComposables {
             fge.c(composerImpl, w03.a.g, integer);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, rowModifier);
-            v1a icon = z1a.a(R.drawable.ic_reply, 0, composerImpl);
+            Painter icon = z1a.a(R.drawable.ic_reply, 0, composerImpl);
             n5d themeLocal = dg8.a_4;
             gp6.b(icon, "", null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, composerImpl, 56, 4);
             rg6.a(composerImpl, uuc.m(cn8.a.b, 8.0F));
             String label = hj1.c(R.string.reply, composerImpl);
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             rud.c(label, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, 0L, ni5.l, 0L, null, null, 0L, 2, false,
                     1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
             composerImpl.a0(true);
@@ -989,7 +991,7 @@ public final class ReviewComposables {
             fl5 onSizeChanged, boolean showSourceIcon, fl5 selectedElevationColor, fl5 selectedBorderColor,
             g13 composer, int changed, int changed1) {
         lv5 composerImpl = composer.q(2038607760);
-        n0 applier = composerImpl.a_4;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         // These locals hold the per-slot values: 4 for "changed" in slot 0, and 2 << 3n for
         // "unchanged" in slots 1-7.
         int changedBit0 = 4;
@@ -1209,7 +1211,7 @@ public final class ReviewComposables {
                 String comment = reviewData.comment;
                 comment.getClass();
                 n5d themeLocal = dg8.a_4;
-                bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.j;
+                TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.j;
                 ni5 fontWeight = ni5.k;
                 long textColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.s;
                 long lineHeight = lwd.b(28);
@@ -1352,7 +1354,7 @@ public final class ReviewComposables {
             // MemberList passes the member count minus three. With five members the label is "+"
             // followed by kb9.a.d(2).
             String label = y03.a("+", kb9.a.d(count));
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             rud.c(label, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, 0L, ni5.k, 0L, null, new lnd(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 129978);
             composerImpl.a0(true);
@@ -1547,7 +1549,7 @@ public final class ReviewComposables {
             // A null author name shows as "".
             String text = authorName == null ? "" : name;
             n5d themeLocal = dg8.a_4;
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.h;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.h;
             rud.c(text, textModifier, ((wf8.a) composerImpl.K(themeLocal)).a_4.q, 0L, ni5.j, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110520);
             composerImpl.a0(true);
@@ -1613,7 +1615,7 @@ public final class ReviewComposables {
                 } else {
                     filled = 0;
                 }
-                v1a icon = z1a.a(filled != 0 ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0,
+                Painter icon = z1a.a(filled != 0 ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0,
                         composerImpl);
                 // Large stars get 4 end padding, small ones 2.
                 cn8 starPadding = k6c.m(emptyModifier, 0.0F, 0.0F, large ? 4.0F : 2.0F, 0.0F, 11);
@@ -1673,12 +1675,12 @@ public final class ReviewComposables {
             fge.c(composerImpl, w03.a.g, integer);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, rowModifier);
-            v1a icon = z1a.a(R.drawable.ic_view_reply, 0, composerImpl);
+            Painter icon = z1a.a(R.drawable.ic_view_reply, 0, composerImpl);
             n5d themeLocal = dg8.a_4;
             gp6.b(icon, "", null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, composerImpl, 56, 4);
             rg6.a(composerImpl, uuc.m(cn8.a.b, 4.0F));
             String label = hj1.c(R.string.view_reply, composerImpl);
-            bwd textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
+            TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             ni5 fontWeight = ni5.l;
             rud.c(label, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, 0L, fontWeight, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each composable here builds a dirty mask from changed with one three-bit slot per parameter: 4
@@ -70,7 +71,7 @@ public final class ReviewSummaryKt {
             fge.b(c, w03.a.h);
             fge.c(c, w03.a.d_3, materialized);
             String label = hj1.c(R.string.view, c);
-            bwd style = ((AppTheme.ThemeTokensHolder) c.K(theme)).typography.buttonLabel;
+            TextStyle style = ((AppTheme.ThemeTokensHolder) c.K(theme)).typography.buttonLabel;
             long textColor = ((AppTheme.ThemeTokensHolder) c.K(theme)).colors.primary;
             ni5 weight = ni5.l;
             rud.c(label, k6c.j(companion, 24.0F, 10.0F), textColor, 0L, weight, 0L, null, new lnd(3), 0L, 0, false, 0, 0,
@@ -93,7 +94,7 @@ public final class ReviewSummaryKt {
     public static final void ReviewSummaryItem(ReviewSummary data, cn8 modifier, fl5 onItemClick, g13 composer, int changed) {
         onItemClick.getClass();
         lv5 c = composer.q(-1345469217);
-        n0 applier = c.a_4;
+        androidx.compose.runtime.Applier<?> applier = c.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? c.O(data) : c.k(data)) ? 4 : 2) | changed;
@@ -324,7 +325,7 @@ public final class ReviewSummaryKt {
         onValue2.getClass();
         onValue3.getClass();
         lv5 c = composer.q(1269632713);
-        n0 applier = c.a_4;
+        androidx.compose.runtime.Applier<?> applier = c.a_4;
         // Slots sit three bits apart from bit 1: isLoading 2/4, errorMessage 16/32, totalSummary
         // 128/256, through onValue3 at 268435456/536870912. Modifier's slot at bit 19 is not set
         // here and comes only from changed.
@@ -479,7 +480,7 @@ public final class ReviewSummaryKt {
         if (composerImpl.F(dirty & 1, (dirty & 3) != 2)) {
             String text = String.valueOf(value);
             n5d theme = LocalConfig.theme;
-            bwd style = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography.countLabel;
+            TextStyle style = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography.countLabel;
             long color = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).colors.textPrimary;
             ni5 weight = ni5.m;
             rud.c(text, k6c.m(cn8.a.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -502,7 +503,7 @@ public final class ReviewSummaryKt {
         int dirty = changed | (composerImpl.O(s) ? 4 : 2);
         if (composerImpl.F(dirty & 1, (dirty & 3) != 2)) {
             n5d theme = LocalConfig.theme;
-            bwd style = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography.message;
+            TextStyle style = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography.message;
             long color = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).colors.textPrimary;
             ni5 weight = ni5.j;
             // dirty & 0xe forwards s's change bits to the first slot of rud.c.
@@ -573,7 +574,7 @@ public final class ReviewSummaryKt {
         if (composerImpl.F(dirty & 1, (dirty & 3) != 2)) {
             dca defaults = TypographyStyles.defaults;
             n5d theme = LocalConfig.theme;
-            bwd style = TypographyStyles.bodyText(((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography);
+            TextStyle style = TypographyStyles.bodyText(((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).typography);
             long color = ((AppTheme.ThemeTokensHolder) composerImpl.K(theme)).colors.textPrimary;
             ni5 weight = ni5.j;
             rud.c(s, cn8.a.b, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,

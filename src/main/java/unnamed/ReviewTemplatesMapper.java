@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ReviewTemplatesMapper extends SuspendBlock implements BinaryAction {
     public Object input;
 
-    public ReviewTemplatesMapper(int i, ContinuationLink continuation) {
+    public ReviewTemplatesMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -16,11 +17,11 @@ public final class ReviewTemplatesMapper extends SuspendBlock implements BinaryA
         ReviewTemplatesInput reviewTemplatesInput = (ReviewTemplatesInput) obj;
         // Each call builds a fresh instance through create, so input is never shared between
         // calls.
-        return ((ReviewTemplatesMapper) create((ContinuationLink) obj2, reviewTemplatesInput)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReviewTemplatesMapper) create((Continuation) obj2, reviewTemplatesInput)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationLink create(ContinuationLink continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ReviewTemplatesMapper reviewTemplatesMapper = new ReviewTemplatesMapper(2, continuation);
         reviewTemplatesMapper.input = obj;
         return reviewTemplatesMapper;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds two composable bodies. Kind 0 expects a bl5 payload, and any other kind expects a
@@ -37,7 +38,7 @@ public final class ReviewsChartLambda implements tl5 {
                 int changed = (Integer) obj2;
                 if (composerImpl.F(changed & 1, (changed & 3) != 2)) {
                     // Draws the chart icon with its tint taken from the composition local config.
-                    v1a painterResource = z1a.a(com.zoho.publish.R.drawable.ic_overview_chart, 0, composerImpl);
+                    Painter painterResource = z1a.a(com.zoho.publish.R.drawable.ic_overview_chart, 0, composerImpl);
                     long tint = ((LocalsHolder.Values) composerImpl.K(LocalConfig.localValues)).colors.tint;
                     // The icon is dimmed while there are no reviews.
                     long j = u82.b(totalreviewsuidata.getCount() > 0L ? 1.0F : 0.4F, tint);

@@ -70,7 +70,7 @@ class ReviewsPagingSource(
 
         // A refresh asks for initialLoadSize items. An append asks for pageSize.
         val limit = if (loadType == LoadType.REFRESH) state.config.initialLoadSize else state.config.pageSize
-        val response: ApiResponse? = reviewsRepository.getReviews(
+        val response: ApiResponse<*>? = reviewsRepository.getReviews(
             businessId = businessId,
             locationFilter = locationFilter,
             ratingFilter = ratingFilter,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public abstract class RoomPagingSource<Value> extends PageSource<Integer, Value> {
@@ -10,7 +11,7 @@ public abstract class RoomPagingSource<Value> extends PageSource<Integer, Value>
 
     public final AppDatabase3 database;
 
-    public Object convertRows(RoomQuery sqlQuery, int p1, SuspendContinuation<? super List<? extends Value>> continuation) {
+    public Object convertRows(RoomQuery sqlQuery, int p1, Continuation<? super List<? extends Value>> continuation) {
         // Runs the row conversion on this source's database.
         return RoomCoroutines.performSuspending(continuation, new ConvertRowsBlock(sqlQuery, this, p1), this.database, true, false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Scaffold measure policy. It measures the top bar, snackbar, FAB, bottom bar and then the
  * content, and lays them out at the full max width and height.

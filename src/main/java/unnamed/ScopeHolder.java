@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Owns one coroutine scope whose failures go to a shared handler that ignores them.
  */
 public final class ScopeHolder {
     public static final SilentExceptionHandler exceptionHandler;
     public final Base64Alphabets alphabets;
-    public final xi3 scope;
+    public final CoroutineScope scope;
 
     public ScopeHolder(Base64Alphabets base64Alphabets) {
         this.alphabets = base64Alphabets;
@@ -22,7 +24,7 @@ public final class ScopeHolder {
 
     // Exception handler that ignores every failure of the scope's coroutines.
     public static final class SilentExceptionHandler extends AbstractContextElement implements kl3 {
-        public SilentExceptionHandler(fl3.b key) {
+        public SilentExceptionHandler(kotlin.coroutines.CoroutineContext.Key<?> key) {
             super(key);
         }
 

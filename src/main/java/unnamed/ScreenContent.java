@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda that draws a rounded, bordered and clickable chip showing the title. When there
@@ -51,7 +52,7 @@ public final class ScreenContent implements Function3 {
         Modifier2 boxModifier = AlphaModifiers.wrapContentSize(Modifier2.Companion.INSTANCE, Alignments.Companion.topEnd, 2);
         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-        ScopedHandler scopedHandler = composer.getCurrentLocals();
+        b7a scopedHandler = composer.getCurrentLocals();
         Modifier2 materializedBox = ModifierHelpers.materialize(composer, boxModifier);
         UiNodes.companion.getClass();
         FactoryHolder factoryHolder = UiNodes.Companion.nodeFactory;
@@ -98,7 +99,7 @@ public final class ScreenContent implements Function3 {
         Object clickHandler = composer.rememberedValue();
         MutableState mutableState = this.selectedIndexState;
         if (clickHandler == Composer.Companion.empty) {
-            clickHandler = new ThunkRunner(2, mutableState);
+            clickHandler = new ThunkRunner(2, (rt8) mutableState);
             composer.updateRememberedValue(clickHandler);
         }
         Modifier2 clickable = ClickModifiers.clickable(bordered, false, null, null, (Function0) clickHandler, 15);
@@ -107,7 +108,7 @@ public final class ScreenContent implements Function3 {
         Modifier2 padded = PaddingUtils.padding(clickable, hasMultipleImages ? 16.0f : 8.0f, 6.0f, hasMultipleImages ? 0.0f : 8.0f, 6.0f);
         Updater rowPolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.rowStart, Alignments.Companion.centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-        ScopedHandler rowScopedHandler = composer.getCurrentLocals();
+        b7a rowScopedHandler = composer.getCurrentLocals();
         Modifier2 materializedRow = ModifierHelpers.materialize(composer, padded);
         if (composer.getApplier() == null) {
             ComposeChecks.invalidApplier();
@@ -124,7 +125,7 @@ public final class ScreenContent implements Function3 {
         CompositeKeyUpdates.apply(rowKeyHash, composer, UiNodes.Companion.setCompositeKeyHash, composer, UiNodes.Companion.applyOnDeactivated);
 
         ComponentHelpers.updateIfChanged(composer, UiNodes.Companion.setModifier, materializedRow);
-        TextStyle2 labelTypo = ((AppThemes.ThemeTokensHolder) composer.consume(LocalAppTheme.current)).typography.label;
+        TextStyle labelTypo = ((AppThemes.ThemeTokensHolder) composer.consume(LocalAppTheme.current)).typography.label;
 
         // Title colour follows the selection state
         long titleColor;

@@ -12,10 +12,10 @@ public final class ScreenContentLambda9 implements Function2 {
     public final boolean isEnabled;
     public final String label;
     public final AverageResponseTime style;
-    public final Modifier3 colors;
+    public final ScreenConfig colors;
     public final Modifier2 modifier;
 
-    public ScreenContentLambda9(boolean isEnabled, String label, AverageResponseTime style, Modifier3 colors, Modifier2 modifier, int changed) {
+    public ScreenContentLambda9(boolean isEnabled, String label, AverageResponseTime style, ScreenConfig colors, Modifier2 modifier, int changed) {
         this.isEnabled = isEnabled;
         this.label = label;
         this.style = style;

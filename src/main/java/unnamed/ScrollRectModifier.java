@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ScrollRectModifier extends SingleEntryHolder {
      * The deferred is created on the first call. Registration happens now if a node is already
      * attached, and otherwise in onAttach. Returns COROUTINE_SUSPENDED while waiting.
      */
-    public final Object awaitCompletion(SuspendContinuation continuation) {
+    public final Object awaitCompletion(Continuation continuation) {
         CompletableDeferred deferred = this.completion;
         if (deferred == null) {
             deferred = Deferreds.completable();

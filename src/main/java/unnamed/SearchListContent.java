@@ -101,7 +101,7 @@ public final class SearchListContent implements Function3 {
       );
 
       int $changed$iv = Long.hashCode(composer2.compoundKeyHash());
-      ScopedHandler scopedHandler = composer2.currentLocalMap();
+      b7a scopedHandler = composer2.currentLocalMap();
 
       Modifier2.Companion companion1 = Modifier2.Companion.INSTANCE;
       Modifier2 modifier = ModifierHelpers.materializeIn(

@@ -28,7 +28,7 @@ public final class SectionTitleContent implements BinaryAction {
             // One row whose children are centered vertically.
             MeasurePolicy targetState = RowKt.rowMeasurePolicy(ModifierKeys.Companion, AlignmentKeys.Companion.CenterVertically, changed, 0);
             int compositeKeyHash = Long.hashCode(changed.currentCompositeKeyHash());
-            ScopedHandler currentCompositionLocalScope = changed.currentCompositionLocalScope();
+            b7a currentCompositionLocalScope = changed.currentCompositionLocalScope();
             Modifier2 composeModifier = ModifierHelpers.materializeIn(changed, Modifier2.ModifierCompanion.Empty);
             ShimmerConstants.Companion.getClass();
             NodeFactories.FactoryHolder nodeFactory = ShimmerConstants.Setters.NodeFactory;

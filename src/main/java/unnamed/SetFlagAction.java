@@ -25,7 +25,7 @@ public final class SetFlagAction implements Function0
     @Override
     public final Object invoke() {
         // visibleState becomes true only after updateSelectionState has returned.
-        PhotoPickerKt.updateSelectionState(this.$isDarkTheme, this.$customLightStatusBar, this.$isSystemBarDarkMode$delegate, false);
+        PhotoPickerKt.updateSelectionState(this.$isDarkTheme, this.$customLightStatusBar, (rt8) this.$isSystemBarDarkMode$delegate, false);
         this.$visibleState$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

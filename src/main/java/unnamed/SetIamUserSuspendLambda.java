@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(c = "com.zoho.publish.presentation.app.viewmodel.PublishAppViewModel$setIAMCurrentUser$1", f = "PublishAppViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SetIamUserSuspendLambda extends SuspendBlock implements BinaryAction {
     public final PublishAppViewModel viewModel;
@@ -18,16 +20,16 @@ public final class SetIamUserSuspendLambda extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new instance through create, so calls share no state.
-        return ((SetIamUserSuspendLambda) create((SuspendContinuation) p2, (CoroutineContextProvider) p1)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SetIamUserSuspendLambda) create((Continuation) p2, (CoroutineContextProvider) p1)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Only the continuation and view model are kept; obj is ignored.
         return new SetIamUserSuspendLambda(continuation, this.viewModel);
     }
 
-    public SetIamUserSuspendLambda(SuspendContinuation continuation, PublishAppViewModel publishAppViewModel) {
+    public SetIamUserSuspendLambda(Continuation continuation, PublishAppViewModel publishAppViewModel) {
         super(2, continuation);
         this.viewModel = publishAppViewModel;
     }

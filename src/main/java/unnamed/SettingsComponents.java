@@ -28,7 +28,7 @@ public final class SettingsComponents {
 
     public static final void ToggleRow(int changed, int defaults, g13 composer, cn8 modifier, boolean stacked) {
         lv5 lv = composer.q(-7958363);
-        n0 applier = lv.a_4;
+        androidx.compose.runtime.Applier<?> applier = lv.a_4;
         int useDefault = defaults & 1;
         int dirty;
         if (useDefault != 0) {
@@ -171,7 +171,7 @@ public final class SettingsComponents {
     public static final void Section(cn8 modifier, gh5 layoutInfo, g13 composer, int changed) {
         modifier.getClass();
         lv5 lv = composer.q(532387834);
-        n0 applier = lv.a_4;
+        androidx.compose.runtime.Applier<?> applier = lv.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (lv.O(modifier) ? 4 : 2) | changed;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Time zone settings composables. Each one fills a local copy of its int flags with a 4 or 2 value
@@ -254,7 +255,7 @@ public final class SettingsScreenKt {
             StyleHolder rippleSkeletonModifier = StyleStateFactory.rememberStyle(ModifierKeys.c, AlignmentKeys.a.m, hashCodeVectorComposerTestTag, 0);
 
             int onItemSelectedState2 = Long.hashCode(hashCodeVectorComposerTestTag.T);
-            ScopedHandler rememberScrollState = hashCodeVectorComposerTestTag.V();
+            b7a rememberScrollState = hashCodeVectorComposerTestTag.V();
             Modifier rememberScrollState2 = ModifierHelpers.materializeIn(hashCodeVectorComposerTestTag, Modifier.Companion.b);
             ShimmerConstants.c_3.getClass();
             FactoryHolder gradientTransform = ShimmerConstants.a.b_3;
@@ -358,7 +359,7 @@ public final class SettingsScreenKt {
             Alignment.Vertical verticalAlignment = AlignmentKeys.a.j;
             RowPolicy rowPolicy = RowPolicyFactory.a(ModifierKeys.f, verticalAlignment, composerImpl, 54);
             int outerRegion = Long.hashCode(composerImpl.T);
-            ScopedHandler InsetsPaddingTokens = composerImpl.V();
+            b7a InsetsPaddingTokens = composerImpl.V();
             Modifier skeletonElement = ModifierHelpers.materializeIn(composerImpl, modifier);
             ShimmerConstants.c_3.getClass();
             FactoryHolder createElementByFieldExpansion = ShimmerConstants.a.b_3;
@@ -383,7 +384,7 @@ public final class SettingsScreenKt {
             Modifier rowModifier = RowWeightModifier.a(companion, 1.0F);
             // The row shows the label derived from the text, not the raw text.
             String text = (String) labelState.getValue();
-            TextStyle2 textStyle = ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).b.j;
+            TextStyle textStyle = ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).b.j;
             TextKt.c(text, rowModifier, ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).a_4.q, 0L, TextWeightValues.j, 0L,
                     null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110520);
             // The radio button is on when StringMatcher.m, called with true as its third argument,
@@ -413,7 +414,7 @@ public final class SettingsScreenKt {
             Modifier modifier = AlphaModifiers.c(Modifier.Companion.b, 1.0F);
             StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.c, AlignmentKeys.a.m, composerImpl, 48);
             int compoundHash = Long.hashCode(composerImpl.T);
-            ScopedHandler nestedScrollConnection = composerImpl.V();
+            b7a nestedScrollConnection = composerImpl.V();
             Modifier skeletonElement = ModifierHelpers.materializeIn(composerImpl, modifier);
             ShimmerConstants.c_3.getClass();
             FactoryHolder createElementByFieldExpansion = ShimmerConstants.a.b_3;

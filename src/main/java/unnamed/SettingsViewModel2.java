@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData;
@@ -14,12 +16,12 @@ public final class SettingsViewModel2 extends BaseViewModel {
    *
    * @see AppPreferenceData
    **/
-  public final CoroutineScope3 userState;
+  public final StateFlow userState;
 
   /**
    * Reference to the state derived from the network state flow
    **/
-  public final CoroutineScope3 loadingState;
+  public final StateFlow loadingState;
 
   /**
    * Helper kept by this view model

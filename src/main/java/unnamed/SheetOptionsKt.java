@@ -36,7 +36,7 @@ public final class SheetOptionsKt {
         // Throws NullPointerException for a null modifier before any group is started.
         modifier.getClass();
         ComposerImpl $composer2 = $composer.startRestartGroup(-884357361);
-        AuthCallback applierSnapshot = $composer2.applier;
+        androidx.compose.runtime.Applier<?> applierSnapshot = $composer2.applier;
         int i = $changed;
         if (($changed & 6) == 0) {
             i |= $composer2.changed(modifier) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class SheetOptionsKt {
             Modifier2 modifier2 = AlphaModifiers.fillMaxWidth(modifier, 1.0f);
             StyleHolder columnMeasurePolicy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.TOP, AlignmentKeys.Defaults.START, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            ScopedHandler compositionLocalMap = $composer2.currentLocalMap();
+            b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, modifier2);
             ShimmerConstants.SETTERS.getClass();
             FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class SheetOptionsKt {
             SpacerHelper.spacer($composer2, AlphaModifiers.height(modifier3, 8.0f));
             RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            ScopedHandler compositionLocalMap2 = $composer2.currentLocalMap();
+            b7a compositionLocalMap2 = $composer2.currentLocalMap();
             Modifier2 materializedModifier2 = ModifierHelpers.materialize($composer2, modifier3);
             if (applierSnapshot == null) {
                 ComposeChecks.invalidApplier();
@@ -140,7 +140,7 @@ public final class SheetOptionsKt {
      */
     public static final void PromptDialogContent(final boolean z, final boolean z2, final boolean z3, Composer2 $composer, final int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(1694482958);
-        AuthCallback applierSnapshot = $composer2.applier;
+        androidx.compose.runtime.Applier<?> applierSnapshot = $composer2.applier;
         int i = ($composer2.changedFlag(z3) ? 256 : 128) | $changed;
         // 131 covers bit 0, bit 1 and z3's slot; only 130 (bit 1 set, z3 unchanged, not forced)
         // allows a skip.
@@ -163,7 +163,7 @@ public final class SheetOptionsKt {
             AxisAlignment.Horizontal m = AlignmentKeys.Defaults.START;
             StyleHolder columnMeasurePolicy = StyleStateFactory.columnMeasurePolicy(c, m, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            ScopedHandler compositionLocalMap = $composer2.currentLocalMap();
+            b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, cardModifier);
             ShimmerConstants.SETTERS.getClass();
             FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
@@ -190,7 +190,7 @@ public final class SheetOptionsKt {
             Modifier2 modifier2 = AlphaModifiers.fillMaxWidth(PaddingUtils.padding(modifier3, 10.0f, 10.0f, 10.0f, 0.0f, 8), 1.0f);
             StyleHolder columnMeasurePolicy2 = StyleStateFactory.columnMeasurePolicy(c, m, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            ScopedHandler compositionLocalMap2 = $composer2.currentLocalMap();
+            b7a compositionLocalMap2 = $composer2.currentLocalMap();
             Modifier2 materializedModifier2 = ModifierHelpers.materialize($composer2, modifier2);
             if (applierSnapshot == null) {
                 ComposeChecks.invalidApplier();
@@ -216,7 +216,7 @@ public final class SheetOptionsKt {
                 Modifier2 rowModifier = PaddingUtils.padding(modifier3, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer2, 54);
                 int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
-                ScopedHandler compositionLocalMap3 = $composer2.currentLocalMap();
+                b7a compositionLocalMap3 = $composer2.currentLocalMap();
                 Modifier2 materializedModifier3 = ModifierHelpers.materialize($composer2, rowModifier);
                 if (applierSnapshot == null) {
                     ComposeChecks.invalidApplier();
@@ -271,7 +271,7 @@ public final class SheetOptionsKt {
             Modifier2 modifier = PaddingUtils.padding(AlphaModifiers.fillMaxWidth(modifier3, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 14);
             RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            ScopedHandler compositionLocalMap = $composer2.currentLocalMap();
+            b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, modifier);
             ShimmerConstants.SETTERS.getClass();
             FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;

@@ -32,7 +32,7 @@ public final class ShimmerPlaceholderContent
             ColumnLayoutPolicy style = ColumnLayouts.measurePolicy(
                     Arrangements.TOP, AlignmentDefaults.Companion.start, $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositionKey());
-            ScopedHandler currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn($composer, modifierPaddingAll);
             UiNode.COMPANION.getClass();
             NodeFactory.Constructor constructor = UiNode.Companion.constructor;

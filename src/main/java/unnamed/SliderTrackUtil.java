@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class SliderTrackUtil {
     /**
      * Largest anchor value when b is true, smallest otherwise; falls back to n for an empty array.

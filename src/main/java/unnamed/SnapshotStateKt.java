@@ -1,39 +1,37 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands for the Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf,
- * rememberUpdatedState, collectAsState) under the names the code calls; each hands the work to
- * the runtime's own function, so the states are the runtime's snapshot states.
+ * rememberUpdatedState, collectAsState) under the names the code calls; the work is done by
+ * {@link tyc}, whose states are the runtime's snapshot states.
  */
 public final class SnapshotStateKt {
 
     private SnapshotStateKt() {
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> MutableState2<T> mutableStateOf(T value) {
+        return tyc.f(value);
     }
 
-    public static <T> MutableState<T> f(T value) {
+    public static <T> MutableState2<T> f(T value) {
         return mutableStateOf(value);
     }
 
     public static <T> State<T> d(Function0<? extends T> calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return tyc.d(calculation);
     }
 
-    public static <T> State<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static <T> MutableState2<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return tyc.i(value, composer);
     }
 
     /** collectAsState of a StateFlow, in the composer's own context. */
     public static <T> State<T> b(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return tyc.b(flow, composer);
     }
 }

@@ -4,6 +4,7 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 draws the sort sheet header row. Any other kind forwards to a ContentRenderer. The
@@ -41,7 +42,7 @@ public final class SortOptionsContent implements Function2 {
                         Modifier2 modifier2 = AlphaModifiers.fraction(base, 1.0F);
                         RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.ROW_ALIGNMENT, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash());
-                        ScopedHandler scopedHandler = composer.currentLocals();
+                        b7a scopedHandler = composer.currentLocals();
                         Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifier2);
                         ShimmerConstants.COMPANION.getClass();
                         NodeFactory factory = ShimmerConstants.Nodes.FACTORY;
@@ -73,7 +74,7 @@ public final class SortOptionsContent implements Function2 {
                             composer.startBranch(-1567205087);
                             String str = ResourceResolver.string(com.zoho.publish.R.string.clear, composer);
                             LocalKey themeKey = LocalAppTheme.THEME;
-                            TextStyle2 textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(themeKey)).typography.actionStyle;
+                            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(themeKey)).typography.actionStyle;
                             long textColor = ((AppTheme.ThemeTokensHolder) composer.consume(themeKey)).colors.accentColor;
                             // The click lambda is remembered. It is rebuilt only when onClear
                             // changes or nothing is stored yet, so recomposition does not allocate

@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable-style drawing of rating breakdowns: a column of rows, each showing a label or emoji
@@ -34,7 +35,7 @@ public final class StarRatingBars {
 				composer2.startReplaceableGroup(207500011);
 				final StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.verticalDefault, AlignmentKeys.companion.columnAlignment, composer2, 0);
 				final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-				final ScopedHandler currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+				final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 				final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Companion.INSTANCE);
 				ShimmerConstants.companion.getClass();
 				final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
@@ -110,7 +111,7 @@ public final class StarRatingBars {
 				}
 				final StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.verticalDefault, AlignmentKeys.companion.columnAlignment, composer2, 0);
 				final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-				final ScopedHandler currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+				final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 				final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Companion.INSTANCE);
 				ShimmerConstants.companion.getClass();
 				final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
@@ -166,7 +167,7 @@ public final class StarRatingBars {
 			final Modifier2 rowModifier = LayoutHelper.withIntrinsic(PaddingUtils.padding(PaddingUtils.padding(AlphaModifiers.fillWidth(modifier, 1.0f), 0.0f, 0.0f, 2), 16.0f, 0.0f, 2), MinMax.Min);
 			final RowPolicy rowPolicy = BoxMeasurer.rowPolicy(ModifierKeys.horizontalDefault, AlignmentKeys.companion.rowAlignment, composer2, 0x36);
 			final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-			final ScopedHandler currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+			final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 			final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, rowModifier);
 			ShimmerConstants.companion.getClass();
 			final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
@@ -193,7 +194,7 @@ public final class StarRatingBars {
 			final Modifier2 labelModifier = PaddingUtils.padding(AlphaModifiers.width(modifier, 12.0f), 0.0f, 16.0f, 1);
 			final CompositionLocalKey localTheme = ThemeLocals.localTheme;
 			final long textColor = ((ThemeValues.Theme)composer2.consume(localTheme)).colors.textColor;
-			final TextStyleSpec bodyStyle = ((ThemeValues.Theme)composer2.consume(localTheme)).typography.bodyStyle;
+			final TextStyle bodyStyle = ((ThemeValues.Theme)composer2.consume(localTheme)).typography.bodyStyle;
 			final FontEmphasis strong = FontEmphasis.strong;
 			TextComponents.text(label, labelModifier, textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 196656, 65496);
 			ImageHolder.icon(ImageResource.painter(R.drawable.ic_star_rated, 0, composer2), "Star Icon", PaddingUtils.padding(modifier, 8.0f, 0.0f, 2), Color2.noTint, composer2, 3504, 0);
@@ -222,7 +223,7 @@ public final class StarRatingBars {
 	public static final void drawEmojiRow(final float n, final int n2, final int n3, final Composer composer2) {
 		final ComposerImpl composer3 = composer2.startRestartGroup(-1730685813);
 		// The applier is read once and checked before each of the three nodes this method opens.
-		final NodeApplier applier = composer3.applier;
+		final androidx.compose.runtime.Applier<?> applier = composer3.applier;
 		int n4 = n3 | (composer3.changed(n2) ? 4 : 2);
 		// The fraction's changed check is skipped when the caller already set bits 0x30.
 		if ((n3 & 0x30) == 0x0) {
@@ -235,7 +236,7 @@ public final class StarRatingBars {
 			// n5 is reused for the key hash of each nested node, and is read again before each one
 			// opens.
 			int n5 = composer3.currentCompositeKeyHash();
-			final ScopedHandler currentCompositionLocalScope = composer3.currentCompositionLocalScope();
+			final b7a currentCompositionLocalScope = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer3, rowModifier);
 			ShimmerConstants.companion.getClass();
 			final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
@@ -265,7 +266,7 @@ public final class StarRatingBars {
 			final Alignment2 boxAlignment = AlignmentKeys.companion.boxAlignment;
 			final BoxPolicy boxPolicy = BarCanvas.boxPolicy(boxAlignment, false);
 			n5 = composer3.currentCompositeKeyHash();
-			final ScopedHandler currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
+			final b7a currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn2 = ModifierHelpers.materializeIn(composer3, smileyModifier);
 			if (applier == null) {
 				Preconditions.reportMissingApplier();
@@ -301,7 +302,7 @@ public final class StarRatingBars {
 			composer3.endGroup(true);
 			final BoxPolicy boxPolicy2 = BarCanvas.boxPolicy(boxAlignment, false);
 			n5 = composer3.currentCompositeKeyHash();
-			final ScopedHandler currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+			final b7a currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn3 = ModifierHelpers.materializeIn(composer3, modifier);
 			if (applier == null) {
 				Preconditions.reportMissingApplier();

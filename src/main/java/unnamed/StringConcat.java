@@ -11,4 +11,9 @@ public final class StringConcat {
                 .append(entity2)
                 .toString();
     }
+
+    /** The expected/found message of a failed schema check: each value through its toString. */
+    public static String concat(String left, Object expected, String middle, Object found) {
+        return left + expected + middle + found;
+    }
 }

@@ -7,4 +7,11 @@ public final class StringUtils {
     public static String concat(String tag, String message) {
         return tag + message;
     }
+
+    /**
+     * The value itself, or the fallback when it is null.
+     */
+    public static String defaultIfNull(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * On the first xad node it meets, this visitor resolves the text style inherited through that
  * node's chain. It stores the style in resultRef.e and stops the walk by returning false. For any
  * other node it returns true and leaves resultRef alone.
  */
 public final class StyleInheritanceUpdater implements fl5 {
-    public final bwd baseStyle;
+    public final TextStyle baseStyle;
     public final s8b resultRef;
     public final int kind;
 
-    public StyleInheritanceUpdater(s8b resultRef, int kind, bwd baseStyle) {
+    public StyleInheritanceUpdater(s8b resultRef, int kind, TextStyle baseStyle) {
         this.resultRef = resultRef;
         this.kind = kind;
         this.baseStyle = baseStyle;
@@ -285,7 +287,7 @@ public final class StyleInheritanceUpdater implements fl5 {
                     merged = modifierStyle;
                 }
             }
-            bwd style = this.baseStyle;
+            TextStyle style = this.baseStyle;
             resolveStyle: {
                 // A merged property that is unset, or equal to its value in ahb.a, keeps the base
                 // style's value. So an explicit value equal to the default never overrides the
@@ -350,7 +352,7 @@ public final class StyleInheritanceUpdater implements fl5 {
                     int lineBreak = ownLineBreak == 0 ? baseLineBreak : ownLineBreak;
                     int hyphens = merged.y() == defaults.y() ? paragraphStyle.h : merged.y();
                     jvd textMotion = paragraphStyle.i;
-                    style = new bwd(resolvedColor, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                    style = new TextStyle(resolvedColor, resolvedFontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                             featureSettings, resolvedLetterSpacing, baselineShift, geometricTransform, localeList,
                             background, decoration, shadow, drawStyle, textAlign, textDirection, resolvedLineHeight,
                             textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
@@ -410,7 +412,7 @@ public final class StyleInheritanceUpdater implements fl5 {
                         m3a newParagraph = new m3a(paragraphTextAlign, paragraphTextDirection, paragraphLineHeight,
                                 paragraphTextIndent, platformParagraph, paragraphLineHeightStyle, paragraphLineBreak,
                                 paragraphHyphens, paragraphTextMotion);
-                        style = new bwd(newSpan, newParagraph, currentPlatform);
+                        style = new TextStyle(newSpan, newParagraph, currentPlatform);
                     }
                 }
             }

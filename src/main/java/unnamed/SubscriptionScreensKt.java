@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class SubscriptionScreensKt {
 
             StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.c, AlignmentKeys.a.m, composerImpl, 0);
             Integer valueOf = Integer.valueOf(Long.hashCode(composerImpl.T));
-            ScopedHandler localMap = composerImpl.V();
+            b7a localMap = composerImpl.V();
 
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, modifier2);
             ShimmerConstants.c_3.getClass();
@@ -144,7 +145,7 @@ public final class SubscriptionScreensKt {
             }
             composerImpl.b0();
 
-            CoroutineScope3 stateFlow = businessAnalyticsViewModel.uiState;
+            StateFlow stateFlow = businessAnalyticsViewModel.uiState;
             ImageLoaderFactory orgRepo = businessAnalyticsViewModel.orgRepo;
 
             MutableState uiState = StateCollector.a(stateFlow, composerImpl);

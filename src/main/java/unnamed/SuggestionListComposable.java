@@ -21,7 +21,7 @@ public final class SuggestionListComposable implements BinaryAction {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, AlignmentKeys.Defaults.START, composer, 0);
             int keyHash = Long.hashCode(composer.currentKeyHash());
-            ScopedHandler locals = composer.currentLocals();
+            b7a locals = composer.currentLocals();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer, Modifier2.ModifierCompanion.EMPTY);
             ShimmerConstants.COMPANION.getClass();
             NodeFactories.FactoryHolder factory = ShimmerConstants.Slots.FACTORY;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Entry point for the survey screen. It null-checks title, onAction and onDismiss, then picks the

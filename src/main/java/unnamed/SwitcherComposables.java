@@ -6,6 +6,7 @@ import com.zoho.publish.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the citation chip and its dropdown, the network switcher chip and the status
@@ -29,7 +30,7 @@ public final class SwitcherComposables {
             final int i
     ) {
         ComposerImpl composer1 = composer.startRestartGroup(503159042);
-        AuthCallback applier = composer1.applier;
+        androidx.compose.runtime.Applier<?> applier = composer1.applier;
         int flags = i;
         // A slot is compared here only when its two low bits are zero. It then gets 4 for changed
         // or 2 for same. Bit 8 makes service compare by instance.
@@ -109,7 +110,7 @@ public final class SwitcherComposables {
                 );
                 final RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, AlignmentKeys.Defaults.rowVertical, composer1, 48);
                 final int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                ScopedHandler map = composer1.currentCompositionLocalMap();
+                b7a map = composer1.currentCompositionLocalMap();
                 final Modifier2 modifier1 = ModifierHelpers.materialize(composer1, box);
                 CompositionConstants.companion.getClass();
                 FactoryHolder factory = CompositionConstants.Keys.constructor;
@@ -146,7 +147,7 @@ public final class SwitcherComposables {
                         3504,
                         0);
 
-                TextStyle2 labelLarge = ((ThemeTokens.Holder) composer1.consume(LocalConfig.key)).typography.body;
+                TextStyle labelLarge = ((ThemeTokens.Holder) composer1.consume(LocalConfig.key)).typography.body;
 
                 // String.valueOf turns a null label into the text "null".
                 String name = String.valueOf(getClickableText.invoke(String.valueOf(key)));
@@ -181,7 +182,7 @@ public final class SwitcherComposables {
                 // The box anchors the chip and the dropdown at the same place.
                 MeasurePolicy box2 = BoxKt.boxMeasurePolicy(AlignmentKeys.Defaults.boxContent, false);
                 int hashCode2 = Long.hashCode(composer1.compoundKeyHash);
-                ScopedHandler map5 = composer1.currentCompositionLocalMap();
+                b7a map5 = composer1.currentCompositionLocalMap();
                 Modifier2 modifier2 = ModifierHelpers.materialize(composer1, modifier);
 
                 CompositionConstants.companion.getClass();
@@ -358,7 +359,7 @@ public final class SwitcherComposables {
 
             long identity = $composer.compoundKeyHash;
             int identityHash = Long.hashCode(identity);
-            ScopedHandler scopedHandler = $composer.currentCompositionLocalMap();
+            b7a scopedHandler = $composer.currentCompositionLocalMap();
             Modifier2 combined = ModifierHelpers.materialize($composer, clickableModifier);
 
             CompositionConstants.companion.getClass();
@@ -394,7 +395,7 @@ public final class SwitcherComposables {
                     3504,
                     0);
 
-            TextStyle2 bodyStyle = ((ThemeTokens.Holder) $composer.consume(LocalConfig.key)).typography.body;
+            TextStyle bodyStyle = ((ThemeTokens.Holder) $composer.consume(LocalConfig.key)).typography.body;
 
             String labelText = String.valueOf(label);
 
@@ -503,7 +504,7 @@ public final class SwitcherComposables {
 
             String safeLabel = String.valueOf(label);
 
-            TextStyle2 labelLarge = ((ThemeTokens.Holder) composer1.consume(LocalConfig.key)).typography.body;
+            TextStyle labelLarge = ((ThemeTokens.Holder) composer1.consume(LocalConfig.key)).typography.body;
 
             long color;
             // Errors use the accent color and everything else uses secondaryContent. Each branch

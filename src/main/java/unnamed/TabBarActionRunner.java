@@ -44,7 +44,7 @@ public final class TabBarActionRunner implements BinaryAction {
                     // out-of-range index throws and is caught below.
                     final Object moved = tabs.get(intValue2);
                     tabs.set(intValue2, tabs.get(intValue));
-                    final UnitValue unit = UnitValue.INSTANCE;
+                    final kotlin.Unit unit = UnitValue.INSTANCE;
                     tabs.set(intValue, moved);
                     // After the swap, More goes to index 3 only when at least four tabs remain, so
                     // it sits in the fourth slot.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TemplateListContent implements BinaryAction {
    @Override
@@ -16,7 +17,7 @@ public final class TemplateListContent implements BinaryAction {
          Style style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CENTER, composer, 54);
          // The compound key hash is folded to an int for the node's hash setter.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         ScopedHandler localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
          NodeFactory.Constructor constructor = ShimmerConstants.Companion.CONSTRUCTOR;
          // Nodes can only be emitted with an applier. invalidApplier throws, so the throw after it

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry points for picking a reply template, plus the helper that fills a template's
@@ -365,7 +366,7 @@ public final class TemplateScreenKt {
                     new Object[]{creatorName == null ? "-" : creatorName, createdTime}, composer);
             long subtitleColor = Color2.withAlpha(0.8F, ((AppTheme.Theme) composer.consume(themeLocal)).colors.textSecondary);
             TextAlign subtitleWeight = TextAlign.NORMAL;
-            TextStyle2 subtitleStyle = ((AppTheme.Theme) composer.consume(themeLocal)).typography.caption;
+            TextStyle subtitleStyle = ((AppTheme.Theme) composer.consume(themeLocal)).typography.caption;
             TextKt.Text(subtitle, PaddingUtils.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, subtitleWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
             // This call ends the column. The next two end calls close the box and then the row, so

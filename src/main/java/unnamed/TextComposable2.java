@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextComposable2 implements tl5 {
     public final String text;
@@ -16,7 +17,7 @@ public final class TextComposable2 implements tl5 {
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             n5d themeLocal = LocalConfig.CONFIG;
             long textColor = ((LocalsHolder.ThemeTokensHolder) composer.K(themeLocal)).colors.textColor;
-            bwd style = ((LocalsHolder.ThemeTokensHolder) composer.K(themeLocal)).typography.style;
+            TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.K(themeLocal)).typography.style;
             ni5 fontWeight = ni5.j;
             // Color and style are read from the current theme tokens, so the text follows theme
             // changes.

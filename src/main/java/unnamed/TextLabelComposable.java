@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the text in the theme's body-text style and content colour. When the text is null, nothing
@@ -23,7 +24,7 @@ public final class TextLabelComposable implements tl5 {
                 composer.P(1688176991);
                 cn8 modifier = k6c.k(cn8.a.b, 16.0f, 0.0f, 2);
                 n5d themeLocal = LocalConfig.tokens;
-                bwd style = ((AppTheme.ThemeTokensHolder) composer.K(themeLocal)).typography.bodyText;
+                TextStyle style = ((AppTheme.ThemeTokensHolder) composer.K(themeLocal)).typography.bodyText;
                 ni5 fontWeight = ni5.j;
                 rud.c(str, modifier, ((AppTheme.ThemeTokensHolder) composer.K(themeLocal)).colors.contentColor, 0L, fontWeight, 0L, null, new lnd(3), 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 129976);
                 composer.G();

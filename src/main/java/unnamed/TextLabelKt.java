@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLabelKt {
     // Emits the button only while the text is non-empty.
@@ -74,7 +75,7 @@ public final class TextLabelKt {
         int allFlags = changedFlags | 0x30;
         if (composer.F(allFlags & 1, (allFlags & 19) != 18)) {
             LocalSystem localSystem = LocalConfig.current;
-            bwd textStyle = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).typography.bodyStyle;
+            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).typography.bodyStyle;
             long textPrimary = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).colors.textPrimary;
             ni5 textOption = ni5.j;
             Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
@@ -116,7 +117,7 @@ public final class TextLabelKt {
         }
         if (composer.F(changedFlags & 1, (changedFlags & 3) != 2)) {
             LocalSystem localSystem = LocalConfig.current;
-            bwd textStyle = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).typography.bodyStyle;
+            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).typography.bodyStyle;
             long textPrimary = ((AppTheme.ThemeTokensHolder) composer.K(localSystem)).colors.textPrimary;
             ni5 textOption = ni5.j;
             Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header text for one LabeledItem.
@@ -23,7 +24,7 @@ public final class TextLambda implements BinaryAction {
             // A null label is shown as an empty string.
             String text = label == null ? "" : label;
             CompositionLocal config = LocalConfig.a_4;
-            TextStyle2 headerStyle = ((ThemeTokensHolder) composer3.K(config)).b.m;
+            TextStyle headerStyle = ((ThemeTokensHolder) composer3.K(config)).b.m;
             TextKt.c(text, null, ((ThemeTokensHolder) composer3.K(config)).a_4.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, 0, 0, 131066);
         } else {
             composer3.y();

@@ -24,7 +24,7 @@ public final class ToolbarContent2 implements Function2 {
             Function3<RowScope2, Composer2, Integer, Unit> function3 = this.owner.content;
             RowPolicy rowPolicy = RowLayouts.create(ModifierKeys.HORIZONTAL_DEFAULT, Alignments.Defaults.ROW_ALIGN, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            ScopedHandler currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            b7a currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Empty.INSTANCE);
             ShimmerConstants.COMPANION.getClass();
             FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;

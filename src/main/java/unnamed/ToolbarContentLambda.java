@@ -34,7 +34,7 @@ public final class ToolbarContentLambda implements Function2 {
                 composer.P(-1648404498);
                 StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.DEFAULTS.columnAlignment, composer, 0);
                 int hashCode = Long.hashCode(composer.z());
-                ScopedHandler locals = composer.D();
+                b7a locals = composer.D();
                 Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
                 Modifier2 materializedModifier = ModifierHelpers.materializeIn(composer, modifierCompanion);
                 ShimmerConstants.COMPANION.getClass();

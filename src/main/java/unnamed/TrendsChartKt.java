@@ -28,7 +28,7 @@ public final class TrendsChartKt {
         // Every group opened here is closed by the matching endRestartGroup at the bottom, on the
         // skipped path as well.
         UiComposerImpl composerImpl = composer.startRestartGroup(700733728);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
         // Each tracked parameter sets a "changed" bit (4, 32, 256, 131072) or a "same" bit (2, 16,
         // 128, 65536) in its own slot. These are merged with the flags the caller already passed
         // in changedFlags.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class TrendsChartSection {
             String findItemValue = ShowInfoSection.findItemValue(timeRange, trendsResponse != null ? trendsResponse.info : null);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(p.compoundKeyHash);
-            ScopedHandler boxLocals = p.currentCompositionLocalScope();
+            b7a boxLocals = p.currentCompositionLocalScope();
             Modifier2.ModifierCompanion empty = Modifier2.ModifierCompanion.Empty;
             Modifier2 boxModifier = ModifierHelpers.materializeIn(p, empty);
             ComposeUiNode.companion.getClass();
@@ -98,7 +99,7 @@ public final class TrendsChartSection {
             Modifier2 columnModifier = PaddingUtils.padding(modifier, 0.0F);
             FlowMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.sectionArrangement, AlignmentKeys.Companion.CenterHorizontally, p, 6);
             int columnKeyHash = Long.hashCode(p.compoundKeyHash);
-            ScopedHandler columnLocals = p.currentCompositionLocalScope();
+            b7a columnLocals = p.currentCompositionLocalScope();
             Modifier2 materializedColumn = ModifierHelpers.materializeIn(p, columnModifier);
             if (applier == null) {
                 NullCheck.fail();
@@ -147,7 +148,7 @@ public final class TrendsChartSection {
                 VerticalAlignment.Companion columnAlignment = AlignmentKeys.Companion.End;
                 FlowMeasurePolicy chartColumnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.chartArrangement, columnAlignment, p, 48);
                 int chartColumnKeyHash = Long.hashCode(p.compoundKeyHash);
-                ScopedHandler chartColumnLocals = p.currentCompositionLocalScope();
+                b7a chartColumnLocals = p.currentCompositionLocalScope();
                 Modifier2 materializedChartColumn = ModifierHelpers.materializeIn(p, chartColumnModifier);
                 if (applier == null) {
                     NullCheck.fail();
@@ -257,7 +258,7 @@ public final class TrendsChartSection {
                             Modifier2 chartBoxModifier = AlphaModifiers.height(empty, 200.0F).then(AlphaModifiers.fillElement);
                             MeasurePolicy chartBoxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.Bottom, false);
                             int chartBoxKeyHash = Long.hashCode(p.compoundKeyHash);
-                            ScopedHandler chartBoxLocals = p.currentCompositionLocalScope();
+                            b7a chartBoxLocals = p.currentCompositionLocalScope();
                             Modifier2 materializedChartBox = ModifierHelpers.materializeIn(p, chartBoxModifier);
                             ComposeUiNode.companion.getClass();
                             FactoryHolder.Factory chartBoxConstructor = ComposeUiNode.Companion.constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Typeface;
 
 /**
@@ -33,7 +34,7 @@ public final class TypefaceResultTask implements Runnable
                 break;
             }
             default: {
-                ContinuationIntrinsics.intercepted((SuspendContinuation)this.target).resumeWith(ResultSupport.createFailure((Throwable)this.argument));
+                ContinuationIntrinsics.intercepted((Continuation)this.target).resumeWith(ResultSupport.createFailure((Throwable)this.argument));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState;
 
@@ -11,15 +12,15 @@ public final class UiStateCombiner extends SuspendTask implements SenaryFunction
     public boolean isRefreshing;
     public boolean isDraft;
 
-    public UiStateCombiner(Resumable<? super UiStateCombiner> continuation) {
-        super(6, (Resumable) continuation);
+    public UiStateCombiner(Continuation<? super UiStateCombiner> continuation) {
+        super(6, (Continuation) continuation);
     }
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         // Each emission gets a fresh instance with continuation p6, so fields never carry over
         // between emissions.
-        UiStateCombiner combiner = new UiStateCombiner((Resumable) p6);
+        UiStateCombiner combiner = new UiStateCombiner((Continuation) p6);
         combiner.bbeState = (ConnectScreenState) p1;
         combiner.dataState = (ValuePair) p2;
         // Unboxing the Boolean arguments throws NullPointerException on null.

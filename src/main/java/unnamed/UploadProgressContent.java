@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of an upload status card: an icon beside a column that holds a progress bar and
@@ -83,7 +84,7 @@ public final class UploadProgressContent implements Function2 {
             ProgressIndicators.linearProgress(null, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.primary, Color2.withAlpha(0.2f, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.primary), null, null, 0.0f, progress, 0.0f, 0.0f, composer, 0, 441);
             Modifier2 textModifier = PaddingUtils.paddingEdges(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             String text = LocalsHolder.stringResource(com.zoho.publish.R.string.uploading_images_count, new Object[]{Integer.valueOf(this.$count)}, composer);
-            TextStyle2 textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).typography.caption;
+            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).typography.caption;
             Texts.text(text, textModifier, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             // The column node is closed first and then the row, mirroring the order in which they
             // were started.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class Utils {
    /**
     * Maps the flow but keeps retry and listener; the producer is always reset to NONE.
     */
    public static final StateSource mapState(StateSource source, BinaryAction map) {
-      Flow2 flow = source.flow;
+      Flow flow = source.flow;
       MappedFlow mapped = new MappedFlow(flow, map);
       Retryable retry = source.retry;
       ResultListener2 listener = source.listener;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes its values as a Flow2 stream of SourceValue items.
  */
 public interface ValueSource2 {
-    Flow2<SourceValue> getValues();
+    Flow<SourceValue> getValues();
 }

@@ -4,6 +4,7 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen pieces for listing a review template's versions and picking one. Every function ends with
@@ -124,7 +125,7 @@ public final class VersionsComposeKt {
         ReviewModel review = versionsState.review;
         boolean isRefreshing = versionsState.isRefreshing;
         lv5 $composer2 = $composer.q(-527961283);
-        n0 applier = $composer2.a_4;
+        androidx.compose.runtime.Applier<?> applier = $composer2.a_4;
         // Unlike the other functions, every slot here is checked even when the caller already set
         // it, and the result is ORed onto $changed.
         int $dirty = $changed | ($composer2.k(businessListState) ? 4 : 2) | ($composer2.O(versionsState) ? 32 : 16)
@@ -396,7 +397,7 @@ public final class VersionsComposeKt {
             fge.c($composer2, w03.a.g, compositeKeyValue);
             fge.b($composer2, w03.a.h);
             fge.c($composer2, w03.a.d_3, materialized);
-            bwd labelStyle = ((wf8.a) $composer2.K(themeLocal)).b.m;
+            TextStyle labelStyle = ((wf8.a) $composer2.K(themeLocal)).b.m;
             // String.valueOf turns a null label into the text "null". VersionSection passes null
             // when there is no review.
             String labelText = String.valueOf(versionLabel);
@@ -470,7 +471,7 @@ public final class VersionsComposeKt {
                 $composer2.P(1173601391);
                 String message = hj1.c(R.string.single_version, $composer2);
                 n5d themeLocal = dg8.a_4;
-                bwd textStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
+                TextStyle textStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
                 ni5 textAlign = ni5.j;
                 rud.c(message, null, ((wf8.a) $composer2.K(themeLocal)).a_4.s, 0L, textAlign, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, $composer2, 1572864, 0, 131002);
@@ -479,7 +480,7 @@ public final class VersionsComposeKt {
                 $composer2.P(1173965548);
                 String message = hj1.d(R.string.multiple_versions, new Object[]{versionCount}, $composer2);
                 n5d themeLocal = dg8.a_4;
-                bwd textStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
+                TextStyle textStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
                 ni5 textAlign = ni5.j;
                 rud.c(message, null, ((wf8.a) $composer2.K(themeLocal)).a_4.s, 0L, textAlign, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, $composer2, 1572864, 0, 131002);
@@ -487,7 +488,7 @@ public final class VersionsComposeKt {
                 bo0.a(ub0.b(uuc.i(k6c.k(modifierCompanion, 8.0F, 0.0F, 2), 8.0F),
                         ((wf8.a) $composer2.K(themeLocal)).a_4.H, f2c.a), $composer2, 0);
                 String hint = hj1.c(R.string.choose_a_template_version, $composer2);
-                bwd hintStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
+                TextStyle hintStyle = ((wf8.a) $composer2.K(themeLocal)).b.n;
                 rud.c(hint, null, ((wf8.a) $composer2.K(themeLocal)).a_4.s, 0L, textAlign, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, $composer2, 1572864, 0, 131002);
                 $composer2.a0(false);
@@ -585,7 +586,7 @@ public final class VersionsComposeKt {
             cn8 materialized = f13.c($composer2, columnModifier);
             w03.c_3.getClass();
             oa7.a nodeFactory = w03.a.b_3;
-            n0 applier = $composer2.a_4;
+            androidx.compose.runtime.Applier<?> applier = $composer2.a_4;
             Long noCreatedTime = null;
             if (applier == null) {
                 rz2.a();
@@ -623,7 +624,7 @@ public final class VersionsComposeKt {
             }
             rt8 overflowing = (rt8) rememberedOverflow;
             n5d themeLocal = dg8.a_4;
-            bwd contentStyle = ((wf8.a) $composer2.K(themeLocal)).b.j;
+            TextStyle contentStyle = ((wf8.a) $composer2.K(themeLocal)).b.j;
             long contentColor = ((wf8.a) $composer2.K(themeLocal)).a_4.q;
             // Collapsed text is limited to five lines until "read more" is tapped.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
@@ -641,7 +642,7 @@ public final class VersionsComposeKt {
             if (((Boolean) overflowing.getValue()).booleanValue() && !((Boolean) expanded.getValue()).booleanValue()) {
                 $composer2.P(-1285954460);
                 String readMore = hj1.c(R.string.read_more, $composer2);
-                bwd readMoreStyle = ((wf8.a) $composer2.K(themeLocal)).b.k;
+                TextStyle readMoreStyle = ((wf8.a) $composer2.K(themeLocal)).b.k;
                 long readMoreColor = ((wf8.a) $composer2.K(themeLocal)).a_4.a;
                 Object onReadMore = $composer2.g();
                 if (onReadMore == empty) {
@@ -663,7 +664,7 @@ public final class VersionsComposeKt {
             // A missing createdTime hands a null Long to hzd.e instead of dropping the line.
             String createdByText = hj1.d(R.string.created_by_user_on_time, new Object[]{createdByName,
                     hzd.e(createdTime != null ? t9d.j(createdTime) : noCreatedTime)}, $composer2);
-            bwd createdByStyle = ((wf8.a) $composer2.K(themeLocal)).b.o;
+            TextStyle createdByStyle = ((wf8.a) $composer2.K(themeLocal)).b.o;
             ni5 textAlign = ni5.j;
             rud.c(createdByText, null, ((wf8.a) $composer2.K(themeLocal)).a_4.s, 0L, textAlign, 0L, null, null, 0L, 0,
                     false, 0, 0, null, createdByStyle, $composer2, 1572864, 0, 131002);

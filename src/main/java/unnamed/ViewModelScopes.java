@@ -31,4 +31,15 @@ public class ViewModelScopes {
     public static final UiModifier attach(UiModifier modifier, ElementTarget target, ElementState state, ElementOptions options, boolean enabled) {
         return modifier.then(new ModifierElement(target, state, options, enabled));
     }
+
+    /**
+     * The view model's own viewModelScope (androidx.lifecycle), cancelled when it is cleared.
+     */
+    public static final kotlinx.coroutines.CoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static final kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelCoroutineScope(viewModel);
+    }
 }

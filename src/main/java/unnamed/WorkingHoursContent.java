@@ -30,7 +30,7 @@ public final class WorkingHoursContent implements BinaryAction {
             StyleHolder styleHolder = StyleStateFactory.create(ModifierKeys.TOP, AlignmentKeys.Companion.START, composer, 0);
             // The composite key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
-            ScopedHandler locals = composer.getCurrentLocals();
+            b7a locals = composer.getCurrentLocals();
             Modifier materialized = ModifierHelpers.materializeIn(composer, paddedModifier);
             FactoryHolder.Factory factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
             // A missing applier throws before any node work starts.

@@ -26,6 +26,7 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WorkingHoursKt {
    /**
@@ -280,7 +281,7 @@ public final class WorkingHoursKt {
     */
    public static final void renderSpecialHours(List<SpecialHour> specialHours, Composer composer, int changed) {
       ComposerImpl composerImpl = composer.startRestartGroup(1622844534);
-      AuthCallback applier = composerImpl.applier;
+      androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composerImpl.changedInstance(specialHours) ? 4 : 2) | changed;
@@ -664,7 +665,7 @@ public final class WorkingHoursKt {
     */
    public static final void renderDayTiming(DayTiming day, boolean showViewAll, Composer composer, int changed) {
       ComposerImpl composerImpl = composer.startRestartGroup(-1533780878);
-      AuthCallback applier = composerImpl.applier;
+      androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (((changed & 8) == 0 ? composerImpl.changed(day) : composerImpl.changedInstance(day)) ? 4 : 2) | changed;

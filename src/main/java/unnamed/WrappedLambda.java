@@ -37,7 +37,7 @@ public final class WrappedLambda implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     final MeasurePolicy keyState$iv = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Defaults.TOP_START, false);
                     final int myComposeState$iv = Long.hashCode($composer.getCompoundKeyHash());
-                    final ScopedHandler scope$iv = $composer.getCurrentLocalMap();
+                    final b7a scope$iv = $composer.getCurrentLocalMap();
                     final Modifier2 id$iv = ModifierHelpers.materializeIn($composer, Modifier2.ModifierCompanion.INSTANCE);
                     ShimmerConstants.COMPANION.getClass();
                     LayoutNode.Factory constructor = ShimmerConstants.Companion.CONSTRUCTOR;

@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for kotlin.coroutines.CoroutineContext under a shortened name: L is minusKey, g0 is plus
- * and j0 is get; a is the Element, b the Key, and a.a_2 the element's shared defaults. Every fl3 is
- * a real CoroutineContext. A context that the runtime made is seen here through Of, which hands
+ * Stands for kotlin.coroutines.CoroutineContext under a shortened name: L is minusKey, g0 is plus,
+ * j0 is get and F is fold; a is the Element, b the Key, and a.a_2 the element's shared defaults.
+ * Every fl3 is a real CoroutineContext. A context that the runtime made is seen here through Of, which hands
  * every call to it.
  */
 public interface fl3 extends CoroutineContext {
@@ -15,6 +15,11 @@ public interface fl3 extends CoroutineContext {
     fl3 g0(fl3 context);
 
     <E extends a> E j0(b<E> key);
+
+    /** fold, as the code calls it: operation first. */
+    default Object F(BinaryAction operation, Object initial) {
+        return fold(initial, operation);
+    }
 
     interface a extends fl3, CoroutineContext.Element {
         @Override

@@ -626,6 +626,48 @@ public abstract class g13 implements androidx.compose.runtime.Composer {
         return getApplyCoroutineContext();
     }
 
+    /** apply(value, block), as the code calls it: block first. */
+    public void b(Function2 block, Object value) {
+        apply(value, block);
+    }
+
+    /** The locals current at this point (getCurrentCompositionLocalMap), as the code's {@link b7a}. */
+    public LocalsMap V() {
+        return new LocalsMap(getCurrentCompositionLocalMap());
+    }
+
+    public LocalsMap D() {
+        return V();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return V();
+    }
+
+    public LocalsMap currentLocals() {
+        return V();
+    }
+
+    public LocalsMap getCurrentLocals() {
+        return V();
+    }
+
+    public LocalsMap getRememberCompositionLocalMap() {
+        return V();
+    }
+
+    public LocalsMap getCurrentLocalMap() {
+        return V();
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return V();
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
+        return V();
+    }
+
     // ---- other names the code calls for the same members ----
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class vg0 implements tl5 {
     public final String e;
     public final cn8 f;
-    public final bwd g;
+    public final TextStyle g;
     public final int h;
     public final boolean i;
     public final int j;
@@ -11,7 +13,7 @@ public final class vg0 implements tl5 {
     public final h92 l;
     public final int m;
 
-    public vg0(String e, cn8 f, bwd g, int h, boolean i, int j, int k, h92 l, int m) {
+    public vg0(String e, cn8 f, TextStyle g, int h, boolean i, int j, int k, h92 l, int m) {
         this.e = e;
         this.f = f;
         this.g = g;

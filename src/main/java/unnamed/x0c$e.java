@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 
 /**
@@ -15,7 +16,7 @@ public final class x0c$e extends fm5 implements bl5 {
     public final Object invoke() {
         try {
             x0c database = (x0c) this.receiver;
-            xi3 coroutineScope = database.b;
+            CoroutineScope coroutineScope = database.b;
             if (coroutineScope == null) {
                 // An unset b or f is reported through v17.f with the field name.
                 v17.f("coroutineScope");

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newSingleThreadContext
 
 import unnamed.AppTheme
-import unnamed.BaseApplication
+import unnamed.InjectedActivity
 import unnamed.ConfigThunk
 import unnamed.DeepLinkNavOptions
 import unnamed.ImageLoader2
@@ -83,7 +83,7 @@ import unnamed.observeLanguage
 import unnamed.setAppLockEnabled
 import unnamed.waitForIam
 
-class MainActivity : BaseApplication() {
+class MainActivity : InjectedActivity() {
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -299,12 +299,12 @@ class MainActivity : BaseApplication() {
         rootedScope.launch { checkRoot() }
         languageScope.launch { observeLanguage() }
         appLockScope.launch { setAppLockEnabled() }
-        if (PublishApplication.isFreshLaunch) {
+        if (PublishApplication.isEnabled) {
             while (!isIamReady) {
                 GlobalScope.launch { waitForIam() }
             }
         }
-        if (PublishApplication.isFreshLaunch && isSplashDone) {
+        if (PublishApplication.isEnabled && isSplashDone) {
             setContent { SplashContent() }
             if (isSplashDone && iamManager.isUserSignedIn()) {
                 continueWithSignedInUser(this, null, SignedInUserCallback(this))
@@ -323,8 +323,8 @@ class MainActivity : BaseApplication() {
         }
         // Cleared after the first onCreate, so a recreated activity (for example after rotation)
         // always takes the direct setContent branch.
-        if (PublishApplication.isFreshLaunch) {
-            PublishApplication.isFreshLaunch = false
+        if (PublishApplication.isEnabled) {
+            PublishApplication.isEnabled = false
         }
     }
 

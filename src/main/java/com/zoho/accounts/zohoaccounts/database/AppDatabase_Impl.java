@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
 import unnamed.MicsDao;
 import unnamed.MicsDaoImpl;
 import unnamed.MigrationUtils;

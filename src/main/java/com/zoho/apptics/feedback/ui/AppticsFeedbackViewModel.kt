@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal open class AppticsFeedbackViewModel(
+open class AppticsFeedbackViewModel(
     val action: IZAFeedbackAction
 ) : ViewModel() {
     fun getSelectedIndex(): Int = selectedIndex

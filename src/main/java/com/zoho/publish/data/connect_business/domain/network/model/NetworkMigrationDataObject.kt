@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the migration records found under the response's "data" key.
  */
-internal data class  NetworkMigrationDataObject(
+data class  NetworkMigrationDataObject(
     @SerializedName("data") val data: List<NetworkMigrationData> = listOf()
 )

@@ -8,7 +8,7 @@ import unnamed.toLowerName
  * Response envelope. status defaults to toLowerName(NetworkResult.SUCCESS), the records sit under
  * "response", and request_uri may be null.
  */
-internal data class NetworkMigrationDataResponse(
+data class NetworkMigrationDataResponse(
     @SerializedName("status") val status: String = toLowerName(NetworkResult.SUCCESS),
     @SerializedName("code") val code: Int,
     @SerializedName("response") val responseObject: NetworkMigrationDataObject,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every parameter has a default, so Kotlin emits a no-arg constructor; Gson calls it, and absent
  * keys are left as empty strings and zero counts.
  */
-internal data class NetworkGroup(
+data class NetworkGroup(
     @SerializedName("created_time")
     val createdTime: String = "",
     @SerializedName("last_modified_time")

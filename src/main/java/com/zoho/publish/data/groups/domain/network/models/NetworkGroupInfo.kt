@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Same fields as NetworkGroup, kept as its own type for the single-group payload wrapped by
  * NetworkGroupInfoData. All parameters have defaults, so absent keys fall back to them.
  */
-internal data class NetworkGroupInfo(
+data class NetworkGroupInfo(
     @SerializedName("created_time")
     val createdTime: String = "",
     @SerializedName("last_modified_time")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * With no default, there is no no-arg constructor, so Gson builds this without calling it.
  */
-internal data class NetworkGroupInfoData(
+data class NetworkGroupInfoData(
     @SerializedName("data")
     val data: NetworkGroupInfo
 )

@@ -8,7 +8,7 @@ import unnamed.toLowerName
  * Since code and responseObject lack defaults, Gson skips the constructor; the status default
  * applies only when constructed in Kotlin.
  */
-internal data class NetworkGroupInfoResponse(
+data class NetworkGroupInfoResponse(
     @SerializedName("status")
     val status: String = NetworkResult.SUCCESS.toLowerName(),
     @SerializedName("code")

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Both fields default to null, so a no-argument instance carries no type or options.
  */
 @Parcelize
-internal data class OverviewAction(
+data class OverviewAction(
     val type: String? = null,
     val options: ActionOptions? = null,
 ) : Parcelable

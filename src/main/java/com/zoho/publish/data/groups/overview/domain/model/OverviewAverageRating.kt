@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Either field may be null independently; nothing ties average to totalCount.
  */
 @Parcelize
-internal data class OverviewAverageRating(
+data class OverviewAverageRating(
     val average: Double? = null,
     val totalCount: Long? = null,
 ) : Parcelable

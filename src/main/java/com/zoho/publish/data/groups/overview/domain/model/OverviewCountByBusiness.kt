@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * A null count is distinct from zero; every field may be missing.
  */
 @Parcelize
-internal data class OverviewCountByBusiness(
+data class OverviewCountByBusiness(
     val businessId: String? = null,
     val businessName: String? = null,
     val groupId: String? = null,

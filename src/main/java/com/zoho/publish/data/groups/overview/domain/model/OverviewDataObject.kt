@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * All fields default to null, so key, label and action need null checks.
  */
 @Parcelize
-internal data class OverviewDataObject(
+data class OverviewDataObject(
     val action: OverviewAction? = null,
     val key: String? = null,
     val label: String? = null,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.os.Parcelable.Creator
 
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class OverviewMetadataResponseObject(
@@ -26,7 +27,7 @@ data class OverviewMetadataResponseObject(
                     val size = source.readInt()
                     val list = ArrayList<OverviewMetaObject>(size)
                     for (index in 0 until size) {
-                        list.add(OverviewMetaObject.CREATOR.createFromParcel(source))
+                        list.add(parcelableCreator<OverviewMetaObject>().createFromParcel(source))
                     }
                     list
                 },

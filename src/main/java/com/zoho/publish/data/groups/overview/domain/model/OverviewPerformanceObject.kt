@@ -3,6 +3,7 @@ package com.zoho.publish.data.groups.overview.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.ParcelLongWriter
+import kotlinx.parcelize.parcelableCreator
 
 data class OverviewPerformanceObject(
 
@@ -21,7 +22,7 @@ data class OverviewPerformanceObject(
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readLong(),
         if (parcel.readInt() == 0) null else parcel.readLong(),
-        if (parcel.readInt() != 0) OverviewAverageRating.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<OverviewAverageRating>().createFromParcel(parcel) else null
     ) {
     }
 

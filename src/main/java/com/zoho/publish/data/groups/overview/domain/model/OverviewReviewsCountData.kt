@@ -3,6 +3,7 @@ package com.zoho.publish.data.groups.overview.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout: a 0/1 presence int plus the long for totalReviews, then a 0/1 presence int, the
@@ -27,7 +28,7 @@ data class OverviewReviewsCountData(
                 val size = readInt()
                 val list = ArrayList<OverviewCountByBusiness>(size)
                 for (i in 0 until size) {
-                    list.add(OverviewCountByBusiness.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<OverviewCountByBusiness>().createFromParcel(parcel))
                 }
                 list
             }

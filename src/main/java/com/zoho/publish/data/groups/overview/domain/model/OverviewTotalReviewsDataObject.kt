@@ -2,6 +2,7 @@ package com.zoho.publish.data.groups.overview.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OverviewTotalReviewsDataObject(
     val count: Long? = null,
@@ -38,7 +39,7 @@ data class OverviewTotalReviewsDataObject(
                 },
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else ArrayList<OverviewCountByBusiness>().apply {
-                    repeat(parcel.readInt()) { add(OverviewCountByBusiness.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<OverviewCountByBusiness>().createFromParcel(parcel)) }
                 }
             )
 

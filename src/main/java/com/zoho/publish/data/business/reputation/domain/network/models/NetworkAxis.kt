@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Chart axis label and type, both optional and kept as raw strings.
  */
-internal data class NetworkAxis(
+data class NetworkAxis(
 	@SerializedName("label") val label: String? = null,
 	@SerializedName("type") val type: String? = null,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field has a default, so missing keys read as 0.0, 0 or null instead of failing.
  */
-internal data class NetworkRatingAverageResponse(
+data class NetworkRatingAverageResponse(
     @SerializedName("average")
     val average: Double = 0.0,
     @SerializedName("total_count")

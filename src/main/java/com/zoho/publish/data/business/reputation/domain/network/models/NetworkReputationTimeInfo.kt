@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is optional. A missing supported_time_ranges stays null, which is not the same as an
  * empty list, so readers must handle both.
  */
-internal data class NetworkReputationTimeInfo(
+data class NetworkReputationTimeInfo(
     @SerializedName("time_range")
     val timeRange: String? = null,
     @SerializedName("reputation_id")

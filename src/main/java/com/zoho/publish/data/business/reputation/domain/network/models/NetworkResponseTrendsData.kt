@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The data block may be missing and is then null. info has no default, so the payload must carry
  * it.
  */
-internal data class NetworkResponseTrendsData(
+data class NetworkResponseTrendsData(
     @SerializedName("data")
     val data: NetworkResponseTrendsDataObject? = null,
     @SerializedName("info")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field may be absent. A missing sampling_data is null rather than an empty list, so readers
  * must treat null as no samples. The axes may also be null independently.
  */
-internal data class NetworkResponseTrendsDataObject(
+data class NetworkResponseTrendsDataObject(
     @SerializedName("reputation_id")
     val reputationId: String? = null,
     @SerializedName("y_axis")

@@ -8,7 +8,7 @@ import unnamed.toLowerName
  * status has a default but code and response do not, so this constructor has no no-argument form;
  * Gson then fills fields directly.
  */
-internal data class NetworkResponseTrendsResponse(
+data class NetworkResponseTrendsResponse(
     @SerializedName("status")
     val status: String = NetworkResult.SUCCESS.toLowerName(),
     @SerializedName("code")

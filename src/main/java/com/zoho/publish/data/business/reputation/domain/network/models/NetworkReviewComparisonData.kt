@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * data may be missing and is then null. info has no default and must be present.
  */
-internal data class NetworkReviewComparisonData(
+data class NetworkReviewComparisonData(
     @SerializedName("data")
     val data: List<NetworkReviewComparisonDataObject>? = null,
     @SerializedName("info")

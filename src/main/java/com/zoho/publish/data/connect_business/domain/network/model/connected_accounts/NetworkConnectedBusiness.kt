@@ -8,7 +8,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkPhoneNumber
  * must handle their absence. When built in code, draft_status defaults to false and phone_number
  * to an empty list.
  */
-internal data class NetworkConnectedBusiness(
+data class NetworkConnectedBusiness(
     @SerializedName("is_virtual") val isVirtual: Boolean,
     @SerializedName("country") val country: String?,
     @SerializedName("pincode") val pinCode: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable and default to null, so a response without either key still parses.
  */
-internal data class NetworkSwitchedAccount(
+data class NetworkSwitchedAccount(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("status")

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * Handlers over the network result wrapper (ux / ApiResponse): each runs its block only for its
+ * kind of result and returns the result, so calls chain as
+ * `api.call().onSuccess { }.onError { code, error, message -> }.onException { }`.
+ * The error block gets the HTTP status code, the server's error code and its message.
+ */
+object ApiResults {
+    suspend fun <T> onSuccess(result: ux<T>, block: suspend (T) -> Unit): ux<T> {
+        if (result is ApiResponse.Success) block(result.data)
+        return result
+    }
+
+    suspend fun <T> onError(result: ux<T>, block: suspend (Int, String, String) -> Unit): ux<T> {
+        if (result is ApiResponse.Error) block(result.code, result.error.orEmpty(), result.message.orEmpty())
+        return result
+    }
+
+    suspend fun <T> onException(result: ux<T>, block: suspend (Throwable) -> Unit): ux<T> {
+        if (result is ApiResponse.Failure) block(result.exception)
+        return result
+    }
+}
+
+suspend fun <T> ux<T>.onSuccess(block: suspend (T) -> Unit): ux<T> = ApiResults.onSuccess(this, block)
+
+suspend fun <T> ux<T>.onError(block: suspend (Int, String, String) -> Unit): ux<T> = ApiResults.onError(this, block)
+
+suspend fun <T> ux<T>.onException(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
+suspend fun <T> ux<T>.ifSuccess(block: suspend T.() -> Unit): ux<T> = ApiResults.onSuccess(this) { it.block() }
+
+suspend fun <T> ux<T>.ifError(block: suspend (Int, String, String) -> Unit): ux<T> = ApiResults.onError(this, block)
+
+suspend fun <T> ux<T>.ifException(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
+suspend fun <T> ux<T>.onFailure(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)

@@ -1,0 +1,395 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.common.domain.constants.WalkthroughStatus
+import com.zoho.publish.data.business.domain.model.BusinessCitationsData
+import com.zoho.publish.data.business.domain.model.BusinessData
+import com.zoho.publish.data.business.reviews.domain.model.SortMode
+import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyData
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The paged review list a reviews screen shows. */
+typealias ReviewListFlow = Flow<PagingData<Any>>
+
+/**
+ * View model of the reviews screen: the paged review list of one business, filtered by citation,
+ * type, sentiment and time range and sorted; the selected review and its reply (typed, from a
+ * template or suggested), its draft, and the visibility of the screen's sheets.
+ * Route arguments: org_id, group_id, business_id, review_type.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+open class BusinessReviewViewModel(
+    savedStateHandle: SavedStateHandle,
+    dependencies: ViewModelDependencies,
+    @JvmField val businessUseCase: BusinessUseCase,
+    @JvmField val analytics: Analytics,
+    @JvmField val walkthroughRepository: WalkthroughRepository,
+    @JvmField val featureFlags: FeatureFlagRepository,
+    accountRepository: AccountRepository,
+    @JvmField val reviewRepository: ReviewRepository,
+    @JvmField val dataStore: PreferenceStore,
+    eventLogger: EventLogger?,
+    networkMonitor: NetworkMonitor,
+    citationsNavigator: ImageLoaderFactory,
+    dispatcherProvider: Dispatcher2?,
+) : BaseViewModel(dependencies, dispatcherProvider) {
+    private val citationsNavigator = citationsNavigator
+
+    @JvmField val orgId: String? = savedStateHandle["org_id"]
+    @JvmField val groupId: String? = savedStateHandle["group_id"]
+    @JvmField val businessId: String? = savedStateHandle["business_id"]
+    /** "TOTAL" or null lists every review; another value lists only that type. */
+    @JvmField val reviewType: String? = savedStateHandle["review_type"]
+
+    // ── Selection and reply ──────────────────────────────────────────────
+    @JvmField val selectedReviewId = MutableStateFlow<String?>(null)
+    @JvmField val replyContent = MutableStateFlow("")
+    @JvmField val suggestedReplyContent = MutableStateFlow<String?>(null)
+    @JvmField val selectedTemplate = MutableStateFlow<ReviewModel?>(null)
+    /** True while a suggested reply is being fetched; a second request is skipped meanwhile. */
+    @JvmField val sortOptionsShown = MutableStateFlow(false)
+    val showingSortOptions: MutableStateFlow<Boolean>
+        get() = sortOptionsShown
+    /** True while a reply is being posted or deleted. */
+    @JvmField val shouldShowFilterOptions = MutableStateFlow(false)
+    @JvmField val hasDraft = MutableStateFlow(false)
+    /** True while the authenticated accounts are loaded. */
+    @JvmField val templateFlag = MutableStateFlow(false)
+    /** The e-mail the selected citation is authenticated with ("" when none). */
+    @JvmField val errorStateFlow = MutableStateFlow("")
+    @JvmField val refreshingFlow = MutableStateFlow(false)
+    @JvmField var serviceId: String? = null
+
+    // ── Filter and sort ──────────────────────────────────────────────────
+    @JvmField val reviewFilterFlow = MutableStateFlow(ReviewFilterState())
+    /** The selected citation, as the reputation review list follows it. */
+    val citationsStateFlow: MutableStateFlow<ReviewFilterState>
+        get() = reviewFilterFlow
+    @JvmField val reviewStateFlow = MutableStateFlow(ReviewSortState())
+    @JvmField val selectedCitationFlow = MutableStateFlow<String?>(null)
+    @JvmField val businessDataFlow = MutableStateFlow<BusinessData?>(null)
+    @JvmField val citations = MutableStateFlow<List<BusinessCitationsData>>(emptyList())
+    @JvmField val userPermissions = MutableStateFlow(UserPermissions())
+    /** Bumped to start the review list query again with the same filter. */
+    private val refreshTrigger = MutableStateFlow(0)
+
+    // ── Sheets ───────────────────────────────────────────────────────────
+    private val filterOptionsShown = MutableStateFlow(false)
+    private val sortShown = MutableStateFlow(false)
+    private val templateSheetVisible = MutableStateFlow(false)
+    private val templateListSheetVisible = MutableStateFlow(false)
+    private val rephraseSheetVisible = MutableStateFlow(false)
+    private val replySheetVisible = MutableStateFlow(false)
+    private val infoSheetVisible = MutableStateFlow(false)
+    private val assigneeSheetVisible = MutableStateFlow(false)
+    private val suggestionVisible = MutableStateFlow(false)
+    @JvmField val showReviewDetails = MutableStateFlow(false)
+    private val walkthroughStatus = MutableStateFlow(WalkthroughStatus.NOT_YET_SHOWN.getValue())
+
+    /**
+     * The paged reviews; a new query starts whenever the filter or sort changes.
+     */
+    open val reviewListState: ReviewListFlow =
+        combine(reviewFilterFlow, reviewStateFlow, refreshTrigger, ::Triple)
+            .flatMapLatest { (filter, sort, _) ->
+                reviewRepository.getReviewList(
+                    orgId,
+                    groupId,
+                    businessId,
+                    filter.filterType ?: reviewType.takeUnless { it == "TOTAL" } ?: "",
+                    sort.sort?.queryParam,
+                    filter.accountId(),
+                    false
+                )
+            }
+            .catch { exceptionHandler.handleException(viewModelScope.coroutineContext, it) }
+            .cachedIn(viewModelScope)
+
+    val uiState: StateFlow<BusinessReviewUiState> = combine(
+        combine(isLoading, isRefreshing, errorMessage, ::Triple),
+        combine(selectedReviewId, selectedTemplate, suggestedReplyContent, ::Triple),
+        combine(reviewFilterFlow, reviewStateFlow, businessDataFlow, errorStateFlow, ::Quad),
+        combine(
+            combine(filterOptionsShown, sortShown, templateSheetVisible, templateListSheetVisible, ::Quad),
+            combine(rephraseSheetVisible, replySheetVisible, infoSheetVisible, assigneeSheetVisible, ::Quad),
+            combine(sortOptionsShown, shouldShowFilterOptions, ::Pair),
+            ::Triple
+        ),
+        combine(citations, walkthroughStatus, ::Pair),
+    ) { status, selection, filter, sheets, rest ->
+        val (sheetsA, sheetsB, loadingFlags) = sheets
+        BusinessReviewUiState(
+            status.first,
+            status.second,
+            filter.third,
+            selection.first,
+            null,
+            filter.fourth,
+            selection.second,
+            selection.third,
+            emptyList(),
+            filter.first,
+            filter.second,
+            sheetsA.first,
+            sheetsA.second,
+            sheetsA.third,
+            sheetsA.fourth,
+            sheetsB.first,
+            sheetsB.second,
+            sheetsB.third,
+            sheetsB.fourth,
+            loadingFlags.first,
+            loadingFlags.second,
+            rest.first,
+            rest.first.filter { it.isReviewsSupported },
+            rest.second,
+            status.third
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), BusinessReviewUiState())
+
+    init {
+        setLoading(true)
+        if (!isInternetAvailable()) {
+            errorMessage.update { "No Internet connection Full Screen" }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            val business = if (businessId.isNullOrEmpty()) null else businessUseCase.getBusiness(businessId)
+            businessDataFlow.update { business }
+            setLoading(false)
+            loadCitationData()
+        }
+    }
+
+    /** Four values, for combines of four flows. */
+    data class Quad<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
+
+    // ── Names and urls the screen shows ──────────────────────────────────
+    open fun getCitationsNavigator(): ImageLoaderFactory = citationsNavigator
+
+    fun getCitationName(serviceId: String): String =
+        citations.value.firstOrNull { it.serviceId == serviceId }?.serviceId ?: serviceId
+
+    fun getCitationImageUrl(serviceId: String): String = getUserImageUrl(serviceId)
+
+    fun getOrgUserName(userId: String): String = userId
+
+    fun getReplyAgentName(): String = businessDataFlow.value?.businessName ?: ""
+
+    // ── Reply ────────────────────────────────────────────────────────────
+    fun appendReplyContent(text: String) {
+        replyContent.update { current -> if (current.isEmpty()) text else current + text }
+    }
+
+    fun updateSuggestedReplyContent(text: String) {
+        suggestedReplyContent.update { text }
+    }
+
+    fun updateSelectedTemplate(template: ReviewModel?) {
+        selectedTemplate.update { template }
+        template?.content?.let { appendReplyContent(it) }
+    }
+
+    fun setHasDraft(value: Boolean) {
+        hasDraft.update { value }
+    }
+
+    fun updateInfoSheetVisibility(visible: Boolean) {
+        infoSheetVisible.update { visible }
+    }
+
+    /** An empty reply deletes the stored draft instead of saving an empty one. */
+    fun saveAsDraft(reviewId: String) {
+        viewModelScope.launch(exceptionHandler) {
+            if (replyContent.value.isNotEmpty()) reviewRepository.saveDraft(reviewId, replyContent.value)
+            else reviewRepository.deleteDraft(reviewId)
+        }
+    }
+
+    /** Loads the selected review's draft into the reply field. */
+    fun loadDraftEntity() {
+        viewModelScope.launch(exceptionHandler) {
+            val draft = reviewRepository.getDraft(selectedReviewId.value.toString())
+            hasDraft.update { draft != null }
+            replyContent.update { draft?.content ?: "" }
+        }
+    }
+
+    /**
+     * Posts the reply field's text to the selected review. On success the text and draft are
+     * cleared and the list refreshed; on failure the text stays in the field and the error is
+     * shown.
+     */
+    fun postReply(replyAllowed: Boolean, onSuccess: () -> Unit, onFinish: () -> Unit) {
+        viewModelScope.launch(exceptionHandler) {
+            val reviewId = selectedReviewId.value ?: ""
+            val draft = reviewRepository.getDraft(reviewId)
+            reviewRepository.postReply(
+                orgId, groupId, businessId, draft?.sourceId ?: "", reviewId, replyContent.value, replyAllowed
+            ).collectLatest { result ->
+                when (result) {
+                    is ReplyResult.Success -> {
+                        shouldShowFilterOptions.update { false }
+                        reviewRepository.saveReply(reviewId, result.data as NetworkReplyData)
+                        reviewRepository.deleteDraft(reviewId)
+                        replyContent.update { "" }
+                        setHasDraft(false)
+                        updateReplySheetVisible(false)
+                        refreshReviews()
+                        onSuccess()
+                        onFinish()
+                    }
+                    is ReplyResult.Error -> {
+                        shouldShowFilterOptions.update { false }
+                        updateErrorMessage(result.error)
+                    }
+                    is ReplyResult.Loading -> shouldShowFilterOptions.update { true }
+                    else -> shouldShowFilterOptions.update { false }
+                }
+            }
+        }
+    }
+
+    /** Asks for a suggested reply to the selected review. */
+    fun getSuggestedReply() {
+        doIfNetworkAvailableWithoutError { fetchSuggestedReply(false) }
+    }
+
+    /** Asks for a suggested reply and, when fill is true, puts it into the reply field. */
+    fun getAndFillSuggestedReply(fill: Boolean) {
+        doIfNetworkAvailableWithoutError { fetchSuggestedReply(fill) }
+    }
+
+    private fun fetchSuggestedReply(fill: Boolean) {
+        // Skipped while a request is running.
+        if (sortOptionsShown.value) return
+        viewModelScope.launch(exceptionHandler) {
+            val subject = suggestedReplyContent.value?.takeIf { it.isNotEmpty() } ?: replyContent.value
+            reviewRepository.getSuggestedReply(
+                orgId, groupId, businessId, selectedReviewId.value ?: "", subject
+            ).collectLatest { result ->
+                when (result) {
+                    is ReplyResult.Success -> {
+                        sortOptionsShown.update { false }
+                        val text = result.data as String
+                        updateSuggestedReplyContent(text)
+                        if (fill) replyContent.update { text }
+                    }
+                    is ReplyResult.Error -> {
+                        sortOptionsShown.update { false }
+                        updateErrorMessage(result.error)
+                    }
+                    is ReplyResult.Loading -> {
+                        sortOptionsShown.update { true }
+                        updateRephraseSheetVisible(true)
+                    }
+                    else -> sortOptionsShown.update { false }
+                }
+            }
+        }
+    }
+
+    // ── Selection ────────────────────────────────────────────────────────
+    fun updateSelectedReviewId(reviewId: String, review: Any?) {
+        selectedReviewId.update { reviewId }
+        suggestedReplyContent.update { null }
+        replyContent.update { "" }
+        if (reviewId.isNotEmpty()) loadDraftEntity()
+    }
+
+    fun viewImages(index: Int) {
+        viewModelScope.launch(exceptionHandler) {
+            val images = reviewRepository.getReviewImages(selectedReviewId.value.toString())
+            if (images.isNullOrEmpty()) return@launch
+            val ids = java.net.URLEncoder.encode(images.joinToString(","), "UTF-8")
+            analytics.navigate("image_viewer/$index/$ids/$ids")
+        }
+    }
+
+    // ── Filter and sort ──────────────────────────────────────────────────
+    fun updateSelectedSort(sort: SortMode?) {
+        reviewStateFlow.update { it.copy(selectedSortOption = sort) }
+    }
+
+    fun updateSelectedFilter(type: String?, sentiment: String?) {
+        reviewFilterFlow.update { it.copy(filterType = type, filterSentiment = sentiment) }
+    }
+
+    fun updateSelectedFilterSentiment(sentiment: String?) {
+        reviewFilterFlow.update { it.copy(filterSentiment = sentiment) }
+    }
+
+    fun updateSelectedFilterType(type: String?) {
+        reviewFilterFlow.update { it.copy(filterType = type) }
+    }
+
+    fun updateFilterTimeRange(startTime: Long?, endTime: Long?) {
+        reviewFilterFlow.update { it.copy(startTime = startTime, endTime = endTime) }
+    }
+
+    fun clearFilterTimeRange() {
+        updateFilterTimeRange(null, null)
+    }
+
+    /** Picking the current citation again changes nothing. */
+    fun updateSelectedCitation(citation: BusinessCitationsData?) {
+        if (citation != reviewFilterFlow.value.citation) {
+            setLoading(true)
+            reviewFilterFlow.update { it.copy(citation = citation) }
+        }
+    }
+
+    // ── Sheets ───────────────────────────────────────────────────────────
+    fun updateSortOptionsShown(shown: Boolean?) = sortShown.update { shown == true }
+    fun updateFilterOptionsShown(shown: Boolean?) = filterOptionsShown.update { shown == true }
+    fun updateTemplateSheetVisible(shown: Boolean?) = templateSheetVisible.update { shown == true }
+    fun updateTemplateListSheetVisible(shown: Boolean?) = templateListSheetVisible.update { shown == true }
+    fun updateRephraseSheetVisible(shown: Boolean?) = rephraseSheetVisible.update { shown == true }
+    fun updateReplySheetVisible(shown: Boolean?) = replySheetVisible.update { shown == true }
+    fun updateAssigneeSheetVisible(shown: Boolean?) = assigneeSheetVisible.update { shown == true }
+    fun updateSuggestionVisible(shown: Boolean?) = suggestionVisible.update { shown == true }
+    fun updateToShowReviewDetails(shown: Boolean?) = showReviewDetails.update { shown == true }
+
+    fun hideAIWalkthrough() {
+        walkthroughStatus.update { WalkthroughStatus.SHOULD_NOT_SHOW.getValue() }
+    }
+
+    fun hideAiWalkthrough() = hideAIWalkthrough()
+
+    fun startReviewWalkthrough() {
+        walkthroughStatus.update { WalkthroughStatus.CAN_SHOW.getValue() }
+    }
+
+    // ── Loading ──────────────────────────────────────────────────────────
+    open fun loadCitationData() {
+        viewModelScope.launch(exceptionHandler) {
+            citations.update { reviewRepository.getCitations(orgId, groupId, businessId) }
+        }
+    }
+
+    /** Starts the review list query again with the same filter. */
+    open fun refreshReviewList() {
+        refreshTrigger.update { it + 1 }
+    }
+
+    fun refreshReviews() {
+        refreshingFlow.update { false }
+        refreshReviewList()
+    }
+}

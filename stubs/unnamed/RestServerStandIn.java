@@ -1,0 +1,209 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's REST backend: a small HTTP server on loopback (the JDK's HttpServer,
+ * JSON through Gson) serving the paths the API interfaces name (organisations, users, groups,
+ * businesses, reviews and templates, notifications, push registration, metadata) from an
+ * in-memory store. It starts empty and answers nothing it was not given:
+ * - PUT path stores the JSON body as the resource at that path and returns it;
+ * - POST path appends the body when the stored resource is a JSON array, otherwise stores it
+ *   like PUT, and returns what it stored;
+ * - GET path returns the stored resource (the one stored under path?query first, then under
+ *   path), or 404 with {"response":{"error":"NOT_FOUND","message":...}};
+ * - DELETE path removes it.
+ * The "/zeus/v1" prefix that BaseUrlChangeInterceptor puts on org-scoped calls is dropped, so a
+ * resource seeded under "/groups" is served to both forms. Every request is recorded.
+ * Seed it through its own PUT/POST endpoints or with seed(path, json). Point the app at it with
+ * the system property named by ApiClientFactory.BASE_URL_PROPERTY set to baseUrl().
+ */
+public final class RestServerStandIn {
+    public static final String ORG_PREFIX = "/zeus/v1";
+
+    /** One request the server received. */
+    public static final class Recorded {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final Map<String, List<String>> headers;
+        public final String body;
+
+        public Recorded(String method, String path, String query, Map<String, List<String>> headers, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
+    private final Map<String, JsonElement> store = new LinkedHashMap<>();
+    private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    /** Starts on a free loopback port. */
+    public synchronized RestServerStandIn start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Stores json as the resource at path (same as a PUT). */
+    public void seed(String path, String json) {
+        synchronized (store) {
+            store.put(normalize(path), JsonParser.parseString(json));
+        }
+    }
+
+    /** The stored resource at path as JSON text, or null. */
+    public String get(String path) {
+        synchronized (store) {
+            JsonElement element = store.get(normalize(path));
+            return element == null ? null : gson.toJson(element);
+        }
+    }
+
+    public List<Recorded> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    static String normalize(String path) {
+        String p = path;
+        if (p.startsWith(ORG_PREFIX + "/")) {
+            p = p.substring(ORG_PREFIX.length());
+        }
+        while (p.length() > 1 && p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = normalize(exchange.getRequestURI().getRawPath());
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = read(exchange.getRequestBody());
+        requests.add(new Recorded(method, path, query, new LinkedHashMap<>(exchange.getRequestHeaders()), body));
+        int status;
+        JsonElement answer;
+        synchronized (store) {
+            switch (method) {
+                case "GET": {
+                    JsonElement found = query == null ? null : store.get(path + "?" + query);
+                    if (found == null) {
+                        found = store.get(path);
+                    }
+                    if (found == null) {
+                        status = 404;
+                        answer = error("NOT_FOUND", "Nothing stored at " + path);
+                    } else {
+                        status = 200;
+                        answer = found;
+                    }
+                    break;
+                }
+                case "PUT":
+                case "POST": {
+                    JsonElement value = body.isEmpty() ? new JsonObject() : parse(body);
+                    if (value == null) {
+                        status = 400;
+                        answer = error("BAD_REQUEST", "Body is not JSON");
+                        break;
+                    }
+                    JsonElement existing = store.get(path);
+                    if (method.equals("POST") && existing != null && existing.isJsonArray()) {
+                        ((JsonArray) existing).add(value);
+                    } else {
+                        store.put(path, value);
+                    }
+                    status = 200;
+                    answer = value;
+                    break;
+                }
+                case "DELETE": {
+                    JsonElement removed = store.remove(path);
+                    status = removed == null ? 404 : 200;
+                    answer = removed == null ? error("NOT_FOUND", "Nothing stored at " + path) : removed;
+                    break;
+                }
+                default:
+                    status = 405;
+                    answer = error("METHOD_NOT_ALLOWED", method);
+            }
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonElement parse(String body) {
+        try {
+            return JsonParser.parseString(body);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static JsonObject error(String code, String message) {
+        JsonObject inner = new JsonObject();
+        inner.addProperty("error", code);
+        inner.addProperty("message", message);
+        JsonObject outer = new JsonObject();
+        outer.add("response", inner);
+        return outer;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Runs the server until the process ends: java unnamed.RestServerStandIn [port-file]. */
+    public static void main(String[] args) throws Exception {
+        RestServerStandIn server = new RestServerStandIn().start();
+        System.out.println(server.baseUrl());
+        if (args.length > 0) {
+            java.nio.file.Files.writeString(java.nio.file.Path.of(args[0]), server.baseUrl());
+        }
+        Thread.currentThread().join();
+    }
+}
