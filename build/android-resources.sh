@@ -52,6 +52,7 @@ for d in "$OUT/aars"/*/; do
     S_ARGS+=(-S "$LIBRES/$name")
   fi
 done
+[ -d "$LIBRES/zz-compat" ] && S_ARGS+=(-S "$LIBRES/zz-compat")
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx 'com.zoho.publish' | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class AccountsStateTripleFactory extends p7 implements vl5 {
         List accounts = (List) p0;
         GoogleAuthUiState unlinkedOrgState = (GoogleAuthUiState) p1;
         OrgSubscriptionData subscriptionData = (OrgSubscriptionData) p2;
-        aj3 continuation = (aj3) p3;
+        Continuation continuation = (Continuation) p3;
         return new bbe(accounts, unlinkedOrgState, subscriptionData);
     }
 }

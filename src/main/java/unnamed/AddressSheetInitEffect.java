@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ public final class AddressSheetInitEffect extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddressSheetInitEffect) q((aj3) continuation, scope)).s(kee.a);
+        return ((AddressSheetInitEffect) q((Continuation) continuation, scope)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This suspend body has no suspension points. It runs straight through and calls ct.a on the
  * stored animatable.
@@ -8,14 +10,14 @@ package unnamed;
 public final class AnimatableStopContinuation extends eed implements fl5 {
     public final ct<Object, aw> animatable;
 
-    public AnimatableStopContinuation(ct<Object, aw> animatable, aj3<? super AnimatableStopContinuation> continuation) {
-        super(1, (aj3) continuation);
+    public AnimatableStopContinuation(ct<Object, aw> animatable, Continuation<? super AnimatableStopContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.animatable = animatable;
     }
 
     @Override
     public final Object g(Object completion) {
-        aj3 continuation = (aj3) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance bound to the given continuation before running it.
         return new AnimatableStopContinuation(animatable, continuation).s(kee.a);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -20,7 +22,7 @@ public final class AnimatedDrawableCoroutine extends eed implements BinaryAction
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the continuation, then runs its body once.
-        return ((AnimatedDrawableCoroutine) q((aj3) p2, (ql3) p1)).s(kee.a);
+        return ((AnimatedDrawableCoroutine) q((Continuation) p2, (CoroutineScope) p1)).s(kee.a);
     }
 
     @Override

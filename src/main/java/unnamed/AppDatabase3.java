@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -14,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stands for Room's RoomDatabase (runtime 2.6.1): the base of the app's databases. The generated
- * subclasses reach the real runtime through these members: {@link #database} and
- * {@link #handleDatabaseOpen} set the open database and start its invalidation tracker, and the
- * {@link Builder} configures Room's own builder.
+ * Stands for Room's RoomDatabase (runtime 2.7.0): the base of the app's databases. Subclasses
+ * written in Room 2.7's form give createOpenDelegate; those in 2.6's form give createOpenHelper,
+ * which Room uses when createOpenDelegate is not given. The older ones reach the runtime through
+ * {@link #database} and {@link #handleDatabaseOpen}, and the {@link Builder} configures Room's own
+ * builder.
  */
-public abstract class AppDatabase3 extends RoomDatabase {
+public abstract class AppDatabase3 extends LocalDatabase {
 
     /** The open database, as the generated open callback sets it. */
     public volatile SqliteDatabase database;
@@ -29,6 +31,14 @@ public abstract class AppDatabase3 extends RoomDatabase {
         this.database = wrapper.db;
         this.mDatabase = wrapper.db;
         internalInitInvalidationTracker(wrapper.db);
+    }
+
+    /**
+     * Called by an open delegate's onOpen (a class outside Room's package, which cannot reach
+     * Room's protected method) with the SQLiteConnection: start tracking this database's tables.
+     */
+    public void internalInitInvalidationTracker(AutoCloseable connection) {
+        internalInitInvalidationTracker((SQLiteConnection) connection);
     }
 
     @Override
@@ -108,8 +118,7 @@ public abstract class AppDatabase3 extends RoomDatabase {
         public boolean logEnabled;
 
         /**
-         * true: a destructive fallback drops every table. Room 2.6.1's fallback always does, so
-         * there is nothing more to hand on.
+         * true: a destructive fallback drops every table (Room's dropAllTables argument).
          */
         public boolean strictMode;
 
@@ -135,10 +144,10 @@ public abstract class AppDatabase3 extends RoomDatabase {
                 builder.addTypeConverter(converter);
             }
             if (!cacheEnabled) {
-                builder.fallbackToDestructiveMigration();
+                builder.fallbackToDestructiveMigration(strictMode);
             }
             if (logEnabled) {
-                builder.fallbackToDestructiveMigrationOnDowngrade();
+                builder.fallbackToDestructiveMigrationOnDowngrade(strictMode);
             }
             return builder.build();
         }

@@ -19,7 +19,7 @@ public final class ApplyDimensionAction implements Function1 {
    public final Object invoke(Object scope) {
       int endIndex = this.endIndex;
       // startIndex and endIndex are passed as the placement coordinates, in that order.
-      Placeable.PlacementScope.place((Placeable.PlacementScope) scope, this.target, this.startIndex, endIndex);
+      ((Placeable.PlacementScope) scope).place(this.target, this.startIndex, endIndex, 0f);
       return Unit.INSTANCE;
    }
 }

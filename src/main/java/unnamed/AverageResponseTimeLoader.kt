@@ -30,9 +30,9 @@ class AverageResponseTimeLoader(
         private val viewModel: GroupOverviewViewModel,
         private val state: OverviewMetaItemUiState
     ) {
-        suspend operator fun  invoke(result: MigrationResult<*>) {
+        suspend operator fun  invoke(result: MigrationResult) {
             val updatedState = when (result) {
-                is MigrationResult.MigrationSuccess<*> -> {
+                is MigrationResult.MigrationSuccess -> {
                     // A success carrying any other type throws ClassCastException.
                     val responseTime = result.data as AverageResponseTime
                     state.copy(

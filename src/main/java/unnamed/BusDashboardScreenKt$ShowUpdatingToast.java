@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.BusDashboardScreenKt$BusDashboardScreen$4$1", f = "BusDashboardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -17,8 +19,8 @@ public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ql3 scope = (ql3) scopeArg;
-        return ((BusDashboardScreenKt$ShowUpdatingToast) q((aj3) continuationArg, scope)).s(kee.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((BusDashboardScreenKt$ShowUpdatingToast) q((Continuation) continuationArg, scope)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.Map;
@@ -519,8 +521,8 @@ public final class BusinessBasicInfoItemKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-              ql3 coroutineScope = (ql3) scope;
-              return ((ResetCaptionEffect) q((aj3) completion, coroutineScope)).s(kee.a);
+              CoroutineScope coroutineScope = (CoroutineScope) scope;
+              return ((ResetCaptionEffect) q((Continuation) completion, coroutineScope)).s(kee.a);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -130,8 +132,8 @@ public final class BusinessBasicInfoSheetKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        ql3 coroutineScope = (ql3) scope;
-                        return ((BusinessBasicInfoSheetKt$BasicInfoSheet$1$1) q((aj3) continuation, coroutineScope)).s(kee.a);
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
+                        return ((BusinessBasicInfoSheetKt$BasicInfoSheet$1$1) q((Continuation) continuation, coroutineScope)).s(kee.a);
                     }
 
                     @Override

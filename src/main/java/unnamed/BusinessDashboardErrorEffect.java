@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 /**
@@ -30,7 +31,7 @@ public final class BusinessDashboardErrorEffect extends eed implements BinaryAct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BusinessDashboardErrorEffect) q((aj3) obj2, (CoroutineContextProvider) obj)).s(kee.a);
+        return ((BusinessDashboardErrorEffect) q((Continuation) obj2, (CoroutineContextProvider) obj)).s(kee.a);
     }
 
     // Each launch gets a fresh copy holding the scope it was started in. invoke then runs that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.viewmodel.BusinessDashboardViewModel$refreshAttributes$2", f = "BusinessDashboardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -15,7 +16,7 @@ public final class BusinessDashboardRefreshAttributes extends eed implements tl5
     @Override
     public final Object invoke(Object result, Object continuation) {
         MigrationResult migrationResult = (MigrationResult) result;
-        return ((BusinessDashboardRefreshAttributes) q((aj3) continuation, migrationResult)).s(Unit2.a);
+        return ((BusinessDashboardRefreshAttributes) q((Continuation) continuation, migrationResult)).s(Unit2.a);
     }
 
     @Override

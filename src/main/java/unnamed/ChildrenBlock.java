@@ -21,7 +21,7 @@ public final class ChildrenBlock extends FlowContinuation implements Function1 {
         ArrayList arrayList = this.placeables;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.place(placementScope, (Placeable) arrayList.get(i), 0, 0, null, 12);
+            placementScope.place((Placeable) arrayList.get(i), 0, 0, 0f);
         }
         return Unit2.instance;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
@@ -17,7 +18,7 @@ public final class CitationTokenExpiredHandler extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ql3 scope = (ql3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((CitationTokenExpiredHandler) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 

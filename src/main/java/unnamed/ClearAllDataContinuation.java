@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.data.settings.data.local.SettingsLocalDataSource$clearAllData$2", f = "SettingsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ClearAllDataContinuation extends eed implements BinaryAction {
     public Object receiver;
@@ -12,7 +14,7 @@ public final class ClearAllDataContinuation extends eed implements BinaryAction 
     public final Object invoke(Object obj, Object obj2) {
         AppSettings appSettings = (AppSettings) obj;
         // Each call binds a fresh continuation to the given settings and runs it at once.
-        return ((ClearAllDataContinuation) create((aj3) obj2, appSettings)).invokeSuspend(kee.a);
+        return ((ClearAllDataContinuation) create((Continuation) obj2, appSettings)).invokeSuspend(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.data.groups.overview.data.local.OverviewLocalDataSource$clearAllDataExceptWalkthrough$2", f = "OverviewLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ClearOverviewDataContinuation extends eed implements tl5 {
     public Object builder;
@@ -8,7 +10,7 @@ public final class ClearOverviewDataContinuation extends eed implements tl5 {
     public final Object invoke(Object o, Object o1) {
         l66 current = (l66) o;
         // Builds a fresh instance holding o, then runs its body.
-        return ((ClearOverviewDataContinuation) q((aj3) o1, current)).s(kee.a);
+        return ((ClearOverviewDataContinuation) q((Continuation) o1, current)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.Objects;
 
 /**
@@ -13,8 +15,8 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
     public final GMapImpl mapImpl;
     public final ClusterItem clusterItem;
 
-    public ClusterUpdateEffect(j72<ClusterData> cache, GMapImpl mapImpl, ClusterItem clusterItem, aj3<? super ClusterUpdateEffect> continuation) {
-        super(3, (aj3) continuation);
+    public ClusterUpdateEffect(j72<ClusterData> cache, GMapImpl mapImpl, ClusterItem clusterItem, Continuation<? super ClusterUpdateEffect> continuation) {
+        super(3, (Continuation) continuation);
         this.cache = cache;
         this.mapImpl = mapImpl;
         this.clusterItem = clusterItem;
@@ -22,9 +24,9 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
 
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
-        ql3 coroutineScope = (ql3) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         l36 attachedMap = (l36) map;
-        aj3 nextContinuation = (aj3) continuation;
+        Continuation nextContinuation = (Continuation) continuation;
         GMapImpl owner = mapImpl;
         ClusterItem item = clusterItem;
         ClusterUpdateEffect effect = new ClusterUpdateEffect(cache, owner, item, nextContinuation);

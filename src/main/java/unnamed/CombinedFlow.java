@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CombinedFlow implements wb5 {
-    public final wb5 first;
-    public final wb5 second;
-    public final ul5 transform;
+    public final Flow first;
+    public final Flow second;
+    public final Function3 transform;
 
-    public CombinedFlow(wb5 first, wb5 second, ul5 transform) {
+    public CombinedFlow(Flow first, Flow second, Function3 transform) {
         this.first = first;
         this.second = second;
         this.transform = transform;
@@ -17,8 +19,8 @@ public final class CombinedFlow implements wb5 {
 
     @Override
     public final Object b(xb5 collector, Continuation continuation) {
-        wb5[] flows = {this.first, this.second};
-        CombineZipTransform combineZipTransform = new CombineZipTransform(this.transform, null);
+        Flow[] flows = {this.first, this.second};
+        CombineZipTransform combineZipTransform = new CombineZipTransform(this.transform);
         Object result = va2.a(continuation, collector, CombineArrayFactory.INSTANCE, combineZipTransform, flows);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class CombinedUiStateFunction extends eed implements wl5 {
     public bbe userPermissionsState;
     public boolean isRefreshing;
 
-    public CombinedUiStateFunction(int i, aj3 continuation) {
+    public CombinedUiStateFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -25,7 +26,7 @@ public final class CombinedUiStateFunction extends eed implements wl5 {
         bbe accountsState = (bbe) p2;
         bbe permissionsState = (bbe) p3;
         boolean isRefreshing = ((Boolean) p4).booleanValue();
-        aj3 continuation = (aj3) p5;
+        Continuation continuation = (Continuation) p5;
         CombinedUiStateFunction function = new CombinedUiStateFunction(5, continuation);
         function.isLoading = loadingState;
         function.googleAccountsUiState = accountsState;

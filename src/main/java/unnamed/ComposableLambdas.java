@@ -16,35 +16,35 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static gf2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return hf2.c(key, block, composer);
     }
 
-    public static gf2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static gf2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static AlignmentSpec remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

@@ -7,9 +7,9 @@ import unnamed.MigrationResult.MigrationSuccess
 class ConnectedAccountsFetchContinuation(
     private val viewModel: ConnectedAccountsViewModel,
 ) {
-    suspend fun run(result: MigrationResult<*>) {
+    suspend fun run(result: MigrationResult) {
         when (result) {
-            is MigrationSuccess<*> -> {
+            is MigrationSuccess -> {
                 // Success and failure are each tracked before any state change; in-progress
                 // results change nothing.
                 Analytics.tracker().trackEvent(
@@ -24,7 +24,7 @@ class ConnectedAccountsFetchContinuation(
                 }
             }
 
-            is MigrationFailure<*> -> {
+            is MigrationFailure -> {
                 Analytics.tracker().trackEvent(
                     "CONNECTED_ACCOUNTS_GROUP",
                     "CON_ACC_FETCH_FAILURE",

@@ -27,7 +27,7 @@ public final class ConsumerAdapter implements Function1 {
 
         switch(kind) {
             case 0:
-                Placeable.PlacementScope.p((Placeable.PlacementScope)arg, (Placeable)target, 0, 0);
+                ((Placeable.PlacementScope)arg).place((Placeable)target, 0, 0, 0f);
                 return Unit.INSTANCE;
             default:
                 Function1 callback = (Function1)target;

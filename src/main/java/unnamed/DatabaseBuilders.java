@@ -11,11 +11,11 @@ public final class DatabaseBuilders {
     private DatabaseBuilders() {
     }
 
-    public static <T extends AppDatabase3> AppDatabase3.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
-        return new AppDatabase3.Builder<>(context, klass, name);
+    public static <T extends AppDatabase3> LocalDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return new LocalDatabase.Builder<>(context, klass, name);
     }
 
-    public static <T extends AppDatabase3> AppDatabase3.Builder<T> create(Context context, Class<T> klass, String name) {
+    public static <T extends AppDatabase3> LocalDatabase.Builder<T> create(Context context, Class<T> klass, String name) {
         return databaseBuilder(context, klass, name);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredValueSetter implements Callback {
+public final class DeferredValueSetter implements Runnable {
     public final PendingValueHolder owner;
     public final Object value;
 

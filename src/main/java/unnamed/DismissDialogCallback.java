@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DismissDialogCallback implements Callback {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DismissDialogCallback implements DisposableEffectResult {
     public final Dialog2 dialog;
 
     public DismissDialogCallback(Dialog2 dialog) {
@@ -8,7 +10,7 @@ public final class DismissDialogCallback implements Callback {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void dispose() {
         this.dialog.dismiss();
         this.dialog.dismissListener.onDismissed();
     }

@@ -32,22 +32,9 @@ public final class DispatchFunction3 implements Function1 {
         final Placeable firstPlaceable = (Placeable) captured;
         final Placeable.PlacementScope scope = (Placeable.PlacementScope) p;
 
-        final long position;
-
-        // In right-to-left layouts the placeable is aligned to the end of the parent.
-        if (scope.getLayoutDirection() == LayoutDirection2.Ltr || scope.getParentWidth() == 0) {
-          position = 0L;
-        } else {
-          position = (long) (scope.getParentWidth() - firstPlaceable.width) << 32;
-        }
-
-        // The scope is prepared for this placeable before it is placed.
-        Placeable.PlacementScope.prepare(scope, firstPlaceable);
-        firstPlaceable.placeAt(
-            DurationValue.plus(position, firstPlaceable.offsetCorrection),
-            0f,
-            null
-        );
+        // In right-to-left layouts the placeable is aligned to the end of the parent;
+        // placeRelative mirrors the position there and adds the placeable's offset correction.
+        scope.placeRelative(firstPlaceable, 0, 0, 0f);
 
         return Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.components.BusinessDashboardErrorHelperKt$handleUiStateErrors$2$1", f = "BusinessDashboardErrorHelper.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -25,7 +26,7 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
-        return ((ErrorStateCoroutine) q((aj3) obj2, coroutineContextProvider)).s(kee.a);
+        return ((ErrorStateCoroutine) q((Continuation) obj2, coroutineContextProvider)).s(kee.a);
     }
 
     @Override

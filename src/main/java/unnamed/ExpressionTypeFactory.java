@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.UUID;
@@ -9,7 +14,7 @@ public abstract class ExpressionTypeFactory {
      * Wraps the single argument in a one-element list for buildType. A null name context or
      * request fails at getClass() first.
      */
-    public final EntityDeletionOrUpdateAdapter createType(String name, TypeContext arg, IdleModeJobRequest typeContext) {
+    public final ResolvedType createType(String name, ExistingWorkPolicy arg, BaseWorkRequest typeContext) {
         arg.getClass();
         typeContext.getClass();
         return buildType(name, arg, CollectionUtils.listOf(typeContext));
@@ -18,19 +23,19 @@ public abstract class ExpressionTypeFactory {
     /**
      * Same single-element wrapping, delegating to createFunctionWithArgs.
      */
-    public final TypeExpression createFunction(String input, TypeContext typeContext, IdleModeJobRequest typeParmas) {
+    public final TypeExpression createFunction(String input, ExistingWorkPolicy typeContext, BaseWorkRequest typeParmas) {
         typeContext.getClass();
         typeParmas.getClass();
         return createFunctionWithArgs(input, typeContext, CollectionUtils.listOf(typeParmas));
     }
 
-    public abstract ResolvedType buildType(String varName, TypeContext typeContext, List charSeq);
+    public abstract ResolvedType buildType(String varName, ExistingWorkPolicy typeContext, List charSeq);
 
-    public abstract TypeExpression createIntersection(List<? extends TypeProjection> list);
+    public abstract TypeExpression createIntersection(List<? extends BaseWorkRequest> list);
 
-    public abstract TypeExpression createFromClassifier(TypeClassifier typeClassifier, TypeParameters typeParameters);
+    public abstract TypeExpression createFromClassifier(ExistingPeriodicWorkPolicy typeClassifier, PeriodicWorkRequest typeParameters);
 
-    public abstract TypeExpression createFunctionWithArgs(String input, TypeContext typeContext, List<IdleModeJobRequest> typeParmas);
+    public abstract TypeExpression createFunctionWithArgs(String input, ExistingWorkPolicy typeContext, List<? extends BaseWorkRequest> typeParmas);
 
-    public abstract Flow<SelectionRange> findTypeById(UUID uuid);
+    public abstract Flow<WorkInfo> findTypeById(UUID uuid);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -149,8 +151,8 @@ public final class GMapImpl extends BaseMapComposable {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    ql3 coroutineScope = (ql3) scope;
-                    return ((LoadMapEffect) q((aj3) continuation, coroutineScope)).s(kee.a);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    return ((LoadMapEffect) q((Continuation) continuation, coroutineScope)).s(kee.a);
                 }
 
                 @Override

@@ -321,7 +321,7 @@ class GalleryViewModel @Inject constructor(
             // one arrives. Only MigrationSuccess replaces the map; any other result keeps the
             // previous one.
             galleryFlow?.collectLatest { result ->
-                if (result is NetworkResult.MigrationSuccess<*>) {
+                if (result is MigrationResult.MigrationSuccess) {
                     @Suppress("UNCHECKED_CAST")
                     nonGalleryImagesState.value = result.data as Map<String, String>
                 }

@@ -15,7 +15,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.updateAll
-import androidx.glance.appwidget.updateAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.currentState
 import com.zoho.publish.activity.MainActivity
 
@@ -105,8 +105,8 @@ object GroupStatusWidget : GlanceAppWidget(0) {
     suspend fun refreshWidget(
         context: Context,
         groupName: String = "",
-        isGroupAvailable: Boolean,
-        isErrorState: Boolean
+        isGroupAvailable: Boolean = groupName.isNotEmpty(),
+        isErrorState: Boolean = false
     ) {
         // Counts are reset to "0", so a refresh clears any counts shown before.
         fetchWidgetData(

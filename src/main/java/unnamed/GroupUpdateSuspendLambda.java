@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "", f = "GroupsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GroupUpdateSuspendLambda extends eed implements tl5 {
     public Object scope;
@@ -20,7 +22,7 @@ public final class GroupUpdateSuspendLambda extends eed implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GroupsMessage message = (GroupsMessage) obj;
-        return ((GroupUpdateSuspendLambda) q((aj3) obj2, message)).s(kee.a);
+        return ((GroupUpdateSuspendLambda) q((Continuation) obj2, message)).s(kee.a);
     }
 
     @Override

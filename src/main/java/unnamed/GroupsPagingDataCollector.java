@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.example.app.data.groups.data.repository.OfflineFirstGroupRepository$getGroupsPagingData$2$1", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GroupsPagingDataCollector extends eed implements tl5 {
     public Object flowValue;
@@ -7,7 +9,7 @@ public final class GroupsPagingDataCollector extends eed implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l56 value = (l56) obj;
-        return ((GroupsPagingDataCollector) q((aj3) obj2, value)).s(kee.a);
+        return ((GroupsPagingDataCollector) q((Continuation) obj2, value)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
@@ -12,8 +14,8 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
     public final GMapImpl mapImpl;
     public final fzc<String, bzd> heatmapCache;
 
-    public HeatmapCleanupEffect(Set<String> stale, GMapImpl mapImpl, fzc<String, bzd> heatmapCache, aj3<? super HeatmapCleanupEffect> continuation) {
-        super(3, (aj3) continuation);
+    public HeatmapCleanupEffect(Set<String> stale, GMapImpl mapImpl, fzc<String, bzd> heatmapCache, Continuation<? super HeatmapCleanupEffect> continuation) {
+        super(3, (Continuation) continuation);
         this.stale = stale;
         this.mapImpl = mapImpl;
         this.heatmapCache = heatmapCache;
@@ -21,9 +23,9 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
 
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
-        ql3 coroutineScope = (ql3) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         l36 attachedMap = (l36) map;
-        aj3 nextContinuation = (aj3) continuation;
+        Continuation nextContinuation = (Continuation) continuation;
         GMapImpl owner = mapImpl;
         fzc<String, bzd> cache = heatmapCache;
         return new HeatmapCleanupEffect(stale, owner, cache, nextContinuation).s(kee.a);

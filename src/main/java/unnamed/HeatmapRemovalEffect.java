@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Effect keyed on a single heatmap, so replacing that heatmap restarts only this effect.
  */
@@ -8,8 +11,8 @@ public final class HeatmapRemovalEffect extends eed implements ul5 {
     public final fzc<String, bzd> heatmapCache;
     public final Heatmap heatmap;
 
-    public HeatmapRemovalEffect(fzc<String, bzd> heatmapCache, Heatmap heatmap, aj3<? super HeatmapRemovalEffect> continuation) {
-        super(3, (aj3) continuation);
+    public HeatmapRemovalEffect(fzc<String, bzd> heatmapCache, Heatmap heatmap, Continuation<? super HeatmapRemovalEffect> continuation) {
+        super(3, (Continuation) continuation);
         this.heatmapCache = heatmapCache;
         this.heatmap = heatmap;
     }
@@ -18,9 +21,9 @@ public final class HeatmapRemovalEffect extends eed implements ul5 {
     // heatmap.
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
-        ql3 coroutineScope = (ql3) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         l36 attachedMap = (l36) map;
-        aj3 nextContinuation = (aj3) continuation;
+        Continuation nextContinuation = (Continuation) continuation;
         new HeatmapRemovalEffect(heatmapCache, heatmap, nextContinuation).s(kee.a);
         throw null;
     }

@@ -21,8 +21,8 @@ public final class IdleModeJobRequest extends BaseWorkRequest {
         }
 
         @Override // unnamed.BaseWorkRequest.Builder
-        public final BaseWorkRequest build() {
-            if (this.backoffSet && this.workSpec.constraints.hasContentUriTriggers) {
+        public final IdleModeJobRequest build() {
+            if (this.backoffSet && this.workSpec.constraints.hasContentUriTriggers()) {
                 DebugLogger2.debug("Cannot set backoff criteria on an idle mode job");
                 return null;
             }

@@ -22,7 +22,7 @@ public final class IndicatorOffsetUpdater implements Function1 {
         Placeable placeable = this.$indicatorPlaceable;
         // Without an offset animation the fixed target is used. The float is cut toward zero, so
         // 12.9 gives 12. The second coordinate is always 0.
-        Placeable.PlacementScope.v(placementScope, placeable, (int) (animatable != null ? ((Number) animatable.d()).floatValue() : this.$indicatorOffsetTarget), 0);
+        placementScope.placeRelative(placeable, (int) (animatable != null ? ((Number) animatable.d()).floatValue() : this.$indicatorOffsetTarget), 0, 0f);
         return Unit.INSTANCE;
     }
 }

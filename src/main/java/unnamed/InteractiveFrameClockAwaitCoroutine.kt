@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.yield
+
 suspend fun InteractiveFrameClockAwaitCoroutine(current: FrameTime, target: FrameTime, clock: InteractiveFrameClock, frameTime: Long) {
  // With target still ahead, wait the gap, truncated to milliseconds (16_500_000 ns gives 16 ms),
  // then stamp the real time.
@@ -14,7 +16,7 @@ suspend fun InteractiveFrameClockAwaitCoroutine(current: FrameTime, target: Fram
   }
  } else {
   // Otherwise the frame uses frameTime without waiting.
-  Flow2.awaitUndispatched()
+  yield()
   clock.baseClock.listener.onFrame(FrameValue(frameTime))
   synchronized(clock.lock) {
    clock.targetTime = frameTime

@@ -29,8 +29,8 @@ public final class IntrinsicsMeasurePolicy extends NodeHost.NoIntrinsicsPolicy {
                 int maxHeight = 0;
                 while (i < size2) {
                     Placeable placeable = list.get(i).measure(constraints);
-                    maxWidth = Math.max(placeable.width, maxWidth);
-                    maxHeight = Math.max(placeable.height, maxHeight);
+                    maxWidth = Math.max(placeable.getWidth(), maxWidth);
+                    maxHeight = Math.max(placeable.getHeight(), maxHeight);
                     arrayList.add(placeable);
                     i++;
                 }
@@ -38,7 +38,7 @@ public final class IntrinsicsMeasurePolicy extends NodeHost.NoIntrinsicsPolicy {
                 return measureScope.layout(ConstraintUtil.constrainWidth(maxWidth, constraints), ConstraintUtil.constrainHeight(maxHeight, constraints), layoutDirectionHolder, new ChildrenBlock(arrayList));
             }
             Placeable placeable2 = list.get(0).measure(constraints);
-            return measureScope.layout(ConstraintUtil.constrainWidth(placeable2.width, constraints), ConstraintUtil.constrainHeight(placeable2.height, constraints), layoutDirectionHolder, new SingleChildBlock(placeable2));
+            return measureScope.layout(ConstraintUtil.constrainWidth(placeable2.getWidth(), constraints), ConstraintUtil.constrainHeight(placeable2.getHeight(), constraints), layoutDirectionHolder, new SingleChildBlock(placeable2));
         }
         return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), layoutDirectionHolder, EmptyLayoutBlock.noOp);
     }

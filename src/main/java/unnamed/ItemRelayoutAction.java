@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ItemRelayoutAction implements Function1 {
     @Override
     // unnamed.Function1
     public final Object g(Object obj) {
-        Placeable.a aVar = (Placeable.a) obj;
+        Placeable.PlacementScope aVar = (Placeable.PlacementScope) obj;
         Function0<Boolean> function0 = this.provider.shouldPlace;
         // shouldPlace is passed in again on every call, so each layout pass reads the current
         // gate.
@@ -32,7 +33,8 @@ public final class ItemRelayoutAction implements Function1 {
                 Placeable placeable = (Placeable) pair.getFirst();
                 Function0 function02 = (Function0) pair.getSecond();
                 // A pair without a duration function is placed with 0L.
-                Placeable.a.r(aVar, placeable, function02 != null ? ((DurationValue) function02.invoke()).value : 0L);
+                long offset = function02 != null ? ((DurationValue) function02.invoke()).value : 0L;
+                aVar.placeRelative(placeable, (int) (offset >> 32), (int) offset, 0f);
             }
         }
         return Unit.a;

@@ -37,31 +37,31 @@ public final class LayoutPlacer implements Function1
         Placeable parent = this.parent;
         int gap = this.gap;
         // Each child is centred vertically in gap; e.g. gap 48 and height 20 gives y 14.
-        Placeable.PlacementScope.place(scope, parent, this.offset, (gap - parent.height) / 2);
+        scope.place(parent, this.offset, (gap - parent.getHeight()) / 2, 0f);
         // minStart is the larger of the Baseline value and the parent's width.
-        int minStart = Math.max(scope.get(LayoutKeys.Baseline), parent.width);
+        int minStart = Math.max(scope.get(LayoutKeys.Baseline), parent.getWidth());
         Placeable endPlaceable = this.endPlaceable;
-        int endWidth = endPlaceable.width;
+        int endWidth = endPlaceable.getWidth();
         AlignmentKeys.Alignment alignment = this.alignmentHolder.alignment;
         Placeable startPlaceable = this.startPlaceable;
         long constraints = this.constraints;
         // x is where the alignment would put the start placeable across the full max width.
-        int x = alignment.align(startPlaceable.width, Constraints.maxWidth(constraints), LayoutDirection.Ltr);
+        int x = alignment.align(startPlaceable.getWidth(), Constraints.maxWidth(constraints), LayoutDirection.Ltr);
         // Keeps the start placeable clear of the parent and of the end placeable.
         if (x < minStart) {
             // After the shift, x equals minStart plus offset; e.g. minStart 40 and offset 8 give
             // 48.
             int shift = minStart - x;
             x += shift + this.offset;
-        } else if (startPlaceable.width + x > Constraints.maxWidth(constraints) - endWidth) {
+        } else if (startPlaceable.getWidth() + x > Constraints.maxWidth(constraints) - endWidth) {
             // shift is negative here and pulls x back so the placeable ends at maxWidth minus
             // endWidth; then offset is added.
-            int shift = Constraints.maxWidth(constraints) - endWidth - (startPlaceable.width + x);
+            int shift = Constraints.maxWidth(constraints) - endWidth - (startPlaceable.getWidth() + x);
             x += shift + this.offset;
         }
-        Placeable.PlacementScope.place(scope, startPlaceable, x, (gap - startPlaceable.height) / 2);
+        scope.place(startPlaceable, x, (gap - startPlaceable.getHeight()) / 2, 0f);
         // The end placeable sits at the right edge, endInset in from the max width.
-        Placeable.PlacementScope.place(scope, endPlaceable, Constraints.maxWidth(constraints) - endPlaceable.width - this.endInset, (gap - endPlaceable.height) / 2);
+        scope.place(endPlaceable, Constraints.maxWidth(constraints) - endPlaceable.getWidth() - this.endInset, (gap - endPlaceable.getHeight()) / 2, 0f);
         return Unit.INSTANCE;
     }
 }

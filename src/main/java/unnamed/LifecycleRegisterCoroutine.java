@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 @d54(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class LifecycleRegisterCoroutine extends eed implements tl5 {
 
@@ -14,7 +17,7 @@ public final class LifecycleRegisterCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each call runs a fresh copy made by q that holds the received scope.
-        return ((LifecycleRegisterCoroutine) q((aj3) continuation, (ql3) object)).s(kee.a);
+        return ((LifecycleRegisterCoroutine) q((Continuation) continuation, (CoroutineScope) object)).s(kee.a);
     }
 
     @Override

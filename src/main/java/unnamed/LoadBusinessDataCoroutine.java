@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 @d54(c = "com.zoho.publish.feature.businesses.analytics.presentation.viewmodel.AnalyticsViewModel$loadBusinessData$1", f = "AnalyticsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -14,7 +15,7 @@ public final class LoadBusinessDataCoroutine extends eed implements BinaryAction
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
-        return ((LoadBusinessDataCoroutine) q((aj3) continuation, coroutineContextProvider)).s(kee.a);
+        return ((LoadBusinessDataCoroutine) q((Continuation) continuation, coroutineContextProvider)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.viewmodel.BusinessDashboardViewModel$loadDataFromDb$1", f = "BusinessDashboardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LoadDataFromDbContinuation extends eed implements BinaryAction {
 
@@ -7,7 +9,7 @@ public final class LoadDataFromDbContinuation extends eed implements BinaryActio
     public final Object invoke(Object o, Object o1) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) o;
         // The provider passed in o reaches only q, which discards it.
-        return ((LoadDataFromDbContinuation) q((aj3) o1, coroutineContextProvider)).invokeSuspend(kee.a);
+        return ((LoadDataFromDbContinuation) q((Continuation) o1, coroutineContextProvider)).invokeSuspend(kee.a);
     }
 
     @Override

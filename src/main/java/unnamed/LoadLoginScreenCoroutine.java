@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import com.zoho.accounts.zohoaccounts.CryptoUtil;
 
 /**
@@ -18,7 +20,7 @@ public final class LoadLoginScreenCoroutine extends eed implements BinaryAction 
    public final androidx.fragment.app.g activity;
 
    public LoadLoginScreenCoroutine(com.zoho.accounts.zohoaccounts.h sdkImpl, String loginHint, androidx.fragment.app.g activity, aj3<? super LoadLoginScreenCoroutine> completion) {
-      super(2, (aj3)completion);
+      super(2, (Continuation) completion);
       this.sdkImpl = sdkImpl;
       this.loginHint = loginHint;
       this.activity = activity;
@@ -26,9 +28,9 @@ public final class LoadLoginScreenCoroutine extends eed implements BinaryAction 
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      ql3 scope = (ql3)scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // Builds a fresh instance for this call and runs it at once with the unit result.
-      return ((LoadLoginScreenCoroutine)this.q((aj3)completionArg, scope)).s(kee.a);
+      return ((LoadLoginScreenCoroutine)this.q((Continuation) completionArg, scope)).s(kee.a);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Packs isLoading, isRefreshing and the error message into one triple, in that order, for the
  * first slot of the combined UI state.
@@ -16,7 +18,7 @@ public final class LoadingStateTripleFactory extends p7 implements vl5 {
         boolean isLoading = ((Boolean) p0).booleanValue();
         boolean isRefreshing = ((Boolean) p1).booleanValue();
         String error = (String) p2;
-        aj3 continuation = (aj3) p3;
+        Continuation continuation = (Continuation) p3;
         return new bbe(isLoading, isRefreshing, error);
     }
 }

@@ -18,8 +18,8 @@ public final class NavFooterKt {
         final int total, 
         final String previousLabel, 
         final String nextLabel, 
-        final Callback<UnitValue> onPrevious, 
-        final Callback<UnitValue> onNext, 
+        final bl5<UnitValue> onPrevious, 
+        final bl5<UnitValue> onNext, 
         Composer2 composer, 
         final int changed
     ) {
@@ -140,7 +140,7 @@ public final class NavFooterKt {
                     remembered = new LambdaAction(0, onNext);
                     impl.updateRememberedValue(remembered);
                 }
-                Modifier2 clickable = ClickModifiers.clickable(nextModifier, (Callback) remembered);
+                Modifier2 clickable = ClickModifiers.clickable(nextModifier, (bl5) remembered);
                 String nextText = ResourceStrings.get(R.string.next, impl);
                 long nextColor = Color2.withAlpha(0.6f, ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).colors.primary);
                 TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) impl.consume(localSystem)).typography.button;
@@ -169,7 +169,7 @@ public final class NavFooterKt {
     public static final void SkipLink(
         final int changed, 
         Composer2 composer, 
-        final Callback onClick, 
+        final bl5 onClick, 
         final String label
     ) {
         int dirty;
@@ -202,7 +202,7 @@ public final class NavFooterKt {
                     remembered = new UnitActionWrapper(onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                WoOptions.iconButton((Callback) remembered, null, false, shape2, tint, BsTypes.forwardIcon, impl, 1572864, 38);
+                WoOptions.iconButton((bl5) remembered, null, false, shape2, tint, BsTypes.forwardIcon, impl, 1572864, 38);
                 impl.endGroup(false);
             }
         } else {
@@ -221,7 +221,7 @@ public final class NavFooterKt {
     public static final void BackLink(
         final int changed, 
         Composer2 composer, 
-        final Callback onClick, 
+        final bl5 onClick, 
         final String label
     ) {
         int dirty;
@@ -249,7 +249,7 @@ public final class NavFooterKt {
                     remembered = new CallbackAction(1, onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                WoOptions.iconButton((Callback) remembered, null, false, shape2, tint, BsTypes.backIcon, impl, 1572864, 38);
+                WoOptions.iconButton((bl5) remembered, null, false, shape2, tint, BsTypes.backIcon, impl, 1572864, 38);
                 impl.endGroup(false);
             }
         } else {
@@ -272,9 +272,9 @@ public final class NavFooterKt {
         final int total, 
         final String nextLabel, 
         final String previousLabel, 
-        final Callback onSkip, 
-        final Callback onNext, 
-        final Callback onPrevious, 
+        final bl5 onSkip, 
+        final bl5 onNext, 
+        final bl5 onPrevious, 
         final FloatPacking packing, 
         Composer2 composer, 
         final int changed
@@ -388,8 +388,8 @@ public final class NavFooterKt {
     public static final void TitleAndMessage(
         final String previousLabel, 
         final String nextLabel, 
-        final Callback<UnitValue> onPrevious, 
-        final Callback<UnitValue> onNext, 
+        final bl5<UnitValue> onPrevious, 
+        final bl5<UnitValue> onNext, 
         Composer2 composer, 
         final int changed
     ) {
@@ -452,7 +452,7 @@ public final class NavFooterKt {
                     remembered = new ClickAction(1, onPrevious);
                     impl.updateRememberedValue(remembered);
                 }
-                TextViews.text(previousLabel, PaddingUtils.paddingEdges(ClickModifiers.clickable(companion, (Callback) remembered), 0.0f, 8.0f, 8.0f, 8.0f, 1), previousColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 196608, 131032);
+                TextViews.text(previousLabel, PaddingUtils.paddingEdges(ClickModifiers.clickable(companion, (bl5) remembered), 0.0f, 8.0f, 8.0f, 8.0f, 1), previousColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 14 | 196608, 131032);
                 impl.endGroup(false);
             }
             // The weighted spacer stays even when a label is null, so a lone "next" link remains
@@ -471,7 +471,7 @@ public final class NavFooterKt {
                     remembered2 = new FlagResetAction2(0, onNext);
                     impl.updateRememberedValue(remembered2);
                 }
-                TextViews.text(nextLabel, PaddingUtils.paddingEdges(ClickModifiers.clickable(companion, (Callback) remembered2), 8.0f, 8.0f, 0.0f, 8.0f, 4), nextColor, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, null, impl, (dirty >> 3) & 14 | 196608, 131032);
+                TextViews.text(nextLabel, PaddingUtils.paddingEdges(ClickModifiers.clickable(companion, (bl5) remembered2), 8.0f, 8.0f, 0.0f, 8.0f, 4), nextColor, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, null, impl, (dirty >> 3) & 14 | 196608, 131032);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -490,7 +490,7 @@ public final class NavFooterKt {
     public static final void ContinueSection(
         final int changed, 
         Composer2 composer, 
-        final Callback onSkip, 
+        final bl5 onSkip, 
         final String title
     ) {
         int dirty;
@@ -548,7 +548,7 @@ public final class NavFooterKt {
                 remembered = new SkipAction(1, onSkip);
                 impl.updateRememberedValue(remembered);
             }
-            TextViews.text(skipText, PaddingUtils.paddingSymmetric(ClickModifiers.clickable(skipModifier, (Callback) remembered), 8.0f, 0.0f, 2), skipColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 196608, 65496);
+            TextViews.text(skipText, PaddingUtils.paddingSymmetric(ClickModifiers.clickable(skipModifier, (bl5) remembered), 8.0f, 0.0f, 2), skipColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 196608, 65496);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();

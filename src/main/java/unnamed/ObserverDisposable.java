@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Removes the observer from the entry's lifecycle on dispose, so it stops receiving events after
  * the effect leaves.
  */
-public final class ObserverDisposable implements Callback {
+public final class ObserverDisposable implements DisposableEffectResult {
     public final Anchor entry;
     public final EntryLifecycleObserver observer;
 

@@ -35,7 +35,7 @@ public final class OffsetLayoutMeasure implements Function3 {
         final Placeable placeable = measurable.measure(constraints.value);
         // With reverse, the base height is 80 dp truncated to whole pixels. Otherwise it is the
         // child's measured height.
-        float ceil = reverse ? (float) ((int) scope.toPx(80.0f)) : (float) placeable.height;
+        float ceil = reverse ? (float) ((int) scope.toPx(80.0f)) : (float) placeable.getHeight();
         float target = 0.0f;
         int b;
         if (controller != null) {
@@ -53,7 +53,7 @@ public final class OffsetLayoutMeasure implements Function3 {
             b = 0;
         }
         final int i = b;
-        final int e = placeable.width;
+        final int e = placeable.getWidth();
         PlacementLambda placement = new PlacementLambda(1, placeable);
         return scope.layout(e, i, LayoutDirectionHolder.DEFAULT, placement);
     }

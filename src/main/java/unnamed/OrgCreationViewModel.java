@@ -4,6 +4,7 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
 
 import java.time.ZoneId;
+import kotlinx.coroutines.flow.Flow;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -92,12 +93,12 @@ public final class OrgCreationViewModel extends BaseViewModel
         // Values are first grouped into triples: loading, refreshing and error; org type,
         // submitting and creating; name, domain and errors. The mapper unpacks them together with
         // selectedOrgId.
-        final CombinedFlow statusFlow = FlowOperators.combine(this.isLoading(), this.isRefreshing(), this.getErrorMessage(), (SuspendFunction4)ToggleStateFactory.INSTANCE);
+        final Flow statusFlow = FlowOperators.combine(this.isLoading(), this.isRefreshing(), this.getErrorMessage(), (SuspendFunction4)ToggleStateFactory.INSTANCE);
         final ValueStateFlow selectedOrgType = this.selectedOrgType;
         final ValueStateFlow isSubmitting = this.isSubmitting;
         final ValueStateFlow isCreating = this.isCreating;
-        final CombinedFlow flagsFlow = FlowOperators.combine(selectedOrgType, isSubmitting, isCreating, (SuspendFunction4)IntFlagsFactory.INSTANCE);
-        final CombinedFlow detailsFlow = FlowOperators.combine(this.orgName, this.orgDomain, this.errors, (SuspendFunction4)OrgDetailsFactory.INSTANCE);
+        final Flow flagsFlow = FlowOperators.combine(selectedOrgType, isSubmitting, isCreating, (SuspendFunction4)IntFlagsFactory.INSTANCE);
+        final Flow detailsFlow = FlowOperators.combine(this.orgName, this.orgDomain, this.errors, (SuspendFunction4)OrgDetailsFactory.INSTANCE);
         final OrgCreationStateMapper orgCreationStateMapper = new OrgCreationStateMapper(5, null);
         final FlowSource[] array = { statusFlow, flagsFlow, detailsFlow, this.selectedOrgId };
         final ArrayCombinedFlow combine = new ArrayCombinedFlow(array, orgCreationStateMapper);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
@@ -18,7 +19,7 @@ public final class PermissionsStateTripleFactory extends p7 implements vl5 {
         boolean isEnabled = ((Boolean) p0).booleanValue();
         boolean isLoaded = ((Boolean) p1).booleanValue();
         UserPermissions permissions = (UserPermissions) p2;
-        aj3 continuation = (aj3) p3;
+        Continuation continuation = (Continuation) p3;
         return new bbe(isEnabled, isLoaded, permissions);
     }
 }

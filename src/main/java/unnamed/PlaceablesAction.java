@@ -31,14 +31,14 @@ public final class PlaceablesAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
-        Placeable.PlacementScope.place(placementScope, this.first, 0, this.firstY);
+        placementScope.place(this.first, 0, this.firstY, 0f);
         Placeable placeable = this.second;
         if (placeable != null) {
-            Placeable.PlacementScope.place(placementScope, placeable, secondX, secondY);
+            placementScope.place(placeable, secondX, secondY, 0f);
         }
         Placeable placeable2 = this.third;
         if (placeable2 != null) {
-            Placeable.PlacementScope.place(placementScope, placeable2, thirdX, thirdY);
+            placementScope.place(placeable2, thirdX, thirdY, 0f);
         }
         return Unit.INSTANCE;
     }

@@ -40,8 +40,9 @@ public final class PopupOffsetLambda implements Function1 {
         int anchorHeight = placeable.f_2;
         // Width in the high 32 bits, height in the low 32 bits.
         long packedSize = (long) width << 32 | parentY - anchorHeight & 0xffffffffL;
-        Placeable.PlacementScope.r(scope, placeable, ((DurationValue) function2.invoke(new IntSize(packedSize),
-                this.layoutHost.getLayoutDirection())).a);
+        long offset = ((DurationValue) function2.invoke(new IntSize(packedSize),
+                this.layoutHost.getLayoutDirection())).a;
+        scope.place(placeable, (int) (offset >> 32), (int) offset, 0f);
         return Unit.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.zoho.publish.worker.PreLogoutWorker;
@@ -26,7 +27,7 @@ public final class PreLogoutWorkerFactory implements WorkerCreator {
    * @param workerParams Parameters to setup the internal state of this worker.
    */
   @Override
-  public androidx.work.d createWorker(final Context appContext,
+  public ListenableWorker createWorker(final Context appContext,
                                       final WorkerParameters workerParams) {
 
     // Dependencies are looked up from the provider on every call rather than held by the factory,
@@ -34,7 +35,7 @@ public final class PreLogoutWorkerFactory implements WorkerCreator {
     return new PreLogoutWorker(
         appContext,
         workerParams,
-        this.provider.component.workerDependencyProvider.get(),
+        this.provider.component.shareManager.get(),
         WorkerDependencies.create()
     );
 

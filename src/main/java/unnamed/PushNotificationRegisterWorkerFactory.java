@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.zoho.publish.worker.push.PushNotificationRegisterWorker;
 
-public final class PushNotificationRegisterWorkerFactory implements AppWorkerFactory {
+public final class PushNotificationRegisterWorkerFactory implements WorkerCreator {
 
     public final AppComponent.ProviderFactory appComponent;
 

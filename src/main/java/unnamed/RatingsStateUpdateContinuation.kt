@@ -9,9 +9,9 @@ class RatingsStateUpdateContinuation(
     private val metaItemState: OverviewMetaItemUiState,
     private val itemIndex: Int,
 ) {
-    suspend fun run(result: MigrationResult<*>) {
+    suspend fun run(result: MigrationResult) {
         val updatedState = when (result) {
-            is MigrationSuccess<*> -> {
+            is MigrationSuccess -> {
                 // A success value that is not a ratings response throws ClassCastException here.
                 val ratingsResponse = result.value as OverviewRatingsByCitationResponse
                 metaItemState.copy(
@@ -20,7 +20,7 @@ class RatingsStateUpdateContinuation(
                 )
             }
 
-            is MigrationFailure<*> -> {
+            is MigrationFailure -> {
                 // A failure clears the loading flag but keeps any earlier ratings in the copied
                 // state.
                 metaItemState.copy(

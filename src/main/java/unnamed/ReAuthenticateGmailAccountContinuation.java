@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.feature.businesses.reviews.presentation.viewmodel.BusinessReviewViewModel$reAuthenticateGmailAccount$1", f = "BusinessReviewViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ReAuthenticateGmailAccountContinuation extends eed implements tl5 {
     public final BusinessReviewViewModel viewModel;
@@ -13,7 +15,7 @@ public final class ReAuthenticateGmailAccountContinuation extends eed implements
     public final Object invoke(Object obj, Object obj2) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
         // Builds a fresh instance per call, so no state carries over between invocations.
-        return ((ReAuthenticateGmailAccountContinuation) create((aj3) obj2, coroutineContextProvider)).invokeSuspend(kee.a);
+        return ((ReAuthenticateGmailAccountContinuation) create((Continuation) obj2, coroutineContextProvider)).invokeSuspend(kee.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
@@ -19,7 +20,7 @@ public final class RefreshBusinessDataCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object result, Object continuation) {
         MigrationResult migrationResult = (MigrationResult) result;
-        return ((RefreshBusinessDataCoroutine) q((aj3) continuation, migrationResult)).s(kee.a);
+        return ((RefreshBusinessDataCoroutine) q((Continuation) continuation, migrationResult)).s(kee.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.data.business.reviews.data.repository.OfflineFirstReviewRepository$refreshTemplates$3", f = "OfflineFirstReviewRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshTemplatesContinuation extends eed implements vl5 {
     public int pageIndex;
@@ -9,7 +11,7 @@ public final class RefreshTemplatesContinuation extends eed implements vl5 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
-        aj3 $completion = (aj3) o3;
+        Continuation $completion = (Continuation) o3;
         RefreshTemplatesContinuation $cont = new RefreshTemplatesContinuation(4, $completion);
         $cont.pageIndex = ((Number) o).intValue();
         $cont.templateName = (String) o1;
@@ -26,7 +28,7 @@ public final class RefreshTemplatesContinuation extends eed implements vl5 {
         }
     }
 
-    public RefreshTemplatesContinuation(int resCode, aj3 $completion) {
+    public RefreshTemplatesContinuation(int resCode, Continuation $completion) {
         super(resCode, $completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshUserPreference$4", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RefreshUserPreferenceErrorHandler extends eed implements BinaryAction {
     public Object error;
@@ -8,7 +10,7 @@ public final class RefreshUserPreferenceErrorHandler extends eed implements Bina
     @Override
     public final Object invoke(Object obj, Object continuation) {
         Throwable th = (Throwable) obj;
-        ((RefreshUserPreferenceErrorHandler) q((aj3) continuation, th)).s(kee.a);
+        ((RefreshUserPreferenceErrorHandler) q((Continuation) continuation, th)).s(kee.a);
         throw null;
     }
 

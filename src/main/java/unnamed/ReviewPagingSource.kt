@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReviewsResponse
 
 class ReviewPagingSource(
-    private val reviewsRepository: ReviewsRepository,
+    private val reviewsRepository: ReviewsRepositoryImpl,
     private val siteId: String,
     private val accountId: String,
     private val filterKey: String,

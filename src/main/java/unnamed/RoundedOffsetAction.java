@@ -25,7 +25,7 @@ public final class RoundedOffsetAction implements Function1 {
         int iRoundToInt = Math.round(this.$offsetX);
         int iRoundToInt2 = Math.round(this.$offsetY);
         Placeable placeable = this.$container;
-        Placeable.PlacementScope.place(placementScope, placeable, iRoundToInt, iRoundToInt2);
+        placementScope.place(placeable, iRoundToInt, iRoundToInt2, 0f);
         return Unit.INSTANCE;
     }
 }

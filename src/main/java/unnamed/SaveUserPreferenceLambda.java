@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Preference-save step that always ends by throwing. It never returns a value.
  */
@@ -9,7 +11,7 @@ public final class SaveUserPreferenceLambda extends eed implements SuspendFuncti
     public String key;
     public String value;
 
-    public SaveUserPreferenceLambda(int i, aj3 continuation) {
+    public SaveUserPreferenceLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +20,7 @@ public final class SaveUserPreferenceLambda extends eed implements SuspendFuncti
         int status = ((Number) obj).intValue();
         String key = (String) obj2;
         String value = (String) obj3;
-        aj3 continuation = (aj3) obj4;
+        Continuation continuation = (Continuation) obj4;
         // Each call gets a fresh instance, so concurrent calls never share status, key or value.
         SaveUserPreferenceLambda saveUserPreferenceLambda = new SaveUserPreferenceLambda(4, continuation);
         saveUserPreferenceLambda.status = status;

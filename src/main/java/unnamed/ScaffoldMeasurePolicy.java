@@ -52,35 +52,35 @@ public final class ScaffoldMeasurePolicy implements BinaryAction {
 
         FabPosition fabPositionData;
         // A 0x0 FAB counts as absent, so it gets no FabPosition and no bottom offset.
-        if (fabPlaceable.width == 0 && fabPlaceable.height == 0) {
+        if (fabPlaceable.getWidth() == 0 && fabPlaceable.getHeight() == 0) {
             fabPositionData = null;
         } else {
             int fabPlacement = fabPosition;
-            int fabY = fabPlaceable.height;
+            int fabY = fabPlaceable.getHeight();
             int fabX;
             // 0 places the FAB at the start edge, 2 and 3 at the end edge, and anything else
             // centres it. Example: width 400, FAB 56, no insets, 16dp = 40px gives start 40, end
             // 304 and centre 172.
             if (fabPlacement == 0) {
                 if (measure.getLayoutDirection() != LayoutDirection.Ltr) {
-                    fabX = (width - measure.roundToPx(16.0f)) - fabPlaceable.width - end;
+                    fabX = (width - measure.roundToPx(16.0f)) - fabPlaceable.getWidth() - end;
                 } else {
                     fabX = measure.roundToPx(16.0f) + start;
                 }
             } else if (fabPlacement == 2 || fabPlacement == 3) {
                 if (measure.getLayoutDirection() == LayoutDirection.Ltr) {
-                    fabX = (width - measure.roundToPx(16.0f)) - fabPlaceable.width - end;
+                    fabX = (width - measure.roundToPx(16.0f)) - fabPlaceable.getWidth() - end;
                 } else {
                     fabX = measure.roundToPx(16.0f) + start;
                 }
             } else {
-                fabX = ((width - fabPlaceable.width) + start - end) / 2;
+                fabX = ((width - fabPlaceable.getWidth()) + start - end) / 2;
             }
             fabPositionData = new FabPosition(fabX, fabY);
         }
 
         Placeable bottomBarPlaceable = ((LayoutMeasurer) CollectionsKt.first(measure.buildItems(bottomBar, ScaffoldSlot.BottomBar))).measureInConstraints(looseConstraints);
-        boolean bottomBarEmpty = bottomBarPlaceable.height == 0 && bottomBarPlaceable.width == 0;
+        boolean bottomBarEmpty = bottomBarPlaceable.getHeight() == 0 && bottomBarPlaceable.getWidth() == 0;
 
         Integer fabBottomOffset = null;
         if (fabPositionData != null) {
@@ -88,13 +88,13 @@ public final class ScaffoldMeasurePolicy implements BinaryAction {
             // A visible bottom bar lifts the FAB above it unless fabPosition is 3. Example: bar
             // 112 + FAB 56 + 40 = 208.
             if (!bottomBarEmpty && fabPosition != 3) {
-                fabBottomOffset = bottomBarPlaceable.height + fabHeight + measure.roundToPx(16.0f);
+                fabBottomOffset = bottomBarPlaceable.getHeight() + fabHeight + measure.roundToPx(16.0f);
             } else {
                 fabBottomOffset = measure.roundToPx(16.0f) + fabHeight + scaffoldState.maxIntrinsicWidth(measure);
             }
         }
 
-        int snackbarHeight = snackbarPlaceable.height;
+        int snackbarHeight = snackbarPlaceable.getHeight();
         int snackbarOffset = 0;
         // The snackbar stacks above the FAB if present, else above the bottom bar, else above the
         // bottom inset. A zero-height snackbar keeps offset 0.
@@ -102,7 +102,7 @@ public final class ScaffoldMeasurePolicy implements BinaryAction {
             if (fabBottomOffset != null) {
                 snackbarOffset = snackbarHeight + fabBottomOffset;
             } else {
-                Integer bottomBarHeight = bottomBarPlaceable.height;
+                Integer bottomBarHeight = bottomBarPlaceable.getHeight();
                 if (bottomBarEmpty) {
                     bottomBarHeight = null;
                 }
@@ -119,17 +119,17 @@ public final class ScaffoldMeasurePolicy implements BinaryAction {
         float topPadding;
         // An empty top or bottom bar falls back to inset padding; otherwise the bar's height is
         // used.
-        if (topBarPlaceable.width == 0 && topBarPlaceable.height == 0) {
+        if (topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0) {
             topPadding = insets.calculateTopPadding();
         } else {
-            topPadding = measure.toPx(topBarPlaceable.height);
+            topPadding = measure.toPx(topBarPlaceable.getHeight());
         }
 
         float bottomPadding;
         if (bottomBarEmpty) {
             bottomPadding = insets.calculateBottomPadding();
         } else {
-            bottomPadding = measure.toPx(bottomBarPlaceable.height);
+            bottomPadding = measure.toPx(bottomBarPlaceable.getHeight());
         }
 
         float left = PaddingUtils.calculateLeftPadding(insets, measure.getLayoutDirection());

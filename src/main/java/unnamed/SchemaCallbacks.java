@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SchemaCallbacks implements g1c {
+public abstract class SchemaCallbacks extends OpenHelper implements g1c {
     public final int version;
 
     public final String name;
@@ -8,6 +8,7 @@ public abstract class SchemaCallbacks implements g1c {
     public final String schemaSql;
 
     public SchemaCallbacks(int version, String name, String schemaSql) {
+        super(version, name, schemaSql);
         this.version = version;
         this.name = name;
         this.schemaSql = schemaSql;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeRunnable implements Callback {
+public final class ScopeRunnable implements Runnable {
     public final CompletionTarget owner;
 
     public ScopeRunnable(CompletionTarget owner) {

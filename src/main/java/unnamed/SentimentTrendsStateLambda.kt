@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.update
 internal class SentimentTrendsStateLambda(
     private val viewModel: ReputationViewModel,
 ) {
-    fun invokeSuspend(state: MigrationResult<*>) {
+    fun invokeSuspend(state: MigrationResult) {
         val vm = viewModel
 
         // Results other than success or failure leave every state flow unchanged.
         when (state) {
-            is MigrationResult.MigrationSuccess<*> -> {
+            is MigrationResult.MigrationSuccess -> {
                 // Throws ClassCastException if data is not a SentimentResponse.
                 vm._sentimentTrends.update { state.data as SentimentResponse }
                 vm._isLoading.update { false }

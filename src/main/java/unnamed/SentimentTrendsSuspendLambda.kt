@@ -23,7 +23,7 @@ internal class SentimentTrendsSuspendLambda(
         flow.collectLatest { result ->
 
             when (result) {
-                is MigrationResult.MigrationSuccess<*> -> {
+                is MigrationResult.MigrationSuccess -> {
                     // Throws ClassCastException if data is not a SentimentResponse.
                     vm._sentimentTrends.update { result.data as SentimentResponse }
                     vm._isLoading.update { false }

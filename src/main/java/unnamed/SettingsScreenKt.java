@@ -19,7 +19,7 @@ public final class SettingsScreenKt {
      * stringsState is only read.
      */
     public static final void TimezoneSection(String animatedLoadingTextState,
-                                             Callback<Unit> findElementScrollActionState,
+                                             bl5<Unit> findElementScrollActionState,
                                              List<String> filteredTimeZones, Composer showSearchBar, int stringsState) {
         ComposerImpl hashCodeVectorComposerTestTag = showSearchBar.q(-1263407347);
         // A slot the caller already set is kept as is. Only a zero slot gets 4 or 2 from the check
@@ -119,7 +119,7 @@ public final class SettingsScreenKt {
      * 16–18, filtered list 19–21, selection list 22–24 and zone 25–27.
      */
     public static final void TimezoneSheet(SheetHost sheetHost, SheetState sheetState, Function0 onBackClickState,
-                                           Callback findElementScrollActionState, String animatedLoadingTextState,
+                                           bl5 findElementScrollActionState, String animatedLoadingTextState,
                                            Function1 onItemSelectedState, List filteredTimeZones,
                                            List selectedDropItemState, String timeZoneStateValue,
                                            Composer composer, int stringsState) {
@@ -207,7 +207,7 @@ public final class SettingsScreenKt {
      * selection list 16–18 and zone 19–21.
      */
     public static final void SearchResults(String animatedLoadingTextState,
-                                           Callback<Unit> findElementScrollActionState,
+                                           bl5<Unit> findElementScrollActionState,
                                            List<String> filteredTimeZones,
                                            Function0<Unit> onBackClickState,
                                            Function1<? super String, Unit> onItemSelectedState,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData;
+import com.zoho.publish.data.settings.domain.model.Theme;
 
 /**
  * ViewModel responsible for providing access to user preferences used throughout the app.
@@ -16,12 +17,12 @@ public final class SettingsViewModel2 extends BaseViewModel {
    *
    * @see AppPreferenceData
    **/
-  public final StateFlow userState;
+  public final StateFlow<AppPreferenceData> appPreferences;
 
   /**
    * Reference to the state derived from the network state flow
    **/
-  public final StateFlow loadingState;
+  public final StateFlow<Boolean> uiState;
 
   /**
    * Helper kept by this view model
@@ -61,7 +62,7 @@ public final class SettingsViewModel2 extends BaseViewModel {
 
     // The state holds AppPreferenceData(0) until the settings flow first emits. Sharing follows
     // the subscriber-driven policy built from a 5 second duration.
-    this.userState = FlowKt.stateIn(
+    this.appPreferences = FlowKt.stateIn(
         settings,
         ViewModelScopes.scopeOf(this),
         SharingPolicies.whileSubscribed(DurationKt.durationOfInt(5, TimeUnit2.SECONDS)), new AppPreferenceData(0)
@@ -69,12 +70,19 @@ public final class SettingsViewModel2 extends BaseViewModel {
 
     // Loading reads false until the network state flow emits, and it uses the same 5 second
     // sharing policy.
-    this.loadingState = FlowKt.stateIn(
+    this.uiState = FlowKt.stateIn(
         networkState.stateFlow(),
         ViewModelScopes.scopeOf(this),
         SharingPolicies.whileSubscribed(DurationKt.durationOfInt(5, TimeUnit2.SECONDS)),
         false
     );
 
+  }
+
+  /**
+   * Applies the app theme to the analytics screens (see ThemeAndTrackingHelper.applyTheme).
+   */
+  public final void applyTheme(final Theme theme, final android.content.res.Resources resources) {
+    this.preferences.applyTheme(resources);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource$updateDefaultConfigurationSetup$2", f = "LocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SetupConfigCoroutine extends eed implements tl5 {
     public final DataCenter dataSource;
@@ -13,7 +15,7 @@ public final class SetupConfigCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object setup, Object continuation) {
         ConfigSetup configSetup = (ConfigSetup) setup;
-        return ((SetupConfigCoroutine) q((aj3) continuation, configSetup)).s(kee.a);
+        return ((SetupConfigCoroutine) q((Continuation) continuation, configSetup)).s(kee.a);
     }
 
     // Each call gets a new instance holding the incoming setup in state. invoke casts it to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        ql3 scopeValue = (ql3) scope;
+        CoroutineScope scopeValue = (CoroutineScope) scope;
         // A new instance is built for each call, and its invokeSuspend runs straight away with
         // Unit.
         return ((ShowErrorToast) q((Continuation) value, scopeValue))

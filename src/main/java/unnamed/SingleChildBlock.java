@@ -16,7 +16,7 @@ public final class SingleChildBlock extends FlowContinuation implements Function
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope.place((Placeable.PlacementScope) obj, this.placeable, 0, 0, null, 12);
+        ((Placeable.PlacementScope) obj).place(this.placeable, 0, 0, 0f);
 
         return Unit2.instance;
     }

@@ -24,8 +24,8 @@ public final class SizedMeasurePolicy implements Function3 {
         // constraints.
         int f = ConstraintsFactory.constrain(!Dimension.isEqualValue(value, Float.NaN) ? measureScope.toPx(value) : 0, j);
         Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, f, 0, 11));
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         SearchStateDispatch placement = new SearchStateDispatch(1, placeable);
         // The layout takes the child's measured size, which may differ from the requested size.
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that starts the "walkthrough_overview" entry on the view model's disposables.
  */
@@ -15,7 +17,7 @@ public final class StartOverviewWalkthroughCoroutine extends eed implements Bina
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineContextProvider p1Cast = (CoroutineContextProvider) p1;
-        aj3 p11Cast = (aj3) p2;
+        Continuation p11Cast = (Continuation) p2;
         return ((StartOverviewWalkthroughCoroutine) this.q(p11Cast, p1Cast)).s(kee.a);
     }
 

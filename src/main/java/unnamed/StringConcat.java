@@ -4,7 +4,7 @@ public final class StringConcat {
     /**
      * Each entity is appended through its toString. A null entity appends the text "null".
      */
-    public static String concatPair(String left, TableInfo entity, String middle, TableInfo entity2) {
+    public static String concatPair(String left, Object entity, String middle, Object entity2) {
         return new StringBuilder(left)
                 .append(entity)
                 .append(middle)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class SwitchableCallback implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Placeable.a scope = (Placeable.a) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     break;
                 default:
                     q3c connection = (q3c) obj;

@@ -13,7 +13,7 @@ import java.util.Set;
  * writes it (Column's arguments in another order). Each value holds the real Room value, and
  * equals/toString are Room's.
  */
-public final class TableInfo {
+public class TableInfo {
     public final androidx.room.util.TableInfo info;
 
     public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
@@ -32,7 +32,7 @@ public final class TableInfo {
         this.info = new androidx.room.util.TableInfo(name, realColumns, realKeys, realIndices);
     }
 
-    private TableInfo(androidx.room.util.TableInfo info) {
+    protected TableInfo(androidx.room.util.TableInfo info) {
         this.info = info;
     }
 
@@ -57,7 +57,7 @@ public final class TableInfo {
     }
 
     /** A column: place in the primary key (0 for none), where it was read from, name, type, NOT NULL, default. */
-    public static final class Column {
+    public static class Column {
         public final androidx.room.util.TableInfo.Column column;
 
         public Column(int primaryKeyPosition, int createdFrom, String name, String type, boolean notNull, String defaultValue) {
@@ -73,7 +73,7 @@ public final class TableInfo {
         }
     }
 
-    public static final class Index {
+    public static class Index {
         public final androidx.room.util.TableInfo.Index index;
 
         public Index(String name, boolean unique, List<String> columns, List<String> orders) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager$contextMenuAreaModifier$3", f = "TextFieldSelectionManager.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class TextSelectionContextMenuCoroutine extends eed implements fl5 {
     public final wsd manager;
 
-    public TextSelectionContextMenuCoroutine(wsd selectionManager, aj3<? super TextSelectionContextMenuCoroutine> continuation) {
-        super(1, (aj3) continuation);
+    public TextSelectionContextMenuCoroutine(wsd selectionManager, Continuation<? super TextSelectionContextMenuCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.manager = selectionManager;
     }
 
     @Override
     public final Object g(Object obj) {
-        aj3 continuation = (aj3) obj;
+        Continuation continuation = (Continuation) obj;
         return new TextSelectionContextMenuCoroutine(this.manager, continuation).s(kee.a);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zoho.publish.R;
+
 public final class ThemeAttributes {
     /**
      * The order of entries fixes each attribute's index. Reads from a styled-attribute array built

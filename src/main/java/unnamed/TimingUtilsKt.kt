@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.zoho.publish.R
 import com.zoho.publish.data.business.domain.model.SpecialHour
 import com.zoho.publish.data.business.domain.model.SpecialTiming
 import com.zoho.publish.data.business.domain.model.Timing

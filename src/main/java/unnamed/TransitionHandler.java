@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class TransitionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Places the child at the parent's top-left corner, offset 0, 0.
-        Placeable.Placer.place((Placeable.Placer) obj, this.placeable, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.HashMap;
 import java.util.List;
 
@@ -16,15 +17,15 @@ public final class UiStateCombiner extends eed implements xl5 {
 
     public bbe fifth;
 
-    public UiStateCombiner(aj3<? super UiStateCombiner> continuation) {
-        super(6, (aj3) continuation);
+    public UiStateCombiner(Continuation<? super UiStateCombiner> continuation) {
+        super(6, (Continuation) continuation);
     }
 
     @Override
     public final Object m(Object connectScreenState, Object connectScreenState2, Object connectScreenState3, Object connectScreenState4, Object connectScreenState5, Object continuation) {
         // Each call gets its own instance, so the fields never carry groups left over from an
         // earlier emission.
-        UiStateCombiner uiStateCombiner = new UiStateCombiner((aj3) continuation);
+        UiStateCombiner uiStateCombiner = new UiStateCombiner((Continuation) continuation);
         uiStateCombiner.first = (bbe) connectScreenState;
         uiStateCombiner.second = (bbe) connectScreenState2;
         uiStateCombiner.third = (bbe) connectScreenState3;

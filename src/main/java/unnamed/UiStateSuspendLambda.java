@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
@@ -10,7 +11,7 @@ public final class UiStateSuspendLambda extends eed implements ul5 {
     public ConnectScreenState loadState;
     public BusinessData businessData;
 
-    public UiStateSuspendLambda(int i, aj3 continuation) {
+    public UiStateSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,7 +19,7 @@ public final class UiStateSuspendLambda extends eed implements ul5 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         ConnectScreenState connectScreenState = (ConnectScreenState) obj;
         BusinessData businessData = (BusinessData) obj2;
-        aj3 continuation = (aj3) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call gets a fresh instance, so overlapping emissions never share loadState or
         // businessData.
         UiStateSuspendLambda uiStateSuspendLambda = new UiStateSuspendLambda(3, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource$updateLocalConfigurationSetup$2", f = "LocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateLocalConfigurationSetupContinuation extends eed implements tl5 {
     public final String configName;
@@ -15,7 +17,7 @@ public final class UpdateLocalConfigurationSetupContinuation extends eed impleme
     @Override
     public final Object invoke(Object o, Object o1) {
         ddc ddc = (ddc) o;
-        aj3 aj = (aj3) o1;
+        Continuation aj = (Continuation) o1;
         // invoke builds a fresh instance bound to the received value and runs that, so this
         // instance's own builder is never read here.
         UpdateLocalConfigurationSetupContinuation bv = (UpdateLocalConfigurationSetupContinuation) q(aj, ddc);

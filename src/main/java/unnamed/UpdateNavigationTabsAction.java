@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import com.zoho.publish.feature.businesses.presentation.info.TabName;
 
@@ -18,8 +20,8 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
     // Each invoke builds a fresh instance through q and runs s on it, so instances are not reused.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ql3 scope = (ql3) obj;
-        return ((UpdateNavigationTabsAction) q((aj3) obj2, scope)).s(kee.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((UpdateNavigationTabsAction) q((Continuation) obj2, scope)).s(kee.a);
     }
 
     @Override

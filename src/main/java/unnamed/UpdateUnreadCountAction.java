@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.data.push_notification.data.local.PushNotificationLocalDataSource$updateUnreadCount$2$1", f = "PushNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
 /* compiled from: PushNotificationLocalDataSource.kt */
 public final class UpdateUnreadCountAction extends eed implements BinaryAction {
@@ -15,7 +17,7 @@ public final class UpdateUnreadCountAction extends eed implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         NotificationStore store = (NotificationStore) obj;
         // q makes a fresh copy bound to the store, then s runs it.
-        return ((UpdateUnreadCountAction) q((aj3) obj2, store)).s(kee.a);
+        return ((UpdateUnreadCountAction) q((Continuation) obj2, store)).s(kee.a);
     }
 
     @Override

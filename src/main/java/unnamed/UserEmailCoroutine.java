@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 @d54(c = "com.zoho.publish.feature.onboarding.presentation.viewmodel.OrgCreationViewModel$getUserEmail$currentUser$1", f = "OrgCreationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UserEmailCoroutine extends eed implements tl5 {
     public final OrgCreationViewModel viewModel;
@@ -11,10 +14,10 @@ public final class UserEmailCoroutine extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ql3 scope = (ql3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh coroutine through q before running s, so the captured
         // viewModel is reused but no run state is shared.
-        return ((UserEmailCoroutine) q((aj3) obj2, scope)).s(kee.a);
+        return ((UserEmailCoroutine) q((Continuation) obj2, scope)).s(kee.a);
     }
 
     @Override

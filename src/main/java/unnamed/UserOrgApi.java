@@ -75,4 +75,14 @@ public interface UserOrgApi {
     @GET("/organizations/meta")
     @AuthRequired
     Object getOnBoardingMetaData(Continuation<? super ux<NetworkOnBoardingMetaDataResponse>> continuation);
+
+    /** getOnBoardingMetaData under the name OfflineFirstOrgRepository's flow calls. */
+    default Object fetchOnBoardingMetaData(Continuation<? super ux<NetworkOnBoardingMetaDataResponse>> continuation) {
+        return getOnBoardingMetaData(continuation);
+    }
+
+    /** getSubscriptions under the name OfflineFirstOrgRepository's subscription flow calls. */
+    default Object getSubscription(Continuation<? super ux<NetworkOrgSubscriptionResponse>> continuation) {
+        return getSubscriptions(continuation);
+    }
 }

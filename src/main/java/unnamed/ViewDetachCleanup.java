@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
  * Cleanup run when a view detaches. Inset listeners are removed only when the host's last user
  * goes away.
  */
-public final class ViewDetachCleanup implements Callback {
+public final class ViewDetachCleanup implements DisposableEffectResult {
     public final ViewInsetsHost host;
     public final View view;
 
@@ -18,7 +20,7 @@ public final class ViewDetachCleanup implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final void onDetach() {
+    public final void dispose() {
         ViewInsetsHost host = this.host;
         // useCount counts attached users. A detach without a matching attach drives it below zero,
         // after which cleanup never runs.

@@ -18,7 +18,7 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
-        Placeable.PlacementScope.v(layout, host, 0, 0);
+        layout.placeRelative(host, 0, 0, 0f);
 
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     return (T) new w54(savedStateHandle, preferences, new DeepLinkUrlTypeResolver(baseApplication), appComponent3.configStore.get(), appComponent3.notificationDao.get(), appComponent3.debugStore.get(), appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 }
                 case 14:
-                    return (T) new xu5(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.searchEngine.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new GalleryViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.searchEngine.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 15:
                     return (T) new h36(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 case 16:
@@ -126,14 +126,14 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     // time this case runs.
                     return (T) new ka6(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.usageTracker.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
                 case 17:
-                    return (T) new xs6(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new ImageViewerViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 18:
                     return (T) new gt7(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
                 case 19: {
                     Preferences preferences2 = appComponent3.preferences.get();
                     // provideNavigator builds a new ImageLoader2 per call, so this view model gets
                     // its own.
-                    return (T) new lx7(preferences2, appComponent3.authTokenStore.get(), appComponent3.dispatcher(), appComponent3.searchEngine.get(), appComponent3.buildAppInfo(), viewModelFactoryMap.provideNavigator());
+                    return (T) new LoginViewModel(preferences2, appComponent3.authTokenStore.get(), appComponent3.dispatcher(), appComponent3.searchEngine.get(), appComponent3.buildAppInfo(), viewModelFactoryMap.provideNavigator());
                 }
                 case 20: {
                     ViewModelDependencies viewModelDependencies = appComponent3.authTokenStore.get();
@@ -145,13 +145,13 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     // constructor passes one component to both.
                     AppComponent appComponent5 = this.owner.daggerComponent;
                     CopyPasteSettingsHolder copyPasteSettingsHolder2 = new CopyPasteSettingsHolder(appComponent5.linkListeners.get());
-                    return (T) new q18(viewModelDependencies, dispatcher, imageLoader2ProvideNavigator2, themeSettings, themeAndTrackingHelper, copyPasteSettingsHolder2);
+                    return (T) new SettingsViewModel2(viewModelDependencies, dispatcher, imageLoader2ProvideNavigator2, themeSettings, themeAndTrackingHelper, copyPasteSettingsHolder2);
                 }
                 case 21:
                     return (T) new pa9(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.contentRepo.get(), appComponent3.debugStore.get(), appComponent3.syncService.get(), appComponent3.dispatcher());
                 case 22: {
                     Preferences preferences3 = appComponent3.preferences.get();
-                    return (T) new bq9(preferences3, viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.settingsApi.get(), appComponent3.dispatcher(), appComponent3.debugStore.get());
+                    return (T) new OrgCreationViewModel(preferences3, viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.settingsApi.get(), appComponent3.dispatcher(), appComponent3.debugStore.get());
                 }
                 case 23:
                     return (T) new gja(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
@@ -286,15 +286,15 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
         builder.put(this.factory11, "y63");
         builder.put(this.factory12, "gc3");
         builder.put(this.factory13, "w54");
-        builder.put(this.factory14, "xu5");
+        builder.put(this.factory14, "unnamed.GalleryViewModel");
         builder.put(this.factory15, "h36");
         builder.put(this.factory16, "ka6");
-        builder.put(this.factory17, "xs6");
+        builder.put(this.factory17, "unnamed.ImageViewerViewModel");
         builder.put(this.factory18, "gt7");
-        builder.put(this.factory19, "lx7");
-        builder.put(this.factory20, "q18");
+        builder.put(this.factory19, "unnamed.LoginViewModel");
+        builder.put(this.factory20, "unnamed.SettingsViewModel2");
         builder.put(this.factory21, "pa9");
-        builder.put(this.factory22, "bq9");
+        builder.put(this.factory22, "unnamed.OrgCreationViewModel");
         builder.put(this.factory23, "gja");
         builder.put(this.factory24, "eoa");
         builder.put(this.factory25, "vfb");

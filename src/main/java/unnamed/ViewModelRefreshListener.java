@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelRefreshListener implements Callback {
+public final class ViewModelRefreshListener implements Runnable {
     public final RefreshingViewModel viewModel;
 
     public ViewModelRefreshListener(RefreshingViewModel viewModel) {

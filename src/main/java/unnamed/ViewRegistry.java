@@ -17,6 +17,8 @@ public final class ViewRegistry implements MainActivityInjector {
     public final void inject(MainActivity activity) {
         AppComponent component = this.component;
         activity.iamManager = component.preferences.get();
+        // One navigator per activity: it drives the NavHost this activity composes.
+        activity.navigator = new Navigator();
         activity.settingsLocalDataSource = new ImageLoader2(component.reportListeners.get());
         activity.appPrefLocalDataSource = new SettingsStore(component.exportListeners.get(), component.appDependencies.application);
         activity.designLocalDataSource = new ServerClientIdResolver(component.syncService.get(), component.typeStore.get());

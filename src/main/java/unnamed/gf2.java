@@ -27,10 +27,11 @@ import kotlin.jvm.functions.Function21;
  * made as new gf2(key, tracked, block) or by {@link hf2#c} (rememberComposableLambda). The block
  * is one of the code's Java lambdas, which cast the composer they get to the code's composer
  * names; so the work is done by a real ComposableLambdaImpl whose block first wraps the
- * runtime's composer ({@link g13#of}), then calls the Java lambda. A composer of the code's
+ * runtime's composer ({@link g13#of}), then calls the Java lambda. {@link AlignmentSpec} is the
+ * code's other name for it (the kind hf2 and ComposableLambdas make). A composer of the code's
  * (a g13) handed to invoke is unwrapped to the runtime's, so the runtime sees its own composer.
  */
-public final class gf2 implements ComposableLambda {
+public class gf2 implements ComposableLambda {
 
     private final ComposableLambdaImpl impl;
 

@@ -113,7 +113,8 @@ class MainActivity : InjectedActivity() {
     @Inject
     internal lateinit var injectedDependencies: InjectedDependencies
 
-    private var isNetworkRegistering: Boolean = false
+    @JvmField
+    internal var isNetworkRegistering: Boolean = false
 
     private var isNetworkCallbackRegistered: Boolean = false
 

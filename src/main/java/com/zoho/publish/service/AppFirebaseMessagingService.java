@@ -1,8 +1,11 @@
 package com.zoho.publish.service;
 
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OutOfQuotaPolicy;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zoho.publish.data.notifications.domain.network.models.NetworkNotification;
 import com.zoho.publish.worker.push.PushNotificationRegisterWorker;
 import com.zoho.publish.worker.push.PushNotificationWorker;
@@ -11,8 +14,6 @@ import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 
 import unnamed.ComponentProvider;
-import unnamed.ExistingWorkPolicy;
-import unnamed.ExpeditedWorkPolicy;
 import unnamed.ExpressionTypeFactory;
 import unnamed.FailureResult;
 import unnamed.FcmServiceInjector;
@@ -26,7 +27,6 @@ import unnamed.Objects2;
 import unnamed.PayloadTypeToken;
 import unnamed.Preferences;
 import unnamed.PushPayload;
-import unnamed.RemoteMessage;
 import unnamed.ScrollUtils;
 import unnamed.ServiceComponentHolder;
 
@@ -136,11 +136,11 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                     // match.
                     linkedHashMap.put("message", messageJson);
                     Data inputData = new Data(linkedHashMap);
-                    Data.b.c(inputData);
+                    Data.toByteArrayInternal(inputData);
                     builder.workSpec.inputData = inputData;
 
                     // Runs as expedited work when quota allows, otherwise as ordinary work.
-                    IdleModeJobRequest request = (IdleModeJobRequest) ((IdleModeJobRequest.IdleModeJobBuilder) builder.setExpedited(ExpeditedWorkPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)).build();
+                    IdleModeJobRequest request = (IdleModeJobRequest) ((IdleModeJobRequest.IdleModeJobBuilder) builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)).build();
 
                     // Unique name with APPEND_OR_REPLACE: a new message is queued after pending
                     // ones, and replaces the chain if earlier work failed or was cancelled.
@@ -166,9 +166,9 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
             // The registration worker reads the token from the "token" key.
             map.put("token", token);
             Data inputData = new Data(map);
-            Data.b.c(inputData);
+            Data.toByteArrayInternal(inputData);
             builder.workSpec.inputData = inputData;
-            IdleModeJobRequest request = (IdleModeJobRequest) ((IdleModeJobRequest.IdleModeJobBuilder) builder.setExpedited(ExpeditedWorkPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)).build();
+            IdleModeJobRequest request = (IdleModeJobRequest) ((IdleModeJobRequest.IdleModeJobBuilder) builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)).build();
             // REPLACE cancels any pending registration, so only the newest token is sent.
             expressionTypeFactory.createFunction("push_notification_registration_worker", ExistingWorkPolicy.REPLACE, request);
             return;

@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 
 import unnamed.AsyncBatchLoader;
 import unnamed.BatchDataSource;
@@ -30,10 +34,7 @@ import unnamed.GroupDao;
 import unnamed.GroupDaoImpl;
 import unnamed.LazyValue;
 import unnamed.MigrationDaoProvider;
-import unnamed.ModelEntity;
-import unnamed.NamedMatcher;
 import unnamed.NotificationDaoProvider;
-import unnamed.OpenHelperFactory;
 import unnamed.OrganizationDaoProvider;
 import unnamed.OrganizationMetaDao;
 import unnamed.OrganizationMetaDaoProvider;
@@ -115,7 +116,7 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   }
 
   @Override
-  public final LinkedHashMap getRequiredTypeConverters() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap result = new LinkedHashMap();
     ClassRef _organizationDao$ = ClassNameUtil.classRef(PermissionRequester.class);
     result.put(_organizationDao$, EmptyItemList.INSTANCE);
@@ -155,25 +156,25 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   }
 
   @Override
-  public final Set<NamedMatcher<? extends ModelEntity>> getRequiredAutoMigrationSpecs() {
-    return new LinkedHashSet<NamedMatcher<? extends ModelEntity>>();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new LinkedHashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
-  public final TableTracker createTableTracker() {
+  public final TableTracker createInvalidationTracker() {
     LinkedHashMap shadowTablesMap = new LinkedHashMap();
     LinkedHashMap viewTables = new LinkedHashMap();
     return new TableTracker(this, shadowTablesMap, viewTables, "organization","organization_meta","groups","business","reviews","templates","reviewReplyDraft","citations","notifications","push_notification","connect_business","migration","gmb_groups","gmb_business","gmb_selected_business","business_attributes","business_user");
   }
 
   @Override
-  public final OpenHelperFactory createOpenHelperFactory() {
-    final OpenHelperFactory _openCallback = new PublishDatabaseCallback(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    final RoomOpenDelegate _openCallback = new PublishDatabaseCallback(this);
     return _openCallback;
   }
 
   @Override
-  public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList();
   }
 

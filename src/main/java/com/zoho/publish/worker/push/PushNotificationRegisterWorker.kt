@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import unnamed.ApiException
 import unnamed.CoroutineDispatcherProvider
-import unnamed.ForegroundInfo
+import androidx.work.ForegroundInfo
 import unnamed.NotificationFactory
 import unnamed.Preferences
 import unnamed.PushRepository

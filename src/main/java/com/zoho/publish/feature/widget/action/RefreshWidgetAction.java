@@ -17,7 +17,7 @@ public final class RefreshWidgetAction implements ContextAction {
         WorkManager workManager = WorkManager.fromContext(context);
         workManager.getClass();
         // Scheduling is left to the worker; Unit is returned once the request is handed off.
-        PublishWidgetWorker.INSTANCE.scheduleImmediate(workManager);
+        PublishWidgetWorker.WorkScheduler.INSTANCE.scheduleImmediate(workManager);
         return Unit.INSTANCE;
     }
 }

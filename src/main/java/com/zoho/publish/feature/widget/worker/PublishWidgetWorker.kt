@@ -123,13 +123,13 @@ class PublishWidgetWorker(
                     val counts = extractCounts(consolidatedResult.data as HashMap<String, Any?>?)
 
                     GroupStatusWidget.fetchWidgetData(
-                        mContext = applicationContext,
-                        mTitleTextViewValue = activeState.groupName,
-                        mReviewsTextViewValue = counts.reviewsCount,
-                        mBusinessesTextViewValue = counts.businessCount,
-                        mActionsTextViewValue = counts.pendingActionsCount,
-                        mIsSkeletalEffectRequired = true,
-                        mIsActionNeeded = false
+                        context = applicationContext,
+                        groupName = activeState.groupName,
+                        reviewsCount = counts.reviewsCount,
+                        businessCount = counts.businessCount,
+                        pendingActionsCount = counts.pendingActionsCount,
+                        isGroupAvailable = true,
+                        isErrorState = false
                     )
                     return@withContext ListenableWorker.Result.Success()
                 }

@@ -21,7 +21,7 @@ import unnamed.StringConcat;
 import unnamed.SuspendLambda;
 import unnamed.TextUtilsKt;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelDependencies;
 import unnamed.ViewModelScopes;
 
@@ -35,7 +35,7 @@ public class BaseViewModel extends ViewModel {
     private final MutableErrorState<String> errorMessage;
     private final MutableErrorState<Boolean> isLoading;
     private final MutableErrorState<Boolean> isRefreshing;
-    private final CoroutineExceptionHandler exceptionHandler;
+    public final CoroutineExceptionHandler exceptionHandler;
     private final Dispatcher2 zohoUrlUtils;
 
     public BaseViewModel(ViewModelDependencies networkManager, Dispatcher2 zohoUrlUtils) {

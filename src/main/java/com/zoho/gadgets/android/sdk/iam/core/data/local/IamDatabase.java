@@ -1,7 +1,7 @@
 package com.zoho.gadgets.android.sdk.iam.core.data.local;
 
 import unnamed.AppDatabase3;
-import unnamed.Callback;
+import androidx.room.RoomDatabase;
 import unnamed.OauthScopeDao;
 import unnamed.PortalDetailDao;
 
@@ -14,6 +14,6 @@ public abstract class IamDatabase extends AppDatabase3 {
 
     public abstract PortalDetailDao getPortalDetailDao();
 
-    public static final class DatabaseCallback implements Callback {
+    public static final class DatabaseCallback extends RoomDatabase.Callback {
     }
 }

@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+
+import androidx.room.migration.AutoMigrationSpec;
 import java.util.Set;
 
-import unnamed.Callback;
 import unnamed.ClassNameUtil;
 import unnamed.CollectionUtils;
 import unnamed.IamDatabaseMigration;
 import unnamed.LazyValue2;
 import unnamed.Migration1To2;
-import unnamed.NamedMatcher;
 import unnamed.OauthScopeDao;
 import unnamed.OauthScopeDaoFactory;
 import unnamed.OpenHelper;
@@ -36,7 +37,7 @@ public final class IamDatabase_Impl extends IamDatabase {
   }
 
   @Override
-  public final List buildMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     _autoMigrations.add(new Migration1To2(1, 2));
     _autoMigrations.add(new PortalDetailMigration2To3());
@@ -52,17 +53,17 @@ public final class IamDatabase_Impl extends IamDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper() {
+  public final OpenHelper createOpenDelegate() {
     return new IamDatabaseMigration(this);
   }
 
   @Override
-  public final Set<NamedMatcher<? extends Callback>> getRequiredTypeConverters() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new LinkedHashSet<>();
   }
 
   @Override
-  public final LinkedHashMap getDaoDependencies() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Both DAOs declare the same single dependency, StringResolver.
     LinkedHashMap _dependencies = new LinkedHashMap<>();
     _dependencies.put(ClassNameUtil.toKClass(OauthScopeDao.class), CollectionUtils.singletonList(ClassNameUtil.toKClass(StringResolver.class)));

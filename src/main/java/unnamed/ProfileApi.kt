@@ -1,0 +1,38 @@
+@file:Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPE_ARGUMENT_IN_RETURN")
+
+package unnamed
+
+import com.zoho.publish.data.business.reputation.domain.network.models.NetworkAverageResponseTimeResponse
+import com.zoho.publish.data.groups.overview.domain.network.model.NetworkOverviewPerformanceResponse
+import com.zoho.publish.data.groups.overview.domain.network.model.NetworkOverviewRatingsByCitation
+import com.zoho.publish.data.groups.overview.domain.network.model.NetworkOverviewReviewsCount
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The group overview endpoints (reviews count, average response time, performance, ratings by
+ * citation). Every call suspends and comes back wrapped in ux. AppComponent creates it from the
+ * main API client and hands it to GroupOverviewDataSource.
+ */
+interface ProfileApi {
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/overview/reviewsCount")
+    suspend fun fetchReviewsCount(@Path("groupId") groupId: String, @Query("portalId") portalId: String): ux<NetworkOverviewReviewsCount>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/overview/averageResponseTime")
+    suspend fun getAverageResponseTime(@Path("groupId") groupId: String, @Query("fromDate") fromDate: String?, @Query("toDate") toDate: String?): ux<NetworkAverageResponseTimeResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/overview/performance")
+    suspend fun getOverviewPerformance(@Path("groupId") groupId: String, @Query("startDate") startDate: String?, @Query("endDate") endDate: String?): ux<NetworkOverviewPerformanceResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/overview/ratingsByCitation")
+    suspend fun getRatingsByCitation(@Path("groupId") groupId: String, @Query("periodStart") periodStart: String?, @Query("periodEnd") periodEnd: String?): ux<NetworkOverviewRatingsByCitation>
+}

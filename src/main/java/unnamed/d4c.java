@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
+/**
+ * Stands for androidx.sqlite's SQLiteStatement (a prepared statement of a connection).
+ * {@link #of} presents a real statement under this name; every call goes to that statement.
+ */
+public interface d4c extends SQLiteStatement {
+
+    static d4c of(SQLiteStatement statement) {
+        if (statement == null || statement instanceof d4c) {
+            return (d4c) statement;
+        }
+        return (d4c) Proxy.newProxyInstance(d4c.class.getClassLoader(), new Class<?>[]{d4c.class}, (proxy, method, args) -> {
+            try {
+                return method.invoke(statement, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+}
