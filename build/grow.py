@@ -3,9 +3,9 @@
 
 The gaps tool compiles Java in its first round without the Kotlin classes (kotlinc writes
 none while any Kotlin file has an error), so a Java file that only needs Kotlin classes is
-dropped at once and never tried again. This script starts from its compiling.txt and
-alternately adds back the Java files and then the Kotlin files that compile against the
-rest, until nothing more comes in; it then writes excluded.txt and compiling.txt in the
+dropped at once and never tried again. This script starts from its compiling.txt, compiles
+the Kotlin files against every Java source, then the Java files against that Kotlin, and
+then both against each other alone, until nothing more comes in; it then writes excluded.txt and compiling.txt in the
 same form as the gaps tool.
 Usage (from the root): python3 build/grow.py target/compile-classpath.txt target/gaps
 """
@@ -41,18 +41,21 @@ def fixed(kt, java):
 
 kt = {f for f in keep if f.endswith(".kt")}
 java = {f for f in keep if f.endswith(".java")}
+all_java = {f for f in every if f.endswith(".java")}
+all_kt = {f for f in every if f.endswith(".kt")}
 while True:
     before = len(kt) + len(java)
-    java |= {f for f in excluded if f.endswith(".java")}     # every Java file, against the Kotlin that compiles
-    compile_kotlin(kt, java & keep)
-    jav = set(java)
+    cand = set(all_kt)                       # Kotlin against every Java source (a loop of
+    while True:                              # Kotlin and Java files comes in together)
+        kbad = compile_kotlin(cand, all_java)
+        if not kbad: break
+        cand -= kbad
+    jav = set(all_java)                      # then every Java file against that Kotlin
     while True:
         jbad, _ = gaps.javac(sorted(jav), cp + ":" + kout, jout)
         if not jbad: break
         jav -= set(jbad)
-    java = jav
-    kt |= {f for f in excluded if f.endswith(".kt")}           # then every Kotlin file against those
-    kt, java = fixed(kt, java)
+    kt, java = fixed(cand, jav)              # and both again against each other alone
     keep = kt | java
     print(f"grow: {len(keep)} files compile", flush=True)
     if len(keep) <= before:

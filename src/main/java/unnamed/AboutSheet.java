@@ -67,7 +67,7 @@ public final class AboutSheet {
       // Runs the body unless all nine slots report "same" and bit 0 (forced recomposition) is
       // clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          String noChangeMessage = StringResources_androidKt.stringResource(com.zoho.publish.R.string.no_change_in_data, composer);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.Empty;

@@ -63,7 +63,7 @@ public final class AddressSheetKt {
         // body is skipped only when every checked parameter is reported unchanged and no force bit
         // is set.
         if (current.F(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 0x13) != 18)) {
-            final Context context = (Context) current.K(AndroidCompositionLocals_androidKt.b_3);
+            final Context context = (Context) current.K(AndroidCompositionLocals_androidKt.getLocalContext());
             final String noChangeMessage = hj1.c(R.string.no_change_in_data, current);
             // Remembered slots are matched by position, so every read below must happen in the
             // same order on every composition. Inserting or reordering a read shifts all later

@@ -402,7 +402,7 @@ public final class AddressSyncKt {
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_KEY_HASH, keyHashValue);
             NodeUpdater.apply(composerImpl, UiNode.Companion.APPLY_PENDING);
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materialized);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ShowHeader(0, composerImpl);
             // The open-link action is rebuilt when the context instance changes. Otherwise the
             // remembered action is reused.

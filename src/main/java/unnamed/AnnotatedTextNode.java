@@ -21,7 +21,7 @@ public final class AnnotatedTextNode extends EditingNodeBase<AnnotatedTextNode> 
      */
     public final List<EditCommand> buildChildren(Function1<? super AnnotatedTextNode, ? extends EditCommand> createHost) {
         if (TextRange.c(f)) {
-            EditCommand host = createHost.g(this);
+            EditCommand host = createHost.invoke(this);
             if (host != null) {
                 return CollectionUtils.h(host);
             }

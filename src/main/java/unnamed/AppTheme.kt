@@ -280,10 +280,10 @@ object AppTheme {
     /**
      * The theme value under its shortest name; Palette, Theme, Tokens, ThemeValues, Values and
      * ThemeTokensHolder are the same value under the code's other names, as are the top-level
-     * ThemeTokensHolder and wf8.a (the one object built is an AppTheme.ThemeTokensHolder, so a
+     * ThemeTokensHolder, LocalsHolder's and wf8.a (the one object built is an AppTheme.ThemeTokensHolder, so a
      * cast to any of them holds).
      */
-    open class a(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : wf8.a(scheme, material, materialShapes)
+    open class a(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : LocalsHolder.Values(scheme, material, materialShapes)
 
     open class Palette(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : a(scheme, material, materialShapes)
 

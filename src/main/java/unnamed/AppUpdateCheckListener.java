@@ -20,8 +20,8 @@ public final class AppUpdateCheckListener implements TaskCompleteListener {
   public final void a(Task task) {
     AppUpdateModule module = AppticsInAppUpdates.b;
     // A failed task only logs; a successful task with null info returns without logging.
-    if (task.l()) {
-      UpdateInfo info = (UpdateInfo) task.h();
+    if (task.isSuccessful()) {
+      UpdateInfo info = (UpdateInfo) task.getResult();
       if (info != null) {
         // 2: an update is available
         if (info.availability == 2 && info.intentFor(new UpdateOptions(0)) != null) {

@@ -18,6 +18,6 @@ public final class AuthStateSink implements Function1 {
         NotificationGroupKey finalState = result.selected ? result.selectedValue : result.defaultValue;
 
         stateHolder.setValue(finalState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

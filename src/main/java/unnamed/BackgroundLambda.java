@@ -28,7 +28,7 @@ public final class BackgroundLambda implements BinaryAction {
          // The screen height in dp comes from the current Configuration, so a configuration change
          // recomposes with the new height.
          Modifier2 sizeModifier = AlphaModifiers.heightIn(AlphaModifiers.fillMaxWidth(base, 1.0F).then(AlphaModifiers.WRAP_HEIGHT),
-               ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp);
+               ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
          ShapeSpec shape = Unit2.RectangleShape;
          Modifier2 backgroundModifier = BackgroundModifiers.background(sizeModifier, this.backgroundColor, shape);
 

@@ -27,13 +27,13 @@ public final class BitmapSaveTask implements Function0 {
 
         // Does nothing when no bitmap is held.
         if (target == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Passes the bitmap read now alongside bitmapState. A later change to the state doesn't
         // replace this job's target.
         RotateImageJob job = new RotateImageJob(target, state, saveRequest, onSuccess, onError, null);
         CoroutineBuilders.launch(scope, null, null, job, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

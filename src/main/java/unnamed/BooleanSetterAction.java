@@ -22,13 +22,13 @@ public final class BooleanSetterAction implements Function0 {
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((BusinessesViewModel) obj).toggleRefreshing(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

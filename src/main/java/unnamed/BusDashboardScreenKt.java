@@ -77,7 +77,7 @@ public final class BusDashboardScreenKt {
         // bit and bit 0 is clear.
         if (impl.F(dirtyAll & 1, (0x12092491 & dirtyAll) != 302589072)) {
             impl.B0();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             BusinessDashboardViewModel resolvedModel;
             int flags;
             // On this path the passed arguments are reused as they are, and only the defaulted
@@ -205,7 +205,7 @@ public final class BusDashboardScreenKt {
             impl.P(-948612869);
             if (currentState.getHasError()) {
                 impl.P(759131909);
-                Context errorContext = (Context) impl.K(AndroidCompositionLocals_androidKt.b_3);
+                Context errorContext = (Context) impl.K(AndroidCompositionLocals_androidKt.getLocalContext());
                 String deletedPrefix = "IMAGES_DELETED_";
                 // A null message matches neither image prefix, so it falls into the plain-error
                 // branch.
@@ -360,7 +360,7 @@ public final class BusDashboardScreenKt {
                 impl.a0(false);
             }
             String updatingText = hj1.c(com.zoho.publish.R.string.updating_info, impl);
-            Context context = (Context) impl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) impl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean updating = ((BusinessUiState) uiState.getValue()).isUpdating;
             // The toast effect is rebuilt when uiState, the text or the context changes. It is
             // handed isUpdating, which may be null.
@@ -509,7 +509,7 @@ public final class BusDashboardScreenKt {
             // A value of 4 means the homeTabSelectedIndex slot shows its high bit.
             int listStateChanged = listStateBits == 4 ? 1 : 0;
             Object cachedScroll = impl.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (listStateChanged != 0 || cachedScroll == empty) {
                 cachedScroll = new yt0(homeTabSelectedIndex, null);
                 impl.H(cachedScroll);
@@ -783,7 +783,7 @@ public final class BusDashboardScreenKt {
                 | (impl.O(homeTabSelectedIndex) ? 2048 : 1024);
         if (impl.F(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedScope = impl.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (cachedScope == empty) {
                 nj4 emptyContext = nt4.a_4;
                 cachedScope = bga.a(impl.C(), impl);
@@ -884,7 +884,7 @@ public final class BusDashboardScreenKt {
             // Both callbacks are rebuilt when either setter's slot shows its high bit.
             int callbacksChanged = (primaryBits == 4 ? 1 : 0) | (secondaryBits == 32 ? 1 : 0);
             Object cachedPrimary = impl.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (callbacksChanged != 0 || cachedPrimary == empty) {
                 cachedPrimary = new kt0(0, setPrimaryInfoSelected, setSecondaryInfoSelected);
                 impl.H(cachedPrimary);

@@ -446,7 +446,7 @@ public final class BusinessBasicInfoItemKt {
       // The click handler is recreated only when the click lambda or the editable flag changed.
       boolean clickInputsChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
       Object clickHandler = composerImpl.g();
-      g13$a$a empty = g13.a.a;
+      Object empty = g13.a.a;
       // The slot is also filled on first composition, while it still holds g13.a.a.
       if (clickInputsChanged || clickHandler == empty) {
         clickHandler = new uz0(onLogoClick, isEditable);

@@ -207,7 +207,7 @@ public final class BusinessBasicInfoSheetKt {
             // is true.
             if ((Boolean) mutableState2.getValue()) {
                 composerImplStartRestartGroup.P(-610308792);
-                Context localContext = (Context) composerImplStartRestartGroup.K(AndroidCompositionLocals_androidKt.b_3);
+                Context localContext = (Context) composerImplStartRestartGroup.K(AndroidCompositionLocals_androidKt.getLocalContext());
                 String strStringResource3 = hj1.c(com.zoho.publish.R.string.no_change_in_data, composerImplStartRestartGroup);
                 hj1.c(com.zoho.publish.R.string.business_name_edited_success, composerImplStartRestartGroup);
                 // The name state is seeded once from `businessData`, with "" for null. Later

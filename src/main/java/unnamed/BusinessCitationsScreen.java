@@ -893,7 +893,7 @@ public final class BusinessCitationsScreen {
             // same holder is captured by every factory built below, so rebuilding the factory does
             // not replace it.
             Object remembered = composerImpl.g();
-            g13$a$a emptyMarker = g13.a.a;
+            Object emptyMarker = g13.a.a;
             if (remembered == emptyMarker) {
                 remembered = tyc.f(new tk4(0.0F));
                 composerImpl.H(remembered);

@@ -42,6 +42,6 @@ public final class BusinessContentLambda implements BinaryAction {
         // Bit 0 is forced on before ChangedFlags.d. defaults is passed through unchanged.
         int updatedChanged = ChangedFlags.d(changed | 1);
         BusinessListScreenKt.i(items, onBusinessClick, onDismiss, selectedBusiness, state, onEvent, composer3, updatedChanged, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

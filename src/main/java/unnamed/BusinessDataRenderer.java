@@ -28,6 +28,6 @@ public final class BusinessDataRenderer implements BinaryAction {
 
         int updated = ChangedFlags.d(flags | 1);
         WorkingHoursKt.renderWorkingHours(business, enabled, onClick, c, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

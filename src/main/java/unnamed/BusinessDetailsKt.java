@@ -359,7 +359,7 @@ public final class BusinessDetailsKt {
             }
             composer.b0();
             Object rememberedHost = composer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             pwc hostState = (pwc) (rememberedHost == empty ? vua.a(composer) : rememberedHost);
             rt8 uiState = jc5.a(resolvedViewModel.uiState, composer);
             boolean actionChanged = composer.k(resolvedViewModel);
@@ -414,7 +414,7 @@ public final class BusinessDetailsKt {
             ixa refreshState = hj1.b(0, composer, (bl5) rememberedRefresh, refreshing);
             // The same first entry feeds both the top bar and the content.
             BusinessListItem firstItem = (BusinessListItem) s82.E(0, ((BusinessState) uiState.getValue()).items);
-            Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ((wf8.a) composer.K(dg8.a_4)).a_4.p;
             cn8 scaffoldModifier = n19.d(cn8.a.b, shownScaffoldState.a(), null);
             gf2 topBar = hf2.c(1869144055,
@@ -537,11 +537,11 @@ public final class BusinessDetailsKt {
             if (locations == null) {
                 locations = pv4.e;
             }
-            Configuration configuration = (Configuration) composer.K(AndroidCompositionLocals_androidKt.a_4);
+            Configuration configuration = (Configuration) composer.K(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Every remembered value up to selectedCountry is read before the regionCode branch.
             // The same sequence of g calls therefore runs on every pass, whichever branch follows.
             Object rememberedItemHeight = composer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (rememberedItemHeight == empty) {
                 rememberedItemHeight = tyc.f(new tk4(100.0F));
                 composer.H(rememberedItemHeight);

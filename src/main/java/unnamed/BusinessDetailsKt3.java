@@ -60,7 +60,7 @@ public final class BusinessDetailsKt3 {
             DetailComponents.sectionLabel($changed, 0, q, null);
             Modifier2 createdByModifier = PaddingUtils.edgePadding(modifier3, 0.0f, 8.0f, 0.0f, 12.0f, 5);
             // createdBy may be null here. function1 alone decides the text shown for it.
-            String date = function1.g(businessData != null ? businessData.getCreatedBy() : null);
+            String date = function1.invoke(businessData != null ? businessData.getCreatedBy() : null);
             DetailComponents.valueText(date, createdByModifier, 0, q, 48, 4);
             int $changed2 = R.string.created_time;
             DetailComponents.sectionLabel($changed2, 0, q, null);

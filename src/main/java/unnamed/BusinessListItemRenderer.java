@@ -48,6 +48,6 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

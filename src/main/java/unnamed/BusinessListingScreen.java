@@ -157,7 +157,7 @@ public final class BusinessListingScreen implements Function2 {
                 composer.startReplaceGroup(-175451973);
                 String draftError = StringResourcesKt.stringResource(com.zoho.publish.R.string.error_draft_business_web,
                         composer);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier listModifier = SizeModifiers.sizeIn(PaddingUtils.padding(modifierCompanion, 0.0F), 0.0F,
                         3000.0F, 1).then(SizeModifiers.FILL_MAX_SIZE);
                 ItemList<LocationHighlightItem> locationHighlight = ((BusinessListingUIState) uiState.getValue())

@@ -136,7 +136,7 @@ public final class BusinessScreensKt {
             GmailAccount firstGroup = (GmailAccount) Lists.getOrNull(0, ((ItemStore) state.getValue()).groups);
             StateHolder groupState = screenViewModel.groupState;
             StateHolder selectionState = screenViewModel.selectionState;
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.background;
             Modifier2 modifier = NestedScrolls.nestedScroll(Modifier2.Companion.INSTANCE,
                     behavior.nestedScrollConnection(), null);
@@ -266,7 +266,7 @@ public final class BusinessScreensKt {
                 comp.updateRememberedValue(remembered);
             }
             MutableState2 selected = (MutableState2) remembered;
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String maxMessage = StringResourcesKt.stringResourceWithArgs(R.string.max_50_items_can_be_selected,
                     new Object[]{50}, comp);
             StringResourcesKt.stringResourceWithArgs(R.string.max_50_items_can_be_selected, new Object[]{maxCount}, comp);
@@ -667,7 +667,7 @@ public final class BusinessScreensKt {
             builder.append(" " + StringResourcesKt.stringResource(R.string.business_has_been_deleted_3, comp) + " ");
             RichText text = builder.build();
             comp.end(false);
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 textModifier = Paddings.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle2 style = TextStyle2.copy(((AppTheme.Values) comp.consume(themeLocal)).typography.label,
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L, TextWeight.normal, null, 0L, 0L, null,

@@ -42,6 +42,6 @@ public final class BusinessSelectionInvoker implements BinaryAction {
         // flags with bit 0 set.
         int updated = ChangedFlags.d(flags | 1);
         GroupSelectionKt.GroupSearchSection(business, modifier, onBack, navigator, content, title, callbacks, items, c, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

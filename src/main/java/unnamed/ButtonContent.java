@@ -36,7 +36,7 @@ public final class ButtonContent implements ul5 {
             fl5 function = this.fnc;
             boolean functionChanged = composer.O(function);
             Object clickSlot = composer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             // Both click objects are rebuilt only when fnc changes.
             if (functionChanged || clickSlot == empty) {
                 clickSlot = new ClickHandler(1, function);

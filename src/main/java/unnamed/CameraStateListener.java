@@ -23,7 +23,7 @@ public final class CameraStateListener implements org.maplibre.android.maps.i.b 
                 return;
             }
             Object creator = gc8.CREATOR;
-            tq1.b builder = new tq1.b(target.b(), target.c(), map.c().zoom, map.c().tilt, map.c().bearing, hc8.c);
+            tq1.b builder = new tq1.b(target.getLatitude(), target.getLongitude(), map.c().zoom, map.c().tilt, map.c().bearing, hc8.c);
             double minPitch = map.f();
             double maxPitch = map.d();
             // Pitch bounds are clamped to 0 to 60, with in-range values passed through fg8.a.

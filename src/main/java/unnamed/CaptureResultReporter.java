@@ -131,17 +131,17 @@ public final class CaptureResultReporter implements TaskCompleteListener {
                     // Status code is 0 on success, 100 when j() holds, the ApiException's status
                     // code, or 101 for any other exception. errorCode is -1 whenever no connection
                     // result supplies a value.
-                    boolean successful = task.l();
+                    boolean successful = task.isSuccessful();
                     int errorCode = 0;
                     int elapsedMillis = -1;
                     int statusCode;
                     if (successful) {
                         statusCode = 0;
-                    } else if (task.j()) {
+                    } else if (task.isCanceled()) {
                         errorCode = -1;
                         statusCode = 100;
                     } else {
-                        Exception exception = task.g();
+                        Exception exception = task.getException();
                         if (exception instanceof ApiException) {
                             Status status = ((ApiException) exception).e;
                             statusCode = status.e;

@@ -717,7 +717,7 @@ public final class CitationPickerKt {
       NodeUpdates.setKeyHashAndInit(rowKeyHash, c, setKeyHash, c, initNode);
       NodeUpdater.set(c, setModifier, rowMaterialized);
       String emptySelectionMessage = StringResourcesKt.getString(R.string.select_atleast_one_citation, c);
-      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // searchQuery (bits 7–9) and getDescription (10–12) move right by 6 into slots 0 and 1.
       // citationList (1–3) moves left by 6 into slot 2, and onDismiss (13–15) moves right by 3
       // into slot 3.

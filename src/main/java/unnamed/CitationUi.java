@@ -203,7 +203,7 @@ public final class CitationUi {
 
                 fge.c(h, w03.a.d_3, materialized);
 
-                m50.b(imageUrl, "Citation Image", ImageLoaderDefaults.buildImageLoader((Context) h.K(AndroidCompositionLocals_androidKt.b_3)), uuc.i(cn8.a.b, 24.0f), h, (changed2 & 14) | 3120, 4080);
+                m50.b(imageUrl, "Citation Image", ImageLoaderDefaults.buildImageLoader((Context) h.K(AndroidCompositionLocals_androidKt.getLocalContext())), uuc.i(cn8.a.b, 24.0f), h, (changed2 & 14) | 3120, 4080);
                 if (showReviewCount) {
                     h.P(113550350);
                     cn8 modifier = k6c.m(cn8.a.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -64,6 +64,6 @@ public final class ClickableContent implements Function3 {
         Alignment center = AlignmentKeys.Companion.Center;
         // The toggle is aligned to the centre of the enclosing box.
         ToggleComposables.ClickableToggle(bl, function1, BoxScopeInstances.instance.align(modifier, center), 0.0f, 0L, 0L, composer2, 0, 56);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

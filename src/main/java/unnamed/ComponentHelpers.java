@@ -21,7 +21,7 @@ public final class ComponentHelpers {
     }
 
     public static final void sideEffectOnce(Composer2 composer, Function1 function1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         composer.b(new UnitUpdateAdapter(function1), unit);
     }
 

@@ -44,6 +44,6 @@ public final class ComposableTitleContent implements Function3 {
         } else {
             composer.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

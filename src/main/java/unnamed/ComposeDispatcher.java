@@ -18,16 +18,16 @@ public final class ComposeDispatcher implements BinaryAction {
                 // Mode 0 only runs the skip check and draws nothing. Both paths return Unit.
                 if (!composer2.F(iIntValue & 1, (iIntValue & 3) != 2)) {
                     composer2.y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Mode 1 ignores the second argument's value and always passes 1 to
                 // ChangedFlags.update.
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 ContactFormContent.ContactConfirmationInfo(ChangedFlags.update(1), composer22);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every mode other than 0 and 1 treats its arguments as a host and an info object,
                 // and stores the info in the host's store.
@@ -35,7 +35,7 @@ public final class ComposeDispatcher implements BinaryAction {
                 IdentifierInfo info = (IdentifierInfo) obj2;
                 host.getClass();
                 host.store.update(info);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -72,7 +72,7 @@ public final class ComposeHostKt2 {
      * the controller instance differs, and the effect is keyed on that controller.
      */
     public static final TextToolbarController rememberWindowLifecycle(NullaryAction block, Composer2 $composer, final int $changed) {
-        View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = $composer.changed(view);
         Object remembered = $composer.rememberedValue();
         Object empty = Composer2.Markers.EMPTY;

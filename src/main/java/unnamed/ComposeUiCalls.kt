@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.runtime.Composable
 
 /*
  * The Compose calls whose parameters are Dp or Color (inline classes, so Java can't name them):
@@ -68,4 +71,10 @@ object ComposeUiCalls {
     @JvmField val COLOR_TRANSPARENT: Long = Color.Transparent.value.toLong()
 
     @JvmField val COLOR_BLACK: Long = Color.Black.value.toLong()
+
+    /** Material's rememberPullRefreshState with its default threshold and offset (Dp). */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic @Composable
+    fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRefreshState =
+        androidx.compose.material.pullrefresh.rememberPullRefreshState(refreshing, onRefresh)
 }

@@ -36,6 +36,6 @@ public final class ConfiguredRenderFunction implements Function4 {
         Function0<Unit> function0 = stateHolder.action;
         // Captured values are passed in a different order than the constructor received them.
         PublishAppContent.render(this.state, this.scope, this.owner, this.callback, function0, publishAppState, null, composer2, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

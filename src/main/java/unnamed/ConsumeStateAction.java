@@ -22,8 +22,8 @@ public final class ConsumeStateAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState stateHolder = this.state;
-        this.callback.g(CollectionUtils.h((String) stateHolder.getValue()));
+        this.callback.invoke(CollectionUtils.h((String) stateHolder.getValue()));
         stateHolder.setValue("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentWrapperFunction implements Function3 {
         // content is passed on as the first argument, with the modifier built from the default
         // shape.
         wo6.b(this.content, a, false, null, null, WrapperButtonContents.content, composer2, 1572864, 60);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

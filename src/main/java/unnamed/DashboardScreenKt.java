@@ -933,7 +933,7 @@ public final class DashboardScreenKt {
                 derivedValue = StateFactory.derivedStateOf(new UiStateSelector(1, uiState));
                 composerImpl.updateRememberedValue(derivedValue);
             }
-            StateValue overlayState = (StateValue) derivedValue;
+            androidx.compose.runtime.State overlayState = (androidx.compose.runtime.State) derivedValue;
             Boolean initialFalse = Boolean.FALSE;
             List<OrgSummary> organizations = ((PublishAppUiState) uiState.getValue()).organizations;
             FetchStatus organizationsStatus = ((PublishAppUiState) uiState.getValue()).organizationsStatus;
@@ -1397,7 +1397,7 @@ public final class DashboardScreenKt {
     /**
      * Unboxes the state's value; a null value throws NullPointerException.
      */
-    public static final boolean readFlag(StateValue<Boolean> state) {
+    public static final boolean readFlag(androidx.compose.runtime.State<Boolean> state) {
         return state.getValue().booleanValue();
     }
 

@@ -45,7 +45,7 @@ public final class DateTimeUtils {
                 dirty &= ~0xe;
             }
             startRestartGroup.endDefaults();
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int year = localDate.getYear();
             // DatePickerDialog expects a zero-based month
             int monthValue = localDate.getMonthValue() - 1;

@@ -54,7 +54,7 @@ public final class DeepLinkScreen {
             composerImpl.b0();
             Dispatcher command = viewModel.b;
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean changed2 = composerImpl.k(navigator) | composerImpl.k(lifecycle) | composerImpl.k(command);
             Object effect = composerImpl.g();
             Object emptyComposer = Composer2.ComposerCompanion.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The default {@link FactoryHolder}; pairs the style with the outline the shape creates.
  */

@@ -17,7 +17,7 @@ public final class DeleteBusinessAction implements Function1 {
                 // The statement is closed even if running it throws.
                 optionsStmt.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, passes out unchanged and unwrapped.
             throw sneakyThrow(thrown);

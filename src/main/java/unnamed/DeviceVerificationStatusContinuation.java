@@ -25,14 +25,14 @@ public final class DeviceVerificationStatusContinuation extends SuspendLambda im
         AuthStatus status = apiResponse != null ? apiResponse.status : null;
         AuthStatus result = status == null ? AuthStatus.device_verification_failed : status;
         callback.handleVerificationResult(result);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineContextProvider scope = (CoroutineContextProvider) obj;
         // Each call builds a fresh instance. The scope argument is not kept.
-        return ((DeviceVerificationStatusContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.instance);
+        return ((DeviceVerificationStatusContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

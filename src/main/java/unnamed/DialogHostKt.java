@@ -107,7 +107,7 @@ public final class DialogHostKt {
                             AlignmentSpec content = ComposableLambdas.composableLambda(-497631156, new DialogContentLambda(destination, entry), composer);
                             EntryOwnersProvider.provide(entry, (StateHolder) scope, content, composer, 384);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }, impl), impl, 384, 0);
                 navigator = navigatorRef;

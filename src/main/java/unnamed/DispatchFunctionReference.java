@@ -10,7 +10,7 @@ public final class DispatchFunctionReference extends FunctionReference implement
         // updateSelectedAccount runs.
         LocationItem item = (LocationItem) obj;
         ((PublishAppViewModel) this.receiver).updateSelectedAccount(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -26,7 +26,7 @@ public final class DualModeFunction implements Function1 {
                 alphaTarget.t(a);
                 alphaTarget.m(a);
                 alphaTarget.q1(binding.origin);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 MutableState state = (MutableState) target;
@@ -36,7 +36,7 @@ public final class DualModeFunction implements Function1 {
                 // null.
                 text.getClass();
                 state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

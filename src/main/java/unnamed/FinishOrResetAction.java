@@ -23,10 +23,10 @@ public final class FinishOrResetAction implements Function0 {
         switch (i) {
             case 0:
                 ((MainActivity) obj).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class GMapImpl extends BaseMapComposable {
         composer.P(112004895);
         composer.P(-1445439627);
         Object optionsSlot = composer.g();
-        g13$a$a empty = g13.a.a;
+        Object empty = g13.a.a;
         if (optionsSlot == empty) {
             optionsSlot = tyc.f(state);
             composer.H(optionsSlot);
@@ -241,13 +241,13 @@ public final class GMapImpl extends BaseMapComposable {
         if ((((restartComposer.k(this) ? 4 : 2) | changed) & 3) == 2 && restartComposer.t()) {
             restartComposer.y();
         } else {
-            Configuration configuration = (Configuration) restartComposer.K(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) restartComposer.K(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Configuration reports whole dp values, so the later cast back to int loses nothing.
             float screenHeightDp = configuration.screenHeightDp;
             float screenWidthDp = configuration.screenWidthDp;
-            Context context = (Context) restartComposer.K(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) restartComposer.K(AndroidCompositionLocals_androidKt.getLocalContext());
             Object managerSlot = restartComposer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (managerSlot == empty) {
                 // The manager starts as null. The context-keyed effect below fills it in, and a
                 // context change restarts that effect.
@@ -334,7 +334,7 @@ public final class GMapImpl extends BaseMapComposable {
         } else {
             restartComposer.P(-1478132763);
             Object cacheSlot = restartComposer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             // The cache is created once per composition position and shared with the removal and
             // cleanup effects.
             if (cacheSlot == empty) {

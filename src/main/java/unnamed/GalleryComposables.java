@@ -192,7 +192,7 @@ public final class GalleryComposables {
             }
             LaunchedEffectHelper.launchedEffect(composerImplStartRestartGroup, (BinaryAction) objRememberedValue2, currentPageKey);
             Context context = (Context) composerImplStartRestartGroup.consume(
-                    AndroidCompositionLocals_androidKt.LocalContext);
+                    AndroidCompositionLocals_androidKt.getLocalContext());
             RealImageLoader imageLoaderBuildImageLoader =
                     ImageLoaderDefaults.buildImageLoader(context);
 

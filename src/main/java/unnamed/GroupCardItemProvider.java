@@ -18,7 +18,7 @@ public final class GroupCardItemProvider implements Function0 {
             case 0:
                 return GroupCardUiItem.defaultOnClick();
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class IconColorLambda implements Function2 {
                 } else {
                     composer2.y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The second string is only null-checked; the stored color is always the captured
                 // payload.
@@ -72,7 +72,7 @@ public final class IconColorLambda implements Function2 {
                 layer.getClass();
                 str2.getClass();
                 layer.b.a.addProperty("icon-color", str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

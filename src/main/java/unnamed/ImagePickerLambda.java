@@ -80,7 +80,7 @@ public final class ImagePickerLambda implements vl5 {
             // The setter and updater capture only the state holders, so they are built once, when
             // composer.g() returns the g13.a.a sentinel, and never rebuilt.
             Object cachedSetter = composer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (cachedSetter == empty) {
                 cachedSetter = new SelectingStateSetter(selectingState);
                 composer.H(cachedSetter);

@@ -89,7 +89,7 @@ public final class ImageUploadScreens {
                 composerImpl.H(refreshAction);
             }
             ixa pullRefreshState = hj1.b(0, composerImpl, (bl5) refreshAction, isRefreshing);
-            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             String imageDeletedText = hj1.c(R.string.image_deleted, composerImpl);
             String imageUploadedText = hj1.c(R.string.image_uploaded, composerImpl);
             Unit unit = Unit2.a;
@@ -192,7 +192,7 @@ public final class ImageUploadScreens {
         // onImageAction, initialPage, both image lists and modifier unchanged. It also needs every
         // callback in dirtyExtra and onPageAction unchanged.
         if (composerImpl.F(dirty & 1, (0x10092493 & dirty) != 269034642 || (dirtyExtra & 0x2492493) != 38347922 || (dirtyLast & 3) != 2)) {
-            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             Object storedPage = composerImpl.g();
             Object empty = Composer2.a.a;
             if (storedPage == empty) {
@@ -641,7 +641,7 @@ public final class ImageUploadScreens {
         // 0x12492493 is 306783379. Skipping needs all ten parameters in the first word unchanged,
         // and onRetry, photoPickerTypeFor, onPageAction and onAddImage unchanged in the second.
         if (composerImpl.F(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyLast & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             // 8388608 is 4 << 21, meaning onUploadImages's slot (0x1c00000) reads as changed. A
             // new context also rebuilds the picker callback.
             boolean pickerChanged = (dirty & 0x1c00000) == 8388608 | composerImpl.k(context);

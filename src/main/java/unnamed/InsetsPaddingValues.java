@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Turns pixel insets into dp padding. The sides come from intrinsics methods in the same mapping
  * PaddingValuesInsets writes, so wrapping one returns its padding rounded to whole pixels. For

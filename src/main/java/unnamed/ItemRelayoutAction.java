@@ -37,6 +37,6 @@ public final class ItemRelayoutAction implements Function1 {
                 aVar.placeRelative(placeable, (int) (offset >> 32), (int) offset, 0f);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LabelsSheetKt {
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six argument slots. When
         // every slot has it, the body is skipped and the last output is reused.
         if (composerImpl.F(dirty & 1, (74898 & dirty) != 74898)) {
-            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             String noChangeMessage = hj1.c(com.zoho.publish.R.string.no_change_in_data, composerImpl);
             // The label list is made only the first time this slot is empty. A later businessData
             // with other labels does not reset what the user is editing.

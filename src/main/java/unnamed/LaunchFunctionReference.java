@@ -11,7 +11,7 @@ public final class LaunchFunctionReference extends FunctionReference implements 
         // A new LaunchBlock is built on every invoke, using the view model's own exception
         // handler.
         fs0.c(ProviderScope.a(viewModel), viewModel.getExceptionHandler(), null, new LaunchBlock(viewModel, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {

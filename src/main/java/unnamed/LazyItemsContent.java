@@ -35,6 +35,6 @@ public final class LazyItemsContent implements Function1 {
         // the same list read at invoke time.
         scope.d(items.size(), null, new ItemKeyFactory(items), new AlignmentSpec(-1117249557, true,
                 new ItemContentFactory(items, this.headerContent, this.footerContent, lazyContent, this.emptyContent, this.itemContent)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

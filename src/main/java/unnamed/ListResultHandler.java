@@ -29,6 +29,6 @@ public final class ListResultHandler implements Function1 {
             observer.onChanged(null, items);
         }
         this.next.g(items);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListStateInvoker implements BinaryAction {
 
         int updated = ChangedFlags.d(1);
         DialogHostKt.DialogEntryEffects(items, selected, c, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

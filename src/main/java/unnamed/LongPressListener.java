@@ -33,7 +33,7 @@ public final class LongPressListener implements org.maplibre.android.maps.i.k {
             Log.d("MapLibre", "MapView detected features at location. Consider using feature tap gesture instead if using have runtime features.");
         }
         // A new LatLng is built from b() and c() instead of passing the given object on.
-        MapGestureEvent event = new MapGestureEvent(pointF, MapGestureType.LONG_PRESS, new LatLng(latLng.b(), latLng.c()));
+        MapGestureEvent event = new MapGestureEvent(pointF, MapGestureType.LONG_PRESS, new LatLng(latLng.getLatitude(), latLng.getLongitude()));
         this.callback.invoke(event);
         // Always reports the long press as consumed.
         return true;

@@ -28,7 +28,7 @@ public final class MapTapListener implements org.maplibre.android.maps.i.j {
 		if (!features.isEmpty()) {
 			Log.d("MapLibre", "MapView detected features at location. Consider using feature tap gesture instead if using have runtime features.");
 		}
-		MapTapEvent event = new MapTapEvent(point, MapGestureType.TAP, new LatLng(latLng.b(), latLng.c()));
+		MapTapEvent event = new MapTapEvent(point, MapGestureType.TAP, new LatLng(latLng.getLatitude(), latLng.getLongitude()));
 		this.tapCallback.g(event);
 		// Always returns true, whatever was found.
 		return true;

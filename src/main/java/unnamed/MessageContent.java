@@ -26,6 +26,6 @@ public final class MessageContent implements BinaryAction {
         // Always passes only bit 0 as the changed flags.
         int flags = ChangedFlags.of(1);
         MessageComposables.MessageContent(state, content, this.enabled, label, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -41,4 +41,8 @@ public final class ModifierHelpers {
         return ModifierValue.of(materialize);
     }
 
+    // The short name the layout call sites use for materialize.
+    public static final ModifierValue c(g13 composer, cn8 modifier) {
+        return materialize(composer, modifier);
+    }
 }

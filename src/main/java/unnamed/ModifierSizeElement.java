@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Modifier element carrying a text style. Equal elements update the existing node instead of
  * creating a new one.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands for library functions the code calls under this one name: create and a are
- * kotlinx.coroutines' MutableStateFlow(value); mutableStateOf is the Compose runtime's (done by
+ * kotlinx.coroutines' MutableStateFlow(value) (as a {@link MutableErrorState}); mutableStateOf is the Compose runtime's (done by
  * {@link tyc#f}); forEachLine is Kotlin's Reader.forEachLine.
  */
 public final class MutableStateFactory {
@@ -17,8 +17,8 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static <T> MutableStateFlow<T> create(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> MutableErrorState<T> create(T value) {
+        return new MutableErrorState<>(value);
     }
 
     public static <T> MutableStateFlow<T> a(T value) {

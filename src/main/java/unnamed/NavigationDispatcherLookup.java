@@ -21,7 +21,7 @@ public final class NavigationDispatcherLookup {
         if (providedOwner == null) {
             // Each branch has its own group key and closes it before returning.
             composer.P(950836184);
-            View view = (View) composer.K(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.K(AndroidCompositionLocals_androidKt.getLocalView());
             qz8 owner;
             // Walk up the view tree until a view carries the owner tag.
             while (true) {

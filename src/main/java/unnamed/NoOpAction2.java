@@ -10,6 +10,6 @@ public final class NoOpAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OAuthScopeMigration extends SchemaMigration {
                 // passed in b.
                 db.execSQL("UPDATE " + table + " SET " + encryptedColumn + " = ? WHERE " + idColumn + " = ?", new String[]{encrypted, idValue});
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable thrown) {
             try {
                 throw thrown;

@@ -10,7 +10,7 @@ public final class OnErrorConsumedReference extends FunctionReference implements
     @Override
     public final Object invoke() {
         ((ConfirmToConnectViewModel) this.receiver).onErrorConsumed();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OnErrorConsumedReference(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -196,7 +196,7 @@ public final class OrgCreationScreenKt {
             {
                 if (uiState.getHasError()) {
                     composer1.P(703090735);
-                    Context context = (Context) composer1.K(AndroidCompositionLocals_androidKt.b_3);
+                    Context context = (Context) composer1.K(AndroidCompositionLocals_androidKt.getLocalContext());
                     String error = uiState.getError();
                     unmatchedError:
                     {

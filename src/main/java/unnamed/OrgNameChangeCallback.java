@@ -22,6 +22,6 @@ public final class OrgNameChangeCallback extends FunctionReferenceImpl implement
         StateFlowImpl nameState = receiver.orgName;
         nameState.getClass();
         nameState.updateState(null, orgName);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class OrganizationRefreshContinuation extends SuspendLambda impleme
         // Builds a fresh continuation holding the throwable and runs it. s never returns normally,
         // so throw null is not reached.
         Throwable cause = (Throwable) t;
-        ((OrganizationRefreshContinuation) q((Continuation) continuation, cause)).s(Unit.a);
+        ((OrganizationRefreshContinuation) q((Continuation) continuation, cause)).s(Unit.INSTANCE);
         throw null;
     }
 

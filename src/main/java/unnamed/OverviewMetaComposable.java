@@ -51,14 +51,14 @@ public final class OverviewMetaComposable implements Function2 {
                 } else {
                     composer2.y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TourPageItem tourPageItem = (TourPageItem) obj3;
                 // Changed flags are only null-checked; the tour page always gets fx3.d(1).
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 TourScreenKt.tourPage(tourPageItem, composer22, fx3.d(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

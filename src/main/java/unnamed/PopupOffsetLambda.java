@@ -43,6 +43,6 @@ public final class PopupOffsetLambda implements Function1 {
         long offset = ((DurationValue) function2.invoke(new IntSize(packedSize),
                 this.layoutHost.getLayoutDirection())).a;
         scope.place(placeable, (int) (offset >> 32), (int) offset, 0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PrefetchSchedulerContent implements Function3 {
                     scheduler = testScheduler;
                 } else {
                     composer.startReplaceGroup(1345603457);
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
                     // A different View means the cached scheduler must be looked up again.
                     boolean changed = composer.changed(view);

@@ -14,7 +14,7 @@ public final class RatingCompleteListener implements TaskCompleteListener {
         AppticsInAppRatings ratings = AppticsInAppRatings.INSTANCE;
         // On success the request finished, but the popup may or may not have been shown. The
         // preference is set either way.
-        if (task.l()) {
+        if (task.isSuccessful()) {
             DebugLogger.a(DebugLogger.a, "AppticsRatings- The Play Core rating popup might be displayed.");
             AppticsInAppRatings.INSTANCE.getClass();
             AppticsInAppRatings.T();

@@ -25,7 +25,7 @@ public final class RefreshUserPreferenceCoroutine extends SuspendLambda implemen
     @Override
     public final Object invoke(Object value, Object continuation) {
         NetworkUserPreferenceResponse response = (NetworkUserPreferenceResponse) value;
-        return ((RefreshUserPreferenceCoroutine) q((Continuation) continuation, response)).s(Unit.a);
+        return ((RefreshUserPreferenceCoroutine) q((Continuation) continuation, response)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RefreshUserPreferenceCoroutine extends SuspendLambda implemen
                 groupDetails = null;
             }
             businessState.sessionHolder = groupDetails;
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable, checked or not, is rethrown as is, without wrapping.
             throw rethrow(throwable);

@@ -49,7 +49,7 @@ public final class RemoteActionRenderer {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 };
                 iconContent = new ComposableLambdaHolder(-1123224187, true, drawIconContent);
@@ -75,7 +75,7 @@ public final class RemoteActionRenderer {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             };
             iconContent = new ComposableLambdaHolder(-1261173016, true, drawIconContent);

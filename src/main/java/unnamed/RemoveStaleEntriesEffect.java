@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 public final class RemoveStaleEntriesEffect extends SuspendLambda implements Function2 {
     public final BackStackState<Anchor> backStack;
     public final FloatValueMap<String> saveableKeys;
-    public final StateValue<List<Anchor>> entriesState;
+    public final androidx.compose.runtime.State<List<Anchor>> entriesState;
     public final ComposeScreenContext state;
     public final StateDisposer disposer;
 
-    public RemoveStaleEntriesEffect(BackStackState<Anchor> backStack, ComposeScreenContext navGraphNavigator, FloatValueMap<String> saveableKeys, StateValue<? extends List<Anchor>> entriesState, StateDisposer stateDisposer, Continuation<? super RemoveStaleEntriesEffect> continuation) {
+    public RemoveStaleEntriesEffect(BackStackState<Anchor> backStack, ComposeScreenContext navGraphNavigator, FloatValueMap<String> saveableKeys, androidx.compose.runtime.State<? extends List<Anchor>> entriesState, StateDisposer stateDisposer, Continuation<? super RemoveStaleEntriesEffect> continuation) {
         super(2, (Continuation) continuation);
         this.backStack = backStack;
         this.state = navGraphNavigator;
         this.saveableKeys = saveableKeys;
-        this.entriesState = (StateValue<List<Anchor>>) (StateValue) entriesState;
+        this.entriesState = (androidx.compose.runtime.State<List<Anchor>>) (androidx.compose.runtime.State) entriesState;
         this.disposer = stateDisposer;
     }
 

@@ -14,6 +14,6 @@ public final class ResetAction implements Function1 {
         builder.a = styleValue;
         builder.b = true;
         holder.a(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

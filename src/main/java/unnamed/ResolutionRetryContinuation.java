@@ -20,7 +20,7 @@ public final class ResolutionRetryContinuation implements TaskContinuation {
     public final Object continueWith(Task task) {
         // Only a result of 402 launches the resolution with the stored intent and flag. Any other
         // value passes the same task through. The result must be a non-null Integer.
-        if (((Integer) task.h()).intValue() == 402) {
+        if (((Integer) task.getResult()).intValue() == 402) {
             return ResolutionRetryHelper.launchResolution(this.context, this.intent, this.retryFlag).e(new ResultHandler(), new ListUtils());
         }
         return task;

@@ -190,7 +190,7 @@ public final class ReviewComposables {
         int unchanged = 0;
         // 0x492493 covers bit 0 and all eight slots. 4793490 is 0x492492.
         if (composerImpl.F(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             String assignedToLabel = hj1.c(R.string.assigned_to, composerImpl);
             String notInOrgLabel = hj1.c(R.string.assignee_not_part_of_org, composerImpl);
             String noZuid = null;
@@ -812,7 +812,7 @@ public final class ReviewComposables {
                 resolvedImageLoader = imageLoader;
             } else {
                 // Default image loader taken from the current context.
-                resolvedImageLoader = fuc.a((Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3));
+                resolvedImageLoader = fuc.a((Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext()));
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.b0();
@@ -1427,7 +1427,7 @@ public final class ReviewComposables {
                     showDate = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedImageLoader = fuc.a((Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3));
+                    resolvedImageLoader = fuc.a((Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext()));
                     dirty &= ~0x1c00;
                 } else {
                     resolvedImageLoader = imageLoader;

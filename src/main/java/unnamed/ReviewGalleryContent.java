@@ -50,6 +50,6 @@ public final class ReviewGalleryContent implements BinaryAction {
         int defaults = ChangedFlags.of(defaultFlags);
         // The argument order has to match OrgCreationForm's parameter list exactly.
         OrgCreationFormKt.OrgCreationForm(modifier, content, this.items, title, subtitle, leadingContent, trailingContent, bottomContent, state, style, this.onClick, composer, changed, defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class ReviewSummaryKt {
             // Same test as isTotalReviews on the same key, so the two always agree.
             boolean showTotal = v17.a(data != null ? data.key : null, "total_reviews");
             cn8.a companion = cn8.a.b;
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             if (showTotal) {
                 c.P(-597130053);
                 ReviewComparisonIcon(icon, iconBackground, iconTint, c, 0);
@@ -407,7 +407,7 @@ public final class ReviewSummaryKt {
                 // rebuilt then or on first use.
                 int totalChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object totalHandler = c.g();
-                g13$a$a empty = g13.a.a;
+                Object empty = g13.a.a;
                 if (totalChanged != 0 || totalHandler == empty) {
                     totalHandler = new ge3(1, onValue1);
                     c.H(totalHandler);

@@ -24,7 +24,7 @@ public final class ReviewsPreviewLambda implements tl5 {
             // Each callback is created only when the composer slot returns g13.a.a, compared by
             // identity. It is then stored, so later recompositions pass the same instance.
             Object onNav = c1.g();
-            final g13$a$a c3 = g13.a.a;
+            final Object c3 = g13.a.a;
             if (onNav == c3) {
                 onNav = new SwitchFunction(1);
                 c1.H(onNav);

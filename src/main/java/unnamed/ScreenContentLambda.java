@@ -76,6 +76,6 @@ public final class ScreenContentLambda implements BinaryAction {
         // from the constructor. Several neighbouring arguments share a type (three Function1s), so
         // a swap still compiles.
         BusDashboardScreenKt.BusinessAttributesList(ChangedFlags.d(1073963393), ChangedFlags.d(resetKeyChanged), resetKey, typography, composer3, scope, onEvent, onDismissAction, onCancel, content, dialogState, navController, navigation, shape, title, paymentInfo, permissions, isLoading, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenContentRenderer implements SuspendFunction4 {
         Logger3.check((Integer) obj4, scope, entry);
         // Passes null first and 0 as the change bits.
         ScreenContent.render(null, this.navigator, this.tracker, this.viewModel, this.stateHolder, composer, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

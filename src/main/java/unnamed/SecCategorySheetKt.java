@@ -67,7 +67,7 @@ public final class SecCategorySheetKt {
         // 2+16+128+1024+8192+65536+524288+4194304. The body is skipped only when all eight match
         // that and bit 0 is clear.
         if (q.F(dirty & 1, (dirty & 4793491) != 4793490)) {
-            final Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final String noChangeMessage = StringResources_androidKt.c(com.zoho.publish.R.string.no_change_in_data, q);
             // The edit list is built once per composition. Later changes to businessData do not
             // reset the user's edits.

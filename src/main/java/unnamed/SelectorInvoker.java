@@ -21,6 +21,6 @@ public final class SelectorInvoker implements BinaryAction {
         // second argument's value is not used.
         int iD = ChangedFlags.update(this.flags | 1);
         OrgRoleComponentsKt.RoleBadge(this.value, this.enabled, composer2, iD);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -184,6 +184,20 @@ public final class ShimmerConstants {
         public static final R_modifier setModifier = new R_modifier();
         public static final R_policy setPolicy = new R_policy();
         public static final R_init sideEffect = new R_init();
+        public static final R_init INVALIDATE = new R_init();
+        public static final R_hash SET_ID = new R_hash();
+        public static final R_locals SET_SCOPE = new R_locals();
+        public static final R_locals SET_SCOPED_HANDLER = new R_locals();
+        public static final R_policy SET_STYLE = new R_policy();
+        public static final R_init applyBlock = new R_init();
+        public static final R_init applyDeferredModifier = new R_init();
+        public static final R_hash blockSetter = new R_hash();
+        public static final R_init reuseEffect = new R_init();
+        public static final R_init reuseUpdate = new R_init();
+        public static final R_locals scopeSetter = new R_locals();
+        public static final R_policy setAlignment = new R_policy();
+        public static final R_locals setScopedHandler = new R_locals();
+        public static final R_init updateNode = new R_init();
     }
     public static final Companion Companion = new Companion();
     /** One of the code's names for the companion's constructor and setters. */
@@ -264,6 +278,17 @@ public final class ShimmerConstants {
         public static final R_modifier setModifier = new R_modifier();
         public static final R_policy setPolicy = new R_policy();
         public static final R_init sideEffectKey = new R_init();
+        public static final R_locals SET_HANDLER = new R_locals();
+        public static final R_hash SET_KEY = new R_hash();
+        public static final R_policy SET_STYLE = new R_policy();
+        public static final R_policy alignmentKey = new R_policy();
+        public static final R_init applyOnReuse = new R_init();
+        public static final R_init attachCheck = new R_init();
+        public static final R_init checkNode = new R_init();
+        public static final R_policy layoutKey = new R_policy();
+        public static final R_locals scopeKey = new R_locals();
+        public static final R_locals scopedHandlerKey = new R_locals();
+        public static final R_policy styleKey = new R_policy();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Node {
@@ -300,6 +325,9 @@ public final class ShimmerConstants {
         public static final R_ctor constructor = new R_ctor();
         public static final R_init initialize = new R_init();
         public static final R_modifier setModifier = new R_modifier();
+        public static final R_hash setKey = new R_hash();
+        public static final R_locals setScope = new R_locals();
+        public static final R_policy setStyle = new R_policy();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class NodeOps {
@@ -457,6 +485,8 @@ public final class ShimmerConstants {
         public static final R_policy setMeasurePolicy = new R_policy();
         public static final R_modifier setModifier = new R_modifier();
         public static final R_policy setPolicy = new R_policy();
+        public static final R_init applyReused = new R_init();
+        public static final R_init onReuse = new R_init();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Ops {
@@ -492,11 +522,14 @@ public final class ShimmerConstants {
                 super(ComposeUiNode.Companion.getSetMeasurePolicy());
             }
         }
+        public static final class R_init extends ShimmerConstants.InitStep implements ApplyAction {
+        }
         public static final R_ctor CONSTRUCTOR = new R_ctor();
         public static final R_hash SET_HASH = new R_hash();
         public static final R_locals SET_LOCALS = new R_locals();
         public static final R_policy SET_MEASURE_POLICY = new R_policy();
         public static final R_modifier SET_MODIFIER = new R_modifier();
+        public static final R_init APPLY = new R_init();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Setters {
@@ -596,6 +629,9 @@ public final class ShimmerConstants {
         public static final R_locals setLocals = new R_locals();
         public static final R_policy setMeasurePolicy = new R_policy();
         public static final R_modifier setModifier = new R_modifier();
+        public static final R_init UPDATE_NODE = new R_init();
+        public static final R_locals setScope = new R_locals();
+        public static final R_policy setStyle = new R_policy();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Slots {
@@ -640,6 +676,14 @@ public final class ShimmerConstants {
         public static final R_locals setLocals = new R_locals();
         public static final R_modifier setModifier = new R_modifier();
         public static final R_policy setPolicy = new R_policy();
+        public static final R_locals SET_SCOPE = new R_locals();
+        public static final R_init badgeSlot = new R_init();
+        public static final R_init checkNode = new R_init();
+        public static final R_modifier contentSlot = new R_modifier();
+        public static final R_hash iconSlot = new R_hash();
+        public static final R_ctor rootSlot = new R_ctor();
+        public static final R_locals subtitleSlot = new R_locals();
+        public static final R_policy titleSlot = new R_policy();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class a {
@@ -698,9 +742,24 @@ public final class ShimmerConstants {
                 super(ComposeUiNode.Companion.getSetModifier());
             }
         }
+        public static final class R_policy extends ShimmerConstants.Setter implements ContentKey {
+            R_policy() {
+                super(ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+        }
+        public static final class R_init extends ShimmerConstants.InitStep {
+        }
+        public static final class R_locals extends ShimmerConstants.Setter {
+            R_locals() {
+                super(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
         public static final R_ctor factory = new R_ctor();
         public static final R_hash hashKey = new R_hash();
         public static final R_modifier modifierKey = new R_modifier();
+        public static final R_policy contentKey = new R_policy();
+        public static final R_init effectKey = new R_init();
+        public static final R_locals scopeKey = new R_locals();
     }
     public static final keys keys = new keys();
 }

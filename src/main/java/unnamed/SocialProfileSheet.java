@@ -62,7 +62,7 @@ public final class SocialProfileSheet {
         // 599186 is the sum of every slot's unchanged bit (2+16+128+1024+8192+65536+524288). The
         // body is skipped only when all seven parameters report unchanged.
         if (composerImpl.F(dirty & 1, (dirty & 0x92493) != 599186)) {
-            final Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.b_3);
+            final Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             final String message = hj1.c(com.zoho.publish.R.string.no_change_in_data, composerImpl);
             // The map is built only while the slot is empty, so later changes to businessData do
             // not reset the edits.

@@ -57,7 +57,7 @@ public final class SortFilterIcons implements ul5 {
         // The filter icon is only shown for the "TOTAL" type
         boolean isTotal = selectedType.equals("TOTAL");
         xi0 centerAlignment = hg.a.e;
-        g13$a$a empty = g13.a.a;
+        Object empty = g13.a.a;
         // Each branch opens its group with a different key and closes it with G(). The slots
         // remembered in the filter branch are therefore never read after the type changes.
         if (isTotal) {

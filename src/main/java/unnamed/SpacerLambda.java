@@ -16,6 +16,6 @@ public final class SpacerLambda implements Function3 {
         } else {
             composer3.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class StaggeredGridMeasureLambda implements BinaryAction {
     public final TextStyleSpec width;
     public final LaneSizing arrangement;

@@ -24,7 +24,7 @@ public final class StaleDialogCleanup extends SuspendLambda implements BinaryAct
     public final Object invoke(Object scope, Object continuation) {
         CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scope;
         // Each invocation runs on a fresh copy bound to the given continuation.
-        return ((StaleDialogCleanup) q((Continuation) continuation, coroutineScope)).s(Unit.a);
+        return ((StaleDialogCleanup) q((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class StaleDialogCleanup extends SuspendLambda implements BinaryAct
                 nav.b().b(anchor);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,19 @@ public final class StringConcat {
     public static String concat(String left, Object expected, String middle, Object found) {
         return left + expected + middle + found;
     }
+
+    /** The three strings one after another; a null one appends the text "null". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * joinParts(3, "a", "b", "c", "d") gives "abc3d". The number goes between str3 and str4, and a
+     * null str throws.
+     */
+    public static StringBuilder joinParts(int i, String str, String str2, String str3, String str4) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2).append(str3).append(i).append(str4);
+        return sb;
+    }
 }

@@ -88,7 +88,7 @@ public final class SubscriptionScreenKt {
             final rt8 listingUiState = jc5.a(stateFlow, composer);
             UserPermissions userPermissions = (UserPermissions) tyc.b(listingViewModel.permissionsState, composer).getValue();
             Object rememberedCallback = composer.g();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             // Reuses the stored callback unless the slot holds the empty marker.
             ScreenCallback screenCallback = (ScreenCallback) (rememberedCallback == empty ? ResultFactory2.create(composer) : rememberedCallback);
             boolean refreshing = ((ListingUiState) listingUiState.getValue()).isRefreshing;

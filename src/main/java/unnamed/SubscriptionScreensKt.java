@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 public final class SubscriptionScreensKt {
     public static final void ScreenContent(final Modifier3 modifier, Composer2 composer, int changed) {
@@ -232,7 +233,7 @@ public final class SubscriptionScreensKt {
                         @Override
                         public final Object invoke() {
                             ((BusinessAnalyticsViewModel) receiver).onErrorConsumed();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnErrorConsumedReference(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -27,18 +27,18 @@ public final class SwitchAction implements Function0 {
             // Type 0 calls c() on a Dispatcher.
             case 0 -> {
                 ((Dispatcher) data).c();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Type 1 sends a fresh TextFieldState with empty text.
             case 1 -> {
                 Function1 callback = (Function1) data;
                 callback.g(new TextFieldState(6, "", 0L));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every other type sets a MutableState to false.
             default -> {
                 ((MutableState) data).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

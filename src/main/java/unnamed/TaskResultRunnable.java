@@ -20,7 +20,7 @@ public final class TaskResultRunnable implements Runnable {
         try {
             // Any exception from the continuation ends the run; no listeners are attached in that
             // case.
-            next = chained.continuation.then(this.task.h());
+            next = chained.continuation.then(this.task.getResult());
         } catch (MapsRuntimeException e) {
             // A wrapped Exception is reported as a failure with its cause. Any other cause sets
             // the wrapper itself on the result task.

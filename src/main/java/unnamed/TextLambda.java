@@ -29,6 +29,6 @@ public final class TextLambda implements BinaryAction {
         } else {
             composer3.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ThemeNoOpAction implements Function1 {
         // The theme is only checked for null and has no other effect.
         Theme theme = (Theme) t;
         theme.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

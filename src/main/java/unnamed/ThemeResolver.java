@@ -18,7 +18,7 @@ public final class ThemeResolver {
       if (owner == null) {
          // Each branch passes its own key to composer.P, and composer.G follows on both paths.
          composer.P(1260197608);
-         owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+         owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
       } else {
          composer.P(1260196492);
       }

@@ -38,6 +38,6 @@ public final class ThemedContent implements BinaryAction {
         // Bit 0 is set on top of the captured flags, as in the other restart blocks.
         int n = ChangedFlags.of(this.flags | 1);
         ReviewComposables.MemberList(this.style, this.modifier, this.enabled, this.checked, this.content, composer, n);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ThemedSurfaceHost {
                 }
             }
             composerImpl.b0();
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             cn8 dragModifier;
             if (scrollBehavior != null) {
                 composerImpl.P(-1719649542);

@@ -29,6 +29,6 @@ public final class ThemedTextInvoker implements BinaryAction {
         // ordinary argument, and extraFlags is not kept.
         int updated = ChangedFlags.d(1);
         BusinessSwitchScreens.FolderItem(theme, titleText, this.subtitleText, flags, content, onClick, c, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

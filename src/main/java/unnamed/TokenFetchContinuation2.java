@@ -17,14 +17,14 @@ public final class TokenFetchContinuation2 implements TaskContinuation {
     public final Object then(Task task) {
         TokenFetcher tokenFetcher = this.fetcher;
         AppHandle app = tokenFetcher.app;
-        if (!task.l()) {
-            Exception exceptionG = task.g();
+        if (!task.isSuccessful()) {
+            Exception exceptionG = task.getException();
             if (exceptionG == null) {
                 exceptionG = new ExecutionException(new RuntimeException("Unexpected Error"));
             }
             return TaskResults.forException(exceptionG);
         }
-        String token = ((TokenResult) task.h()).getToken();
+        String token = ((TokenResult) task.getResult()).getToken();
         app.checkNotDeleted();
         AppOptions options = app.options;
         String packageName = options.packageName;

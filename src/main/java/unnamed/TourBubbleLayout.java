@@ -69,7 +69,7 @@ public final class TourBubbleLayout {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState bubbleSize = (MutableState) remembered;
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             int widthPixels = ((Context) composerImpl.consume(contextLocal)).getResources().getDisplayMetrics().widthPixels;
             int heightPixels = ((Context) composerImpl.consume(contextLocal)).getResources().getDisplayMetrics().heightPixels;
             float anchorY = Float.intBitsToFloat((int) (componentRectArea.verticalAnchor() & 0xffffffffL));

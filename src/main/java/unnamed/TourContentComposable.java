@@ -52,7 +52,7 @@ public final class TourContentComposable implements BinaryAction {
         // The body runs only when the composer requires it. Otherwise the group is skipped and the
         // earlier output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             // The local context must be an Activity, or this cast throws.
             final Window window = ((Activity) context).getWindow();

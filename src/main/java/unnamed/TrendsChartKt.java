@@ -321,13 +321,13 @@ public final class TrendsChartKt {
                             ColorPalette<Integer> palette;
                             if (isResponseTrend) {
                                 composerImpl.startReplaceGroup(190374114);
-                                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 ValueChecks.require(Color2.DEFAULT);
                                 palette = IntArrayResourceLoader.load(context, R.array.groupedBarChartColors);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(190377762);
-                                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 ValueChecks.require(Color2.DEFAULT);
                                 palette = IntArrayResourceLoader.load(context, R.array.stackedBarChartColors);
                                 composerImpl.end(false);

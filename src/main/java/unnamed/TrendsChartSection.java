@@ -309,14 +309,14 @@ public final class TrendsChartSection {
                             // through the current Context.
                             if (isResponseTrends) {
                                 p.startReplaceGroup(-945290683);
-                                Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 Preconditions.ensure(Color2.Default);
                                 context.getClass();
                                 colors = ColorResources.loadColors(context, R.array.groupedBarChartColors);
                                 p.end(false);
                             } else {
                                 p.startReplaceGroup(-945287035);
-                                Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 Preconditions.ensure(Color2.Default);
                                 context.getClass();
                                 colors = ColorResources.loadColors(context, R.array.stackedBarChartColors);

@@ -54,7 +54,7 @@ public final class UiHelpers {
 	}
 
 	public static final boolean isDarkTheme(Composer2 composer) {
-		Configuration configuration = (Configuration) composer.K(AndroidCompositionLocals_androidKt.a_4);
+		Configuration configuration = (Configuration) composer.K(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 		// The mask 48 keeps the night-mode bits of uiMode; 32 means night mode is on.
 		return (configuration.uiMode & 48) == 32;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;

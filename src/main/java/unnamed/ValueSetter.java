@@ -20,6 +20,6 @@ public final class ValueSetter implements Function1 {
         providerBuilder.valueType = (TextStyleValue<Object>) (TextStyleValue) TextStyleValue.preset;
         providerBuilder.enabled = true;
         spanBuilder.append(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,11 @@ public class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The short name of {@link #getViewModelCoroutineScope}. */
+    public static final kotlinx.coroutines.CoroutineScope a(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelCoroutineScope(viewModel);
+    }
+
     public static final kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return getViewModelCoroutineScope(viewModel);
     }

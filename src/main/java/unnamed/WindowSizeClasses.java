@@ -15,7 +15,7 @@ public final class WindowSizeClasses {
      */
     public static final WindowSizeClass computeWindowSizeClass(Activity activity, Composer composer) {
         // Read the configuration so that a configuration change recomposes
-        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
         // Density for the px-to-dp conversion
         Listener2 density = (Listener2) composer.consume(LocalSnackbarHostState.LocalDensity);

@@ -36,7 +36,7 @@ public final class WindowSizeUtils {
 
     public static boolean isLandscape(Composer composer) {
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-        return ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).orientation == 2;
+        return ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class WindowSizeUtils {
         // Every return path ends this replace group, including the failure path.
         composer.startReplaceGroup(364424820);
 
-        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b_3));
+        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
         if (activity == null) {
             composer.endReplaceGroup();
@@ -84,7 +84,7 @@ public final class WindowSizeUtils {
      */
     public static boolean isTablet(Composer composer) {
         boolean tablet;
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         if (configuration.orientation == 2) {
             tablet = configuration.screenWidthDp >= 840;
         } else {
@@ -99,7 +99,7 @@ public final class WindowSizeUtils {
      * BLOCKED.
      */
     public static boolean isSelectionBlocked(Modifier3 state, Composer composer) {
-        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b_3));
+        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         activity.getClass();
         int widthClass = WindowSizeClasses.computeWindowSizeClass(activity, composer).widthSizeClass;
         Set<WindowSizeCategory> categories = WindowSizeCategory.SIZE_CLASSES;

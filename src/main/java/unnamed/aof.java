@@ -20,7 +20,7 @@ public final class aof implements Runnable {
         synchronized (owner.b) {
             hm9 listener = owner.c;
             if (listener != null) {
-                listener.a(this.e.h());
+                listener.a(this.e.getResult());
             }
         }
     }

@@ -6,17 +6,24 @@ import java.util.Objects;
  * Kotlin's Triple (kotlin.Triple) under a shortened name, with its values as public fields
  * first, second and third, as the code reads them. Equal when all three are equal, so flows
  * that compare values (StateFlow, distinctUntilChanged) treat it as Triple. ConnectScreenState
- * leans on it.
+ * leans on it. The same values are also public as e, f and g (first, second, third), the names
+ * the combining lambdas read.
  */
 public class bbe<A, B, C> {
     public final A first;
     public final B second;
     public final C third;
+    public final A e;
+    public final B f;
+    public final C g;
 
     public bbe(A first, B second, C third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.e = first;
+        this.f = second;
+        this.g = third;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
@@ -16,11 +17,29 @@ public interface d4c extends SQLiteStatement {
             return (d4c) statement;
         }
         return (d4c) Proxy.newProxyInstance(d4c.class.getClassLoader(), new Class<?>[]{d4c.class}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
             try {
                 return method.invoke(statement, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
         });
+    }
+
+    /** bindText */
+    default void E(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** step: true while a row is there */
+    default boolean u0() {
+        return step();
+    }
+
+    /** getText */
+    default String Z(int index) {
+        return getText(index);
     }
 }

@@ -532,6 +532,10 @@ public abstract class g13 implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public boolean T(double value) {
+        return changed(value);
+    }
+
     public <T> T K(CompositionLocal<T> key) {
         return consume(key);
     }

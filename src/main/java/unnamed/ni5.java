@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Compose's FontWeight (ui-text) under its shortened name, holding Compose's own weight: j Normal,
  * k Medium, l SemiBold, m Bold (the app pairs them with its regular, medium, semibold and bold fonts).
  */
-public final class ni5 {
+public class ni5 {
     public static final ni5 j = new ni5(FontWeight.Companion.getNormal());
     public static final ni5 k = new ni5(FontWeight.Companion.getMedium());
     public static final ni5 l = new ni5(FontWeight.Companion.getSemiBold());

@@ -47,7 +47,7 @@ public final class tyc {
     }
 
     /** The runtime's snapshot state under the code's names. */
-    public static final class SnapshotState<T> extends SnapshotMutableStateImpl<T> implements MutableState2<T>, Parcelable {
+    public static final class SnapshotState<T> extends SnapshotMutableStateImpl<T> implements MutableValueState<T>, Parcelable {
 
         public SnapshotState(T value) {
             super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

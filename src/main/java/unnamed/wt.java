@@ -33,7 +33,7 @@ public final class wt extends t87 implements tl5 {
             Object transformValue = composer.g();
             fl5<du<Object>, bi3> spec = this.h;
             eu<Object> scope = this.i;
-            g13$a$a empty = g13.a.a;
+            Object empty = g13.a.a;
             // The transform is computed once from spec and scope and then remembered, so later
             // spec changes do not recompute it.
             if (transformValue == empty) {

@@ -16,8 +16,8 @@ public final class x06 implements bj3 {
     @Override
     public final Object a(Task task) throws ExecutionException {
         String id;
-        if (task.l()) {
-            id = (String) task.h();
+        if (task.isSuccessful()) {
+            id = (String) task.getResult();
             if (TextUtils.isEmpty(id) || !id.endsWith(this.a)) {
                 id = null;
             }
@@ -27,9 +27,9 @@ public final class x06 implements bj3 {
         if (id != null) {
             return this.a;
         }
-        if (task.l()) {
+        if (task.isSuccessful()) {
             throw new ExecutionException(new IllegalArgumentException("Unexpected Error: FID NOT matching!"));
         }
-        throw new ExecutionException(task.g());
+        throw new ExecutionException(task.getException());
     }
 }

@@ -39,4 +39,20 @@ public final class AppticsSettings {
     public static void setSecondarySetting(int value) {
         AppticsModule.secondarySetting = value;
     }
+
+    // The short names the app's start calls: a the instance, a() the tracking state, b the popup
+    // theme, c the activity theme.
+    public static final AppticsSettings a = instance;
+
+    public static AppticsTrackingState a() {
+        return getTrackingState();
+    }
+
+    public static void b(int value) {
+        setPrimarySetting(value);
+    }
+
+    public static void c(int value) {
+        setSecondarySetting(value);
+    }
 }

@@ -6,6 +6,7 @@ package com.zoho.apptics.encryption;
 public final class AppticsLocalDataEncryption {
 
     public static final AppticsLocalDataEncryption instance = new AppticsLocalDataEncryption();
+    public static final AppticsLocalDataEncryption a = instance;
 
 
     private AppticsLocalDataEncryption() {
