@@ -9,7 +9,7 @@ then both against each other alone, until nothing more comes in; it then writes 
 same form as the gaps tool.
 Usage (from the root): python3 build/grow.py target/compile-classpath.txt target/gaps
 """
-import importlib.machinery, os, sys, types
+import importlib.machinery, os, shutil, sys, types
 
 root = os.getcwd()
 cp_file, gdir = sys.argv[1], sys.argv[2]
@@ -25,6 +25,7 @@ out = os.path.abspath(os.path.join(gdir, "grow")); os.makedirs(out, exist_ok=Tru
 kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
 
 def compile_kotlin(kt, java):
+    shutil.rmtree(kout, ignore_errors=True)   # no class of an earlier round may stay visible
     bad, _ = gaps.kotlinc(sorted(kt), sorted(java), cp, kout, compiler, plugins)
     return set(bad)
 
