@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import com.google.gson.Gson
 import com.zoho.publish.data.userorg.domain.network.models.NetworkOrganizationResponse
 import kotlinx.coroutines.runBlocking
@@ -10,12 +11,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The organisations call of the first commit's UserOrgApi, built as AppComponent's client
  * branch builds it (call adapter and lenient Gson), against the REST stand-in: what the server
  * holds comes back as the wrapper's success, an HTTP error and a lost connection as its errors.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UserOrgApiResultTest {
     private val server = RestServerStandIn()
     private lateinit var api: UserOrgApi
