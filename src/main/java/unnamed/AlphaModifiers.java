@@ -42,32 +42,32 @@ public final class AlphaModifiers {
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fill(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fraction(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fullWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxHeight(fraction). */

@@ -24,12 +24,12 @@ public final class SizeModifiers {
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** fillMaxWidth(fraction). */
     public static ModifierValue fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.unwrap(modifier), fraction));
+        return uuc.c(modifier, fraction);
     }
 
     /** height. */
