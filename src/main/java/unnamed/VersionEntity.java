@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for one template version. Every field may be null, and equality and hashing cover
  * all seven fields.
  */
-public class VersionEntity {
+public final class VersionEntity {
     public final String createdBy;
     public final String createdTime;
     public final String lastModifiedBy;
