@@ -17,4 +17,9 @@ public interface ClientSettings {
     default String getDisplayName(Region region) {
         return localizeCountry(region);
     }
+
+    /** The subdomain under the name the configuration-setup contract calls. */
+    default String a() {
+        return getSubdomain();
+    }
 }

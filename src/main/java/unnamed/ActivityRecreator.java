@@ -14,7 +14,7 @@ public final class ActivityRecreator implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
-        BuildersKt.launch(activity.rootedState, null, null, new RootDeviceSettingsUpdate(activity, null), 3);
+        BuildersKt.launch(activity.rootedScope, null, null, new UpdateRootDeviceSettings(activity), 3);
         activity.recreate();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.SavedStateHandle;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -23,9 +24,10 @@ public final class AnalyticsViewModel extends BaseViewModel {
     public final boolean isDraft;
     public final StateFlow uiState;
 
-    public AnalyticsViewModel(a6c savedStateHandle, ViewModelDependencies viewModelDependencies, CommandSink analyticsRepo, ImageLoaderFactory orgRepo, BusinessUseCase businessRepo, TextValueLookup userPrefs, UserPermissionResolver connectivity, RemoteDataSource analyticsTracker, Dispatcher2 dispatchers) {
-        // Each dependency is null-checked before the base constructor runs, so a missing one fails
-        // with NullPointerException before any base setup.
+    public AnalyticsViewModel(SavedStateHandle savedStateHandle, ViewModelDependencies viewModelDependencies, CommandSink analyticsRepo, ImageLoaderFactory orgRepo, BusinessUseCase businessRepo, TextValueLookup userPrefs, UserPermissionResolver connectivity, RemoteDataSource analyticsTracker, Dispatcher2 dispatchers) {
+        super(viewModelDependencies, dispatchers);
+        // Each dependency is null-checked right after the base constructor, so a missing one fails
+        // with NullPointerException before any field is set.
         savedStateHandle.getClass();
         viewModelDependencies.getClass();
         analyticsRepo.getClass();
@@ -34,27 +36,22 @@ public final class AnalyticsViewModel extends BaseViewModel {
         userPrefs.getClass();
         connectivity.getClass();
         analyticsTracker.getClass();
-        super(viewModelDependencies, dispatchers);
         this.analyticsRepo = analyticsRepo;
         this.orgRepo = orgRepo;
         this.businessRepo = businessRepo;
         this.userPrefs = userPrefs;
         this.connectivity = connectivity;
         this.analyticsTracker = analyticsTracker;
-        // Every permission flag starts false.
-        this.userPermissions = MutableStateFactory.a(new UserPermissions(false, false, false, false, false, false, false, false, false, false, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, false, false, false, null, Integer.MAX_VALUE, null));
-        MutableStateFactory.a(new BusinessData(null, null, false, null, null, null, null, null, null, false, null, null, false, null,
-                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                0, 0L, null, null, null, null, null, null, false, false, false, null, null, null, -1, 8191, null));
-        Object objA = savedStateHandle.a("org_id");
+        // Every permission takes its default.
+        this.userPermissions = MutableStateFactory.a(new UserPermissions());
+        MutableStateFactory.a(new BusinessData());
+        Object objA = savedStateHandle.get("org_id");
         this.orgId = (String) objA;
-        Object objA2 = savedStateHandle.a("group_id");
+        Object objA2 = savedStateHandle.get("group_id");
         this.groupId = (String) objA2;
-        Object objA3 = savedStateHandle.a("business_id");
+        Object objA3 = savedStateHandle.get("business_id");
         this.businessId = (String) objA3;
-        Object objA4 = savedStateHandle.a("is_draft");
+        Object objA4 = savedStateHandle.get("is_draft");
         // A missing is_draft entry counts as false. A non-Boolean value would throw
         // ClassCastException.
         this.isDraft = objA4 != null ? (Boolean) objA4 : false;
@@ -68,5 +65,25 @@ public final class AnalyticsViewModel extends BaseViewModel {
         this.businessId.getClass();
         // Until the combined flows emit, observers see the default AnalyticsUiState.
         this.uiState = mc5.r(new CombinedFlow(mc5.g(isLoading(), isRefreshing(), getErrorMessage(), UiStateCombiner.uiStateCombiner), businessRepo.m(this.businessId), new UiStateSuspendLambda(3, null)), ViewModelScopes.a(this), new c4d(ur4.f(yr4.d(5, zr4.SECONDS)), ur4.f(ur4.f)), new AnalyticsUiState(null, 15));
+    }
+
+    /**
+     * Packs loading, refreshing and error message into one ConnectScreenState. The fourth argument is
+     * not used.
+     */
+    public static final class UiStateCombiner extends p7 implements SuspendFunction4 {
+        public static final UiStateCombiner uiStateCombiner = new UiStateCombiner(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+
+        public UiStateCombiner(int i, Class cls, String str) {
+            super(i, cls, str);
+        }
+
+        @Override
+        public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+            Boolean isLoading = (Boolean) obj;
+            Boolean isRefreshing = (Boolean) obj2;
+            String errorMessage = (String) obj3;
+            return new ConnectScreenState<>(isLoading, isRefreshing, errorMessage);
+        }
     }
 }

@@ -66,7 +66,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<PublishDatabase> publishDatabase;
 
-    public final Provider<PermissionRequester> pageDao;
+    public final Provider<OrganizationDao> pageDao;
 
     public final Provider<MediaDao> mediaDao;
 
@@ -152,7 +152,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<BatchHandler> cacheDao;
 
-    public final Provider<FileBatchProcessor> downloadDao;
+    public final Provider<NotificationDaoApi> downloadDao;
 
     public final Provider<MediaRepository> mediaRepo;
 
@@ -162,11 +162,11 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<BusinessImagesPagingSource.Factory> imageFactory;
 
-    public final Provider<BusinessUseCase> mediaCache;
+    public final Provider<ConnectBusinessRepositoryImpl> mediaCache;
 
     public final Provider<ConnectBusinessDao> pushDao;
 
-    public final Provider<TokenDataSource> pushStore;
+    public final Provider<GmbSelectedBusinessDao> pushStore;
 
     public final Provider<BatchDataSource> recentDao;
 
@@ -176,7 +176,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<TemplatesPagingSource.Factory> messageFactory;
 
-    public final Provider<MessageRepository> messageRepo;
+    public final Provider<ReviewsRepositoryImpl> messageRepo;
 
     public final Provider<Object> postLogoutWorkerFactory;
 
@@ -184,7 +184,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<ProfileApi> profileApi;
 
-    public final Provider<AnalyticsTracker> profileRepo;
+    public final Provider<GroupOverviewRepositoryImpl> profileRepo;
 
     public final Provider<Object> widgetWorkerFactory;
 
@@ -222,7 +222,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<PushNotificationDao> annotationDao;
 
-    public final Provider<BatchExecutor> annotationStore;
+    public final Provider<GmbGroupDao> annotationStore;
 
     public final Provider<TemplateDao> annotationApi;
 
@@ -242,7 +242,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<PersonApi> personApi;
 
-    public final Provider<PersonRepository> personRepo;
+    public final Provider<ReputationRepositoryImpl> personRepo;
 
     /**
      * The IAM manager under the type the view models and MainActivity ask for; the same provider
@@ -253,7 +253,7 @@ public final class AppComponent extends AbstractCompositeListener {
     /**
      * The group-overview repository (branch 75) under the name the view models use.
      */
-    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<GroupOverviewRepositoryImpl> analyticsTracker;
 
     /**
      * Assignments follow dependency order. Each provider is set after the providers its branch
@@ -576,7 +576,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     // with the remote UserOrgRemoteDataSource. sessionRepo is passed to both.
                     case 14 -> {
                         AccountSessionRepository accountSessionRepository = new AccountSessionRepository(component.pushListeners.get(), component.pageDao.get(), component.mediaDao.get(), component.sessionRepo.get(), component.widgetDao.get(), CoroutineDispatchers.provide());
-                        yield (T) new OfflineFirstOrgRepository(accountSessionRepository, component.pageStore.get(), component.sessionRepo.get(), component.siteStore.get(), component.menuStore.get(), component.syncService.get(), new UserOrgRemoteDataSource(component.profileDao.get()), CoroutineDispatchers.provide());
+                        yield (T) new SyncUploader(accountSessionRepository, component.pageStore.get(), component.sessionRepo.get(), component.siteStore.get(), component.menuStore.get(), component.syncService.get(), new UserOrgRemoteDataSource(component.profileDao.get()), CoroutineDispatchers.provide());
                     }
                     case 15 ->
                             (T) ListenerSetFactory.create(component.pushTokenStore.get(), new PushTokenFileProducer(component.appDependencies.application));
@@ -585,7 +585,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     // Every DAO branch goes through publishDatabase. So the first DAO requested
                     // opens the database and may run the encryption step in branch 18.
                     case 17 -> {
-                        PermissionRequester dao = Objects.requireNonNull(component.publishDatabase.get()).organizationDao();
+                        OrganizationDao dao = Objects.requireNonNull(component.publishDatabase.get()).organizationDao();
                         ProvisionChecks.checkNotNull(dao);
                         yield (T) dao;
                     }
@@ -619,7 +619,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                         // failure is printed and the plaintext file stays in use.
                                         if (plainFile.exists() && plainFile.length() > 0L && !secureReady) {
                                             try {
-                                                EncryptedDatabaseProvider.encryptPlaintextDatabase(plainFile.getAbsolutePath(), secureFile.getAbsolutePath(), passphrase);
+                                                EncryptedDatabaseProvider.exportEncrypted(plainFile.getAbsolutePath(), secureFile.getAbsolutePath(), passphrase);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -635,19 +635,19 @@ public final class AppComponent extends AbstractCompositeListener {
                                     // Keep using the plaintext database until an encrypted copy exists
                                     if (plainFile.exists() && plainFile.length() > 0L && !secureExists) {
                                         // Plaintext stays in use while no encrypted copy exists.
-                                        // encryptionState records which kind of database was
+                                        // initState records which kind of database was
                                         // opened.
                                         database = ((LocalDatabase.Builder) selector.configure(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                         EncryptedDatabaseProvider.database = database;
-                                        EncryptedDatabaseProvider.encryptionState.setValue(EncryptionState.PLAINTEXT);
+                                        EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                     } else {
                                         try {
                                             // Reached when an encrypted file exists. It is also
                                             // reached when neither file has data, as on a fresh
                                             // install.
-                                            database = EncryptedDatabaseProvider.openEncrypted(appContext, passphrase, selector);
+                                            database = EncryptedDatabaseProvider.buildDatabase(appContext, passphrase, selector);
                                             EncryptedDatabaseProvider.database = database;
-                                            EncryptedDatabaseProvider.encryptionState.setValue(EncryptionState.ENCRYPTED);
+                                            EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.ENCRYPTED);
                                         } catch (Exception e) {
                                             // If a non-empty encrypted file exists, its open
                                             // failure is rethrown. It is not hidden by falling
@@ -660,7 +660,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                             // PLAINTEXT.
                                             database = ((LocalDatabase.Builder) selector.configure(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                             EncryptedDatabaseProvider.database = database;
-                                            EncryptedDatabaseProvider.encryptionState.setValue(EncryptionState.PLAINTEXT);
+                                            EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                         }
                                     }
                                 }
@@ -819,7 +819,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) dao;
                     }
                     case 61 -> {
-                        FileBatchProcessor dao = Objects.requireNonNull(component.publishDatabase.get()).notificationDao();
+                        NotificationDaoApi dao = Objects.requireNonNull(component.publishDatabase.get()).notificationDao();
                         ProvisionChecks.checkNotNull(dao);
                         yield (T) dao;
                     }
@@ -839,7 +839,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) dao;
                     }
                     case 68 -> {
-                        TokenDataSource dao = Objects.requireNonNull(component.publishDatabase.get()).gmbSelectedBusinessDao();
+                        GmbSelectedBusinessDao dao = Objects.requireNonNull(component.publishDatabase.get()).gmbSelectedBusinessDao();
                         ProvisionChecks.checkNotNull(dao);
                         yield (T) dao;
                     }
@@ -875,7 +875,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         OkHttpClient client = Objects.requireNonNull(component.mediaHttpClient.get());
                         ImageLoaderFactory.Builder builder = new ImageLoaderFactory.Builder(component.appDependencies.application);
                         ServiceClient.Builder services = new ServiceClient.Builder();
-                        services.addService(new CallFactories.CallFactory(new LazyValue(0, new ClientSupplier(2, client)), new MediaFetchOption(), 12), TypeKeys.of(WebResource.class));
+                        services.addService(new CallFactories.CallFactory(new LazyValue(new ClientSupplier(2, client)), new MediaFetchOption(), 12), TypeKeys.of(coil3.Uri.class));
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             services.addFactory(new SdkAdapters.Factory());
                         } else {
@@ -917,7 +917,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         OkHttpClient client = Objects.requireNonNull(component.syncHttpClient.get());
                         ImageLoaderFactory.Builder builder = new ImageLoaderFactory.Builder(component.appDependencies.application);
                         ServiceClient.Builder services = new ServiceClient.Builder();
-                        services.addService(new CallFactories.CallFactory(new LazyValue(0, new SyncClientSupplier(client)), new SyncFetchOption(1), 12), TypeKeys.of(WebResource.class));
+                        services.addService(new CallFactories.CallFactory(new LazyValue(new SyncClientSupplier(client)), new SyncFetchOption(1), 12), TypeKeys.of(coil3.Uri.class));
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             services.addFactory(new SdkAdapters.Factory());
                         } else {
@@ -957,7 +957,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) dao;
                     }
                     case 95 -> {
-                        BatchExecutor dao = Objects.requireNonNull(component.publishDatabase.get()).gmbGroupDao();
+                        GmbGroupDao dao = Objects.requireNonNull(component.publishDatabase.get()).gmbGroupDao();
                         ProvisionChecks.checkNotNull(dao);
                         yield (T) dao;
                     }

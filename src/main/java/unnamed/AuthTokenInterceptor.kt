@@ -5,12 +5,12 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class AuthTokenInterceptor(
-    private val authRepository: AuthRepository,
+    private val authRepository: IamManager,
     private val checkAnnotation: Boolean,
 ) : Interceptor {
     companion object {
         fun Interceptor.Chain.addAuthHeaders(
-            it: TokenCredentials
+            it: AccessToken
         ): Response {
             val builder = request().newBuilder()
             // addHeader appends, so existing headers with the same name are kept.
@@ -35,13 +35,13 @@ class AuthTokenInterceptor(
             // intercept is synchronous, so this blocks the OkHttp thread until the first token
             // arrives.
             val token = runBlocking {
-                authRepository.tokenFlow().firstData()
+                authRepository.fetchAccessToken().firstData()
             }
             chain.addAuthHeaders(token)
         }.getOrElse { ex ->
             if (ex is AuthException.Unauthorized) {
                 runBlocking {
-                    authRepository.onAuthFailure()
+                    authRepository.initiateLogout()
                 }
             }
             throw ex

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class BaseUrlChangeInterceptor(private val settings: Preferences) : Interceptor{
+class BaseUrlChangeInterceptor(private val settings: IamManager) : Interceptor{
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
@@ -29,21 +30,22 @@ class BaseUrlChangeInterceptor(private val settings: Preferences) : Interceptor{
 
 
         // Take Orgid from Session
-        val userState = runBlocking(ioDispatcher) {
-            // This blocks the calling OkHttp thread until the first state that is not Loading
-            // arrives.
-            settings.userStateFlow().first { state -> state !is UserState.Loading }
+        val userState = runBlocking(Dispatchers.IO) {
+            // This blocks the calling OkHttp thread until the first state that is not Idle or
+            // Refreshing arrives.
+            settings.state.first { state -> state !is IamState.Idle && state !is IamState.Refreshing }
         }
 
-        // Ready without session info and Failed both count as expired. Any other state is invalid.
+        // Pending without session info and LoggedOut both count as expired. Any other state is
+        // invalid.
         val orgId = when (userState) {
-            is UserState.Success -> userState.sessionInfo
-            is UserState.Ready -> userState.sessionInfo ?: throw AuthException.Expired.error
-            is UserState.Failed -> throw AuthException.Expired.error
+            is IamState.Authenticated -> userState.session
+            is IamState.Pending -> userState.session ?: throw AuthException.Expired.error
+            is IamState.LoggedOut -> throw AuthException.Expired.error
             else -> throw AuthException.Invalid.error // User has Unknown State
-        }.id().toString()
+        }.domain.toString()
 
-        val iamConfig = settings.iamConfig()
+        val iamConfig = settings.iamConfig
 
         val originalRequestURl = originalRequest.url
 
@@ -55,7 +57,7 @@ class BaseUrlChangeInterceptor(private val settings: Preferences) : Interceptor{
                 .replace(", ", "/")
 
         var tempHost = originalRequestURl.newBuilder().host(
-            "${settings.domain()}.$orgId"
+            "${Dispatcher2.AppConfig().serviceName}.$orgId"
         )
 
         if (iamConfig.dataCenter == DataCenter.CSEZ) {

@@ -6,9 +6,9 @@ package unnamed
 interface BatchHandler {
     suspend fun setup()
     suspend fun validateNames(vararg names: String)
-    suspend fun applyItems(vararg items: BatchItem)
+    suspend fun applyItems(vararg items: MigrationEntity)
 
-    suspend fun process(items: Array<BatchItem>) {
+    suspend fun process(items: Array<MigrationEntity>) {
         processBatch(this, items)
     }
 
@@ -17,9 +17,9 @@ interface BatchHandler {
          * Passes the names of [items] to [validateNames], then the items themselves to [applyItems].
          */
         @JvmStatic
-        suspend fun processBatch(handler: BatchHandler, items: Array<BatchItem>) {
+        suspend fun processBatch(handler: BatchHandler, items: Array<MigrationEntity>) {
             // Names keep the order of items, so names[i] belongs to items[i].
-            val names = items.map { it.name }.toTypedArray()
+            val names = items.map { it.migrationId }.toTypedArray()
             handler.validateNames(*names)
             // Reached only if validateNames returns normally.
             handler.applyItems(*items)

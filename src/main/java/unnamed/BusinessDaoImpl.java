@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class BusinessDaoImpl implements RequestHandler {
+public final class BusinessDaoImpl implements BusinessDao {
   public final AppDatabase3 __db;
 
   public final InsertionAdapterPair<BusinessEntity> __insertionAdapterOfBusinessEntity;
@@ -50,7 +52,7 @@ public final class BusinessDaoImpl implements RequestHandler {
   }
 
   @Override
-  public Object countBusinesses(final ContinuationFrame continuation) {
+  public Object countBusinesses(final Continuation continuation) {
     return DbRunner.perform(continuation, new BusinessLoader(), __db, true, false);
   }
 

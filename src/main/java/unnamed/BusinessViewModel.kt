@@ -52,7 +52,7 @@ class BusinessViewModel(
     private val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
     private val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
     private val revokedGroupData: MutableStateFlow<Any?> = MutableStateFlow(savedStateHandle["revokedGroupData"])
-    private val groupState: MutableStateFlow<BusinessGroup?> = MutableStateFlow(null)
+    private val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
     private val groupId: String?
     private val groupDataState: MutableStateFlow<WalkthroughInfo?> = MutableStateFlow(null)
 
@@ -155,7 +155,7 @@ class BusinessViewModel(
     private suspend fun fetchGroupData() {
         val id = groupId
         val groupD = try {
-            if (id == null) null else businessRepository.getGroup(id)
+            if (id == null) null else businessRepository.saveSettings(id)
         } catch (_: Exception) {
             null
         }
@@ -167,9 +167,9 @@ class BusinessViewModel(
         }
         else {
             // groupState is set before saving, so the listing reloads for this group even if
-            // saveGroup is still running.
+            // submitForm is still running.
             groupState.update { groupD }
-            businessRepository.saveGroup(groupD)
+            businessRepository.submitForm(groupD)
         }
     }
 

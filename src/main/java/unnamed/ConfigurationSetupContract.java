@@ -13,12 +13,12 @@ public final class ConfigurationSetupContract extends o6 {
         // Passes the main subdomain, one subdomain per data center, and the setup name from
         // name(). c() reads these back.
         final Intent intent = new Intent(context, (Class)ConfigurationSetupActivity.class);
-        intent.putExtra("subdomain", iamConfig.h);
+        intent.putExtra("subdomain", iamConfig.getAccountName());
         intent.putExtra("idc_subdomain", iamConfig.a(DataCenter.IDC).a());
         intent.putExtra("lz_subdomain", iamConfig.a(DataCenter.LOCALZOHO).a());
         intent.putExtra("pz_subdomain", iamConfig.a(DataCenter.PREZOHO).a());
         intent.putExtra("csez_subdomain", iamConfig.a(DataCenter.CSEZ).a());
-        intent.putExtra("configuration_setup", iamConfig.f.name());
+        intent.putExtra("configuration_setup", iamConfig.getDataCenter().name());
         return intent;
     }
     

@@ -12,7 +12,7 @@ import org.json.JSONObject
 suspend fun FlowCollector<Boolean>.CreateOrgLambda(orgRepository: OfflineFirstOrgRepository, requestJson: JSONObject) {
     // The body is sent as UTF-8 JSON.
     val type = "application/json; charset=utf-8".toMediaType()
-    orgRepository.api.userOrgApi.createOrganization(
+    orgRepository.localStorage.userOrgApi.createOrganization(
         try {
             requestJson.toString().toRequestBody(type)
         } catch (e: Exception) {

@@ -15,12 +15,12 @@ public final class DatabaseOperation implements Function1 {
         try {
             boolean result = false;
             int kind = this.kind;
-            SupportSQLiteDatabase database = (SupportSQLiteDatabase) p1;
+            q3c database = (q3c) p1;
             switch (kind) {
                 case 0:
                     database.getClass();
                     // Deletes every row in organization.
-                    SupportSQLiteStatement statement = database.z0("DELETE FROM organization");
+                    d4c statement = database.z0("DELETE FROM organization");
                     try {
                         statement.u0();
                         return Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class DatabaseOperation implements Function1 {
                     }
                 default:
                     database.getClass();
-                    SupportSQLiteStatement countStatement = database.z0("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                    d4c countStatement = database.z0("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                     try {
                         // True only when u0() returns true and the first column is nonzero.
                         if (countStatement.u0() && ((int) countStatement.getLong(0)) != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam;
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class DeepLinkScreen {
                 composerImpl.y();
             }
             composerImpl.b0();
-            Dispatcher command = viewModel.b;
+            Dispatcher command = viewModel.getSessionStore();
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Unit unit = Unit.INSTANCE;
             boolean changed2 = composerImpl.k(navigator) | composerImpl.k(lifecycle) | composerImpl.k(command);

@@ -257,13 +257,13 @@ class DeepLinkingViewModel @Inject constructor(
         if (destination == current) {
             return false
         }
-        // The order is: store the new current business, refetch the user, then switch the portal.
-        // After that it waits 500 ms.
+        // The order is: store the new current business, refetch the user, then reload the groups
+        // for its portal. After that it waits 500 ms.
         repository.setCurrentBusiness(destination, true)
         executeWithRetry {
             linkRouter.fetchUser()
         }
-        linkRouter.switchPortal(destination.urlSegment)
+        linkRouter.loadItems(destination.urlSegment)
         delay(500)
         return true
     }

@@ -1,30 +1,34 @@
 package unnamed
 
-import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.Continuation
 
 /**
- * Action that requests an enhanced token from the repository and signals completion.
+ * Action that finishes a token enhancement once the sign-in client granted the scopes.
  *
- * On invocation, it asks the underlying [BaseIamManager.tokenRequester.requestToken],
- * then resumes the provided [deferredResult].
+ * ScopeCallbacks launches it in the enhancement flow's [producer]. It refreshes the IAM manager's
+ * user, then signals completion: the flow gets its value and closes.
  *
- * @param repository The IAM manager used to request tokens.
- * @param deferredResult Resumed once the enhanced token request has returned.
+ * @param repository The IAM manager whose enhancement this is.
+ * @param completion Unused (the launch supplies the continuation).
+ * @param scopes The scopes the enhancement asked for.
+ * @param producer The producer of the enhancement flow.
  */
 class EnhanceTokenAction(
     private val repository: BaseIamManager,
-    private val deferredResult: CancellableContinuation<Unit>,
-    private val tokenHolder: SessionInfo
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val scopes: String,
+    private val producer: ProducerScope<Unit>,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Requests an enhanced token and resumes [deferredResult] afterwards.
+     * Refreshes the user and completes the flow.
      */
-    suspend operator fun invoke() {
-        repository.tokenRequester.requestToken(tokenHolder, repository.authProvider.getScope())
-        // Runs only after requestToken returns; if it throws, the continuation is never resumed. A
-        // second invoke would resume it twice, which throws.
-        deferredResult.resume(Unit)
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.updateCurrentUser(null)
+        // Runs only after the user refresh; the flow's awaitClose then moves the state on.
+        producer.trySend(Unit)
+        producer.close()
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class ErrorResponseParsingInterceptor(
-    private val sessionManager: Preferences,
+    private val sessionManager: IamManager,
     private val errorParser: ErrorMessageParser,
 ) : Interceptor {
 
@@ -38,11 +38,11 @@ class ErrorResponseParsingInterceptor(
     // </editor-fold>
 
     private fun logoutWhenClientIdChange() {
-        // runBlocking holds the network thread until logout finishes.
-        runBlocking { sessionManager.logout() }
+        // runBlocking holds the network thread until the logout is started.
+        runBlocking { sessionManager.initiateLogout() }
     }
 
     private fun logoutUser() {
-        runBlocking { sessionManager.logout() }
+        runBlocking { sessionManager.initiateLogout() }
     }
 }

@@ -13,4 +13,11 @@ public interface FlingDecay {
     long getDurationNanos(float f);
 
     float getTargetValue(float f, float f2);
+
+    float getFrictionMultiplier();
+
+    /** The velocity playTime nanoseconds after starting at the given velocity. */
+    default float getVelocityAtTime(float velocity, long playTime) {
+        return getVelocityFromNanos(velocity, playTime);
+    }
 }

@@ -175,12 +175,12 @@ class GroupOverviewViewModel(
         val router = linkRouter
         val id = groupId
 
-        // A blank group id or a failing buildRequest both count as no selection.
+        // A blank group id or a failing saveSettings both count as no selection.
         val meta: LocationItem2? = try {
             if (id.isNullOrBlank()) {
                 null
             } else {
-                router.buildRequest(id)
+                router.saveSettings(id)
             }
         } catch (_: Exception) {
             null

@@ -15,7 +15,7 @@ import com.zoho.publish.data.groups.domain.network.models.NetworkGroupsResponse
 class GroupsPagingSource(
     private val businessId: String?,
     private val groupsRemote: GroupsRemoteDataSource,
-    private val groupsRepository: GroupsRepository
+    private val groupsRepository: WalkthroughRepository
 ) : RemoteMediator<Int, Group>() {
 
     // In case refresh operation should clear the existing items and load new

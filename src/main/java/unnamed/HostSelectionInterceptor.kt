@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.first
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class HostSelectionInterceptor(private val preferences: Preferences) : Interceptor {
+class HostSelectionInterceptor(private val preferences: IamManager) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Blocks the OkHttp thread until the session leaves Loading; Failure, an accountless Found
-        // or any other result throws instead of sending the request.
+        // Blocks the OkHttp thread until the state leaves Idle and Refreshing; LoggedOut, a
+        // sessionless Pending or any other state throws instead of sending the request.
         val session = runBlocking {
-            preferences.scope
-                .first { it !is SessionResult.Loading }
+            preferences.state
+                .first { it !is IamState.Idle && it !is IamState.Refreshing }
                 .let {
                     when (it) {
-                        is SessionResult.Success -> it.account
-                        is SessionResult.Found -> it.account ?: throw AuthException.sessionMissing.exception
-                        is SessionResult.Failure -> throw AuthException.sessionMissing.exception
+                        is IamState.Authenticated -> it.session
+                        is IamState.Pending -> it.session ?: throw AuthException.sessionMissing.exception
+                        is IamState.LoggedOut -> throw AuthException.sessionMissing.exception
                         else -> throw AuthException.invalidState.exception
                     }
                 }
@@ -25,9 +25,9 @@ class HostSelectionInterceptor(private val preferences: Preferences) : Intercept
 
         val request = chain.request()
 
-        // Example: domain "eu" with session domain "example.com" gives "eu.example.com"; a null
-        // session domain gives "eu.".
-        val host = "${preferences.domain}.${session.domain().orEmpty()}"
+        // Example: service "publish" with session domain "example.com" gives
+        // "publish.example.com"; a null session domain gives "publish.".
+        val host = "${Dispatcher2.AppConfig().serviceName}.${session.domain.orEmpty()}"
 
         // Only the host is replaced; scheme, path and query are kept.
         val url = request.url.newBuilder()

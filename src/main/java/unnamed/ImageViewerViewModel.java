@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.SavedStateHandle;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Reads the image ids, report ids and start index from the navigation arguments. It combines them
@@ -14,9 +22,9 @@ public class ImageViewerViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Navigator imageRepository;
     public final ConnectRepository reviewRepository;
-    public final MutableValueFlow imageIds;
-    public final MutableValueFlow reportIds;
-    public final MutableValueFlow currentIndex;
+    public final MutableStateFlow imageIds;
+    public final MutableStateFlow reportIds;
+    public final MutableStateFlow currentIndex;
     public final StateFlow uiState;
 
     public ImageViewerViewModel(
@@ -66,7 +74,7 @@ public class ImageViewerViewModel extends BaseViewModel {
         try {
             if (!StringChecks.isNullOrBlank((String) reportIdsString)) {
                 String decodedReportIds = URLDecoder.decode((String) reportIdsString, Encodings.utf8.name());
-                MutableValueFlow reportIds = this.reportIds;
+                MutableStateFlow reportIds = this.reportIds;
                 Object current;
                 ArrayList parsed;
                 do {
@@ -87,7 +95,7 @@ public class ImageViewerViewModel extends BaseViewModel {
         Integer index = (Integer) this.savedStateHandle.get("current_index");
         // When the argument is missing, the index stays at 0.
         if (index != null) {
-            MutableValueFlow currentIndex = this.currentIndex;
+            MutableStateFlow currentIndex = this.currentIndex;
             Object current;
             do {
                 current = currentIndex.getValue();
@@ -95,11 +103,11 @@ public class ImageViewerViewModel extends BaseViewModel {
         }
 
         // Any of the three flows emitting produces a new ImageViewerUiState.
-        FlowSource combined = FlowOperators.combine(this.imageIds, this.reportIds, this.currentIndex, new UiStateCombiner(4, null));
-        ViewModelCoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
+        Flow combined = FlowOperators.combine(this.imageIds, this.reportIds, this.currentIndex, new UiStateCombiner(4, null));
+        CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
         // Upstream keeps running for 5 seconds after the last collector leaves. The last value
         // never expires.
-        long stopTimeout = DurationFactory.of(5, TimeUnit2.SECONDS);
+        long stopTimeout = DurationKt.durationOfInt(5, TimeUnit2.SECONDS);
         long replayExpiration = Durations.infinite;
         // This initial state is exposed until combine produces its first value.
         uiState = FlowOperators.stateIn(
@@ -107,5 +115,47 @@ public class ImageViewerViewModel extends BaseViewModel {
                 scope,
                 new TimeRangeBounds(Durations.toMillis(stopTimeout), Durations.toMillis(replayExpiration)),
                 new ImageViewerUiState(0, 15, null, null));
+    }
+
+    /**
+     * Suspend lambda that merges the images, reports and index into an ImageViewerUiState.
+     */
+    @DebugMetadata(c = "com.zoho.publish.feature.businesses.reviews.presentation.review.image_viewer.viewmodel.ImageViewerViewModel$uiState$1", f = "ImageViewerViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+    public static final class UiStateCombiner extends SuspendLambda implements Function4 {
+
+        public UiStateCombiner(int i, Continuation continuation) {
+            super(i, continuation);
+        }
+
+        public int index;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+            List images = (List) obj;
+            List reports = (List) obj2;
+            int index = ((Number) obj3).intValue();
+            // A fresh instance is made per call, so overlapping combinations never share these fields.
+            UiStateCombiner imageViewerViewModel = new UiStateCombiner(4, (Continuation) obj4);
+
+            imageViewerViewModel.images = images;
+            imageViewerViewModel.reports = reports;
+            imageViewerViewModel.index = index;
+
+            return imageViewerViewModel.invokeSuspend(Unit2.INSTANCE);
+        }
+
+        public List images;
+
+        public List reports;
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            List images = this.images;
+            List reports = this.reports;
+            int index = this.index;
+            // Rethrows if it was resumed with a failure, before anything is built.
+            ResultChecks.throwOnFailure(obj);
+            return new ImageViewerUiState(index, 8, images, reports);
+        }
     }
 }

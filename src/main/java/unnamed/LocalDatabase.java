@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.room.RoomDatabase;
-
 /**
- * Stands for Room's RoomDatabase as the DI graph names it; {@link AppDatabase3} (its subclass) does
+ * Stands for Room's RoomDatabase as the DI graph names it (through {@link x0c}); {@link AppDatabase3} (its subclass) does
  * the work, and {@link Builder} is {@link AppDatabase3.Builder}.
  */
-public abstract class LocalDatabase extends RoomDatabase {
+public abstract class LocalDatabase extends x0c {
 
     /** Stands for RoomDatabase.Builder as the DI graph names it. */
     public static class Builder<T extends AppDatabase3> extends AppDatabase3.Builder<T> {

@@ -12,6 +12,8 @@ import com.zoho.publish.data.settings.domain.model.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.Pair;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Exposes one TourUiState built from loading, error, tour state, stored preferences and the
@@ -39,9 +41,9 @@ public final class LoginViewModel extends BaseViewModel {
         DurationUnit seconds = DurationUnit.SECONDS;
         // Preferences are shared only while collected, with a 5-second grace period after the last
         // collector leaves. AppPreferenceData(0) is the value seen before the first real emission.
-        StateFlow stateIn = FlowKt.stateIn(onboardingFlow, viewModelScope, SharingPolicies.whileSubscribed(OpaqueKey.durationOfInt(5, seconds)), new AppPreferenceData(0));
-        ErrorMessageState<Boolean> isLoading = isLoading();
-        ErrorMessageState<String> errorMessage = getErrorMessage();
+        StateFlow stateIn = FlowKt.stateIn(onboardingFlow, viewModelScope, SharingPolicies.whileSubscribed(kotlin.time.DurationKt.toDuration(5, seconds)), new AppPreferenceData(0));
+        MutableStateFlow<Boolean> isLoading = isLoading();
+        MutableStateFlow<String> errorMessage = getErrorMessage();
         PairFactory pairFactory = PairFactory.PAIR_FACTORY;
 
         // Merges loading, error, tour state, preferences and the (redirecting, submitting) pair into one TourUiState
@@ -100,6 +102,6 @@ public final class LoginViewModel extends BaseViewModel {
         // combine waits until all five sources have emitted. Until then, collectors see
         // TourUiState(0).
         this.uiState = FlowKt.stateIn(FlowKt.combine(isLoading, errorMessage, this.tourState, stateIn, new ae5(this.isRedirecting, this.isSubmitting, pairFactory), loginFlow), ViewModelScopes.getViewModelCoroutineScope(this),
-                SharingPolicies.whileSubscribed(OpaqueKey.durationOfInt(5, seconds)), new TourUiState(0));
+                SharingPolicies.whileSubscribed(kotlin.time.DurationKt.toDuration(5, seconds)), new TourUiState(0));
     }
 }

@@ -16,4 +16,11 @@ public final class MapFactory {
         result.put(key2, value2);
         return result;
     }
+
+    /**
+     * Map of one entry (Kotlin's hashMapOf(pair)).
+     */
+    public static HashMap mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.hashMapOf(pair);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * loading and refreshing state. Every call goes to a real MutableStateFlow, so Kotlin code can
  * combine, collect and update it like any state flow.
  */
-public final class MutableErrorState<T> implements MutableStateFlow<T> {
+public final class MutableErrorState<T> implements i4d<T> {
     private final MutableStateFlow<T> flow;
 
     public MutableErrorState(T value) {

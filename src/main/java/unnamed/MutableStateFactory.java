@@ -21,7 +21,7 @@ public final class MutableStateFactory {
         return new MutableErrorState<>(value);
     }
 
-    public static <T> MutableStateFlow<T> a(T value) {
+    public static <T> i4d<T> a(T value) {
         return create(value);
     }
 

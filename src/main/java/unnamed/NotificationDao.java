@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NotificationDao implements NotificationDaoApi {
    public final AppDatabase3 database;
    /**
@@ -43,7 +45,7 @@ public final class NotificationDao implements NotificationDaoApi {
    }
 
    @Override
-   public final Object getPage(PageContinuation page) {
+   public final Object getPage(Continuation page) {
       return DatabaseCalls.execute(page, new LatestNotificationQuery(), this.database, true, false);
    }
 
@@ -67,7 +69,7 @@ public final class NotificationDao implements NotificationDaoApi {
    }
 
    @Override
-   public final Object loadByFilter(String filter, FilterContinuation query) {
+   public final Object loadByFilter(String filter, Continuation query) {
       return DatabaseCalls.execute(query, new NotificationByIdQuery(filter, 1), this.database, true, false);
    }
 }

@@ -5,7 +5,7 @@ package unnamed
  * never as emitted values.
  */
 fun OfflineFirstOrgRepository.getOnBoardingMetaDataFlow(): Flow2<OnBoardingMetaData> = flow {
-    api.service.fetchOnBoardingMetaData().ifSuccess {
+    localStorage.service.fetchOnBoardingMetaData().ifSuccess {
         val networkModel = this.responseObject
         // Each absent section maps to null, so a partial response still yields a result.
         val mappedOrgDefinition = networkModel.orgDefinition?.let {

@@ -5,6 +5,11 @@ import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
 
 import java.time.ZoneId;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.SavedStateHandle;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -21,19 +26,19 @@ public final class OrgCreationViewModel extends BaseViewModel
     public final ProfileDataSource resourceProvider;
     public final AppNavigator navigator;
     public final CommandSink analytics;
-    public final ValueStateFlow selectedOrgType;
-    public final ValueStateFlow selectedOrgId;
-    public final ValueStateFlow isCreating;
-    public final ValueStateFlow orgName;
-    public final ValueStateFlow orgDomain;
-    public final ValueStateFlow errors;
-    public final ValueStateFlow timeZone;
-    public final ValueStateFlow description;
+    public final MutableStateFlow selectedOrgType;
+    public final MutableStateFlow selectedOrgId;
+    public final MutableStateFlow isCreating;
+    public final MutableStateFlow orgName;
+    public final MutableStateFlow orgDomain;
+    public final MutableStateFlow errors;
+    public final MutableStateFlow timeZone;
+    public final MutableStateFlow description;
     public List<String> timeZones;
-    public final ValueStateFlow isSubmitting;
-    public final ReadableStateFlow uiState;
+    public final MutableStateFlow isSubmitting;
+    public final StateFlow uiState;
     
-    public OrgCreationViewModel(final Preferences repository, final SavedStateHandle savedStateHandle, final ViewModelDependencies viewModelDependencies, final ProfileDataSource resourceProvider, final AppNavigator navigator, final AppDispatcher dispatcher, final CommandSink analytics) {
+    public OrgCreationViewModel(final Preferences repository, final SavedStateHandle savedStateHandle, final ViewModelDependencies viewModelDependencies, final ProfileDataSource resourceProvider, final AppNavigator navigator, final Dispatcher2 dispatcher, final CommandSink analytics) {
         super(viewModelDependencies, dispatcher);
         this.repository = repository;
         this.resourceProvider = resourceProvider;
@@ -61,7 +66,7 @@ public final class OrgCreationViewModel extends BaseViewModel
             final String id = offset.getId();
             String s;
             // The UTC offset id is "Z", which the regex would not turn into a GMT form.
-            if (EqualityChecks.areEqual(id, "Z")) {
+            if (Intrinsics.areEqual(id, "Z")) {
                 s = "GMT+0:00";
             }
             else {
@@ -76,7 +81,7 @@ public final class OrgCreationViewModel extends BaseViewModel
         if (zoneLabel == null) {
             zoneLabel = "";
         }
-        this.timeZone.updateState(null, zoneLabel);
+        this.timeZone.setValue(zoneLabel);
         // The set is unordered, so the list follows whatever order the set iterates in.
         final Set<String> availableZoneIds = ZoneId.getAvailableZoneIds();
         this.timeZones = CollectionUtils.toList((Iterable)availableZoneIds);
@@ -84,7 +89,7 @@ public final class OrgCreationViewModel extends BaseViewModel
         // When offline at start, the full-screen message is set. compareAndSet retries until no
         // concurrent write slips in between.
         if (!this.isInternetAvailable()) {
-            final MutableValueFlow errorMessage = this.getErrorMessage();
+            final MutableStateFlow errorMessage = this.getErrorMessage();
             Object current;
             do {
                 current = errorMessage.getValue();
@@ -94,30 +99,29 @@ public final class OrgCreationViewModel extends BaseViewModel
         // submitting and creating; name, domain and errors. The mapper unpacks them together with
         // selectedOrgId.
         final Flow statusFlow = FlowOperators.combine(this.isLoading(), this.isRefreshing(), this.getErrorMessage(), (SuspendFunction4)ToggleStateFactory.INSTANCE);
-        final ValueStateFlow selectedOrgType = this.selectedOrgType;
-        final ValueStateFlow isSubmitting = this.isSubmitting;
-        final ValueStateFlow isCreating = this.isCreating;
+        final MutableStateFlow selectedOrgType = this.selectedOrgType;
+        final MutableStateFlow isSubmitting = this.isSubmitting;
+        final MutableStateFlow isCreating = this.isCreating;
         final Flow flagsFlow = FlowOperators.combine(selectedOrgType, isSubmitting, isCreating, (SuspendFunction4)IntFlagsFactory.INSTANCE);
         final Flow detailsFlow = FlowOperators.combine(this.orgName, this.orgDomain, this.errors, (SuspendFunction4)OrgDetailsFactory.INSTANCE);
         final OrgCreationStateMapper orgCreationStateMapper = new OrgCreationStateMapper(5, null);
-        final FlowSource[] array = { statusFlow, flagsFlow, detailsFlow, this.selectedOrgId };
-        final ArrayCombinedFlow combine = new ArrayCombinedFlow(array, orgCreationStateMapper);
-        final CoroutineScopeCloser viewModelCoroutineScope = ViewModelScopes.getViewModelCoroutineScope(this);
-        final TimeSpan.Companion companion = TimeSpan.Companion;
+        final Flow[] array = { statusFlow, flagsFlow, detailsFlow, this.selectedOrgId };
+        final Flow combine = FlowKt.combine(array[0], array[1], array[2], array[3], orgCreationStateMapper);
+        final CoroutineScope viewModelCoroutineScope = ViewModelScopes.getViewModelCoroutineScope(this);
         // The default OrgCreationUiState is the value until the combined flow first emits. The
         // bounds passed are 5 seconds and infinity.
-        this.uiState = FlowOperators.stateIn(combine, viewModelCoroutineScope, new TimeRangeBounds(TimeSpan.toMillis(TimeSpanFactory.durationOfInt(5, TimeSpanUnit.SECONDS)), TimeSpan.toMillis(TimeSpan.INFINITE)), new OrgCreationUiState(false, false, false, false, 0, null, null, null, null, null, 1023, null));
+        this.uiState = FlowOperators.stateIn(combine, viewModelCoroutineScope, new TimeRangeBounds(Durations.toMillis(DurationKt.durationOfInt(5, TimeUnit2.SECONDS)), Durations.toMillis(Durations.infinite)), new OrgCreationUiState());
     }
     
     /**
-     * Loops until compareAndSetFlag reports success against the value just read.
+     * Loops until compareAndSet succeeds against the value just read.
      */
     public static final void updateCreating(final OrgCreationViewModel orgCreationViewModel, final boolean b) {
-        final ValueStateFlow isCreating = orgCreationViewModel.isCreating;
+        final MutableStateFlow isCreating = orgCreationViewModel.isCreating;
         Object current;
         do {
             current = isCreating.getValue();
-        } while (!StateUpdates.compareAndSetFlag((Boolean)current, b, isCreating, current));
+        } while (!isCreating.compareAndSet(current, b));
     }
     
     /**
@@ -128,7 +132,7 @@ public final class OrgCreationViewModel extends BaseViewModel
         this.setRefreshing(true);
         if (this.isInternetAvailable()) {
             // The old error is cleared before reloading.
-            final MutableValueFlow errorMessage = this.getErrorMessage();
+            final MutableStateFlow errorMessage = this.getErrorMessage();
             Object current;
             do {
                 current = errorMessage.getValue();
@@ -137,7 +141,7 @@ public final class OrgCreationViewModel extends BaseViewModel
         }
         else {
             // An offline refresh sets the shorter message, not the full-screen one.
-            final MutableValueFlow errorMessage = this.getErrorMessage();
+            final MutableStateFlow errorMessage = this.getErrorMessage();
             Object current;
             do {
                 current = errorMessage.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.List;
 
 /**
@@ -9,11 +12,11 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
     public final fl5 onClose;
 
-    public final AppNavigator navigator;
+    public final CommandSink navigator;
 
     public final Modifier3 viewModel;
 
-    public final ScreenPadding routes;
+    public final WindowSizeClass routes;
 
     public final bl5 onDismiss;
 
@@ -25,10 +28,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
      * Parameter order differs from field order. accounts only feeds the shared screen state, and
      * onClose only reaches the settings screen.
      */
-    public OrgSwitcherNavGraph(AppNavigator navigator,
+    public OrgSwitcherNavGraph(CommandSink navigator,
                                Modifier3 viewModel,
                                ScreenContext dispatcher,
-                               ScreenPadding routes,
+                               WindowSizeClass routes,
                                PublishAppState accounts,
                                bl5 onDismiss,
                                fl5 onClose) {
@@ -45,16 +48,16 @@ public final class OrgSwitcherNavGraph implements fl5 {
     @Override
     public final Object g(Object value) {
 
-        RouteGraphBuilder builder = (RouteGraphBuilder)value;
+        NavGraphBuilder builder = (NavGraphBuilder)value;
 
         // A null builder throws here, before any screen is added.
         builder.getClass();
 
-        AppNavigator navigator = this.navigator;
+        CommandSink navigator = this.navigator;
         Modifier3 viewModel = this.viewModel;
 
         ScreenContext dispatcher = this.dispatcher;
-        ScreenPadding routes = this.routes;
+        WindowSizeClass routes = this.routes;
 
         // The main and linked-organization screens share this state object; no other screen
         // receives it.
@@ -66,11 +69,11 @@ public final class OrgSwitcherNavGraph implements fl5 {
                 this.accounts,
                 this.onDismiss);
 
-        String mainRoute = NavigationRoutes.MainRoute.instance.route;
+        String mainRoute = Route.MainRoute.instance.route;
 
         // The strings are the argument names. org_id and group_id recur across routes, and each
         // route gets its own argument objects.
-        List mainArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List mainArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new MainIsSignedUpArg(), "is_signed_up"),
                 RouteArguments.named(new MainShowGoogleAccountsArg(), "show_google_accounts_list"),
                 RouteArguments.named(new MainConnectBusinessArg(), "connect_your_business"),
@@ -91,7 +94,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
         // that passes null; keep that pairing when adding routes.
         GraphScreens.addScreen(builder, mainRoute, mainArgs, mainScreen, 252);
 
-        String tourRoute = NavigationRoutes.TourRoute.instance.route;
+        String tourRoute = Route.TourRoute.instance.route;
 
         AlignmentSpec tourScreen = new AlignmentSpec(
                 -882957274,
@@ -102,9 +105,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
         // Routes without arguments pass a null list and 254.
         GraphScreens.addScreen(builder, tourRoute, null, tourScreen, 254);
 
-        String linkedOrgRoute = NavigationRoutes.LinkedOrgRoute.instance.route;
+        String linkedOrgRoute = Route.SuiteRoute.instance.route;
 
-        List linkedOrgArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List linkedOrgArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new LinkedOrgIdArg(), "org_id"),
                 RouteArguments.named(new LinkedOrgGroupIdArg(3), "group_id")
         });
@@ -117,7 +120,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, linkedOrgRoute, linkedOrgArgs, linkedOrgScreen, 252);
 
-        String privacyRoute = NavigationRoutes.PrivacyRoute.instance.route;
+        String privacyRoute = Route.PrivacyRoute.instance.route;
 
         AlignmentSpec privacyScreen = new AlignmentSpec(
                 1974416094,
@@ -127,7 +130,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, privacyRoute, null, privacyScreen, 254);
 
-        String unsupportedDataCenterRoute = NavigationRoutes.UnsupportedDataCenterRoute.instance.route;
+        String unsupportedDataCenterRoute = Route.UnsupportedDataCenterRoute.instance.route;
 
         AlignmentSpec unsupportedDataCenterScreen = new AlignmentSpec(
                 -1684873934,
@@ -137,7 +140,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, unsupportedDataCenterRoute, null, unsupportedDataCenterScreen, 254);
 
-        String webViewRoute = NavigationRoutes.WebViewRoute.instance.route;
+        String webViewRoute = Route.WebViewRoute.instance.route;
 
         AlignmentSpec webViewScreen = new AlignmentSpec(
                 929930829,
@@ -147,7 +150,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, webViewRoute, null, webViewScreen, 254);
 
-        String aboutRoute = ((NavigationRoutes.RouteBuilder)null).instance.route;
+        String aboutRoute = Route.AboutRoute.instance.route;
 
         AlignmentSpec aboutScreen = new AlignmentSpec(
                 1636657465,
@@ -160,7 +163,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
         // This wrapper of dispatcher, built with kind 1, is used only by the deep-linking screen.
         DispatcherCallback deepLinkingViewModel = new DispatcherCallback(1, dispatcher);
 
-        String deepLinkingRoute = NavigationRoutes.DeepLinkingRoute.instance.route;
+        String deepLinkingRoute = Route.DeepLinkingRoute.instance.route;
 
         // The deep-linking content takes dispatcher first and viewModel second, unlike the other
         // screens, so match its constructor when editing.
@@ -172,7 +175,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, deepLinkingRoute, null, deepLinkingScreen, 254);
 
-        String onBoardingRoute = NavigationRoutes.OnBoardingRoute.instance.route;
+        String onBoardingRoute = Route.OnBoardingRoute.instance.route;
 
         // From here on, most screens also receive onDismiss; notification, settings and the two
         // gallery screens do not.
@@ -184,9 +187,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, onBoardingRoute, null, onBoardingScreen, 254);
 
-        String groupOverviewRoute = NavigationRoutes.GroupOverviewRoute.instance.route;
+        String groupOverviewRoute = Route.GroupOverviewRoute.instance.route;
 
-        List groupOverviewArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List groupOverviewArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new GroupOverviewOrgIdArg(), "org_id"),
                 RouteArguments.named(new GroupOverviewGroupIdArg(), "group_id")
         });
@@ -199,7 +202,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, groupOverviewRoute, groupOverviewArgs, groupOverviewScreen, 252);
 
-        String notificationRoute = NavigationRoutes.NotificationRoute.instance.route;
+        String notificationRoute = Route.NotificationRoute.instance.route;
 
         // Routes with one argument use singletonListOf; notification_id is this route's only key.
         List notificationArgs = CollectionUtils.singletonListOf(
@@ -220,7 +223,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
         // leaves the graph partly built.
         onClose.getClass();
 
-        String settingsRoute = NavigationRoutes.SettingsRoute.instance.route;
+        String settingsRoute = Route.SettingsRoute.instance.route;
 
         // Settings is the only screen given onClose, and it takes routes before navigator.
         AlignmentSpec settingsScreen = new AlignmentSpec(
@@ -231,9 +234,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, settingsRoute, null, settingsScreen, 254);
 
-        String businessDashboardRoute = NavigationRoutes.BusinessDashboardRoute.instance.route;
+        String businessDashboardRoute = Route.BusinessDashboardRoute.instance.route;
 
-        List businessDashboardArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List businessDashboardArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new DashboardOrgIdArg(0), "org_id"),
                 RouteArguments.named(new DashboardGroupIdArg(), "group_id"),
                 RouteArguments.named(new DashboardBusinessIdArg(0), "business_id"),
@@ -248,10 +251,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, businessDashboardRoute, businessDashboardArgs, businessDashboardScreen, 252);
 
-        String businessListingRoute = NavigationRoutes.BusinessListingRoute.instance.route;
+        String businessListingRoute = Route.BusinessListingRoute.instance.route;
 
         // search_string and is_group_refresh_needed appear only on the listing route.
-        List businessListingArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List businessListingArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ListingOrgIdArg(0), "org_id"),
                 RouteArguments.named(new ListingGroupIdArg(0), "group_id"),
                 RouteArguments.named(new ListingSearchStringArg(0), "search_string"),
@@ -266,10 +269,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, businessListingRoute, businessListingArgs, businessListingScreen, 252);
 
-        String businessInfoRoute = NavigationRoutes.BusinessInfoRoute.instance.route;
+        String businessInfoRoute = Route.BusinessInfoRoute.instance.route;
 
         // module appears only on the business info route.
-        List businessInfoArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List businessInfoArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new InfoOrgIdArg(), "org_id"),
                 RouteArguments.named(new InfoGroupIdArg(), "group_id"),
                 RouteArguments.named(new InfoBusinessIdArg(0), "business_id"),
@@ -287,9 +290,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, businessInfoRoute, businessInfoArgs, businessInfoScreen, 252);
 
-        String reviewsRoute = NavigationRoutes.ReviewsRoute.instance.route;
+        String reviewsRoute = Route.ReviewsRoute.instance.route;
 
-        List reviewsArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List reviewsArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ReviewsOrgIdArg(0), "org_id"),
                 RouteArguments.named(new ReviewsGroupIdArg(0), "group_id"),
                 RouteArguments.named(new ReviewsBusinessIdArg(), "business_id"),
@@ -308,9 +311,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, reviewsRoute, reviewsArgs, reviewsScreen, 252);
 
-        String reviewTemplatesRoute = NavigationRoutes.ReviewTemplatesRoute.instance.route;
+        String reviewTemplatesRoute = Route.ReviewTemplatesRoute.instance.route;
 
-        List reviewTemplatesArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List reviewTemplatesArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new TemplatesOrgIdArg(0), "org_id"),
                 RouteArguments.named(new TemplatesGroupIdArg(), "group_id"),
                 RouteArguments.named(new TemplatesBusinessIdArg(0), "business_id"),
@@ -325,11 +328,11 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, reviewTemplatesRoute, reviewTemplatesArgs, reviewTemplatesScreen, 252);
 
-        String imageViewerRoute = NavigationRoutes.ImageViewerRoute.instance.route;
+        String imageViewerRoute = Route.ImageViewerRoute.instance.route;
 
         // Apart from notification, this is the only route with arguments that lacks org_id; it is
         // keyed by id lists and an index.
-        List imageViewerArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List imageViewerArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ImageIdsArg(1), "image_ids"),
                 RouteArguments.named(new ReportIdsArg(0), "report_ids"),
                 RouteArguments.named(new ViewerCurrentIndexArg(0), "current_index")
@@ -343,10 +346,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, imageViewerRoute, imageViewerArgs, imageViewerScreen, 252);
 
-        String reputationReviewsRoute = NavigationRoutes.ReputationReviewsRoute.instance.route;
+        String reputationReviewsRoute = Route.ReputationReviewsRoute.instance.route;
 
         // These are the reviews route's arguments plus review_count, which no other route has.
-        List reputationReviewsArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List reputationReviewsArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ReputationReviewsOrgIdArg(0), "org_id"),
                 RouteArguments.named(new ReputationReviewsGroupIdArg(0), "group_id"),
                 RouteArguments.named(new ReputationReviewsBusinessIdArg(0), "business_id"),
@@ -366,9 +369,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, reputationReviewsRoute, reputationReviewsArgs, reputationReviewsScreen, 252);
 
-        String reputationRoute = NavigationRoutes.ReputationRoute.instance.route;
+        String reputationRoute = Route.ReputationRoute.instance.route;
 
-        List reputationArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List reputationArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ReputationOrgIdArg(0), "org_id"),
                 RouteArguments.named(new ReputationGroupIdArg(0), "group_id"),
                 RouteArguments.named(new ReputationBusinessIdArg(0), "business_id"),
@@ -383,9 +386,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, reputationRoute, reputationArgs, reputationScreen, 252);
 
-        String analyticsScreenRoute = NavigationRoutes.AnalyticsScreenRoute.instance.route;
+        String analyticsScreenRoute = Route.AnalyticsScreenRoute.instance.route;
 
-        List analyticsScreenArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List analyticsScreenArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new AnalyticsOrgIdArg(0), "org_id"),
                 RouteArguments.named(new AnalyticsGroupIdArg(0), "group_id"),
                 RouteArguments.named(new AnalyticsBusinessIdArg(1), "business_id"),
@@ -400,9 +403,9 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, analyticsScreenRoute, analyticsScreenArgs, analyticsScreen, 252);
 
-        String citationsListingsRoute = NavigationRoutes.CitationsListingsRoute.instance.route;
+        String citationsListingsRoute = Route.CitationsListingsRoute.instance.route;
 
-        List citationsListingsArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List citationsListingsArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new CitationsOrgIdArg(1), "org_id"),
                 RouteArguments.named(new CitationsGroupIdArg(0), "group_id"),
                 RouteArguments.named(new CitationsBusinessIdArg(0), "business_id"),
@@ -417,11 +420,11 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, citationsListingsRoute, citationsListingsArgs, citationsListingsScreen, 252);
 
-        String businessGalleryRoute = NavigationRoutes.BusinessGalleryRoute.instance.route;
+        String businessGalleryRoute = Route.BusinessGalleryRoute.instance.route;
 
         // selected_tab_index is shared with the image preview route below; neither gallery screen
         // receives onDismiss.
-        List businessGalleryArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List businessGalleryArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new GalleryOrgIdArg(), "org_id"),
                 RouteArguments.named(new GalleryGroupIdArg(0), "group_id"),
                 RouteArguments.named(new GalleryBusinessIdArg(0), "business_id"),
@@ -437,10 +440,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, businessGalleryRoute, businessGalleryArgs, businessGalleryScreen, 252);
 
-        String galleryImagePreviewRoute = NavigationRoutes.GalleryImagePreviewRoute.instance.route;
+        String galleryImagePreviewRoute = Route.GalleryImagePreviewRoute.instance.route;
 
         // These are the gallery's arguments plus current_index and is_view_mode.
-        List galleryImagePreviewArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List galleryImagePreviewArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new PreviewOrgIdArg(), "org_id"),
                 RouteArguments.named(new PreviewGroupIdArg(0), "group_id"),
                 RouteArguments.named(new PreviewBusinessIdArg(), "business_id"),
@@ -458,10 +461,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, galleryImagePreviewRoute, galleryImagePreviewArgs, galleryImagePreviewScreen, 252);
 
-        String connectYourBusinessRoute = NavigationRoutes.ConnectYourBusinessRoute.instance.route;
+        String connectYourBusinessRoute = Route.ConnectYourBusinessRoute.instance.route;
 
         // Reuses the show_google_accounts_list and is_signed_up names from the main route.
-        List connectYourBusinessArgs = CollectionUtils.listOf(new NamedRouteArgument[]{
+        List connectYourBusinessArgs = CollectionUtils.listOf(new NamedNavArgument[]{
                 RouteArguments.named(new ConnectOrgIdArg(), "org_id"),
                 RouteArguments.named(new ConnectShowGoogleAccountsArg(), "show_google_accounts_list"),
                 RouteArguments.named(new ConnectIsSignedUpArg(), "is_signed_up")
@@ -475,7 +478,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, connectYourBusinessRoute, connectYourBusinessArgs, connectYourBusinessScreen, 252);
 
-        String chooseLocationRoute = NavigationRoutes.ChooseLocationRoute.instance.route;
+        String chooseLocationRoute = Route.ChooseLocationRoute.instance.route;
 
         List chooseLocationArgs = CollectionUtils.singletonListOf(
                 RouteArguments.named(new ChooseLocationOrgIdArg(), "org_id")
@@ -489,7 +492,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, chooseLocationRoute, chooseLocationArgs, chooseLocationScreen, 252);
 
-        String addToGroupRoute = NavigationRoutes.AddToGroupRoute.instance.route;
+        String addToGroupRoute = Route.AddToGroupRoute.instance.route;
 
         List addToGroupArgs = CollectionUtils.singletonListOf(
                 RouteArguments.named(new AddToGroupOrgIdArg(0), "org_id")
@@ -503,7 +506,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, addToGroupRoute, addToGroupArgs, addToGroupScreen, 252);
 
-        String confirmToConnectRoute = NavigationRoutes.ConfirmToConnectRoute.instance.route;
+        String confirmToConnectRoute = Route.ConfirmToConnectRoute.instance.route;
 
         List confirmToConnectArgs = CollectionUtils.singletonListOf(
                 RouteArguments.named(new ConfirmOrgIdArg(), "org_id")
@@ -517,7 +520,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, confirmToConnectRoute, confirmToConnectArgs, confirmToConnectScreen, 252);
 
-        String connectedAccountsRoute = NavigationRoutes.ConnectedAccountsRoute.instance.route;
+        String connectedAccountsRoute = Route.ConnectedAccountsRoute.instance.route;
 
         List connectedAccountsArgs = CollectionUtils.singletonListOf(
                 RouteArguments.named(new ConnectedAccountsOrgIdArg(0), "org_id")

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reads and writes the organization table. Each write returns COROUTINE_SUSPENDED when it
  * suspends, and kee.a otherwise.
  */
-public final class OrganizationDao implements PermissionRequester
+public final class OrganizationDao
 {
     public final zy4<OrganizationEntity> adapters;
     public final x0c database;
@@ -14,8 +16,7 @@ public final class OrganizationDao implements PermissionRequester
         this.adapters = new zy4<OrganizationEntity>(new OrganizationInsertAdapter(), new OrganizationUpdateAdapter());
     }
     
-    @Override
-    public Object checkPermissions(final OrganizationEntity[] array, final js9 js9) {
+    public Object checkPermissions(final OrganizationEntity[] array, final Continuation js9) {
         final Object e = s04.e(js9, new ms9(this, array), this.database, false, true);
         Object instance;
         if (e == sl3.COROUTINE_SUSPENDED) {
@@ -27,7 +28,6 @@ public final class OrganizationDao implements PermissionRequester
         return instance;
     }
     
-    @Override
     public xe5 getDeniedFlow() {
         // Only the organization table is passed to the flow as the table it observes.
         final String[] array = { "organization" };
@@ -35,22 +35,19 @@ public final class OrganizationDao implements PermissionRequester
         return ye5.a(this.database, false, array, callable);
     }
     
-    @Override
     public xe5 getGrantedFlow() {
         final String[] array = { "organization" };
         final os9 callable = new os9(0);
         return ye5.a(this.database, false, array, callable);
     }
     
-    @Override
-    public final Object isPermissionGranted(final String s, final dj3 continuation) {
+    public final Object isPermissionGranted(final String s, final Continuation continuation) {
         // This read passes true, false to s04.e. The writes pass false, true.
         return s04.e(continuation, new ls9(s), this.database, true, false);
     }
     
-    @Override
-    public Object onEvent(final ClearOrgDataSecondStep clearOrgDataSecondStep) {
-        final Object e = s04.e(clearOrgDataSecondStep, new ns9(0), this.database, false, true);
+    public Object onEvent(final Continuation clearOrgDataSecondStep) {
+        final Object e = s04.e(clearOrgDataSecondStep, new DatabaseOperation(0), this.database, false, true);
         Object instance;
         if (e == sl3.COROUTINE_SUSPENDED) {
             instance = e;
@@ -61,8 +58,7 @@ public final class OrganizationDao implements PermissionRequester
         return instance;
     }
     
-    @Override
-    public Object request(final OrganizationEntity[] array, final dh9 dh9) {
+    public Object request(final OrganizationEntity[] array, final Continuation dh9) {
         // Unlike the other writes, this runs through s04.d with a qs9 built from this DAO and the
         // array.
         final Object d = s04.d(dh9, new qs9(this, array, null), this.database);
@@ -76,8 +72,7 @@ public final class OrganizationDao implements PermissionRequester
         return instance;
     }
     
-    @Override
-    public Object requestPermissions(final String[] array, final js9 js9) {
+    public Object requestPermissions(final String[] array, final Continuation js9) {
         // The NOT IN list is sized by array.length through dz7.a. The ids are bound by fn3, in the
         // array's order.
         final StringBuilder builder = l3.a("DELETE FROM organization WHERE id NOT IN (");

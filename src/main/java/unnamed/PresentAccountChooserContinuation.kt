@@ -1,20 +1,21 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.Continuation
 
 internal class PresentAccountChooserContinuation(
     private val responder: BaseIamManager,
-    private val completion: ResultCallback<Unit>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // With no current account this throws before any token request, and completion is never
-        // called.
-        val account = responder.authProvider.currentAccount()
-            ?: throw IamError.NO_CURRENT_ACCOUNT.exception
-        responder.tokenRequester.requestToken(account, responder.authProvider.accountId())
-        // Runs only after requestToken returns; if that throws, the user stays set and completion
-        // is skipped.
+    private val completion: ProducerScope<Unit>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no current account this throws before the user is refreshed, and completion is
+        // never called.
+        responder.authProvider.currentContent()
+            ?: throw AuthException.NoSession.instance
         responder.updateCurrentUser(null)
-        completion.complete(Unit)
+        completion.trySend(Unit)
+        completion.close()
     }
 }

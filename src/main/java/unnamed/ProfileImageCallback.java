@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class ProfileImageCallback extends AuthCallback {
 
     public final AccountChooserCallback captureHolder;
@@ -13,19 +16,19 @@ public final class ProfileImageCallback extends AuthCallback {
         // A null authResult gives null credentials without calling TokenMapper.
         TokenCredentials credentials = authResult != null ? TokenMapper.toCredentials(authResult) : null;
         AccountChooserCallback accountChooserCallback = this.captureHolder;
-        gka target = accountChooserCallback.target;
+        ProducerScope<Unit> target = accountChooserCallback.getProducerScope();
         // Missing credentials report NoToken to target. The launch below runs in either case.
         if (credentials == null) {
-            target.j(AuthException.NoToken.INSTANCE);
+            target.close(AuthException.NoToken.INSTANCE);
         }
-        fs0.c(target, null, null, new PresentAccountChooserContinuation(accountChooserCallback.source, target, null), 3);
+        fs0.c(target, null, null, new PresentAccountChooserContinuation(accountChooserCallback.getManager(), target, null), 3);
     }
 
     @Override
     public final void onFailure(AuthStatus authStatus) {
         AuthError error = TokenMapper.toError(authStatus);
         // When toError gives null, Failed carries a null message.
-        this.captureHolder.target.j(new AuthException.Failed(error != null ? error.message : null));
+        this.captureHolder.getProducerScope().close(new AuthException.Failed(error != null ? error.message : null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Provider<T> {
+public interface Provider<T> extends dagger.internal.Provider<T> {
 
 	/**
 	 * Returns a VectorAnimationState whatever type T is.

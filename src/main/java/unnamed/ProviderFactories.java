@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 /**
- * Scoped providers of the object graph (Dagger's DoubleCheck): the first get() builds the value
+ * Scoped providers of the object graph: Dagger's DoubleCheck. The first get() builds the value
  * through the given provider, later calls return the same one.
  */
 public final class ProviderFactories {
@@ -10,36 +12,7 @@ public final class ProviderFactories {
     }
 
     public static <T> Provider<T> memoize(Provider<T> delegate) {
-        if (delegate instanceof Memoized) {
-            return delegate;
-        }
-        return new Memoized<>(delegate);
-    }
-
-    public static final class Memoized<T> implements Provider<T> {
-        private static final Object UNSET = new Object();
-        private Provider<T> delegate;
-        private volatile Object value = UNSET;
-
-        public Memoized(Provider<T> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public T get() {
-            Object result = value;
-            if (result == UNSET) {
-                synchronized (this) {
-                    result = value;
-                    if (result == UNSET) {
-                        result = delegate.get();
-                        value = result;
-                        delegate = null;
-                    }
-                }
-            }
-            return (T) result;
-        }
+        dagger.internal.Provider<T> cached = DoubleCheck.provider(delegate);
+        return cached::get;
     }
 }

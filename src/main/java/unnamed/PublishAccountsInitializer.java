@@ -28,12 +28,12 @@ public final class PublishAccountsInitializer implements AuthSessionProvider {
         // Calling getClass() on a value throws NullPointerException when it is null, so a missing
         // app name fails here.
         appName.getClass();
-        new com.zoho.accounts.zohoaccounts.f.a();
+        com.zoho.accounts.zohoaccounts.f.a sdkBuilder = new com.zoho.accounts.zohoaccounts.f.a();
         // sdkConfig is the shared instance held in the static field o, so the writes below apply
         // to every user of it.
         com.zoho.accounts.zohoaccounts.f sdkConfig = com.zoho.accounts.zohoaccounts.f.o;
         sdkConfig.l = -16777216;
-        ((com.zoho.accounts.zohoaccounts.f.a) null).a.getClass();
+        sdkBuilder.a.getClass();
         // This value decides which client settings are used for sign-in, which domain list is
         // converted to tokens and which environment is registered.
         DataCenter dataCenter = DataCenter.IDC;
@@ -139,8 +139,8 @@ public final class PublishAccountsInitializer implements AuthSessionProvider {
         com.zoho.accounts.zohoaccounts.g zohoAccounts = com.zoho.accounts.zohoaccounts.g.a_4.a(application);
         String clientId = iamConfig.getConfig(dataCenter).getClientId();
         String redirectUrl = iamConfig.getConfig(dataCenter).getRedirectUrl();
-        // The accounts URL is always resolved for AccountsRegion.US, whatever the data centre.
-        String accountsUrl = iamConfig.getConfig(dataCenter).getAccountsUrl(AccountsRegion.US);
+        // The accounts URL is always resolved for Region.US, whatever the data centre.
+        String accountsUrl = iamConfig.getConfig(dataCenter).localizeCountry(Region.US);
         zohoAccounts.i(clientId, appName, accountsUrl, redirectUrl, "ZohoPublish.Properties.DELETE,ZohoPublish.Properties.UPDATE,ZohoPublish.Properties.READ,ZohoPublish.Metadata.READ,ZohoPublish.Organizations.DELETE,ZohoPublish.Organizations.UPDATE,ZohoPublish.Organizations.READ,ZohoPublish.Organizations.CREATE,ZohoPublish.Notifications.DELETE,ZohoPublish.Notifications.UPDATE,ZohoPublish.Notifications.READ,ZohoPublish.Settings.UPDATE,ZohoPublish.Settings.READ,ZohoPublish.Integrations.DELETE,ZohoPublish.Integrations.UPDATE,ZohoPublish.Integrations.READ,ZohoPublish.Integrations.CREATE,ZohoPublish.Workflow.CREATE,ZohoPublish.Workflow.READ,ZohoPublish.Workflow.UPDATE,ZohoPublish.Workflow.DELETE,ZohoPublish.Templates.CREATE,ZohoPublish.Templates.READ,ZohoPublish.Templates.UPDATE,ZohoPublish.Templates.DELETE,ZohoPublish.Reputations.READ,ZohoPublish.Reports.CREATE,ZohoPublish.Reports.READ,ZohoPublish.Reports.UPDATE,ZohoPublish.Reports.DELETE,ZohoPublish.Accounts.CREATE,ZohoPublish.Accounts.UPDATE,ZohoPublish.Accounts.DELETE,ZohoPublish.Accounts.READ,ZohoPublish.Business.CREATE,ZohoPublish.Business.READ,ZohoPublish.Business.UPDATE,ZohoPublish.Business.DELETE,ZohoPublish.Users.CREATE,ZohoPublish.Users.READ,ZohoPublish.Users.UPDATE,ZohoPublish.Users.DELETE,ZohoPublish.Reviews.CREATE,ZohoPublish.Reviews.READ,ZohoPublish.Reviews.UPDATE,ZohoPublish.Reviews.DELETE,ZohoPublish.Listings.CREATE,ZohoPublish.Listings.READ,ZohoPublish.Listings.UPDATE,ZohoPublish.Listings.DELETE,ZohoPublish.Search.READ,ZohoPublish.Analytics.READ,ZohoPublish.Analytics.UPDATE");
         // Only IDC and PREZOHO use the three-entry domain list. Every other data centre takes
         // pv4.e.

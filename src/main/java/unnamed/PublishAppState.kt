@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.material3.DrawerValue
+import androidx.lifecycle.LifecycleOwner
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets

@@ -582,7 +582,7 @@ class RefreshOrgMetaDataContinuation(
 
         // Second stage: entity to domain model. It mirrors the first stage field by field, so a
         // field added to one stage must be added to the other and to both constructors.
-        val config = repository.configRepository
+        val config = repository.uploadState
         // orgMetaData.meta and countryDetails are read back from the entity just built, so any
         // loss in the first stage carries through to the stored model.
         val metaData = orgMetaData.meta
@@ -1010,8 +1010,8 @@ class RefreshOrgMetaDataContinuation(
             locationItems
         )
         // Set only after a successful mapping; the failure path above never reaches this line. The
-        // same configRepository property is read here again rather than using config.
-        repository.configRepository.loaded = true
+        // same uploadState property is read here again rather than using config.
+        repository.uploadState.loaded = true
         // Always Unit on success, since nothing in the body suspends.
         return Unit
     }

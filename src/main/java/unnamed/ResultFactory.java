@@ -13,7 +13,7 @@ public final class ResultFactory implements BusinessImagesPagingSource.Factory {
      */
     @Override
     public final BusinessImagesPagingSource create(Boolean bool, String str, String str2, String str3) {
-        ApiService apiService = this.$provider.this$0.authApi.get();
+        AuthApi apiService = this.$provider.component.authApi.get();
         return new BusinessImagesPagingSource(str, str2, str3, bool, new BusinessRemoteDataSource(apiService));
     }
 }

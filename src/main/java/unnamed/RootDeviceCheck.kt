@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.activity.compose.setContent
 import com.zoho.publish.activity.MainActivity
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData
 import java.io.File
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.first
 class CheckForRootedDevice(val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val appPreferenceData: AppPreferenceData? = activity.settingsLocalDataSource.getAppPreferences().first()
+        val appPreferenceData: AppPreferenceData? = activity.settingsLocalDataSource.buildFlow().first()
 
         // A missing preferences record counts as not accepted, so the warning can still show.
-        val isRootAccepted = appPreferenceData?.rootWarningAccepted ?: false
+        val isRootAccepted = appPreferenceData?.isRootAllowed ?: false
 
         val product = Build.PRODUCT
         val isEmulator = product == "sdk" || product == "google_sdk"
@@ -30,7 +31,7 @@ class CheckForRootedDevice(val activity: MainActivity) : suspend (CoroutineScope
         // Once accepted, the warning is never shown again; unrooted devices never reach this
         // point.
         if (!isRootAccepted) {
-            ComposeSetup.setComposeContent(activity) {
+            activity.setContent {
                 RootWarningContent(activity)
             }
         }

@@ -40,14 +40,14 @@ public final class ScopeCallbacks {
             str2 = "";
         }
         EnhanceTokenCallback enhanceTokenCallback = this.onResult;
-        enhanceTokenCallback.repository.authProvider.getClass();
+        enhanceTokenCallback.repository.getAuthProvider().getClass();
         // "scope_already_enhanced" is retried through ScopeRetryAction. Any other status is sent
         // to the scope as a failure carrying the status description.
         if (StringChecks.matches(str, "scope_already_enhanced")) {
             BaseIamManager baseIamManager = enhanceTokenCallback.repository;
             Coroutines.launch(enhanceTokenCallback.scope, null, null, new ScopeRetryAction(baseIamManager, null, enhanceTokenCallback.scopes, enhanceTokenCallback.scope), 3);
         } else {
-            enhanceTokenCallback.scope.trySend(new AuthException.Failure(str2));
+            enhanceTokenCallback.scope.close(new AuthException.Failure(str2));
         }
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class SessionValidatingInterceptor(
-    private val sessionManager: SessionHandler,
+    private val sessionManager: IamManager,
     private val bodyParser: ErrorCodeParser,
     private val sessionErrorCodes: List<String>,
 ) : Interceptor {
@@ -24,7 +24,7 @@ class SessionValidatingInterceptor(
 
                 if (sessionErrorCodes.contains(errorCode)) {
                     // Blocks the calling thread until invalidation finishes.
-                    runBlocking { sessionManager.invalidateSession() }
+                    runBlocking { sessionManager.initiateLogout() }
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.zoho.publish.data.settings.domain.model.AppPreferenceData
 
 class SetAppLockEnabledCoroutine(private val activity: MainActivity) {
     suspend operator fun invoke() {
-        val isAppLockEnabled = (mc5.o(activity.settingsLocalDataSource.buildFlow()) as AppPreferenceData?)?.appLockEnabled
+        val isAppLockEnabled = (mc5.o(activity.settingsLocalDataSource.buildFlow()) as AppPreferenceData?)?.isAppLockEnabled
         // A missing preference object or flag counts as false.
         activity.isSplashDone = isAppLockEnabled ?: false
         activity.isIamReady = true

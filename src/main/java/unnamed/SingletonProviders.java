@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.SingleCheck;
+
 /**
- * Single-instance providers (Dagger's SingleCheck); the caching is ProviderFactories'.
+ * Single-instance providers: Dagger's SingleCheck.
  */
 public final class SingletonProviders {
     public static <T> Provider<T> singleton(Provider<T> provider) {
-        return ProviderFactories.memoize(provider);
+        dagger.internal.Provider<T> cached = SingleCheck.provider(provider);
+        return cached::get;
     }
 }

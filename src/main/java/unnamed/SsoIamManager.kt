@@ -11,7 +11,7 @@ internal class SsoIamManager(
 
     override fun fetchAccessToken(): Flow<UiState<AccessToken>> = flow {
         // This check must come first, because the `!!` below relies on it.
-        if (!isLoggedIn()) throw AuthException.NoSession.instance
+        if (!isLoggedIn) throw AuthException.NoSession.instance
 
         val content = authProvider.currentContent()!!
         // A null token surfaces as NoToken, so the flow never emits null.
@@ -56,7 +56,7 @@ internal class SsoIamManager(
 
             override suspend fun emit(value: UiState<Unit>) {
                 // Non-IamError errors, other codes and non-error states pass through unchanged.
-                val state = if (value is UiState.Error &&
+                val state: UiState<Unit> = if (value is UiState.Error &&
                     (value.exception as? AuthException.IamError)?.code == manager.repository.enhanceFailedMessage()
                 ) {
                     UiState.Error(AuthException.EnhanceFailed.instance)

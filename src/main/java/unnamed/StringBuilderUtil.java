@@ -12,4 +12,15 @@ public final class StringBuilderUtil {
         sb.append(s);
         return sb.toString();
     }
+
+    /**
+     * Appends the four parts in order (a data class's toString: value, next label, value, next
+     * label).
+     */
+    public static void appendFields(final StringBuilder sb, final String first, final String second, final String third, final String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
 }

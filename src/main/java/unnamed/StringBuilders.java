@@ -6,4 +6,9 @@ public final class StringBuilders {
         // Returns a new builder on each call; a null str appends the four letters null.
         return new StringBuilder().append(str);
     }
+
+    /** A builder holding the five parts in order; StringConcatenator.concat does the work. */
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return StringConcatenator.concat(first, second, third, fourth, fifth);
+    }
 }

@@ -14,4 +14,11 @@ public final class StringUtils {
     public static String defaultIfNull(String value, String fallback) {
         return value != null ? value : fallback;
     }
+
+    /** Appends the last value and the closing text to the builder and returns its text. */
+    public static String append(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

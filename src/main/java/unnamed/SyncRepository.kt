@@ -16,7 +16,7 @@ class SyncRepository(
     private val statusSource: GroupsRemoteDataSource,
     private val groupsFactory: GroupsPagingSource.Factory,
     private val dispatchers: jl3
-) : LinkRouter {
+) : RemoteDataSource {
 
     /**
      * Filled only by updateSettings, keyed by the requested id, and emptied by fetchUser.
@@ -31,7 +31,7 @@ class SyncRepository(
         }
     }
 
-    override suspend fun saveSettings(s: String): Group? =
+    override suspend fun saveSettings(s: String): LocationItem2? =
         walkthroughRepository.dao.findById(s)?.asExternalModel()
 
     override suspend fun updateSettings(h: String) {
@@ -43,7 +43,7 @@ class SyncRepository(
             .onException { }
     }
 
-    override suspend fun clearCache(): Group? {
+    override suspend fun clearCache(): LocationItem2? {
         // Any failure returns null. A NotFound also runs syncLocation, but this call still returns
         // null.
         val result = runCatching { walkthroughRepository.getSelected()?.asExternalModel() }
@@ -57,16 +57,16 @@ class SyncRepository(
         return result.getOrNull()
     }
 
-    override suspend fun removeItem(s: String): Group? =
+    override suspend fun removeItem(s: String): LocationItem2? =
         walkthroughRepository.dao.findByName(s)?.asExternalModel()
 
-    override suspend fun submitForm(kd: LocationItem?) {
+    override suspend fun submitForm(kd: LocationItem2?) {
         walkthroughRepository.setSelected(kd)
         walkthroughRepository.send(SyncEvent.Refresh())
     }
 
     @OptIn(ExperimentalPagingApi::class)
-    override fun getStatusFlow(s: String): Flow<PagingData<Group>> {
+    override fun getStatusFlow(s: String): Flow<PagingData<LocationItem2>> {
         // The first load fetches 20 items and later pages fetch 10 each. Another load starts when
         // within 10 items of either end.
         val pagingConfig = PagingConfig(
@@ -106,7 +106,7 @@ class SyncRepository(
         val name = stored.name
         // Unlike the signed-out branch, setSelected is not called here; the selection is only
         // announced by event.
-        val kd = LocationItem(id = stored.id, name = name)
+        val kd = LocationItem2(stored.id, name, 0, null)
         walkthroughRepository.send(SyncEvent.Selected(kd))
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -13,14 +15,20 @@ import kotlin.coroutines.CoroutineContext
 class SyncUploader(
     val context: AccountSessionRepository,
     val uploadState: ConfigRepository,
-    val scope: ApplicationScope,
-    val pendingState: UserPermissionResolver,
+    @JvmField val scope: ApplicationScope,
+    @JvmField val pendingState: UserPermissionResolver,
     val cursorState: Logger3,
     val settings: Preferences,
-    val localStorage: LocalStorage,
+    val localStorage: UserOrgRemoteDataSource,
     val dispatchers: CoroutineContext
-) : SyncRepository {
+) : ProfileDataSource {
     override val state = context.state
+
+    /** The last subscription data fetched; set before it is emitted. */
+    val subscriptionCache = MutableStateFlow<SubscriptionData?>(null)
+
+    /** The organisation the local store holds first, or null when none is stored. */
+    suspend fun getCurrentOrg(): ClickListener? = context.flowOfRecords().firstOrNull()
 
     override suspend fun logout() {
         val repository = context

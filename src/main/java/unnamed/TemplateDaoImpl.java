@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Data access for the templates table. Every method runs its work through s04 against this class's
  * database.
  */
-public final class TemplateDaoImpl implements TokenDataSource {
+public final class TemplateDaoImpl implements TemplateDao {
     public final x0c database;
     public final zy4<TemplateEntity> upsertAdapter;
 
@@ -16,7 +18,7 @@ public final class TemplateDaoImpl implements TokenDataSource {
     }
 
     @Override
-    public Object fetchByNames(String[] templateIds, DeleteTemplatesContinuation continuation) {
+    public Object fetchByNames(String[] templateIds, Continuation continuation) {
         // The SQL is built on each call because its placeholder count follows templateIds.length.
         StringBuilder sb = StringBuilders.newBuilder("DELETE FROM templates WHERE templateId NOT IN (");
         int size = templateIds.length;
@@ -31,13 +33,13 @@ public final class TemplateDaoImpl implements TokenDataSource {
     }
 
     @Override
-    public Object getLocalConfig(TemplateRepository.ClearContinuation continuation) {
+    public Object getLocalConfig(Continuation continuation) {
         Object result = s04.e(continuation, new SwitchableCallback(1), database, false, true);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
     @Override
-    public Object processResult(Continuation3 continuation) {
+    public Object processResult(Continuation continuation) {
         // The flags are in the opposite order from the write methods, and the result is returned
         // as it is.
         return s04.e(continuation, new ReadCallable(2), database, true, false);

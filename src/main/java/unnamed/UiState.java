@@ -2,7 +2,7 @@ package unnamed;
 
 public interface UiState<T> {
 
-    final class Error implements UiState {
+    final class Error<T> implements UiState<T> {
         public final Throwable exception;
 
         public Error(Throwable th) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -78,57 +80,57 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                 case 0:
                     // Most cases pass appScope first and the auth token store second. Cases 2, 19
                     // and 20 omit the handle, and cases 22 and 24 pass it later.
-                    return (T) new aa(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher(), appComponent3.syncService.get());
+                    return (T) new AddToGroupViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher(), appComponent3.syncService.get());
                 case 1:
-                    return (T) new rh(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
+                    return (T) new AnalyticsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
                 case 2:
                     // Only the auth token store and dispatcher are passed here, with no
                     // saved-state handle.
                     return (T) new BaseViewModel(appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 case 3:
-                    return (T) new a21(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.searchEngine.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.eventRepo.get(), appComponent3.syncRetrofit.get());
+                    return (T) new BusinessDashboardViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.searchEngine.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.eventRepo.get(), appComponent3.syncRetrofit.get());
                 case 4:
                     // buildDataRepositories and buildSharingRepository are component method calls
                     // rather than provider get() calls.
-                    return (T) new c71(viewModelFactoryMap.appScope, appComponent3.buildDataRepositories(), appComponent3.buildSharingRepository(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.messageRepo.get(), appComponent3.syncService.get(), appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.dispatcher());
+                    return (T) new BusinessInfoViewModel(viewModelFactoryMap.appScope, appComponent3.buildDataRepositories(), appComponent3.buildSharingRepository(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.messageRepo.get(), appComponent3.syncService.get(), appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.dispatcher());
                 case 5:
-                    return (T) new wd1(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new BusinessReputationReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 6:
-                    return (T) new ce1(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.messageRepo.get(), appComponent3.pageStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get());
+                    return (T) new BusinessReviewTemplatesViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.messageRepo.get(), appComponent3.pageStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get());
                 case 7:
-                    return (T) new re1(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new BusinessReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 8:
-                    return (T) new pi1(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.configStore.get());
+                    return (T) new BusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.configStore.get());
                 case 9:
-                    return (T) new wy1(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.analyticsTracker.get());
+                    return (T) new ChooseLocationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.analyticsTracker.get());
                 case 10:
-                    return (T) new u53(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.dispatcher());
+                    return (T) new ConfirmToConnectViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.dispatcher());
                 case 11:
                     // buildSyncManager is a component method call that runs each time this case
                     // runs.
-                    return (T) new y63(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.drawingRepo.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
+                    return (T) new ConnectBusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.drawingRepo.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
                 case 12:
-                    return (T) new gc3(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
+                    return (T) new ConnectedAccountsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
                 case 13: {
                     // A new DeepLinkUrlTypeResolver is created per view model from the application
                     // object. The owner's component here is the same object as appComponent3.
                     SavedStateHandle savedStateHandle = viewModelFactoryMap.appScope;
                     Preferences preferences = appComponent3.preferences.get();
                     BaseApplication baseApplication = viewModelFactoryMap.daggerComponent.appDependencies.application;
-                    return (T) new w54(savedStateHandle, preferences, new DeepLinkUrlTypeResolver(baseApplication), appComponent3.configStore.get(), appComponent3.notificationDao.get(), appComponent3.debugStore.get(), appComponent3.authTokenStore.get(), appComponent3.dispatcher());
+                    return (T) new DeepLinkingViewModel(savedStateHandle, preferences, new DeepLinkUrlTypeResolver(baseApplication), appComponent3.configStore.get(), appComponent3.notificationDao.get(), appComponent3.debugStore.get(), appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 }
                 case 14:
                     return (T) new GalleryViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.searchEngine.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 15:
-                    return (T) new h36(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
+                    return (T) new GoogleAuthViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 case 16:
                     // A fresh CommandDispatcher is wrapped around the settings listener set each
                     // time this case runs.
-                    return (T) new ka6(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.usageTracker.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
+                    return (T) new GroupOverviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
                 case 17:
                     return (T) new ImageViewerViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 18:
-                    return (T) new gt7(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
+                    return (T) new ListingViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
                 case 19: {
                     Preferences preferences2 = appComponent3.preferences.get();
                     // provideNavigator builds a new ImageLoader2 per call, so this view model gets
@@ -148,7 +150,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     return (T) new SettingsViewModel2(viewModelDependencies, dispatcher, imageLoader2ProvideNavigator2, themeSettings, themeAndTrackingHelper, copyPasteSettingsHolder2);
                 }
                 case 21:
-                    return (T) new pa9(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.contentRepo.get(), appComponent3.debugStore.get(), appComponent3.syncService.get(), appComponent3.dispatcher());
+                    return (T) new NotificationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.contentRepo.get(), appComponent3.debugStore.get(), appComponent3.syncService.get(), appComponent3.dispatcher());
                 case 22: {
                     Preferences preferences3 = appComponent3.preferences.get();
                     return (T) new OrgCreationViewModel(preferences3, viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.settingsApi.get(), appComponent3.dispatcher(), appComponent3.debugStore.get());
@@ -178,15 +180,15 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     // over the layout listeners and the theme DAO.
                     PushStateStore pushStateStore = new PushStateStore(layoutListeners, themeDao);
                     SessionLookup sessionLookup = new SessionLookup(networkInsIdRepository, pushStateStore);
-                    CitationRepository citationRepository = appComponent3.messageRepo.get();
-                    EventRepository eventRepository = appComponent3.eventRepo.get();
+                    ReviewsRepositoryImpl citationRepository = appComponent3.messageRepo.get();
+                    ZMapsProvider eventRepository = appComponent3.eventRepo.get();
                     Preferences preferences4 = appComponent3.preferences.get();
                     ViewModelDependencies viewModelDependencies2 = appComponent3.authTokenStore.get();
                     ListenerSet<ExportListener> exportListeners = appComponent7.exportListeners.get();
                     BaseApplication baseApplication = appComponent7.appDependencies.application;
                     // SettingsStore pairs the export listener set with the application object.
                     SettingsStore settingsStore = new SettingsStore(exportListeners, baseApplication);
-                    SharingRepository sharingRepository = appComponent3.buildSharingRepository();
+                    WalkthroughRepository sharingRepository = appComponent3.buildSharingRepository();
                     ImageLoader2 imageLoader2ProvideNavigator = this.owner.provideNavigator();
                     ListenerSet<SettingsListener> settingsListeners = appComponent7.settingsListeners.get();
                     CommandDispatcher commandDispatcher = new CommandDispatcher(settingsListeners);
@@ -198,10 +200,10 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     CommandSink commandSink = appComponent3.debugStore.get();
                     AppInfo appInfoBuildAppInfo = appComponent3.buildAppInfo();
                     ValueHolder3 valueHolder3 = appComponent3.deviceIdHolder.get();
-                    return (T) new eoa(expressionTypeFactory, profileDataSource, textValueLookup, userPermissionResolver, orgSettings, remoteDataSource, businessUseCase, dataSource2, settingsApi, sessionLookup, citationRepository, eventRepository, preferences4, viewModelDependencies2, settingsStore, sharingRepository, imageLoader2ProvideNavigator, commandDispatcher, copyPasteSettingsHolder, savedStateHandle2, imageLoaderFactory, dispatcher2, commandSink, appInfoBuildAppInfo, valueHolder3);
+                    return (T) new PublishAppViewModel(expressionTypeFactory, profileDataSource, textValueLookup, userPermissionResolver, orgSettings, remoteDataSource, businessUseCase, dataSource2, settingsApi, sessionLookup, citationRepository, eventRepository, preferences4, viewModelDependencies2, settingsStore, sharingRepository, imageLoader2ProvideNavigator, commandDispatcher, copyPasteSettingsHolder, savedStateHandle2, imageLoaderFactory, dispatcher2, commandSink, appInfoBuildAppInfo, valueHolder3);
                 }
                 case 25:
-                    return (T) new vfb(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.personRepo.get(), appComponent3.dispatcher());
+                    return (T) new ReputationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.personRepo.get(), appComponent3.dispatcher());
                 case 26: {
                     // Same dependencies as case 20 plus the saved-state handle, but in a different
                     // parameter order.
@@ -211,12 +213,12 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     ThemeSettings themeSettings2 = appComponent3.themeSettings.get();
                     AppComponent appComponent8 = this.owner.daggerComponent;
                     CopyPasteSettingsHolder copyPasteSettingsHolder4 = new CopyPasteSettingsHolder(appComponent8.linkListeners.get());
-                    return (T) new knc(savedStateHandle3, viewModelDependencies3, imageLoader2ProvideNavigator3, themeSettings2, copyPasteSettingsHolder4, appComponent3.dispatcher(), appComponent3.accountRepo.get());
+                    return (T) new SettingsViewModel(savedStateHandle3, viewModelDependencies3, imageLoader2ProvideNavigator3, themeSettings2, copyPasteSettingsHolder4, appComponent3.dispatcher(), appComponent3.accountRepo.get());
                 }
                 case 27:
                     return (T) new age(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher(), appComponent3.debugStore.get(), appComponent3.searchEngine.get(), appComponent3.preferences.get());
                 case 28:
-                    return (T) new mre(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
+                    return (T) new UnsupportedDataCenterViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 default:
                     // Reached only for an index outside 0 to 28, which the constructor here never
                     // uses. The error carries that index.
@@ -269,38 +271,38 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
         MapBuilder builder = new MapBuilder(29);
         // Each key must match the class built by that factory's case; the 29 entries fill the
         // builder's preset size.
-        builder.put(this.factory0, "aa");
-        builder.put(this.factory1, "rh");
-        // BaseViewModel is keyed by its fully qualified name, unlike the short keys beside it.
-        // Lookups must use this exact string.
+        builder.put(this.factory0, "unnamed.AddToGroupViewModel");
+        builder.put(this.factory1, "unnamed.AnalyticsViewModel");
+        // Every key is the fully qualified name of the view model class, as Class.getName()
+        // gives it. Lookups must use this exact string.
         builder.put(this.factory2, "com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel");
-        builder.put(this.factory3, "a21");
+        builder.put(this.factory3, "unnamed.BusinessDashboardViewModel");
         int marker = ViewModelKeys.marker;
-        builder.put(this.factory4, "c71");
-        builder.put(this.factory5, "wd1");
-        builder.put(this.factory6, "ce1");
-        builder.put(this.factory7, "re1");
-        builder.put(this.factory8, "pi1");
-        builder.put(this.factory9, "wy1");
-        builder.put(this.factory10, "u53");
-        builder.put(this.factory11, "y63");
-        builder.put(this.factory12, "gc3");
-        builder.put(this.factory13, "w54");
+        builder.put(this.factory4, "unnamed.BusinessInfoViewModel");
+        builder.put(this.factory5, "unnamed.BusinessReputationReviewViewModel");
+        builder.put(this.factory6, "unnamed.BusinessReviewTemplatesViewModel");
+        builder.put(this.factory7, "unnamed.BusinessReviewViewModel");
+        builder.put(this.factory8, "unnamed.BusinessViewModel");
+        builder.put(this.factory9, "unnamed.ChooseLocationViewModel");
+        builder.put(this.factory10, "unnamed.ConfirmToConnectViewModel");
+        builder.put(this.factory11, "unnamed.ConnectBusinessViewModel");
+        builder.put(this.factory12, "unnamed.ConnectedAccountsViewModel");
+        builder.put(this.factory13, "unnamed.DeepLinkingViewModel");
         builder.put(this.factory14, "unnamed.GalleryViewModel");
-        builder.put(this.factory15, "h36");
-        builder.put(this.factory16, "ka6");
+        builder.put(this.factory15, "unnamed.GoogleAuthViewModel");
+        builder.put(this.factory16, "unnamed.GroupOverviewViewModel");
         builder.put(this.factory17, "unnamed.ImageViewerViewModel");
-        builder.put(this.factory18, "gt7");
+        builder.put(this.factory18, "unnamed.ListingViewModel");
         builder.put(this.factory19, "unnamed.LoginViewModel");
         builder.put(this.factory20, "unnamed.SettingsViewModel2");
-        builder.put(this.factory21, "pa9");
+        builder.put(this.factory21, "unnamed.NotificationViewModel");
         builder.put(this.factory22, "unnamed.OrgCreationViewModel");
         builder.put(this.factory23, "gja");
-        builder.put(this.factory24, "eoa");
-        builder.put(this.factory25, "vfb");
-        builder.put(this.factory26, "knc");
+        builder.put(this.factory24, "unnamed.PublishAppViewModel");
+        builder.put(this.factory25, "unnamed.ReputationViewModel");
+        builder.put(this.factory26, "unnamed.SettingsViewModel");
         builder.put(this.factory27, "age");
-        builder.put(this.factory28, "mre");
+        builder.put(this.factory28, "unnamed.UnsupportedDataCenterViewModel");
         Map entries = builder.map;
         // unmodifiableMap wraps rather than copies, so callers get a read-only view that still
         // tracks the builder's map.

@@ -18,7 +18,7 @@ public class ViewModelScopes {
                     // If the main dispatcher is missing or unusable, the empty context is kept.
                     context = IoDispatchers.main.immediate();
                 }
-                catch(MissingImplementationError | IllegalStateException ignored) {
+                catch(kotlin.NotImplementedError | IllegalStateException ignored) {
                 }
                 closeable = new CloseableScope(context.plus(TextPaintUtils.createDefault()));
                 // Registering under the key makes clearing the view model close this scope.

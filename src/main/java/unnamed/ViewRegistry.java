@@ -17,8 +17,9 @@ public final class ViewRegistry implements MainActivityInjector {
     public final void inject(MainActivity activity) {
         AppComponent component = this.component;
         activity.iamManager = component.preferences.get();
-        // One navigator per activity: it drives the NavHost this activity composes.
-        activity.navigator = new Navigator();
+        // The graph's one navigator (the CommandSink view models get): it drives the NavHost
+        // this activity composes.
+        activity.navigator = component.debugStore.get();
         activity.settingsLocalDataSource = new ImageLoader2(component.reportListeners.get());
         activity.appPrefLocalDataSource = new SettingsStore(component.exportListeners.get(), component.appDependencies.application);
         activity.designLocalDataSource = new ServerClientIdResolver(component.syncService.get(), component.typeStore.get());

@@ -13,6 +13,12 @@ import unnamed.AuthCallback
 import unnamed.AuthResult
 import unnamed.AuthStatus
 import unnamed.AuthToken
+import unnamed.Environment2
+import unnamed.ScopeCallbacks
+import unnamed.TokenSecret
+import com.zoho.accounts.zohoaccounts.u as SdkUser
+import com.zoho.gadgets.android.sdk.iam.oauth2.presentation.HandleRedirectionActivity
+import java.util.concurrent.CopyOnWriteArrayList
 
 class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
 
@@ -97,6 +103,99 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
         currentUser?.let { tokens.remove(it.userId); users.remove(it.userId) }
         currentUser = null
         callback?.onTokenFetchComplete(AuthResult(AuthStatus.OK))
+    }
+
+    // The client as the app reaches it under the shortened name g.
+
+    /** The OAuth scopes sign-in asks for, the accounts URL, and the domains and environment set up. */
+    private var requestedScopes: String = ""
+    private var accountsUrl: String? = null
+    @Volatile
+    var domains: List<*> = emptyList<Any>()
+        private set
+    @Volatile
+    var environment: Environment2 = Environment2.LIVE
+        private set
+    private val signOutListeners = CopyOnWriteArrayList<g.b>()
+
+    /** The email of the local user signed in (system property publish.signin.email). */
+    private fun localEmail(): String =
+        System.getProperty("publish.signin.email") ?: ("user@" + context.packageName)
+
+    private fun toUser(account: AccountToken): SdkUser =
+        SdkUser(account.userId, account.email, account.email, account.ssoAccount, account.location, accountsUrl, account.scope, account.isValid, "0", false, false, "", "")
+
+    override fun b(): SdkUser? = currentUser?.let { toUser(it) }
+
+    override fun f(zuid: String?): SdkUser? = getUser(zuid)?.let { toUser(it) }
+
+    /** Signs the user out and tells the sign-out listeners. */
+    override fun k(user: SdkUser): Boolean {
+        val account = getUser(user.l) ?: return false
+        tokens.remove(account.userId)
+        users.remove(account.userId)
+        if (currentUser?.userId == account.userId) currentUser = null
+        signOutListeners.forEach { it.b() }
+        return true
+    }
+
+    override fun w(user: SdkUser, callback: AuthCallback) {
+        val token = getAuthToken(user.l)
+        if (token != null) callback.onTokenFetchComplete(AuthResult(token, false, user.l))
+        else callback.onFailure(AuthStatus.user_not_signed_in)
+    }
+
+    override fun m(listener: g.b) {
+        signOutListeners.add(listener)
+    }
+
+    override fun e(): AuthToken? = currentUser?.let { getAuthToken(it.userId) }
+
+    override fun i(clientId: String?, appName: String?, accountsUrl: String?, redirectUrl: String?, scopes: String?) {
+        f.o.a = clientId
+        f.o.d = accountsUrl
+        this.accountsUrl = accountsUrl
+        this.requestedScopes = scopes ?: ""
+    }
+
+    override fun u(domains: java.util.ArrayList<*>, environment: Environment2) {
+        this.domains = ArrayList(domains)
+        this.environment = environment
+    }
+
+    override fun l(): Boolean = currentUser != null
+
+    /** There is no sign-in screen: the local user is signed in with the scopes asked for. */
+    override fun p(activity: androidx.fragment.app.FragmentActivity?, callback: AuthCallback) {
+        signIn(localEmail(), requestedScopes, callback)
+    }
+
+    /** Enhancement grants the scopes asked for at set-up to the user's token. */
+    override fun a(secret: TokenSecret?, user: SdkUser, force: Boolean, callbacks: ScopeCallbacks) {
+        val account = getUser(user.l)
+        if (account == null) {
+            callbacks.handleError(AuthResult(AuthStatus.user_not_signed_in))
+            return
+        }
+        saveScopeToken(account, requestedScopes)
+        callbacks.handleResult(AuthResult(getAuthToken(account.userId), false, account.userId))
+    }
+
+    /** The chooser holds the one local user: the current one is signed in again, else the local one. */
+    override fun n(activity: androidx.fragment.app.FragmentActivity?, callback: AuthCallback) {
+        val account = currentUser
+        if (account != null) refreshAndLogin(account, callback) else signIn(localEmail(), requestedScopes, callback)
+    }
+
+    /** No browser flow hands back a redirect here: the activity is closed. */
+    override fun h(activity: HandleRedirectionActivity) {
+        activity.finish()
+    }
+
+    override fun d(user: SdkUser): AuthToken? = getAuthToken(user.l)
+
+    override fun t(user: SdkUser) {
+        setCurrentUser(AccountToken(user.l, user.j, user.o, user.k, "", user.n, user.f_2, user.v))
     }
 
     companion object {

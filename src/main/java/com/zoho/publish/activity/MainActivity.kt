@@ -98,7 +98,8 @@ class MainActivity : InjectedActivity() {
      * Each scope owns its own thread, so a long-running observer in one cannot hold up the others.
      */
     private val languageScope = CoroutineScope(newSingleThreadContext("language"))
-    private val rootedScope = CoroutineScope(newSingleThreadContext("isRooted"))
+    @JvmField
+    internal val rootedScope = CoroutineScope(newSingleThreadContext("isRooted"))
     private val usbDebuggingScope = CoroutineScope(newSingleThreadContext("isUSBDebuggingEnabled"))
     private val themeScope = CoroutineScope(newSingleThreadContext("theme"))
     private val appLockScope = CoroutineScope(newSingleThreadContext("appLock"))

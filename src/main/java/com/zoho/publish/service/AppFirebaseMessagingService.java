@@ -52,7 +52,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
                 }
             }
         }
-        return component.getComponent();
+        return component.provideComponent();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
         boolean enabled;
         Preferences preferences = iamManager;
         if (preferences != null) {
-            enabled = preferences.isEnabled();
+            enabled = preferences.isLoggedIn();
         } else {
             // iamManager must be injected before messages arrive; without it this method fails
             // here.

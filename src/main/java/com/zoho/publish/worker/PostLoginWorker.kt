@@ -11,7 +11,7 @@ import unnamed.AppException
 import unnamed.DomainConfigProvider
 import unnamed.ForegroundNotifications
 import unnamed.GmbClientIdStore
-import unnamed.OrgRepository
+import unnamed.ProfileDataSource as OrgRepository
 import unnamed.PublisherEmailFallback
 import unnamed.PublisherEmailSource
 import unnamed.ResourceFlows

@@ -2,22 +2,22 @@ package com.zoho.publish.data.local;
 
 import unnamed.AppDatabase;
 import unnamed.BatchDataSource;
-import unnamed.BatchExecutor;
 import unnamed.BatchHandler;
 import unnamed.AsyncBatchLoader;
 import unnamed.BusinessAttributesDao;
 import unnamed.BusinessDao;
 import unnamed.BusinessUserDao;
 import unnamed.ConnectBusinessDao;
-import unnamed.FileBatchProcessor;
+import unnamed.NotificationDaoApi;
+import unnamed.GmbGroupDao;
+import unnamed.GmbSelectedBusinessDao;
 import unnamed.GroupDao;
 import unnamed.OrganizationMetaDao;
-import unnamed.PermissionRequester;
+import unnamed.OrganizationDao;
 import unnamed.PushNotificationDao;
 import unnamed.RequestHandler;
 import unnamed.ReviewDao;
 import unnamed.TemplateDao;
-import unnamed.TokenDataSource;
 
 /**
  * Declares one accessor per DAO. PublishDatabase_Impl creates each DAO on its first call and
@@ -26,7 +26,7 @@ import unnamed.TokenDataSource;
  */
 public abstract class PublishDatabase extends AppDatabase {
 
-    public abstract PermissionRequester organizationDao();
+    public abstract OrganizationDao organizationDao();
 
     public abstract TemplateDao templateDao();
 
@@ -40,11 +40,11 @@ public abstract class PublishDatabase extends AppDatabase {
 
     public abstract ConnectBusinessDao connectBusinessDao();
 
-    public abstract BatchExecutor gmbGroupDao();
+    public abstract GmbGroupDao gmbGroupDao();
 
     public abstract BatchDataSource gmbBusinessDao();
 
-    public abstract TokenDataSource gmbSelectedBusinessDao();
+    public abstract GmbSelectedBusinessDao gmbSelectedBusinessDao();
 
     public abstract BusinessAttributesDao businessAttributesDao();
 
@@ -56,7 +56,7 @@ public abstract class PublishDatabase extends AppDatabase {
 
     public abstract RequestHandler citationDao();
 
-    public abstract FileBatchProcessor notificationDao();
+    public abstract NotificationDaoApi notificationDao();
 
     public abstract OrganizationMetaDao organizationMetaDao();
 

@@ -12,7 +12,6 @@ import androidx.room.migration.AutoMigrationSpec;
 
 import unnamed.AsyncBatchLoader;
 import unnamed.BatchDataSource;
-import unnamed.BatchExecutor;
 import unnamed.BatchHandler;
 import unnamed.BusinessAttributesDao;
 import unnamed.BusinessAttributesDaoProvider;
@@ -26,8 +25,10 @@ import unnamed.ClassRef;
 import unnamed.ConnectBusinessDao;
 import unnamed.ConnectBusinessDaoProvider;
 import unnamed.EmptyItemList;
-import unnamed.FileBatchProcessor;
+import unnamed.NotificationDaoApi;
 import unnamed.GmbBusinessDaoProvider;
+import unnamed.GmbGroupDao;
+import unnamed.GmbSelectedBusinessDao;
 import unnamed.GmbGroupDaoProvider;
 import unnamed.GmbSelectedBusinessDaoProvider;
 import unnamed.GroupDao;
@@ -38,10 +39,10 @@ import unnamed.NotificationDaoProvider;
 import unnamed.OrganizationDaoProvider;
 import unnamed.OrganizationMetaDao;
 import unnamed.OrganizationMetaDaoProvider;
-import unnamed.PermissionRequester;
+import unnamed.OrganizationDao;
 import unnamed.PublishDatabaseCallback;
 import unnamed.PushNotificationDao;
-import unnamed.PushNotificationDaoImpl;
+import unnamed.PushNotificationRepository;
 import unnamed.RequestHandler;
 import unnamed.ReviewDao;
 import unnamed.ReviewDaoProvider;
@@ -49,7 +50,6 @@ import unnamed.ReviewReplyDraftDaoProvider;
 import unnamed.TableTracker;
 import unnamed.TemplateDao;
 import unnamed.TemplateDaoImpl;
-import unnamed.TokenDataSource;
 import unnamed.ValueProducer;
 
 /**
@@ -108,7 +108,7 @@ public final class PublishDatabase_Impl extends PublishDatabase {
     this._businessUserProvider = new LazyValue<>(new BusinessUserDaoProvider(0, this));
     this._migrationProvider = new LazyValue<>(new MigrationDaoProvider(1, this));
     this._reviewReplyDraftProvider = new LazyValue<>(new ReviewReplyDraftDaoProvider(1, this));
-    this._pushNotificationProvider = new LazyValue<>((ValueProducer) () -> new PushNotificationDaoImpl(this));
+    this._pushNotificationProvider = new LazyValue<>((ValueProducer) () -> new PushNotificationRepository(this));
     this._gmbGroupProvider = new LazyValue<>(new GmbGroupDaoProvider(1, this));
     this._gmbBusinessProvider = new LazyValue<>(new GmbBusinessDaoProvider(1, this));
     this._gmbSelectedBusinessDaoProvider = new LazyValue<>(new GmbSelectedBusinessDaoProvider(2, this));
@@ -118,13 +118,13 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap result = new LinkedHashMap();
-    ClassRef _organizationDao$ = ClassNameUtil.classRef(PermissionRequester.class);
+    ClassRef _organizationDao$ = ClassNameUtil.classRef(OrganizationDao.class);
     result.put(_organizationDao$, EmptyItemList.INSTANCE);
     ClassRef _businessDao$ = ClassNameUtil.classRef(BusinessDao.class);
     result.put(_businessDao$, EmptyItemList.INSTANCE);
     ClassRef _citationDao$ = ClassNameUtil.classRef(RequestHandler.class);
     result.put(_citationDao$, EmptyItemList.INSTANCE);
-    ClassRef _notificationDao$ = ClassNameUtil.classRef(FileBatchProcessor.class);
+    ClassRef _notificationDao$ = ClassNameUtil.classRef(NotificationDaoApi.class);
     result.put(_notificationDao$, EmptyItemList.INSTANCE);
     ClassRef _groupDao$ = ClassNameUtil.classRef(GroupDao.class);
     result.put(_groupDao$, EmptyItemList.INSTANCE);
@@ -132,7 +132,7 @@ public final class PublishDatabase_Impl extends PublishDatabase {
     result.put(_connectBusinessDao$, EmptyItemList.INSTANCE);
     ClassRef _gmbBusinessDao$ = ClassNameUtil.classRef(BatchDataSource.class);
     result.put(_gmbBusinessDao$, EmptyItemList.INSTANCE);
-    ClassRef _gmbSelectedBusinessDao$ = ClassNameUtil.classRef(TokenDataSource.class);
+    ClassRef _gmbSelectedBusinessDao$ = ClassNameUtil.classRef(GmbSelectedBusinessDao.class);
     result.put(_gmbSelectedBusinessDao$, EmptyItemList.INSTANCE);
     ClassRef _migrationDao$ = ClassNameUtil.classRef(BatchHandler.class);
     result.put(_migrationDao$, EmptyItemList.INSTANCE);
@@ -144,7 +144,7 @@ public final class PublishDatabase_Impl extends PublishDatabase {
     result.put(_businessAttributesDao$, EmptyItemList.INSTANCE);
     ClassRef _pushNotificationDao$ = ClassNameUtil.classRef(PushNotificationDao.class);
     result.put(_pushNotificationDao$, EmptyItemList.INSTANCE);
-    ClassRef _gmbGroupDao$ = ClassNameUtil.classRef(BatchExecutor.class);
+    ClassRef _gmbGroupDao$ = ClassNameUtil.classRef(GmbGroupDao.class);
     result.put(_gmbGroupDao$, EmptyItemList.INSTANCE);
     ClassRef _templateDao$ = ClassNameUtil.classRef(TemplateDao.class);
     result.put(_templateDao$, EmptyItemList.INSTANCE);
@@ -204,8 +204,8 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   }
 
   @Override
-  public final BatchExecutor gmbGroupDao() {
-    return (BatchExecutor) this._gmbGroupProvider.getValue();
+  public final GmbGroupDao gmbGroupDao() {
+    return (GmbGroupDao) this._gmbGroupProvider.getValue();
   }
 
   @Override
@@ -214,8 +214,8 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   }
 
   @Override
-  public final TokenDataSource gmbSelectedBusinessDao() {
-    return (TokenDataSource) this._gmbSelectedBusinessDaoProvider.getValue();
+  public final GmbSelectedBusinessDao gmbSelectedBusinessDao() {
+    return (GmbSelectedBusinessDao) this._gmbSelectedBusinessDaoProvider.getValue();
   }
 
   @Override
@@ -224,13 +224,13 @@ public final class PublishDatabase_Impl extends PublishDatabase {
   }
 
   @Override
-  public final FileBatchProcessor notificationDao() {
-    return (FileBatchProcessor) this._notificationDaoProvider.getValue();
+  public final NotificationDaoApi notificationDao() {
+    return (NotificationDaoApi) this._notificationDaoProvider.getValue();
   }
 
   @Override
-  public final PermissionRequester organizationDao() {
-    return (PermissionRequester) this._organizationProvider.getValue();
+  public final OrganizationDao organizationDao() {
+    return (OrganizationDao) this._organizationProvider.getValue();
   }
 
   @Override

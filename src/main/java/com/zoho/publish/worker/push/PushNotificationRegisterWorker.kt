@@ -11,9 +11,9 @@ import unnamed.ApiException
 import unnamed.CoroutineDispatcherProvider
 import androidx.work.ForegroundInfo
 import unnamed.NotificationFactory
-import unnamed.Preferences
+import unnamed.IamManager
 import unnamed.PushRepository
-import unnamed.SessionResult
+import unnamed.IamState
 
 /**
  * Worker to register device for push notifications
@@ -23,23 +23,23 @@ internal class PushNotificationRegisterWorker(
     context: Context,
     parameters: WorkerParameters,
     private val pushRepository: PushRepository,
-    private val tokenProvider: Preferences,
+    private val tokenProvider: IamManager,
     private val dispatcher: CoroutineDispatcherProvider,
 ) : CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result =
         withContext(dispatcher) {
-            // A session that has not been emitted yet is treated as temporary, so the work retries
-            // instead of losing the token.
-            val session = tokenProvider.sessionFlow().first() ?: return@withContext Result.retry()
+            // A sign-in state that is not known yet (Idle) is treated as temporary, so the work
+            // retries instead of losing the token.
+            val session = tokenProvider.state.first().takeIf { it !is IamState.Idle } ?: return@withContext Result.retry()
             // A missing token will not appear on a retry, so the work fails outright.
             val pushToken = inputData.getString("token") ?: return@withContext Result.failure()
 
             // A session that exists but is not valid skips registration and still succeeds; the
             // output flag then reports false.
-            val isValidSession = session is SessionResult.Valid
-            if (session is SessionResult.Valid) {
-                runCatching { pushRepository.register(session.sessionInfo, pushToken) }
+            val isValidSession = session is IamState.Authenticated
+            if (session is IamState.Authenticated) {
+                runCatching { pushRepository.register(session.session, pushToken) }
                     .onFailure {
                         // Returning from withContext here ends doWork early; only a lost
                         // connection is retried.

@@ -11,7 +11,7 @@ import unnamed.WorkManager;
 public final class RefreshWidgetAction implements ContextAction {
 
     @Override
-    public final Unit run(Context context) {
+    public final Unit perform(Context context) {
         // This call only forces a NullPointerException when context is null.
         context.getClass();
         WorkManager workManager = WorkManager.fromContext(context);

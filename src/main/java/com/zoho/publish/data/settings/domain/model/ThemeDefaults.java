@@ -1,5 +1,8 @@
 package com.zoho.publish.data.settings.domain.model;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
 import java.util.List;
 
 import unnamed.UiComposer;
@@ -32,6 +35,17 @@ public final class ThemeDefaults {
         }
 
         return result;
+    }
+
+    // The same answer read outside a composition (MainActivity's theme and system bars): a theme
+    // without a fixed mode follows the system's night mode.
+    public static final boolean isDark(Theme theme) {
+        Boolean darkMode = theme.isDarkMode();
+        if (darkMode != null) {
+            return darkMode;
+        }
+        return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
     }
 
     static {

@@ -22,7 +22,7 @@ import unnamed.DownloadEnqueuer
 import unnamed.DownloadNotification
 import unnamed.ForegroundNotification
 import unnamed.IamException
-import unnamed.NotificationChannels
+import unnamed.ChannelRegistry
 import unnamed.UrlAuth
 
 internal class FileDownloadWorker(
@@ -88,7 +88,7 @@ internal class FileDownloadWorker(
         val notification = DownloadNotification.build(applicationContext, progressNotificationTitleText, fileName)
 
         notificationManager.createNotificationChannel(
-            NotificationChannels.channels.first { it.id == "MISCELLANEOUS" }
+            ChannelRegistry.channels.first { it.id == "MISCELLANEOUS" }
         )
 
         // Any enqueue or token failure yields null, which later becomes a failure result.

@@ -14,6 +14,6 @@ public final class HandleRedirectionActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         // iamSdk is not assigned here, so it must be set by the time super.onCreate returns.
-        iamSdk.handleRedirection(this);
+        iamSdk.handleRedirect(this);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The signed-in session as SsoAccountRepository reads it from the sign-in client's current user:
+ * the account id, email and names, where the account lives, the scopes granted, and the client's
+ * user record. It is the [SessionInfo] the IAM manager hands out.
+ */
+class Content(
+    val accountId: String,
+    email: String,
+    displayName: String,
+    val location: String?,
+    val scopes: String?,
+    val accountsServer: String?,
+    val ssoAccount: Boolean,
+    val signedIn: Boolean,
+    val session: UserSessionAdapter,
+    val status: String,
+    val firstName: String?,
+    val lastName: String?,
+) : SessionInfo(accountId, email, null, accountsServer, displayName)

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+/** Stands for kotlin.text.Charsets under the name Java callers use. */
+public final class Encodings {
+    public static final Charset utf8 = Charsets.UTF_8;
+
+    private Encodings() {
+    }
+}

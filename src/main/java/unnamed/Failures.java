@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The failure the object graph raises when a provided value is null.
+ */
+public final class Failures {
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Kotlin's first { } finding no element: throws NoSuchElementException. */
+    public static void noSuchElement(String message) {
+        throw ExceptionFactory.noSuchElement(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Data access for the push_notification table of the publish database
+ * ({@code PublishDatabase.pushNotificationDao()}); {@link PushNotificationRepository} is its Room
+ * implementation, through {@link PushDataSource}.
+ */
+public interface PushNotificationDao {
+    Object insert(PushNotificationRecord record, ContinuationBase continuation);
+
+    Object query(String id, ContinuationBase continuation);
+
+    Object register(String id, Continuation continuation);
+}

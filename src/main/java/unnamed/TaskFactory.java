@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The notifications paging factory the notifications repository (RemoteDataSourceImpl) is built
+ * with.
+ */
+public interface TaskFactory {
+}

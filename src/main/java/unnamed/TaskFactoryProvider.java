@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The graph's notifications paging factory; keeps the provider it reads the graph through.
+ */
+public final class TaskFactoryProvider implements TaskFactory {
+    public final AppComponent.ProviderFactory component;
+
+    public TaskFactoryProvider(AppComponent.ProviderFactory providerFactory) {
+        this.component = providerFactory;
+    }
+}

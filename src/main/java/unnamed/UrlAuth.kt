@@ -1,0 +1,18 @@
+package unnamed
+
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+/**
+ * Whether a download url is served by the app's own server, whose files need the signed-in
+ * user's IAM token (FileDownloadWorker): its host is the API host of the graph's Retrofit client
+ * (or of the "publish.api.baseUrl" setting that points the app at a stand-in server).
+ */
+object UrlAuth {
+    private const val API_HOST = "www.publisher.example"
+
+    fun needsToken(url: String): Boolean {
+        val host = url.toHttpUrlOrNull()?.host ?: return false
+        val setting = System.getProperty(ApiClientFactory.BASE_URL_PROPERTY)?.toHttpUrlOrNull()?.host
+        return host == API_HOST || host == setting
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.datastore's DataStore under a shortened name; c is updateData.
+ */
+public interface b34<T> extends DataStore<T> {
+    default Object c(Function2 transform, Continuation continuation) {
+        return updateData(transform, continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+
+/**
+ * The nav options a navigator command takes when none are given (CommandSink's default): they
+ * leave the builder as it is.
+ */
+public final class jta implements fl5 {
+    public final int kind;
+
+    public jta(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ((NavOptionsBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}
