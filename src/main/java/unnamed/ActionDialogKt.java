@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.zoho.publish.R;
 
 public final class ActionDialogKt {
@@ -94,7 +95,7 @@ public final class ActionDialogKt {
             fge.c($composer2, w03.a.d_3, rememberStyle);
             // A dimmed dialog passes 0.4f to pg.a. An undimmed one uses the bare modifier.
             cn8 modifier = dimmed ? pg.a(cn8.a.b, 0.4f) : cn8.a.b;
-            dy9 staticProvidableCompositionLocal = um1.a;
+            PaddingValues staticProvidableCompositionLocal = um1.a;
             int i2 = changed3;
             n5d themeLocal = dg8.a_4;
             tm1 it$iv$iv = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a, ((wf8.a) $composer2.K(themeLocal)).a_4.b, $composer2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class ActionInvoker6 implements SuspendFunction4 {
     public final Modifier3 source;
     public final Dispatcher sink;
@@ -17,8 +20,8 @@ public final class ActionInvoker6 implements SuspendFunction4 {
 
     @Override
     public final Object k(Object argA, Object argB, Object argC, Object argD) {
-        bu scope = (bu) argA;
-        Anchor anchor = (Anchor) argB;
+        AnimatedContentScope scope = (AnimatedContentScope) argA;
+        NavBackStackEntry anchor = (NavBackStackEntry) argB;
         Composer2 composer = (Composer2) argC;
         Logger3.b((Integer) argD, scope, anchor);
         // 2097089 is 0x1FFFC1: bits 0 and 6 to 20 are set and bits 1 to 5 are clear. The clear

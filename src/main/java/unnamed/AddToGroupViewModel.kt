@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.WhileSubscribed
 
 class AddToGroupViewModel(
 	private val savedStateHandle: SavedStateHandle,
@@ -23,7 +24,7 @@ class AddToGroupViewModel(
 	private val groupRepository: GroupRepository,
 	private val businessCache: BusinessCache,
 	private val groupsRepository: GroupsRepository,
-	dispatcher: Dispatcher?,
+	dispatcher: Dispatcher2?,
 	private val dispatcherContext: AppDispatchers
 ) : BaseViewModel(dependencies, dispatcher) {
 
@@ -111,7 +112,7 @@ class AddToGroupViewModel(
 	 * Only the first true request turns refreshing on. The flag is never cleared here, so every
 	 * later call sets it false.
 	 */
-	fun setRefreshing(refreshing: Boolean) {
+	override fun setRefreshing(refreshing: Boolean) {
 		when {
 			refreshing && !isBackPressedHandled -> {
 				_isRefreshing.value = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class AlphaSetterEffect extends LambdaBase
 
     @Override
     public final Object invoke(Object object) {
-        ((AlphaTarget) object).setAlpha(((Number) this.alpha.getValue()).floatValue());
+        ((GraphicsLayerScope) object).setAlpha(((Number) this.alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class AlphaUpdater implements Function1 {
 
     @Override
     public final Object apply(Object p0) {
-        AlphaTarget view = (AlphaTarget)p0;
+        GraphicsLayerScope view = (GraphicsLayerScope)p0;
         view.getClass();
         // Reads the state on every call, so the latest alpha is applied. The value must be a
         // Number.

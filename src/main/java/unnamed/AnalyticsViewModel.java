@@ -57,7 +57,7 @@ public final class AnalyticsViewModel extends BaseViewModel {
         this.isDraft = objA4 != null ? (Boolean) objA4 : false;
         // Drafts skip the network-gated action.
         if (!isDraft) {
-            doIfNetworkAvailable(new AnalyticsViewModelAction(0, this));
+            doIfNetworkAvailable(new WorkTaskInvoker(0, this));
         }
         fs0.c(ViewModelScopes.a(this), getExceptionHandler(), null, new AnalyticsLoadLambda(this, null), 2);
         // A missing business_id fails here with NullPointerException, before the business data

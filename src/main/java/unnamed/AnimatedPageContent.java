@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class AnimatedPageContent implements ul5 {
     public final ql3 $pagerState;
     public final boolean $isEnabled;
     public final me7 $shape;
-    public final ti7 $colors;
+    public final LazyListState $colors;
     public final ct $onClick;
     public final ct $onLongClick;
 
-    public AnimatedPageContent(ql3 pagerState, boolean isEnabled, me7 shape, ti7 colors, ct onClick, ct onLongClick) {
+    public AnimatedPageContent(ql3 pagerState, boolean isEnabled, me7 shape, LazyListState colors, ct onClick, ct onLongClick) {
         this.$pagerState = pagerState;
         this.$isEnabled = isEnabled;
         this.$shape = shape;
@@ -25,7 +27,7 @@ public final class AnimatedPageContent implements ul5 {
         ql3 pagerState = this.$pagerState;
         boolean isEnabled = this.$isEnabled;
         me7 shape = this.$shape;
-        ti7 colors = this.$colors;
+        LazyListState colors = this.$colors;
         Object rememberedValue = composer.g();
         // Rebuilt only on a key change or when the slot is still empty (g13.a.a).
         if (keysChanged || rememberedValue == g13.a.a) {

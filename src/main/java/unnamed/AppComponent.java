@@ -74,7 +74,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<GroupDao> widgetDao;
 
-    public final Provider<TextValueLookup> pageStore;
+    public final Provider<ConfigRepository> pageStore;
 
     public final Provider<UserPermissionResolver> siteStore;
 
@@ -594,7 +594,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 18 -> {
                         Context applicationContext = component.appDependencies.application.getApplicationContext();
                         ModelSelector selector = new ModelSelector(0);
-                        LocalDatabase database = EncryptedDatabaseProvider.database;
+                        AppDatabase3 database = EncryptedDatabaseProvider.database;
                         // The field is checked without the lock, then again inside it. Concurrent
                         // callers then reuse the instance the first caller opened instead of
                         // opening a second one.
@@ -637,7 +637,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                         // Plaintext stays in use while no encrypted copy exists.
                                         // initState records which kind of database was
                                         // opened.
-                                        database = ((LocalDatabase.Builder) selector.configure(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
+                                        database = ((LocalDatabase.Builder) selector.g(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                         EncryptedDatabaseProvider.database = database;
                                         EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                     } else {
@@ -658,7 +658,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                             // Only reached when there was no encrypted file to
                                             // lose. The database opens as plaintext and is marked
                                             // PLAINTEXT.
-                                            database = ((LocalDatabase.Builder) selector.configure(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
+                                            database = ((LocalDatabase.Builder) selector.g(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                             EncryptedDatabaseProvider.database = database;
                                             EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                         }
@@ -739,7 +739,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     // The registrar gets a session repository from buildSessionRepository, so each
                     // registrar has its own NetworkInsIdRepository and AppInfo.
                     case 30 ->
-                            (T) new WmsPushRegistrar(component.eventBusFactory.get(), component.feedRepo.get(), component.buildSessionRepository(), new WmsPushConfig(component.layoutListeners.get(), component.themeDao.get()));
+                            (T) new WmsPushRegistrar(component.eventBusFactory.get(), component.feedRepo.get(), component.buildSessionRepository(), new WmsPushConfig(component.layoutListeners.get(), component.annotationDao.get()));
                     case 31 ->
                             (T) new EventBusFactoryProvider(this);
                     case 32 ->

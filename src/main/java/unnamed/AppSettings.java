@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.FileInputStream;
 
 public final class AppSettings extends GeneratedMessage<AppSettings, AppSettings.AppSettingsBuilder> implements AppSettingsOrBuilder {
@@ -22,7 +25,7 @@ public final class AppSettings extends GeneratedMessage<AppSettings, AppSettings
         return DEFAULT_INSTANCE;
     }
 
-    public static AppSettings parseFrom(FileInputStream fileInputStream) throws ParseException {
+    public static AppSettings parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
         return (AppSettings) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
@@ -82,7 +85,8 @@ public final class AppSettings extends GeneratedMessage<AppSettings, AppSettings
             case NEW_BUILDER:
                 return new AppSettingsBuilder();
             case BUILD_MESSAGE_INFO:
-                return new MessageInfoDescriptor(DEFAULT_INSTANCE, "", new Object[]{"language_", "theme_", "isAppLockEnabled_", "isRootAllowed_", "isUsbDebuggingAllowed_", "isScreenShotAllowed_"});
+                // Proto3 schema: fields 1 to 6, strings (UTF-8 checked) at 1, 2 and 6, booleans at 3 to 5.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0208", new Object[]{"language_", "theme_", "isAppLockEnabled_", "isRootAllowed_", "isUsbDebuggingAllowed_", "isScreenShotAllowed_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Captures every argument of RephraseSheet so the sheet can run again with the composer passed to
  * invoke.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessAttributesData;
@@ -1272,7 +1273,7 @@ public final class AttributesScreen {
 
                 composer.P(484116948);
 
-                d2c roundedShape = f2c.c(8.0F);
+                RoundedCornerShape roundedShape = f2c.c(8.0F);
                 cn8.a modifierCompanion = cn8.a.b;
 
                 cn8 row2 = k6c.j(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Objects;
 
 public final class BackgroundNode extends cn8.c implements fo4, gc9, tic {
@@ -7,11 +9,11 @@ public final class BackgroundNode extends cn8.c implements fo4, gc9, tic {
     public cu9 pendingOutline;
     public fq0 brush;
     public float alpha;
-    public znc shape;
+    public Shape shape;
     public cu9 cachedOutline;
-    public znc cachedShape;
+    public Shape cachedShape;
     public long cachedSize;
-    public r97 cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
 
     @Override
     public final boolean E() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class BindArgsExecutor implements Function1 {
                 // SQLite bind positions start at 1, so args[0] binds to position 1.
                 int i2 = 1;
                 while (i < length) {
-                    supportSQLiteStatementCompileStatement.bind(i2, strArr[i]);
+                    supportSQLiteStatementCompileStatement.bindString(i2, strArr[i]);
                     i++;
                     i2++;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class BufferSearch {
     /**
      * These composable lambdas are built once, when the class loads.
@@ -9,9 +11,9 @@ public final class BufferSearch {
 
     static {
         PrimaryContentBlock primaryBlock = new PrimaryContentBlock();
-        primaryContent = new ComposableLambda(954879418, false, primaryBlock);
+        primaryContent = new gf2(954879418, false, primaryBlock);
         SecondaryContentBlock secondaryBlock = new SecondaryContentBlock();
-        secondaryContent = new ComposableLambda(1918065384, false, secondaryBlock);
+        secondaryContent = new gf2(1918065384, false, secondaryBlock);
     }
 
     // Searches the buffered bytes, pulling more data from upstream until a match or the end.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +29,7 @@ public final class BusDashboardScreenKt {
      * on the skip and restart paths; otherwise the model comes from the ViewModelStoreOwner.
      */
     public static final void BusDashboardScreen(kta navigator, que windowSizeClass, gh5 modifier, dx8 userPermissionStore,
-            bl5<kee> toggleLanguage, ux4 extraSmall, e15 sheetController, fl5<? super Boolean, kee> setPrimaryInfoSelected,
+            bl5<kee> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, fl5<? super Boolean, kee> setPrimaryInfoSelected,
             bl5<kee> onRefresh, BusinessDashboardViewModel viewModel, g13 composer, int changed, int defaults) {
         // Each getClass call throws NullPointerException at entry if that parameter is null.
         navigator.getClass();
@@ -40,7 +45,7 @@ public final class BusDashboardScreenKt {
                 | (impl.k(userPermissionStore) ? 2048 : 1024) | (impl.k(toggleLanguage) ? 16384 : 8192)
                 | ((defaults & 0x20) == 0 && impl.O(extraSmall) ? 131072 : 65536);
         int sheetBits;
-        e15 sheet;
+        BottomAppBarScrollBehavior sheet;
         // A defaulted sheet controller is marked 524288 without running the check, because its
         // value is replaced below.
         if ((defaults & 0x40) == 0) {
@@ -70,7 +75,7 @@ public final class BusDashboardScreenKt {
         // The viewModel slot (0x10000000) is always marked with its low bit; the incoming
         // viewModel is never compared.
         int dirtyAll = dirtyRefresh | 0x10000000;
-        ux4 insets;
+        TopAppBarScrollBehavior insets;
         BusinessDashboardViewModel model;
         // The mask 0x12092491 holds bit 0 and the low bit of every checked slot. The body is
         // skipped only when the result equals 0x12092490, that is, every slot shows only its low
@@ -144,8 +149,8 @@ public final class BusDashboardScreenKt {
                 cachedOnRefresh = new xs0(resolvedModel);
                 impl.H(cachedOnRefresh);
             }
-            ixa pullRefreshState = hj1.b(0, impl, (bl5) cachedOnRefresh, refreshing);
-            ti7 listState = yi7.a(0, 3, impl);
+            PullRefreshState pullRefreshState = hj1.b(0, impl, (bl5) cachedOnRefresh, refreshing);
+            LazyListState listState = yi7.a(0, 3, impl);
             Object cachedPrimary = impl.g();
             if (cachedPrimary == empty) {
                 // The primary-info and header-visible flags both start true. Each is created once
@@ -381,7 +386,7 @@ public final class BusDashboardScreenKt {
             // Both the insets value and the sheet value are folded into the screen modifier,
             // insets first.
             cn8 screenModifier = n19.d(n19.d(companion, insets.a(), null), sheet.a(), null);
-            ti7 tabsListState;
+            LazyListState tabsListState;
             rt8 header;
             gf2 topBar = hf2.c(1788570820, new pt0(modifier, expanded, tabsListState = listState, header = headerVisible,
                     uiState), impl);
@@ -418,7 +423,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, ti7 homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -573,7 +578,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsContent(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, ti7 homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -669,7 +674,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessAttributesList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, ti7 homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -774,7 +779,7 @@ public final class BusDashboardScreenKt {
      * homeTabSelectedIndex must not be null.
      */
     public static final void InfoTabSelector(rt8<Boolean> state, boolean useLandscape, BusinessUiState uiState,
-            ti7 homeTabSelectedIndex, g13 composer, int changed) {
+            LazyListState homeTabSelectedIndex, g13 composer, int changed) {
         state.getClass();
         uiState.getClass();
         homeTabSelectedIndex.getClass();
@@ -927,13 +932,13 @@ public final class BusDashboardScreenKt {
             // true takes theme colors c and d; false takes u82.f with theme color s.
             if (useLandscape) {
                 impl.P(-1112481318);
-                dy9 buttonDefaults = um1.a;
+                PaddingValues buttonDefaults = um1.a;
                 n5d theme = dg8.a_4;
                 colors = um1.a(((wf8.a) impl.K(theme)).a_4.c, ((wf8.a) impl.K(theme)).a_4.d, impl);
                 impl.a0(false);
             } else {
                 impl.P(-1112257963);
-                dy9 buttonDefaults = um1.a;
+                PaddingValues buttonDefaults = um1.a;
                 colors = um1.a(u82.f, ((wf8.a) impl.K(dg8.a_4)).a_4.s, impl);
                 impl.a0(false);
             }

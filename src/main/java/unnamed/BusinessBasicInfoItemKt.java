@@ -587,7 +587,7 @@ public final class BusinessBasicInfoItemKt {
       // Editable shows the upload icon and label; read-only shows the name caption instead.
       if (isEditable) {
         composerImpl.P(1341526054);
-        i75 fillModifier =
+        ModifierValue fillModifier =
             uuc.c;
         qa2 measurePolicy =
             oa2.a(

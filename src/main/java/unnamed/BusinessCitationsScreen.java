@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 import com.zoho.publish.data.business.domain.model.BusinessUserData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -29,7 +31,7 @@ public final class BusinessCitationsScreen {
             UserPermissions permissions,
             String orgId,
             List users,
-            ti7 chartConfig,
+            LazyListState chartConfig,
             ChartDataSource dataSource,
             fl5 onAdd,
             fl5 onRemove,
@@ -436,7 +438,7 @@ public final class BusinessCitationsScreen {
             fl5<? super Boolean, kee> onDismiss,
             UserPermissions permissions,
             ConnectRepository repository,
-            ti7 chartConfig,
+            LazyListState chartConfig,
             String title,
             ChartDataSource<ReviewData> assignees,
             String orgId,
@@ -983,7 +985,7 @@ public final class BusinessCitationsScreen {
             cn8 modifier,
             UserPermissions notes,
             ConnectRepository connectRepository,
-            ti7 chartConfig,
+            LazyListState chartConfig,
             String listTag,
             ChartDataSource<ReviewData> animationState,
             String title,
@@ -1204,7 +1206,7 @@ public final class BusinessCitationsScreen {
 
             p40.i key = new p40.i(12.0F, true, new o40());
 
-            dy9 padding = k6c.b(0.0F, 0.0F, 0.0F, 0.0F, 13);
+            PaddingValues padding = k6c.b(0.0F, 0.0F, 0.0F, 0.0F, 13);
 
             // Despite the name, a true value here skips nothing. It is one input to
             // shouldRecompute2, which rebuilds the item factory. Between the two expressions every

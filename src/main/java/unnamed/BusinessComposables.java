@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.R;
 
 import java.util.List;
@@ -293,7 +294,7 @@ public final class BusinessComposables {
         }
     }
 
-    public static final void BusinessSection(String label, boolean loading, List items, gh5 modifier, bl5 onToggle, yqc state, g13 composer2, int i) {
+    public static final void BusinessSection(String label, boolean loading, List items, gh5 modifier, bl5 onToggle, SheetState state, g13 composer2, int i) {
         // A null onToggle fails here, before the composer group opens.
         onToggle.getClass();
         lv5 comp = composer2.q(-1084386788);
@@ -301,7 +302,7 @@ public final class BusinessComposables {
         // 74899 checks the low bit of each of the five tracked arguments plus bit 0 of i.
         int dirty = i | (comp.O(label) ? 4 : 2) | (comp.d(loading) ? 32 : 16) | (comp.k(items) ? 256 : 128) | (comp.k(modifier) ? 2048 : 1024)
                 | (comp.k(onToggle) ? 16384 : 8192) | 65536;
-        yqc sheetState;
+        SheetState sheetState;
         if (comp.F(dirty & 1, (dirty & 74899) != 74898)) {
             comp.B0();
             int defaultsDirty;

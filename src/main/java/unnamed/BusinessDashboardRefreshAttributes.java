@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.viewmodel.BusinessDashboardViewModel$refreshAttributes$2", f = "BusinessDashboardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -32,13 +33,14 @@ public final class BusinessDashboardRefreshAttributes extends eed implements tl5
         gjb.b(result);
         // Any result other than MigrationSuccess leaves attributesState as it is.
         if (migrationResult instanceof MigrationResult.MigrationSuccess) {
-            i4d attributesState = this.viewModel.attributesState;
+            MutableStateFlow attributesState = this.viewModel.attributesState;
             AttributesData attributesData = (AttributesData) ((MigrationResult.MigrationSuccess) migrationResult).data;
             // Compare-and-set loop: it retries until the swap succeeds against the latest value it
             // read. The old value is discarded.
+            Object value;
             do {
-                Object value = attributesState.getValue();
-            } while (!attributesState.c(value, attributesData));
+                value = attributesState.getValue();
+            } while (!attributesState.compareAndSet(value, attributesData));
         }
         return Unit2.a;
     }

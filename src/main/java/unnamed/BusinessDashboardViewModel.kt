@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.WhileSubscribed
 
 class BusinessDashboardViewModel(
     savedStateHandle: SavedStateHandle,
@@ -47,7 +48,7 @@ class BusinessDashboardViewModel(
     }
 
     private val businessDataState = MutableStateFlow(BusinessData())
-    private val attributesState = MutableStateFlow(AttributesData())
+    @JvmField val attributesState = MutableStateFlow(AttributesData())
     private val attributesMapState = MutableStateFlow(emptyMap<Any?, Any?>())
     private val addressEditableState = MutableStateFlow(NetworkIsAddressEditableData())
     private val permissionsState = MutableStateFlow(UserPermissions())
@@ -84,7 +85,7 @@ class BusinessDashboardViewModel(
                 delay(100L)
             }
             permissionsState.update {
-                businessFlowSource.resolvePermissions(
+                businessFlowSource.buildPermissions(
                     groupId,
                     businessStore.currentConfig?.features?.permissionsFlag == true
                 )

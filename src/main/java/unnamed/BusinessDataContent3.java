@@ -33,10 +33,7 @@ public final class BusinessDataContent3 implements BinaryAction {
             Modifier3 modifier = this.modifier;
             // Both null and a value equal to a freshly built default BusinessData count as not
             // loaded yet. This relies on BusinessData.equals.
-            if (businessData == null || businessData.equals(new BusinessData(null, null, false, null, null, null, null,
-                    null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                    false, null, null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, false,
-                    false, false, null, null, null, -1, 8191, null))) {
+            if (businessData == null || businessData.equals(new BusinessData())) {
                 // The two branches use different group keys so their remembered slots never mix
                 // when switching between loading and content.
                 composer2.startReplaceGroup(1069655653);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
@@ -12,9 +13,9 @@ public final class BusinessDataContent5 implements BinaryAction {
     public final fl5 onClick;
     public final int flags;
     public final Modifier3 modifier;
-    public final yqc navController;
+    public final SheetState navController;
 
-    public BusinessDataContent5(Modifier3 _modifier, bl5 onCallback, yqc navController, BusinessData data, fl5 onClick, int flags) {
+    public BusinessDataContent5(Modifier3 _modifier, bl5 onCallback, SheetState navController, BusinessData data, fl5 onClick, int flags) {
         this.modifier = _modifier;
         this.onBack = onCallback;
         this.navController = navController;

@@ -9,11 +9,11 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 public final class BusinessDetails implements tl5 {
     public final gh5 config;
     public final bl5 content;
-    public final BusinessAnalyticsViewModel viewState;
+    public final AnalyticsViewModel viewState;
     public final Dispatcher listener;
     public final rt8 stateHolder;
 
-    public BusinessDetails(gh5 config, bl5 content, BusinessAnalyticsViewModel viewState, Dispatcher listener,
+    public BusinessDetails(gh5 config, bl5 content, AnalyticsViewModel viewState, Dispatcher listener,
             rt8 stateHolder) {
         this.config = config;
         this.content = content;
@@ -31,10 +31,7 @@ public final class BusinessDetails implements tl5 {
             cn8.a base = cn8.a.b;
             gh5 config = this.config;
             // Missing or empty business data shows the placeholder layout only
-            if (data == null || data.equals(new BusinessData(null, null, false, null, null, null, null, null, null,
-                    false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null,
-                    null, null, null, null, null, null, 0, 0L, null, null, null, null, null, null, false, false, false,
-                    null, null, null, -1, 8191, null))) {
+            if (data == null || data.equals(new BusinessData())) {
                 // Returns right after the placeholder group closes, so the subscription screen and
                 // back handler are not set up in this case.
                 composer.P(728275988);
@@ -74,7 +71,7 @@ public final class BusinessDetails implements tl5 {
             // The back action is rebuilt only when content, viewState or listener changed, or when
             // nothing is cached. Otherwise the cached action is reused.
             boolean contentChanged = composer.O(content);
-            BusinessAnalyticsViewModel viewState = this.viewState;
+            AnalyticsViewModel viewState = this.viewState;
             boolean stateChanged = contentChanged | composer.k(viewState);
             Dispatcher listener = this.listener;
             boolean invalid = stateChanged | composer.k(listener);

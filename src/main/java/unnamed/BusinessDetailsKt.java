@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -313,7 +316,7 @@ public final class BusinessDetailsKt {
     /**
      * scaffoldState and viewModel have defaults built here when the caller does not supply them.
      */
-    public static final void BusinessSelectionScreen(ux4 scaffoldState, gh5 instance, dx8 screenCallback,
+    public static final void BusinessSelectionScreen(TopAppBarScrollBehavior scaffoldState, gh5 instance, dx8 screenCallback,
             que paddingValues, kta screenArgs, bl5 onConnectSuccess, ConfirmToConnectViewModel viewModel,
             g13 parentComposer, int changed) {
         onConnectSuccess.getClass();
@@ -324,7 +327,7 @@ public final class BusinessDetailsKt {
         int dirty = changed | 2 | (composer.k(instance) ? 32 : 16) | (composer.k(screenCallback) ? 256 : 128)
                 | (composer.O(paddingValues) ? 2048 : 1024) | 0x80000;
         ConfirmToConnectViewModel shownViewModel;
-        ux4 shownScaffoldState;
+        TopAppBarScrollBehavior shownScaffoldState;
         // 2 and 0x80000 are always set, so the check is false only when bit 0 is clear and slots 1
         // to 3 hold 16, 128 and 1024: 2 | 16 | 128 | 1024 | 0x80000 = 525458.
         if (composer.F(dirty & 1, (0x80493 & dirty) != 525458)) {
@@ -411,7 +414,7 @@ public final class BusinessDetailsKt {
                 rememberedRefresh = new RefreshRequest(resolvedViewModel);
                 composer.H(rememberedRefresh);
             }
-            ixa refreshState = hj1.b(0, composer, (bl5) rememberedRefresh, refreshing);
+            PullRefreshState refreshState = hj1.b(0, composer, (bl5) rememberedRefresh, refreshing);
             // The same first entry feeds both the top bar and the content.
             BusinessListItem firstItem = (BusinessListItem) s82.E(0, ((BusinessState) uiState.getValue()).items);
             Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -943,9 +946,9 @@ public final class BusinessDetailsKt {
         if (composer.F(dirty & 1, (dirty & 3) != 2)) {
             if (showProgress) {
                 composer.P(831690157);
-                i75 fillMaxSize = uuc.c;
+                ModifierValue fillMaxSize = uuc.c;
                 long scrimColor = u82.f;
-                znc shape = m8b.a;
+                Shape shape = m8b.a;
                 cn8 boxBackground = ub0.b(fillMaxSize, scrimColor, shape);
                 og8 boxPolicy = bo0.d(hg.a.e, false);
                 int keyHash = Long.hashCode(composer.T);

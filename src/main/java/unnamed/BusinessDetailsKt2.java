@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import androidx.compose.ui.text.TextStyle;
@@ -16,7 +17,7 @@ public final class BusinessDetailsKt2 {
      * Wraps BusinessCardContent(resolveName, data) as content and passes it to lra.h together with
      * anchor, onDismiss and the resolved state.
      */
-    public static final void BusinessCard(gh5 anchor, bl5 onDismiss, yqc state, BusinessData data, fl5 resolveName, g13 composer, int changed) {
+    public static final void BusinessCard(gh5 anchor, bl5 onDismiss, SheetState state, BusinessData data, fl5 resolveName, g13 composer, int changed) {
         lv5 composerImpl = composer.q(980177358);
         int dirty;
         // Slot 0 is anchor: 4 marks it changed and 2 unchanged. If the caller already set bits
@@ -44,7 +45,7 @@ public final class BusinessDetailsKt2 {
         }
         // 9362 is 0x2492, the unchanged code of all five slots: 2 + 16 + 128 + 1024 + 8192. Bit 0
         // is inside the mask, so when bit 0 is set the values never match.
-        yqc currentState;
+        SheetState currentState;
         // Skip the body when no input changed and skipping is allowed.
         if (composerImpl.F(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.B0();

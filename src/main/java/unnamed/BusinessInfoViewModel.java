@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -34,11 +35,11 @@ public final class BusinessInfoViewModel extends BaseViewModel {
     public final WalkthroughRepository userRepository;
     public final StateHolder draftState;
 
-    public BusinessInfoViewModel(SavedStateStore savedStateHandle, AppDatabase appDatabase,
+    public BusinessInfoViewModel(SavedStateHandle savedStateHandle, AppDatabase appDatabase,
             WalkthroughRepository authStorageRepository, BusinessUseCase businessUseCase,
             UserPermissionResolver documentUseCase, SettingsUseCase settingsUseCase, ResourceProvider resourceProvider,
             ConfigRepository connectivityManager, ViewModelDependencies viewModelDependencies,
-            ScreenNavigator screenNavigator, Dispatcher dispatcher) {
+            ScreenNavigator screenNavigator, Dispatcher2 dispatcher) {
         super(viewModelDependencies, dispatcher);
         this.repository = appDatabase;
         this.userRepository = authStorageRepository;
@@ -48,20 +49,16 @@ public final class BusinessInfoViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         this.navigator = connectivityManager;
         // The savedStateHandle field holds the ScreenNavigator. Screen arguments are read from the
-        // SavedStateStore parameter instead.
+        // SavedStateHandle parameter instead.
         this.savedStateHandle = screenNavigator;
         this.defaultState = new DefaultViewState();
-        this.businessDataState = FlowStates.of(new BusinessData(null, null, false, null, null, null, null, null, null, false, null, null, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                null, 0, 0L, null, null, null, null, null, null, false, false, false, null, null, null, -1, 8191, null));
+        this.businessDataState = FlowStates.of(new BusinessData());
         // One FALSE value seeds the loading, save-enabled and draft states.
         Boolean initialFlag = Boolean.FALSE;
         this.loadingState = FlowStates.of(initialFlag);
         this.reviewIdState = FlowStates.of(null);
         this.saveEnabledState = StateHolders.create(initialFlag);
-        this.permissionsState = StateHolders.create(new UserPermissions(false, false, false, false, false, false, false, false, false, false, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, false, false, false, null, Integer.MAX_VALUE, null));
+        this.permissionsState = StateHolders.create(new UserPermissions());
         this.draftState = StateHolders.create(initialFlag);
         this.errorState = FlowStates.of(DefaultContent.INSTANCE);
         // Refresh starts as TRUE.

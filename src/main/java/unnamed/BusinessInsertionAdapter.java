@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Insert side of the business upsert pair; binds one BusinessEntity into the 46-column INSERT.
  */
-public final class BusinessInsertionAdapter extends BaseWorkerFactory {
+public final class BusinessInsertionAdapter extends InsertStatementAdapter {
   @Override
-  public final String getRootName() {
+  public final String createQuery() {
     // Column order here fixes the bind indexes used in writeTo: id is 1 and labels is 46. Every
     // column needs a placeholder and a bind at the matching index.
     return "INSERT INTO `business` (`id`,`businessId`,`isVirtual`,`country`,`addressOptionsSource`,`city`,`subLocality`,`email`,`website`,`draftStatus`,`locationCoordinates`,`subscriptionId`,`isDeleted`,`addressLine1`,`addressLine2`,`addressLine3`,`stateAlias`,`businessDescription`,`state`,`pinCode`,`createdTime`,`businessName`,`lastModifiedTime`,`isActive`,`scanStatus`,`citationsEnabled`,`locationTimezone`,`lastModifiedBy`,`createdBy`,`pendingActions`,`groupId`,`pendingActionsCount`,`totalReviewCount`,`phoneNumber`,`category`,`nextPageToken`,`serviceAreas`,`socialProfiles`,`workingHours`,`specialHours`,`isUnsubscribed`,`isAddressEditable`,`isDeletionInProgress`,`addressNameEditCount`,`secondaryCategory`,`labels`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void writeTo(final BindableStatement statement, final Object entity) {
+  public final void writeTo(final SqlStatement statement, final Object entity) {
     // entity must be a BusinessEntity; any other type throws ClassCastException.
     final BusinessEntity business = (BusinessEntity) entity;
     statement.bindLong(1, business.id);

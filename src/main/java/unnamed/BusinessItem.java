@@ -6,7 +6,7 @@ import java.util.Objects;
  * An organisation the user belongs to: its id and name, the base url its links and routes start
  * with, and the user's switch permission in it ("can_switch" when it may be switched to).
  */
-public final class BusinessItem {
+public class BusinessItem {
     public final String orgId;
     public final String name;
     public final String baseUrl;

@@ -69,8 +69,13 @@ public final class BusinessLevelPermissions implements Parcelable {
       builder.append(", listings=");
       builder.append(this.listings);
       builder.append(", reviews=");
-      StringFieldAppender.append(builder, this.reviews, ", businessInfo=", this.businessInfo, ", reputation=");
-      return ToStringHelper.finish(builder, this.reputation, ")");
+      builder.append(this.reviews);
+      builder.append(", businessInfo=");
+      builder.append(this.businessInfo);
+      builder.append(", reputation=");
+      builder.append(this.reputation);
+      builder.append(")");
+      return builder.toString();
    }
 
    @Override

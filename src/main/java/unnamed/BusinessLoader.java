@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.zoho.publish.data.business.domain.local.entities.CategoryEntity;
 import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 

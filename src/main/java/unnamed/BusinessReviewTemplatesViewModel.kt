@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.WhileSubscribed
 
 open class BusinessReviewTemplatesViewModel(
     savedStateHandle: SavedStateHandle,
@@ -24,7 +25,7 @@ open class BusinessReviewTemplatesViewModel(
     private val businessRepository: BusinessRepository,
     private val filterRepository: BusinessUseCase,
     connectRepository: ImageLoaderFactory,
-    dispatcher: DispatcherWrapper,
+    dispatcher: Dispatcher2,
     private val resourceProvider: ResourceProvider,
     private val networkMonitor: UserPermissionResolver
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
@@ -66,7 +67,7 @@ open class BusinessReviewTemplatesViewModel(
         .catch { exceptionHandler.handleException(coroutineContext, it) }
         .cachedIn(viewModelScope)
 
-    val networkState  = networkMonitor.networkState
+    val networkState  = networkMonitor.userOrgData
 
     /**
      * Nested combines group the seven flows because typed combine overloads stop at five.

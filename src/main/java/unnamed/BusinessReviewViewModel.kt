@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.WhileSubscribed
 
 /** The paged review list a reviews screen shows. */
 typealias ReviewListFlow = Flow<PagingData<Any>>

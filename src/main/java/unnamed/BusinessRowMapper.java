@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.zoho.publish.data.business.domain.local.entities.CategoryEntity;
 import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 
@@ -13,16 +15,16 @@ import kotlin.jvm.functions.Function1;
  * closed in finally, even when binding a row or parsing it throws.
  */
 public final class BusinessRowMapper implements Function1 {
-    public final BusinessQuery query;
+    public final RoomQuery query;
 
-    public BusinessRowMapper(BusinessQuery businessQuery) {
+    public BusinessRowMapper(RoomQuery businessQuery) {
         this.query = businessQuery;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
-        SupportSQLiteStatement statement = db.prepare(this.query.sql);
+        SQLiteConnection db = (SQLiteConnection) obj;
+        SQLiteStatement statement = db.prepare(this.query.sql);
         // Arguments must be bound before the first step. Binding happens outside the try, so a
         // failure there skips the close in finally.
         this.query.binder.invoke(statement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -13,7 +14,7 @@ public final class BusinessScreenContent implements tl5 {
     public final Modifier3 navigation;
     public final bl5 onPrimaryAction;
     public final bl5 onSecondaryAction;
-    public final yqc listState;
+    public final SheetState listState;
     public final AppMetaData metaData;
     public final BusinessData business;
     public final boolean showHeader;
@@ -26,7 +27,7 @@ public final class BusinessScreenContent implements tl5 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public BusinessScreenContent(Modifier3 navigation, bl5 onPrimaryAction, bl5 onSecondaryAction, yqc listState, AppMetaData metaData, BusinessData business, boolean showHeader, String title, List items, AttributesData attributes, String subtitle, tl5 content, ul5 footer, int changedFlags, int defaultsFlags) {
+    public BusinessScreenContent(Modifier3 navigation, bl5 onPrimaryAction, bl5 onSecondaryAction, SheetState listState, AppMetaData metaData, BusinessData business, boolean showHeader, String title, List items, AttributesData attributes, String subtitle, tl5 content, ul5 footer, int changedFlags, int defaultsFlags) {
         this.navigation = navigation;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

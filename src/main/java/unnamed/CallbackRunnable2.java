@@ -36,7 +36,7 @@ public final class CallbackRunnable2 implements bl5 {
                 fs0.c(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new FlushCacheContinuation(null, viewModel, true), 2);
                 // Observation starts as soon as the launch call returns. It does not wait for the
                 // flush to finish.
-                PublishAppState.startObserving(state);
+                state.startObserving();
                 return Unit2.instance;
         }
     }

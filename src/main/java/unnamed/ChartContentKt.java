@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Both functions fill in defaults for unset parameters and forward to fi7.a. They differ in the
  * arrangement and alignment types, where those land in the call, and the boolean passed fourth.
@@ -7,8 +10,8 @@ package unnamed;
 public final class ChartContentKt {
     public static final void chartContentWithMarker(
         cn8 modifier,
-        ti7 state,
-        zx9 padding,
+        LazyListState state,
+        PaddingValues padding,
         p40.m arrangement,
         hg.b alignment,
         v95 behavior,
@@ -32,7 +35,7 @@ public final class ChartContentKt {
             dirty = changed;
         }
 
-        ti7 currentState = state;
+        LazyListState currentState = state;
         if ((changed & 0x30) == 0) {
             if ((defaults & 2) == 0 &&
                 q.O(state)) {
@@ -43,7 +46,7 @@ public final class ChartContentKt {
         }
 
         int paddingDefault = defaults & 4;
-        zx9 currentPadding = padding;
+        PaddingValues currentPadding = padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -165,8 +168,8 @@ public final class ChartContentKt {
      */
     public static final void chartContentWithEntries(
         cn8 modifier,
-        ti7 state,
-        zx9 padding,
+        LazyListState state,
+        PaddingValues padding,
         p40.e arrangement,
         hg.c alignment,
         v95 behavior,
@@ -183,7 +186,7 @@ public final class ChartContentKt {
         } else {
             dirty = changed;
         }
-        ti7 currentState = state;
+        LazyListState currentState = state;
         // The state slot is always recomputed here, even when the caller already set it in
         // changed.
         if ((defaults & 2) == 0 &&
@@ -194,7 +197,7 @@ public final class ChartContentKt {
         }
 
         int paddingDefault = defaults & 4;
-        zx9 currentPadding = padding;
+        PaddingValues currentPadding = padding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 public final class ChartSectionKt {
     /**
      * Shows a sheet via xra.a, whose content lambda captures all arguments except sheetState.
@@ -7,7 +9,7 @@ public final class ChartSectionKt {
     public static final void chartSection(
         gh5 itemContent,
         bl5 onDismiss,
-        yqc sheetState,
+        SheetState sheetState,
         String text,
         fl5 onTextAction,
         fl5 onSelect,
@@ -45,7 +47,7 @@ public final class ChartSectionKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= q.k(onResult) ? 67108864 : 33554432;
         }
-        yqc currentSheetState;
+        SheetState currentSheetState;
         // 38347794 is 0x2492412, the mask without bit 0.
         if (q.F(dirty & 1, (0x2492413 & dirty) != 38347794)) {
             q.B0();

@@ -25,7 +25,7 @@ class ChooseLocationViewModel(
     private val navigator: Navigator,
     private val connectRepository: ConnectRepository,
     private val businessRepository: BusinessRepository,
-    dispatcher: Dispatcher,
+    dispatcher: Dispatcher2,
     private val configRepository: ConfigRepository,
     private val logger: Logger
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
@@ -35,6 +35,8 @@ class ChooseLocationViewModel(
     private val isLoading = MutableStateFlow(false)
     private val isRefreshing = MutableStateFlow(false)
     private val isError = MutableStateFlow(false)
+    /** Set when the switch-account prompt is shown (SettingsActionLambda kind 1). */
+    @JvmField val showSwitchAccount = MutableStateFlow(false)
 
     private val _searchWidgetState = mutableStateOf(SearchWidgetState.CLOSED)
     private val _searchTextState = mutableStateOf("")
@@ -120,7 +122,7 @@ class ChooseLocationViewModel(
             businessRepository.saveSelection()
         }
     }
-    fun setRefreshing(value: Boolean) {
+    override fun setRefreshing(value: Boolean) {
         // Always ends with isRefreshing holding value.
         do {
             val current = isRefreshing.value

@@ -5,10 +5,11 @@ import com.zoho.publish.data.local.PublishDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes the publish database's citations DAO (CitationDaoImpl) on the first call of its lazy holder in
- * PublishDatabase_Impl. The kind is the selector the database passes.
+ * Makes the DAO the publish database gives as its citation DAO ({@link RequestHandler}, which is
+ * the business DAO: BusinessDaoImpl) on the first call of its lazy holder in PublishDatabase_Impl.
+ * The kind is the selector the database passes.
  */
-public final class CitationDaoProvider implements Function0<CitationDaoImpl> {
+public final class CitationDaoProvider implements Function0<BusinessDaoImpl> {
     public final int kind;
     public final PublishDatabase_Impl database;
 
@@ -18,7 +19,7 @@ public final class CitationDaoProvider implements Function0<CitationDaoImpl> {
     }
 
     @Override
-    public final CitationDaoImpl invoke() {
-        return new CitationDaoImpl(this.database);
+    public final BusinessDaoImpl invoke() {
+        return new BusinessDaoImpl(this.database);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;

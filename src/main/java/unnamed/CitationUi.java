@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +51,7 @@ public final class CitationUi {
             fge.c(composerImpl, w03.a.g, hashObject);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, materialized);
-            d2c shape = f2c.a;
+            RoundedCornerShape shape = f2c.a;
             cn8.a modifier3 = cn8.a.b;
             // Round icon placeholder followed by two text-line placeholders
             ShimmerBlocks.shimmerBox(uuc.i(p62.a(modifier3, shape), 24.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
@@ -268,7 +269,7 @@ public final class CitationUi {
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, materialized);
             // Four equally weighted placeholders side by side
-            i75 fill = uuc.b;
+            ModifierValue fill = uuc.b;
             shimmerPlaceholder(w2c.a(fill, 1.0f), composerImpl, 0);
             shimmerPlaceholder(w2c.a(fill, 1.0f), composerImpl, 0);
             shimmerPlaceholder(w2c.a(fill, 1.0f), composerImpl, 0);

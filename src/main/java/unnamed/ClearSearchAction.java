@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearSearchAction implements Function0 {
 
-    public final eoa $viewModel;
+    public final PublishAppViewModel $viewModel;
 
-    public ClearSearchAction(eoa viewModel) {
+    public ClearSearchAction(PublishAppViewModel viewModel) {
         $viewModel = viewModel;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CommandDispatcher {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CommandDispatcher implements CommandSubmitter {
 
     public final b34<l66> store;
 
@@ -8,7 +11,8 @@ public final class CommandDispatcher {
         this.store = store;
     }
 
-    public final Object submitFirst(int value, eed continuation) {
+    @Override
+    public final Object submitFirst(int value, Continuation<? super Unit> continuation) {
         SubmitFirstUpdate update = new SubmitFirstUpdate(value, null);
         Object result = this.store.c(update, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other store
@@ -16,7 +20,8 @@ public final class CommandDispatcher {
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
-    public final Object submitSecond(int value, eed continuation) {
+    @Override
+    public final Object submitSecond(int value, Continuation<? super Unit> continuation) {
         SubmitSecondUpdate update = new SubmitSecondUpdate(value, null);
         Object result = this.store.c(update, continuation);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;

@@ -9,6 +9,11 @@ public interface CommandSink {
 
     boolean dispatch(fl5 action, String message);
 
+    // Goes to route with the given nav options; null takes the default ones.
+    default boolean goTo(String route, fl5 options) {
+        return dispatch(options != null ? options : new jta(0), route);
+    }
+
     CommandHandler getHandler();
 
     boolean isEnabled();

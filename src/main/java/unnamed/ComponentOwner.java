@@ -2,13 +2,7 @@ package unnamed;
 
 /**
  * The application's side of ComponentSource (Hilt's GeneratedComponentManagerHolder): it owns the
- * graph and returns it from getComponent.
+ * graph and returns it from getComponent, as every ComponentManager does.
  */
-public interface ComponentOwner extends ComponentSource<Object> {
-    Object getComponent();
-
-    @Override
-    default Object provideComponent() {
-        return getComponent();
-    }
+public interface ComponentOwner extends ComponentManager {
 }

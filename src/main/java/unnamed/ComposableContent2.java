@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableContent2 implements Function3 {
 
-    public final r97 state;
+    public final LayoutDirection state;
     public final AlignmentSpec content;
 
-    public ComposableContent2(r97 stateProvider, AlignmentSpec composableLambda) {
+    public ComposableContent2(LayoutDirection stateProvider, AlignmentSpec composableLambda) {
         this.state = stateProvider;
         this.content = composableLambda;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 
 public final class ComposableContentLambda implements tl5 {
@@ -8,12 +9,12 @@ public final class ComposableContentLambda implements tl5 {
     public final List durationMillis;
     public final gh5 verticalAlignment;
     public final bl5 horizontalAlignment;
-    public final yqc callback;
+    public final SheetState callback;
 
     /**
      * The trailing int is not stored. The call below always passes fx3.d(1).
      */
-    public ComposableContentLambda(String str, boolean z, List list, gh5 verticalAlignment, bl5 function0, yqc callback, int i) {
+    public ComposableContentLambda(String str, boolean z, List list, gh5 verticalAlignment, bl5 function0, SheetState callback, int i) {
         this.supportFragmentManager = str;
         this.positionMillis = z;
         this.durationMillis = list;

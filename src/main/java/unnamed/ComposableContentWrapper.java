@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+
 /**
  * Captures every argument of ReviewScreenWithViewModel and calls it again with whatever composer
  * reaches invoke. The fields must stay in the order that call expects.
@@ -13,7 +15,7 @@ public final class ComposableContentWrapper implements tl5 {
     public final fl5 modifierBlock;
     public final fl5 sizeBlock;
     public final Modifier4 alignment;
-    public final e15 scaleFactor;
+    public final BottomAppBarScrollBehavior scaleFactor;
     public final BusinessReviewViewModel insets;
     public final String title;
     public final String subtitle;
@@ -25,7 +27,7 @@ public final class ComposableContentWrapper implements tl5 {
 
     public ComposableContentWrapper(kta stateHolder, que windowSize, Modifier3 layoutScope,
             ScreenContext density, bl5 contentBlock, fl5 modifierBlock,
-            fl5 sizeBlock, Modifier4 alignment, e15 scaleFactor,
+            fl5 sizeBlock, Modifier4 alignment, BottomAppBarScrollBehavior scaleFactor,
             BusinessReviewViewModel insets, String title, String subtitle, bl5 trailingBlock,
             fl5 leadingBlock, int flagsA, int flagsB, int flagsC) {
         this.stateHolder = stateHolder;

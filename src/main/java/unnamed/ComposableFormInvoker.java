@@ -15,7 +15,7 @@ public final class ComposableFormInvoker implements Function2 {
     public final Function1 onSelect;
     public final ProgressAnimationState shape;
     public final DrawerController typography;
-    public final BusinessAnalyticsViewModel callbacks;
+    public final AnalyticsViewModel callbacks;
     /**
      * flags and extraFlags are the caller's original change flags, captured so the restart can
      * replay them.
@@ -26,7 +26,7 @@ public final class ComposableFormInvoker implements Function2 {
     public ComposableFormInvoker(CommandSink stateHolder, SizeClassInfo items,
                                  Modifier3 scrollState, Dispatcher colors, Function0 onBack,
                                  Function1 onSelect, ProgressAnimationState shape,
-                                 DrawerController typography, BusinessAnalyticsViewModel callbacks,
+                                 DrawerController typography, AnalyticsViewModel callbacks,
                                  int flags, int extraFlags) {
         this.stateHolder = stateHolder;
         this.items = items;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ComposeContentWrapper implements tl5 {
   public final wpd stateHolder;
   public final boolean enabled;
   public final ValueSource2 style;
   public final mpd actions;
-  public final znc modifier;
+  public final Shape modifier;
 
   /**
    * The changed argument is not kept. invoke computes its own flags with fx3.d and ignores the
    * incoming changedArg.
    */
-  public ComposeContentWrapper(wpd stateHolder, boolean enabled, ValueSource2 style, mpd actions, znc modifier, int changed) {
+  public ComposeContentWrapper(wpd stateHolder, boolean enabled, ValueSource2 style, mpd actions, Shape modifier, int changed) {
     this.stateHolder = stateHolder;
     this.enabled = enabled;
     this.style = style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +46,8 @@ public final class ComposeScreenRenderer implements SuspendFunction4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final Composer composer = (Composer) o;
-        final Anchor anchor = (Anchor) o2;
+        final AnimatedContentScope composer = (AnimatedContentScope) o;
+        final NavBackStackEntry anchor = (NavBackStackEntry) o2;
         final Composer2 composer2 = (Composer2) o3;
         // Runs before the screen is emitted and casts the fourth argument to Integer, so any other
         // type fails here.

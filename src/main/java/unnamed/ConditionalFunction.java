@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ConditionalFunction implements fl5 {
     public final int kind;
     public final Object value;
@@ -18,9 +20,9 @@ public final class ConditionalFunction implements fl5 {
         try {
             switch (this.kind) {
                 case 0:
-                    x9a placeable = (x9a)this.value;
-                    x9a.a scope = (x9a.a)argument;
-                    x9a.a.v(scope, placeable, 0, 0);
+                    Placeable placeable = (Placeable)this.value;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope)argument;
+                    scope.place(placeable, 0, 0, 0f);
                     return kee.a;
                 default:
                     String key = (String)this.value;

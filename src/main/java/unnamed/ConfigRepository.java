@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ConfigRepository {
-   public LocationData config;
+public class ConfigRepository {
+   public ColorScheme config;
    public boolean resolved;
 
    /**
-    * Returns the value of the first citation whose key matches. Returns null when nothing matches.
+    * Returns the service name of the first citation service whose id matches. Returns null when
+    * nothing matches.
     */
    public final String findFirstValue(String key) {
-      LocationData config = this.config;
+      ColorScheme config = this.config;
       MetaData metaData;
       Iterable citations;
-      if (config == null || (metaData = config.metaData) == null || (citations = metaData.citations) == null) {
+      if (config == null || (metaData = config.metaData) == null || (citations = metaData.citationServiceDetails) == null) {
          citations = pv4.e;
       }
 
@@ -27,26 +28,26 @@ public final class ConfigRepository {
          }
 
          match = iterator.next();
-      } while (!v17.a(((CitationItem) match).key, key));
+      } while (!v17.a(((CitationItem) match).getServiceId(), key));
 
       CitationItem item = (CitationItem) match;
       if (item != null) {
-         return item.value;
+         return item.getCitationServiceName();
       }
 
       return null;
    }
 
    /**
-    * Same lookup as findFirstValue, but returns secondaryValue. It yields null when config,
+    * Same lookup as findFirstValue, but returns the service's logo url. It yields null when config,
     * metaData or citations is null.
     */
    public final String findSecondValue(String key) {
-      LocationData config = this.config;
+      ColorScheme config = this.config;
       if (config != null) {
          MetaData metaData = config.metaData;
          if (metaData != null) {
-            Iterable citations = metaData.citations;
+            Iterable citations = metaData.citationServiceDetails;
             if (citations != null) {
                Iterator iterator = citations.iterator();
 
@@ -60,11 +61,11 @@ public final class ConfigRepository {
 
                   match = iterator.next();
                   candidate = (CitationItem) match;
-               } while (!v17.a(candidate != null ? candidate.key : null, key));
+               } while (!v17.a(candidate != null ? candidate.getServiceId() : null, key));
 
                CitationItem item = (CitationItem) match;
                if (item != null) {
-                  return item.secondaryValue;
+                  return item.getLogoUrl();
                }
 
                return null;

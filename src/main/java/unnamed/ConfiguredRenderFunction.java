@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -24,8 +26,8 @@ public final class ConfiguredRenderFunction implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        bu contentScope = (bu) obj;
-        bv8 entry = (bv8) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer2 composer2 = (Composer2) obj3;
         int intValue = (int) ((Integer) obj4);
         ArgumentChecks.check(intValue, contentScope, entry);

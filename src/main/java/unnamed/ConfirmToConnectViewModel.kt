@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.update
 
 class ConfirmToConnectViewModel(
     private val savedStateHandle: SavedStateHandle,
-    dispatcherProvider: CoroutineDispatcherProvider,
+    dispatcherProvider: ViewModelDependencies,
     private val sessionManager: CommandSink,
     private val connectRepository: ImageLoaderFactory,
     private val businessRepository: GmbBusinessRepository,
     private val configManager: TextValueLookup,
     private val userOrgDataManager: UserPermissionResolver,
-    baseDependencies: BaseViewModelDependencies?
+    baseDependencies: Dispatcher2?
 ) : BaseViewModel(dispatcherProvider, baseDependencies) {
 
     private val orgIdState = MutableStateFlow<String?>(null)
@@ -31,7 +31,7 @@ class ConfirmToConnectViewModel(
         orgIdState.update { savedStateHandle.get<String?>("org_id") }
     }
 
-    private fun setRefreshing(isRefreshing: Boolean) {
+    override fun setRefreshing(isRefreshing: Boolean) {
         refreshingState.update { isRefreshing }
     }
 

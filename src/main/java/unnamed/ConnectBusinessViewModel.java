@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model for connecting a business. It seeds its state flows from the saved arguments and
  * exposes one combined UI state.
@@ -12,7 +15,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
     public final UserPermissionResolver userPermissionRepository;
     public final ProfileDataSource googleAccountsUseCase;
     public final GmbBusinessRepository businessRepository;
-    public final a6c savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final Analytics analytics;
 
     public final i4d orgIdState;
@@ -24,11 +27,11 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
     public final i4d errorState;
 
 
-    public final t5b uiState3;
+    public final StateFlow uiState3;
 
 
     public ConnectBusinessViewModel(
-            a6c savedStateHandle,
+            SavedStateHandle savedStateHandle,
             ViewModelDependencies dependencies,
             CommandSink sessionManager,
 
@@ -70,7 +73,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         Object currentOrgId;
         do {
             currentOrgId = orgIdState.getValue();
-        } while (!orgIdState.c(currentOrgId, (String) savedStateHandle.a("org_id")));
+        } while (!orgIdState.c(currentOrgId, (String) savedStateHandle.get("org_id")));
 
         Object currentShowAccounts;
         Boolean showAccountsArgument;
@@ -78,14 +81,14 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         // than null.
         do {
             currentShowAccounts = showGoogleAccountsState.getValue();
-            showAccountsArgument = (Boolean) savedStateHandle.a("show_google_accounts_list");
+            showAccountsArgument = (Boolean) savedStateHandle.get("show_google_accounts_list");
         } while (!showGoogleAccountsState.c(currentShowAccounts, showAccountsArgument != null ? showAccountsArgument.booleanValue() : false));
 
         Object currentSignedUp;
         Boolean signedUpArgument;
         do {
             currentSignedUp = isSignedUpState.getValue();
-            signedUpArgument = (Boolean) savedStateHandle.a("is_signed_up");
+            signedUpArgument = (Boolean) savedStateHandle.get("is_signed_up");
         } while (!isSignedUpState.c(currentSignedUp, signedUpArgument != null ? signedUpArgument.booleanValue() : false));
 
         Object currentPermissions;
@@ -160,7 +163,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         do {
             mutableStateFlow = this.showGoogleAccountsState;
             expected = value = mutableStateFlow.getValue();
-        } while (!BooleanFlowUpdater.compareAndSet((Boolean) value, show, mutableStateFlow, expected));
+        } while (!mutableStateFlow.compareAndSet(expected, show));
     }
 
     /**
@@ -173,6 +176,6 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         do {
             mutableStateFlow = this.refreshingState;
             expected = value = mutableStateFlow.getValue();
-        } while (!BooleanFlowUpdater.compareAndSet((Boolean) value, refreshing, mutableStateFlow, expected));
+        } while (!mutableStateFlow.compareAndSet(expected, refreshing));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -222,7 +223,7 @@ public final class ConnectFlowContent implements Function2 {
             // Any branch value other than 0 draws the ripple indicator.
             default:
                 {
-                    znc painter = (znc) firstArgValue;
+                    Shape painter = (Shape) firstArgValue;
                     qc8 ripple = (qc8) secondArgValue;
                     g13 composer = (g13) composerValue;
                     int flags = (Integer) changedValue;

@@ -63,7 +63,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public final SavedStateHandle savedState;
 
     public ConnectedAccountsViewModel(SavedStateHandle savedState, ViewModelDependencies deps, Navigator navigator,
-            ConnectRepository connectionUseCase, ConfigRepository errorFlow, BusinessRepository accountsSource, DispatcherProvider dispatcher,
+            ConnectRepository connectionUseCase, ConfigRepository errorFlow, BusinessRepository accountsSource, Dispatcher2 dispatcher,
             AnalyticsTracker analytics) {
         super(savedState, deps, dispatcher);
         // A null argument fails here with a NullPointerException; analytics and dispatcher are not
@@ -144,7 +144,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         do {
             stateFlow = this.syncStatus;
             value2 = stateFlow.getValue();
-        } while (!StateCompareAndSet.tryUpdate((Boolean) value2, value, stateFlow, value2));
+        } while (!stateFlow.compareAndSet(value2, value));
     }
 
     /**
@@ -156,7 +156,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         do {
             stateFlow = this.connectingStatus;
             value2 = stateFlow.getValue();
-        } while (!StateCompareAndSet.tryUpdate((Boolean) value2, value, stateFlow, value2));
+        } while (!stateFlow.compareAndSet(value2, value));
     }
 
     /**
@@ -168,7 +168,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         do {
             stateFlow = this.refreshingStatus;
             value2 = stateFlow.getValue();
-        } while (!StateCompareAndSet.tryUpdate((Boolean) value2, value, stateFlow, value2));
+        } while (!stateFlow.compareAndSet(value2, value));
     }
 
     @d54(c = "com.example.publish.feature.connect.presentation.connected_accounts.view_model.ConnectedAccountsViewModel$uiState$25", f = "ConnectedAccountsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.util.Patterns;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import java.util.List;
 
 /**
@@ -25,8 +27,8 @@ public final class ContentLambda2 implements SuspendFunction4 {
 
     @Override
     public final Object run(Object p1, Object p2, Object p3, Object p4) {
-        bu scope = (bu) p1;
-        Anchor anchor = (Anchor) p2;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        NavBackStackEntry anchor = (NavBackStackEntry) p2;
         Composer2 composer = (Composer2) p3;
         Logger3.log((Integer) p4, scope, anchor);
         // The two trailing zeros are the same on every call; argument order must match render's

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker role of the application graph (no members are called through it).
+ * Marker role of the application graph (no members are called through it): the graph is a
+ * ComponentInstance.
  */
-public interface ContentListener {
+public interface ContentListener extends ComponentInstance {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class ContentRenderAction
 implements vl5 {
     public final Modifier3 dispatcher;
@@ -20,8 +23,8 @@ implements vl5 {
      */
     @Override
     public final Object k(Object remember, Object theme, Object left, Object other) {
-        bu contentScope = (bu)remember;
-        bv8 coordKey = (bv8)theme;
+        AnimatedContentScope contentScope = (AnimatedContentScope) remember;
+        NavBackStackEntry coordKey = (NavBackStackEntry) theme;
         g13 uriHandler = (g13)left;
         Logger3.verify((Integer)other, contentScope, coordKey);
         ContentScreenKt.ContentScreen(null, this.dispatcher, this.navigator, this.repository, this.state, null, uriHandler, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Calls tj7.a again with the captured arguments and the composer it is given.
  */
@@ -7,7 +9,7 @@ public final class ContentWrapper4 implements BinaryAction {
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
-    public final zx9 shape;
+    public final PaddingValues shape;
     public final ModifierKeys.e alignment;
     public final gl7 colors;
     public final fl5 content;
@@ -18,7 +20,7 @@ public final class ContentWrapper4 implements BinaryAction {
     public final Modifier2 modifier;
     public final jv9 textStyle;
 
-    public ContentWrapper4(u2d layout, Modifier2 modifier, gl7 colors, zx9 shape, float elevation, ModifierKeys.e alignment, v95 density, boolean enabled, jv9 textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ContentWrapper4(u2d layout, Modifier2 modifier, gl7 colors, PaddingValues shape, float elevation, ModifierKeys.e alignment, v95 density, boolean enabled, jv9 textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
         this.layout = layout;
         this.modifier = modifier;
         this.colors = colors;

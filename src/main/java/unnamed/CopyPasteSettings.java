@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
 
 public final class CopyPasteSettings extends kw5<CopyPasteSettings, CopyPasteSettings.Builder> implements gj8 {
@@ -23,14 +25,15 @@ public final class CopyPasteSettings extends kw5<CopyPasteSettings, CopyPasteSet
     }
 
     @Override
-    public final Object j(kw5.f methodToInvoke) {
+    public final Object j(MethodToInvoke methodToInvoke) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CopyPasteSettings();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new e5b(DEFAULT_INSTANCE, "", new Object[]{"isCopyPasteAllowed_"});
+                // Proto3 schema: one string (UTF-8 checked) at field 1.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"isCopyPasteAllowed_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -62,7 +65,7 @@ public final class CopyPasteSettings extends kw5<CopyPasteSettings, CopyPasteSet
         return DEFAULT_INSTANCE;
     }
 
-    public static CopyPasteSettings parseFrom(FileInputStream paramInputStream) throws l27 {
+    public static CopyPasteSettings parseFrom(FileInputStream paramInputStream) throws InvalidProtocolBufferException {
         return (CopyPasteSettings) kw5.r(DEFAULT_INSTANCE, paramInputStream);
     }
 

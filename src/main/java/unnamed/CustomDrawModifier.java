@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CustomDrawModifier extends cn8.c implements go1, gc9, es0 {
 
     public final jo1 cacheDrawScope;
@@ -51,7 +53,7 @@ public final class CustomDrawModifier extends cn8.c implements go1, gc9, es0 {
     }
 
     @Override
-    public final r97 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return oc4.f(this).E;
     }
 

@@ -99,7 +99,7 @@ public final class DashedGuideComposablesKt {
         // pattern without bit 0. A slot holding 4 breaks the match.
         if (scoped.F(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
             cn8 paddedModifier = k6c.i(cn8.a.b, 0.0F);
-            i75 fillModifier = uuc.c;
+            ModifierValue fillModifier = uuc.c;
             cn8 columnModifier = paddedModifier.m(fillModifier);
             xi0.a horizontal = hg.a.n;
             qa2 columnPolicy = oa2.a(p40.c, horizontal, scoped, 48);
@@ -246,7 +246,7 @@ public final class DashedGuideComposablesKt {
             aad stroke = new aad(2.0F, 0.0F, 0, 0, new fp(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
             n5d themeLocal = dg8.a_4;
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
-            i75 fillModifier = uuc.c;
+            ModifierValue fillModifier = uuc.c;
             Object clickAction = scoped.g();
             Object emptyMarker = g13.a.a;
             // The click action has no inputs, so it is created once and then always reused.
@@ -305,7 +305,7 @@ public final class DashedGuideComposablesKt {
             aad stroke = new aad(2.0F, 0.0F, 0, 0, new fp(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
             n5d themeLocal = dg8.a_4;
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
-            i75 fillModifier = uuc.c;
+            ModifierValue fillModifier = uuc.c;
             Object clickAction = scoped.g();
             Object emptyMarker = g13.a.a;
             if (clickAction == emptyMarker) {

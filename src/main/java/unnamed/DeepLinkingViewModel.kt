@@ -223,11 +223,11 @@ class DeepLinkingViewModel @Inject constructor(
                 }
                 val path = url.substringBefore("?")
                 val segment = path.substringAfter("//", path).split("/")[1].replace("#", "")
-                businesses.firstOrNull { it.urlSegment == segment }
+                businesses.firstOrNull { it.baseUrl == segment }
             }
             DeeplinkUrlType.ZOHO_PUBLISH, DeeplinkUrlType.ZOHO_ONE, DeeplinkUrlType.ZOHO_WORKPLACE -> {
                 businesses.firstOrNull { business ->
-                    val segment = business.urlSegment
+                    val segment = business.baseUrl
                     if (segment == null) {
                         false
                     } else {
@@ -259,11 +259,11 @@ class DeepLinkingViewModel @Inject constructor(
         }
         // The order is: store the new current business, refetch the user, then reload the groups
         // for its portal. After that it waits 500 ms.
-        repository.setCurrentBusiness(destination, true)
+        repository.saveRecord(destination, true)
         executeWithRetry {
             linkRouter.fetchUser()
         }
-        linkRouter.loadItems(destination.urlSegment)
+        linkRouter.loadItems(destination.baseUrl)
         delay(500)
         return true
     }

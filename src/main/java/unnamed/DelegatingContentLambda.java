@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -41,7 +42,7 @@ public final class DelegatingContentLambda implements tl5 {
 
     public final tl5 leadingIcon;
 
-    public final znc contentPadding;
+    public final Shape contentPadding;
 
     public final cn8 modifier;
 
@@ -49,7 +50,7 @@ public final class DelegatingContentLambda implements tl5 {
 
     public final boolean enabled;
 
-    public DelegatingContentLambda(String text, fl5 onClick, cn8 modifier, boolean enabled, boolean readOnly, TextStyle options, tl5 leadingIcon, tl5 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, znc contentPadding, mpd border, int changed, int changedSecond) {
+    public DelegatingContentLambda(String text, fl5 onClick, cn8 modifier, boolean enabled, boolean readOnly, TextStyle options, tl5 leadingIcon, tl5 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, Shape contentPadding, mpd border, int changed, int changedSecond) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

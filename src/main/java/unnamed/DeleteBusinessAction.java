@@ -7,10 +7,10 @@ public final class DeleteBusinessAction implements Function1 {
     @Override
     public final Object invoke(Object t) {
         try {
-            ClickEvent $this$execute = (ClickEvent) t;
+            q3c $this$execute = (q3c) t;
             $this$execute.getClass();
             // Removes every row from the business table.
-            SqlStatement optionsStmt = $this$execute.z0("DELETE FROM business");
+            d4c optionsStmt = $this$execute.z0("DELETE FROM business");
             try {
                 optionsStmt.u0();
             } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every value is read through the owner on each call, so density or layout changes show up without
  * rebuilding this adapter.
@@ -18,7 +20,7 @@ public final class DensityScopeAdapter extends x9a.a {
     }
 
     @Override
-    public final r97 g() {
+    public final LayoutDirection g() {
         return this.owner.getLayoutDirection_2();
     }
 

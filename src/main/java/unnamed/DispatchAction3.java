@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class DispatchAction3 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ValueSupplier supplier = (ValueSupplier) obj2;
-                ((AlphaTarget) obj).setAlpha(supplier.invoke());
+                ((GraphicsLayerScope) obj).setAlpha(supplier.invoke());
                 return Unit.INSTANCE;
         }
     }

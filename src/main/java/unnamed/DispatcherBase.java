@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * One of kotlinx's dispatchers (Dispatchers.Default, Dispatchers.IO) as a jl3: every block goes to
- * the real dispatcher.
+ * One of kotlinx's dispatchers (Dispatchers.Default, Dispatchers.IO) as a jl3 and a
+ * CoroutineDispatcherProvider: every block goes to the real dispatcher.
  */
-public class DispatcherBase extends jl3 {
+public class DispatcherBase extends CoroutineDispatcherProvider {
     public final CoroutineDispatcher delegate;
 
     public DispatcherBase(CoroutineDispatcher delegate) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
- * One-argument lambda. The argument must be an x9a.a placement scope, otherwise the cast fails.
+ * One-argument lambda. The argument must be an Placeable.PlacementScope placement scope, otherwise the cast fails.
  */
 public final class DrawLambda extends t87 implements fl5 {
-    public final x9a placeable;
+    public final Placeable placeable;
 
-    public DrawLambda(x9a placeable) {
+    public DrawLambda(Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }
@@ -14,7 +16,7 @@ public final class DrawLambda extends t87 implements fl5 {
     // Places the placeable at the origin.
     @Override
     public final Object g(Object scope) {
-        x9a.a.p((x9a.a) scope, this.placeable, 0, 0);
+        ((Placeable.PlacementScope) scope).placeRelative(this.placeable, 0, 0, 0f);
         return kee.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -22,11 +23,11 @@ public final class ErrorBannerContent implements tl5 {
     public final upe textStyle;
     public final ms8 elevation;
     public final tl5 onAction;
-    public final znc padding;
+    public final Shape padding;
 
     public ErrorBannerContent(cn8 modifier, tl5 action, mpd snackbarState, String message, fl5 onDismiss,
             boolean dismissible, boolean showIcon, TextStyle shape, o67 colors, m67 typography, int maxLines, int minLines,
-            upe textStyle, ms8 elevation, tl5 onAction, znc padding) {
+            upe textStyle, ms8 elevation, tl5 onAction, Shape padding) {
         this.modifier = modifier;
         this.action = action;
         this.snackbarState = snackbarState;

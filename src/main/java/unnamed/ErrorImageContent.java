@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ErrorImageContent implements BinaryAction {
     public final int errorRes;
 
@@ -17,7 +19,7 @@ public final class ErrorImageContent implements BinaryAction {
             long tint = materialConstants.tokens.errorColor;
             // Tints the image with the theme's error color.
             ColorFilterHolder colorFilter = new ColorFilterHolder(tint, 13);
-            d2c corners = ShapeDefaults2.allCornersDp(16.0f);
+            RoundedCornerShape corners = ShapeDefaults2.allCornersDp(16.0f);
             Modifier2 errorModifier = Modifier2.ModifierCompanion.Default;
             // Clips to 16 dp rounded corners before drawing.
             errorModifier = p62.clipped(errorModifier, corners);

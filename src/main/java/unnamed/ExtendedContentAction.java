@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class ExtendedContentAction
 implements vl5 {
     public final CommandSink state;
@@ -7,12 +12,12 @@ implements vl5 {
     public final Modifier3 dispatcher;
     public final Dispatcher navigator;
     public final bl5 onDismiss;
-    public final ux4 theme;
-    public final e15 config;
+    public final TopAppBarScrollBehavior theme;
+    public final BottomAppBarScrollBehavior config;
     public final fl5 colors;
     public final bl5 onSelect;
 
-    public ExtendedContentAction(CommandSink state, que repository, Modifier3 dispatcher, Dispatcher navigator, bl5 onDismiss, ux4 theme, e15 config, fl5 colors, bl5 onSelect) {
+    public ExtendedContentAction(CommandSink state, que repository, Modifier3 dispatcher, Dispatcher navigator, bl5 onDismiss, TopAppBarScrollBehavior theme, BottomAppBarScrollBehavior config, fl5 colors, bl5 onSelect) {
         this.state = state;
         this.repository = repository;
         this.dispatcher = dispatcher;
@@ -30,8 +35,8 @@ implements vl5 {
      */
     @Override
     public final Object k(Object remember, Object theme, Object left, Object other) {
-        bu contentScope = (bu)remember;
-        bv8 coordKey = (bv8)theme;
+        AnimatedContentScope contentScope = (AnimatedContentScope) remember;
+        NavBackStackEntry coordKey = (NavBackStackEntry) theme;
         g13 uriHandler = (g13)left;
         Logger3.verify((Integer)other, contentScope, coordKey);
         // Builds the dashboard screen from the stored fields.

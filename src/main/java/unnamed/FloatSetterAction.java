@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class FloatSetterAction implements Function1 {
 
    @Override
    public final Object invoke(Object target) {
-      this.invoke((AlphaTarget) target);
+      this.invoke((GraphicsLayerScope) target);
       return Unit.INSTANCE;
    }
 
@@ -21,7 +22,7 @@ public final class FloatSetterAction implements Function1 {
     * The provider is read on every call, so the alpha matches the value at apply time, not at
     * construction.
     */
-   public final void invoke(AlphaTarget target) {
+   public final void invoke(GraphicsLayerScope target) {
       target.setAlpha(((Number) this.valueProvider.invoke()).floatValue());
    }
 }

@@ -56,7 +56,7 @@ class GalleryViewModel @Inject constructor(
     private val isDraft: Boolean = savedStateHandle["is_draft"] ?: false
 
     //region State Management
-    private val businessDataState = MutableStateFlow(BusinessData())
+    @JvmField val businessDataState = MutableStateFlow(BusinessData())
     private val nonGalleryImagesState = MutableStateFlow<Map<String, String>>(emptyMap())
     private val downloadWorkState = MutableStateFlow<SelectionRange?>(null)
     private val loadingState = MutableStateFlow(false)
@@ -214,7 +214,7 @@ class GalleryViewModel @Inject constructor(
         viewModelScope.launch {
             // Load business info first if it is not available yet
             if (textValueLookup.config == null) {
-                localRepository.loadBusinessInfo()
+                localRepository.refresh()
                 // config is read again after the pause. If it is still null, businessInfo stays
                 // null.
                 kotlinx.coroutines.delay(100)

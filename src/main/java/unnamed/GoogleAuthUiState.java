@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.credentials.Credential;
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
+
 /**
  * Immutable state. toString uses a different class name and prints an account field that is always
  * null and never stored.
  */
 public final class GoogleAuthUiState {
-    public final IdTokenInfo googleIdTokenCredential;
+    public final Credential googleIdTokenCredential;
     public final boolean isSignInSuccessful;
     public final boolean isAuthorized;
-    public final AuthorizationOutcome authorizationResult;
+    public final AuthorizationResult authorizationResult;
     public final String signInError;
     public final boolean isLoading;
 
-    public GoogleAuthUiState(IdTokenInfo googleIdTokenCredential, boolean isSignInSuccessful, boolean isAuthorized, AuthorizationOutcome authorizationResult, String signInError, boolean isLoading) {
+    public GoogleAuthUiState(Credential googleIdTokenCredential, boolean isSignInSuccessful, boolean isAuthorized, AuthorizationResult authorizationResult, String signInError, boolean isLoading) {
         this.googleIdTokenCredential = googleIdTokenCredential;
         this.isSignInSuccessful = isSignInSuccessful;
         this.isAuthorized = isAuthorized;
@@ -25,12 +28,12 @@ public final class GoogleAuthUiState {
      * A set mask bit keeps the current value, and bit 2 is never read. For example, mask 126
      * replaces only the credential.
      */
-    public static GoogleAuthUiState copy(GoogleAuthUiState googleAuthUiState, IdTokenInfo credential, boolean signInSuccessful, boolean authorized, AuthorizationOutcome outcome, String error, boolean loading, int mask) {
-        IdTokenInfo googleIdTokenCredential = (mask & 1) != 0 ? googleAuthUiState.googleIdTokenCredential : credential;
+    public static GoogleAuthUiState copy(GoogleAuthUiState googleAuthUiState, Credential credential, boolean signInSuccessful, boolean authorized, AuthorizationResult outcome, String error, boolean loading, int mask) {
+        Credential googleIdTokenCredential = (mask & 1) != 0 ? googleAuthUiState.googleIdTokenCredential : credential;
         googleAuthUiState.getClass();
         boolean isSignInSuccessful = (mask & 4) != 0 ? googleAuthUiState.isSignInSuccessful : signInSuccessful;
         boolean isAuthorized = (mask & 8) != 0 ? googleAuthUiState.isAuthorized : authorized;
-        AuthorizationOutcome authorizationResult = (mask & 16) != 0 ? googleAuthUiState.authorizationResult : outcome;
+        AuthorizationResult authorizationResult = (mask & 16) != 0 ? googleAuthUiState.authorizationResult : outcome;
         String signInError = (mask & 32) != 0 ? googleAuthUiState.signInError : error;
         boolean isLoading = (mask & 64) != 0 ? googleAuthUiState.isLoading : loading;
         googleAuthUiState.getClass();
@@ -55,7 +58,7 @@ public final class GoogleAuthUiState {
     @Override
     public final int hashCode() {
         int i;
-        IdTokenInfo credential = this.googleIdTokenCredential;
+        Credential credential = this.googleIdTokenCredential;
         int i2 = 0;
         // A null field contributes 0 to the hash.
         if (credential == null) {
@@ -65,7 +68,7 @@ public final class GoogleAuthUiState {
         }
         // The skipped 961 factor accounts for the always-null account slot
         int b = BoolHashCombiner.combine(BoolHashCombiner.combine(i * 961, 31, this.isSignInSuccessful), 31, this.isAuthorized);
-        AuthorizationOutcome outcome = this.authorizationResult;
+        AuthorizationResult outcome = this.authorizationResult;
         if (outcome == null) {
             i2 = 0;
         } else {

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.accounts.Account
+import androidx.credentials.Credential
+import androidx.credentials.GetCredentialResponse
+import androidx.lifecycle.SavedStateHandle
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class GoogleAuthViewModel(
+open class GoogleAuthViewModel(
     savedStateHandle: SavedStateHandle,
     dependencies: ViewModelDependencies,
     dispatcher: Dispatcher2
@@ -12,12 +16,16 @@ class GoogleAuthViewModel(
     dependencies,
     dispatcher
 ) {
-    private val uiState = MutableStateFlow(GoogleAuthUiState())
+    @JvmField
+    val uiState = MutableStateFlow(GoogleAuthUiState())
     /**
      * Must be assigned before getCredentialResponse or signOutOfGoogle runs, or access throws
      * UninitializedPropertyAccessException.
      */
     lateinit var googleAuthUiClient: GoogleAuthUiClient
+
+    // GoogleAuthUiState is a Java class: copy's mask keeps a field where its bit is set (1 credential,
+    // 2 account, never stored, 4 signed in, 8 account selected, 16 authorization, 32 error, 64 loading).
 
     /**
      * On a first failure, clears stored credentials, resets state and retries once. A second
@@ -26,13 +34,13 @@ class GoogleAuthViewModel(
     suspend fun getCredentialResponse(): GetCredentialResponse {
         try {
             uiState.update {
-                it.copy(isLoading = true)
+                GoogleAuthUiState.copy(it, null, false, false, null, null, true, 63)
             }
             return googleAuthUiClient.getCredential()
         } catch (e: Exception) {
             try {
                 uiState.update {
-                    it.copy(isLoading = true)
+                    GoogleAuthUiState.copy(it, null, false, false, null, null, true, 63)
                 }
                 try {
                     // A failure to clear is ignored so the retry still happens.
@@ -42,12 +50,12 @@ class GoogleAuthViewModel(
                 reset()
                 // reset() restores defaults, so loading has to be set again before the retry.
                 uiState.update {
-                    it.copy(isLoading = true)
+                    GoogleAuthUiState.copy(it, null, false, false, null, null, true, 63)
                 }
                 return googleAuthUiClient.getCredential()
             } catch (e: Exception) {
                 uiState.update {
-                    it.copy(errorMessage = "Sign in failed", isLoading = false)
+                    GoogleAuthUiState.copy(it, null, false, false, null, "Sign in failed", false, 31)
                 }
                 throw e
             }
@@ -58,37 +66,37 @@ class GoogleAuthViewModel(
 
     fun setCredential(credential: Credential) {
         uiState.update {
-            it.copy(isSignedIn = true, credential = credential)
+            GoogleAuthUiState.copy(it, credential, true, false, null, null, false, 122)
         }
     }
 
     fun setCredentialResponse(credentialResponse: Credential) {
         uiState.update {
-            it.copy(isSignedIn = true, credential = credentialResponse)
+            GoogleAuthUiState.copy(it, credentialResponse, true, false, null, null, false, 122)
         }
     }
 
     fun clearSignInState() {
         uiState.update {
-            it.copy(account = null, isAccountSelected = false, isSignedIn = false, credential = null, errorMessage = null, isLoading = false)
+            GoogleAuthUiState.copy(it, null, false, false, null, null, false, 16)
         }
     }
     
     fun setErrorMessage(message: String) {
         uiState.update {
-            it.copy(account = null, isAccountSelected = false, errorMessage = "Sign in failed $message", isLoading = false)
+            GoogleAuthUiState.copy(it, null, false, false, null, "Sign in failed $message", false, 21)
         }
     }
     
     fun clearAll() {
         uiState.update {
-            it.copy(errorMessage = null)
+            GoogleAuthUiState.copy(it, null, false, false, null, null, false, 95)
         }
     }
     
     fun setAccount(account: Account) {
         uiState.update {
-            it.copy(account = account, isAccountSelected = true, isSignedIn = false, errorMessage = "Sign in failed", isLoading = false)
+            GoogleAuthUiState.copy(it, null, false, true, null, "Sign in failed", false, 17)
         }
     }
 
@@ -103,13 +111,13 @@ class GoogleAuthViewModel(
     suspend fun signOutOfGoogle() {
         try {
             uiState.update {
-                it.copy(isLoading = true)
+                GoogleAuthUiState.copy(it, null, false, false, null, null, true, 63)
             }
             googleAuthUiClient.clearCredentialState()
             reset()
         } catch (e: Exception) {
             uiState.update {
-                it.copy(errorMessage = e.message, isLoading = false)
+                GoogleAuthUiState.copy(it, null, false, false, null, e.message, false, 31)
             }
             throw e
         }

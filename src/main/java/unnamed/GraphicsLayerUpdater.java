@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerUpdater extends FlowContinuation implements Function1 {
@@ -16,7 +17,7 @@ public final class GraphicsLayerUpdater extends FlowContinuation implements Func
 
     @Override
     public final Object invoke(Object arg) {
-        AlphaTarget graphicsLayerScope = (AlphaTarget) arg;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
         androidx.compose.runtime.State<Float> scaleX = this.scaleX;
         // A missing state falls back to the identity value: 1 for alpha and scale, Tint.DEFAULT
         // for the origin. The scaleX state drives alpha, and the scaleY state drives both scales.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class GridSizesMeasure implements BinaryAction {
     public final SpanPartitioner density;
     public final ModifierKeys.e spanLayout;
@@ -27,7 +29,7 @@ public final class GridSizesMeasure implements BinaryAction {
         // left-to-right order.
         int[] partition = s82.a0(density.partition(interceptorList, h, mainAxisSpacing));
         int[] sizes = new int[partition.length];
-        grid.b(interceptorList, h, partition, r97.Ltr, sizes);
+        grid.b(interceptorList, h, partition, LayoutDirection.Ltr, sizes);
         return new be7(partition, sizes);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.R;
 
 import java.util.List;
@@ -271,7 +272,7 @@ public final class GroupChooserComposablesKt {
         }
     }
 
-    public static final void GroupBottomSheet(gh5 sheetConfig, yqc sheetState, bl5 onDismiss, fl5 onGroupSelected, BusinessListState groups, LocationItem2 selectedGroup, w47 onQueryChange, String query, List searchResults, g13 parentComposer, int changed) {
+    public static final void GroupBottomSheet(gh5 sheetConfig, SheetState sheetState, bl5 onDismiss, fl5 onGroupSelected, BusinessListState groups, LocationItem2 selectedGroup, w47 onQueryChange, String query, List searchResults, g13 parentComposer, int changed) {
         // These getClass() calls throw NullPointerException for a null argument before anything is
         // composed.
         onDismiss.getClass();
@@ -319,7 +320,7 @@ public final class GroupChooserComposablesKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.d(true) ? 536870912 : 268435456;
         }
-        yqc resolvedSheetState;
+        SheetState resolvedSheetState;
         // 0x12492493 keeps bit 0 and the lowest bit of all ten slots. Only 306783378 (0x12492492),
         // meaning every slot is at its lower value, passes false.
         if (composer.F(dirty & 1, (0x12492493 & dirty) == 306783378 ? false : shouldCompose)) {

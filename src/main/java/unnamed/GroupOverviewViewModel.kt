@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.WhileSubscribed
 
 class GroupOverviewViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,7 +33,7 @@ class GroupOverviewViewModel(
     private val filterRepository: FilterRepository,
     private val deepLinkRepository: DeepLinkRepository,
     private val analyticsTracker: AnalyticsTracker,
-    dispatchers: CoroutineDispatchers,
+    dispatchers: Dispatcher2,
     private val configRepository: ConfigRepository,
     private val organizationState: StringHolder,
     private val groupDetailsState: BusinessState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class HeaderDefaults {
 
     /**
@@ -13,7 +15,7 @@ public final class HeaderDefaults {
 
     static {
         smallSpacing = 3.0F;
-        d2c defaultShape = f2c.a;
+        RoundedCornerShape defaultShape = f2c.a;
         iconSize = 48.0F;
         defaultTint = defaultColorRole;
         defaultTextStyle = pce.TitleSmall;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 public final class HiddenStateLauncher implements bl5 {
 
     public final ql3 scope;
 
     public final bl5 onHidden;
 
-    public final yqc viewModel;
+    public final SheetState viewModel;
 
-    public HiddenStateLauncher(ql3 coroutineScope, bl5 onHidden, yqc viewModel) {
+    public HiddenStateLauncher(ql3 coroutineScope, bl5 onHidden, SheetState viewModel) {
         this.viewModel = viewModel;
         this.scope = coroutineScope;
         this.onHidden = onHidden;
@@ -16,7 +18,7 @@ public final class HiddenStateLauncher implements bl5 {
 
     @Override
     public final Object invoke() {
-        yqc viewModel = this.viewModel;
+        SheetState viewModel = this.viewModel;
         // The dismiss job starts only when d.g(Hidden) returns true; onHidden goes to r0 inside
         // DismissCallback and is not called here.
         if (viewModel.d.g(zqc.Hidden).booleanValue()) {

@@ -44,7 +44,7 @@ public final class IamUserScopeEntity {
 
     @Override
     public final String toString() {
-        return StringUtils.appendWrapped(new StringBuilder("IamUserScopeEntity(id=").append(this.id).append(", uId=").append(this.uId)
+        return StringUtils.append(new StringBuilder("IamUserScopeEntity(id=").append(this.id).append(", uId=").append(this.uId)
                 .append(", oAuthScopes="), this.oAuthScopes, ")");
     }
 }

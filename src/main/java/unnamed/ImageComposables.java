@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import com.zoho.publish.R;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -13,7 +14,7 @@ public final class ImageComposables {
         if (lv.F($changed & 1, $changed != 0)) {
             // A 1-unit stroke width is converted through the local density.
             float strokeWidth = ((td4) lv.K(e23.h_2)).U0(1.0F);
-            i75 fillMaxSize = uuc.c;
+            ModifierValue fillMaxSize = uuc.c;
             // The click handler is created once and stored in the slot table, so recomposition
             // reuses the same instance.
             Object onClick = lv.g();
@@ -138,7 +139,7 @@ public final class ImageComposables {
             }
             xi0 alignment = alignCenter ? hg.a.e : hg.a.a;
             cn8 modifier = k6c.m(cn8.a.b, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-            znc shape;
+            Shape shape;
             if (isLoading) {
                 // Each branch opens and closes its own group, so slot positions stay consistent
                 // whichever branch runs.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ImageLambda implements BinaryAction {
     public final ImageRenderer $filterQuality;
     public final boolean $enable;
     public final ValueSource2 $alignment;
     public final cn8 $presetModifier;
     public final mpd $contentScale;
-    public final znc $colorFilter;
+    public final Shape $colorFilter;
     public final float $alpha;
     public final float $rotationDegrees;
     public final int $$changed2;
@@ -15,7 +17,7 @@ public final class ImageLambda implements BinaryAction {
     /**
      * A restart lambda that reruns content with the arguments captured from the previous call.
      */
-    public ImageLambda(ImageRenderer renderer, boolean z, ValueSource2 valueSource2, cn8 modifier2, mpd contentScale2, znc znc5, float f6, float f7, int changed, int defaults) {
+    public ImageLambda(ImageRenderer renderer, boolean z, ValueSource2 valueSource2, cn8 modifier2, mpd contentScale2, Shape znc5, float f6, float f7, int changed, int defaults) {
         super();
         this.$filterQuality = renderer;
         this.$enable = z;

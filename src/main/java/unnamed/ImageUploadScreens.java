@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -88,7 +91,7 @@ public final class ImageUploadScreens {
                 refreshAction = new zp3(viewModel, businessImages, customerImages, 1);
                 composerImpl.H(refreshAction);
             }
-            ixa pullRefreshState = hj1.b(0, composerImpl, (bl5) refreshAction, isRefreshing);
+            PullRefreshState pullRefreshState = hj1.b(0, composerImpl, (bl5) refreshAction, isRefreshing);
             Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             String imageDeletedText = hj1.c(R.string.image_deleted, composerImpl);
             String imageUploadedText = hj1.c(R.string.image_uploaded, composerImpl);
@@ -201,7 +204,7 @@ public final class ImageUploadScreens {
                 storedPage = new y3a(initialPage);
                 composerImpl.H(storedPage);
             }
-            ls8 selectedPage = (ls8) storedPage;
+            ScrollState selectedPage = (ScrollState) storedPage;
             Object storedUpload = composerImpl.g();
             if (storedUpload == empty) {
                 storedUpload = tyc.f("");
@@ -313,7 +316,7 @@ public final class ImageUploadScreens {
             // Keyed on the request string, so each new value written to pickerRequest launches the
             // picker again.
             LaunchedEffectHelper.d(composerImpl, (tl5) requestEffect, request);
-            i75 fillModifier = uuc.c;
+            ModifierValue fillModifier = uuc.c;
             xi0 topStart = AlignmentKeys.a.a;
             og8 boxPolicy = bo0.d(topStart, false);
             int hashCode = Long.hashCode(composerImpl.z());
@@ -341,7 +344,7 @@ public final class ImageUploadScreens {
             ComponentHelpers.c(composerImpl, w03.a.d_3, boxModifier);
             n5d localTheme = LocalConfig.a_4;
             long backgroundColor = ((ThemeTokensHolder) composerImpl.K(localTheme)).tokens.I;
-            znc shape = m8b.a;
+            Shape shape = m8b.a;
             Modifier2 columnBackground = ub0.b(fillModifier, backgroundColor, shape);
             qa2 columnPolicy = StyleStateFactory.a(p40.c, AlignmentKeys.a.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.z());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds settings for a uu6 node: a() builds a new node and b() copies changes onto an existing
  * one. Focused thickness is always 2 and unfocused thickness 1.
@@ -7,7 +9,7 @@ package unnamed;
 public final class IndicatorLineElement extends rn8 {
     public final boolean enabled;
 
-    public final znc textFieldShape;
+    public final Shape textFieldShape;
 
     public final wz6 interactionSource;
 
@@ -15,7 +17,7 @@ public final class IndicatorLineElement extends rn8 {
 
     public final float unfocusedThickness;
 
-    public IndicatorLineElement(boolean enabled, wz6 interactionSource, mpd colors, znc textFieldShape) {
+    public IndicatorLineElement(boolean enabled, wz6 interactionSource, mpd colors, Shape textFieldShape) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;
@@ -31,7 +33,7 @@ public final class IndicatorLineElement extends rn8 {
         boolean enabled = this.enabled;
         wz6 interactionSource = this.interactionSource;
         mpd colors = this.colors;
-        znc textFieldShape = this.textFieldShape;
+        Shape textFieldShape = this.textFieldShape;
         float focusedThickness = this.focusedThickness;
         float unfocusedThickness = this.unfocusedThickness;
 
@@ -67,8 +69,8 @@ public final class IndicatorLineElement extends rn8 {
             indicatorLineNode.A = newColors;
             changed = true;
         }
-        znc textFieldShape = indicatorLineNode.C;
-        znc newShape = this.textFieldShape;
+        Shape textFieldShape = indicatorLineNode.C;
+        Shape newShape = this.textFieldShape;
         if (!v17.a(textFieldShape, newShape)) {
             // This inner check repeats the outer one, so E.O() runs on every shape change.
             if (!v17.a(indicatorLineNode.C, newShape)) {
@@ -119,7 +121,7 @@ public final class IndicatorLineElement extends rn8 {
         int hashCode1 = chc.b(Boolean.hashCode(this.enabled) * 31, 31, false) + this.interactionSource.hashCode();
         mpd colors = this.colors;
         int hashCode2 = (hashCode1 * 31) + (colors == null ? 0 : colors.hashCode());
-        znc textFieldShape = this.textFieldShape;
+        Shape textFieldShape = this.textFieldShape;
         return Float.hashCode(this.unfocusedThickness) + w95.a(((hashCode2 * 31) + (textFieldShape == null ? 0 : textFieldShape.hashCode())) * 31, 31, this.focusedThickness);
     }
 

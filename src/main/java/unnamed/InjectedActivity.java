@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zoho.publish.activity.MainActivity;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The activity base of MainActivity (what Hilt generates as its superclass): it is a
  * ComponentActivity that injects the activity through the application's graph as soon as it has
  * a context (see MainActivityInitializer).
  */
-public abstract class InjectedActivity extends ComponentActivity {
+public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     private volatile Object component;
 
@@ -23,6 +27,7 @@ public abstract class InjectedActivity extends ComponentActivity {
     /**
      * The activity's part of the graph, made once from the application's AppComponent.
      */
+    @Override
     public final Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
@@ -33,5 +38,14 @@ public abstract class InjectedActivity extends ComponentActivity {
             }
         }
         return component;
+    }
+
+    /**
+     * View models of the graph (by viewModels() or hiltViewModel()) come from its
+     * ViewModelFactoryMap through Hilt's factory; others from the default factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ public final class KeystoreStringCipher implements StringCipher {
     public final String encrypt(String clear) {
         // A null argument throws NullPointerException here.
         clear.getClass();
-        String result = this.keystoreCipher.getValue().decryptName(new EncryptionProperty(clear, new EncryptionOptions()));
+        String result = this.keystoreCipher.getValue().encryptName(new EncryptionProperty(clear, new EncryptionOptions()));
         if (result != null) {
             return result;
         }
@@ -26,7 +26,7 @@ public final class KeystoreStringCipher implements StringCipher {
 
     @Override
     public final String decrypt(String encrypted) {
-        String result = this.keystoreCipher.getValue().encryptName(new EncryptionProperty(encrypted, new EncryptionOptions()));
+        String result = this.keystoreCipher.getValue().decryptName(new EncryptionProperty(encrypted, new EncryptionOptions()));
         if (result != null) {
             return result;
         }

@@ -49,7 +49,7 @@ public final class LatestNotificationQuery implements fl5 {
 
                 // Unparsable or missing module JSON falls back to an empty list
                 final List emptyList = pv4.e;
-                List<String> module;
+                List<NotificationModuleEntity> module;
                 try {
                     final Gson gson = new Gson();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Runs block against node while node borrows the density, direction, canvas, size and layer of the
  * incoming draw scope.
@@ -13,7 +15,7 @@ public final class LayoutContextSwap extends t87 implements fl5 {
     public final Object g(Object p) {
         jo4 $this$draw = (jo4) p;
         td4 density = $this$draw.Y0().b();
-        r97 layoutDirection = $this$draw.Y0().c();
+        LayoutDirection layoutDirection = $this$draw.Y0().c();
         tr1 canvas = $this$draw.Y0().a();
         long size = $this$draw.Y0().d();
         q46 graphicsLayer = $this$draw.Y0().b;
@@ -22,7 +24,7 @@ public final class LayoutContextSwap extends t87 implements fl5 {
 
         // Draw the node with the incoming draw context, then restore its own
         td4 prevDensity = node.Y0().b();
-        r97 prevLayoutDirection = node.Y0().c();
+        LayoutDirection prevLayoutDirection = node.Y0().c();
         tr1 prevCanvas = node.Y0().a();
         long prevSize = node.Y0().d();
         q46 prevGraphicsLayer = node.Y0().b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards every call to the delegate currently held in a state holder.
  */
@@ -24,7 +26,7 @@ public final class LazyDelegateSource implements zse {
     }
 
     @Override
-    public final int b(td4 td, r97 r97) {
+    public final int b(td4 td, LayoutDirection r97) {
         return ((zse) delegateLazy.getValue()).b(td, r97);
     }
 
@@ -34,7 +36,7 @@ public final class LazyDelegateSource implements zse {
     }
 
     @Override
-    public final int d(td4 td, r97 r97) {
+    public final int d(td4 td, LayoutDirection r97) {
         return ((zse) delegateLazy.getValue()).d(td, r97);
     }
 }

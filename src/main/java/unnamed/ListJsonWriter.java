@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.google.gson.Gson;
+
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * Converts a list to a JSON array string before binding it to a statement
  * at the given index.
  */
-public final class ListJsonWriter implements Arrangements.Horizontal {
+public final class ListJsonWriter implements Function2<Integer, LayoutDirection, Integer> {
 
     /**
      * A new Gson is made per call. A null list is written as the string "null".
@@ -17,11 +21,16 @@ public final class ListJsonWriter implements Arrangements.Horizontal {
         statement.bindString(index, new Gson().toJson(value));
     }
 
+    // The alignment a spaced arrangement is given: the offset of a gap of n pixels.
     @Override
-    public int mirrorOffset(final int n, final LayoutDir layoutDirection) {
+    public Integer invoke(final Integer n, final LayoutDirection layoutDirection) {
+        return mirrorOffset(n, layoutDirection);
+    }
+
+    public int mirrorOffset(final int n, final LayoutDirection layoutDirection) {
         final float n2 = 1.0f;
         float sign;
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             sign = -n2;
         }
         else {

@@ -5,7 +5,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 
-public final class ListingUiState implements lz4 {
+public final class ListingUiState implements ErrorUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final BusinessData businessData;

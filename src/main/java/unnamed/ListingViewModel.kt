@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.WhileSubscribed
 
 internal class ListingViewModel(
     savedStateHandle: SavedStateHandle,

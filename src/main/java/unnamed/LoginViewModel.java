@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -28,14 +29,14 @@ public final class LoginViewModel extends BaseViewModel {
 
     public final MutableStateFlow isRedirecting = MutableStateFactory.create(Boolean.FALSE);
 
-    public final MutableStateFlow tourState = MutableStateFactory.create(TourState.Companion.INITIAL);
-    public final AppSettings settings;
+    public final MutableStateFlow tourState = MutableStateFactory.create(LoginUiState.Initial.INSTANCE);
+    public final AppInfo settings;
 
-    public LoginViewModel(Preferences authRepository, ViewModelDependencies viewModelDependencies, Dispatcher2 dispatcher2, ExpressionTypeFactory expressionTypeFactory, AppSettings settings, ImageLoader2 onboardingRepository) {
+    public LoginViewModel(Preferences authRepository, ViewModelDependencies viewModelDependencies, Dispatcher2 dispatcher2, ExpressionTypeFactory expressionTypeFactory, AppInfo settings, ImageLoader2 onboardingRepository) {
         super(viewModelDependencies, dispatcher2);
         this.authRepository = authRepository;
         this.settings = settings;
-        lmc onboardingFlow = onboardingRepository.buildFlow();
+        Flow onboardingFlow = onboardingRepository.buildFlow();
         CoroutineScope viewModelScope = ViewModelScopes.getViewModelCoroutineScope(this);
         Duration.Companion durationCompanion = Duration.Companion;
         DurationUnit seconds = DurationUnit.SECONDS;
@@ -51,7 +52,7 @@ public final class LoginViewModel extends BaseViewModel {
         final class TourUiStateCombiner extends SuspendLambda implements Function6 {
             public boolean isLoading;
             public String errorMessage;
-            public TourState tourState;
+            public LoginUiState tourState;
             public AppPreferenceData preferences;
             public Pair flags;
 
@@ -63,7 +64,7 @@ public final class LoginViewModel extends BaseViewModel {
             public final Object invoke(Object loading, Object error, Object tour, Object appPreferences, Object flagPair, Object continuation) {
                 boolean isLoading = (Boolean) loading;
                 String errorMessage = (String) error;
-                TourState tourState = (TourState) tour;
+                LoginUiState tourState = (LoginUiState) tour;
                 AppPreferenceData preferences = (AppPreferenceData) appPreferences;
                 Pair flags = (Pair) flagPair;
                 TourUiStateCombiner combiner = new TourUiStateCombiner((Continuation) continuation);
@@ -79,7 +80,7 @@ public final class LoginViewModel extends BaseViewModel {
             public final Object invokeSuspend(Object result) {
                 boolean isLoading = this.isLoading;
                 String errorMessage = this.errorMessage;
-                TourState tourState = this.tourState;
+                LoginUiState tourState = this.tourState;
                 AppPreferenceData preferences = this.preferences;
                 Pair flags = this.flags;
                 ResultKt.throwOnFailure(result);
@@ -91,7 +92,7 @@ public final class LoginViewModel extends BaseViewModel {
                 Theme theme = preferences.theme;
                 // This setting is read when another input emits, not observed. A change shows up
                 // only on the next combined emission.
-                boolean isEnabled = LoginViewModel.this.settings.isEnabled;
+                boolean isEnabled = LoginViewModel.this.settings.isDebugBuild;
                 return new TourUiState(isLoading, errorMessage, tourState, theme, isEnabled, isSubmitting, isRedirecting);
             }
         }

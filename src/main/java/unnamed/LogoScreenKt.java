@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.graphics.DashPathEffect;
 
 import com.zoho.publish.R;
@@ -206,7 +207,7 @@ public final class LogoScreenKt {
         // Five slots are checked. 0x2493 keeps bit 0 and the low bit of each slot, and 9362
         // (0x2492) means all five are unchanged.
         if (startRestartGroup.F(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d2c shape = f2c.c(12.0F);
+            RoundedCornerShape shape = f2c.c(12.0F);
             cn8 modifier = ub0.b(p62.a(cn8.a.b, shape), backgroundColor, m8b.a);
             // The click wrapper is rebuilt only when onClick's slot reads "changed" (2048), or
             // when nothing is remembered yet.
@@ -604,7 +605,7 @@ public final class LogoScreenKt {
             }
             // URL of the logo currently shown full screen; empty when no preview is open.
             rt8 previewUrl = (rt8) rememberedValue;
-            i75 defaultSizeModifier = uuc.c;
+            ModifierValue defaultSizeModifier = uuc.c;
             og8 boxPolicy = bo0.d(hg.a.a, false);
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();

@@ -1,15 +1,19 @@
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.Continuation
 
 internal class LogoutSuccessCoroutine(
     private val manager: BaseIamManager,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val user: SessionInfo?,
-    private val callback: CompletableDeferred<Unit>
-) {
-    suspend operator fun invoke() {
+    private val callback: ProducerScope<Unit>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null user skips revoke, but the callback still completes with Unit.
         user?.let { manager.tokenRequester.revoke(it) }
-        callback.complete(Unit)
+        callback.trySend(Unit)
+        callback.close()
     }
 }

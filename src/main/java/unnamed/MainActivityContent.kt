@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -13,11 +15,13 @@ import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
 private const val SPLASH_ROUTE = "splash"
 
 /**
- * MainActivity's content inside AppTheme: the NavHost of the app's routes (see [Route]), driven
- * by a NavHostController that the activity's [Navigator] navigates through while this content is
- * composed. [deepLinkParam] is the link the activity was opened with (MainActivity's
- * IntentHandler navigates to it), [foldingFeature] the window's fold if any, [uiState] the network
- * state, and [onClearLocalData] clears the local stores.
+ * MainActivity's content inside AppTheme: the NavHost of the app's routes (see [Route]). The
+ * NavHost's effect (navHostEffect) replays the activity's [Navigator] commands onto the host's
+ * NavHostController while the activity is started, as DeepLinkScreen.DeepLinkEffects does for the
+ * app's navigation graph (OrgSwitcherNavGraph), which takes this host's place once its screens
+ * compile. [deepLinkParam] is the link the activity was opened with (MainActivity's IntentHandler
+ * navigates to it), [foldingFeature] the window's fold if any, [uiState] the network state, and
+ * [onClearLocalData] clears the local stores.
  */
 @Composable
 fun MainActivityContent(
@@ -28,14 +32,11 @@ fun MainActivityContent(
     onClearLocalData: suspend () -> Unit,
 ) {
     val navController = rememberNavController()
+    val navHostState = remember(navController) { Dispatcher(navController) }
     val navigator = activity.navigator
-    DisposableEffect(navigator, navController) {
-        navigator.navController = navController
-        onDispose {
-            if (navigator.navController === navController) {
-                navigator.navController = null
-            }
-        }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(navigator, lifecycle, navHostState) {
+        navHostEffect(navigator, lifecycle, navHostState)
     }
     NavHost(navController = navController, startDestination = SPLASH_ROUTE) {
         composable(SPLASH_ROUTE) { SplashContent() }

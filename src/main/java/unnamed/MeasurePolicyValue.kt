@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * A Compose measure policy (androidx.compose.ui.layout.MeasurePolicy) as the code's policy names
- * see it (qa2, u2c, og8, StyleHolder, RowPolicy, ColumnPolicy, LayoutPolicy): it hands every call to Compose's own policy.
+ * see it (qa2, u2c, og8, StyleHolder, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy): it hands every call to Compose's own policy.
  */
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, qa2, u2c, og8, StyleHolder, RowPolicy,
-    ColumnPolicy, LayoutPolicy {
+    ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyValue && real == other.real || real == other
 
     override fun hashCode(): Int = real.hashCode()

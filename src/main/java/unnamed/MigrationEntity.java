@@ -36,6 +36,6 @@ public final class MigrationEntity
 
     @Override
     public final String toString() {
-        return StringUtils.concat(StringConcat.joinParts(this.serviceId, "MigrationEntity(migrationId=", this.migrationId, ", serviceId=", ", authEmail="), this.authEmail, ")");
+        return StringUtils.append(StringConcat.joinParts(this.serviceId, "MigrationEntity(migrationId=", this.migrationId, ", serviceId=", ", authEmail="), this.authEmail, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ModeSwitchingFunction implements fl5 {
 
     public ModeSwitchingFunction(int kind, Object wrapped) {
@@ -20,9 +22,9 @@ public final class ModeSwitchingFunction implements fl5 {
                 return kee.a;
             }
             default: {
-                x9a placeable = (x9a) wrapped;
+                Placeable placeable = (Placeable) wrapped;
                 // Any other kind places the wrapped placeable at offset 0, 0.
-                x9a.a.v((x9a.a) p, placeable, 0, 0);
+                ((Placeable.PlacementScope) p).place(placeable, 0, 0, 0f);
                 return kee.a;
             }
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Another name for the Compose runtime's MutableState; extends {@link MutableState2}, and the
+ * Another name for the Compose runtime's MutableState; extends {@link ValueState} ({@link MutableState2}), and the
  * states of {@link tyc#f} are of this type, so they pass under all the names.
  */
-public interface MutableValueState<T> extends MutableState2<T> {
+public interface MutableValueState<T> extends ValueState<T> {
 }

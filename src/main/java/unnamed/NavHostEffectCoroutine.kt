@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun navHostEffect(
+suspend fun navHostEffect(
     navigator: CommandSink,
     destination: Destination,
     navHostState: Dispatcher,

@@ -17,7 +17,7 @@ public final class NetworkRetryAction implements bl5 {
         // The reconnect runs only when a network is available.
         baseViewModel.doIfNetworkAvailable(new ReconnectAction(1, baseViewModel));
         // Refreshing is cleared at once, whether or not a reconnect was started.
-        this.uiState.isRefreshing.setValue(Boolean.FALSE);
+        this.uiState.isRefreshing().setValue(Boolean.FALSE);
         return kee.a;
     }
 }

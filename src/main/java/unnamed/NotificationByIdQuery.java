@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -19,23 +23,22 @@ public final class NotificationByIdQuery implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         NotificationEntity notificationEntity;
         switch (this.type) {
             case 0:
-                ProviderScope provide = (ProviderScope) obj;
-                ProviderArgument.Builder providerBuilder = provide.builder;
+                NavArgumentBuilder provide = (NavArgumentBuilder) obj;
                 // Case 0 declares a nullable string argument whose default is the notificationId
                 // given to the constructor.
-                providerBuilder.type = (NullableValue<Object>) (NullableValue) NullableValue.STRING;
-                providerBuilder.nullable = true;
+                provide.setType(NavType.StringType);
+                provide.setNullable(true);
                 provide.setDefaultValue(this.notificationId);
                 return Unit.INSTANCE;
             default:
-                DbConnection _db = (DbConnection) obj;
+                SQLiteConnection _db = (SQLiteConnection) obj;
                 // Any other type reads at most one matching row and returns it as an entity. It
                 // returns null when no row matches.
-                DbStatement prepare = _db.prepare("SELECT * FROM notifications WHERE NotificationId = ?");
+                SQLiteStatement prepare = _db.prepare("SELECT * FROM notifications WHERE NotificationId = ?");
                 try {
                     prepare.bindText(1, this.notificationId);
                     // Columns are resolved by name, so their order in the table does not matter. A
@@ -87,7 +90,7 @@ public final class NotificationByIdQuery implements Function1 {
                         String actionDataJson = prepare.isNull(columnIndexOrThrow11) ? null : prepare.getText(columnIndexOrThrow11);
                         // actionData has no catch around its parsing, so malformed JSON here
                         // propagates out of apply.
-                        ActionPayload actionPayload = (ActionPayload) (actionDataJson == null ? null : new Gson().fromJson(actionDataJson, new ActionPayloadTypeToken().getType()));
+                        ActionData actionPayload = (ActionData) (actionDataJson == null ? null : new Gson().fromJson(actionDataJson, new ActionPayloadTypeToken().getType()));
                         Long nextPageToken = prepare.isNull(columnIndexOrThrow12) ? null : Long.valueOf(prepare.getLong(columnIndexOrThrow12));
                         String filter = prepare.isNull(columnIndexOrThrow13) ? null : prepare.getText(columnIndexOrThrow13);
                         notificationEntity = new NotificationEntity(id, notificationIdValue, msg, orgId, isUnread, modules, typeValue, notifyTo, timestamp, actionType, actionPayload, nextPageToken, filter);

@@ -67,7 +67,7 @@ public final class NotificationInsertAdapter extends InsertStatementAdapter {
          statement.bindString(10, actionType);
       }
 
-      NotificationAction actionData = entity.actionData;
+      ActionData actionData = entity.actionData;
       String actionDataJson;
       if (actionData == null) {
          actionDataJson = null;

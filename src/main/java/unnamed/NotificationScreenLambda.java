@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 public final class NotificationScreenLambda implements Func4 {
     public final Dispatcher $subNav;
     public final Modifier3 $screenModifier;
@@ -18,8 +21,8 @@ public final class NotificationScreenLambda implements Func4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ContentScope contentScope = (ContentScope)scope;
-        Anchor anchor = (Anchor)entry;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry anchor = (NavBackStackEntry) entry;
         Composer2 composer2 = (Composer2)composer;
         LambdaArgs.check((Integer)changed, contentScope, anchor);
         // Scope and entry are only checked, never passed on. The screen gets null as its first and

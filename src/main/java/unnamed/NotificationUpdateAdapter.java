@@ -67,7 +67,7 @@ public final class NotificationUpdateAdapter extends StatementAdapterBase {
          statement.bindString(10, actionType);
       }
 
-      NotificationAction actionData = entity.actionData;
+      ActionData actionData = entity.actionData;
       String actionDataJson;
       if (actionData == null) {
          actionDataJson = null;
@@ -101,7 +101,7 @@ public final class NotificationUpdateAdapter extends StatementAdapterBase {
    }
 
    @Override
-   public final String createUpdateQuery() {
+   public final String createQuery() {
       // Rows without a matching notificationId are not touched.
       return "UPDATE `notifications` SET `id` = ?,`notificationId` = ?,`msg` = ?,`orgId` = ?,`isUnread` = ?,`module` = ?,`type` = ?,`notifyTo` = ?,`timestamp` = ?,`actionType` = ?,`actionData` = ?,`nextPageToken` = ?,`filter` = ? WHERE `notificationId` = ?";
    }

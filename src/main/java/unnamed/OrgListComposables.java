@@ -104,8 +104,8 @@ public final class OrgListComposables {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 Object object = items.get(index);
-                String label = ((ClickListener) object).f;
-                // Items whose label f is null are always left out, whatever the query. The query
+                String label = ((ClickListener) object).name;
+                // Items whose name is null are always left out, whatever the query. The query
                 // is trimmed again for every item.
                 if (label != null && StringSplitter.s(label, StringSplitter.S(query).toString(), true)) {
                     it.add(object);

@@ -127,7 +127,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             Spacers.spacer(composer, AlphaModifiers.height(modifierM3, 2.0f));
 
             ClickListener item1 = (ClickListener) items.get(i);
-            String str = StringConcat3.concat("#", item1 != null ? item1.code : null);
+            String str = StringConcat3.concat("#", item1 != null ? item1.orgId : null);
             TextStyle codeStyle = ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).typography.labelStyle;
             TextKt.text(str, null, ((LocalsHolder.ThemeTokensHolder) composer.consume(localConfig)).colors.secondaryText, 0L, textAlign, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composer, 1572864, 24960, 110522);
             Spacers.spacer(composer, new LayoutWeight(1.0f, true));
@@ -135,10 +135,10 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             Spacers.spacer(composer, new LayoutWeight(1.0f, true));
 
             ClickListener item2 = (ClickListener) items.get(i);
-            String str2 = item2 != null ? item2.code : null;
+            String str2 = item2 != null ? item2.orgId : null;
             ClickListener selectedItem = this.selectedItem;
             // Items are compared by code, not by instance.
-            if (Objects2.areEqual(str2, selectedItem != null ? selectedItem.code : null)) {
+            if (Objects2.areEqual(str2, selectedItem != null ? selectedItem.orgId : null)) {
                 // Both branches open a replace group with distinct keys, even the empty branch, so
                 // switching between checked and unchecked keeps the group structure consistent.
                 composer.startReplaceGroup(2125283403);

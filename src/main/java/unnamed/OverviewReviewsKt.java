@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusiness;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
@@ -417,7 +418,7 @@ public final class OverviewReviewsKt {
             w03.a.d setModifier = w03.a.d_3;
             fge.c(composerImpl, setModifier, columnMaterialized);
             // f2c.b(50) is used for every bar; the number is passed on as it stands.
-            d2c pillShape = f2c.b(50);
+            RoundedCornerShape pillShape = f2c.b(50);
             cn8.a baseModifier = cn8.a.b;
             crc.a(uuc.d(uuc.c(p62.a(baseModifier, pillShape), 0.7F), 12.0F), 0, 0.0F, 0, 0L, composerImpl, 0, 30);
             cn8 innerModifier = uuc.c(baseModifier, 1.0F);
@@ -845,7 +846,7 @@ public final class OverviewReviewsKt {
             fge.c(composerImpl, setLocalMap, rowLocalMap);
             n10.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             fge.c(composerImpl, setModifier, rowMaterialized);
-            i75 fillWidth = uuc.b;
+            ModifierValue fillWidth = uuc.b;
             cn8 leadingCardModifier = k6c.m(w2c.a(fillWidth, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             // These shifts move the fields into TotalReviewsCard's slot positions. onWidgetClick
             // goes from bits 13-15 to slot 0 (16384 >> 12 = 4), and onWidgetAction from bits 16-18
@@ -963,7 +964,7 @@ public final class OverviewReviewsKt {
             fge.c(composerImpl, w03.a.g, keyHash);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, materializedModifier);
-            i75 fillWidth = uuc.b;
+            ModifierValue fillWidth = uuc.b;
             cn8 leadingCardModifier = k6c.m(w2c.a(fillWidth, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             int shifted12 = fullDirty >> 12;
             int baseFlags = shifted12 & 0xe | TotalReviewsUiData.$stable << 3;
@@ -1049,7 +1050,7 @@ public final class OverviewReviewsKt {
             fge.c(composerImpl, setLocalMap, rowLocalMap);
             n10.a(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             fge.c(composerImpl, setModifier, rowMaterialized);
-            i75 fillWidth = uuc.b;
+            ModifierValue fillWidth = uuc.b;
             LoadingSkeleton(k6c.m(w2c.a(fillWidth, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), composerImpl, 0);
             LoadingSkeleton(w2c.a(fillWidth, 1.0F), composerImpl, 0);
             composerImpl.a0(true);
@@ -1096,7 +1097,7 @@ public final class OverviewReviewsKt {
             fge.c(composerImpl, w03.a.g, keyHash);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, materializedModifier);
-            i75 fillWidth = uuc.b;
+            ModifierValue fillWidth = uuc.b;
             LoadingSkeleton(k6c.m(w2c.a(fillWidth, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), composerImpl, 0);
             LoadingSkeleton(k6c.m(w2c.a(fillWidth, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), composerImpl, 0);
             LoadingSkeleton(w2c.a(fillWidth, 1.0F), composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * menu button with two options, and a label toggle.
  */
 public final class PagerContentLambda implements ul5 {
-    public final ls8 pagerState;
+    public final ScrollState pagerState;
     public final long pageCount;
     public final boolean isExpanded;
     public final BusinessListState formatter;
@@ -19,7 +20,7 @@ public final class PagerContentLambda implements ul5 {
     public final rt8 menuExpandedState;
     public final rt8 labelState;
 
-    public PagerContentLambda(ls8 pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, fl5 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
+    public PagerContentLambda(ScrollState pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, fl5 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
         this.pagerState = pager;
         this.pageCount = pageCount;
         this.isExpanded = isExpanded;
@@ -40,7 +41,7 @@ public final class PagerContentLambda implements ul5 {
         int changed = (Integer) object3;
         scope.getClass();
         if (composer.F(changed & 1, (changed & 0x11) != 16)) {
-            ls8 pagerState = this.pagerState;
+            ScrollState pagerState = this.pagerState;
             boolean pagerChanged = composer.O(pagerState);
             Object previousAction = composer.g();
             Object empty = g13.a.a;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class ParentLayoutPolicy implements og8 {
     public final pea popupLayout;
-    public final r97 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public ParentLayoutPolicy(pea popupLayout, r97 layoutDirection) {
+    public ParentLayoutPolicy(pea popupLayout, LayoutDirection layoutDirection) {
         this.popupLayout = popupLayout;
         this.layoutDirection = layoutDirection;
     }

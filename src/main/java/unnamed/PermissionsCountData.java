@@ -28,7 +28,7 @@ public final class PermissionsCountData implements Parcelable {
          return false;
       } else {
          PermissionsCountData data = (PermissionsCountData)other;
-         return Checks.areEqual(this.orgPermission, data.orgPermission);
+         return Objects2.areEqual(this.orgPermission, data.orgPermission);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 
 import java.util.ArrayList;
@@ -171,7 +173,7 @@ public final class PhotoPickerKt {
                 composer.H(storedKeys);
             }
             rt8 selectedKeys = (rt8) storedKeys;
-            i75 fillMaxSize = uuc.c;
+            ModifierValue fillMaxSize = uuc.c;
             qa2 columnPolicy = oa2.a(p40.c, hg.a.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             b7a localMap = composer.V();
@@ -352,7 +354,7 @@ public final class PhotoPickerKt {
                 pagerInit = new tp5();
                 composer.H(pagerInit);
             }
-            ls8 pagerState = (ls8) cab.c(pagerInputs, (bl5) pagerInit, composer, 48);
+            ScrollState pagerState = (ScrollState) cab.c(pagerInputs, (bl5) pagerInit, composer, 48);
             Object[] selectionInputs = {"selection_key"};
             Object selectionInit = composer.g();
             if (selectionInit == empty) {
@@ -451,7 +453,7 @@ public final class PhotoPickerKt {
                     composer.a0(false);
                 } else {
                     composer.P(-896081428);
-                    d2c shape = f2c.c(8.0F);
+                    RoundedCornerShape shape = f2c.c(8.0F);
                     cn8 thumbnailModifier = ql0.a(uuc.d(uuc.m(p62.a(cn8.a.b, shape), 90.0F), 90.0F), 0.5F,
                             u82.b(0.7F, ((wf8.a) composer.K(dg8.a_4)).a_4.B), f2c.c(8.0F));
                     og8 boxPolicy = bo0.d(hg.a.a, false);
@@ -476,7 +478,7 @@ public final class PhotoPickerKt {
                     fge.b(composer, w03.a.h);
                     fge.c(composer, w03.a.d_3, boxModifier);
                     String imageUrl = (String) query.g(key);
-                    i75 fillMaxSize = uuc.c;
+                    ModifierValue fillMaxSize = uuc.c;
                     gf2 imageOverlay = hf2.c(1019412853, new mp5(onOpen, onSelectionChange, selectionModeState, selectedState,
                             optionsVisible, key, selectable, readOnly), composer);
                     kbd.a(imageUrl, connectRepository, fillMaxSize, en2.e, imageOverlay, en2.f, yh3.a.a, composer,

@@ -23,7 +23,7 @@ class PostLoginWorkCollector(
             } else {
                 viewModel.isServerTimeout.update { false }
                 if (outputData.getString("errorSour") == "ORG_REFRESH") {
-                    viewModel.orgRefreshState.update { LoadState.FAILED }
+                    viewModel.orgRefreshState.update { OrgRefreshStatus.FAILED }
                 }
             }
         } else if (state == State.SUCCEEDED) {
@@ -32,7 +32,7 @@ class PostLoginWorkCollector(
             // Suspends until the data flow emits once; the value itself is discarded.
             dataFlow.first()
             viewModel.settingsStore.updateSettings()
-            viewModel.orgRefreshState.update { LoadState.SUCCESS }
+            viewModel.orgRefreshState.update { OrgRefreshStatus.SUCCESS }
         }
     }
 }

@@ -9,7 +9,7 @@ import com.zoho.publish.worker.PostLoginWorker;
 
 /**
  * Builds PostLoginWorker from the graph: the user and org sources, the WMS registrar, the domain
- * config and the IO dispatcher.
+ * config, the store of the Google server client id and the IO dispatcher.
  */
 public final class PostLoginWorkerFactory implements WorkerCreator {
     public final AppComponent.ProviderFactory provider;
@@ -22,6 +22,6 @@ public final class PostLoginWorkerFactory implements WorkerCreator {
     public ListenableWorker createWorker(Context appContext, WorkerParameters workerParams) {
         AppComponent component = provider.component;
         return new PostLoginWorker(appContext, workerParams, component.siteStore.get(), component.configStore.get(),
-                component.shareManager.get(), component.folderRepo.get(), component.folderRepo.get(), CoroutineDispatchers.provide());
+                component.shareManager.get(), component.folderRepo.get(), component.typeStore.get(), CoroutineDispatchers.provide());
     }
 }

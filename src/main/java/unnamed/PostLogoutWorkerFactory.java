@@ -24,6 +24,6 @@ public final class PostLogoutWorkerFactory implements WorkerCreator {
         return new PostLogoutWorker(appContext, workerParams, androidx.work.WorkManager.getInstance(appContext),
                 component.configStore.get(), component.notificationDao.get(), component.mediaCache.get(),
                 component.contentRepo.get(), component.messageRepo.get(),
-                new WmsPushConfig(component.layoutListeners.get(), component.themeDao.get()), CoroutineDispatchers.provide());
+                new WmsPushConfig(component.layoutListeners.get(), component.annotationDao.get()), CoroutineDispatchers.provide());
     }
 }

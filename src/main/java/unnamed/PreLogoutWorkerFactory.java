@@ -7,18 +7,21 @@ import androidx.work.WorkerParameters;
 
 import com.zoho.publish.worker.PreLogoutWorker;
 
-import lombok.RequiredArgsConstructor;
-
 /**
  * {@link PreLogoutWorkerFactory} is responsible for creating {@link PreLogoutWorker} instances.
  */
-@RequiredArgsConstructor
 public final class PreLogoutWorkerFactory implements WorkerCreator {
 
   /**
    * The provider factory that supplies the dependencies of the created worker.
    */
   public final AppComponent.ProviderFactory provider;
+
+  // Written out: the build runs no annotation processor, so Lombok's @RequiredArgsConstructor
+  // would not make it.
+  public PreLogoutWorkerFactory(final AppComponent.ProviderFactory provider) {
+    this.provider = provider;
+  }
 
   /**
    * Creates a pre logout worker.

@@ -1,39 +1,49 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import org.json.JSONObject;
 
 /**
- * Methods that take a continuation or SuspendLambda return Object, so their result type is not
- * fixed by this interface.
+ * Methods that take a continuation return their result typed as Object: these are the suspend
+ * functions of DeepLinkRepository, seen from Java.
  */
-public interface ProfileDataSource {
-    Object deleteSession(SuspendLambda lambda);
+public interface ProfileDataSource extends DeepLinkRepository {
+    Object deleteSession(Continuation<? super Unit> continuation);
 
-    ProfileConfig getConfig();
+    Flow<ClickListener> getConfig();
 
-    Object clearCache(ContinuationBase continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    CatchingFlow parseResponse(JSONObject response);
+    Flow<ClickListener> parseResponse(JSONObject response);
 
-    CatchingFlow getStatus();
+    Flow<ClickListener> getStatus();
 
-    Object readSession(SuspendLambda lambda);
+    Object readSession(Continuation<? super Unit> continuation);
 
-    Object logout(ContinuationBase continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
-    CatchingFlow observeProfile();
+    Flow<MigrationResult> getLatest();
 
-    ProfileStateFlow getState();
+    Object sendRequest(String request, Continuation<? super ClickListener> continuation);
 
-    Object sendRequest(String request, ContinuationBase continuation);
+    Object refreshToken(Continuation<? super Unit> continuation);
 
-    Object refreshToken(ContinuationBase continuation);
+    Object writeSession(Continuation<? super Unit> continuation);
 
-    Object writeSession(SuspendLambda lambda);
+    Object syncData(Continuation<? super ClickListener> continuation);
 
-    Object fetchProfile(ContinuationBase continuation);
+    Object saveRecord(ClickListener record, boolean flag, Continuation<? super Unit> continuation);
 
-    Object saveRecord(ClickListener record, boolean flag, ContinuationBase continuation);
+    Object updateProfile(JSONObject response, Continuation<? super Unit> continuation);
 
-    Object storeResponse(JSONObject response, ContinuationBase continuation);
+    Object processUpload(Continuation<? super Unit> continuation);
+
+    Flow<List<ClickListener>> getBusinesses();
+
+    Object fetchBusinesses(Continuation<? super Unit> continuation);
+
+    Object refresh(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -19,7 +24,7 @@ public final class ProtoStoreSerializer implements Serializer {
     }
 
     @Override
-    public final Unit writeTo(Object obj, ProtoOutput protoOutput) {
+    public final Unit writeTo(Object obj, ProtoOutput protoOutput) throws IOException {
         ((AppSettings) obj).writeTo(protoOutput);
         return Unit.INSTANCE;
     }
@@ -37,7 +42,7 @@ public final class ProtoStoreSerializer implements Serializer {
                     throw (IllegalBlockSizeException) null;
                 }
                 return AppSettings.parseFrom(fileInputStream);
-            } catch (ParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // An unparsable file falls back to the default settings.
                 e.getMessage();
                 AppSettings appSettings = AppSettings.getDefaultInstance();
@@ -45,17 +50,17 @@ public final class ProtoStoreSerializer implements Serializer {
                 return appSettings;
             } catch (BadPaddingException e) {
                 e.getMessage();
-                throw new SerializationException("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             } catch (IllegalBlockSizeException e) {
                 e.getMessage();
-                throw new SerializationException("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             } catch (Exception e) {
                 e.printStackTrace();
                 e.getMessage();
-                throw new SerializationException("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             }
         } catch (Throwable th) {
-            // Anything thrown above, including SerializationException, leaves unchanged without
+            // Anything thrown above, including CorruptionException, leaves unchanged without
             // being wrapped again.
             throw rethrowUnchecked(th);
         }

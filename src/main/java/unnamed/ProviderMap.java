@@ -14,20 +14,32 @@ import java.util.Set;
  * looked up by class (Class.getName()). The lookup is LazyClassKeyMap's.
  */
 public final class ProviderMap extends AbstractMap<Class<?>, javax.inject.Provider<ViewModel>> {
+    private final Map<String, ? extends Provider<?>> entries;
     private final Map<Class<?>, javax.inject.Provider<ViewModel>> map;
 
+    @SuppressWarnings("unchecked")
     public ProviderMap(Map<String, ? extends Provider<?>> entries) {
-        Map<String, javax.inject.Provider<ViewModel>> byName = new LinkedHashMap<>();
-        for (Map.Entry<String, ? extends Provider<?>> entry : entries.entrySet()) {
-            Provider<?> provider = entry.getValue();
-            byName.put(entry.getKey(), () -> (ViewModel) provider.get());
+        this.entries = entries;
+        this.map = LazyClassKeyMap.of((Map<String, javax.inject.Provider<ViewModel>>) (Map<String, ?>) entries);
+    }
+
+    /** The same classes as keys, each mapped to true (Hilt's view model key set). */
+    public Map<Class<?>, Boolean> keys() {
+        Map<String, Boolean> names = new LinkedHashMap<>();
+        for (String name : entries.keySet()) {
+            names.put(name, Boolean.TRUE);
         }
-        this.map = LazyClassKeyMap.of(byName);
+        return LazyClassKeyMap.of(names);
     }
 
     @Override
     public javax.inject.Provider<ViewModel> get(Object key) {
         return map.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
     }
 
     @Override

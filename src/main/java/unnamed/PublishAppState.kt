@@ -1,27 +1,35 @@
 package unnamed
 
 import android.os.Build
-import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleOwner
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.Route.AboutRoute.instance as AboutRoute
+import unnamed.Route.ChooseLocationRoute.instance as ChooseLocationRoute
+import unnamed.Route.ConnectedAccountsRoute.instance as ConnectedAccountsRoute
+import unnamed.Route.MainRoute.instance as MainRoute
+import unnamed.Route.PrivacyRoute.instance as PrivacyRoute
+import unnamed.Route.SettingsRoute.instance as SettingsRoute
 
 class PublishAppState(
     val navigator: CommandSink,
     val sessionStore: Dispatcher,
     param: DeepLinkParam,
-    val drawer: DrawerController,
-    private val scope: CoroutineContextProvider,
+    val drawer: DrawerState,
+    private val scope: CoroutineScope,
     private val lifecycleOwner: LifecycleOwner
 ) {
     /**
      * Each read of uiStat returns the value held at that moment.
      */
-    private val uiState_ = StateFactory.f(PublishAppUiState())
+    private val uiState_ = mutableStateOf(PublishAppUiState())
     val uiStat: PublishAppUiState
         get() = uiState_.value
 
@@ -33,7 +41,7 @@ class PublishAppState(
 
     private var currentSessionStore: Dispatcher = sessionStore
 
-    private val isReplyEnabled = StateFactory.f(false)
+    private val isReplyEnabled = mutableStateOf(false)
 
     /**
      * This is true only on MainRoute or ChooseLocationRoute; a missing entry gives false.
@@ -49,7 +57,7 @@ class PublishAppState(
      */
     val isPermanentDrawerVisible: Boolean
         get() = isTiramisuOrLater && uiStat.userUiState is ScreenState.ScreenContent
-                && onSpecialScreen && !uiStat.notificationPermissionScreenShown
+                && onSpecialScreen && !uiStat.isNotificationPermissionScreenShown
 
     /**
      * The modal drawer requires that the permanent drawer is not shown, so the two are never
@@ -57,12 +65,12 @@ class PublishAppState(
      */
     val isModalDrawerVisible: Boolean
         get() = uiStat.userUiState is ScreenState.ScreenContent
-                && onSpecialScreen && !isPermanentDrawerVisible && !uiStat.privacyDialogShown
+                && onSpecialScreen && !isPermanentDrawerVisible && !uiStat.isPrivacyDialogShown
 
 
-    val drawerEnabled = StateFactory.f(true)
-    val isRefreshing = StateFactory.f(false)
-    val isDrawerOpen = StateFactory.f(false)
+    val drawerEnabled = mutableStateOf(true)
+    val isRefreshing = mutableStateOf(false)
+    val isDrawerOpen = mutableStateOf(false)
     val menuItems = listOf<MenuItem2>()
 
     /**
@@ -141,10 +149,7 @@ class PublishAppState(
         scope.launch {
             // open must not be null. The assertion throws inside the launched coroutine, not in
             // the caller.
-            if (open!!) drawer.animateTo(
-                DrawerValue.Open,
-                drawer.animationSpec
-            ) else drawer.close()
+            if (open!!) drawer.open() else drawer.close()
         }
     }
 

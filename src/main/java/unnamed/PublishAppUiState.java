@@ -28,7 +28,7 @@ public final class PublishAppUiState implements ErrorAware {
     public final int isWalkthroughShownForTopBar;
     public final boolean isLoading;
     public final boolean isLoggingOut;
-    public final OrgGroup currentGroup;
+    public final LocationItem2 currentGroup;
     public final ClickListener currentOrg;
     public final String error;
     public final OrgRefreshStatus orgRefreshStatus;
@@ -43,7 +43,7 @@ public final class PublishAppUiState implements ErrorAware {
      * they throw NullPointerException. currentOrg, currentGroup, metaData, planInformationData and
      * error may be null.
      */
-    public PublishAppUiState(boolean isLoading, boolean isGoogleAccountsVisible, boolean isSignedUp, boolean isUnsupportedDc, boolean isLoggingOut, int isWalkthroughShownForTopBar, int isMainWalkthroughShown, int isOverviewBusinessWalkthroughShown, int isConnectBusinessWalkthroughShown, boolean canShowOverview, boolean isConnectYourBusiness, boolean isGroupOverview, boolean isGroupSwitcherShown, List<ClickListener> organizations, OrgRefreshStatus orgRefreshStatus, ClickListener currentOrg, OrgGroup currentGroup, ScreenState userUiState, boolean isNotificationPermissionScreenShown, boolean isPrivacyDialogShown, AppMetaData metaData, BusinessProfile planInformationData, List<ListItem> navigationDestinations, String error) {
+    public PublishAppUiState(boolean isLoading, boolean isGoogleAccountsVisible, boolean isSignedUp, boolean isUnsupportedDc, boolean isLoggingOut, int isWalkthroughShownForTopBar, int isMainWalkthroughShown, int isOverviewBusinessWalkthroughShown, int isConnectBusinessWalkthroughShown, boolean canShowOverview, boolean isConnectYourBusiness, boolean isGroupOverview, boolean isGroupSwitcherShown, List<ClickListener> organizations, OrgRefreshStatus orgRefreshStatus, ClickListener currentOrg, LocationItem2 currentGroup, ScreenState userUiState, boolean isNotificationPermissionScreenShown, boolean isPrivacyDialogShown, AppMetaData metaData, BusinessProfile planInformationData, List<ListItem> navigationDestinations, String error) {
         orgRefreshStatus.getClass();
         userUiState.getClass();
         navigationDestinations.getClass();
@@ -196,7 +196,7 @@ public final class PublishAppUiState implements ErrorAware {
         // Nullable fields contribute 0 when absent, which keeps hashCode consistent with equals
         // for null values.
         int hash7 = (hash6 + (currentOrg == null ? 0 : currentOrg.hashCode())) * 31;
-        OrgGroup currentGroup = this.currentGroup;
+        LocationItem2 currentGroup = this.currentGroup;
         int hash8 = (hash7 + (currentGroup == null ? 0 : currentGroup.hashCode())) * 31;
         int hash9 = BoolHashCombiner.combine(BoolHashCombiner.combine((this.userUiState.hashCode() + hash8) * 31, 31, this.isNotificationPermissionScreenShown), 31, this.isPrivacyDialogShown);
         AppMetaData metaData = this.metaData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessAttributesData;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PushNotificationInsertAdapter extends BaseWorkerFactory {
+public final class PushNotificationInsertAdapter extends InsertStatementAdapter {
     @Override
     public final void writeTo(SqlStatement statement, Object item) {
         PushNotificationRecord record = (PushNotificationRecord) item;
@@ -13,7 +13,7 @@ public final class PushNotificationInsertAdapter extends BaseWorkerFactory {
     }
 
     @Override
-    public final String getRootName() {
+    public final String createQuery() {
         return "INSERT INTO `push_notification` (`id`,`ins_id`,`push_registered`) VALUES (?,?,?)";
     }
 }

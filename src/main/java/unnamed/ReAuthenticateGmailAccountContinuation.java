@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @d54(c = "com.zoho.publish.feature.businesses.reviews.presentation.viewmodel.BusinessReviewViewModel$reAuthenticateGmailAccount$1", f = "BusinessReviewViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ReAuthenticateGmailAccountContinuation extends eed implements tl5 {
@@ -28,14 +29,14 @@ public final class ReAuthenticateGmailAccountContinuation extends eed implements
         gjb.b(obj);
         ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("REVIEW_GROUP", "REAUTHENTICATE_ACCOUNT", null);
         BusinessReviewViewModel businessReviewViewModel = this.viewModel;
-        i4d stateFlow = businessReviewViewModel.errorStateFlow;
+        MutableStateFlow stateFlow = businessReviewViewModel.errorStateFlow;
         Object value;
         // Compare-and-set retry: repeats until the error state is replaced with an empty string,
         // even if another writer changes it in between.
         do {
             value = stateFlow.getValue();
             String value2 = (String) value;
-        } while (!stateFlow.c(value, ""));
+        } while (!stateFlow.compareAndSet(value, ""));
         // Navigation is dispatched only after the error has been cleared.
         CommandSink.dispatchDefault(businessReviewViewModel.analytics, Route.MainRoute.buildPath(Route.MainRoute.instance, true, true, null, null, false, 25), new PointerInputHandler(0), 2);
         return kee.a;

@@ -19,7 +19,7 @@ public final class RefreshAction implements Function0 {
         // connection.
         switch (this.$kind) {
             case 0: {
-                BusinessAnalyticsViewModel viewModel = (BusinessAnalyticsViewModel) this.$receiver;
+                AnalyticsViewModel viewModel = (AnalyticsViewModel) this.$receiver;
                 // The refreshing flag is set before the load coroutine is launched.
                 viewModel.setRefreshing(true);
                 BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new LoadBusinessDataCoroutine(viewModel, null), 3);

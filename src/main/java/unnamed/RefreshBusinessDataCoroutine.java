@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
@@ -38,11 +39,11 @@ public final class RefreshBusinessDataCoroutine extends eed implements tl5 {
         // Any result other than MigrationSuccess leaves businessDataState untouched. The success
         // value is cast to BusinessData, so another type would throw ClassCastException.
         if (migrationResult instanceof MigrationResult.MigrationSuccess) {
-            i4d businessDataState = this.viewModel.businessDataState;
+            MutableStateFlow businessDataState = this.viewModel.businessDataState;
             Object current;
             do {
                 current = businessDataState.getValue();
-            } while (!businessDataState.c(current, (BusinessData) ((MigrationResult.MigrationSuccess) migrationResult).value));
+            } while (!businessDataState.compareAndSet(current, (BusinessData) ((MigrationResult.MigrationSuccess) migrationResult).value));
         }
         return kee.a;
     }

@@ -226,7 +226,7 @@ public final class RefreshOrgCurrentUserContinuation extends SuspendLambda imple
 
         // The entities are then mapped to the data models kept in the pending org state.
         SyncUploader syncUploader = this.store;
-        PendingOrgState pendingState = syncUploader.pendingState;
+        UserPermissionResolver pendingState = syncUploader.pendingState;
         DcInformationData dcInformationData = dcInformationEntity != null ? new DcInformationData(dcInformationEntity.contact, dcInformationEntity.account) : null;
         // The mapper returns a ClickListener, which is the same type as source.
         ClickListener organizationModel = EntityModelMappers.toOrganizationModel(organization);

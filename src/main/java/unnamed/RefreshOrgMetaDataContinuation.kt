@@ -77,13 +77,13 @@ class RefreshOrgMetaDataContinuation(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val input = response as NetworkMetaDataResponse
         // A FAILURE status aborts before any mapping. Nothing is written to the config repository,
-        // and its loaded flag keeps whatever value it had. Any status other than the FAILURE name
+        // and its resolved flag keeps whatever value it had. Any status other than the FAILURE name
         // is treated as success and mapped.
         if (input.status == toLowerName(NetworkResult.FAILURE)) {
             val message = input.responseObject.toString()
             // The exception text is whatever responseObject.toString() yields for the failed
             // response, so its format depends entirely on that type.
-            throw OrgError.ErrorMessageException(message)
+            throw ApiException.ErrorMessageException(message)
         }
 
         val responseObject = input.responseObject
@@ -1002,16 +1002,16 @@ class RefreshOrgMetaDataContinuation(
             )
             locationItems.add(locationItem)
         }
-        // locationData is assigned before loaded is set to true. So whenever this block sets
-        // loaded, the new data is already in place. A throw anywhere above leaves both untouched.
-        config.locationData = OrgMetaData(
+        // config is assigned before resolved is set to true. So whenever this block sets
+        // resolved, the new data is already in place. A throw anywhere above leaves both untouched.
+        config.config = OrgMetaData(
             metaOrgId,
             meta,
             locationItems
         )
         // Set only after a successful mapping; the failure path above never reaches this line. The
         // same uploadState property is read here again rather than using config.
-        repository.uploadState.loaded = true
+        repository.uploadState.resolved = true
         // Always Unit on success, since nothing in the body suspends.
         return Unit
     }

@@ -48,14 +48,14 @@ public final class RefreshUserPreferenceCoroutine extends SuspendLambda implemen
             }
             UserPermissionResolver businessState = repository.pendingState;
             NetworkUserPreferenceData preference = response.getResponseObject().getPreference();
-            GroupDetails groupDetails;
+            UserPreferenceDetails groupDetails;
             // A missing preference sets the state to null. The previous value is replaced, not
             // kept.
             if (preference != null) {
                 HashMap<String, Boolean> groupOverviewWidgetOrder = preference.getGroupOverviewWidgetOrder();
                 if (groupOverviewWidgetOrder == null) {
-                    // A missing widget order becomes an empty map, so GroupDetails never receives
-                    // null here.
+                    // A missing widget order becomes an empty map, so UserPreferenceDetails never
+                    // receives null here.
                     groupOverviewWidgetOrder = new HashMap<>();
                 }
                 Iterable locationHighlight = preference.getLocationHighlight();
@@ -68,13 +68,13 @@ public final class RefreshUserPreferenceCoroutine extends SuspendLambda implemen
                         // A null highlight element throws NullPointerException and ends the
                         // refresh.
                         highlight.getClass();
-                        list1.add(new LocationHighlightState(highlight.getChecked(), highlight.getId()));
+                        list1.add(new LocationHighlightData(highlight.getChecked(), highlight.getId()));
                     }
                 } else {
                     // A missing highlight list becomes an empty list.
                     list = EmptyList.e;
                 }
-                groupDetails = new GroupDetails(groupOverviewWidgetOrder, list);
+                groupDetails = new UserPreferenceDetails(groupOverviewWidgetOrder, list);
             } else {
                 groupDetails = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 
 public final class RenderNodeDrawer {
@@ -151,11 +152,11 @@ public final class RenderNodeDrawer {
             }
             xr1$b frame = renderState.f;
             Listener listener = graphicsLayer.listener;
-            r97 density = graphicsLayer.density;
+            LayoutDirection density = graphicsLayer.density;
             long layerSize = graphicsLayer.u;
             long elapsed = pz6.b(layerSize);
             Listener drawScope2 = frame.b();
-            r97 density2 = frame.c();
+            LayoutDirection density2 = frame.c();
             Canvas2 canvas2 = frame.a();
             // The frame's listener, density, canvas and size are saved here and restored in
             // finally. This way outer draws sharing renderState get their values back even if

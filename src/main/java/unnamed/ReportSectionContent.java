@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class ReportSectionContent implements ul5 {
         } else {
             // The border color is read from the current theme tokens.
             long color = ((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.tokens)).tokens.colors;
-            znc shape = Unit2.DEFAULT;
+            Shape shape = Unit2.DEFAULT;
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             Modifier2 border = BorderStyles.border(modifierCompanion, color, shape);
             ModifierKeys.Key key = ModifierKeys.CENTER;

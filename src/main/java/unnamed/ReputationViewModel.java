@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -25,19 +26,9 @@ public final class ReputationViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
 
     /**
-     * Every permission flag starts false until real permissions are published to this flow.
+     * Every permission takes its default until real permissions are published to this flow.
      */
-    public final MutableStateFlow userPermissions = MutableStateFactory.create(new UserPermissions(false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            false, false, false,
-            null, Integer.MAX_VALUE, null));
+    public final MutableStateFlow userPermissions = MutableStateFactory.create(new UserPermissions());
 
     /**
      * isRefreshing feeds uiState twice: once through loadStatus and once directly into step2.
@@ -128,17 +119,7 @@ public final class ReputationViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
 
         // Empty business snapshot, used only to decide whether the business info must be loaded
-        MutableStateFlow businessState = MutableStateFactory.create(new BusinessData(null, null, false, null, null,
-                null, null, null, null, false, null,
-                null, false, null, null,
-                null, null, null,
-                null, null, null, null,
-                null, false, null, null,
-                null, null, null, null, null,
-                0, 0L, null,
-                null, null, null, null,
-                null, false, false, false,
-                null, null, null, -1, 8191, null));
+        MutableStateFlow businessState = MutableStateFactory.create(new BusinessData());
 
         // A route argument that is absent reads as null. businessId must be present, because it is
         // dereferenced below before the flows are built.
@@ -169,7 +150,7 @@ public final class ReputationViewModel extends BaseViewModel {
         }
         if (!isInternetAvailable()) {
             // Atomically replace the current error with the offline message
-            MutableStateValue errorMessage = getErrorMessage();
+            MutableStateFlow errorMessage = getErrorMessage();
             Object current;
             // Retries whenever another writer changed the value between the read and the
             // compareAndSet, so the offline message is never lost.
@@ -269,7 +250,7 @@ public final class ReputationViewModel extends BaseViewModel {
         this.uiState = FlowKt.stateIn(
                 step8,
                 ViewModelScopes.getViewModelCoroutineScope(this),
-                new TimeRangeBounds(Duration.toMillis(DurationKt.durationOfInt(5, TimeUnit2.SECONDS)), Duration.toMillis(Duration.UNLIMITED)),
+                new TimeRangeBounds(Durations.toMillis(DurationKt.durationOfInt(5, TimeUnit2.SECONDS)), Durations.toMillis(Durations.infinite)),
                 new ReputationUiState(268435455)
         );
     }
@@ -284,6 +265,6 @@ public final class ReputationViewModel extends BaseViewModel {
         do {
             value = this.isRefreshing;
             value2 = value.getValue();
-        } while (!StateCompareAndSet.compareAndSet((Boolean) value2, refreshing, value, value2));
+        } while (!value.compareAndSet(value2, refreshing));
     }
 }

@@ -13,7 +13,7 @@ public final class ResetFlagStateAction implements Function0 {
     @Override
     public final Object invoke() {
         // Ends refreshing. When the flag is already false, this changes nothing further.
-        this.viewModel.isRefreshing.setValue(Boolean.FALSE);
+        this.viewModel.isRefreshing().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Re-invokes ReviewCard with the thirteen captured arguments.
  */
@@ -12,7 +14,7 @@ public final class ReviewCardContent implements BinaryAction {
     public final boolean selected;
     public final BinaryAction leadingContent;
     public final BinaryAction trailingContent;
-    public final znc interactionSource;
+    public final Shape interactionSource;
     public final long minWidth;
     public final long minHeight;
     public final float alpha;
@@ -21,7 +23,7 @@ public final class ReviewCardContent implements BinaryAction {
     /**
      * The changedFlags parameter is never stored.
      */
-    public ReviewCardContent(Modifier2 cardState, ComponentState colors, bl5 contentPadding, float elevation, boolean enabled, boolean selected, BinaryAction leadingContent, BinaryAction trailingContent, znc interactionSource, long minWidth, long minHeight, float alpha, AlignmentSpec shape, int changedFlags) {
+    public ReviewCardContent(Modifier2 cardState, ComponentState colors, bl5 contentPadding, float elevation, boolean enabled, boolean selected, BinaryAction leadingContent, BinaryAction trailingContent, Shape interactionSource, long minWidth, long minHeight, float alpha, AlignmentSpec shape, int changedFlags) {
         this.cardState = cardState;
         this.colors = colors;
         this.contentPadding = contentPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
 
@@ -143,7 +144,7 @@ public final class ReviewComparisonComponents {
             // handed a null key.
             String pageLabel = PageLabels.labelFor(pageKey == null ? "" : pageKey, reviewState != null ? reviewState.page : null);
             cn8 cardModifier = k6c.m(cn8.a.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            d2c shape = f2c.c(16.0F);
+            RoundedCornerShape shape = f2c.c(16.0F);
             n5d themeLocal = LocalConfig.current;
             // Both the enabled and the disabled pair read colors.c and colors.d. The card
             // therefore looks the same in either state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -820,7 +822,7 @@ public final class ReviewComposables {
             cn8 clippedModifier = p62.a(uuc.i(cn8.a.b, 40.0F), f2c.c(4.0F));
             n5d themeLocal = dg8.a_4;
             long backgroundColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.I;
-            znc rectangle = m8b.a;
+            Shape rectangle = m8b.a;
             cn8 borderedModifier = ql0.a(ub0.b(clippedModifier, backgroundColor, rectangle), 0.5F,
                     ((wf8.a) composerImpl.K(themeLocal)).a_4.H, rectangle);
             // The tap handler depends only on transformer (0xe000 == 16384) and index (0x1c00 ==
@@ -1121,7 +1123,7 @@ public final class ReviewComposables {
             }
             cn8 clippedModifier = p62.a(modifier, f2c.c(8.0F));
             gm0 borderStroke = yt9.a(0.5F, borderColor);
-            d2c borderShape = f2c.c(8.0F);
+            RoundedCornerShape borderShape = f2c.c(8.0F);
             cn8 cardModifier = uuc.c(ub0.b(ql0.b(clippedModifier, borderStroke.a, borderStroke.b, borderShape),
                     backgroundColor, f2c.c(8.0F)), 1.0F);
             int onClickBits = dirty & 0xe000;

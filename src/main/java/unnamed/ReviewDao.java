@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -18,22 +19,22 @@ public final class ReviewDao implements ReviewDataAccess {
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object clearReviews(ContinuationBase continuationBase) {
+    public Object clearReviews(Continuation continuationBase) {
         return CoroutinesRoom.performSuspending(continuationBase, new ReviewsQueryAction(), this.__db, true, false);
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object deleteAllReviews(ContinuationBase continuationBase) {
+    public Object deleteAllReviews(Continuation continuationBase) {
         return CoroutinesRoom.performSuspending(continuationBase, new ReviewDaoQuery(1), this.__db, true, false);
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object deleteByReviewId(String str, ContinuationBase continuationBase) {
+    public Object deleteByReviewId(String str, Continuation continuationBase) {
         return CoroutinesRoom.performSuspending(continuationBase, new ReviewLoader(str), this.__db, true, false);
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object deleteByServiceId(String str, RemoveReviewDetailCoroutine removeReviewDetailCoroutine) {
+    public Object deleteByServiceId(String str, Continuation removeReviewDetailCoroutine) {
         Object objE = CoroutinesRoom.performSuspending(removeReviewDetailCoroutine, new DeleteReviewAction(str), this.__db, false, true);
         // A suspended marker is passed back unchanged so the caller suspends. Any completed result
         // is replaced by Unit.
@@ -55,20 +56,20 @@ public final class ReviewDao implements ReviewDataAccess {
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object removeAllReviews(ContinuationBase continuationBase) {
+    public Object removeAllReviews(Continuation continuationBase) {
         Object objE = CoroutinesRoom.performSuspending(continuationBase, new DaoStatementAction(2), this.__db, false, true);
         return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object runInTransaction(ReviewEntity[] reviewEntityArr, ReviewsLoadContinuation reviewsLoadContinuation) {
+    public Object runInTransaction(ReviewEntity[] reviewEntityArr, Continuation reviewsLoadContinuation) {
         // All entities are handled inside one transaction block run by CoroutinesRoom.
         Object objD = CoroutinesRoom.performInTransactionSuspending(reviewsLoadContinuation, new ReviewsTransactionBlock(this, reviewEntityArr, null), this.__db);
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object upsertReviews(ReviewEntity[] reviewEntityArr, ContinuationBase continuationBase) {
+    public Object upsertReviews(ReviewEntity[] reviewEntityArr, Continuation continuationBase) {
         Object objE = CoroutinesRoom.performSuspending(continuationBase, new UpsertReviewsAction(this, reviewEntityArr), this.__db, false, true);
         return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -24,11 +26,11 @@ public final class ReviewDaoQuery implements Function1 {
                 OptionsBuilder.configure((OptionsBuilder) obj);
                 return Unit.INSTANCE;
             default:
-                SupportSQLiteDatabase database = (SupportSQLiteDatabase) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Negating the token and sorting ascending returns the largest nextPageToken
                 // first, for example 7 before 3. SQLite sorts nulls first in ascending order, so a
                 // row with a null token wins when one exists.
-                SupportSQLiteStatement statement = database.prepare("SELECT * FROM reviews ORDER BY -nextPageToken ASC LIMIT 1");
+                SQLiteStatement statement = database.prepare("SELECT * FROM reviews ORDER BY -nextPageToken ASC LIMIT 1");
                 try {
                     // Each lookup throws if its column is missing, before any row is read.
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.gson.Gson;
 
 /**
@@ -83,9 +84,8 @@ public final class ReviewInsertionAdapter extends EntityInsertAdapter {
             supportSQLiteStatement.bindLong(12, l2.longValue());
         }
         supportSQLiteStatement.bindLong(13, reviewEntity.totalReviewCount);
-        // This bind takes no index. averageRating is column 14 in the query, between
-        // totalReviewCount (13) and reply (15).
-        supportSQLiteStatement.bindDouble(reviewEntity.averageRating);
+        // averageRating is column 14 in the query, between totalReviewCount (13) and reply (15).
+        supportSQLiteStatement.bindDouble(14, reviewEntity.averageRating);
         ReviewReply reply = reviewEntity.reply;
         // reply is stored as Gson JSON text. A null reply becomes SQL NULL, not the string "null".
         String json = reply == null ? null : new Gson().toJson(reply);
@@ -109,7 +109,7 @@ public final class ReviewInsertionAdapter extends EntityInsertAdapter {
             supportSQLiteStatement.bindString(18, str11);
         }
         // The image list goes to column 19 through the shared helper.
-        ListJsonWriter.writeListAsJson(reviewEntity.reviewImages, supportSQLiteStatement, 19);
+        ListJsonWriter.writeListAsJson(reviewEntity.reviewImages, SqlStatement.of(supportSQLiteStatement), 19);
     }
 
     @Override // unnamed.EntityInsertAdapter

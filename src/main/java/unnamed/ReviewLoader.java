@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -16,12 +18,12 @@ public final class ReviewLoader implements SingleArgFunction {
    }
 
    @Override
-   public final Object apply(Object db) {
+   public final Object invoke(Object db) {
       try {
-         DatabaseConnection connection = (DatabaseConnection) db;
+         SQLiteConnection connection = (SQLiteConnection) db;
          String sql = "SELECT * FROM reviews WHERE reviewId = ?";
          // Only the first matching row is read; any further rows are ignored.
-         DatabaseStatement _stmt = connection.prepare(sql);
+         SQLiteStatement _stmt = connection.prepare(sql);
 
          ReviewEntity _result;
          try {
@@ -172,7 +174,7 @@ public final class ReviewLoader implements SingleArgFunction {
                   _tmpReviewImages = _stmt.getText(_columnIndexOfReviewImages);
                }
 
-               List emptyImages = EmptyImmutableList.INSTANCE;
+               List emptyImages = EmptyList.INSTANCE;
                List imagesList;
 
                // Unparsable or missing image data falls back to an empty list

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -26,11 +28,11 @@ public final class ReviewRowMapper implements Function1 {
                 StateKey stateKey = (StateKey) this.target;
                 return ((TwoStatePair) obj).state == stateKey;
             default:
-                BoundQuery queryObservable = (BoundQuery) this.target;
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
+                RoomQuery queryObservable = (RoomQuery) this.target;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 // The binder fills the statement arguments before the first step. The finally
                 // block closes the statement even when a column lookup or row mapping throws.
-                SupportSQLiteStatement compiled = db.query(queryObservable.sql);
+                SQLiteStatement compiled = db.prepare(queryObservable.sql);
                 queryObservable.binder.invoke(compiled);
                 try {
                     // Each lookup throws if the result set lacks that column name, so a schema

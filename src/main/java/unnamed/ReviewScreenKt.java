@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class ReviewScreenKt {
@@ -144,8 +147,8 @@ public final class ReviewScreenKt {
             final bl5<kee> onReload,
             final fl5<? super Boolean, kee> onRefreshChange,
             final fl5<? super Boolean, kee> onInfoSheetChange,
-            ux4 scrollBehavior,
-            e15 secondaryScrollBehavior,
+            TopAppBarScrollBehavior scrollBehavior,
+            BottomAppBarScrollBehavior secondaryScrollBehavior,
             ReputationViewModel viewModel,
             g13 composer,
             int changed,
@@ -161,7 +164,7 @@ public final class ReviewScreenKt {
         // screenInfo 0x380, controller 0x1c00.
         int dirty = changed | (composerImpl.O(windowSizeClass) ? 32 : 16) | (composerImpl.k(screenInfo) ? 256 : 128) | (composerImpl.k(controller) ? 2048 : 1024);
         int scrollBits;
-        ux4 currentScroll;
+        TopAppBarScrollBehavior currentScroll;
         // changed1 bit 0x80 asks for a default scroll behavior, and 0x100 for a default secondary
         // one. A defaulted argument gets the lower group value without comparison.
         if ((changed1 & 0x80) == 0) {
@@ -177,7 +180,7 @@ public final class ReviewScreenKt {
         }
         int dirtyWithScroll = dirty | scrollBits;
         int secondaryBits;
-        e15 currentSecondary;
+        BottomAppBarScrollBehavior currentSecondary;
         if ((changed1 & 0x100) == 0) {
             currentSecondary = secondaryScrollBehavior;
             if (composerImpl.O(secondaryScrollBehavior)) {
@@ -252,7 +255,7 @@ public final class ReviewScreenKt {
                     refreshAction = new ViewModelInvoker(3, currentViewModel);
                     composerImpl.H(refreshAction);
                 }
-                ixa pullRefreshState = hj1.b(0, composerImpl, (bl5) refreshAction, isRefreshing);
+                PullRefreshState pullRefreshState = hj1.b(0, composerImpl, (bl5) refreshAction, isRefreshing);
                 ReputationUiState errorUiState = (ReputationUiState) uiState.getValue();
                 boolean viewModelChangedForError = composerImpl.k(currentViewModel);
                 Object rememberedConsume = composerImpl.g();

@@ -380,7 +380,7 @@ public final class ReviewSummaryKt {
                 c.P(-1088801701);
                 // Total reviews on the left half, unreplied and negative stacked on the right half
                 cn8 intrinsicHeight = l17.a(uuc.c(modifier, 1.0F), p17.Min);
-                i75 fillHeight = uuc.b;
+                ModifierValue fillHeight = uuc.b;
                 cn8 rowModifier = intrinsicHeight.m(fillHeight);
                 u2c rowPolicy = s2c.a(p40.f, hg.a.j, c, 6);
                 int rowHash = Long.hashCode(c.T);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -87,9 +88,8 @@ public final class ReviewUpdateAdapter extends EntityUpdateAdapter {
             supportSQLiteStatement.bindLong(12, l2.longValue());
         }
         supportSQLiteStatement.bindLong(13, reviewEntity.totalReviewCount);
-        // This bind takes no index. averageRating is column 14, between totalReviewCount (13) and
-        // reply (15).
-        supportSQLiteStatement.bindDouble(reviewEntity.averageRating);
+        // averageRating is column 14, between totalReviewCount (13) and reply (15).
+        supportSQLiteStatement.bindDouble(14, reviewEntity.averageRating);
         ReviewReply reply = reviewEntity.reply;
         // A null reply becomes SQL NULL. Otherwise the reply is stored as Gson JSON text.
         String json = reply == null ? null : new Gson().toJson(reply);
@@ -112,7 +112,7 @@ public final class ReviewUpdateAdapter extends EntityUpdateAdapter {
         } else {
             supportSQLiteStatement.bindString(18, str12);
         }
-        List<ReviewImage> list = reviewEntity.reviewImages;
+        List<ReviewImagesEntity> list = reviewEntity.reviewImages;
         // The image list is serialized inline with Gson. A null list gives the text "null", so
         // column 19 always receives a string here.
         String strJson = new Gson().toJson(list);

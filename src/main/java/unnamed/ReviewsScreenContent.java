@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
@@ -14,7 +15,7 @@ public final class ReviewsScreenContent implements tl5 {
     public final Modifier3 errorHandler;
     public final WalkthroughStrings walkthroughStrings;
     public final BusinessReviewViewModel viewModel;
-    public final e15 repository;
+    public final BottomAppBarScrollBehavior repository;
     public final Dispatcher reviewScope;
     public final Modifier4 reviewLoader;
     public final ChartDataSource citationState;
@@ -40,7 +41,7 @@ public final class ReviewsScreenContent implements tl5 {
             Modifier3 errorHandlerIn,
             WalkthroughStrings walkthroughStringsIn,
             BusinessReviewViewModel viewModelIn,
-            e15 repositoryIn,
+            BottomAppBarScrollBehavior repositoryIn,
             Dispatcher reviewScopeIn,
             Modifier4 reviewLoaderIn,
             ChartDataSource citationStateIn,

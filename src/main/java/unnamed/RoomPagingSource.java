@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PagingState;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public abstract class RoomPagingSource<Value> extends PageSource<Integer, Value>
 
     public final RoomQuery sqlQuery;
 
-    public final AppDatabase3 database;
+    public final x0c database;
 
     public Object convertRows(RoomQuery sqlQuery, int p1, Continuation<? super List<? extends Value>> continuation) {
         // Runs the row conversion on this source's database.
@@ -17,24 +18,24 @@ public abstract class RoomPagingSource<Value> extends PageSource<Integer, Value>
     }
 
     @Override
-    public final Object load(PageSource.LoadParams params, ContinuationBase continuationBase) {
+    public final Object load(PageSource.LoadParams params, Continuation continuationBase) {
         // Loading is delegated entirely to the observer.
         return this.observer.loadResource(params, continuationBase);
     }
 
     @Override
-    public final Integer getRefreshKey(PageState pagingState) {
+    public final Integer getRefreshKey(PagingState pagingState) {
         pagingState.getClass();
-        Integer num = pagingState.anchorPosition;
+        Integer num = pagingState.getAnchorPosition();
         if (num != null) {
-            // The refresh key centers a page on the anchor. Anchor 50 with loadSize 20 gives 40.
+            // The refresh key centers a page on the anchor. Anchor 50 with initialLoadSize 20 gives 40.
             // It is clamped at 0, so anchor 5 gives 0. With no anchor, the result is null.
-            return Integer.valueOf(Math.max(0, num.intValue() - (pagingState.config.loadSize / 2)));
+            return Integer.valueOf(Math.max(0, num.intValue() - (pagingState.getConfig().initialLoadSize / 2)));
         }
         return null;
     }
 
-    public RoomPagingSource(RoomQuery sqlQuery, AppDatabase3 publishDynamicResDatabase, String... tables) {
+    public RoomPagingSource(RoomQuery sqlQuery, x0c publishDynamicResDatabase, String... tables) {
         this.sqlQuery = sqlQuery;
         this.database = publishDynamicResDatabase;
         // Wraps convertRows so the observer can call back into this instance. sqlQuery and

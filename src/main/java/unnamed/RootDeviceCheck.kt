@@ -29,10 +29,12 @@ class CheckForRootedDevice(val activity: MainActivity) : suspend (CoroutineScope
         }
 
         // Once accepted, the warning is never shown again; unrooted devices never reach this
-        // point.
+        // point. The check runs on the isRooted thread; the content is set on the main thread.
         if (!isRootAccepted) {
-            activity.setContent {
-                RootWarningContent(activity)
+            activity.runOnUiThread {
+                activity.setContent {
+                    RootWarningContent(activity)
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 public final class RowMeasurePolicy extends mi7 {
@@ -14,14 +15,14 @@ public final class RowMeasurePolicy extends mi7 {
     public final hg.b horizontalAlignment;
     public final hg.c verticalAlignment;
 
-    public final ti7 measureState;
+    public final LazyListState measureState;
 
     /**
      * timestamp and predicate go only to the superclass; the callback argument is stored as
      * timeout.
      */
     public RowMeasurePolicy(long timestamp, boolean reversed, vh7 predicate, hg7 layoutDirectionSource, int spacing,
-                            int padding, hg.b horizontalAlignment, hg.c verticalAlignment, int crossAxisSize, int mainAxisSize, long callback, ti7 measureState) {
+                            int padding, hg.b horizontalAlignment, hg.c verticalAlignment, int crossAxisSize, int mainAxisSize, long callback, LazyListState measureState) {
         super(timestamp, reversed, predicate, layoutDirectionSource);
         this.reversed = reversed;
         this.layoutDirectionSource = layoutDirectionSource;

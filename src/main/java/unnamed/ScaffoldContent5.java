@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +33,8 @@ public final class ScaffoldContent5 implements SuspendFunction4 {
 
     @Override // unnamed.SuspendFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj;
-        Anchor anchor = (Anchor) obj2;
+        AnimatedContentScope composer = (AnimatedContentScope) obj;
+        NavBackStackEntry anchor = (NavBackStackEntry) obj2;
         Composer2 composer2 = (Composer2) obj3;
         Logger3.validate((Integer) obj4, composer, anchor);
         ReplConfig replConfig = this.replConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,8 +22,8 @@ public final class ScaffoldContent6 implements SuspendFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
-        Anchor anchor = (Anchor) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry anchor = (NavBackStackEntry) obj2;
         Composer2 composer2 = (Composer2) obj3;
         Logger3.log((Integer) obj4, contentScope, anchor);
         Modifier3 modifier3 = this.$navigator;

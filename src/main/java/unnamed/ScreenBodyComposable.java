@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 public final class ScreenBodyComposable implements tl5 {
     public final Modifier3 state;
     public final bl5 onRetry;
-    public final yqc navigator;
+    public final SheetState navigator;
     public final BusinessData businessData;
     public final fl5 onClick;
     public final int changed;
 
-    public ScreenBodyComposable(Modifier3 state, bl5 onRetry, yqc navigator, BusinessData businessData, fl5 onClick,
+    public ScreenBodyComposable(Modifier3 state, bl5 onRetry, SheetState navigator, BusinessData businessData, fl5 onClick,
             int changed) {
         this.state = state;
         this.onRetry = onRetry;

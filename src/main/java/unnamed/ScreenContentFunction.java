@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * Shows SubscriptionGate with the navigator, padding, modifier, context and action it was built
  * with.
@@ -26,8 +29,8 @@ public final class ScreenContentFunction implements vl5 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        bu scope = (bu) obj;
-        bv8 entry = (bv8) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         g13 composer = (g13) obj3;
         ((Integer) obj4).getClass();
         // A null scope or entry fails here with a NullPointerException.

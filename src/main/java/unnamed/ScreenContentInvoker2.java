@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
  * Restart lambda that stores every argument of xt0.b so the same call can be replayed.
  */
 public final class ScreenContentInvoker2 implements tl5 {
-    public final ti7 focusManager;
+    public final LazyListState focusManager;
     public final fl5 onGroupClick;
     public final boolean enabled;
     public final rt8 selectedState;
@@ -26,7 +27,7 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final int defaults;
 
     public ScreenContentInvoker2(int changed, int defaults, long selectedId, p11 startRole, gh5 controller,
-            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, xq6 listState, ti7 focusManager,
+            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, xq6 listState, LazyListState focusManager,
             bj7 uiState, x68 scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
             boolean enabled, boolean roleAccess) {
         this.focusManager = focusManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 public final class ScreenContentRenderer implements SuspendFunction4 {
@@ -21,8 +23,8 @@ public final class ScreenContentRenderer implements SuspendFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer scope = (Composer) obj;
-        Anchor entry = (Anchor) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer2 composer = (Composer2) obj3;
         Logger3.check((Integer) obj4, scope, entry);
         // Passes null first and 0 as the change bits.

@@ -18,11 +18,11 @@ public final class ScreenHeaderContent implements Function2 {
     public final Function1 onClose;
     public final ProgressAnimationState progressState;
     public final DataCenterState dataCenter;
-    public final BusinessAnalyticsViewModel viewModel;
+    public final AnalyticsViewModel viewModel;
     public final int theme;
     public final int resources;
 
-    public ScreenHeaderContent(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier, Dispatcher subscriptionInfo, Function0 colors, Function1 onClose, ProgressAnimationState progressState, DataCenterState dataCenter, BusinessAnalyticsViewModel viewModel, int theme, int resources) {
+    public ScreenHeaderContent(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier, Dispatcher subscriptionInfo, Function0 colors, Function1 onClose, ProgressAnimationState progressState, DataCenterState dataCenter, AnalyticsViewModel viewModel, int theme, int resources) {
         this.commandSink = commandSink;
         this.windowSizeClass = windowSizeClass;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class ScreenLaunchInvoker implements vl5 {
     public final bl5 $content;
     public final gh5 $navHostController;
@@ -21,8 +24,8 @@ public final class ScreenLaunchInvoker implements vl5 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        bu receiver = (bu) obj;
-        bv8 entry = (bv8) obj2;
+        AnimatedContentScope receiver = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         g13 composer = (g13) obj3;
         // receiver and entry are only logged here and not used for the screen.
         Logger3.log((Integer) obj4, receiver, entry);

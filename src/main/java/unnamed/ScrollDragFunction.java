@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class ScrollDragFunction implements Function1 {
     switch (kind) {
       case 0: {
         final ValueHolder alphaState = (ValueHolder) target;
-        final AlphaTarget alphaTarget = (AlphaTarget) p;
+        final GraphicsLayerScope alphaTarget = (GraphicsLayerScope) p;
 
         alphaTarget.setAlpha(((Number) alphaState.getValue()).floatValue());
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ScrollOffsetAction implements fl5 {
-    public final x9a host;
+    public final Placeable host;
     public final int delta;
 
     @Override
     public final Object g(Object v1) {
-        x9a.a scope = (x9a.a) v1;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) v1;
         // delta is negated, so 30 is passed as -30 with a zero second offset.
-        x9a.a.p(scope, this.host, -this.delta, 0);
+        scope.placeRelative(this.host, -this.delta, 0, 0f);
         return kee.a;
     }
 
-    public ScrollOffsetAction(x9a host, int delta) {
+    public ScrollOffsetAction(Placeable host, int delta) {
         super();
         this.host = host;
         this.delta = delta;

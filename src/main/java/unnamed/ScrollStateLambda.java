@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Recomposes InfoTabSelector with the captured arguments. The incoming change mask is ignored.
  */
@@ -7,9 +9,9 @@ public final class ScrollStateLambda implements tl5 {
     public final rt8 scrollState;
     public final boolean enabled;
     public final p11 colors;
-    public final ti7 shape;
+    public final LazyListState shape;
 
-    public ScrollStateLambda(final rt8 scrollState, final boolean enabled, final p11 colors, final ti7 shape, final int flags) {
+    public ScrollStateLambda(final rt8 scrollState, final boolean enabled, final p11 colors, final LazyListState shape, final int flags) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.colors = colors;

@@ -40,7 +40,7 @@ public final class SearchWidgetAction implements Function0 {
     @Override
     public final Object invoke() {
         final PublishAppState appState = this.appState;
-        if (appState.drawer.isOpen()) {
+        if (appState.getDrawer().isOpen()) {
             appState.toggleDrawer(Boolean.FALSE);
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 
 public final class SearchWidgetContent implements tl5 {
@@ -9,7 +10,7 @@ public final class SearchWidgetContent implements tl5 {
     public final fl5 onQueryChange;
     public final fl5 onSearch;
     public final dl8 filter;
-    public final ux4 scope;
+    public final TopAppBarScrollBehavior scope;
     public final bl5 onClose;
 
     public final bl5 onBack;
@@ -17,7 +18,7 @@ public final class SearchWidgetContent implements tl5 {
     /**
      * changed is not stored. invoke always passes fx3.d(1) instead.
      */
-    public SearchWidgetContent(SearchWidgetState searchWidgetState, String query, gh5 modifier, fl5 onQueryChange, fl5 onSearch, dl8 filter, ux4 scope, bl5 onClose, bl5 onBack, int changed) {
+    public SearchWidgetContent(SearchWidgetState searchWidgetState, String query, gh5 modifier, fl5 onQueryChange, fl5 onSearch, dl8 filter, TopAppBarScrollBehavior scope, bl5 onClose, bl5 onBack, int changed) {
         this.searchState = searchWidgetState;
         this.query = query;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class SelectionUpdater3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        GraphicsLayerScope alphaTarget = (GraphicsLayerScope) obj;
         SelectionHolder selectable = this.selectable;
         NotificationGroupKey text = selectable.text;
         ObservableState layoutState = selectable.layoutState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 public final class SessionInvoker implements QuaternaryFunction {
     public final MessageChannel $channel;
     public final NullaryAction $config;
@@ -21,8 +24,8 @@ public final class SessionInvoker implements QuaternaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
-        Anchor anchor = (Anchor) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry anchor = (NavBackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         // The scope, anchor and flags are checked before the screen is composed.
         ScopeGuards.check((Integer) obj4, scope, anchor);

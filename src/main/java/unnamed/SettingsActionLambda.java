@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 turns saving off, and kind 1 shows the switch-account prompt. Any other kind builds the
  * settings data store for the given application.
@@ -24,12 +26,12 @@ public final class SettingsActionLambda implements bl5 {
             case 1: {
                 ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) obj;
                 ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("CHOOSE_LOCATION_GROUP", "SWITCH_ACCOUNT_SHOWN", null);
-                i4d mutableStateFlow = chooseLocationViewModel.showSwitchAccount;
+                MutableStateFlow mutableStateFlow = chooseLocationViewModel.showSwitchAccount;
                 Object value;
                 // Retry until the state is swapped to true.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.c(value, Boolean.TRUE));
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
                 return kee.a;
             }
             default:

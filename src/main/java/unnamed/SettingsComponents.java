@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class SettingsComponents {
     public static final void Headline(float topPadding, int changed, int defaults, g13 composer) {
         lv5 lv = composer.q(1626945335);
@@ -183,7 +185,7 @@ public final class SettingsComponents {
         }
         if (lv.F(dirty & 1, (dirty & 0x13) != 18)) {
             cn8 minHeightModifier = l17.a(uuc.c(modifier, 1.0F), p17.Min);
-            i75 fillHeight = uuc.b;
+            ModifierValue fillHeight = uuc.b;
             cn8 rowModifier = minHeightModifier.m(fillHeight);
             u2c rowPolicy = s2c.a(p40.f, hg.a.j, lv, 6);
             int keyHash = Long.hashCode(lv.T);
@@ -256,7 +258,7 @@ public final class SettingsComponents {
     public static final void Separator(int changed, g13 composer) {
         lv5 lv = composer.q(159234962);
         if (lv.F(changed & 1, changed != 0)) {
-            d2c shape = f2c.c(8.0F);
+            RoundedCornerShape shape = f2c.c(8.0F);
             crc.a(uuc.d(uuc.c(p62.a(cn8.a.b, shape), 1.0F), 12.0F), 0, 0.0F, 0, 0L, lv, 0, 30);
         } else {
             lv.y();

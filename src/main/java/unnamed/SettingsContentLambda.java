@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
@@ -8,20 +10,20 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
  */
 public final class SettingsContentLambda implements tl5 {
     public final gh5 modifier;
-    public final ixa refreshState;
+    public final PullRefreshState refreshState;
     public final rt8 screenState;
     public final BusinessDashboardViewModel viewModel;
     public final UserPermissions userPermissions;
     public final bl5 primaryAction;
     public final bl5 secondaryAction;
     public final Dispatcher dispatcher;
-    public final ti7 listState;
+    public final LazyListState listState;
     public final rt8 selectionState;
     public final BusinessListState businessListState;
     public final long color;
     public final rt8 dialogState;
 
-    public SettingsContentLambda(gh5 modifier, ixa refreshState, rt8 screenState, BusinessDashboardViewModel viewModel, UserPermissions userPermissions, bl5 primaryAction, bl5 secondaryAction, Dispatcher dispatcher, ti7 listState, rt8 selectionState, BusinessListState businessListState, long color, rt8 dialogState) {
+    public SettingsContentLambda(gh5 modifier, PullRefreshState refreshState, rt8 screenState, BusinessDashboardViewModel viewModel, UserPermissions userPermissions, bl5 primaryAction, bl5 secondaryAction, Dispatcher dispatcher, LazyListState listState, rt8 selectionState, BusinessListState businessListState, long color, rt8 dialogState) {
         this.modifier = modifier;
         this.refreshState = refreshState;
         this.screenState = screenState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Caches shadow outlines keyed by shape, size, layout direction, density and shadow spec. Both
  * lookups lock on this instance because they share one mutable probe key.

@@ -1,35 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeDefaults2 {
     /**
      * The default shape uses 50 percent on all four corners.
      */
-    public static final d2c defaultShape = allCornersPercent(50);
+    public static final RoundedCornerShape defaultShape = allCornersPercent(50);
 
-    public static final d2c allCornersRatio(float size) {
+    public static final RoundedCornerShape allCornersRatio(float size) {
         aya cornerSize = new aya(size);
-        return new d2c(cornerSize, cornerSize, cornerSize, cornerSize);
+        return new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
-    public static final d2c allCornersPercent(int percent) {
+    public static final RoundedCornerShape allCornersPercent(int percent) {
         c6a cornerSize2 = new c6a(percent);
-        return new d2c(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
+        return new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
     }
 
-    public static final d2c allCornersDp(float size) {
+    public static final RoundedCornerShape allCornersDp(float size) {
         uk4 dpSize = new uk4(size);
-        return new d2c(dpSize, dpSize, dpSize, dpSize);
+        return new RoundedCornerShape(dpSize, dpSize, dpSize, dpSize);
     }
 
     /**
-     * Corners go in the order d2c takes them: top-start, top-end, bottom-end, bottom-start.
+     * Corners go in the order RoundedCornerShape takes them: top-start, top-end, bottom-end, bottom-start.
      */
-    public static final d2c cornersDp(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new d2c(new uk4(topStart), new uk4(topEnd), new uk4(bottomEnd), new uk4(bottomStart));
+    public static final RoundedCornerShape cornersDp(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(new uk4(topStart), new uk4(topEnd), new uk4(bottomEnd), new uk4(bottomStart));
     }
 
     // Bits 2 and 8 of the mask zero the top-end and bottom-start corners.
-    public static d2c defaultCorners(int mask, float topStart) {
+    public static RoundedCornerShape defaultCorners(int mask, float topStart) {
         float f = 24;
         float f2 = 0;
         // Bottom-end is always 0. For example, mask 2 gives (topStart, 0, 0, 16), and mask 0 gives

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Composes a centered box holding a scrim with a close slot, plus the sheet aligned to top center.
  */
 public final class SheetContent implements BinaryAction {
-    public final yqc state;
+    public final SheetState state;
     public final InheritFlagsKey flags;
     public final bl5 onClose;
     public final long tint;
@@ -20,7 +22,7 @@ public final class SheetContent implements BinaryAction {
     public final float tonalElevation;
     public final AlignmentSpec alignment;
 
-    public SheetContent(yqc state, InheritFlagsKey flags, bl5 onClose, long tint, Modifier2 modifier, bl5 onScrimClick, float elevation, boolean dismissible, BinaryAction headerContent, BinaryAction footerContent, ShapeSet shapes, long backgroundColor, long contentColor, float tonalElevation, AlignmentSpec alignment) {
+    public SheetContent(SheetState state, InheritFlagsKey flags, bl5 onClose, long tint, Modifier2 modifier, bl5 onScrimClick, float elevation, boolean dismissible, BinaryAction headerContent, BinaryAction footerContent, ShapeSet shapes, long backgroundColor, long contentColor, float tonalElevation, AlignmentSpec alignment) {
         this.state = state;
         this.flags = flags;
         this.onClose = onClose;
@@ -83,7 +85,7 @@ public final class SheetContent implements BinaryAction {
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, materialized);
 
-            yqc sheetState = state;
+            SheetState sheetState = state;
             boolean stateChanged = composer.changed(sheetState);
             Object trackerValue = composer.rememberedValue();
             // The tracker is rebuilt whenever sheetState changes, so it never tracks an old state.

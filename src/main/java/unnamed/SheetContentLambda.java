@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class SheetContentLambda implements tl5 {
     public final Modifier3 navigator;
     public final rt8 items;
-    public final ti7 sheetState;
+    public final LazyListState sheetState;
     public final rt8 selection;
     public final rt8 dismissState;
 
-    public SheetContentLambda(final Modifier3 navigator, final rt8 items, final ti7 sheetState, final rt8 selection, final rt8 dismissState) {
+    public SheetContentLambda(final Modifier3 navigator, final rt8 items, final LazyListState sheetState, final rt8 selection, final rt8 dismissState) {
         this.navigator = navigator;
         this.items = items;
         this.sheetState = sheetState;
@@ -21,7 +23,7 @@ public final class SheetContentLambda implements tl5 {
         final int intValue = (int)o2;
         // When F reports nothing to compose, y() skips the whole body.
         if (composer.F(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final ti7 sheetState = this.sheetState;
+            final LazyListState sheetState = this.sheetState;
             final rt8 selection = this.selection;
             final rt8 dismissState = this.dismissState;
             // The first argument is true only while isNetworkUnavailable returns false for

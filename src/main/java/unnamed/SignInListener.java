@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Both callbacks first update the current user on the stored manager, so the manager state changes
  * before any result is sent.
@@ -16,9 +19,9 @@ public final class SignInListener implements com.zoho.accounts.zohoaccounts.g.b 
         UnitResult.INSTANCE.getClass();
         LogoutCallback logoutCallback = this.$callback;
         BaseIamManager baseIamManager = logoutCallback.manager;
-        SessionInfo sessionInfo = logoutCallback.user;
+        SessionInfo sessionInfo = logoutCallback.session;
         baseIamManager.updateCurrentUser(sessionInfo);
-        ResultScope resultScope = logoutCallback.scope;
+        ProducerScope<Unit> resultScope = logoutCallback.scope;
         // The coroutine gets the same manager, session and scope that were just used.
         CoroutineLaunchers.launch(resultScope, null, null, new LogoutSuccessCoroutine(baseIamManager, null, sessionInfo, resultScope), 3);
     }
@@ -28,6 +31,6 @@ public final class SignInListener implements com.zoho.accounts.zohoaccounts.g.b 
         LogoutCallback logoutCallback = this.$callback;
         // The current user is cleared before the INVALID_SESSION error is delivered to the scope.
         logoutCallback.manager.updateCurrentUser(null);
-        logoutCallback.scope.deliver(AuthException.Errors.INVALID_SESSION);
+        logoutCallback.scope.close(AuthException.Errors.INVALID_SESSION);
     }
 }

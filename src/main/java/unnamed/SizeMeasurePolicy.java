@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class SizeMeasurePolicy implements ul5 {
     public final boolean reversed;
-    public final ls8 startPadding;
-    public final ls8 endPadding;
+    public final ScrollState startPadding;
+    public final ScrollState endPadding;
 
-    public SizeMeasurePolicy(boolean reversed, ls8 startPadding, ls8 endPadding) {
+    public SizeMeasurePolicy(boolean reversed, ScrollState startPadding, ScrollState endPadding) {
         this.reversed = reversed;
         this.startPadding = startPadding;
         this.endPadding = endPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Row with a sort icon that is always shown and, before it, a filter icon shown only when
  * selectedType is "TOTAL". Called with a row scope, the composer and a boxed changed-flags
@@ -65,7 +67,7 @@ public final class SortFilterIcons implements ul5 {
             // The mask 11 is 0b1011, so only the third value (16 end padding) is given and the
             // other three use their defaults.
             cn8 paddedModifier = k6c.m(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            d2c roundedShape = f2c.a;
+            RoundedCornerShape roundedShape = f2c.a;
             cn8 clippedModifier = p62.a(paddedModifier, roundedShape);
             n5d colorsLocal = ComparisonColorsLocal.local;
             cn8 backgroundModifier = ub0.b(clippedModifier, ((ComparisonColors) composer.K(colorsLocal)).iconBackground, roundedShape);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
@@ -9,11 +10,11 @@ public final class SortSheetContent implements tl5 {
     public final List items;
     public final bl5 onBack;
     public final fl5 onSelect;
-    public final yqc listState;
+    public final SheetState listState;
     public final BusinessSortState sortState;
     public final int changed;
 
-    public SortSheetContent(gh5 modifier, List items, bl5 onBack, fl5 onSelect, yqc listState, BusinessSortState businessSortState, int changed) {
+    public SortSheetContent(gh5 modifier, List items, bl5 onBack, fl5 onSelect, SheetState listState, BusinessSortState businessSortState, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.onBack = onBack;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class SpacedComposableLambda implements tl5 {
     public final ComposeItem modifier;
     public final cn8 elevation;
     public final float shape;
-    public final znc color;
+    public final Shape color;
     public final long brush;
     public final long alpha;
     public final AlignmentSpec text;
@@ -14,7 +16,7 @@ public final class SpacedComposableLambda implements tl5 {
      * Fields go to Render in the constructor's argument order. The field names do not line up with
      * the parameters.
      */
-    public SpacedComposableLambda(ComposeItem composeItem, cn8 modifier, float f, znc shapeValue, long j, long j2, AlignmentSpec alignmentSpec, int i) {
+    public SpacedComposableLambda(ComposeItem composeItem, cn8 modifier, float f, Shape shapeValue, long j, long j2, AlignmentSpec alignmentSpec, int i) {
         this.modifier = composeItem;
         this.elevation = modifier;
         this.shape = f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class SpacingModifiers {
     public static final float DefaultWidth;
 
@@ -12,7 +14,7 @@ public final class SpacingModifiers {
      * Remembers a t3e built from 4 units in pixels and the timeout from the composition.
      */
     public static t3e rememberSpacing(g13 composer) {
-        dy9 defaultValue = s3e.a_4;
+        PaddingValues defaultValue = s3e.a_4;
         td4 density = (td4) composer.K(e23.h_2);
         int roundToPx = density.p1(4.0f);
         long timeoutMillis = ((pse) composer.K(e23.u_2)).a();

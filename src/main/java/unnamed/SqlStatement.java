@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -16,6 +17,15 @@ public interface SqlStatement extends SupportSQLiteStatement {
             return (SqlStatement) statement;
         }
         return new Delegating(statement);
+    }
+
+    /**
+     * A Room 2.7 connection's statement (androidx.sqlite's SQLiteStatement) under this name, so the
+     * adapters written against SupportSQLiteStatement bind it: bindString is its bindText, execute
+     * its step.
+     */
+    static BindableStatement of(SQLiteStatement statement) {
+        return new OfConnection(statement);
     }
 
     final class Delegating implements SqlStatement {
@@ -87,6 +97,81 @@ public interface SqlStatement extends SupportSQLiteStatement {
 
         @Override
         public void close() throws java.io.IOException {
+            statement.close();
+        }
+    }
+
+    final class OfConnection implements BindableStatement {
+        public final SQLiteStatement statement;
+
+        OfConnection(SQLiteStatement statement) {
+            this.statement = statement;
+        }
+
+        @Override
+        public SupportSQLiteStatement unwrap() {
+            return this;
+        }
+
+        @Override
+        public void execute() {
+            statement.step();
+        }
+
+        @Override
+        public int executeUpdateDelete() {
+            throw new UnsupportedOperationException("a connection statement has no change count");
+        }
+
+        @Override
+        public long executeInsert() {
+            throw new UnsupportedOperationException("a connection statement has no row id");
+        }
+
+        @Override
+        public long simpleQueryForLong() {
+            statement.step();
+            return statement.getLong(0);
+        }
+
+        @Override
+        public String simpleQueryForString() {
+            statement.step();
+            return statement.getText(0);
+        }
+
+        @Override
+        public void bindNull(int index) {
+            statement.bindNull(index);
+        }
+
+        @Override
+        public void bindLong(int index, long value) {
+            statement.bindLong(index, value);
+        }
+
+        @Override
+        public void bindDouble(int index, double value) {
+            statement.bindDouble(index, value);
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            statement.bindText(index, value);
+        }
+
+        @Override
+        public void bindBlob(int index, byte[] value) {
+            statement.bindBlob(index, value);
+        }
+
+        @Override
+        public void clearBindings() {
+            statement.clearBindings();
+        }
+
+        @Override
+        public void close() {
             statement.close();
         }
     }

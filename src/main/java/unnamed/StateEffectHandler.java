@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 public final class StateEffectHandler implements bl5 {
-  public final yqc viewModel;
+  public final SheetState viewModel;
   public final bl5 onFallback;
   public final ql3 scope;
 
-  public StateEffectHandler(ql3 scope, bl5 onFallback, yqc viewModel) {
+  public StateEffectHandler(ql3 scope, bl5 onFallback, SheetState viewModel) {
     this.viewModel = viewModel;
     this.onFallback = onFallback;
     this.scope = scope;
@@ -13,7 +15,7 @@ public final class StateEffectHandler implements bl5 {
 
   @Override
   public final Object invoke() {
-    yqc viewModel = this.viewModel;
+    SheetState viewModel = this.viewModel;
     zqc value = viewModel.d();
     // Ordinal 1 runs onFallback directly. Ordinal 2 starts BottomSheetSettleWaiter, and every
     // other ordinal, including 0, starts SheetStateUpdater; both go through fs0.c on scope.

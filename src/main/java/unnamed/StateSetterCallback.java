@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
- * Passes its argument and the stored x9a to x9a.a.p, with both int arguments zero.
+ * Passes its argument and the stored Placeable to Placeable.PlacementScope.p, with both int arguments zero.
  */
 public final class StateSetterCallback implements fl5 {
 
-    public final x9a store;
+    public final Placeable store;
 
-    public StateSetterCallback(x9a storeVal) {
+    public StateSetterCallback(Placeable storeVal) {
         this.store = storeVal;
     }
 
     @Override
     public final Object g(Object obj) {
-        x9a.a.p((x9a.a) obj, this.store, 0, 0);
+        ((Placeable.PlacementScope) obj).placeRelative(this.store, 0, 0, 0f);
         return kee.a;
     }
 }

@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
         return StringConcatenator.concat(first, second, third, fourth, fifth);
     }
+
+    /** Appends the last value and the closing text, and returns the text; StringUtils.append does the work. */
+    public static String appendClosing(StringBuilder sb, String value, String end) {
+        return StringUtils.append(sb, value, end);
+    }
 }

@@ -31,4 +31,9 @@ public final class StringConcat {
         sb.append(str2).append(str3).append(i).append(str4);
         return sb;
     }
+
+    /** The five texts joined; StringConcatenator does the work. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return StringConcatenator.concat(first, second, third, fourth, fifth).toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The builder form of concat: appends the value and the closing text, as append does. */
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return append(builder, value, closing);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils2 {
     public static void throwUnsupported() {
         throw new UnsupportedCallException();
     }
+
+    /** Appends a value, a label, a value and a label; StringBuilderUtil.appendFields does the work. */
+    public static void appendFields(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
+        StringBuilderUtil.appendFields(sb, value, label, nextValue, nextLabel);
+    }
 }

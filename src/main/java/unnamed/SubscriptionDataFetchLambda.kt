@@ -17,7 +17,7 @@ internal class SubscriptionDataFetchLambda(
         }
         val data = response.responseObject.data
         val subscription = SubscriptionData(
-            orgName = orgEntity.orgName,
+            orgName = orgEntity.name,
             availableCount = data.availableCount,
             totalCount = data.totalCount,
             unAvailableCount = data.unAvailableCount,

@@ -7,7 +7,7 @@ internal class SubscriptionDataSuspendLambda(
 ) {
     suspend fun invoke(collector: FlowCollector<SubscriptionData?>) {
         // Without a current org the flow completes without emitting anything.
-        val org = repository.getCurrentOrg() ?: return
+        val org = repository.syncData() ?: return
         val subscriptionResponse = repository.localStorage.service.getSubscription()
         // Only success emits. Error and exception paths both throw out of this flow.
         subscriptionResponse

@@ -78,12 +78,12 @@ public final class SubscriptionDetails implements Parcelable {
       }
 
       SubscriptionDetails details = (SubscriptionDetails)other;
-      if (!ValueChecks.areEqual(this.availableCount, details.availableCount)) {
+      if (!Objects2.areEqual(this.availableCount, details.availableCount)) {
          return false;
-      } else if (!ValueChecks.areEqual(this.totalCount, details.totalCount)) {
+      } else if (!Objects2.areEqual(this.totalCount, details.totalCount)) {
          return false;
       } else {
-         return ValueChecks.areEqual(this.unavailableCount, details.unavailableCount);
+         return Objects2.areEqual(this.unavailableCount, details.unavailableCount);
       }
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class SubscriptionScreenKt {
-    public static final void SubscriptionScreen(final CommandSink businessId, final que networkState, final gh5 publishDomainInfo, final Dispatcher subdomain, final bl5<kee> publishDomain, final fl5<? super Boolean, kee> onStateChange, ux4 networkMonitor, e15 styleConfig, ListingViewModel drawerState, g13 composer2, final int i, final int i2) {
+    public static final void SubscriptionScreen(final CommandSink businessId, final que networkState, final gh5 publishDomainInfo, final Dispatcher subdomain, final bl5<kee> publishDomain, final fl5<? super Boolean, kee> onStateChange, TopAppBarScrollBehavior networkMonitor, BottomAppBarScrollBehavior styleConfig, ListingViewModel drawerState, g13 composer2, final int i, final int i2) {
         // These five arguments are null-checked through getClass. publishDomainInfo is not
         // checked.
         businessId.getClass();
@@ -100,7 +103,7 @@ public final class SubscriptionScreenKt {
                 refreshAction = new ViewModelActionLambda(1, listingViewModel);
                 composer.H(refreshAction);
             }
-            ixa pullRefreshState = hj1.b(0, composer, (bl5) refreshAction, refreshing);
+            PullRefreshState pullRefreshState = hj1.b(0, composer, (bl5) refreshAction, refreshing);
 
             boolean canShowListingsTab = userPermissions.getCanShowListingsTab();
             boolean isDraft = listingViewModel.isDraft;

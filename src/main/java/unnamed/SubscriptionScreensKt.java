@@ -69,7 +69,7 @@ public final class SubscriptionScreensKt {
             final Function1<? super Boolean, Unit> function1,
             ProgressAnimationState progressAnimationState,
             DrawerController drawerController,
-            BusinessAnalyticsViewModel businessAnalyticsViewModel,
+            AnalyticsViewModel businessAnalyticsViewModel,
             Composer2 composer,
             final int changed,
             final int changed1) {
@@ -135,7 +135,7 @@ public final class SubscriptionScreensKt {
                     // Owners that provide default creation extras pass them on. All others get
                     // EmptyExtras.
                     CreationExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyExtras.b;
-                    businessAnalyticsViewModel = (BusinessAnalyticsViewModel) ViewModelResolver.resolve(ClassNameUtil.a(BusinessAnalyticsViewModel.class), storeOwner, factory, extras, composerImpl);
+                    businessAnalyticsViewModel = (AnalyticsViewModel) ViewModelResolver.resolve(ClassNameUtil.a(AnalyticsViewModel.class), storeOwner, factory, extras, composerImpl);
                     v &= 0xf1ffffff;
                 }
             } else {
@@ -161,7 +161,7 @@ public final class SubscriptionScreensKt {
 
             boolean isRefreshing = ((AnalyticsUiState) uiState.getValue()).isRefreshing;
 
-            BusinessAnalyticsViewModel vm = businessAnalyticsViewModel;
+            AnalyticsViewModel vm = businessAnalyticsViewModel;
 
             boolean vmChanged = composerImpl.k(vm);
             Object refreshAction = composerImpl.g();
@@ -232,7 +232,7 @@ public final class SubscriptionScreensKt {
                     final class OnErrorConsumedReference extends BoundFunctionReference implements Function0 {
                         @Override
                         public final Object invoke() {
-                            ((BusinessAnalyticsViewModel) receiver).onErrorConsumed();
+                            ((AnalyticsViewModel) receiver).onErrorConsumed();
                             return Unit.INSTANCE;
                         }
 
@@ -241,7 +241,7 @@ public final class SubscriptionScreensKt {
                         }
                     }
 
-                    errorAction = new OnErrorConsumedReference(0, vm, BusinessAnalyticsViewModel.class, "onErrorConsumed", "onErrorConsumed()V", 0);
+                    errorAction = new OnErrorConsumedReference(0, vm, AnalyticsViewModel.class, "onErrorConsumed", "onErrorConsumed()V", 0);
                     composerImpl.H(errorAction);
                 }
                 Function0 errorAction1 = (Function0) errorAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,9 +13,9 @@ public final class SuggestionSelector implements Function0 {
     public final String value;
     public final Context context;
     public final Function1 onSelect;
-    public final ls8 pagerState;
+    public final ScrollState pagerState;
 
-    public SuggestionSelector(BusinessListState businessListState, String str, Context context, Function1 function1, ls8 pagerState) {
+    public SuggestionSelector(BusinessListState businessListState, String str, Context context, Function1 function1, ScrollState pagerState) {
         this.state = businessListState;
         this.value = str;
         this.context = context;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Shapes shared by the surface composables. They are fixed once at class initialization, so later
  * changes to LayoutMode.compact do not change them.
  */
 public final class SurfaceComponentsKt {
-    public static final dy9 defaultCornerShape;
-    public static final dy9 smallCornerShape;
-    public static final dy9 largeCornerShape;
+    public static final PaddingValues defaultCornerShape;
+    public static final PaddingValues smallCornerShape;
+    public static final PaddingValues largeCornerShape;
     public static final ds4 cornerShapeLocal;
 
     static {
@@ -40,7 +44,7 @@ public final class SurfaceComponentsKt {
     /**
      * Draws a shaped, coloured surface through sdd.a, with ContentSurfaceBody as its content.
      */
-    public static final void ContentSurface(gf2 alignmentSpec, cn8 modifier, tl5 onClick, tl5 onLongClick, znc shape,
+    public static final void ContentSurface(gf2 alignmentSpec, cn8 modifier, tl5 onClick, tl5 onLongClick, Shape shape,
             long color, long contentColor, long labelColor, long supportingColor, long iconColor, g13 composer,
             int changed) {
         lv5 impl = composer.q(1378716401);
@@ -84,14 +88,14 @@ public final class SurfaceComponentsKt {
         if (impl.F(dirty & 1, (dirty & 0x93) != 146)) {
             // Provides the opposite of the current layout direction to the content
             n5d directionLocal = e23.n_2;
-            r97 direction = (r97) impl.K(directionLocal);
-            r97 reversed;
+            LayoutDirection direction = (LayoutDirection) impl.K(directionLocal);
+            LayoutDirection reversed;
             switch (direction) {
                 case Ltr:
-                    reversed = r97.Rtl;
+                    reversed = LayoutDirection.Rtl;
                     break;
                 case Rtl:
-                    reversed = r97.Ltr;
+                    reversed = LayoutDirection.Ltr;
                     break;
                 // Any other value returns early, so no restart is registered on this path.
                 default:
@@ -114,7 +118,7 @@ public final class SurfaceComponentsKt {
      * Otherwise the caller's bits are kept as given.
      */
     public static final void ClickableSurface(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, tl5 onLongClick,
-            tl5 onDoubleClick, tl5 onClick, znc shape, long color, long contentColor, long labelColor,
+            tl5 onDoubleClick, tl5 onClick, Shape shape, long color, long contentColor, long labelColor,
             long supportingColor, oh4 textOptions, g13 composer, int changed, int changed1) {
         lv5 impl = composer.q(-867616355);
         int dirty;

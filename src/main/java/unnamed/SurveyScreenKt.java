@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import kotlin.Unit;

@@ -23,7 +23,7 @@ public final class SwitchThumbContent implements ul5 {
         }
         // Unless the bits show nothing to redo, the body runs; otherwise y() skips it.
         if (composer.F(changed & 1, (changed & 0x13) != 18)) {
-            i75 baseModifier = uuc.c;
+            ModifierValue baseModifier = uuc.c;
             og8 measurePolicy = bo0.d(booleanValue ? hg.a.e : hg.a.b, false);
             int currentCompositeKeyHash = Long.hashCode(composer.z());
             b7a currentCompositionLocalScope = composer.D();

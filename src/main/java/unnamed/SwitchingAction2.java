@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 /**
@@ -32,8 +33,8 @@ public final class SwitchingAction2 implements fl5 {
                 }
                 return false;
             default:
-                x9a placeable = (x9a) target;
-                x9a.a.p((x9a.a) obj, placeable, 0, 0);
+                Placeable placeable = (Placeable) target;
+                ((Placeable.PlacementScope) obj).placeRelative(placeable, 0, 0, 0f);
                 return kee.a;
         }
     }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -22,13 +21,8 @@ class SyncUploader(
     val localStorage: UserOrgRemoteDataSource,
     val dispatchers: CoroutineContext
 ) : ProfileDataSource {
-    override val state = context.state
-
     /** The last subscription data fetched; set before it is emitted. */
     val subscriptionCache = MutableStateFlow<SubscriptionData?>(null)
-
-    /** The organisation the local store holds first, or null when none is stored. */
-    suspend fun getCurrentOrg(): ClickListener? = context.flowOfRecords().firstOrNull()
 
     override suspend fun logout() {
         val repository = context
@@ -39,39 +33,39 @@ class SyncUploader(
     /**
      * Observes the stored device as a flow.
      */
-    override fun getConfig() = context.deviceDao.observe().map { it?.toDevice() }
+    override fun getConfig(): Flow<ClickListener?> = context.deviceDao.observe().map { it?.toDevice() }
 
     override suspend fun processUpload() {
         // With no readable current device the request is skipped.
         syncData() ?: return
         localStorage.api.fetchDevices()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
-    override fun parseResponse(params: JSONObject?): Flow<Device?> = wrapFlow(flow { })
+    override fun parseResponse(params: JSONObject?): Flow<ClickListener?> = wrapFlow(flow { })
 
-    override fun getLatest(): Flow<Device?> = wrapFlow(flow { })
+    override fun getLatest(): Flow<MigrationResult> = wrapFlow(flow { })
 
     override suspend fun readSession() {
         withContext(dispatchers) {
         }
     }
 
-    override suspend fun retryUpload() {
-        localStorage.api.fetchStatus()
+    override suspend fun fetchBusinesses() {
+        localStorage.userOrgApi.getOrganizations()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
-    override fun getStatus(): Flow<Device?> = wrapFlow(flow { })
+    override fun getStatus(): Flow<ClickListener?> = wrapFlow(flow { })
 
     /**
      * Looks up a stored device by its key.
      */
-    override suspend fun sendRequest(key: String): Device? {
+    override suspend fun sendRequest(key: String): ClickListener? {
         return context.deviceDao.findByKey(key)?.toDevice()
     }
 
@@ -81,10 +75,10 @@ class SyncUploader(
     override suspend fun deleteSession() {
         context.sessionDao.clear()
         uploadState.config = null
-        uploadState.loaded = false
-        pendingState.granted = false
-        pendingState.permission = null
-        pendingState.reason = null
+        uploadState.resolved = false
+        pendingState.initialized = false
+        pendingState.userOrgData = null
+        pendingState.sessionHolder = null
         cursorState.lastEntry = null
     }
 
@@ -96,7 +90,7 @@ class SyncUploader(
     /**
      * Returns the current device, or null when it is missing or cannot be read.
      */
-    override suspend fun syncData(): Device? {
+    override suspend fun syncData(): ClickListener? {
         // Any failure reading the device is printed and turned into null, so callers only ever see
         // a device or null.
         val result = runCatching { context.getCurrentDevice()?.toDevice() }
@@ -110,14 +104,14 @@ class SyncUploader(
         return result.getOrNull()
     }
 
-    override suspend fun saveRecord(device: Device?, paired: Boolean) {
+    override suspend fun saveRecord(device: ClickListener?, paired: Boolean) {
         // The device is saved before the session is marked stored with the paired flag.
         context.saveDevice(device)
         context.updateSession(SessionUpdate.Stored(paired))
     }
 
     override suspend fun updateProfile(params: JSONObject) {
-        val api = localStorage.api
+        val api = localStorage.userOrgApi
         val type = "application/json; charset=utf-8".toMediaType()
         val body = try {
             params.toString().toRequestBody(type)
@@ -126,9 +120,9 @@ class SyncUploader(
             // instead, so the request is still sent.
             JSONObject().toString().toRequestBody(type)
         }
-        api.postProfile(body)
-            .onSuccess { }
-            .onError { }
+        api.updateUserPreference(body)
+            .onSuccess { UserPreferenceSaver(this)(it) }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
@@ -137,38 +131,38 @@ class SyncUploader(
         val device = syncData() ?: return
         localStorage.api.registerDevice()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
     suspend fun syncDelta() {
         val device = syncData() ?: return
-        localStorage.checkDevice()
+        localStorage.userOrgApi.getUserPreference()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
-    suspend fun refreshToken() {
+    override suspend fun refreshToken() {
         val device = syncData() ?: return
-        localStorage.api.removeDevice()
+        localStorage.userOrgApi.getCurrentUser()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
-    suspend fun syncSettings() {
+    override suspend fun refresh() {
         syncData() ?: return
-        localStorage.api.fetchSettings()
+        localStorage.userOrgApi.getMetaData()
             .onSuccess { }
-            .onError { }
+            .onError { _, _, _ -> }
             .onException { }
     }
 
     /**
      * Rebuilds the session device from the signed-in user, or clears it when nobody is signed in.
      */
-    suspend fun clearCache() {
+    override suspend fun clearCache() {
         val loginState = settings.loginState().first()
         // Any state other than LoggedIn clears the device and stops here, before the user is read.
         if (loginState !is LoginState.LoggedIn) {

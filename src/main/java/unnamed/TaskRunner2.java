@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -29,22 +33,21 @@ public final class TaskRunner2 implements Function1 {
             switch (variant) {
                 case 0: {
                     String str = (String) payload;
-                    ArgumentBuilder argumentBuilder = (ArgumentBuilder) argument;
+                    NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) argument;
                     argumentBuilder.getClass();
-                    ArgumentSpec.Builder builder = argumentBuilder.builder;
-                    builder.type = (ArgumentType<Object>) (ArgumentType) ArgumentType.STRING;
+                    argumentBuilder.setType(NavType.StringType);
                     // Nullable, so a null payload string is still an accepted default.
-                    builder.nullable = true;
+                    argumentBuilder.setNullable(true);
                     argumentBuilder.setDefaultValue(str);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    NotificationQuery notificationQuery = (NotificationQuery) payload;
-                    DbConnection connection = (DbConnection) argument;
+                    RoomQuery notificationQuery = (RoomQuery) payload;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     connection.getClass();
-                    // onStatement sees the prepared statement before any row is read.
-                    DbStatement statement = connection.prepare(notificationQuery.sql);
-                    notificationQuery.onStatement.invoke(statement);
+                    // The binder sees the prepared statement before any row is read.
+                    SQLiteStatement statement = connection.prepare(notificationQuery.sql);
+                    notificationQuery.binder.invoke(statement);
                     ArrayList arrayList;
                     try {
                         // Columns are looked up by name once, before iterating, so the order of
@@ -80,7 +83,7 @@ public final class TaskRunner2 implements Function1 {
                             // false.
                             boolean isUnread = ((int) statement.getLong(columnIndex5)) != 0;
                             String moduleJson = statement.isNull(columnIndex6) ? null : statement.getText(columnIndex6);
-                            EmptyItems emptyItems = EmptyItems.INSTANCE;
+                            EmptyList emptyItems = EmptyList.INSTANCE;
                             List modules;
                             // Missing or malformed module JSON falls back to an empty list.
                             try {
@@ -106,7 +109,7 @@ public final class TaskRunner2 implements Function1 {
                             String actionJson = statement.isNull(columnIndex11) ? null : statement.getText(columnIndex11);
                             // Unlike modules, malformed action JSON is not caught here. The
                             // exception leaves invoke, although the statement is still closed.
-                            ActionPayload actionData = actionJson == null ? null : (ActionPayload) new Gson().fromJson(actionJson, new ActionDataTypeToken().getType());
+                            ActionData actionData = actionJson == null ? null : (ActionData) new Gson().fromJson(actionJson, new ActionDataTypeToken().getType());
                             Long nextPageToken = statement.isNull(columnIndex12) ? null : Long.valueOf(statement.getLong(columnIndex12));
                             if (!statement.isNull(columnIndex13)) {
                                 filter = statement.getText(columnIndex13);

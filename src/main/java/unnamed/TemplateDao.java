@@ -16,7 +16,7 @@ public interface TemplateDao {
 
     EmbeddedObjectAdapter getConfig();
 
-    Object storeFetched(TemplateEntity[] entities, dj3 continuation);
+    Object storeFetched(TemplateEntity[] entities, Continuation continuation);
 
-    Object resolve(TemplateEntity[] entities, dj3 continuation);
+    Object resolve(TemplateEntity[] entities, Continuation continuation);
 }

@@ -54,13 +54,13 @@ public final class TemplateDaoImpl implements TemplateDao {
     }
 
     @Override
-    public Object storeFetched(TemplateEntity[] entities, dj3 continuation) {
+    public Object storeFetched(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.e(continuation, new UpsertCallable(this, entities), database, false, true);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
     @Override
-    public Object resolve(TemplateEntity[] entities, dj3 continuation) {
+    public Object resolve(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.d(continuation, new ResolveCallable(this, entities, null), database);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }

@@ -47,7 +47,7 @@ public final class TemplateInsertAdapter extends wa0 {
             statement.E(7, str4);
         }
         // ratings, groupIds and versions go through ListJsonWriter into columns 8, 10 and 14.
-        ListJsonWriter.writeListAsJson(entity0.ratings, statement, 8);
+        ListJsonWriter.writeListAsJson(entity0.ratings, SqlStatement.of(statement), 8);
         Boolean bool = entity0.canEditRatings;
         Integer valueOf = null;
         // The column keeps three states: 1 for true, 0 for false, and NULL when canEditRatings is
@@ -60,7 +60,7 @@ public final class TemplateInsertAdapter extends wa0 {
         } else {
             statement.bindLong(9, (long) valueOf.intValue());
         }
-        ListJsonWriter.writeListAsJson(entity0.groupIds, statement, 10);
+        ListJsonWriter.writeListAsJson(entity0.groupIds, SqlStatement.of(statement), 10);
         String str5 = entity0.lastModifiedBy;
         if (str5 == null) {
             statement.bindNull(11);
@@ -79,7 +79,7 @@ public final class TemplateInsertAdapter extends wa0 {
         } else {
             statement.E(13, str7);
         }
-        ListJsonWriter.writeListAsJson(entity0.versions, statement, 14);
+        ListJsonWriter.writeListAsJson(entity0.versions, SqlStatement.of(statement), 14);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class TemplateUpdateAdapter extends v06 {
             statement.E(7, str5);
         }
         // ratings and groupIds use ListJsonWriter, as in the insert adapter.
-        ListJsonWriter.writeListAsJson(entity0.ratings, statement, 8);
+        ListJsonWriter.writeListAsJson(entity0.ratings, SqlStatement.of(statement), 8);
         Boolean bool = entity0.canEditRatings;
         Integer valueOf = null;
         if (bool != null) {
@@ -62,7 +62,7 @@ public final class TemplateUpdateAdapter extends v06 {
         } else {
             statement.bindLong(9, (long) valueOf.intValue());
         }
-        ListJsonWriter.writeListAsJson(entity0.groupIds, statement, 10);
+        ListJsonWriter.writeListAsJson(entity0.groupIds, SqlStatement.of(statement), 10);
         String str6 = entity0.lastModifiedBy;
         if (str6 == null) {
             statement.bindNull(11);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -10,10 +11,11 @@ import com.zoho.publish.data.business.reviews.domain.network.models.templates.Ne
 /**
  * Caches one group's templates page by page; each cached entity keeps the next page token.
  */
+@OptIn(ExperimentalPagingApi::class)
 class TemplatesPagingSource(
     val portalId: String?,
     val groupId: String?,
-    val api: ApiClient<ReviewsApi>,
+    val api: ReviewsRepository,
     val cache: ReviewsDataSource,
 ) : RemoteMediator<Int, TemplateEntity>() {
 
@@ -41,7 +43,7 @@ class TemplatesPagingSource(
         }
         // A refresh starts at page 1: with initialLoadSize 60 it requests 60 templates; appends
         // use pageSize.
-        val result = api.service.getTemplates("group_id:" + groupId, appendKey ?: 1L, loadSize)
+        val result = api.reviewsApi.getTemplates("group_id:" + groupId, appendKey ?: 1L, loadSize)
         if (result !is ApiResultSuccess) {
             return when (result) {
                 is ApiResultError -> MediatorResult.Error(
@@ -53,7 +55,7 @@ class TemplatesPagingSource(
         }
         val response: NetworkTemplatesResponse = result.data
         // A FAILURE status inside a successful result is still reported as an error.
-        if (response.status == statusOf(NetworkResult.FAILURE)) {
+        if (response.status == toLowerName(NetworkResult.FAILURE)) {
             return MediatorResult.Error(
                 ApiException.ErrorMessageException(response.responseObject.templates.toString())
             )

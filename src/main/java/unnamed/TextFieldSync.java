@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class TextFieldSync implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default:
-                final AlphaTarget alphaTarget = (AlphaTarget)o;
+                final GraphicsLayerScope alphaTarget = (GraphicsLayerScope)o;
                 alphaTarget.setAlpha(((Number)this.target.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 0:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Estimates a size for N lines from two sample measurements. They are computed once per instance
  * and then reused.
  */
 public final class TextLayoutCache {
     public static TextLayoutCache cached;
-    public final r97 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final TextStyle2 style;
     public final xd4 density;
     public final ih5.a fontFamilyResolver;
@@ -14,7 +16,7 @@ public final class TextLayoutCache {
     public float slope;
     public float baseWidth;
 
-    public TextLayoutCache(r97 layoutDirection, TextStyle2 style, xd4 density, ih5.a fontFamilyResolver) {
+    public TextLayoutCache(LayoutDirection layoutDirection, TextStyle2 style, xd4 density, ih5.a fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;
@@ -67,7 +69,7 @@ public final class TextLayoutCache {
          * Reuses previous, then the static last-built instance. It builds and stores a new one
          * only when neither matches.
          */
-        public static TextLayoutCache obtain(TextLayoutCache previous, r97 layoutDirection, TextStyle2 style, Listener listener, ih5.a fontFamilyResolver) {
+        public static TextLayoutCache obtain(TextLayoutCache previous, LayoutDirection layoutDirection, TextStyle2 style, Listener listener, ih5.a fontFamilyResolver) {
             // Style is compared after resolving, since stored styles are already resolved. Density
             // uses ==, and the font resolver uses identity.
             if (previous != null && layoutDirection == previous.layoutDirection && cwd.a(style, layoutDirection).equals(previous.style)

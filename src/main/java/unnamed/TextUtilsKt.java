@@ -18,4 +18,11 @@ public final class TextUtilsKt {
    public static void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   /**
+    * Logs a failed step; the flow goes on with the caller (Logger2 does the work).
+    */
+   public static void reportError(String message) {
+      Logger2.reportError(message);
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class ThemedLambda implements tl5 {
     public final Object secondArg;
     public final pl5 thirdArg;
 
-    public ThemedLambda(zse windowInsets, zx9 paddingValues, gf2 content) {
+    public ThemedLambda(zse windowInsets, PaddingValues paddingValues, gf2 content) {
         mode = 1;
         this.firstArg = windowInsets;
         this.secondArg = paddingValues;
@@ -34,7 +35,7 @@ public final class ThemedLambda implements tl5 {
             }
             default: {
                 zse windowInsets = (zse) this.firstArg;
-                zx9 paddingValues = (zx9) this.secondArg;
+                PaddingValues paddingValues = (PaddingValues) this.secondArg;
                 gf2 content = (gf2) this.thirdArg;
                 g13 composer2 = (g13) obj;
                 int intValue = ((Integer) obj2).intValue();

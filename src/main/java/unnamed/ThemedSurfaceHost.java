@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -10,7 +12,7 @@ public final class ThemedSurfaceHost {
      * Draws an sdd.a surface, adding drag handling when scrollBehavior is non-null. Each argument
      * has its own bit slot in changed, and defaults bit 0x80 means enabled was not supplied.
      */
-    public static final void render(cn8 modifier, long containerColor, long contentColor, zx9 contentPadding, zse windowInsets, e15 scrollBehavior, boolean enabled, gf2 content, g13 composer, int changed, int defaults) {
+    public static final void render(cn8 modifier, long containerColor, long contentColor, PaddingValues contentPadding, zse windowInsets, BottomAppBarScrollBehavior scrollBehavior, boolean enabled, gf2 content, g13 composer, int changed, int defaults) {
         lv5 composerImpl = composer.q(-927503106);
         int dirty;
         // When the caller left a slot clear, it is filled from a composer comparison, e.g. 4 or 2
@@ -50,7 +52,7 @@ public final class ThemedSurfaceHost {
         if ((changed & 0x6000000) == 0) {
             dirty |= composerImpl.k(content) ? 67108864 : 33554432;
         }
-        zx9 resolvedPadding;
+        PaddingValues resolvedPadding;
         zse resolvedInsets;
         if (composerImpl.F(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composerImpl.B0();
@@ -63,7 +65,7 @@ public final class ThemedSurfaceHost {
                 resolvedPadding = contentPadding;
                 resolvedInsets = windowInsets;
             } else {
-                dy9 defaultPadding = om0.a;
+                PaddingValues defaultPadding = om0.a;
                 WeakHashMap<View, ote> insetsHolders = ote.w;
                 ws primaryInsets = ote.a.c(composerImpl).g;
                 ws secondaryInsets = ote.a.c(composerImpl).b;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ThemedSurfaceLambda implements ul5 {
     @Override
     public final Object d(Object o, Object o2, Object o3) {
-        zx9 scope = (zx9) o;
+        PaddingValues scope = (PaddingValues) o;
         g13 composer = (g13) o2;
         int intValue = ((Integer) o3).intValue();
         scope.getClass();

@@ -7,4 +7,9 @@ public final class ThrowHelper {
     public static void throwIllegalArgument(Object id) {
         throw new IllegalArgumentException(id.toString());
     }
+
+    /** Always throws: a when over an enum met a value it has no branch for. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Renders a section with a page-counter title built from id and state, plus the wrapped content.
  */
 public final class TitledSectionContent implements BinaryAction {
     public final long id;
-    public final ls8 state;
+    public final ScrollState state;
     public final bl5 content;
 
-    public TitledSectionContent(long id, ls8 state, bl5 content) {
+    public TitledSectionContent(long id, ScrollState state, bl5 content) {
         this.id = id;
         this.state = state;
         this.content = content;

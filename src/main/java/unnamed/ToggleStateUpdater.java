@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
 /**
  * Brings the pull-refresh state in line with the latest refreshing flag, threshold and refreshing
  * offset.
  */
 public final class ToggleStateUpdater extends LambdaBase implements bl5 {
-    public final ixa state;
+    public final PullRefreshState state;
 
     public final boolean refreshing;
 
@@ -13,7 +15,7 @@ public final class ToggleStateUpdater extends LambdaBase implements bl5 {
 
     public final FloatValue refreshingOffset;
 
-    public ToggleStateUpdater(ixa pullRefreshState, boolean z, FloatValue floatValue, FloatValue floatValue2) {
+    public ToggleStateUpdater(PullRefreshState pullRefreshState, boolean z, FloatValue floatValue, FloatValue floatValue2) {
         super(0);
         this.state = pullRefreshState;
         this.refreshing = z;
@@ -23,7 +25,7 @@ public final class ToggleStateUpdater extends LambdaBase implements bl5 {
 
     @Override
     public final Object invoke() {
-            ixa pullRefreshState = this.state;
+            PullRefreshState pullRefreshState = this.state;
             boolean z = this.refreshing;
             LaunchScope scope = pullRefreshState.a;
             FloatReader floatReader = pullRefreshState.h;

@@ -60,4 +60,9 @@ class TokenDataStore(
 
     /** The scopes recorded for the session: those its sign-in granted. */
     override suspend fun fetchScopes(session: SessionInfo): String? = (session as? Content)?.scopes
+
+    /** The signed-out session's account name is forgotten; the data centre stays chosen. */
+    override suspend fun revoke(session: SessionInfo) {
+        store.update { current -> writeAccountName(null) }
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ToolbarContent implements tl5 {
    public final rt8 state;
    public final nrd.b itemSource;
-   public final zx9 sizeProvider;
+   public final PaddingValues sizeProvider;
    public final tl5 content;
 
-   public ToolbarContent(rt8 state, nrd.b itemSource, zx9 sizeProvider, tl5 content) {
+   public ToolbarContent(rt8 state, nrd.b itemSource, PaddingValues sizeProvider, tl5 content) {
       this.state = state;
       this.itemSource = itemSource;
       this.sizeProvider = sizeProvider;

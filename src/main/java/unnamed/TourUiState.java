@@ -29,7 +29,7 @@ public final class TourUiState implements ErrorAware {
    }
 
    public TourUiState(int flags) {
-      this(false, null, LoginUiState.Initial.INSTANCE, ThemeDefaults.DEFAULT, false, false, false);
+      this(false, null, LoginUiState.Initial.INSTANCE, ThemeDefaults.systemDefault, false, false, false);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class TourUiState implements ErrorAware {
       builder.append(", theme=");
       builder.append(this.theme);
       builder.append(", isDebug=");
-      BooleanFieldAppender.append(builder, this.isDebug, ", isSignedUp=", this.isSignedUp, ", canSwitchPage=");
-      return ToStringHelper.finish(builder, this.canSwitchPage, ")");
+      builder.append(this.isDebug).append(", isSignedUp=").append(this.isSignedUp).append(", canSwitchPage=");
+      return builder.append(this.canSwitchPage).append(")").toString();
    }
 }

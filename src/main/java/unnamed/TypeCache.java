@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * A simple cache that keeps one {@link TypeEntry} per name.
  */
 public final class TypeCache {
-    public static final Hashtable cache = new Hashtable();
+    public static final Hashtable<String, TypeEntry> cache = new Hashtable<>();
 
     /**
      * A null name returns null and is never cached. Repeated names return the first entry created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
 
 public final class UserPreferences extends LiteMessage<UserPreferences, UserPreferences.Builder> implements LiteMessageOrBuilder {
@@ -26,7 +28,7 @@ public final class UserPreferences extends LiteMessage<UserPreferences, UserPref
         return DEFAULT_INSTANCE;
     }
 
-    public static UserPreferences parseFrom(FileInputStream input) throws ParseException {
+    public static UserPreferences parseFrom(FileInputStream input) throws InvalidProtocolBufferException {
         return (UserPreferences) LiteMessage.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -74,7 +76,8 @@ public final class UserPreferences extends LiteMessage<UserPreferences, UserPref
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new MessageInfoDescriptor(DEFAULT_INSTANCE, "", new Object[]{"isPrivacyDialogShown_", "isNotificationScreenShown_", "dbPassPhrase_", "isMainWalkthroughShown_", "isPostLoginWorkDone_"});
+                // Proto3 schema: booleans at 1, 2 and 6, a string (UTF-8 checked) at 3, an int32 at 5.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0208\u0005\u0004\u0006\u0007", new Object[]{"isPrivacyDialogShown_", "isNotificationScreenShown_", "dbPassPhrase_", "isMainWalkthroughShown_", "isPostLoginWorkDone_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;

@@ -100,6 +100,6 @@ public final class VersionEntity {
         concat.append(versionNumber);
         concat.append(", versionId=");
         StringAppender.appendPair(concat, versionId, ", lastModifiedBy=", lastModifiedBy, ", createdBy=");
-        return StringUtils.appendLast(concat, createdBy, ")");
+        return StringUtils.append(concat, createdBy, ")");
     }
 }

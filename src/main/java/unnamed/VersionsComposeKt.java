@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -16,7 +23,7 @@ public final class VersionsComposeKt {
 
     // Resolves the view model (unless supplied) and hosts the versions content inside the screen scaffold.
     public static final void VersionsScreen(kta navigator, que windowSizeClass, gh5 modifier3, dx8 dispatcher,
-            bl5 function0, ux4 progressAnimationState, e15 drawerController,
+            bl5 function0, TopAppBarScrollBehavior progressAnimationState, BottomAppBarScrollBehavior drawerController,
             BusinessReviewTemplatesViewModel viewModel, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(1814632008);
         // Every checked slot is ORed onto $changed without first testing whether the caller
@@ -25,9 +32,9 @@ public final class VersionsComposeKt {
         // all.
         int $dirty = $changed | ($composer2.O(windowSizeClass) ? 32 : 16) | ($composer2.k(modifier3) ? 256 : 128)
                 | ($composer2.k(dispatcher) ? 2048 : 1024) | 0x490000;
-        e15 currentDrawerController;
+        BottomAppBarScrollBehavior currentDrawerController;
         BusinessReviewTemplatesViewModel currentViewModel;
-        ux4 currentProgressState;
+        TopAppBarScrollBehavior currentProgressState;
         // 0x490491 masked against the expected 4785296 (0x490490): the comparison is false only
         // when bit 0 is clear and every checked slot holds its lower flag.
         if ($composer2.F($dirty & 1, (0x490491 & $dirty) != 4785296)) {
@@ -78,7 +85,7 @@ public final class VersionsComposeKt {
                 onRefresh = new esb(resolvedViewModel);
                 $composer2.H(onRefresh);
             }
-            ixa pullRefreshState = hj1.b(0, $composer2, (bl5) onRefresh, isRefreshing);
+            PullRefreshState pullRefreshState = hj1.b(0, $composer2, (bl5) onRefresh, isRefreshing);
             sf4.a.getClass();
             long backgroundColor;
             if (sf4.d(modifier3, $composer2)) {
@@ -139,7 +146,7 @@ public final class VersionsComposeKt {
         k7b endRestartGroup;
         tl5 restartBlock;
         if ($composer2.F($dirty2 & 1, shouldCompose)) {
-            ti7 listState = yi7.a(0, 3, $composer2);
+            LazyListState listState = yi7.a(0, 3, $composer2);
             // endOfList and isLoading are read from businessListState.d() before the count check,
             // and they decide which placeholder is drawn.
             boolean endOfList = businessListState.d().c.a;
@@ -279,7 +286,7 @@ public final class VersionsComposeKt {
                     $composer2.H(onClick);
                 }
                 bl5 onButtonClick = (bl5) onClick;
-                dy9 buttonDefaults = um1.a;
+                PaddingValues buttonDefaults = um1.a;
                 n5d themeLocal = dg8.a_4;
                 tm1 buttonColors = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a,
                         ((wf8.a) $composer2.K(themeLocal)).a_4.b, $composer2);
@@ -363,7 +370,7 @@ public final class VersionsComposeKt {
                     f2c.b(50));
             n5d themeLocal = dg8.a_4;
             gm0 border = yt9.a(0.5F, ((wf8.a) $composer2.K(themeLocal)).a_4.A);
-            d2c chipShape = f2c.b(50);
+            RoundedCornerShape chipShape = f2c.b(50);
             cn8 borderedModifier = ql0.b(chipModifier, border.a, border.b, chipShape);
             // e16 is recreated only when function1's slot holds 256, so a stable callback keeps
             // the same click handler.
@@ -899,7 +906,7 @@ public final class VersionsComposeKt {
                 remembered = new y3a(-1);
                 $composer2.H(remembered);
             }
-            ls8 selectedIndex = (ls8) remembered;
+            ScrollState selectedIndex = (ScrollState) remembered;
             cn8 listModifier = k6c.m(cn8.a.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Non-short-circuit | runs every check on every pass. Only the businessData and
             // placeholderValues parts call k, and only when their slot lacks the higher flag and

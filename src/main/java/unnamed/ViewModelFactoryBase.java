@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.Map;
  * components): a ViewModelComponent that is also Hilt's ViewModelFactoriesEntryPoint, so that
  * Hilt's HiltViewModelFactory finds the view model providers in createProviderMap().
  */
-public abstract class ViewModelFactoryBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public abstract class ViewModelFactoryBase implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     /** The view model providers keyed by view model class (Hilt's getHiltViewModelMap). */
     public abstract ProviderMap createProviderMap();

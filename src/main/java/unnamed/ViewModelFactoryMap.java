@@ -162,11 +162,11 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     // composite helpers are assembled inline at their positions.
                     ExpressionTypeFactory expressionTypeFactory = appComponent3.searchEngine.get();
                     ProfileDataSource profileDataSource = appComponent3.configStore.get();
-                    TextValueLookup textValueLookup = appComponent3.syncService.get();
+                    SsoIamManager textValueLookup = appComponent3.syncService.get();
                     UserPermissionResolver userPermissionResolver = appComponent3.siteStore.get();
-                    OrgSettings orgSettings = appComponent3.orgSettings.get();
+                    WebViewStore orgSettings = appComponent3.webViewStore.get();
                     RemoteDataSource remoteDataSource = appComponent3.notificationDao.get();
-                    BusinessUseCase businessUseCase = appComponent3.pageStore.get();
+                    ConfigRepository businessUseCase = appComponent3.pageStore.get();
                     DataSource2 dataSource2 = appComponent3.contentRepo.get();
                     SettingsApi settingsApi = appComponent3.settingsApi.get();
                     // appComponent6 and appComponent7 are both the owner's component, the same
@@ -174,30 +174,30 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     AppComponent appComponent6 = this.owner.daggerComponent;
                     AppComponent appComponent7 = this.owner.daggerComponent;
                     NetworkInsIdRepository networkInsIdRepository = appComponent6.buildSessionRepository();
-                    ListenerSet<LayoutListener> layoutListeners = appComponent6.layoutListeners.get();
-                    ThemeDao themeDao = appComponent6.themeDao.get();
-                    // SessionLookup combines the session repository with a fresh PushStateStore
-                    // over the layout listeners and the theme DAO.
-                    PushStateStore pushStateStore = new PushStateStore(layoutListeners, themeDao);
+                    ListenerSet<PushStateMessage> layoutListeners = appComponent6.layoutListeners.get();
+                    PushNotificationDao themeDao = appComponent6.annotationDao.get();
+                    // SessionLookup combines the session repository with a fresh WmsPushConfig
+                    // over the push state store and the push notification DAO.
+                    WmsPushConfig pushStateStore = new WmsPushConfig(layoutListeners, themeDao);
                     SessionLookup sessionLookup = new SessionLookup(networkInsIdRepository, pushStateStore);
                     ReviewsRepositoryImpl citationRepository = appComponent3.messageRepo.get();
                     ZMapsProvider eventRepository = appComponent3.eventRepo.get();
                     Preferences preferences4 = appComponent3.preferences.get();
                     ViewModelDependencies viewModelDependencies2 = appComponent3.authTokenStore.get();
-                    ListenerSet<ExportListener> exportListeners = appComponent7.exportListeners.get();
+                    ListenerSet<UserPreferences> exportListeners = appComponent7.exportListeners.get();
                     BaseApplication baseApplication = appComponent7.appDependencies.application;
                     // SettingsStore pairs the export listener set with the application object.
                     SettingsStore settingsStore = new SettingsStore(exportListeners, baseApplication);
                     WalkthroughRepository sharingRepository = appComponent3.buildSharingRepository();
                     ImageLoader2 imageLoader2ProvideNavigator = this.owner.provideNavigator();
-                    ListenerSet<SettingsListener> settingsListeners = appComponent7.settingsListeners.get();
+                    ListenerSet<SettingsMessage> settingsListeners = appComponent7.settingsListeners.get();
                     CommandDispatcher commandDispatcher = new CommandDispatcher(settingsListeners);
-                    ListenerSet<LinkListener> linkListeners = appComponent7.linkListeners.get();
+                    ListenerSet<CopyPasteSettings> linkListeners = appComponent7.linkListeners.get();
                     CopyPasteSettingsHolder copyPasteSettingsHolder = new CopyPasteSettingsHolder(linkListeners);
                     SavedStateHandle savedStateHandle2 = this.owner.appScope;
                     ImageLoaderFactory imageLoaderFactory = appComponent3.syncRetrofit.get();
                     Dispatcher2 dispatcher2 = appComponent3.dispatcher();
-                    CommandSink commandSink = appComponent3.debugStore.get();
+                    DebugStore commandSink = appComponent3.debugStore.get();
                     AppInfo appInfoBuildAppInfo = appComponent3.buildAppInfo();
                     ValueHolder3 valueHolder3 = appComponent3.deviceIdHolder.get();
                     return (T) new PublishAppViewModel(expressionTypeFactory, profileDataSource, textValueLookup, userPermissionResolver, orgSettings, remoteDataSource, businessUseCase, dataSource2, settingsApi, sessionLookup, citationRepository, eventRepository, preferences4, viewModelDependencies2, settingsStore, sharingRepository, imageLoader2ProvideNavigator, commandDispatcher, copyPasteSettingsHolder, savedStateHandle2, imageLoaderFactory, dispatcher2, commandSink, appInfoBuildAppInfo, valueHolder3);

@@ -28,8 +28,10 @@ public class ViewModelScopes {
         return closeable;
     }
 
-    public static final UiModifier attach(UiModifier modifier, ElementTarget target, ElementState state, ElementOptions options, boolean enabled) {
-        return modifier.then(new ModifierElement(target, state, options, enabled));
+    // Compose's Modifier.transformable(state, canPan, lockRotationOnZoomPan, enabled): the element
+    // it appends is the library's TransformableElement.
+    public static final UiModifier attach(UiModifier modifier, androidx.compose.foundation.gestures.TransformableState target, kotlin.jvm.functions.Function1<? super androidx.compose.ui.geometry.Offset, Boolean> state, boolean options, boolean enabled) {
+        return modifier.then(androidx.compose.foundation.gestures.TransformableKt.transformable(androidx.compose.ui.Modifier.Companion, target, state, options, enabled));
     }
 
     /**

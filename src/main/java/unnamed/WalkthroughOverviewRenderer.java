@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 
 import com.zoho.publish.common.domain.constants.WalkthroughStatus;
@@ -63,7 +64,7 @@ public final class WalkthroughOverviewRenderer implements BinaryAction {
         // skipped.
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             MutableState mutableState = this.uiState;
-            LocationItem currentGroup = ((PublishAppUiState) mutableState.getValue()).currentGroup;
+            LocationItem2 currentGroup = ((PublishAppUiState) mutableState.getValue()).currentGroup;
             // The movable group is keyed on the current group id and the loading flag. A change in
             // either gives the content a new identity, so remembered slots are not reused across
             // groups.

@@ -43,7 +43,7 @@ class WalkthroughRepository(
         }
     }
 
-    suspend fun switchGroup(group: LocationItem?) {
+    suspend fun switchGroup(group: LocationItem2?) {
         store.perform(SwitchCurrentGroupAction(group))
     }
 

@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 /**
  * Dispatches on kind, and payload's type must match it or the cast throws ClassCastException: 0
- * expects a BusinessAnalyticsViewModel and 1 a WorkerHolder.
+ * expects an AnalyticsViewModel and 1 a WorkerHolder.
  */
 public final class WorkTaskInvoker implements NoArgCallable {
     public final int kind;
@@ -19,7 +19,7 @@ public final class WorkTaskInvoker implements NoArgCallable {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                BusinessAnalyticsViewModel businessAnalyticsViewModel = (BusinessAnalyticsViewModel) payload;
+                AnalyticsViewModel businessAnalyticsViewModel = (AnalyticsViewModel) payload;
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(businessAnalyticsViewModel), businessAnalyticsViewModel.getExceptionHandler(), null, new AnalyticsLoadBlock(businessAnalyticsViewModel, null), 2);
                 return UnitValue.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets with all four sides at zero. Each side converts 0 through density.p1, so the result is
  * whatever p1 gives for zero.
@@ -11,7 +13,7 @@ public final class ZeroInsets implements zse {
     }
 
     @Override
-    public final int b(td4 density, r97 layoutDirection) {
+    public final int b(td4 density, LayoutDirection layoutDirection) {
         return density.p1(0.0f);
     }
 
@@ -21,7 +23,7 @@ public final class ZeroInsets implements zse {
     }
 
     @Override
-    public final int d(td4 density, r97 layoutDirection) {
+    public final int d(td4 density, LayoutDirection layoutDirection) {
         return density.p1(0.0f);
     }
 

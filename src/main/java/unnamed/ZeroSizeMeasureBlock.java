@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ZeroSizeMeasureBlock extends t87 implements fl5 {
     public static final ZeroSizeMeasureBlock INSTANCE = new ZeroSizeMeasureBlock(1);
 
     @Override
     public final Object g(Object obj) {
-        x9a.a placementScope = (x9a.a) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         return kee.a;
     }
 

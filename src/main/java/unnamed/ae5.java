@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -20,7 +18,7 @@ public final class ae5<R> implements xd5<R> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super R> collector, Continuation<? super Unit> continuation) {
+    public Object b(xb5 collector, Continuation continuation) {
         return combined.collect(collector, continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (the organization DAO's delete of the rows whose id is not listed). The kind is the selector the
  * DAO passes (1).
  */
-public final class fn3 implements Function1 {
+public class fn3 implements Function1 {
     public final int kind;
     public final String sql;
     public final String[] args;
@@ -20,7 +20,7 @@ public final class fn3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public Object invoke(Object p1) {
         q3c connection = (q3c) p1;
         d4c statement = connection.z0(this.sql);
         try {

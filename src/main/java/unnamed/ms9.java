@@ -18,7 +18,7 @@ public final class ms9 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        this.dao.adapters.b((q3c) p1, this.entities);
+        this.dao.adapters.upsert((q3c) p1, this.entities);
         return Unit.INSTANCE;
     }
 }

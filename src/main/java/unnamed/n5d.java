@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * and provided like the runtime's own (its provided value is made as the runtime makes a static
  * local's).
  */
-public class n5d<T> extends ProvidableCompositionLocal<T> {
+public class n5d<T> extends ProvidableLocal<T> {
 
     public n5d(Function0<? extends T> defaultFactory) {
         super(defaultFactory);

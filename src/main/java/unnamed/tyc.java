@@ -20,7 +20,7 @@ public final class tyc {
     private tyc() {
     }
 
-    public static <T> MutableState2<T> f(T value) {
+    public static <T> SnapshotState<T> f(T value) {
         return new SnapshotState<>(value);
     }
 
@@ -47,7 +47,7 @@ public final class tyc {
     }
 
     /** The runtime's snapshot state under the code's names. */
-    public static final class SnapshotState<T> extends SnapshotMutableStateImpl<T> implements MutableValueState<T>, Parcelable {
+    public static final class SnapshotState<T> extends a4a<T> implements MutableValueState<T>, Parcelable {
 
         public SnapshotState(T value) {
             super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

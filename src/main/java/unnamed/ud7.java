@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class ud7 implements xc7, ig7 {
@@ -10,7 +11,7 @@ public final class ud7 implements xc7, ig7 {
     public final Object b;
     public final boolean c;
     public final int d;
-    public final r97 e;
+    public final LayoutDirection e;
     public final int f;
     public final int g;
     public final List<x9a> h;
@@ -28,7 +29,7 @@ public final class ud7 implements xc7, ig7 {
     public int v;
     public int w;
 
-    public ud7(int index, Object b, int d, int spacing, r97 e, int f, int g, List h, long i, Object j, jf7 k, long l,
+    public ud7(int index, Object b, int d, int spacing, LayoutDirection e, int f, int g, List h, long i, Object j, jf7 k, long l,
             int m, int n) {
         this.a_4 = index;
         this.b = b;
@@ -204,7 +205,7 @@ public final class ud7 implements xc7, ig7 {
         if (!c) {
             layoutWidth = layoutHeight;
         }
-        if (c && e == r97.Rtl) {
+        if (c && e == LayoutDirection.Rtl) {
             crossOffset = layoutWidth - crossOffset - d;
         }
         long high;

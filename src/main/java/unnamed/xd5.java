@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 /**
- * Stands for kotlinx.coroutines' Flow under the name the view models give a combined flow. Its one
- * method is Flow's collect, so a lambda over a real flow's collect is one (mc5 builds them).
+ * Stands for kotlinx.coroutines' Flow under the name the view models give a combined flow; it is a
+ * wb5, so its one method is b (collect). mc5 builds them over the library's combine.
  */
-public interface xd5<T> extends Flow<T> {
+public interface xd5<T> extends wb5<T> {
 }

@@ -46,6 +46,9 @@ abstract class AppticsModule {
         get() = null
     open val fragmentLifeCycleListener: FragmentLifeCycleListener?
         get() = null
+    /** The app-lifecycle hook as the feedback module overrides it: it offers none (always null). */
+    open val voidValue: Void?
+        get() = null
 
     /** This module's own preferences file. */
     fun I(): SharedPreferences =

@@ -1,6 +1,6 @@
 package com.zoho.apptics.core;
 
-import unnamed.aj3;
+import kotlin.coroutines.Continuation;
 
 public interface AppticsDBWrapper {
 
@@ -8,5 +8,5 @@ public interface AppticsDBWrapper {
      * Returns Object rather than AppticsDB, so callers cannot assume the return value is the
      * database.
      */
-    public Object getDatabase(aj3<? super AppticsDB> continuation);
+    public Object getDatabase(Continuation<? super AppticsDB> continuation);
 }

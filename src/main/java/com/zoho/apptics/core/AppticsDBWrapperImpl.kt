@@ -10,7 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
-import net.zetetic.database.sqlcipher.SQLiteNotADatabaseException
+// sqlcipher-android 4.6.1 reports a file its key can't read (SQLITE_NOTADB) as this exception.
+import android.database.sqlite.SQLiteDatabaseCorruptException as SQLiteNotADatabaseException
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 /**

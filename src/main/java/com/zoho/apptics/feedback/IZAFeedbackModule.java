@@ -9,7 +9,7 @@ import com.zoho.apptics.core.feedback.IZAFeedbackManager;
 /**
  * Host-side accessors the feedback code reads through AppticsFeedback.feedbackModule.
  */
-public interface IZAFeedbackModule {
+public interface IZAFeedbackModule extends FeedbackModuleAccessors {
 
 
     SharedPreferences getSharedPreferences();

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import unnamed.Analytics
 import unnamed.AppException
@@ -107,8 +108,8 @@ class PostLoginWorker(
             val publisherEmail = xc5(
                 mc5.d(PublisherEmailSource(2, null)), PublisherEmailFallback(3, null)
             )
-            // The publisher email is updated only when o returns a non-null value.
-            mc5.o(publisherEmail)?.let {
+            // The publisher email is updated only when the flow's first value is not null.
+            publisherEmail.firstOrNull()?.let {
                 wmsInitializer.updatePublisherEmail(userCredentials, it)
             }
         }

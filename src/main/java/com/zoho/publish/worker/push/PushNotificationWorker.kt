@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import unnamed.DeepLinkRepository
 import unnamed.GsonProvider
 import unnamed.NotificationChannels
-import unnamed.NotificationSettings
+import androidx.core.app.NotificationManagerCompat as NotificationSettings
 import unnamed.Preferences
 import unnamed.PushPayload
 import unnamed.createForegroundNotification

@@ -48,17 +48,17 @@ class PublishWidgetWorker(
         try {
             // Wait for the account to become available, polling up to 20 times
             var attempts = 0
-            var account = widgetRepository.loadAccount()
+            var account = widgetRepository.syncData()
             // After the first read, this polls up to 20 more times at 500 ms, about 10 seconds in
             // all.
             while (account == null && attempts < 20) {
                 delay(500)
                 attempts++
-                account = widgetRepository.loadAccount()
+                account = widgetRepository.syncData()
             }
-            account = widgetRepository.loadAccount()
-            // Without a business id nothing can be fetched, so the run is retried later.
-            val businessId = account?.businessId ?: return@withContext ListenableWorker.Result.Retry()
+            account = widgetRepository.syncData()
+            // Without an org id nothing can be fetched, so the run is retried later.
+            val businessId = account?.orgId ?: return@withContext ListenableWorker.Result.Retry()
 
             // The state is read before loading so that a failed load can still redraw the widget
             // with the last known group name.
@@ -71,7 +71,7 @@ class PublishWidgetWorker(
                 // load still left one behind.
                 val stateForError = previousCache ?: publicationRepository.clearCache()
                 if (stateForError != null) {
-                    GroupStatusWidget.refreshWidget(applicationContext, stateForError.groupName)
+                    GroupStatusWidget.refreshWidget(applicationContext, stateForError.name)
                 }
 
                 // Only a missing connection is retried. Any other load error ends as Success, so
@@ -90,7 +90,7 @@ class PublishWidgetWorker(
 
             val consolidatedSourceResult = metadataRepository.getMetadata(
                 businessId,
-                activeState.widgetId
+                activeState.groupId
             ).first { it !is MigrationResult.Loading }
 
             // This is null when the metadata has no CONSOLIDATED_INFO entry or fails for a reason
@@ -124,7 +124,7 @@ class PublishWidgetWorker(
 
                     GroupStatusWidget.fetchWidgetData(
                         context = applicationContext,
-                        groupName = activeState.groupName,
+                        groupName = activeState.name,
                         reviewsCount = counts.reviewsCount,
                         businessCount = counts.businessCount,
                         pendingActionsCount = counts.pendingActionsCount,
@@ -139,7 +139,7 @@ class PublishWidgetWorker(
                         return@withContext ListenableWorker.Result.Retry()
                     }
 
-                    GroupStatusWidget.refreshWidget(applicationContext, activeState.groupName)
+                    GroupStatusWidget.refreshWidget(applicationContext, activeState.name)
                     return@withContext ListenableWorker.Result.Success()
                 }
 
@@ -147,7 +147,7 @@ class PublishWidgetWorker(
                 return@withContext ListenableWorker.Result.Success()
             }
 
-            GroupStatusWidget.refreshWidget(applicationContext, activeState.groupName)
+            GroupStatusWidget.refreshWidget(applicationContext, activeState.name)
             return@withContext ListenableWorker.Result.Failure()
 
         } catch (throwable: Exception) {

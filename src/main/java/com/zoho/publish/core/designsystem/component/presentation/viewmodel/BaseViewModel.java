@@ -266,7 +266,7 @@ public class BaseViewModel extends ViewModel {
         } while (!isLoading.compareAndSet(current, loading));
     }
 
-    public final void setRefreshing(boolean refreshing) {
+    public void setRefreshing(boolean refreshing) {
         final MutableErrorState<Boolean> isRefreshing = this.isRefreshing;
         Boolean current;
         do {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for Room's DBUtil (androidx.room.util) as the review DAO names it: performSuspending and
+ * performInTransactionSuspending; {@link s04} does the work.
+ */
+public final class CoroutinesRoom {
+    private CoroutinesRoom() {
+    }
+
+    public static Object performSuspending(Continuation continuation, Function1 block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return s04.e(continuation, block, db, isReadOnly, inTransaction);
+    }
+
+    public static Object performInTransactionSuspending(Continuation continuation, Function1 block, RoomDatabase db) {
+        return s04.d(continuation, block, db);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of key an EncryptionProperty's text is encrypted under.
+ */
+public abstract class KeyType {
+}

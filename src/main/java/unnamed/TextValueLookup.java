@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The organisation's config store (ConfigRepository: the organisation's meta data once loaded,
+ * and whether it is) under the name the DI graph's pageStore and the view models give it. The
+ * graph builds one TextValueLookup, so the org repository (which takes a ConfigRepository) and the
+ * view models share it.
+ */
+public class TextValueLookup extends ConfigRepository {
+}
