@@ -24,9 +24,12 @@ compiler, plugins = gaps.kotlin_jars()
 out = os.path.abspath(os.path.join(gdir, "grow")); os.makedirs(out, exist_ok=True)
 kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
 
+# the build's own extra kotlinc option (pom.xml), passed in the argument file
+KOTLIN_ARGS = ["-Xnullability-annotations=@android.annotation:warn"]
+
 def compile_kotlin(kt, java):
     shutil.rmtree(kout, ignore_errors=True)   # no class of an earlier round may stay visible
-    bad, _ = gaps.kotlinc(sorted(kt), sorted(java), cp, kout, compiler, plugins)
+    bad, _ = gaps.kotlinc(KOTLIN_ARGS + sorted(kt), sorted(java), cp, kout, compiler, plugins)
     return set(bad)
 
 def fixed(kt, java):
@@ -39,6 +42,14 @@ def fixed(kt, java):
         if not jbad:
             return kt, java
         java -= set(jbad)
+
+rel = lambda p: os.path.relpath(p, root)
+
+def write(keep):
+    with open(os.path.join(gdir, "compiling.txt"), "w") as f:
+        f.write("".join(rel(p) + "\n" for p in sorted(keep)))
+    with open(os.path.join(gdir, "excluded.txt"), "w") as f:
+        f.write("".join(rel(p) + "\n" for p in sorted(every - keep)))
 
 kt = {f for f in keep if f.endswith(".kt")}
 java = {f for f in keep if f.endswith(".java")}
@@ -59,10 +70,6 @@ while True:
     kt, java = fixed(cand, jav)              # and both again against each other alone
     keep = kt | java
     print(f"grow: {len(keep)} files compile", flush=True)
+    write(keep)                              # each round's set is usable while the next runs
     if len(keep) <= before:
         break
-rel = lambda p: os.path.relpath(p, root)
-with open(os.path.join(gdir, "compiling.txt"), "w") as f:
-    f.write("".join(rel(p) + "\n" for p in sorted(keep)))
-with open(os.path.join(gdir, "excluded.txt"), "w") as f:
-    f.write("".join(rel(p) + "\n" for p in sorted(every - keep)))

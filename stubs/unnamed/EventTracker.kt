@@ -5,7 +5,8 @@ package unnamed
 
 interface EventTracker {
 
-    interface Listener {
+    object Listener {
+        @JvmStatic
         fun trackEvent(group: String, eventName: String, properties: Map<*, *>?) =
             Analytics.trackEvent(group, eventName, properties)
     }

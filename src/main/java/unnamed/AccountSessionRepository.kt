@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 
 class AccountSessionRepository(
-    val reviewSource: b34<ClickListener>,
-    val reviewReplyRemoteSource: AccountRemoteSource,
-    val reviewReplyLocalSource: SessionEventBus,
-    val sessionCache: SessionCache,
-    val appPreferences: AppPreferences,
+    val reviewSource: b34<SessionMessage>,
+    val reviewReplyRemoteSource: OrganizationDao,
+    val reviewReplyLocalSource: MediaDao,
+    val sessionCache: SessionRepository,
+    val appPreferences: GroupDao,
     val scope: jl3
 ) {
     val sessionEvents = reviewReplyLocalSource.eventFlow
@@ -18,52 +18,61 @@ class AccountSessionRepository(
      * Upstream errors are swallowed, so a failing source just completes and firstOrNull yields
      * null.
      */
-    fun flowOfRecords(): Flow<ClickListener> =
+    fun flowOfRecords(): Flow<SessionMessage> =
         reviewSource.b().catch { }
 
     @Throws(AccountError.SessionLoadFailed::class)
-    suspend fun fetchAccount(): RemoteAccount? {
-        val accountFromCache: ClickListener? = flowOfRecords().firstOrNull()
+    suspend fun fetchAccount(): OrganizationEntity? {
+        val accountFromCache: SessionMessage? = flowOfRecords().firstOrNull()
         val dbId: String? = accountFromCache?.accountId
 
         val dbAccount = flowOfRecords().firstOrNull()
-        val current = reviewReplyRemoteSource.observeAccount().firstOrNull() as RemoteAccount?
+        val current = reviewReplyRemoteSource.getGrantedFlow().firstOrNull() as OrganizationEntity?
 
         if (dbId.isNullOrBlank()) {
             // With no stored id, the remote account is persisted; a null account clears the stored
             // id.
-            storeRecord(current?.toSessionAccount())
+            storeRecord(current?.toDevice())
             return current
         }
 
-        val account: RemoteAccount? = reviewReplyRemoteSource.isPermissionFetched(dbId)
+        val account: OrganizationEntity? = reviewReplyRemoteSource.isPermissionGranted(dbId)
         // Failures inside this block, including storeRecord, surface as SessionLoadFailed.
         try {
             // An account found for the stored id updates only the in-memory cache, not the stored
             // record.
             if (account != null) {
-                val session = account.toSessionAccount()
+                val session = account.toDevice()
                 sessionCache.account = session
-                sessionCache.state.accountId = session.accountId
+                sessionCache.state.value = session.orgId
                 return account
             }
-            storeRecord(current?.toSessionAccount())
+            storeRecord(current?.toDevice())
         } catch (e: Exception) {
             throw AccountError.SessionLoadFailed
         }
         return current
     }
 
-    suspend fun storeRecord(value: SessionAccount?) {
+    suspend fun storeRecord(value: ClickListener?) {
         sessionCache.account = value
-        sessionCache.state.accountId = value?.accountId
+        sessionCache.state.value = value?.orgId
         // A null account is stored as an empty account id.
         reviewSource.c { record ->
-            record.toBuilder().setAccountId(value?.accountId.orEmpty()).build()
+            record.toBuilder().setAccountId(value?.orgId.orEmpty()).build()
         }
     }
 
-    suspend fun collectUpdates(event: AccountEvent) {
+    /**
+     * Clears the org data: first the stored current organisation (and the in-memory one), then
+     * the organisations table.
+     */
+    suspend fun clearOrgData() {
+        storeRecord(null)
+        reviewReplyRemoteSource.onEvent()
+    }
+
+    suspend fun collectUpdates(event: SessionUpdate) {
         reviewReplyLocalSource.events.emit(event)
     }
 }

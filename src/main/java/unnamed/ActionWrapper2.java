@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 /**
  * One function object whose behavior is chosen by kind: 0, 1, or any other value.
  */
@@ -34,11 +36,11 @@ public final class ActionWrapper2 implements fl5 {
                 return null;
             }
             default: {
-                d0d handle = (d0d) captured;
+                SoftwareKeyboardController handle = (SoftwareKeyboardController) captured;
                 ((l67) obj).getClass();
                 // A null handle is allowed; kee.a is still returned.
                 if (handle != null) {
-                    handle.b();
+                    handle.hide();
                 }
                 return kee.a;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -228,20 +229,20 @@ public final class AddressSheetKt {
                 current.P(-1056881868);
                 String title = hj1.c(R.string.edit_bus_address_title, current);
                 current.P(1628479663);
-                gw.b builder = new gw.b();
-                builder.b(hj1.d(R.string.edit_bus_address_desc, new Object[]{editLimit}, current));
-                builder.b("\n\n");
-                builder.b(hj1.c(R.string.remaining_edits, current) + " ");
-                int styleIndex = builder.f(new g1d(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                builder.append(hj1.d(R.string.edit_bus_address_desc, new Object[]{editLimit}, current));
+                builder.append("\n\n");
+                builder.append(hj1.c(R.string.remaining_edits, current) + " ");
+                int styleIndex = builder.pushStyle(g1d.of(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 // The style is popped even if the append throws, which keeps the builder's push
                 // and pop calls balanced.
                 try {
-                    builder.b(String.valueOf(remainingEdits));
+                    builder.append(String.valueOf(remainingEdits));
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                gw message = builder.g();
+                AnnotatedString message = builder.toAnnotatedString();
                 current.a0(false);
                 String confirmText;
                 // With no edits left, the confirm button gets no text and the dismiss button reads

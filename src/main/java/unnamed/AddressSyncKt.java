@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -88,7 +89,7 @@ public final class AddressSyncKt {
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2.Companion modifierBase = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
-            LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             // Node creation needs an applier. throw null runs only if invalidApplier returns, and
             // then it raises NullPointerException.
             if (applier == null) {
@@ -184,7 +185,7 @@ public final class AddressSyncKt {
             stepOneBuilder.pop();
             AnnotatedText stepOneText = stepOneBuilder.build();
             composerImpl.endGroup(false);
-            TextStyleSpec stepOneStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).body1, AppTheme.colors(composerImpl).primary,
+            TextStyle stepOneStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).body1, AppTheme.colors(composerImpl).primary,
                     0L, null, null, 0L, 0L, null, null, 16777214);
             Modifier2 stepOneModifier = PaddingModifiers.padding(modifierBase, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Unit pointerKey = Unit2.INSTANCE;
@@ -385,7 +386,7 @@ public final class AddressSyncKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -460,7 +461,7 @@ public final class AddressSyncKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -593,7 +594,7 @@ public final class AddressSyncKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
-            LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -64,7 +64,7 @@ public final class AnalyticsViewModel extends BaseViewModel {
         // flow is requested.
         this.businessId.getClass();
         // Until the combined flows emit, observers see the default AnalyticsUiState.
-        this.uiState = mc5.r(new CombinedFlow(mc5.g(isLoading(), isRefreshing(), getErrorMessage(), UiStateCombiner.uiStateCombiner), businessRepo.m(this.businessId), new UiStateSuspendLambda(3, null)), ViewModelScopes.a(this), new c4d(ur4.f(yr4.d(5, zr4.SECONDS)), ur4.f(ur4.f)), new AnalyticsUiState(null, 15));
+        this.uiState = mc5.r(new CombinedFlow(mc5.g(isLoading(), isRefreshing(), getErrorMessage(), UiStateCombiner.uiStateCombiner), businessRepo.observeBusiness(this.businessId), new UiStateSuspendLambda(3, null)), ViewModelScopes.a(this), new c4d(ur4.f(yr4.d(5, zr4.SECONDS)), ur4.f(ur4.f)), new AnalyticsUiState(null, 15));
     }
 
     /**

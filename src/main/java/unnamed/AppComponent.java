@@ -74,11 +74,11 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<GroupDao> widgetDao;
 
-    public final Provider<ConfigRepository> pageStore;
+    public final Provider<TextValueLookup> pageStore;
 
     public final Provider<UserPermissionResolver> siteStore;
 
-    public final Provider<Logger3> menuStore;
+    public final Provider<LastEntryHolder> menuStore;
 
     public final Provider<ViewModelDependencies> authTokenStore;
 
@@ -104,7 +104,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<BookmarkDao> bookmarkDao;
 
-    public final Provider<ListenerSet<BookmarkMessage>> bookmarkListeners;
+    public final Provider<ListenerSet<CurrentGroupPreferences>> bookmarkListeners;
 
     public final Provider<SharingModel> sharingModel;
 
@@ -144,7 +144,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<ProtoSerializer> tagRepo;
 
-    public final Provider<ListenerSet<ProtoMessage>> tagListeners;
+    public final Provider<ListenerSet<TagMessage>> tagListeners;
 
     public final Provider<RequestHandler> tagDao;
 
@@ -236,7 +236,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<CacheProtoParser> settingsStore;
 
-    public final Provider<ListenerSet<SettingsMessage>> settingsListeners;
+    public final Provider<ListenerSet<l66>> settingsListeners;
 
     public final Provider<SettingsApi> settingsApi;
 
@@ -449,12 +449,12 @@ public final class AppComponent extends AbstractCompositeListener {
     }
 
     /**
-     * Returns a new SyncManager per call. It wraps the shared IAM manager and type store in a
+     * Returns a new Google sign-in client per call. It wraps the shared IAM manager and type store in a
      * ServerClientIdResolver.
      */
-    public final SyncManager buildSyncManager() {
+    public final GoogleAuthUiClient buildSyncManager() {
         BaseApplication context = appDependencies.application;
-        return new SyncManager(context, new ServerClientIdResolver(syncService.get(), typeStore.get()));
+        return new GoogleAuthUiClient(context, new ServerClientIdResolver(syncService.get(), typeStore.get()));
     }
 
     /**
@@ -486,7 +486,7 @@ public final class AppComponent extends AbstractCompositeListener {
      * New instance per call, used by ReviewsRepositoryImpl in branch 66.
      */
     public final ReviewsDataSource buildPushRepository() {
-        return new ReviewsDataSource(pushDao.get(), pushStore.get(), recentDao.get(), CoroutineDispatchers.provide());
+        return new ReviewsDataSource(dataSource.get(), annotationApi.get(), CoroutineDispatchers.provide());
     }
 
     /**
@@ -682,7 +682,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 23 ->
                             (T) new UserPermissionResolver();
                     case 24 ->
-                            (T) new Logger3();
+                            (T) new LastEntryHolder();
                     case 25 ->
                             (T) Objects.requireNonNull(component.retrofitBuilder.get()).create(UserOrgApi.class);
                     // Main API client. It uses an HTTPS base URL, the authenticated OkHttp client
@@ -940,7 +940,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) client;
                     }
                     case 91 ->
-                            (T) new BusinessRepositoryImpl(new ConnectBusinessLocalDataSource(component.sectionDao.get(), component.sectionStore.get(), component.annotationDao.get(), component.annotationStore.get(), component.annotationApi.get(), CoroutineDispatchers.provide()), component.syncService.get(), new DrawingWrapper(component.drawingApi.get()), CoroutineDispatchers.provide());
+                            (T) new BusinessRepositoryImpl(new ConnectBusinessLocalDataSource(component.sectionDao.get(), component.sectionStore.get(), component.themeDao.get(), component.annotationStore.get(), component.annotationApi.get(), CoroutineDispatchers.provide()), component.syncService.get(), new DrawingWrapper(component.drawingApi.get()), CoroutineDispatchers.provide());
                     case 92 -> {
                         AsyncBatchLoader dao = Objects.requireNonNull(component.publishDatabase.get()).reviewReplyDraftDao();
                         ProvisionChecks.checkNotNull(dao);

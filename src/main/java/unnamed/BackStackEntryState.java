@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -12,13 +13,13 @@ public final class BackStackEntryState {
     public final bv8 navDestination;
     public final qw8 destination;
     public final Bundle arguments;
-    public on7.b hostLifecycleState;
+    public Lifecycle.State hostLifecycleState;
     public final ky8 viewModelStoreProvider;
     public final String route;
     public final Bundle defaultArgs;
     public final n6c savedStateRegistryController;
     public final eo7 lifecycleRegistry;
-    public on7.b maxState;
+    public Lifecycle.State maxState;
     public final r6c savedStateHandle;
     public final mhd savedStateHandleLazy;
 
@@ -35,7 +36,7 @@ public final class BackStackEntryState {
         dv8 factoryProducer = new dv8();
         mhd initializer = new mhd<>(factoryProducer);
         this.lifecycleRegistry = new eo7(entry, true);
-        this.maxState = on7.b.INITIALIZED;
+        this.maxState = Lifecycle.State.INITIALIZED;
         // The handle is computed here in the constructor; savedStateHandleLazy is computed only
         // when first read.
         this.savedStateHandle = (r6c) initializer.getValue();

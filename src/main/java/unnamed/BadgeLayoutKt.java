@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class BadgeLayoutKt {
@@ -61,7 +62,7 @@ public final class BadgeLayoutKt {
             b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            LayoutNodeFactory.Creator constructor = UiNodeFactory.Companion.constructor;
+            Function0 constructor = UiNodeFactory.Companion.constructor;
             // A node cannot be emitted without an applier. invalidApplier throws, so the throw
             // null line is never reached.
             if(composerImpl.applier == null) {
@@ -134,7 +135,7 @@ public final class BadgeLayoutKt {
             Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, empty);
             UiNodeFactory.COMPANION.getClass();
-            LayoutNodeFactory.Creator constructor = UiNodeFactory.Companion.constructor;
+            Function0 constructor = UiNodeFactory.Companion.constructor;
             if(applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Screen load status: isLoading, isRefreshing, error message. Both flags must be non-null to
  * unbox. The fourth argument is ignored.
  */
-public final class BoolBoolStringFactory extends FunctionAdapter implements Function4 {
+public final class BoolBoolStringFactory extends p7 implements Function4 {
     public static final BoolBoolStringFactory INSTANCE = new BoolBoolStringFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Response trends card triple: loading flag, error, TrendsData. Unboxing requires a non-null flag.
  * The fourth argument is ignored.
  */
-public final class BoolStringCibFactory extends FunctionAdapter implements Function4 {
+public final class BoolStringCibFactory extends p7 implements Function4 {
     public static final BoolStringCibFactory INSTANCE = new BoolStringCibFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Sentiment trends card triple: loading flag, error, TrendsData. Unboxing requires a non-null
  * flag. The fourth argument is ignored.
  */
-public final class BoolStringCibFactoryTwo extends FunctionAdapter implements Function4 {
+public final class BoolStringCibFactoryTwo extends p7 implements Function4 {
     public static final BoolStringCibFactoryTwo INSTANCE = new BoolStringCibFactoryTwo(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Average response time card triple: loading flag, error, AverageResponseTime. Unboxing requires a
  * non-null flag. The fourth argument is ignored.
  */
-public final class BoolStringEffectFactory extends FunctionAdapter implements Function4 {
+public final class BoolStringEffectFactory extends p7 implements Function4 {
     public static final BoolStringEffectFactory INSTANCE = new BoolStringEffectFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

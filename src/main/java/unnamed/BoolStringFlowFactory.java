@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Sentiment stats card triple: loading flag, error, SentimentStatsData. Unboxing requires a
  * non-null flag. The fourth argument is ignored.
  */
-public final class BoolStringFlowFactory extends FunctionAdapter implements Function4 {
+public final class BoolStringFlowFactory extends p7 implements Function4 {
     public static final BoolStringFlowFactory INSTANCE = new BoolStringFlowFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

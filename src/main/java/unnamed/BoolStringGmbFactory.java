@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Star rating card triple: loading flag, error, StarRatingData. Unboxing requires a non-null flag.
  * The fourth argument is ignored.
  */
-public final class BoolStringGmbFactory extends FunctionAdapter implements Function4 {
+public final class BoolStringGmbFactory extends p7 implements Function4 {
     public static final BoolStringGmbFactory INSTANCE = new BoolStringGmbFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

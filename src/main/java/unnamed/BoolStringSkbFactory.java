@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Review card triple: loading flag, error, ReviewState. Unboxing requires a non-null flag. The
  * fourth argument is ignored.
  */
-public final class BoolStringSkbFactory extends FunctionAdapter implements Function4 {
+public final class BoolStringSkbFactory extends p7 implements Function4 {
     public static final BoolStringSkbFactory INSTANCE = new BoolStringSkbFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

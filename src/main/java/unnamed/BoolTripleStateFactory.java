@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the info, comparison and total loading flags into one triple. The fourth argument is
  * ignored.
  */
-public final class BoolTripleStateFactory extends FunctionAdapter implements Function4 {
+public final class BoolTripleStateFactory extends p7 implements Function4 {
     public static final BoolTripleStateFactory INSTANCE = new BoolTripleStateFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -10,7 +10,7 @@ public final class BusDashboardScreenKt$OpenGalleryFunction extends fm5 implemen
         int groupIndex = ((Number) value).intValue();
         BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         kta navigator = businessDashboardViewModel.userRepository;
-        Route.BusinessGalleryRoute businessGalleryScreen = Route.BusinessGalleryRoute.INSTANCE;
+        Route.BusinessGalleryRoute businessGalleryScreen = Route.BusinessGalleryRoute.instance;
         String orgId = businessDashboardViewModel.orgId;
         // A null orgId, groupId or businessId throws here, before any navigation happens.
         orgId.getClass();

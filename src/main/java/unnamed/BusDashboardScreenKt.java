@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import coil3.ImageLoader;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -28,7 +35,7 @@ public final class BusDashboardScreenKt {
      * the sheet controller, and 0x100 the refresh callback. The viewModel argument is only reused
      * on the skip and restart paths; otherwise the model comes from the ViewModelStoreOwner.
      */
-    public static final void BusDashboardScreen(kta navigator, que windowSizeClass, gh5 modifier, dx8 userPermissionStore,
+    public static final void BusDashboardScreen(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore,
             bl5<kee> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, fl5<? super Boolean, kee> setPrimaryInfoSelected,
             bl5<kee> onRefresh, BusinessDashboardViewModel viewModel, g13 composer, int changed, int defaults) {
         // Each getClass call throws NullPointerException at entry if that parameter is null.
@@ -118,24 +125,24 @@ public final class BusDashboardScreenKt {
                     }
                     refresh = (bl5) cachedRefresh;
                 }
-                tne owner = mv7.a(impl);
+                ViewModelStoreOwner owner = mv7.a(impl);
                 // Without an owner the function returns before drawing anything. It also returns
                 // before registering the restart scope at the end.
                 if (owner == null) {
                     nr0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                eh6 factory = gh6.a(owner, impl);
-                // The owner's own creation extras are used when it is an lf6; otherwise hr3.a.b is
+                ViewModelProvider.Factory factory = gh6.a(owner, impl);
+                // The owner's own creation extras are used when it is an HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty.INSTANCE is
                 // used.
-                hr3 extras = owner instanceof lf6 ? ((lf6) owner).getDefaultViewModelCreationExtras() : hr3.a.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedModel = (BusinessDashboardViewModel) one.a(w8b.a(BusinessDashboardViewModel.class), owner, factory,
                         extras, impl);
                 flags = dirtyAll & 0x8fffffff;
             }
             impl.b0();
             rt8 uiState = jc5.a(resolvedModel.uiState, impl);
-            bj7 pagingItems = ej7.a(resolvedModel.businessList, impl);
+            LazyPagingItems pagingItems = ej7.a(resolvedModel.businessList, impl);
             long availableHeight = ((Number) tyc.b(resolvedModel.availableHeight, impl).getValue()).longValue();
             UserPermissions permissions = (UserPermissions) tyc.b(resolvedModel.userPermissions, impl).getValue();
             Object cachedRefreshState = impl.g();
@@ -228,7 +235,7 @@ public final class BusDashboardScreenKt {
                         impl.a0(false);
                     } else {
                         impl.P(760994358);
-                        d0d toastHost = (d0d) impl.K(e23.q_2);
+                        SoftwareKeyboardController toastHost = (SoftwareKeyboardController) impl.K(e23.q_2);
                         String noInternet = hj1.c(com.zoho.publish.R.string.no_internet_connection, impl);
                         // Plain | is used so every check runs on each pass; with || the checks
                         // after the first true one would be skipped.
@@ -281,7 +288,7 @@ public final class BusDashboardScreenKt {
                         // selects the singular text below.
                         total = 1;
                     }
-                    d0d toastHost = (d0d) impl.K(e23.q_2);
+                    SoftwareKeyboardController toastHost = (SoftwareKeyboardController) impl.K(e23.q_2);
                     String text;
                     if (deleted != 0) {
                         impl.P(759738796);
@@ -326,7 +333,7 @@ public final class BusDashboardScreenKt {
                 impl.a0(false);
                 impl.a0(false);
             }
-            d0d toastHost = (d0d) impl.K(e23.q_2);
+            SoftwareKeyboardController toastHost = (SoftwareKeyboardController) impl.K(e23.q_2);
             boolean loading = ((BusinessUiState) uiState.getValue()).isVRTAdded;
             cn8.a companion = cn8.a.b;
             // While isVRTAdded is true, an extra box holding nu7.a is emitted before the scaffold.
@@ -385,7 +392,7 @@ public final class BusDashboardScreenKt {
             long background = ((wf8.a) impl.K(dg8.a_4)).a_4.J;
             // Both the insets value and the sheet value are folded into the screen modifier,
             // insets first.
-            cn8 screenModifier = n19.d(n19.d(companion, insets.a(), null), sheet.a(), null);
+            cn8 screenModifier = n19.d(n19.d(companion, insets.getNestedScrollConnection(), null), sheet.getNestedScrollConnection(), null);
             LazyListState tabsListState;
             rt8 header;
             gf2 topBar = hf2.c(1788570820, new pt0(modifier, expanded, tabsListState = listState, header = headerVisible,
@@ -423,7 +430,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -520,7 +527,7 @@ public final class BusDashboardScreenKt {
                 impl.H(cachedScroll);
             }
             nt4.d(impl, (tl5) cachedScroll, unit);
-            Integer visibleIndex = homeTabSelectedIndex.h();
+            Integer visibleIndex = homeTabSelectedIndex.getFirstVisibleItemIndex();
             // Plain | keeps the i check on selectedTab running on every pass.
             boolean tabChanged = listStateBits == 4 | impl.i(selectedTab);
             int selectionBits = dirty & 0x70;
@@ -578,7 +585,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsContent(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -674,7 +681,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessAttributesList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, xq6 imageLoader, LazyListState homeTabSelectedIndex, bj7 pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();

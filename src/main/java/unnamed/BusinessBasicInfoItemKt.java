@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
@@ -235,7 +236,7 @@ public final class BusinessBasicInfoItemKt {
       bl5<kee> onEditClick,
       Map<String, String> map,
       fl5<? super String, String> resolveUrl,
-      xq6 imageLoaderFactory,
+      ImageLoader imageLoaderFactory,
       bl5<kee> onLogoClick,
       boolean isLoading,
       g13 composer,
@@ -407,7 +408,7 @@ public final class BusinessBasicInfoItemKt {
       bl5<kee> onLogoClick,
       Map<String, String> map,
       fl5<? super String, String> resolveUrl,
-      xq6 imageLoaderFactory,
+      ImageLoader imageLoaderFactory,
       g13 composer,
       int changed) {
     int dirty;

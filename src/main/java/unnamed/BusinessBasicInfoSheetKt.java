@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class BusinessBasicInfoSheetKt {
             // Missing metadata gives zero allowed edits.
             if (colorScheme != null && (metaData = colorScheme.metaData) != null
                     && (addressName = metaData.addressNameEditCount) != null) {
-                maxEdits = addressName.maxEdits;
+                maxEdits = addressName.maxCount;
             } else {
                 maxEdits = 0;
             }
@@ -112,7 +113,7 @@ public final class BusinessBasicInfoSheetKt {
             String editWindowMillis;
             if (colorScheme == null || (metaData2 = colorScheme.metaData) == null
                     || (addressName2 = metaData2.addressNameEditCount) == null
-                    || (editWindowMillis = addressName2.editWindowMillis) == null) {
+                    || (editWindowMillis = addressName2.resetDuration) == null) {
                 // A missing window defaults to "0", so any positive elapsed time counts as past
                 // it. A non-numeric window string makes `parseLong` throw `NumberFormatException`.
                 editWindowMillis = "0";
@@ -157,19 +158,19 @@ public final class BusinessBasicInfoSheetKt {
                 composerImplStartRestartGroup.P(-611793475);
                 String strStringResource = hj1.c(com.zoho.publish.R.string.edit_bus_name_title, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.P(-1682299446);
-                gw.b builder = new gw.b();
-                builder.b(hj1.d(com.zoho.publish.R.string.edit_bus_name_desc, new Object[]{maxEdits}, composerImplStartRestartGroup));
-                builder.b("\n\n");
-                builder.b(hj1.c(com.zoho.publish.R.string.remaining_edits, composerImplStartRestartGroup) + " ");
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                builder.append(hj1.d(com.zoho.publish.R.string.edit_bus_name_desc, new Object[]{maxEdits}, composerImplStartRestartGroup));
+                builder.append("\n\n");
+                builder.append(hj1.c(com.zoho.publish.R.string.remaining_edits, composerImplStartRestartGroup) + " ");
                 // The pushed style covers only the remaining-count number. The finally pops it
                 // even if the append throws, so later text stays unstyled.
-                int iPushStyle = builder.f(new g1d(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int iPushStyle = builder.pushStyle(g1d.of(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.b(String.valueOf(remainingEdits));
+                    builder.append(String.valueOf(remainingEdits));
                 } finally {
-                    builder.d(iPushStyle);
+                    builder.pop(iPushStyle);
                 }
-                gw annotatedString = builder.g();
+                AnnotatedString annotatedString = builder.toAnnotatedString();
                 composerImplStartRestartGroup.a0(false);
                 String yesText;
                 // With no edits left, or a negative count when used exceeds max, there is no

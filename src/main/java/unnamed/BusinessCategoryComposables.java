@@ -155,7 +155,7 @@ public final class BusinessCategoryComposables {
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CompositionLocalMap localMap = composerImpl.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composerImpl, bordered);
-         LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+         Function0 constructor = ComposeNode.Companion.Constructor;
          // invalidApplier throws, so no node is started without an applier.
          if (composerImpl.applier == null) {
             ComposablesKt.invalidApplier();

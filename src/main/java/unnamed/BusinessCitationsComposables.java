@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
@@ -76,7 +77,7 @@ public final class BusinessCitationsComposables {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // A node cannot be built without an applier; a null applier throws.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -263,7 +264,7 @@ public final class BusinessCitationsComposables {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier materializedModifier = ComposedModifiers.materialize(composer, base);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -334,7 +335,7 @@ public final class BusinessCitationsComposables {
             boolean showEmptyState, WindowSizeInfo windowSize, boolean enabled, BinaryAction onItemClick,
             Function1 onCheckedChange, BusinessCitationsData selectedCitation, Function1 formatAuthor,
             Function1 formatSource, List items, Function1 onCitationSelected, boolean showContent,
-            ListState lazyListState, ListScopeState lazyListScope, boolean isUpgradeButtonEnabled,
+            LazyListState lazyListState, ListScopeState lazyListScope, boolean isUpgradeButtonEnabled,
             Composer parentComposer, int changed, int changed1) {
         ComposerImpl composer = parentComposer.startRestartGroup(2125091464);
         int dirty;

@@ -16,8 +16,8 @@ public final class BusinessDaoImpl implements RequestHandler {
 
   // Write operations return Unit unless the call suspended.
   @Override
-  public Object upsertAll(final BusinessEntity[] businessEntity,
-      final ContinuationBase continuation) {
+  public Object insertAll(final BusinessEntity[] businessEntity,
+      final Continuation continuation) {
     // Reads pass (true, false) to DbRunner.perform, writes (false, true).
     final Object result = DbRunner.perform(continuation, new UpsertAllAction(this, businessEntity), __db, false, true);
     if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -27,14 +27,14 @@ public final class BusinessDaoImpl implements RequestHandler {
   }
 
   @Override
-  public Object getAllBusinesses(final ContinuationBase continuation) {
+  public Object getCount(final Continuation continuation) {
     return DbRunner.perform(continuation, new GetAllBusinessesQuery(), __db, true, false);
   }
 
   @Override
-  public Object updateAll(final BusinessEntity[] businessEntity,
-      final ContinuationBase continuation) {
-    // Unlike the other writes, updateAll runs inside a transaction.
+  public Object replaceAll(final BusinessEntity[] businessEntity,
+      final Continuation continuation) {
+    // Unlike the other writes, replaceAll runs inside a transaction.
     final Object result = DbRunner.performInTransaction(continuation, new UpdateAllAction(this, businessEntity, null), __db);
     if (result == CoroutineState.COROUTINE_SUSPENDED) {
       return result;
@@ -43,7 +43,7 @@ public final class BusinessDaoImpl implements RequestHandler {
   }
 
   @Override
-  public Object deleteAll(final ContinuationBase continuation) {
+  public Object deleteAll(final Continuation continuation) {
     final Object result = DbRunner.perform(continuation, new DeleteBusinessAction(), __db, false, true);
     if (result == CoroutineState.COROUTINE_SUSPENDED) {
       return result;
@@ -52,12 +52,12 @@ public final class BusinessDaoImpl implements RequestHandler {
   }
 
   @Override
-  public Object countBusinesses(final Continuation continuation) {
+  public Object getLastBusiness(final Continuation continuation) {
     return DbRunner.perform(continuation, new BusinessLoader(), __db, true, false);
   }
 
   @Override
-  public Object getByBusinessId(final String business_id, final ContinuationBase continuation) {
+  public Object getByBusinessId(final String business_id, final Continuation continuation) {
     return DbRunner.perform(continuation, new BusinessByIdQuery(business_id), __db, true, false);
   }
 

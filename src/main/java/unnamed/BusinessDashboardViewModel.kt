@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import com.zoho.publish.data.business.domain.model.AttributesData
 import com.zoho.publish.data.business.domain.model.BusinessData
@@ -38,7 +39,7 @@ class BusinessDashboardViewModel(
      * Snapshot of the store's config, taken when a network load starts; later store changes are
      * not reflected here.
      */
-    private var currentConfig: OrgConfig? = null
+    private var currentConfig: ColorScheme? = null
     private val selectedGroupId = MutableStateFlow<String?>(null)
     private val selectedBusinessId = MutableStateFlow<String?>(null)
 
@@ -70,7 +71,7 @@ class BusinessDashboardViewModel(
     private val orgId: String? = savedStateHandle.get<String>("org_id")
     private val groupId: String? = savedStateHandle.get<String>("group_id")
     private val businessId: String? = savedStateHandle.get<String>("business_id")
-    val apiResultFlow: Flow<ApiResult<String>>
+    val apiResultFlow: Flow<PagingData<String>>
     val businessFlowState: StateFlow<Long>
     val uiState: StateFlow<BusinessDashboardUiState>
 
@@ -80,14 +81,14 @@ class BusinessDashboardViewModel(
         this.setLoading(true)
         viewModelScope.launch {
             // Without a loaded organization config, refresh it first and give it a moment to settle
-            if (businessStore.currentConfig == null) {
+            if (businessStore.config == null) {
                 syncUseCase.refresh()
                 delay(100L)
             }
             permissionsState.update {
                 businessFlowSource.buildPermissions(
                     groupId,
-                    businessStore.currentConfig?.features?.permissionsFlag == true
+                    businessStore.config?.metaData?.isLlmSupported == true
                 )
             }
             // Prefetch runs in its own coroutine with the exception handler, so it neither delays
@@ -104,7 +105,7 @@ class BusinessDashboardViewModel(
         }
         // Unused state holder
         MutableStateFlow(0L)
-        val flows = businessRepository.loadBusinessFlows(orgId, groupId, businessId, false)
+        val flows = businessRepository.getBusinessImages(orgId, groupId, businessId, false)
         this.apiResultFlow = flows.first
         // WhileSubscribed(5 s) keeps upstream collection alive for 5 seconds after the last
         // subscriber leaves; 0 is shown until the first emission.
@@ -153,7 +154,7 @@ class BusinessDashboardViewModel(
                 if (!this.businessId.isNullOrEmpty()) {
                     this.doIfNetworkAvailable {
                         viewModelScope.launch {
-                            currentConfig = businessStore.currentConfig
+                            currentConfig = businessStore.config
                             // collectLatest suspends until the settings flow completes, so network
                             // data is collected only afterwards, and loading is cleared only after
                             // both flows end.
@@ -191,7 +192,7 @@ class BusinessDashboardViewModel(
 
     private companion object {
         private suspend fun collectNetworkData(viewModel: BusinessDashboardViewModel) {
-            val flow = viewModel.businessRepository.fetchBusinessFlow(viewModel.orgId!!, viewModel.groupId!!, viewModel.businessId!!)
+            val flow = viewModel.businessRepository.refreshBusiness(viewModel.orgId!!, viewModel.groupId!!, viewModel.businessId!!)
                 ?: return
             flow.collectLatest { viewModel.onBusinessFlowUpdate(it) }
         }

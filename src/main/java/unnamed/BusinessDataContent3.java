@@ -43,7 +43,7 @@ public final class BusinessDataContent3 implements BinaryAction {
             } else {
                 composer2.startReplaceGroup(1070971262);
                 composer2.endReplaceGroup();
-                SubscriptionScreenKt.SubscriptionFooter(modifier, composer2, 0);
+                SubscriptionScreenKt.SubscriptionFooter((gh5) modifier, composer2, 0);
                 Function0 onAction = this.onAction;
                 boolean actionChanged = composer2.changedInstance(onAction);
                 ListingViewModel listingViewModel = this.viewModel;

@@ -28,7 +28,7 @@ public final class BusinessDataContent4 implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         // Re-invokes LabelsSheet with the captured arguments and the saved flags with bit 1 set.
         // The changed argument given here is ignored.
-        LabelsSheetKt.LabelsSheet(this.$modifier, this.$onDismiss, this.$onApply, this.$colorScheme, this.$businessData, this.$isEditable, ((Composer2)composer), ChangedFlags.update(this.$$changed | 1));
+        LabelsSheetKt.LabelsSheet((gh5) this.$modifier, this.$onDismiss, this.$onApply, this.$colorScheme, this.$businessData, this.$isEditable, ((Composer2)composer), ChangedFlags.update(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BusinessDataLoader extends SuspendLambda implements BinaryAct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ReputationViewModel reputationViewModel = this.viewModel;
-        MutableStateFlow permissions = reputationViewModel.permissions;
+        MutableStateFlow permissions = reputationViewModel.userPermissions;
         Object permissionsValueOrNull;
         UserPermissionResolver userPermissionResolver;
         String businessId;
@@ -46,9 +46,9 @@ public final class BusinessDataLoader extends SuspendLambda implements BinaryAct
             // read is only used as the compareAndSet expectation.
             permissionsValueOrNull = permissions.getValue();
             UserPermissions userPermissions = (UserPermissions) permissionsValueOrNull;
-            userPermissionResolver = reputationViewModel.permissionResolver;
+            userPermissionResolver = reputationViewModel.userPermissionResolver;
             businessId = reputationViewModel.businessId;
-            LlmConfig tPlusLlmConfig = reputationViewModel.llmConfigProvider.config;
+            ColorScheme tPlusLlmConfig = reputationViewModel.configRepository.config;
             // LLM support is true only when the config and its metadata are present and
             // isLlmSupported is set. Any null gives false.
             z = false;
@@ -62,7 +62,8 @@ public final class BusinessDataLoader extends SuspendLambda implements BinaryAct
 
         // Launched only after the permissions compareAndSet succeeds, in the view model scope with
         // its exception handler.
-        BuildersKt.c(ViewModelScopes.getViewModelCoroutineScope(reputationViewModel), reputationViewModel.getExceptionHandler(), null, new ReputationBusinessInfoLoader(reputationViewModel, null), 2);
+        // loadBusinessInfoFromDB (ReputationBusinessInfoLoader.kt) launches there itself.
+        ReputationBusinessInfoLoaderKt.loadBusinessInfoFromDB(reputationViewModel);
 
         return Unit.INSTANCE;
     }

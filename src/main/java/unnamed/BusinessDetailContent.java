@@ -55,7 +55,7 @@ public final class BusinessDetailContent implements Function3 {
 
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -46,7 +46,7 @@ public final class BusinessDetailsContent implements BinaryAction {
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
          androidx.compose.runtime.CompositionLocalMap modifiers = $composer.getCurrentCompositionLocalMap();
          Modifier2 element = ModifierHelpers.materializeIn($composer, startPadding);
-         LayoutNodes.FactoryHolder components = UiNodeSetters.Keys.nodeFactory;
+         Function0 components = UiNodeSetters.Keys.nodeFactory;
          // A node cannot be emitted without an applier. throw null guarantees execution never
          // continues past the error report.
          if ($composer.getApplier() == null) {

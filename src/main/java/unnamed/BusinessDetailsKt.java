@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.graphics.Shape;
@@ -345,17 +350,17 @@ public final class BusinessDetailsKt {
                 resolvedViewModel = viewModel;
             } else {
                 shownScaffoldState = d4e.a(null, composer, 15);
-                tne owner = mv7.a(composer);
+                ViewModelStoreOwner owner = mv7.a(composer);
                 // Without a ViewModelStoreOwner no view model can be created, so nr0.b gets the
                 // message and the function returns here.
                 if (owner == null) {
                     nr0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                eh6 factory = gh6.a(owner, composer);
-                // Creation extras come from the owner only when it is an lf6; any other owner gets
-                // hr3.a.b.
-                hr3 extras = owner instanceof lf6 ? ((lf6) owner).getDefaultViewModelCreationExtras() : hr3.a.b;
+                ViewModelProvider.Factory factory = gh6.a(owner, composer);
+                // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory; any other owner gets
+                // CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ConfirmToConnectViewModel) one.a(w8b.a(ConfirmToConnectViewModel.class), owner,
                         factory, extras, composer);
                 resolvedDirty = dirty & ~0x38000e;
@@ -391,13 +396,13 @@ public final class BusinessDetailsKt {
             boolean handled = ConnectBusinessScreenHelperKt.handleErrorState(viewModelAction, hasError, errorMessage,
                     shownScaffoldState, instance, hostState, (bl5) rememberedErrorConsumed, composer,
                     resolvedDirty << 9 & 0xe000 | 0x30000);
-            d0d keyboardController = (d0d) composer.K(e23.q_2);
-            // When the error is handled, b is called on the keyboard controller if one is present.
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(e23.q_2);
+            // When the error is handled, hide is called on the keyboard controller if one is present.
             // An error restart is registered and the function returns. The refresh state, top bar
             // and content are then not built on this pass.
             if (handled) {
                 if (keyboardController != null) {
-                    keyboardController.b();
+                    keyboardController.hide();
                 }
                 k7b scope = composer.c0();
                 if (scope != null) {
@@ -419,7 +424,7 @@ public final class BusinessDetailsKt {
             BusinessListItem firstItem = (BusinessListItem) s82.E(0, ((BusinessState) uiState.getValue()).items);
             Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ((wf8.a) composer.K(dg8.a_4)).a_4.p;
-            cn8 scaffoldModifier = n19.d(cn8.a.b, shownScaffoldState.a(), null);
+            cn8 scaffoldModifier = n19.d(cn8.a.b, shownScaffoldState.getNestedScrollConnection(), null);
             gf2 topBar = hf2.c(1869144055,
                     new BusinessSelectionTopBar(shownScaffoldState, instance, resolvedViewModel, firstItem), composer);
             gf2 content = hf2.c(1940479333, new BusinessSelectionContent(instance, refreshState, uiState,

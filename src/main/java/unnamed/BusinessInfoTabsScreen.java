@@ -308,7 +308,7 @@ public final class BusinessInfoTabsScreen {
    }
 
    /**
-    * FIRST_GROUP is listed before SECOND_GROUP, behind the EmptyItems entries. AddressDetails is
+    * FIRST_GROUP is listed before SECOND_GROUP, behind the (empty) EmptyList entries. AddressDetails is
     * dropped when nameAdded is true, and MoreInfo is dropped when prefixAdded is false. Removing
     * an entry that is absent leaves the list unchanged.
     */
@@ -318,7 +318,7 @@ public final class BusinessInfoTabsScreen {
          arrayList.remove((((BusinessInfoTab.AddressDetails)null)).INSTANCE);
       }
 
-      ArrayList arrayList2 = ListUtils.concat(EmptyItems.INSTANCE, arrayList);
+      ArrayList arrayList2 = ListUtils.concat(EmptyList.INSTANCE, arrayList);
       ArrayList arrayList3 = ListUtils.toMutableList(BusinessFilters.SECOND_GROUP);
       if (!prefixAdded) {
          arrayList3.remove(BusinessInfoTab.MoreInfo.INSTANCE);

@@ -5,41 +5,48 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState;
+import kotlin.time.Duration;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the Business Information screen.
  */
 public final class BusinessInfoViewModel extends BaseViewModel {
     public final String businessId;
-    public final SettingsUseCase settingsUseCase;
+    public final SessionRepository settingsUseCase;
     public final BusinessUseCase permissionsUseCase;
     public final String serviceId;
-    public final ScreenNavigator savedStateHandle;
-    public final UiStateFlow uiState;
+    public final Navigator savedStateHandle;
+    public final StateFlow uiState;
     public final DefaultViewState defaultState;
     public final String orgId;
     public final String module;
     public final ConfigRepository navigator;
-    public final AppDatabase repository;
+    public final AppDatabase2 repository;
     public final boolean isDraft;
-    public final StateHolder saveEnabledState;
+    public final MutableStateFlow saveEnabledState;
     public final String groupId;
-    public final MutableFlowState errorState;
-    public final MutableFlowState reviewIdState;
-    public final ResourceProvider resourceProvider;
+    public final i4d errorState;
+    public final i4d reviewIdState;
+    public final ReviewsRepositoryImpl resourceProvider;
     public final UserPermissionResolver documentUseCase;
-    public final MutableFlowState businessDataState;
-    public final MutableFlowState refreshState;
-    public final MutableFlowState loadingState;
-    public final StateHolder permissionsState;
+    public final i4d businessDataState;
+    public final i4d refreshState;
+    public final i4d loadingState;
+    public final MutableStateFlow permissionsState;
     public final WalkthroughRepository userRepository;
-    public final StateHolder draftState;
+    public final MutableStateFlow draftState;
 
-    public BusinessInfoViewModel(SavedStateHandle savedStateHandle, AppDatabase appDatabase,
+    public BusinessInfoViewModel(SavedStateHandle savedStateHandle, AppDatabase2 appDatabase,
             WalkthroughRepository authStorageRepository, BusinessUseCase businessUseCase,
-            UserPermissionResolver documentUseCase, SettingsUseCase settingsUseCase, ResourceProvider resourceProvider,
+            UserPermissionResolver documentUseCase, SessionRepository settingsUseCase, ReviewsRepositoryImpl resourceProvider,
             ConfigRepository connectivityManager, ViewModelDependencies viewModelDependencies,
-            ScreenNavigator screenNavigator, Dispatcher2 dispatcher) {
+            Navigator screenNavigator, Dispatcher2 dispatcher) {
         super(viewModelDependencies, dispatcher);
         this.repository = appDatabase;
         this.userRepository = authStorageRepository;
@@ -48,21 +55,21 @@ public final class BusinessInfoViewModel extends BaseViewModel {
         this.settingsUseCase = settingsUseCase;
         this.resourceProvider = resourceProvider;
         this.navigator = connectivityManager;
-        // The savedStateHandle field holds the ScreenNavigator. Screen arguments are read from the
+        // The savedStateHandle field holds the navigator. Screen arguments are read from the
         // SavedStateHandle parameter instead.
         this.savedStateHandle = screenNavigator;
         this.defaultState = new DefaultViewState();
-        this.businessDataState = FlowStates.of(new BusinessData());
+        this.businessDataState = MutableStateFactory.a(new BusinessData());
         // One FALSE value seeds the loading, save-enabled and draft states.
         Boolean initialFlag = Boolean.FALSE;
-        this.loadingState = FlowStates.of(initialFlag);
-        this.reviewIdState = FlowStates.of(null);
-        this.saveEnabledState = StateHolders.create(initialFlag);
-        this.permissionsState = StateHolders.create(new UserPermissions());
-        this.draftState = StateHolders.create(initialFlag);
-        this.errorState = FlowStates.of(DefaultContent.INSTANCE);
+        this.loadingState = MutableStateFactory.a(initialFlag);
+        this.reviewIdState = MutableStateFactory.a(null);
+        this.saveEnabledState = StateFlowKt.MutableStateFlow(initialFlag);
+        this.permissionsState = StateFlowKt.MutableStateFlow(new UserPermissions());
+        this.draftState = StateFlowKt.MutableStateFlow(initialFlag);
+        this.errorState = MutableStateFactory.a(EmptyList.INSTANCE);
         // Refresh starts as TRUE.
-        this.refreshState = FlowStates.of(Boolean.TRUE);
+        this.refreshState = MutableStateFactory.a(Boolean.TRUE);
         this.orgId = (String) savedStateHandle.get("org_id");
         this.groupId = (String) savedStateHandle.get("group_id");
         this.businessId = (String) savedStateHandle.get("business_id");
@@ -88,23 +95,23 @@ public final class BusinessInfoViewModel extends BaseViewModel {
             CoroutineStarter.launch(ViewModelScopes.getViewModelCoroutineScope(this), getExceptionHandler(), null, new ObserveJob(this, null), 2);
         } catch (Exception ignored) {}
         // Loading, refreshing and error message combine into a ConnectScreenState.
-        TripleStream loadingFlow = FlowOps.combineThree(isLoading(), isRefreshing(), getErrorMessage(), BusinessInfoStateFactory.INSTANCE);
-        DataStream permissionsFlow = this.userRepository.observe();
+        Flow loadingFlow = FlowOperators.combine(isLoading(), isRefreshing(), getErrorMessage(), BusinessInfoStateFactory.INSTANCE);
+        Flow permissionsFlow = this.userRepository.observe();
         UserStatePairFactory contentPairFactory = UserStatePairFactory.INSTANCE;
-        CombinedStream contentFlow = new CombinedStream(this.errorState, permissionsFlow, contentPairFactory);
+        Flow contentFlow = FlowKt.combine(this.errorState, permissionsFlow, contentPairFactory);
         BusinessStatePairFactory businessPairFactory = BusinessStatePairFactory.INSTANCE;
         // UiStateCombiner reads these five streams by position. The fifth, loadingState, arrives
         // as its isDraft, so reordering changes the meaning.
-        QuintStream combined = FlowOps.combineFive(loadingFlow, contentFlow, this.refreshState,
-                new CombinedStream(this.businessDataState, this.reviewIdState, businessPairFactory), this.loadingState,
+        Flow combined = FlowKt.combine(loadingFlow, contentFlow, this.refreshState,
+                FlowKt.combine(this.businessDataState, this.reviewIdState, businessPairFactory), this.loadingState,
                 new UiStateCombiner(null));
-        TaskScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
-        TimeSpan.Companion companion = TimeSpan.COMPANION;
+        CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
+        Duration.Companion companion = Duration.Companion;
         // The stop timeout is 5 s and replay expiration is zero, passed as 5000 ms and 0 ms.
-        long stopTimeout = TimeSpans.of(5, TimeUnitKind.SECONDS);
-        long replayExpiration = TimeSpan.ZERO;
-        this.uiState = FlowOps.toState(combined, scope, new SharingPolicy(TimeSpan.toMillis(stopTimeout), TimeSpan.toMillis(replayExpiration)),
-                new BusinessInfoUiState(false, false, false, null, null, null, false, 0, null, 511, null));
+        long stopTimeout = DurationKt.durationOfInt(5, TimeUnit2.SECONDS);
+        long replayExpiration = Durations.zero;
+        this.uiState = FlowOperators.stateIn(combined, scope, new TimeRangeBounds(Durations.toMillis(stopTimeout), Durations.toMillis(replayExpiration)),
+                new BusinessInfoUiState());
     }
 
     /**
@@ -124,7 +131,7 @@ public final class BusinessInfoViewModel extends BaseViewModel {
     public final void setDraft(Boolean value) {
         // Setting draft to true also disables saving; false leaves save-enabled unchanged.
         Boolean boxed = value.booleanValue();
-        MutableStateValue draftState = this.draftState;
+        MutableStateFlow draftState = this.draftState;
         draftState.setValue(boxed);
         if ((Boolean) draftState.getValue()) {
             setSaveEnabled(Boolean.FALSE);

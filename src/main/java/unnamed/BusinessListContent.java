@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
@@ -59,7 +60,7 @@ public final class BusinessListContent implements Function2 {
         if (composer.F(intValue & 1, (intValue & 3) != 2)) {
             // The list state is also the key for the effect below, so a new list state rebuilds
             // and relaunches that effect.
-            final ListState listState = ListStateHolder.remember(composer);
+            final LazyGridState listState = ListStateHolder.remember(composer);
             Object visibleSlot = composer.g();
             ComposerEmptyHolder$ composerEmptyHolder = Composer.Companion.Empty;
             if (visibleSlot == composerEmptyHolder) {
@@ -81,7 +82,7 @@ public final class BusinessListContent implements Function2 {
             // Rebuilt only when listState changes or the slot still holds the Empty marker;
             // otherwise the earlier effect instance is reused.
             if (listStateChanged || effectSlot == composerEmptyHolder) {
-                effectSlot = new AddToGroupScreenEffect(listState, mutableState22, mutableState2, null);
+                effectSlot = new AddToGroupScreenEffect(listState, mutableState22, mutableState2);
                 composer.H(effectSlot);
             }
             LaunchedEffectHelper.launch(composer, (Function2) effectSlot, listState);

@@ -44,7 +44,7 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
             // Throws if index is not below businesses.size().
             GMBSelectedBusinessData businessData = (GMBSelectedBusinessData) this.businesses.get(index);
             int stable = GMBSelectedBusinessData.$stable;
-            BusinessDetailsKt.renderBusinessCard(businessData, this.theme, this.onSelect, this.onEdit, this.onDelete, this.stateHolder, composerImpl, stable);
+            BusinessDetailsKt.renderBusinessCard(businessData, (gh5) this.theme, this.onSelect, this.onEdit, this.onDelete, this.stateHolder, composerImpl, stable);
         } else {
             composerImpl.skipToGroupEnd();
         }

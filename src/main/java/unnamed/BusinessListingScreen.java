@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class BusinessListingScreen implements Function2 {
     public final ScreenScope scope;
     public final Function0 onBack;
     public final BusinessItem item;
-    public final ListState lazyListState;
+    public final LazyListState lazyListState;
     public final BusinessViewModel viewModel;
     public final ProgressAnimationState animationState;
     public final LocationGroup currentGroup;
@@ -47,7 +48,7 @@ public final class BusinessListingScreen implements Function2 {
     public BusinessListingScreen(BusinessViewModel viewModel, ScreenScope scope, Function0 onBack, List items,
             BusinessItem item, Function1 onItemClick, Function0 onLoadMore, boolean isRefreshing, boolean isEnabled,
             Function1 onGroupSelected, BusinessListState listState, LocationGroup currentGroup, Function1 onDismiss,
-            boolean showPopup, ProgressAnimationState animationState, ListState lazyListState,
+            boolean showPopup, ProgressAnimationState animationState, LazyListState lazyListState,
             BusinessListState businessListState, MutableState uiState, MutableState refreshState) {
         this.viewModel = viewModel;
         this.scope = scope;
@@ -74,7 +75,7 @@ public final class BusinessListingScreen implements Function2 {
     public final Object invoke(Object o, Object o1) {
         BusinessViewModel viewModel = this.viewModel;
         SnapshotMutableState viewModeState = viewModel.viewModeState;
-        Composer composer = (Composer) o;
+        Composer2 composer = (Composer2) o;
         int flags = (Integer) o1;
         // The body runs unless the low two flag bits equal 2 and the composer allows skipping. In
         // that case skipToGroupEnd keeps the previous output.

@@ -27,7 +27,7 @@ class BusinessRepositoryImpl(
     override fun postBusinessUpdate(path: String, body: JSONObject): ResultFlow {
         val block = PostBusinessUpdateBlock(this, path, body, null)
         // Cold flow: the block runs only when the flow is collected, and again on each collection.
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     suspend fun syncCategories(id: String) {
@@ -87,7 +87,7 @@ class BusinessRepositoryImpl(
         // Argument order differs between these blocks (locationId before accountId here), so match
         // each block's constructor.
         val block = FetchReviewsBlock(null, this, locationId, accountId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override suspend fun syncAttributes(id: String) {
@@ -99,12 +99,12 @@ class BusinessRepositoryImpl(
 
     override fun fetchReviewDetails(accountId: String, locationId: String, itemId: String): ResultFlow {
         val block = FetchReviewDetailsBlock(null, this, locationId, itemId, accountId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override fun fetchBusinessDetails(businessId: String): ResultFlow {
         val block = FetchBusinessDetailsBlock(this, businessId, null)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override fun observeLocations(): LocationsFlow {
@@ -114,7 +114,7 @@ class BusinessRepositoryImpl(
 
     override fun fetchPosts(accountId: String, locationId: String): ResultFlow {
         val block = FetchPostsBlock(null, this, locationId, accountId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override suspend fun clearAll() {
@@ -133,7 +133,7 @@ class BusinessRepositoryImpl(
 
     override fun fetchInsights(accountId: String, locationId: String): ResultFlow {
         val block = FetchInsightsBlock(null, this, accountId, locationId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override suspend fun saveSelectedBusinesses(businesses: Array<GMBSelectedBusinessData>) {
@@ -150,7 +150,7 @@ class BusinessRepositoryImpl(
 
     override fun fetchMedia(accountId: String, locationId: String): ResultFlow {
         val block = FetchMediaBlock(null, this, accountId, locationId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override suspend fun applyGroupToSelected(groupId: String, groupName: String) {
@@ -191,17 +191,17 @@ class BusinessRepositoryImpl(
 
     override fun fetchPostDetails(accountId: String, locationId: String, itemId: String): ResultFlow {
         val block = FetchPostDetailsBlock(null, this, accountId, locationId, itemId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override fun postLocationUpdate(accountId: String, locationId: String, path: String, body: JSONObject): ResultFlow {
         val block = PostLocationUpdateBlock(this, accountId, locationId, path, body, null)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override fun fetchQuestions(accountId: String, locationId: String): ResultFlow {
         val block = FetchQuestionsBlock(null, this, accountId, locationId)
-        return flow(block).asResultFlow()
+        return flow(block).asResult()
     }
 
     override fun getBusinessMap(): HashMap<String, GroupDetails> {

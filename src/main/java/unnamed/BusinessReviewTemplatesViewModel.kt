@@ -26,7 +26,7 @@ open class BusinessReviewTemplatesViewModel(
     private val filterRepository: BusinessUseCase,
     connectRepository: ImageLoaderFactory,
     dispatcher: Dispatcher2,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: SessionRepository,
     private val networkMonitor: UserPermissionResolver
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
     private val connectRepository = connectRepository

@@ -70,6 +70,10 @@ open class BusinessReviewViewModel(
         get() = sortOptionsShown
     /** True while a reply is being posted or deleted. */
     @JvmField val shouldShowFilterOptions = MutableStateFlow(false)
+    val loading: MutableStateFlow<Boolean>
+        get() = shouldShowFilterOptions
+    /** The selected review, set with its id by updateSelectedReviewId. */
+    @JvmField val currentReview = MutableStateFlow<SimilarThreadObject?>(null)
     @JvmField val hasDraft = MutableStateFlow(false)
     /** True while the authenticated accounts are loaded. */
     @JvmField val templateFlag = MutableStateFlow(false)
@@ -178,6 +182,11 @@ open class BusinessReviewViewModel(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun logReplyLength(viewModel: BusinessReviewViewModel, text: String) = viewModel.logReplyLength(text)
+    }
+
     /** Four values, for combines of four flows. */
     data class Quad<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
 
@@ -207,6 +216,11 @@ open class BusinessReviewViewModel(
         template?.content?.let { appendReplyContent(it) }
     }
 
+    /** Sets the reply text; called with "" to clear it once a reply is posted or deleted. */
+    fun logReplyLength(text: String) {
+        replyContent.update { text }
+    }
+
     fun setHasDraft(value: Boolean) {
         hasDraft.update { value }
     }
@@ -229,41 +243,6 @@ open class BusinessReviewViewModel(
             val draft = reviewRepository.getDraft(selectedReviewId.value.toString())
             hasDraft.update { draft != null }
             replyContent.update { draft?.content ?: "" }
-        }
-    }
-
-    /**
-     * Posts the reply field's text to the selected review. On success the text and draft are
-     * cleared and the list refreshed; on failure the text stays in the field and the error is
-     * shown.
-     */
-    fun postReply(replyAllowed: Boolean, onSuccess: () -> Unit, onFinish: () -> Unit) {
-        viewModelScope.launch(exceptionHandler) {
-            val reviewId = selectedReviewId.value ?: ""
-            val draft = reviewRepository.getDraft(reviewId)
-            reviewRepository.postReply(
-                orgId, groupId, businessId, draft?.sourceId ?: "", reviewId, replyContent.value, replyAllowed
-            ).collectLatest { result ->
-                when (result) {
-                    is ReplyResult.Success -> {
-                        shouldShowFilterOptions.update { false }
-                        reviewRepository.saveReply(reviewId, result.data as NetworkReplyData)
-                        reviewRepository.deleteDraft(reviewId)
-                        replyContent.update { "" }
-                        setHasDraft(false)
-                        updateReplySheetVisible(false)
-                        refreshReviews()
-                        onSuccess()
-                        onFinish()
-                    }
-                    is ReplyResult.Error -> {
-                        shouldShowFilterOptions.update { false }
-                        updateErrorMessage(result.error)
-                    }
-                    is ReplyResult.Loading -> shouldShowFilterOptions.update { true }
-                    else -> shouldShowFilterOptions.update { false }
-                }
-            }
         }
     }
 
@@ -307,8 +286,9 @@ open class BusinessReviewViewModel(
     }
 
     // ── Selection ────────────────────────────────────────────────────────
-    fun updateSelectedReviewId(reviewId: String, review: Any?) {
+    fun updateSelectedReviewId(reviewId: String, review: SimilarThreadObject?) {
         selectedReviewId.update { reviewId }
+        currentReview.update { review }
         suggestedReplyContent.update { null }
         replyContent.update { "" }
         if (reviewId.isNotEmpty()) loadDraftEntity()
@@ -340,12 +320,8 @@ open class BusinessReviewViewModel(
         reviewFilterFlow.update { it.copy(filterType = type) }
     }
 
-    fun updateFilterTimeRange(startTime: Long?, endTime: Long?) {
-        reviewFilterFlow.update { it.copy(startTime = startTime, endTime = endTime) }
-    }
-
     fun clearFilterTimeRange() {
-        updateFilterTimeRange(null, null)
+        reviewFilterFlow.update { it.copy(startTime = null, endTime = null) }
     }
 
     /** Picking the current citation again changes nothing. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import android.content.Context;
@@ -326,7 +327,7 @@ public final class BusinessScreensKt {
             LocalScopeMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, itemModifier);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             // Nodes cannot be emitted without an applier. The throw null ensures execution never
             // continues past the error call.
             if (applier == null) {
@@ -560,7 +561,7 @@ public final class BusinessScreensKt {
 
     public static final void BusinessSelectionList(SelectedBusiness listOfBusinesses, Modifier3 obj,
             List<BusinessDetails> details, HashMap<BusinessDetails, String> selectedBusinesses,
-            Callback3<? super BusinessDetails, ? super String, ? super Boolean, UnitValue> onSave, ListState listState,
+            Callback3<? super BusinessDetails, ? super String, ? super Boolean, UnitValue> onSave, LazyGridState listState,
             Function0<Long> getMaxSelectionCount, Callback1<? super Boolean, UnitValue> setMaxCountReached,
             Composer composer, int changed) {
         selectedBusinesses.getClass();
@@ -621,7 +622,7 @@ public final class BusinessScreensKt {
             LocalScopeMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, bannerModifier);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             if (comp.applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -753,7 +754,7 @@ public final class BusinessScreensKt {
             LocalScopeMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, itemModifier);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -907,7 +908,7 @@ public final class BusinessScreensKt {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(comp, companion);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             String firstNumber = null;
             Object firstValue = null;
             if (applier == null) {
@@ -1033,7 +1034,7 @@ public final class BusinessScreensKt {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(comp, companion);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             Applier applier = comp.applier;
             Object missing = null;
             if (applier == null) {
@@ -1146,7 +1147,7 @@ public final class BusinessScreensKt {
             LocalScopeMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, bannerModifier);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -1250,7 +1251,7 @@ public final class BusinessScreensKt {
             LocalScopeMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, noticeModifier);
             UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * Builds the business row from the load-status triple, the stored business and the refresh flag.
  * The flag stays boxed here and is unboxed in the mapper. The fourth argument is ignored.
  */
-public final class BusinessStateFactory extends FunctionAdapter implements Function4 {
+public final class BusinessStateFactory extends p7 implements Function4 {
     public static final BusinessStateFactory INSTANCE = new BusinessStateFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

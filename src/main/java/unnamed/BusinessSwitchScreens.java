@@ -315,7 +315,7 @@ public final class BusinessSwitchScreens {
             b7a scoped = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, padded);
             ShimmerConstants.companion.getClass();
-            LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;
+            Function0 factory = ShimmerConstants.Companion.constructor;
             // Nodes can only be emitted with an applier, so a null one fails before startNode.
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -428,7 +428,7 @@ public final class BusinessSwitchScreens {
             b7a scoped = compOps.currentCompositionLocalMap();
             mat = ModifierHelpers.materializeIn(compOps, mat);
             ShimmerConstants.companion.getClass();
-            LayoutNode.Factory fher = ShimmerConstants.Companion.constructor;
+            Function0 fher = ShimmerConstants.Companion.constructor;
             Applier angles = compOps.applier;
             String toName = null;
             if (angles == null) {
@@ -560,7 +560,7 @@ public final class BusinessSwitchScreens {
             b7a sch = composer.currentCompositionLocalMap();
             butVal = ModifierHelpers.materializeIn(composer, butVal);
             ShimmerConstants.companion.getClass();
-            LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;
+            Function0 factory = ShimmerConstants.Companion.constructor;
             String location = null;
 
             if (applier == null) {
@@ -754,7 +754,7 @@ public final class BusinessSwitchScreens {
             b7a scoped = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materializeIn(composer, clickable);
             ShimmerConstants.companion.getClass();
-            LayoutNode.Factory factory = ShimmerConstants.Companion.constructor;
+            Function0 factory = ShimmerConstants.Companion.constructor;
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -68,7 +68,7 @@ public final class BusinessWiseUi {
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, rowModifier);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started when there is no applier.
             if (applier == null) {
                 Preconditions.fail();
@@ -149,7 +149,7 @@ public final class BusinessWiseUi {
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, companion);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
                 Preconditions.fail();
                 throw null;
@@ -224,7 +224,7 @@ public final class BusinessWiseUi {
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, companion);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
                 Preconditions.fail();
                 throw null;
@@ -489,7 +489,7 @@ public final class BusinessWiseUi {
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, modifier);
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
                 Preconditions.fail();
                 throw null;

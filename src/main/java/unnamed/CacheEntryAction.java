@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class CacheEntryAction implements Func0 {
-    public final ConfigCache $cache;
+    public final ActivityResultLauncher $cache;
     public final LoginViewModel $viewModel;
 
-    public CacheEntryAction(ConfigCache cache, LoginViewModel viewModel) {
+    public CacheEntryAction(ActivityResultLauncher cache, LoginViewModel viewModel) {
         this.$cache = cache;
         this.$viewModel = viewModel;
     }
@@ -13,8 +15,8 @@ public final class CacheEntryAction implements Func0 {
     public final Object invoke() {
         // Reads the config when invoked, not when constructed, so the cache stores the latest
         // value.
-        IamConfig iamConfig = this.$viewModel.authRepository.currentConfig();
-        this.$cache.store(iamConfig);
+        IamConfig iamConfig = ((IamManager) this.$viewModel.authRepository).getIamConfig();
+        this.$cache.launch(iamConfig);
         return UnitValue.INSTANCE;
     }
 }

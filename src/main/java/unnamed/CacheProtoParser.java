@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import kotlin.Unit;
 
 /**
- * Serializer for CacheProtoMessage, whose default instance is the initial value.
+ * Serializer for the settings store's message ({@link l66}), whose default instance is the initial value.
  */
 public final class CacheProtoParser implements Serializer {
     @Override
     public final Object getDefaultValue() {
-        CacheProtoMessage cacheProtoMessage = CacheProtoMessage.getDefaultInstance();
+        l66 cacheProtoMessage = l66.getDefaultInstance();
         cacheProtoMessage.getClass();
         return cacheProtoMessage;
     }
 
     @Override
-    public final Unit writeTo(Object value, ProtoOutput output) {
-        ((CacheProtoMessage) value).writeTo(output);
+    public final Unit writeTo(Object value, ProtoOutput output) throws IOException {
+        ((l66) value).writeTo(output);
         return Unit.INSTANCE;
     }
 
@@ -37,10 +41,10 @@ public final class CacheProtoParser implements Serializer {
                 if (false) {
                     throw (IllegalBlockSizeException) null;
                 }
-                return CacheProtoMessage.parseFrom(it);
+                return l66.parseFrom(it);
             } catch (InvalidProtocolBufferException e) {
                 e.getMessage();
-                CacheProtoMessage defaultInstance = CacheProtoMessage.getDefaultInstance();
+                l66 defaultInstance = l66.getDefaultInstance();
                 defaultInstance.getClass();
                 return defaultInstance;
             } catch (BadPaddingException e) {

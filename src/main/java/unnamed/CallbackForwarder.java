@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackForwarder implements zn7 {
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+public final class CallbackForwarder implements LifecycleEventObserver {
 
   public final fl5 callback;
 
@@ -9,7 +13,7 @@ public final class CallbackForwarder implements zn7 {
   }
 
   @Override
-  public final void onEvent(do7 source, LifecycleEvent.Kind event) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     callback.g(event);
   }
 }

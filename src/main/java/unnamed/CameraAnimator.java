@@ -18,7 +18,7 @@ import org.maplibre.android.geometry.LatLng;
  */
 public final class CameraAnimator {
     public final int duration;
-    public final org.maplibre.android.maps.n map;
+    public final org.maplibre.android.maps.Projection map;
     public final f98 animationOptions;
     public final de7 interpolatorProvider;
     public final SparseArray<d98> animators = new SparseArray<>();
@@ -34,7 +34,7 @@ public final class CameraAnimator {
     public boolean isTracking;
     public boolean isAnimating;
 
-    public CameraAnimator(org.maplibre.android.maps.n map, de7 interpolatorProvider, f98 animationOptions) {
+    public CameraAnimator(org.maplibre.android.maps.Projection map, de7 interpolatorProvider, f98 animationOptions) {
         // Animators are built with Integer.MAX_VALUE. Their real length comes from playAnimators,
         // because AnimatorSet.setDuration overrides the durations of its children.
         this.duration = Integer.MAX_VALUE;

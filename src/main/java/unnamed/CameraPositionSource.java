@@ -13,5 +13,5 @@ public interface CameraPositionSource {
      * @param map 카메라 위치를 가져올 지도
      * @return 카메라 위치
      */
-    CameraPosition getCameraPosition(org.maplibre.android.maps.i map);
+    CameraPosition getCameraPosition(org.maplibre.android.maps.MapLibreMap map);
 }

@@ -13,12 +13,12 @@ import org.maplibre.android.log.Logger;
  * camera mode stays engaged. b does nothing.
  */
 public final class CameraTrackingUpdate implements pl9 {
-    public final org.maplibre.android.maps.i map;
+    public final org.maplibre.android.maps.MapLibreMap map;
     public final Double zoom;
     public final Double tilt;
     public final double[] padding;
 
-    public CameraTrackingUpdate(org.maplibre.android.maps.i map, Double zoom, Double tilt, double[] padding) {
+    public CameraTrackingUpdate(org.maplibre.android.maps.MapLibreMap map, Double zoom, Double tilt, double[] padding) {
         if (map == null) {
             throw new NullPointerException("map");
         }
@@ -34,7 +34,7 @@ public final class CameraTrackingUpdate implements pl9 {
         // zoom and tilt must be non-null: unboxing a null Double here or at the tilt step throws
         // NullPointerException.
         double zoomLevel = this.zoom.doubleValue();
-        org.maplibre.android.maps.i map = this.map;
+        org.maplibre.android.maps.MapLibreMap map = this.map;
         // The comparison is exact, so any difference from the current camera zoom starts an
         // animation. An equal value leaves the camera alone.
         if (map.c().zoom != zoomLevel) {

@@ -22,11 +22,10 @@ public final class CameraUpdateFunction extends FunctionReference implements Fun
         camera.getClass();
         CameraPosition appliedCamera = CameraPositions.resolve(camera, map);
         CameraTrackingUpdate desiredTracking = camera.state;
-        org.maplibre.android.maps.p mapUiSettings = map.d;
         // When no position can be resolved, nothing is changed on the map and Unit is still
         // returned.
         if (!(appliedCamera == null)) {
-            org.maplibre.android.camera.a.a_2 update = org.maplibre.android.camera.a.a(appliedCamera);
+            org.maplibre.android.camera.CameraUpdate update = org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(appliedCamera);
             // Order is left, top, right, bottom; it is compared with the map's current padding and
             // passed to the tracking transition.
             double[] padding = {camera.padding.left, camera.padding.top, camera.padding.right, camera.padding.bottom};
@@ -51,23 +50,21 @@ public final class CameraUpdateFunction extends FunctionReference implements Fun
                 return null;
             }
             // The zoom limits are set before any move or tracking change below.
-            mapUiSettings.i(minZoom);
-            mapUiSettings.g(maxZoom);
+            map.setMinZoomPreference(minZoom);
+            map.setMaxZoomPreference(maxZoom);
             if (desiredTracking instanceof CameraTrackingUpdate.Centered) {
-                LocationTracker trackingSettings = map.j;
+                org.maplibre.android.location.LocationComponent trackingSettings = map.getLocationComponent();
                 // Active location tracking switches camera mode before the explicit move, so it
                 // does not compete with that move.
-                if (trackingSettings.activated) {
+                if (trackingSettings.isLocationComponentActivated()) {
                     trackingSettings.setCameraMode(8, null);
                 }
 
                 CameraAnimation animation = ((CameraTrackingUpdate.Centered) desiredTracking).animation;
                 if (animation instanceof CameraAnimation.Instant) {
-                    map.i();
-                    org.maplibre.android.maps.p uiSettings = mapUiSettings;
-                    uiSettings.f(map, update, null);
+                    map.moveCamera(update);
                 } else   if (animation instanceof CameraAnimation.Ease) {
-                    map.a(update, ((CameraAnimation.Ease) animation).duration);
+                    map.easeCamera(update, ((CameraAnimation.Ease) animation).duration);
                 } else    if (animation instanceof CameraAnimation.Animated) {
                     int duration = ((CameraAnimation.Animated) animation).durationMs;
                     // A zero or negative duration logs and returns null with no move. The zoom
@@ -76,52 +73,48 @@ public final class CameraUpdateFunction extends FunctionReference implements Fun
                         DebugLogger2.d("Null duration passed into animateCamera");
                         return null;
                     }
-                    map.i();
-                    mapUiSettings.a(map, update, duration, null);
+                    map.animateCamera(update, duration);
                 } else {
                     Exhaustive.fail();
                     return null;
                 }
             } else if (desiredTracking instanceof CameraTrackingUpdate.BoundingBox) {
-                LocationTracker trackingSettings = map.j;
-                if (trackingSettings.activated) {
+                org.maplibre.android.location.LocationComponent trackingSettings = map.getLocationComponent();
+                if (trackingSettings.isLocationComponentActivated()) {
                     trackingSettings.setCameraMode(8, null);
                 }
                 CameraAnimation animation = ((CameraTrackingUpdate.BoundingBox) desiredTracking).animation;
                 if (animation instanceof CameraAnimation.Instant) {
-                    map.i();
-                    org.maplibre.android.maps.p uiSettings = mapUiSettings;
-                    uiSettings.f(map, update, null);
+                    map.moveCamera(update);
                 } else   if (animation instanceof CameraAnimation.Ease) {
-                    map.a(update, ((CameraAnimation.Ease) animation).duration);
+                    map.easeCamera(update, ((CameraAnimation.Ease) animation).duration);
                 } else       if (animation instanceof CameraAnimation.Animated) {
                     int duration = ((CameraAnimation.Animated) animation).durationMs;
                     if (duration <= 0) {
                         DebugLogger2.d("Null duration passed into animateCamera");
                         return null;
                     }
-                    map.i();
-                    mapUiSettings.a(map, update, duration, null);
+                    map.animateCamera(update, duration);
                 } else {
                     Exhaustive.fail();
                     return null;
                 }
             } else if (desiredTracking instanceof CameraTrackingUpdate.TrackingUserLocation) {
-                LocationTracker trackingSettings = map.j;
-                boolean wasTracking = trackingSettings.activated;
+                org.maplibre.android.location.LocationComponent trackingSettings = map.getLocationComponent();
+                boolean wasTracking = trackingSettings.isLocationComponentActivated();
                 trackingSettings.setRenderMode(4);
                 // Camera mode is reset only when the tracking state, zoom, tilt or padding differ
                 // from the map, so repeated identical calls do not restart the transition.
-                if (PointUtilsKt.isChanged(camera.state, map.j.getCameraMode(), map.c().zoom, map.c().tilt) || !Arrays.equals(map.c().padding, padding)) {
-                    map.j.setCameraMode(PointUtilsKt.getPointType(desiredTracking), new TrackingTransitionListener(map, ((CameraTrackingUpdate.TrackingUserLocation) desiredTracking).zoom, ((CameraTrackingUpdate.TrackingUserLocation) desiredTracking).pitch, padding));
+                if (PointUtilsKt.isChanged(camera.state, map.getLocationComponent().getCameraMode(), map.getCameraPosition().zoom, map.getCameraPosition().tilt) || !Arrays.equals(map.getCameraPosition().padding, padding)) {
+                    map.getLocationComponent().setCameraMode(PointUtilsKt.getPointType(desiredTracking), new TrackingTransitionListener(map, ((CameraTrackingUpdate.TrackingUserLocation) desiredTracking).zoom, ((CameraTrackingUpdate.TrackingUserLocation) desiredTracking).pitch, padding));
                 }
             } else if (desiredTracking instanceof CameraTrackingUpdate.TrackingUserLocationWithBearing) {
-                LocationTracker trackingSettings = map.j;
-                boolean wasTracking = trackingSettings.activated;
+                org.maplibre.android.location.LocationComponent trackingSettings = map.getLocationComponent();
+                boolean wasTracking = trackingSettings.isLocationComponentActivated();
                 // Same as plain tracking, except for the render mode.
                 trackingSettings.setRenderMode(8);
-                if (PointUtilsKt.isChanged(camera.state, map.j.getCameraMode(), map.c().zoom, map.c().tilt) || !Arrays.equals(map.c().padding, padding)) {
-                    map.j.setCameraMode(PointUtilsKt.getPointType(desiredTracking), new TrackingTransitionListener(map, ((CameraTrackingUpdate.TrackingUserLocationWithBearing) desiredTracking).zoom, ((CameraTrackingUpdate.TrackingUserLocationWithBearing) desiredTracking).pitch, padding));
+                if (PointUtilsKt.isChanged(camera.state, map.getLocationComponent().getCameraMode(), map.getCameraPosition().zoom, map.getCameraPosition().tilt) || !Arrays.equals(map.getCameraPosition().padding, padding)) {
+                    map.getLocationComponent().setCameraMode(PointUtilsKt.getPointType(desiredTracking), new TrackingTransitionListener(map, ((CameraTrackingUpdate.TrackingUserLocationWithBearing) desiredTracking).zoom, ((CameraTrackingUpdate.TrackingUserLocationWithBearing) desiredTracking).pitch, padding));
                 }
             } else {
                 Exhaustive.fail();

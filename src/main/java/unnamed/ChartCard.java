@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ChartCard {
     /**
      * Lays out the chart grid. Bit 1 of i2 means the caller left modifier at its default.
      */
-    public static final void Chart(cn8 modifier, ScreenConfig screenConfig, ListState listState, g13 composer, int i, int i2) {
+    public static final void Chart(cn8 modifier, ScreenConfig screenConfig, LazyListState listState, g13 composer, int i, int i2) {
         listState.getClass();
         lv5 q = composer.q(-157525335);
         int defaultModifier = i2 & 1;

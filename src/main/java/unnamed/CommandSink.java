@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CommandSink {
+public interface CommandSink extends AppNavigator {
     // Bit 4 of the defaults mask replaces the given action with the default one.
     static void dispatchWithDefaults(CommandSink sink, String message, fl5 action, int defaults) {
         // Only the bit with value 4 is tested, and every other bit is ignored.

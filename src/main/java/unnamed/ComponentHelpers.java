@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @TypeMarker
 public final class ComponentHelpers {
@@ -32,6 +33,51 @@ public final class ComponentHelpers {
             composer.H(obj);
             composer.b(binaryAction, obj);
         }
+    }
+
+    /**
+     * Updater.set under the other names the files call it by (set, c, update, hiltViewModel): the
+     * setter runs when inserting or when the value changed; {@link fge} does the work.
+     */
+    public static final void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        fge.c(composer, setter, value);
+    }
+
+    public static final void c(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        fge.c(composer, setter, value);
+    }
+
+    public static final void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        fge.c(composer, setter, value);
+    }
+
+    public static final void hiltViewModel(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        fge.c(composer, setter, value);
+    }
+
+    /**
+     * Updater.init under the names the files call it by (apply, b, initNode, applyUpdate): the
+     * block runs on the node once, when it is inserted; {@link fge} does the work.
+     */
+    public static final void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static final void b(androidx.compose.runtime.Composer composer, Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static final void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static final void applyUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        fge.b(composer, block);
+    }
+
+    /** Updater.reconcile: the block runs on the node at every composition (see {@link Updater}). */
+    public static final void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        Updater.reconcile(composer, block);
     }
 
     public static final void updateOrRecompute(Composer2 composer, BinaryAction binaryAction, Object obj) {

@@ -8,10 +8,10 @@ public final class ComposableAction implements BinaryAction {
     public final boolean enabled;
     public final String text;
     public final AverageResponseTime style;
-    public final ScreenConfig modifier;
-    public final Modifier2 interaction;
+    public final gh5 modifier;
+    public final cn8 interaction;
 
-    public ComposableAction(boolean z, String str, AverageResponseTime averageResponseTime, ScreenConfig modifier3, Modifier2 modifier2, int i) {
+    public ComposableAction(boolean z, String str, AverageResponseTime averageResponseTime, gh5 modifier3, cn8 modifier2, int i) {
         this.enabled = z;
         this.text = str;
         this.style = averageResponseTime;

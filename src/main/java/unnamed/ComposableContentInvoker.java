@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 /**
  * Restart lambda for ContentSection. It holds every argument of the call so the same call can be
  * made again with a fresh Composer2.
@@ -21,14 +23,14 @@ public final class ComposableContentInvoker implements BinaryAction {
     public final fl5 placeholder;
     public final BinaryAction3 action;
     public final fl5 label;
-    public final SelectionRange style;
+    public final WorkInfo style;
     public final bl5 onDismiss;
     public final fl5 icon;
     public final boolean selected;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, fl5 function1, ConnectRepository connectRepository, fl5 function12, fl5 function13, fl5 function14, fl5 function15, int i, int i2, boolean z3, fl5 function16, BinaryAction3 function3, fl5 function17, SelectionRange selectionRange, bl5 function0, fl5 function18, boolean z4, int i3, int i4) {
+    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, fl5 function1, ConnectRepository connectRepository, fl5 function12, fl5 function13, fl5 function14, fl5 function15, int i, int i2, boolean z3, fl5 function16, BinaryAction3 function3, fl5 function17, WorkInfo selectionRange, bl5 function0, fl5 function18, boolean z4, int i3, int i4) {
         this.composer = modifier3;
         this.scope = businessListState;
         this.enabled = z;

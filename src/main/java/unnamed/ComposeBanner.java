@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import coil3.ImageLoader;
+
 public final class ComposeBanner {
     public static final ComposeBanner INSTANCE = new ComposeBanner();
 
     public static final void Banner(Modifier3 modifier, bl5 onDismiss, String title, ul5 content, boolean enabled,
-            boolean loading, String initialValue, fl5 onAction, bl5 onSecondary, SelectionRange selectionRange,
-            fl5 onLinkClick, fl5 onCancel, xq6 imageLoader, BusinessListState state, StringSet labels,
+            boolean loading, String initialValue, fl5 onAction, bl5 onSecondary, WorkInfo selectionRange,
+            fl5 onLinkClick, fl5 onCancel, ImageLoader imageLoader, BusinessListState state, StringSet labels,
             BinaryAction onEvent, int index, fl5 onRetry, boolean retryEnabled, fl5 onHide, fl5 onSelect,
             boolean hideEnabled, Composer2 composer, int changed, int changed1) {
         // Each parameter owns a 3-bit group in dirty, dirty2 or dirty3. In each group, 4 means

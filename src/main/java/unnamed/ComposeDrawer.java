@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState;
@@ -129,12 +130,12 @@ public final class ComposeDrawer {
      * 8192 is OR'd in for listState without calling changed() on it. 9362 = 2 + 16 + 128 + 1024 +
      * 8192 covers all five slots.
      */
-    public static final void itemSection(Modifier3 modifier, ArrayList items, Function0 onClick, BinaryAction itemContent, ListState listState, Composer2 composer, int i) {
+    public static final void itemSection(Modifier3 modifier, ArrayList items, Function0 onClick, BinaryAction itemContent, LazyListState listState, Composer2 composer, int i) {
         onClick.getClass();
         itemContent.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(2071016019);
         int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(itemContent) ? 2048 : 1024) | 8192;
-        ListState resolvedState;
+        LazyListState resolvedState;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
@@ -178,14 +179,14 @@ public final class ComposeDrawer {
      * Flags come first in the parameter list. 65536 marks listState's slot, bits 16–18, and 74898
      * is the matching all-same pattern.
      */
-    public static final void sectionList(int i, Composer2 composer, Modifier3 modifier, Function0 onClose, Function1 onItemClick, ListState listState, List sections, List selectedSections) {
+    public static final void sectionList(int i, Composer2 composer, Modifier3 modifier, Function0 onClose, Function1 onItemClick, LazyListState listState, List sections, List selectedSections) {
         onClose.getClass();
         sections.getClass();
         selectedSections.getClass();
         onItemClick.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(1511921431);
         int dirty = (composerImpl.changedInstance(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(onClose) ? 32 : 16) | (composerImpl.changedInstance(sections) ? 256 : 128) | (composerImpl.changedInstance(selectedSections) ? 2048 : 1024) | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192) | 65536;
-        ListState resolvedState;
+        LazyListState resolvedState;
         if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ComposeSheetLambda implements BinaryAction {
     public final int $$changed;
     public final AlignmentSpec $onDimensionsChanged;
     public final ModifierProvider $parentScope;
     public final int $type;
-    public final ListState $viewModel;
+    public final LazyListState $viewModel;
     public final Modifier2 $modifier;
 
-    public ComposeSheetLambda(ModifierProvider composableScope, ListState listState, int type, Modifier2 modifier, AlignmentSpec alignmentSpec, int changed) {
+    public ComposeSheetLambda(ModifierProvider composableScope, LazyListState listState, int type, Modifier2 modifier, AlignmentSpec alignmentSpec, int changed) {
         this.$parentScope = composableScope;
         this.$viewModel = listState;
         this.$type = type;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ConfigurableInvoker implements tl5 {
     public final Dispatcher startOffset;
     public final Dispatcher endOffset;
     public final bl5 onStart;
-    public final ListState layout;
+    public final LazyListState layout;
     public final List elements;
     public final ClickListener motion;
     public final fl5 onChange;
@@ -58,7 +59,7 @@ public final class ConfigurableInvoker implements tl5 {
                                Dispatcher startOffset,
                                Dispatcher endOffset,
                                bl5 onStart,
-                               ListState layout,
+                               LazyListState layout,
                                List elements,
                                ClickListener motion,
                                fl5 onChange,

@@ -18,6 +18,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the connect-business flow. Each one opens a restart group and, on
@@ -57,32 +72,32 @@ public final class ConnectBusinessScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
                 resolvedViewModel = businessInfoViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = mv7.a(composer);
                 // Without an owner there is no store to hold the view model, so this fails and
                 // returns at once.
                 if (owner == null) {
-                    StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = gh6.a(owner, composer);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (BusinessInfoViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(BusinessInfoViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (BusinessInfoViewModel) one.a(
+                        w8b.a(BusinessInfoViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
             // This outer nav controller goes to the helper. A second one is remembered below for
             // the nested graph.
-            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The composition scope is created from the apply coroutine context only when the slot
             // is empty.
             if (scopeValue == empty) {
-                EmptyCoroutineContext emptyContext = LaunchedEffectHelper.emptyContext;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer.getApplyCoroutineContext(), composer);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -98,7 +113,7 @@ public final class ConnectBusinessScreenKt {
                 composer.updateRememberedValue(helperValue);
             }
             ConnectBusinessHelper helper = (ConnectBusinessHelper) helperValue;
-            NavHostController nestedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            NavHostController nestedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             helper.getClass();
             nestedNavController.getClass();
             // The dispatcher is reassigned on every pass, including when the helper itself was
@@ -130,7 +145,7 @@ public final class ConnectBusinessScreenKt {
             MutableState mutableState2 = (MutableState) falseValue;
             // This is null when no owner is provided in the composition, and the content must
             // accept null.
-            OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
+            OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 0);
             OnBackPressedDispatcher backDispatcher;
             if (backOwner != null) {
                 backDispatcher = backOwner.getOnBackPressedDispatcher();
@@ -138,7 +153,7 @@ public final class ConnectBusinessScreenKt {
                 backDispatcher = null;
             }
             // UI state is collected only while the lifecycle is at least STARTED.
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
+            MutableState uiState = LifecycleStates.collect(resolvedViewModel.uiState, composer);
             boolean refreshing = ((BusinessInfoUiState) uiState.getValue()).isRefreshing();
             // The refresh action is keyed on the view model instance, so a new view model gets a
             // new action.
@@ -148,7 +163,7 @@ public final class ConnectBusinessScreenKt {
                 refreshValue = new RefreshAction();
                 composer.updateRememberedValue(refreshValue);
             }
-            PullRefreshState pullRefreshState = StringResourcesKt.rememberPullRefreshState(0, composer,
+            PullRefreshState pullRefreshState = StringResourcesKt.b(0, composer,
                     (Function0) refreshValue, refreshing);
             BusinessInfoUiState value = (BusinessInfoUiState) uiState.getValue();
             // This reference is keyed on the view model. viewModel is assigned on both branches so
@@ -257,7 +272,7 @@ public final class ConnectBusinessScreenKt {
             // The content lambda uses a fixed key, so it is remembered across passes while its
             // captured values are refreshed.
             ContentHostKt.ContentHost(defaultState,
-                    ComposableLambdaKt.rememberComposableLambda(-550479944,
+                    ComposableLambdas.rememberComposableLambda(-550479944,
                     new WalkthroughReviewContent(windowSizeClass, modifier, screenCallback, defaultStateValue, uiState,
                             helper, viewModel, nestedNavController, mutableState4, drawerController, mutableState3,
                             progressAnimationState, backDispatcher, orgListDispatcher, mutableState2, commandSink,
@@ -374,7 +389,7 @@ public final class ConnectBusinessScreenKt {
                         }
                         Object candidate;
                         found = candidate = list2.get(index);
-                        if (Intrinsics.areEqual(((ListItem) candidate).route, Route.BusinessDashboardRoute.INSTANCE)) {
+                        if (Intrinsics.areEqual(((ListItem) candidate).route, Route.BusinessDashboardRoute.instance)) {
                             break;
                         }
                         index++;
@@ -395,7 +410,7 @@ public final class ConnectBusinessScreenKt {
                             break;
                         }
                         found = list2.get(index);
-                        if (Intrinsics.areEqual(((ListItem) found).route, Route.ReviewsRoute.INSTANCE)) {
+                        if (Intrinsics.areEqual(((ListItem) found).route, Route.ReviewsRoute.instance)) {
                             break;
                         }
                         index++;
@@ -435,7 +450,7 @@ public final class ConnectBusinessScreenKt {
                         }
                         Object candidate;
                         found = candidate = list2.get(index);
-                        if (Intrinsics.areEqual(((ListItem) candidate).route, Route.BusinessDashboardRoute.INSTANCE)) {
+                        if (Intrinsics.areEqual(((ListItem) candidate).route, Route.BusinessDashboardRoute.instance)) {
                             break;
                         }
                         index++;
@@ -473,8 +488,8 @@ public final class ConnectBusinessScreenKt {
                 }
                 // orgListDispatcher's slot (bits 13-15) is shifted down to bits 1-3; when it
                 // changed, 16384 >> 12 = 4.
-                NavHostKt.NavHost(orgListDispatcher, startRoute, null, null, null, null, null, null,
-                        (Function1) builderValue, composer, dirty >> 12 & 0xe, 1020);
+                NavHostKt.NavHost(orgListDispatcher, startRoute, null, null, null, null, null, null, null, null,
+                        (Function1) builderValue, composer, dirty >> 12 & 0xe, 0, 1020);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1953526339);
@@ -504,7 +519,7 @@ public final class ConnectBusinessScreenKt {
         listItem.getClass();
         Route route = listItem.route;
         if (!Intrinsics.areEqual(mapEntryNode != null ? mapEntryNode.entry.path : null, route.route)) {
-            Route.ReviewsRoute reviewsRoute = Route.ReviewsRoute.INSTANCE;
+            Route.ReviewsRoute reviewsRoute = Route.ReviewsRoute.instance;
             String path;
             if (route.equals(reviewsRoute)) {
                 reviewsRoute.getClass();
@@ -513,23 +528,23 @@ public final class ConnectBusinessScreenKt {
                 // prints as "null".
                 path = "review_screen/" + string2 + "/" + string3 + "/" + string4 + "/-/" + bl + "/-/TOTAL/-/-";
             } else {
-                Route.ReputationRoute reputationRoute = Route.ReputationRoute.INSTANCE;
+                Route.ReputationRoute reputationRoute = Route.ReputationRoute.instance;
                 if (route.equals(reputationRoute)) {
                     reputationRoute.getClass();
                     // For example, this gives reputation_screen/a/b/c/false.
                     path = "reputation_screen/" + string2 + "/" + string3 + "/" + string4 + "/" + bl;
                 } else {
-                    Route.CitationsListingsRoute listingsRoute = Route.CitationsListingsRoute.INSTANCE;
+                    Route.CitationsListingsRoute listingsRoute = Route.CitationsListingsRoute.instance;
                     if (route.equals(listingsRoute)) {
                         listingsRoute.getClass();
                         path = "listings_screen/" + string2 + "/" + string3 + "/" + string4 + "/" + bl;
                     } else {
-                        Route.AnalyticsScreenRoute analyticsRoute = Route.AnalyticsScreenRoute.INSTANCE;
+                        Route.AnalyticsScreenRoute analyticsRoute = Route.AnalyticsScreenRoute.instance;
                         if (route.equals(analyticsRoute)) {
                             analyticsRoute.getClass();
                             path = "analytics_screen/" + string2 + "/" + string3 + "/" + string4 + "/" + bl;
                         } else {
-                            Route.BusinessDashboardRoute dashboardRoute = Route.BusinessDashboardRoute.INSTANCE;
+                            Route.BusinessDashboardRoute dashboardRoute = Route.BusinessDashboardRoute.instance;
                             // The dashboard builds its own path. Any other route is logged by its
                             // plain route string.
                             path = route.equals(dashboardRoute)

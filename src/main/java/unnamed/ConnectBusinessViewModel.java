@@ -16,7 +16,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
     public final ProfileDataSource googleAccountsUseCase;
     public final GmbBusinessRepository businessRepository;
     public final SavedStateHandle savedStateHandle;
-    public final Analytics analytics;
+    public final GoogleAuthUiClient analytics;
 
     public final i4d orgIdState;
     public final i4d orgNameState;
@@ -43,7 +43,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
             GmbBusinessRepository businessRepository,
             Logger3 logger,
             Dispatcher2 dispatcher,
-            Analytics analytics
+            GoogleAuthUiClient analytics
 
     ) {
         super(savedStateHandle, dependencies, dispatcher);
@@ -57,6 +57,8 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         this.businessRepository = businessRepository;
         this.savedStateHandle = savedStateHandle;
         this.analytics = analytics;
+        // The graph hands in the Google sign-in client; the base class signs in with it.
+        setGoogleAuthUiClient(analytics);
 
         // orgId, userPermissions and error start as null, and orgName starts empty. The loops
         // below overwrite orgId, the two flags and the permissions.

@@ -85,14 +85,14 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             // uiState is read again before each section rather than cached, so each section sees
             // the value current when it is reached.
-            ConnectedAccountsState currentState = (ConnectedAccountsState) this.uiState.getValue();
+            ConnectedAccountsUiState currentState = (ConnectedAccountsUiState) this.uiState.getValue();
             Object emptyComposer = Composer2.Companion.empty;
 
             // The group keys here and in the other branches must stay distinct, so the composer
             // can tell which branch produced the stored slots.
             if (currentState.switchingBusiness) {
                 composer.startReplaceableGroup(812594248);
-                ConnectedAccountsState state = (ConnectedAccountsState) this.uiState.getValue();
+                ConnectedAccountsUiState state = (ConnectedAccountsUiState) this.uiState.getValue();
 
                 // getGroupNameById callback
                 boolean groupKeyChanged = composer.changed(viewModel);
@@ -166,7 +166,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
                 // The Google accounts panel is nested in this branch, so it can only show while
                 // switchingBusiness is true.
-                ConnectedAccountsState googleState = (ConnectedAccountsState) this.uiState.getValue();
+                ConnectedAccountsUiState googleState = (ConnectedAccountsUiState) this.uiState.getValue();
                 if (googleState.googleAccountsVisible) {
                     composer.startReplaceableGroup(813335830);
                     boolean loadKeyChanged = composer.changed(viewModel);
@@ -177,7 +177,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                     }
                     FunctionMarker loadRetryFn = (FunctionMarker) loadRetryCallback;
 
-                    GoogleAccount googleAccount = ((ConnectedAccountsState) this.uiState.getValue()).googleAccount;
+                    GoogleAccount googleAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).googleAccount;
                     // String.valueOf turns a missing account or email into the text "null". The
                     // accounts list below instead falls back to an empty string.
                     String accountEmail = String.valueOf(googleAccount != null ? googleAccount.email : null);
@@ -213,7 +213,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
             } else {
                 // The account-detail panel shows whenever no business switch is in progress.
                 composer.startReplaceableGroup(813850678);
-                ConnectedAccountsState state = (ConnectedAccountsState) this.uiState.getValue();
+                ConnectedAccountsUiState state = (ConnectedAccountsUiState) this.uiState.getValue();
 
                 // updateSelectedService callback
                 boolean serviceKeyChanged = composer.changed(viewModel);
@@ -290,13 +290,13 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             // The accounts-list and sign-in sections do not depend on the branch above and can
             // show alongside either panel.
-            ConnectedAccountsState accountsState = (ConnectedAccountsState) this.uiState.getValue();
+            ConnectedAccountsUiState accountsState = (ConnectedAccountsUiState) this.uiState.getValue();
 
             if (accountsState.accountsListVisible) {
                 composer.startReplaceableGroup(814665172);
-                boolean isSyncing = ((ConnectedAccountsState) this.uiState.getValue()).syncing;
-                List<AccountItem> accounts = ((ConnectedAccountsState) this.uiState.getValue()).accounts;
-                GoogleAccount authAccount = ((ConnectedAccountsState) this.uiState.getValue()).authAccount;
+                boolean isSyncing = ((ConnectedAccountsUiState) this.uiState.getValue()).syncing;
+                List<AccountItem> accounts = ((ConnectedAccountsUiState) this.uiState.getValue()).accounts;
+                GoogleAccount authAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).authAccount;
                 String accountEmail = authAccount != null ? authAccount.email : null;
                 // When there is no signed-in account, the email is empty, never null.
                 if (accountEmail == null) {
@@ -319,12 +319,12 @@ public final class ConnectedAccountsContent implements BinaryAction {
                 composer.endReplaceableGroup();
             }
 
-            ConnectedAccountsState signInState = (ConnectedAccountsState) this.uiState.getValue();
+            ConnectedAccountsUiState signInState = (ConnectedAccountsUiState) this.uiState.getValue();
 
             if (signInState.googleAuthVisible) {
                 composer.startReplaceableGroup(815239075);
                 String message = (String) this.userMessage.getValue();
-                GoogleAuthUiState authState = ((ConnectedAccountsState) this.uiState.getValue()).authState;
+                GoogleAuthUiState authState = ((ConnectedAccountsUiState) this.uiState.getValue()).authState;
 
                 boolean dismissKeyChanged = composer.changed(viewModel);
                 Object dismissCallback = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
                 // loading drives both the sign-in panel's busy state here and the second switch
                 // below.
-                boolean authLoading = ((ConnectedAccountsState) this.uiState.getValue()).loading;
+                boolean authLoading = ((ConnectedAccountsUiState) this.uiState.getValue()).loading;
                 boolean authorizingKeyChanged = composer.changed(viewModel);
                 Object authorizingCallback = composer.rememberedValue();
                 if (authorizingKeyChanged || authorizingCallback == emptyComposer) {
@@ -450,7 +450,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                         signOutDone,
                         authLoading,
                         (Function0) authorizingCallback,
-                        ((ConnectedAccountsState) this.uiState.getValue()).authMode,
+                        ((ConnectedAccountsUiState) this.uiState.getValue()).authMode,
                         targetViewModel.authHelper,
                         composer,
                         512);
@@ -465,7 +465,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
             composer.endRestartGroup();
 
             // The first switch is driven by switchingBusiness.
-            boolean autoSyncEnabled = ((ConnectedAccountsState) this.uiState.getValue()).switchingBusiness;
+            boolean autoSyncEnabled = ((ConnectedAccountsUiState) this.uiState.getValue()).switchingBusiness;
 
             // Each of the following switches binds a remembered callback to one state flag. Their
             // order fixes their slots.
@@ -478,7 +478,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             ToggleSwitch.bind(0, 0, composer, (Function0) toggleSyncCallback, autoSyncEnabled);
 
-            boolean isLoading = ((ConnectedAccountsState) this.uiState.getValue()).loading;
+            boolean isLoading = ((ConnectedAccountsUiState) this.uiState.getValue()).loading;
 
             boolean toggleConnectingKeyChanged = composer.changed(viewModel);
             Object toggleConnectingCallback = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             ToggleSwitch.bind(0, 0, composer, (Function0) toggleConnectingCallback, isLoading);
 
-            boolean showGoogleAuth = ((ConnectedAccountsState) this.uiState.getValue()).googleAuthVisible;
+            boolean showGoogleAuth = ((ConnectedAccountsUiState) this.uiState.getValue()).googleAuthVisible;
 
             boolean toggleRefreshKeyChanged = composer.changed(viewModel);
             Object toggleRefreshCallback = composer.rememberedValue();

@@ -15,8 +15,8 @@ public final class ConnectedAccountsUiState {
     public final List loadingState;
     public final List refreshState;
     public final ConnectedServiceData connectedServiceData;
-    public final Object selectedAccount;
-    public final Object pendingAccount;
+    public final ConnectedAccount selectedAccount;
+    public final ConnectedAccount pendingAccount;
     public final boolean isRefreshingAccounts;
     public final boolean isLoadingAccounts;
     public final boolean isConnecting;
@@ -31,7 +31,7 @@ public final class ConnectedAccountsUiState {
     public final String error;
 
     public ConnectedAccountsUiState(boolean loading, boolean isRefreshing, boolean syncing, List loadingState,
-            List refreshState, ConnectedServiceData connectedServiceData, Object selectedAccount, Object pendingAccount,
+            List refreshState, ConnectedServiceData connectedServiceData, ConnectedAccount selectedAccount, ConnectedAccount pendingAccount,
             boolean isRefreshingAccounts, boolean isLoadingAccounts, boolean isConnecting, boolean isRefreshingStatus,
             boolean isConnected, boolean isDismissed, List accounts, GoogleAuthUiState authState,
             List connectingAccounts, HashMap syncingAccounts, List connectedList, String error) {

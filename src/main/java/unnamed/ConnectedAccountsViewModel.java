@@ -20,7 +20,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
     public final ConfigRepository errorFlow;
 
-    public final AnalyticsTracker analytics;
+    public final GoogleAuthUiClient analytics;
 
     public final Navigator navigator;
 
@@ -30,9 +30,9 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
     public final i4d accounts;
 
-    public final i4d selectedAccount;
+    public final i4d<ConnectedAccount> selectedAccount;
 
-    public final i4d pendingAccount;
+    public final i4d<ConnectedAccount> pendingAccount;
 
     public final i4d connectingFlag;
 
@@ -64,7 +64,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
     public ConnectedAccountsViewModel(SavedStateHandle savedState, ViewModelDependencies deps, Navigator navigator,
             ConnectRepository connectionUseCase, ConfigRepository errorFlow, BusinessRepository accountsSource, Dispatcher2 dispatcher,
-            AnalyticsTracker analytics) {
+            GoogleAuthUiClient analytics) {
         super(savedState, deps, dispatcher);
         // A null argument fails here with a NullPointerException; analytics and dispatcher are not
         // checked.
@@ -80,6 +80,8 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         this.errorFlow = errorFlow;
         this.accountsSource = accountsSource;
         this.analytics = analytics;
+        // The graph hands in the Google sign-in client; the base class signs in with it.
+        setGoogleAuthUiClient(analytics);
         this.orgId = j4d.a(null);
         this.accounts = j4d.a(null);
         this.selectedAccount = j4d.a(null);
@@ -225,8 +227,8 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
             boolean zBooleanValue5 = (Boolean) connectScreenState5.e;
             boolean zBooleanValue6 = (Boolean) connectScreenState5.f;
             bbe connectScreenState7 = (bbe) connectScreenState5.g;
-            ConnectionStatus connectionStatus = (ConnectionStatus) pair.e;
-            ConnectionStatus connectionStatus2 = (ConnectionStatus) pair.f;
+            ConnectedAccount connectionStatus = (ConnectedAccount) pair.e;
+            ConnectedAccount connectionStatus2 = (ConnectedAccount) pair.f;
             List list4 = (List) connectScreenState6.e;
             HashMap map = (HashMap) connectScreenState6.f;
             List list5 = (List) connectScreenState6.g;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**
@@ -9,7 +12,7 @@ public final class ConstraintMeasurePolicy implements og8 {
     public static final ConstraintMeasurePolicy INSTANCE = new ConstraintMeasurePolicy();
 
     @Override
-    public final pg8 d(qg8 scope, List<? extends lg8> measurables, long constraints) {
+    public final MeasureResult d(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         boolean hasW = ce3.f(constraints);
         boolean hasH = ce3.e(constraints);
         int w = hasW ? ce3.h(constraints) : 0;
@@ -17,6 +20,6 @@ public final class ConstraintMeasurePolicy implements og8 {
 
         ma1 placement = new ma1(2);
 
-        return scope.z0(w, h, qv4.e, placement);
+        return scope.layout(w, h, qv4.e, placement);
     }
 }

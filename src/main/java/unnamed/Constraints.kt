@@ -35,6 +35,19 @@ class Constraints(@JvmField val value: Long) {
 
         @JvmStatic fun isZero(value: Long): Boolean = RealConstraints(value).isZero
 
+        @JvmStatic fun hasFixedWidth(value: Long): Boolean = RealConstraints(value).hasFixedWidth
+
+        @JvmStatic fun hasFixedHeight(value: Long): Boolean = RealConstraints(value).hasFixedHeight
+
+        /** The packed value of Compose's boxed Constraints (as a layout lambda receives it). */
+        @JvmStatic @JvmName("unbox")
+        fun unbox(boxed: Any): RealConstraints = boxed as RealConstraints
+
+        /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
+        @JvmStatic @JvmName("fitPrioritizingWidth")
+        fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): RealConstraints =
+            RealConstraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+
         @JvmStatic fun isEqual(value: Long, other: Long): Boolean = RealConstraints(value) == RealConstraints(other)
 
         /** Constraints.copy; a set bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound. */

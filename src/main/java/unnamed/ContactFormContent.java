@@ -59,7 +59,7 @@ public final class ContactFormContent {
             LocalMap localMap = composer.currentLocalMap();
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             // A node can't be created or reused without an applier. invalidApplier is not expected
             // to return, and the throw ends this path.
             if (composer.applier == null) {
@@ -146,7 +146,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, rowModifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -197,7 +197,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, boxModifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -412,7 +412,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, columnModifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -545,23 +545,23 @@ public final class ContactFormContent {
             MetaData meta;
             MetaField emailMeta;
             int minLength;
-            if (metaData != null && (meta = metaData.meta) != null && (emailMeta = meta.emailField) != null) {
-                minLength = emailMeta.minLength;
+            if (metaData != null && (meta = metaData.meta) != null && (emailMeta = meta.email) != null) {
+                minLength = emailMeta.minLen;
             } else {
                 minLength = 1;
             }
             MetaData meta1;
             MetaField emailMeta1;
             int maxLength;
-            if (metaData != null && (meta1 = metaData.meta) != null && (emailMeta1 = meta1.emailField) != null) {
-                maxLength = emailMeta1.maxLength;
+            if (metaData != null && (meta1 = metaData.meta) != null && (emailMeta1 = meta1.email) != null) {
+                maxLength = emailMeta1.maxLen;
             } else {
                 maxLength = 500;
             }
             MetaData meta2;
             MetaField emailMeta2;
             String label;
-            if (metaData == null || (meta2 = metaData.meta) == null || (emailMeta2 = meta2.emailField) == null
+            if (metaData == null || (meta2 = metaData.meta) == null || (emailMeta2 = meta2.email) == null
                     || (label = emailMeta2.label) == null) {
                 label = "";
             }
@@ -717,7 +717,7 @@ public final class ContactFormContent {
             LocalMap localMap = composer.currentLocalMap();
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -874,8 +874,8 @@ public final class ContactFormContent {
             List typeKeys;
             // Type choices are the keys of the phone field's types map, in the map's own iteration
             // order with no sorting. Without phone meta the list is empty.
-            if (metaData != null && (meta = metaData.meta) != null && (phoneMeta = meta.phoneField) != null
-                    && (types = phoneMeta.types) != null) {
+            if (metaData != null && (meta = metaData.meta) != null && (phoneMeta = meta.phoneNumber) != null
+                    && (types = phoneMeta.content) != null) {
                 ArrayList keys = new ArrayList<>(types.size());
                 typeKeys = keys;
                 for (Map.Entry entry : (Set<Map.Entry>) types.entrySet()) {
@@ -946,9 +946,9 @@ public final class ContactFormContent {
                 PhoneNumber2 phoneMeta;
                 HashMap<String, ReviewTemplatePlaceholder> types;
                 ReviewTemplatePlaceholder typeMeta;
-                if (meta != null && (phoneMeta = meta.phoneField) != null && (types = phoneMeta.types) != null
+                if (meta != null && (phoneMeta = meta.phoneNumber) != null && (types = phoneMeta.content) != null
                         && (typeMeta = types.get(type)) != null) {
-                    title = typeMeta.title;
+                    title = typeMeta.label;
                 } else {
                     title = null;
                 }
@@ -1009,7 +1009,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, clickableModifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1106,16 +1106,16 @@ public final class ContactFormContent {
             MetaData meta;
             PhoneNumber2 phoneMeta;
             int minLength;
-            if (metaData != null && (meta = metaData.meta) != null && (phoneMeta = meta.phoneField) != null) {
-                minLength = phoneMeta.minLength;
+            if (metaData != null && (meta = metaData.meta) != null && (phoneMeta = meta.phoneNumber) != null) {
+                minLength = phoneMeta.minLen;
             } else {
                 minLength = 10;
             }
             MetaData meta1;
             PhoneNumber2 phoneMeta1;
             int maxLength;
-            if (metaData != null && (meta1 = metaData.meta) != null && (phoneMeta1 = meta1.phoneField) != null) {
-                maxLength = phoneMeta1.maxLength;
+            if (metaData != null && (meta1 = metaData.meta) != null && (phoneMeta1 = meta1.phoneNumber) != null) {
+                maxLength = phoneMeta1.maxLen;
             } else {
                 maxLength = 100;
             }
@@ -1126,7 +1126,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, rowModifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1295,7 +1295,7 @@ public final class ContactFormContent {
             LocalMap localMap = composer.currentLocalMap();
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1377,23 +1377,23 @@ public final class ContactFormContent {
             MetaData meta;
             MetaField websiteMeta;
             int minLength;
-            if (metaData != null && (meta = metaData.meta) != null && (websiteMeta = meta.websiteField) != null) {
-                minLength = websiteMeta.minLength;
+            if (metaData != null && (meta = metaData.meta) != null && (websiteMeta = meta.website) != null) {
+                minLength = websiteMeta.minLen;
             } else {
                 minLength = 1;
             }
             MetaData meta1;
             MetaField websiteMeta1;
             int maxLength;
-            if (metaData != null && (meta1 = metaData.meta) != null && (websiteMeta1 = meta1.websiteField) != null) {
-                maxLength = websiteMeta1.maxLength;
+            if (metaData != null && (meta1 = metaData.meta) != null && (websiteMeta1 = meta1.website) != null) {
+                maxLength = websiteMeta1.maxLen;
             } else {
                 maxLength = 500;
             }
             MetaData meta2;
             MetaField websiteMeta2;
             String label;
-            if (metaData == null || (meta2 = metaData.meta) == null || (websiteMeta2 = meta2.websiteField) == null
+            if (metaData == null || (meta2 = metaData.meta) == null || (websiteMeta2 = meta2.website) == null
                     || (label = websiteMeta2.label) == null) {
                 label = "";
             }
@@ -1430,7 +1430,7 @@ public final class ContactFormContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
-            LayoutNodes.FactoryHolder factory = ComposeUiNode.Setters.factory;
+            Function0 factory = ComposeUiNode.Setters.factory;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 /**
  * Reruns AppSettingsBuildingSettingsScreen with the arguments captured at construction and
  * whatever composer is passed in.
  */
 public final class ContentInvoker2 implements BinaryAction {
-    public final xq6 effectFlag;
+    public final ImageLoader effectFlag;
     public final fl5 init;
     public final String text;
     public final fl5 onEnvServerChange;
@@ -13,7 +15,7 @@ public final class ContentInvoker2 implements BinaryAction {
     public final dzc theme;
     public final int changed;
 
-    public ContentInvoker2(xq6 effectFlag, fl5 init, String text, fl5 onEnvServerChange, fl5 onEnvironmentChange, dzc theme, int changed) {
+    public ContentInvoker2(ImageLoader effectFlag, fl5 init, String text, fl5 onEnvServerChange, fl5 onEnvironmentChange, dzc theme, int changed) {
         this.effectFlag = effectFlag;
         this.init = init;
         this.text = text;

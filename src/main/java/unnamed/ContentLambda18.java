@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * it is invoked with.
  */
 public final class ContentLambda18 extends Lambda implements Function2 {
-    public final sa2 $modifier;
+    public final ColumnScope $modifier;
     public final boolean $enabled;
     public final cn8 $shape;
     public final sy4 $colors;
@@ -18,7 +19,7 @@ public final class ContentLambda18 extends Lambda implements Function2 {
     public final gf2 $icon;
     public final int $$changed;
 
-    public ContentLambda18(sa2 modifier, boolean enabled, cn8 shape, sy4 colors, f15 textStyle, String label, gf2 icon, int changed) {
+    public ContentLambda18(ColumnScope modifier, boolean enabled, cn8 shape, sy4 colors, f15 textStyle, String label, gf2 icon, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -37,7 +38,7 @@ public final class ContentLambda18 extends Lambda implements Function2 {
         // The lowest bit of the captured change flags is set before fx3.d is applied, and the
         // result is passed on as LabeledButton's flags.
         int changedInstance = fx3.d(this.$$changed | 1);
-        sa2 modifier = this.$modifier;
+        ColumnScope modifier = this.$modifier;
         boolean enabled = this.$enabled;
         cn8 shape = this.$shape;
         sy4 colors = this.$colors;

@@ -44,7 +44,7 @@ public final class ContentLayoutInvoker implements BinaryAction {
             // Call order sets the order of the emitted children, so reordering these calls changes
             // the composition.
             ContentRenderer5.render(this.items, this.listState, this.itemKey, this.title, composer2, 0);
-            ListContentKt.ListContent(this.composer, this.items, this.listState, this.itemKey, this.trailing, this.enabled, composer2, 0);
+            ListContentKt.ListContent((gh5) this.composer, this.items, this.listState, this.itemKey, this.trailing, this.enabled, composer2, 0);
             ContentScaffold.render(this.visible, this.composer, this.leading, this.content, composer2, 0);
         } else {
             composer2.y();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ContentListLambda implements Function2 {
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, Modifier.Companion.INSTANCE);
             UiNodes.NodeProvider.getClass();
-            FactoryHolder constructor = UiNodes.NodeKeys.Constructor;
+            Function0 constructor = UiNodes.NodeKeys.Constructor;
             // A node cannot be emitted without an applier, so this path throws.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -51,12 +52,12 @@ public final class ContentListLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetHash, Integer.valueOf(compoundKeyHash));
+            Updater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
+            Updater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
+            Updater.set(composer, UiNodes.NodeKeys.SetHash, Integer.valueOf(compoundKeyHash));
             // This runs only when the node is first created.
-            FieldUpdater.once(composer, UiNodes.NodeKeys.OnceInit);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
+            Updater.init(composer, UiNodes.NodeKeys.OnceInit);
+            Updater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
             SurveyQuestion surveyQuestion = this.items;
             // A null question is treated the same as a question without options.
             if (surveyQuestion != null) {

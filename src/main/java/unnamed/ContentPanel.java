@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 /**
  * Wraps the tag text and the citation screen in one padded layout node with a surface-coloured
  * background.
@@ -14,7 +16,7 @@ public final class ContentPanel implements TernaryAction {
     public final boolean isLoading;
     public final UnaryAction onSearch;
     public final UnaryAction onFilterChange;
-    public final SelectionRange selection;
+    public final WorkInfo selection;
     public final NullaryAction onSelectionCleared;
     public final UnaryAction onItemClick;
     public final String title;
@@ -30,7 +32,7 @@ public final class ContentPanel implements TernaryAction {
     public final NullaryAction onRetryClick;
     public final boolean showTabs;
 
-    public ContentPanel(int tabIndex, Modifier3 sectionModifier, NullaryAction onSelectionCleared, NullaryAction onRetryClick, UnaryAction onTabSelected, UnaryAction onSearch, UnaryAction onFilterChange, UnaryAction onItemClick, UnaryAction onBack, UnaryAction onDone, UnaryAction onCancel, BinaryAction tabContent, ConnectRepository repository, BusinessListState businessState, SheetUiState sheetState, StateList modifier, SelectionRange selection, String testTag, String title, boolean isLoading, boolean showHeader, boolean enabled, boolean showTabs) {
+    public ContentPanel(int tabIndex, Modifier3 sectionModifier, NullaryAction onSelectionCleared, NullaryAction onRetryClick, UnaryAction onTabSelected, UnaryAction onSearch, UnaryAction onFilterChange, UnaryAction onItemClick, UnaryAction onBack, UnaryAction onDone, UnaryAction onCancel, BinaryAction tabContent, ConnectRepository repository, BusinessListState businessState, SheetUiState sheetState, StateList modifier, WorkInfo selection, String testTag, String title, boolean isLoading, boolean showHeader, boolean enabled, boolean showTabs) {
         this.testTag = testTag;
         this.modifier = modifier;
         this.tabContent = tabContent;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import coil3.ImageLoader;
+
 /**
  * Keeps every argument of on3.a, so the same call can be repeated when composition restarts.
  */
 public final class ContentWrapper2 implements tl5 {
 
-    public ContentWrapper2(fl5 leadingContent, xq6 modifier, String title, String subtitle, fl5 trailingContent, bj7 colors, boolean enabled, gh5 shape, boolean checked, bl5 onClick, boolean showDivider, boolean selected, int elevation, int padding, int variant) {
+    public ContentWrapper2(fl5 leadingContent, ImageLoader modifier, String title, String subtitle, fl5 trailingContent, LazyPagingItems colors, boolean enabled, gh5 shape, boolean checked, bl5 onClick, boolean showDivider, boolean selected, int elevation, int padding, int variant) {
         this.leadingContent = leadingContent;
         this.modifier = modifier;
         this.title = title;
@@ -36,11 +39,11 @@ public final class ContentWrapper2 implements tl5 {
     }
 
     public final fl5 leadingContent;
-    public final xq6 modifier;
+    public final ImageLoader modifier;
     public final String title;
     public final String subtitle;
     public final fl5 trailingContent;
-    public final bj7 colors;
+    public final LazyPagingItems colors;
     public final boolean enabled;
     public final gh5 shape;
     public final boolean checked;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
@@ -24,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables and helpers for the dashboard screen.
@@ -613,7 +618,7 @@ public final class DashboardScreenKt {
             if (loading) {
                 composerImpl.startReplaceGroup(-1057035964);
                 // dirty & 0xe passes screenSize's slot through unchanged.
-                LoadingIndicatorKt.show(screenSize, 0L, 0L, composerImpl, dirty & 0xe, 6);
+                LoadingIndicatorKt.LoadingIndicator(screenSize, 0L, 0L, composerImpl, dirty & 0xe, 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1056965811);
@@ -837,20 +842,20 @@ public final class DashboardScreenKt {
                 flags = dirty & ~0x380000;
                 currentViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = mv7.a(composerImpl);
                 // This screen requires a view model owner in scope. Without one, it fails with the
                 // message below and returns.
                 if (owner == null) {
-                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = gh6.a(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-                        : ViewModelExtras.Empty.INSTANCE;
-                currentViewModel = (PublishAppViewModel) ViewModels.get(KotlinClasses.of(PublishAppViewModel.class),
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (PublishAppViewModel) one.a(w8b.a(PublishAppViewModel.class),
                         owner, factory, extras, composerImpl);
                 flags = dirty & ~0x380000;
             }
@@ -1311,7 +1316,7 @@ public final class DashboardScreenKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1509421513);
-                    LoadingIndicatorKt.show(screenSize, 0L, 0L, composerImpl, screenSizeFlags, 6);
+                    LoadingIndicatorKt.LoadingIndicator(screenSize, 0L, 0L, composerImpl, screenSizeFlags, 6);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -1331,7 +1336,7 @@ public final class DashboardScreenKt {
             EventStream navigationEvents = currentViewModel.navigationEvents;
             EventStream messageEvents = currentViewModel.messageEvents;
             AppBarDefaults barDefaults = AppBars.DEFAULTS;
-            ScrollBehavior scrollBehavior = AppBars.scrollBehavior(AppBarKt.rememberBarState(composerImpl),
+            ScrollBehavior scrollBehavior = AppBars.scrollBehavior(AppBarKt.rememberBarState(composerImpl, 0),
                     composerImpl, 14);
             MutableValue headerState = LifecycleStates.collect(currentViewModel.headerState, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();

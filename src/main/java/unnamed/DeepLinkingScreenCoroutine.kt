@@ -35,7 +35,7 @@ fun DeepLinkingScreen(
                 // unless the user switched.
                 if (!state.value.isAutoSignedProgressLoading) {
                     mainNavigator.navigatePopUpTo(
-                        TourRoute.route,
+                        Route.TourRoute.instance.route,
                         NavigationSnackbarAction()
                     )
                 } else {
@@ -60,7 +60,7 @@ fun DeepLinkingScreen(
 
             is DeepLinkState.DeepLinkError -> {
                 mainNavigator.navigatePopUpTo(
-                    MainRoute.build(isServerError = true),
+                    Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0),
                     NavigationErrorAction()
                 )
             }

@@ -76,7 +76,7 @@ class DeepLinkingViewModel @Inject constructor(
             when (urlType) {
                 DeeplinkUrlType.WIDGET_ACTION -> {
                     _state.update { it.copy(
-                        state = UiStateV2.Delayed(
+                        deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
                                 navDestination = NavigationDestination.WidgetAction.Initial.copy(args = null),
                                 value = url,
@@ -110,7 +110,7 @@ class DeepLinkingViewModel @Inject constructor(
                     val destination = fetchDestination()
                     destination.toString()
                     _state.update { it.copy(
-                        state = UiStateV2.Delayed(
+                        deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
                                 navDestination = DeepLinkRouteResolver.resolve(destination, url),
                                 value = url,
@@ -132,7 +132,7 @@ class DeepLinkingViewModel @Inject constructor(
                     }
                     val destination = fetchDestination()
                     _state.update { it.copy(
-                        state = UiStateV2.Delayed(
+                        deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
                                 navDestination = DeepLinkRouteResolver.resolve(destination, url),
                                 value = url,
@@ -150,11 +150,22 @@ class DeepLinkingViewModel @Inject constructor(
     }
 
     /**
+     * The screen's first step: the link from the route's url and notification_id is ready to
+     * open, and a signed-in user decides whether it opens now or the tour comes first.
+     */
+    fun resolveDeepLink() {
+        _state.update { it.copy(
+            deepLinkState = DeepLinkState.DeepLinkReady(DeepLinkDestination(url = url, notificationId = notificationId), false),
+            isAutoSignedProgressLoading = navigator.isLoggedIn
+        ) }
+    }
+
+    /**
      * finished goes back to false, so the next link starts from a fresh state.
      */
     fun clearState(){
         _state.update { it.copy(
-            state = UiStateV2.Error,
+            deepLinkState = DeepLinkState.DeepLinkError.INSTANCE,
             error = "",
             finished = false
         ) }

@@ -72,7 +72,7 @@ public final class DeleteImagesContent implements Function3 {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // A node can only be emitted with an applier present; without one the error call ends
             // composition here.
             if (composer.getApplier() == null) {

@@ -21,7 +21,7 @@ public final class Dependant implements Parcelable {
             LinkedHashMap linkedHashMap;
             parcel.getClass();
             String readString = parcel.readString();
-            Map optionMap = null;
+            LinkedHashMap optionMap = null;
             if (parcel.readInt() == 0) {
                 linkedHashMap = null;
             } else {
@@ -38,7 +38,7 @@ public final class Dependant implements Parcelable {
                     String readString2 = parcel.readString();
                     int readInt3 = parcel.readInt();
                     ArrayList arrayList = new ArrayList(readInt3);
-                    for (int i3 = 0; i3 != readInt3; i3 = ParcelReadHelper.addFromParcel(OptionAlias.CREATOR, parcel, arrayList, i3, 1)) {
+                    for (int i3 = 0; i3 != readInt3; i3 = ParcelListReader.readNext(OptionAlias.CREATOR, parcel, arrayList, i3, 1)) {
                     }
                     optionMap.put(readString2, arrayList);
                 }

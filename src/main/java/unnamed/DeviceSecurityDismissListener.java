@@ -14,7 +14,6 @@ public final class DeviceSecurityDismissListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int n2 = DeviceSecurityDialogActivity.DEFAULT_VALUE;
         // The button index is ignored, so any button closes the activity.
         this.activity.finish();
     }

@@ -13,7 +13,7 @@ public final class DismissAction4 implements bl5 {
 
     @Override
     public final Object invoke() {
-        if (((ConnectedAccountsState) this.stateHolder.getValue()).isConnecting) {
+        if (((ConnectedAccountsUiState) this.stateHolder.getValue()).isConnecting) {
             this.sheetController.setConnecting(false);
         } else {
             sv8 hideTarget = this.onHide;

@@ -5,12 +5,13 @@ import androidx.navigation.NavOptionsBuilder
 
 /**
  * The state of the app's NavHost as the screens are given it (the code's Dispatcher; the code
- * also calls it subNav, sessionStore, navHostState): it forwards to the NavHostController the
+ * also calls it subNav, sessionStore, navHostState, and the main screen reads it as a
+ * NavigationController): it forwards to the NavHostController the
  * NavHost runs on. [PublishAppState] reads the route of the current entry through
  * [sessionHolder]; the nav host effect replays the [CommandSink]'s commands through [navigate]
  * and [navigateUp]; the add-to-group flow steps back through [goBack].
  */
-open class Dispatcher(val navController: NavHostController) : StepNavigator, ScreenContext {
+open class Dispatcher(val navController: NavHostController) : NavigationController(navController), StepNavigator, ScreenContext, dx8 {
 
     /** Holds the current back stack entry: `sessionHolder.get()?.entry?.key` is its route. */
     val sessionHolder = SessionHolder()

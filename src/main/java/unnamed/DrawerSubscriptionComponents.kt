@@ -78,7 +78,7 @@ fun MySubscription(
 
 @Composable
 fun SubscriptionExpiry(plan: BusinessProfile) {
-    val expiresAt = plan.expiresAt
+    val expiresAt = plan.planExpiry
     // Nothing is shown when expiresAt is null or empty. Otherwise it must hold epoch milliseconds,
     // because toLong throws NumberFormatException on any other text.
     if (!expiresAt.isNullOrEmpty()) {

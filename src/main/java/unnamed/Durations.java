@@ -10,6 +10,9 @@ public final class Durations {
     /** Duration.INFINITE: kotlin.time saturates an out-of-range length to it. */
     public static final long infinite = kotlin.time.DurationKt.toDuration(Long.MAX_VALUE, DurationUnit.DAYS);
 
+    /** Duration.ZERO: kotlin.time packs it as 0. */
+    public static final long zero = 0L;
+
     private Durations() {
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class EmptyContentLambda2 implements ul5 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w2c scope = (w2c) obj;
+        RowScope scope = (RowScope) obj;
         g13 composer = (g13) obj2;
         int changed = (Integer) obj3;
         // Emits nothing; it only honours the skip check so unchanged calls return early.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 
 public final class EmptyStateViews {
@@ -96,7 +97,7 @@ public final class EmptyStateViews {
                     ModifierHelpers.materialize(composerImpl, modifierCompanion);
 
             UiNodes.companion.getClass();
-            FactoryHolder factory = UiNodes.Companion.nodeFactory;
+            Function0 factory = UiNodes.Companion.nodeFactory;
             if (composerImpl.applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;

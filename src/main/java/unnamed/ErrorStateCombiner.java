@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Pairs the selected and pending account values into an a2a, which UiStateCombiner reads back as
- * two ConnectionStatus values.
+ * two ConnectedAccount values.
  */
 public final class ErrorStateCombiner extends p7 implements ul5 {
 
@@ -10,8 +10,8 @@ public final class ErrorStateCombiner extends p7 implements ul5 {
 
     @Override
     public final Object d(Object p0, Object p1, Object continuation) {
-        ConnectionStatus first = (ConnectionStatus) p0;
-        ConnectionStatus second = (ConnectionStatus) p1;
+        ConnectedAccount first = (ConnectedAccount) p0;
+        ConnectedAccount second = (ConnectedAccount) p1;
         return new a2a<>(first, second);
     }
 

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.zoho.apptics.feedback.AppticsFeedback;
 
 /**
- * Sets AppticsFeedback.e to false whenever the dialog is cancelled.
+ * Clears AppticsFeedback.isShakeDialogShowing whenever the dialog is cancelled.
  */
 public final class FeedbackCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         AppticsFeedback.a.getClass();
-        AppticsFeedback.e = false;
+        AppticsFeedback.isShakeDialogShowing = false;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the three comparison values into one triple, in first, second, third order. The fourth
  * argument is ignored.
  */
-public final class FlowTripleStateFactory extends FunctionAdapter implements Function4 {
+public final class FlowTripleStateFactory extends p7 implements Function4 {
     public static final FlowTripleStateFactory INSTANCE = new FlowTripleStateFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

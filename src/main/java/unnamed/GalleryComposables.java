@@ -167,7 +167,7 @@ public final class GalleryComposables {
             composerImplStartRestartGroup.endDefaults();
             MutableState uiState = StateCollector.collectAsState(
                     imageViewerViewModel2.uiState, composerImplStartRestartGroup);
-            int currentPage = ((ViewerState) uiState.getValue()).currentPage;
+            int currentPage = ((ImageViewerUiState) uiState.getValue()).currentPage;
             // A negative page from the state is clamped to the first page.
             if (currentPage < 0) {
                 currentPage = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class GalleryUiState implements ErrorAware {
     public final boolean isUploading;
     public final int uploadPercent;
     public final int uploadImagesCount;
-    public final SelectionRange workInfoState;
+    public final WorkInfo workInfoState;
     public final Map<String, String> nonGalleryImages;
     public final BusinessData businessData;
     public final OrgMetaData orgMetaData;
@@ -25,7 +26,7 @@ public final class GalleryUiState implements ErrorAware {
      * Stores the map and the other references as given, without copying them.
      */
     public GalleryUiState(boolean isLoading, boolean isRefreshing, boolean isUpdating, boolean isUploading,
-            int uploadPercent, int uploadImagesCount, SelectionRange workInfoState,
+            int uploadPercent, int uploadImagesCount, WorkInfo workInfoState,
             Map<String, String> nonGalleryImages, BusinessData businessData, OrgMetaData orgMetaData, String error) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -103,7 +104,7 @@ public final class GalleryUiState implements ErrorAware {
                 isUploading);
         int percentHash = t67.b(uploadPercent, flagsHash, 31);
         int countHash = t67.b(uploadImagesCount, percentHash, 31);
-        SelectionRange workInfoState = this.workInfoState;
+        WorkInfo workInfoState = this.workInfoState;
         // A null reference field contributes 0 before the next multiply by 31.
         int workInfoHash = (countHash + (workInfoState == null ? 0 : workInfoState.hashCode())) * 31;
         Map<String, String> nonGalleryImages = this.nonGalleryImages;

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import androidx.work.Data
+import androidx.work.WorkInfo
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import com.zoho.publish.data.business.domain.model.BusinessData
 import com.zoho.publish.feature.media_files.download.util.FileDownloadWorker
@@ -58,7 +60,7 @@ class GalleryViewModel @Inject constructor(
     //region State Management
     @JvmField val businessDataState = MutableStateFlow(BusinessData())
     private val nonGalleryImagesState = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val downloadWorkState = MutableStateFlow<SelectionRange?>(null)
+    private val downloadWorkState = MutableStateFlow<WorkInfo?>(null)
     private val loadingState = MutableStateFlow(false)
     private val refreshingState = MutableStateFlow(false)
     private val currentPageState = MutableStateFlow(0)
@@ -78,7 +80,7 @@ class GalleryViewModel @Inject constructor(
     /**
      * Image flow for gallery images (isNonGallery = false).
      */
-    val galleryImageFlow: Flow<StateSource<String>>
+    val galleryImageFlow: Flow<PagingData<String>>
 
     /**
      * State collected from the gallery image source.
@@ -88,7 +90,7 @@ class GalleryViewModel @Inject constructor(
     /**
      * Image flow for non-gallery images (isNonGallery = true).
      */
-    val nonGalleryImageFlow: Flow<StateSource<String>>
+    val nonGalleryImageFlow: Flow<PagingData<String>>
 
     /**
      * State collected from the non-gallery image source.
@@ -261,7 +263,7 @@ class GalleryViewModel @Inject constructor(
         // Collection lasts as long as viewModelScope. Each call adds one more collector writing to
         // the same downloadWorkState.
         viewModelScope.launch(getExceptionHandler()) {
-            val flow: Flow<SelectionRange> = workManager.getWorkInfoByIdFlow(downloadRequest.id)
+            val flow: Flow<WorkInfo> = workManager.getWorkInfoByIdFlow(downloadRequest.id)
             flow.collect { workState ->
                 downloadWorkState.value = workState
             }
@@ -337,7 +339,7 @@ class GalleryViewModel @Inject constructor(
         suspend fun loadDataFromNetwork(galleryViewModel: GalleryViewModel) {
             // Suspends until the business data flow completes, so the caller resumes only after
             // every emission has been handled.
-            galleryViewModel.businessRepository.getBusinessData(
+            galleryViewModel.businessRepository.refreshBusiness(
                         galleryViewModel.orgId!!,
                         galleryViewModel.groupId!!,
                         galleryViewModel.businessId!!

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.Category;
@@ -15,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class GmbBusinessComposablesKt {
     public static final void BusinessFormScreen(ProgressAnimationState progressAnimationState, Modifier3 triggerFlow, Dispatcher onGroupChange, WindowSizeClass tabLayout, CommandSink adminAccount, Function0<Unit> onBackPressed, AddToGroupViewModel viewModel, Composer2 composer, int changed) {
@@ -48,18 +56,18 @@ public final class GmbBusinessComposablesKt {
                 viewModel2 = viewModel;
             } else {
                 progressAnimationState2 = ProgressAnimationStateKt.rememberProgressAnimationState(null, composerImpl, 15);
-                ViewModelStoreOwner viewModelStoreOwner = ThemeResolver.resolveTheme(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = mv7.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner no view model can be resolved, so this fails
                     // instead of composing with a null model.
-                    ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelProviderFactory.create(viewModelStoreOwner, composerImpl);
-                // Creation extras come from the owner only when it implements ViewModelOwner; any
+                ViewModelProvider.Factory factory = gh6.a(viewModelStoreOwner, composerImpl);
+                // Creation extras come from the owner only when it has a default factory; any
                 // other owner gets empty extras.
-                CreationExtras createExtras = viewModelStoreOwner instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyExtras.INSTANCE;
-                viewModel2 = (AddToGroupViewModel) ViewModelResolver.resolve(ClassNameUtil.keyOf(AddToGroupViewModel.class), viewModelStoreOwner, factory, createExtras, composerImpl);
+                CreationExtras createExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel2 = (AddToGroupViewModel) one.a(w8b.a(AddToGroupViewModel.class), viewModelStoreOwner, factory, createExtras, composerImpl);
                 i2 = i1 & ~0x38000e;
             }
             composerImpl.endDefaults();
@@ -97,7 +105,7 @@ public final class GmbBusinessComposablesKt {
             // slot, so 0x20 becomes 0x4000. 0x30000 is a fixed value for the sixth slot,
             // screenCallback.
             boolean handled = ConnectBusinessScreenHelperKt.handleUiStateErrors(function0, hasError, error, progressAnimationState2, triggerFlow, screenCallback, (Function0) (KFunction) objectRememberedValue3, composerImpl, 0x30000 | i2 << 9 & 0xe000);
-            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.LocalKeyboardController);
+            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // When an error has been handled, the keyboard controller's onSecondary is called, if
             // a controller exists, and the form is not drawn in this pass.
             if (handled) {
@@ -123,7 +131,7 @@ public final class GmbBusinessComposablesKt {
                 objectRememberedValue4 = new RefreshLambda(viewModel2);
                 composerImpl.updateRememberedValue(objectRememberedValue4);
             }
-            PullRefreshState pullRefreshState = StringResourcesKt.rememberPullRefreshState(0, composerImpl, (Function0) objectRememberedValue4, isRefreshing);
+            PullRefreshState pullRefreshState = StringResourcesKt.b(0, composerImpl, (Function0) objectRememberedValue4, isRefreshing);
             CollectedState groupsState = StateFlowCollector.collectAsState(viewModel2.groupsListStream, composerImpl);
             // The first migration entry, or null when the list is empty. Both lambdas below
             // receive the same value.
@@ -177,7 +185,7 @@ public final class GmbBusinessComposablesKt {
             b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, paddingAll);
             NodeConstants.holder.getClass();
-            FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
+            Function0 factoryHolder = NodeConstants.Setters.Constructor;
             String nullName = null;
             // A node can only be emitted when there is an applier; without one this throws.
             if (composerImpl.applier == null) {
@@ -262,7 +270,7 @@ public final class GmbBusinessComposablesKt {
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
             NodeConstants.holder.getClass();
-            FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
+            Function0 factoryHolder = NodeConstants.Setters.Constructor;
             String value = null;
             Object firstValue = null;
             if (applier == null) {
@@ -375,7 +383,7 @@ public final class GmbBusinessComposablesKt {
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
             NodeConstants.holder.getClass();
-            FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
+            Function0 factoryHolder = NodeConstants.Setters.Constructor;
             androidx.compose.runtime.Applier<?> applier = composerImpl.applier;
             Object nullValue = null;
             if (applier == null) {
@@ -547,7 +555,7 @@ public final class GmbBusinessComposablesKt {
             b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifier2Clickable);
             NodeConstants.holder.getClass();
-            FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
+            Function0 factoryHolder = NodeConstants.Setters.Constructor;
             if (authCallback == null) {
                 NullApplierHandler.throwNoApplier();
                 throw null;
@@ -694,7 +702,7 @@ public final class GmbBusinessComposablesKt {
             b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, bordered);
             NodeConstants.holder.getClass();
-            FactoryHolder factoryHolder = NodeConstants.Setters.Constructor;
+            Function0 factoryHolder = NodeConstants.Setters.Constructor;
             if (composerImpl.applier == null) {
                 NullApplierHandler.throwNoApplier();
                 throw null;
@@ -735,7 +743,7 @@ public final class GmbBusinessComposablesKt {
     }
 
     public static final void BusinessSelectionList(Modifier3 modifier3, List<GMBSelectedBusinessData> list, BinaryAction<? super String, ? super String, Unit> draftAction, boolean z,
-            ListState listState, Function1<? super GMBSelectedBusinessData, Unit> function1, Function1<? super Boolean, Unit> function12, boolean z2, Composer2 composer, int changed) {
+            LazyGridState listState, Function1<? super GMBSelectedBusinessData, Unit> function1, Function1<? super Boolean, Unit> function12, boolean z2, Composer2 composer, int changed) {
         draftAction.getClass();
         listState.getClass();
         function1.getClass();

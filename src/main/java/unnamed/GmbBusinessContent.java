@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.ArrayList;
@@ -8,12 +10,12 @@ public final class GmbBusinessContent implements ul5 {
     public final GMBSelectedBusinessData selectedBusiness;
     public final gh5 sectionState;
     public final bl5 onAction;
-    public final bj7 listState;
+    public final LazyPagingItems listState;
     public final tl5 onGroupToggle;
     public final ul5 groupContent;
     public final ArrayList groups;
 
-    public GmbBusinessContent(GMBSelectedBusinessData selectedBusiness, gh5 sectionState, bl5 onAction, bj7 listState, tl5 onGroupToggle, ul5 groupContent, ArrayList groups) {
+    public GmbBusinessContent(GMBSelectedBusinessData selectedBusiness, gh5 sectionState, bl5 onAction, LazyPagingItems listState, tl5 onGroupToggle, ul5 groupContent, ArrayList groups) {
         this.selectedBusiness = selectedBusiness;
         this.sectionState = sectionState;
         this.onAction = onAction;
@@ -25,7 +27,7 @@ public final class GmbBusinessContent implements ul5 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        sa2 scope = (sa2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         g13 composer = (g13) obj2;
         int changed = (Integer) obj3;
         // A null scope fails here with NullPointerException.

@@ -31,7 +31,7 @@ public final class GmbBusinessContentInvoker implements BinaryAction {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured mask before it is forwarded.
-        BusinessDetailsKt.renderBusinessCard(this.business, this.composer, this.onSelect, this.onClear, this.modifier, this.content, composer2, ChangedFlags.fromInt(this.changedFlags | 1));
+        BusinessDetailsKt.renderBusinessCard(this.business, (gh5) this.composer, this.onSelect, this.onClear, this.modifier, this.content, composer2, ChangedFlags.fromInt(this.changedFlags | 1));
         return kee.a;
     }
 }

@@ -14,7 +14,7 @@ public final class GridSizesMeasure implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Listener interceptorList = (Listener) obj;
-        ce3 measureConstraints = (ce3) obj2;
+        ce3 measureConstraints = ce3.of(obj2);
         long constraints = measureConstraints.a;
         // An unbounded width (Integer.MAX_VALUE) cannot be split into columns, so fw6.a is called
         // first.

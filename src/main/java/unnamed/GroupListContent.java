@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class GroupListContent implements Callback3 {
             Modifier2.Companion mc = Modifier2.Companion.INSTANCE;
             Modifier2 boxModifier = ModifierHelpers.materialize(composer, mc);
             ShimmerConstants.COMPANION.getClass();
-            LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
+            Function0 nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
             if (composer.getApplier() == null) {
                 ComposeErrors.failMissingApplier();
                 throw null;

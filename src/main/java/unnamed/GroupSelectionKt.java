@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
@@ -64,7 +65,7 @@ public final class GroupSelectionKt {
             b7a scope = impl.currentLocals();
             Modifier2 nodeModifier = ModifierHelpers.materialize(impl, modifier_addAsNewGroup_padding);
             ShimmerConstants.COMPANION.getClass();
-            LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
+            Function0 nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
             // This path never continues without an applier: if failMissingApplier returns, throw
             // null raises a NullPointerException.
             if (impl.applier == null) {
@@ -135,7 +136,7 @@ public final class GroupSelectionKt {
             b7a scope = impl.currentLocals();
             Modifier2 rowModifier = ModifierHelpers.materialize(impl, modifier_clickable);
             ShimmerConstants.COMPANION.getClass();
-            LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
+            Function0 nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
             if (impl.applier == null) {
                 ComposeErrors.failMissingApplier();
                 throw null;
@@ -228,7 +229,7 @@ public final class GroupSelectionKt {
             b7a scope = impl.currentLocals();
             Modifier2 rowModifier = ModifierHelpers.materialize(impl, modifier_clickable);
             ShimmerConstants.COMPANION.getClass();
-            LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
+            Function0 nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
             if (impl.applier == null) {
                 ComposeErrors.failMissingApplier();
                 throw null;
@@ -349,7 +350,7 @@ public final class GroupSelectionKt {
 
             ShimmerConstants.COMPANION.getClass();
 
-            LayoutNodes.FactoryHolder nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
+            Function0 nodeFactory = ShimmerConstants.Setters.NODE_FACTORY;
 
             if (impl.applier == null) {
                 ComposeErrors.failMissingApplier();

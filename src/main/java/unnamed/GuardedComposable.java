@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class GuardedComposable implements ul5 {
 
     public final fl5 onValueChange;
@@ -14,7 +16,7 @@ public final class GuardedComposable implements ul5 {
 
     @Override
     public final Object d(Object block, Object context, Object delegate) {
-        sa2 scope = (sa2) block;
+        ColumnScope scope = (ColumnScope) block;
         g13 composer = (g13) context;
         int changed = ((Integer) delegate).intValue();
         scope.getClass();

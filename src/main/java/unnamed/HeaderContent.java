@@ -26,7 +26,7 @@ public final class HeaderContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
       BusinessHeaderContent boxScope = (BusinessHeaderContent) obj;
-      Composer composer = (Composer) obj2;
+      Composer2 composer = (Composer2) obj2;
       int intValue = (Integer) obj3;
       // Skips the whole body when the change flags allow it.
       if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Lays out the painter content inside a padded box. It provides the icon colour as the content
  * colour and the label typography as the text style.
@@ -49,7 +51,7 @@ public final class IconRowContent implements TwoArgFunction {
             // Both entries are provided together, so the painter content sees the colour and the
             // text style at once.
             ProvidedEntry[] providedValues = new ProvidedEntry[2];
-            TextStyleSpec style = TypographyTokens.typographyFor(DefaultTokens.labelToken, composer);
+            TextStyle style = TypographyTokens.typographyFor(DefaultTokens.labelToken, composer);
             ColorLocal contentColor = ContentFactories.contentColor;
             providedValues[0] = TimeoutUtilsKt.awaitWithDelay(this.$iconColor, contentColor);
             providedValues[1] = TextComponents.localTextStyle.provides(style);

@@ -39,6 +39,11 @@ public final class ImageLoader2 implements RemoteAction {
         this.source = obj;
     }
 
+    /** The settings DataStore this loader was built over (MainActivity clears it). */
+    public b34<AppSettings> getDataStore() {
+        return (b34<AppSettings>) source;
+    }
+
     public SettingsPreferenceFlow buildFlow() {
         PreferenceDataSource dataSource = (PreferenceDataSource) source;
         Flow preferences = dataSource.preferences();

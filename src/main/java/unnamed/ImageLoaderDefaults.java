@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import android.content.Context;
 
 public final class ImageLoaderDefaults {
@@ -12,6 +13,6 @@ public final class ImageLoaderDefaults {
      * A new loader is built on every call; nothing is cached here.
      */
     public static final g6b buildImageLoader(Context context) {
-        return new xq6.a(context).a();
+        return new ImageLoader.Builder(context).build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ImagePickerLambda implements vl5 {
     public final gh5 modifier;
     public final boolean isLoading;
     public final boolean canSelect;
-    public final SelectionRange selectionRange;
+    public final WorkInfo selectionRange;
     public final bl5 onDismiss;
     public final fl5 onAddImage;
     public final fl5 onDeleteImages;
@@ -28,7 +29,7 @@ public final class ImagePickerLambda implements vl5 {
     public final rt8 selectingState;
     public final rt8 selectedState;
 
-    public ImagePickerLambda(BusinessListState listState, fl5 onBackClick, ImageLoaderFactory imageLoader, boolean allowMultiple, int maxCount, fl5 onItemClick, fl5 onItemLongClick, fl5 onSelectionDone, ul5 sheetContent, gh5 modifier, boolean isLoading, boolean canSelect, SelectionRange selectionRange, bl5 onDismiss, fl5 onAddImage, fl5 onDeleteImages, boolean showSheet, boolean showDialog, rt8 selectingState, rt8 selectedState) {
+    public ImagePickerLambda(BusinessListState listState, fl5 onBackClick, ImageLoaderFactory imageLoader, boolean allowMultiple, int maxCount, fl5 onItemClick, fl5 onItemLongClick, fl5 onSelectionDone, ul5 sheetContent, gh5 modifier, boolean isLoading, boolean canSelect, WorkInfo selectionRange, bl5 onDismiss, fl5 onAddImage, fl5 onDeleteImages, boolean showSheet, boolean showDialog, rt8 selectingState, rt8 selectedState) {
         this.listState = listState;
         this.onBackClick = onBackClick;
         this.imageLoader = imageLoader;

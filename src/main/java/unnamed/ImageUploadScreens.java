@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.work.WorkInfo;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
@@ -201,10 +203,10 @@ public final class ImageUploadScreens {
             if (storedPage == empty) {
                 // Seeded from initialPage only when first created. A later initialPage does not
                 // move the selected tab.
-                storedPage = new y3a(initialPage);
+                storedPage = new ParcelableSnapshotMutableIntState(initialPage);
                 composerImpl.H(storedPage);
             }
-            ScrollState selectedPage = (ScrollState) storedPage;
+            MutableIntState selectedPage = (MutableIntState) storedPage;
             Object storedUpload = composerImpl.g();
             if (storedUpload == empty) {
                 storedUpload = tyc.f("");
@@ -366,14 +368,14 @@ public final class ImageUploadScreens {
             ComponentHelpers.c(composerImpl, w03.a.d_3, columnModifier);
             // Tab indexes follow the title order in GalleryTabs: 0 business, 1 customer, 2 logo, 3
             // cover/profile.
-            int tabIndex = selectedPage.g();
+            int tabIndex = selectedPage.getIntValue();
             Object tabAction = composerImpl.g();
             if (tabAction == empty) {
                 tabAction = new et5(selectedPage);
                 composerImpl.H(tabAction);
             }
             GalleryTabs(tabIndex, (fl5) tabAction, composerImpl, 48);
-            int page = selectedPage.g();
+            int page = selectedPage.getIntValue();
             // Each page branch uses its own group key. Any other index renders no page but still
             // opens and closes a group, keeping the nesting balanced.
             if (page == 0) {
@@ -410,7 +412,7 @@ public final class ImageUploadScreens {
                 composerImpl.P(-1404286796);
                 boolean isUpdating = uiState.isUpdating;
                 boolean isLoading = uiState.isLoading;
-                int currentPage = selectedPage.g();
+                int currentPage = selectedPage.getIntValue();
                 boolean pageActionChanged = (dirtyLast & 0xe) == 4;
                 Object pageAction = composerImpl.g();
                 if (pageActionChanged || pageAction == empty) {
@@ -437,7 +439,7 @@ public final class ImageUploadScreens {
                 }
                 fl5 thirdCallback = (fl5) thirdAction;
                 boolean isSelectionEnabled = uiState.isSelectionEnabled;
-                SelectionRange selectionRange = uiState.selectionRange;
+                WorkInfo selectionRange = uiState.selectionRange;
                 // Shifting by 21 moves imageLoader (0x70) to 0xe000000 and resolveImageUrl (0x0e)
                 // to 0x1c00000, the slots of those arguments in PhotoPickerPage's first word.
                 int shifted = dirtyExtra << 21;
@@ -466,7 +468,7 @@ public final class ImageUploadScreens {
                 int shifted = dirtyExtra << 12;
                 // modifier comes down from 0x70000000 to slot 0 via >> 27, and businessImages from
                 // 0x70000 to 0x70 via >> 12.
-                LogoScreenKt.LogoScreen(modifier, businessImages, isUpdating, isLoading, resolveImageUrl, imageLoader, onDeleteImages, selectedTab, selectedOption, isSelectionEnabled, imageLabels, photoPickerTypeFor, onImageAction, onPick, composerImpl,
+                LogoScreenKt.LogoScreen((gh5) modifier, businessImages, isUpdating, isLoading, resolveImageUrl, imageLoader, onDeleteImages, selectedTab, selectedOption, isSelectionEnabled, imageLabels, photoPickerTypeFor, onImageAction, onPick, composerImpl,
                         dirty >> 27 & 0xe | 0x40 | dirty >> 12 & 0x70 | shifted & 0xe000 | shifted & 0x70000
                         | dirtyExtra << 9 & 0x380000, dirtyExtra >> 21 & 0x70 | 0x6d80);
                 composerImpl.a0(false);
@@ -661,7 +663,7 @@ public final class ImageUploadScreens {
             int selectedTab = uiState.selectedTab;
             int selectedOption = uiState.selectedOption;
             boolean isSelectionEnabled = uiState.isSelectionEnabled;
-            SelectionRange selectionRange = uiState.selectionRange;
+            WorkInfo selectionRange = uiState.selectionRange;
             // 2048 is 4 << 9, meaning onAddImage's slot (0x1c00) in the second word reads as
             // changed.
             boolean addChanged = (dirtyLast & 0x1c00) == 2048;

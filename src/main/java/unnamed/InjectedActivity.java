@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zoho.publish.activity.MainActivity;
@@ -10,10 +10,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The activity base of MainActivity (what Hilt generates as its superclass): it is a
- * ComponentActivity that injects the activity through the application's graph as soon as it has
+ * FragmentActivity (a ComponentActivity) that injects the activity through the application's graph as soon as it has
  * a context (see MainActivityInitializer).
  */
-public abstract class InjectedActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectedActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     private volatile Object component;
 

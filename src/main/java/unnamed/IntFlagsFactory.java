@@ -4,7 +4,7 @@ package unnamed;
  * Packs org type, submitting and creating into one triple. The org type must arrive as a Number.
  * o4 is not read.
  */
-public final class IntFlagsFactory extends FunctionAdapter implements SuspendFunction4
+public final class IntFlagsFactory extends p7 implements SuspendFunction4
 {
     public static final IntFlagsFactory INSTANCE;
     

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ItemSnapAction implements Callback0 {
    public final BusinessListState owner;
    public final MutableValueState selectionState;
    public final BusinessReviewViewModel scope;
    public final CoroutineContextProvider density;
    public final boolean reverse;
-   public final ListState velocity;
+   public final LazyListState velocity;
    public final SnapSpec snapSpec;
 
-   public ItemSnapAction(BusinessListState owner, MutableValueState selectionState, BusinessReviewViewModel scope, CoroutineContextProvider density, boolean reverse, ListState velocity, SnapSpec snapSpec) {
+   public ItemSnapAction(BusinessListState owner, MutableValueState selectionState, BusinessReviewViewModel scope, CoroutineContextProvider density, boolean reverse, LazyListState velocity, SnapSpec snapSpec) {
       this.owner = owner;
       this.selectionState = selectionState;
       this.scope = scope;

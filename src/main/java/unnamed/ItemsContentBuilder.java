@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemsContentBuilder implements Function1 {
     public final List items;
-    public final ListState listState;
+    public final LazyListState listState;
     public final AlignmentSpec itemContent;
 
-    public ItemsContentBuilder(List items, ListState listState, AlignmentSpec itemContent) {
+    public ItemsContentBuilder(List items, LazyListState listState, AlignmentSpec itemContent) {
         this.items = items;
         this.listState = listState;
         this.itemContent = itemContent;

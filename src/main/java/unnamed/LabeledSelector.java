@@ -22,7 +22,7 @@ public final class LabeledSelector implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         int changed = (Integer) obj2;
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             Function1 function1 = this.onSelect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class LambdaAdapter implements ul5 {
     public final int kind;
     public final pl5 target;
@@ -23,7 +25,7 @@ public final class LambdaAdapter implements ul5 {
             }
             default: {
                 tl5 content = (tl5) this.target;
-                sa2 scope = (sa2) object;
+                ColumnScope scope = (ColumnScope) object;
                 g13 composer = (g13) object2;
                 int changed = (Integer) object3;
                 // F decides from the changed flags whether to run the body. When it returns false,

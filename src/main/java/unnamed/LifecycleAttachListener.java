@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     public final da8 observer;
-    public on7 lifecycle;
+    public Lifecycle lifecycle;
 
     public LifecycleAttachListener(da8 observer) {
         this.observer = observer;
@@ -12,22 +14,22 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
-        do7 owner = ViewLifecycles.find(view);
-        on7 lifecycle = owner.getLifecycle();
-        lifecycle.a(this.observer);
+        LifecycleOwner owner = ViewLifecycles.find(view);
+        Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.addObserver(this.observer);
         this.lifecycle = lifecycle;
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        on7 lifecycle = this.lifecycle;
+        Lifecycle lifecycle = this.lifecycle;
         da8 observer = this.observer;
         if (lifecycle != null) {
-            lifecycle.c(observer);
+            lifecycle.removeObserver(observer);
         }
         this.lifecycle = null;
-        on7.b currentState = observer.f;
-        on7.b created = on7.b.CREATED;
+        Lifecycle.State currentState = observer.f;
+        Lifecycle.State created = Lifecycle.State.CREATED;
         if (currentState.compareTo(created) > 0) {
             observer.b(created);
         }

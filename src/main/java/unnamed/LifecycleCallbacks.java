@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 /**
  * onStart and onStop default to no-ops; subclasses only have to implement onUpdate.
  */
-public abstract class LifecycleCallbacks implements y84 {
+public abstract class LifecycleCallbacks implements DefaultLifecycleObserver {
     public void onStart() {
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Exposes the lifecycle it was given; the field is final and never replaced.
  */
-public final class LifecycleHolder implements do7 {
+public final class LifecycleHolder implements LifecycleOwner {
 
-    public final on7 lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleHolder(on7 lifecycle) {
+    public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     @Override
-    public final on7 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,11 +33,11 @@ public final class LifecycleRegisterCoroutine extends eed implements tl5 {
     public final Object s(Object obj) {
         gjb.b(obj);
         ql3 coroutineScope = (ql3) value;
-        on7 lifecycleRoot = observer.e;
+        Lifecycle lifecycleRoot = observer.e;
         // The observer is registered only when the state is at or after INITIALIZED. Otherwise the
         // scope's context goes to bw.e and nothing is registered.
-        if (lifecycleRoot.b().compareTo(on7.b.INITIALIZED) >= 0) {
-            lifecycleRoot.a(observer);
+        if (lifecycleRoot.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            lifecycleRoot.addObserver(observer);
         } else {
             bw.e(coroutineScope.getCoroutineContext(), null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +22,8 @@ public final class ListSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        sa2 scope = (sa2) obj;
-        Composer composer = (Composer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer2 composer = (Composer2) obj2;
         int intValue = (Integer) obj3;
         // Skips only when the flags masked with 17 equal 16. Other bit combinations always
         // recompose.

@@ -39,11 +39,11 @@ public final class LoadBusinessDataCoroutine extends eed implements BinaryAction
             UserPermissions userPermissions = (UserPermissions) value;
             resolver = viewModel.connectivity;
             groupId = viewModel.groupId;
-            ReleaseSettingsRequest releaseSettings = viewModel.userPrefs.releaseSettings;
+            ColorScheme releaseSettings = viewModel.userPrefs.config;
             // LLM support counts as false when releaseSettings or its metaData is null.
             z = false;
             if (releaseSettings != null) {
-                ReleaseMetaData metaData = releaseSettings.metaData;
+                MetaData metaData = releaseSettings.metaData;
                 if (metaData != null && metaData.isLlmSupported) {
                     z = true;
                 }

@@ -22,7 +22,7 @@ public final class LoadingIndicator implements Function3 {
         androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
         Modifier2 k = ModifierHelpers.materializeIn(composer, m2);
         ComposeUiNode.companion.getClass();
-        FactoryHolder.Factory factory = ComposeUiNode.Companion.constructor;
+        Function0 factory = ComposeUiNode.Companion.constructor;
         // Emitting the box needs an applier; without one this fails before the node starts.
         if (composer.getApplier() == null) {
             NullCheck.fail();

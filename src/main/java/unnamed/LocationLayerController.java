@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import org.maplibre.android.maps.o;
+import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -17,7 +17,7 @@ import org.maplibre.geojson.Point;
  * together and the feature is pushed to the source after each change.
  */
 public final class LocationLayerController {
-    public o map;
+    public Style map;
     public GeoJsonSource geoJsonSource;
     public final HashSet layerIds = new HashSet<>();
     public Feature locationFeature;
@@ -44,7 +44,7 @@ public final class LocationLayerController {
         // Only the bearing layer is anchored from labelInfo: b if set, else c, else no anchor.
         // Every later layer is placed against a layer added before it, so this order matters.
         Layer bearingLayer = i97.a("mapbox-location-bearing-layer");
-        o style = labelInfo.a;
+        Style style = labelInfo.a;
         String anchorId;
         if ((anchorId = labelInfo.b) != null) {
             style.c(bearingLayer, anchorId);
@@ -159,7 +159,7 @@ public final class LocationLayerController {
     }
 
     public final void updateSource() {
-        o style = this.map;
+        Style style = this.map;
         // Pushes only while f is set and i() returns a source; otherwise changes stay on the
         // feature until a later update.
         if (style.f && (GeoJsonSource) style.i() != null) {
@@ -179,7 +179,7 @@ public final class LocationLayerController {
     }
 
     public final void setLayerVisibility(String layerId, boolean isVisible) {
-        o map = this.map;
+        Style map = this.map;
         Layer targetLayer = map.h(layerId);
         // Unknown layer ids are ignored.
         if (targetLayer != null) {

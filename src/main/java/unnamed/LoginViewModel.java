@@ -23,7 +23,7 @@ import kotlin.time.DurationUnit;
 public final class LoginViewModel extends BaseViewModel {
     public final Preferences authRepository;
 
-    public final StateFlow uiState;
+    public final StateFlow<TourUiState> uiState;
 
     public final MutableStateFlow isSubmitting = MutableStateFactory.create(Boolean.FALSE);
 

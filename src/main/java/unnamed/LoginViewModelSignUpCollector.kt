@@ -5,17 +5,17 @@ class LoginViewModelSignUpCollector(
 ) {
 	suspend fun invokeSuspend(result: UiState<*>) {
 
-		val newState: HiState = when (result) {
+		val newState: LoginUiState = when (result) {
 
 			is UiState.Loading -> {
-				HiState.Loading
+				LoginUiState.Loading.INSTANCE
 			}
 
 			is UiState.Success -> {
 				Analytics.Tracker.trackEvent("TOUR_GROUP", "SIGN_UP_DONE", null)
 				viewModel.isLoading().value = false
 				viewModel.isRedirecting.value = true
-				HiState.Done
+				LoginUiState.Success.INSTANCE
 			}
 
 			is UiState.Error -> {
@@ -30,11 +30,14 @@ class LoginViewModelSignUpCollector(
 				)
 
 				viewModel.isLoading().value = false
-				HiState.Failed().also { it.message = result.exception.message ?: "Signup failed" }
+				LoginUiState.Failure(result.exception.message ?: "Signup failed")
 			}
+
+			// UiState is not sealed; no other kind is emitted.
+			else -> return
 		}
 
 		// Every emission, including Loading, replaces the UI state after the flags above are set.
-		viewModel.uiState.value = newState
+		viewModel.tourState.value = newState
 	}
 }

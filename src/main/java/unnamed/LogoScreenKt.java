@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import coil3.ImageLoader;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.graphics.DashPathEffect;
 
@@ -9,7 +11,7 @@ import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 
 public final class LogoScreenKt {
-    public static final void LogoSection(Map map, fl5 connectTypeMapper, xq6 connectRepository, w47 onLogoPreview,
+    public static final void LogoSection(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
             fl5 createQuickEdit, tl5 onBackClick, tl5 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-1051569635);
         // Two dirty bits per parameter record whether its argument changed since the last composition.
@@ -229,7 +231,7 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoPreview(Map map, fl5 connectTypeMapper, xq6 connectRepository, w47 onLogoPreview,
+    public static final void LogoPreview(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
             fl5 createQuickEdit, tl5 onBackClick, tl5 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-2101077180);
         int dirty;
@@ -334,7 +336,7 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoHeader(String orgId, fl5 createQuickEdit, xq6 connectRepository,
+    public static final void LogoHeader(String orgId, fl5 createQuickEdit, ImageLoader connectRepository,
             fl5 connectTypeMapper, bl5 onBackClick, bl5 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(1035111557);
         int dirty;
@@ -528,8 +530,8 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoScreen(gh5 snackbarHostState, bj7 padding, boolean isLoading, boolean unusedFlag,
-            fl5 connectTypeMapper, xq6 connectRepository, fl5 createQuickEdit, int progressTotal, int progressValue,
+    public static final void LogoScreen(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
+            fl5 connectTypeMapper, ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal, int progressValue,
             boolean showProgress, Map map, fl5 onImagePick, tl5 onBackClick, tl5 onSaveClick, g13 composer,
             int changed, int changed1) {
         // These arguments are dereferenced up front, so a null padding or callback fails with

@@ -4,5 +4,5 @@ package unnamed;
  * A single callback that receives the maplibre map instance.
  */
 public interface MapReadyCallback {
-    void onMapReady(org.maplibre.android.maps.i map);
+    void onMapReady(org.maplibre.android.maps.MapLibreMap map);
 }

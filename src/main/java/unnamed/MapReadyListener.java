@@ -9,7 +9,7 @@ public final class MapReadyListener implements fl5 {
 
     @Override
     public final Object g(Object obj) {
-        org.maplibre.android.maps.o map = (org.maplibre.android.maps.o) obj;
+        org.maplibre.android.maps.Style map = (org.maplibre.android.maps.Style) obj;
         // Fails on a null map before anything is stored.
         map.getClass();
         MapViewImpl mapViewImpl = this.holder;

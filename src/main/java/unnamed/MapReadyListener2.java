@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapReadyListener2 implements org.maplibre.android.maps.o.b {
+public final class MapReadyListener2 implements org.maplibre.android.maps.Style.OnStyleLoaded {
 
     public final MapReadyHandler mapReadyHandler;
 
@@ -9,7 +9,7 @@ public final class MapReadyListener2 implements org.maplibre.android.maps.o.b {
     }
 
     @Override
-    public final void a(org.maplibre.android.maps.o map) {
+    public final void onStyleLoaded(org.maplibre.android.maps.Style map) {
         // Throws NullPointerException on a null map before the handler is reached.
         map.getClass();
         this.mapReadyHandler.handleMap(map);

@@ -7,22 +7,22 @@ import java.util.Collection;
 
 import org.maplibre.android.geometry.LatLng;
 
-public final class MapTapListener implements org.maplibre.android.maps.i.j {
-	public final org.maplibre.android.maps.i map;
+public final class MapTapListener implements org.maplibre.android.maps.MapLibreMap.OnMapClickListener {
+	public final org.maplibre.android.maps.MapLibreMap map;
 	public final fl5 tapCallback;
 
-	public MapTapListener(org.maplibre.android.maps.i map, fl5 tapCallback) {
+	public MapTapListener(org.maplibre.android.maps.MapLibreMap map, fl5 tapCallback) {
 		this.map = map;
 		this.tapCallback = tapCallback;
 	}
 
-	@Override // org.maplibre.android.maps.i.j
-	public final boolean b(LatLng latLng) {
+	@Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
+	public final boolean onMapClick(LatLng latLng) {
 		latLng.getClass();
-		org.maplibre.android.maps.i map = this.map;
+		org.maplibre.android.maps.MapLibreMap map = this.map;
 		// The tap position is converted to screen coordinates to query rendered features there.
-		PointF point = map.c.e(latLng);
-		Collection features = map.k(point);
+		PointF point = map.getProjection().toScreenLocation(latLng);
+		Collection features = map.queryRenderedFeatures(point);
 		features.getClass();
 		// Finding features only logs a hint; the tap is still reported.
 		if (!features.isEmpty()) {

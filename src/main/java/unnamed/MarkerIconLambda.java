@@ -47,19 +47,19 @@ public final class MarkerIconLambda implements Function0 {
       }
 
       Integer icon = com.zoho.publish.R.drawable.ic_map_location_pin_small;
-      MapMarker marker = new MapMarker();
+      MarkerData marker = new MarkerData();
       marker.id = id;
       marker.latitude = lat;
       marker.longitude = lng;
       marker.address = this.address;
       marker.label = markerLabel;
-      marker.iconRes = icon;
+      marker.icon = icon;
       Bitmap bitmap = null;
-      marker.iconBitmap = null;
+      marker.bitmap = null;
 
       BaseMapComposable origin = this.origin;
-      // A bitmap is drawn only for a non-empty label. Otherwise iconBitmap stays null and only
-      // iconRes is set.
+      // A bitmap is drawn only for a non-empty label. Otherwise bitmap stays null and only
+      // icon is set.
       if (label.length() != 0) {
          Drawable drawable = origin.context.getDrawable(com.zoho.publish.R.drawable.ic_map_location_pin_small);
          // If the drawable cannot be loaded, no bitmap is created.
@@ -85,8 +85,8 @@ public final class MarkerIconLambda implements Function0 {
          }
       }
 
-      marker.iconBitmap = bitmap;
-      StateHolder markers = origin.markers;
+      marker.bitmap = bitmap;
+      androidx.compose.runtime.MutableState markers = origin.markers;
       Map value = (Map) markers.getValue();
       Map map;
       // The first marker goes into an immutable singleton map. Later markers are copied into a new

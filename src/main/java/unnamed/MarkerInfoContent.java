@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class MarkerInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyleSpec textStyleSpec = (TextStyleSpec) obj;
+        PaddingValues textStyleSpec = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // If the caller left the scope's flag bits at zero, they are filled by comparing the

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
 public final class MinRangeTracker {
    public boolean hasPendingValue;
    public Object pendingValue;
    public final RangeListener listener;
    public int[] values;
-   public final y3a minValueBuffer;
+   public final ParcelableSnapshotMutableIntState minValueBuffer;
    public int[] times;
-   public final y3a minTimeBuffer;
+   public final ParcelableSnapshotMutableIntState minTimeBuffer;
    public final PagedRangeState rangeController;
 
    public MinRangeTracker(int[] values, int[] times, RangeListener listener) {
@@ -16,10 +18,10 @@ public final class MinRangeTracker {
       // findMinTimeForMinValue indexes values up to times.length, so values must be at least as
       // long as times.
       int minValue = findMinValue(values);
-      this.minValueBuffer = new y3a(minValue);
+      this.minValueBuffer = new ParcelableSnapshotMutableIntState(minValue);
       this.times = times;
       int minTime = findMinTimeForMinValue(values, times);
-      this.minTimeBuffer = new y3a(minTime);
+      this.minTimeBuffer = new ParcelableSnapshotMutableIntState(minTime);
       Integer first = a50.B(values);
       int initial;
       // A null result starts the controller at 0.

@@ -12,7 +12,8 @@ public final class ModelSelector implements fl5 {
         Object builder;
 
         // Kind 0 configures a database builder in place and returns the same builder. Any other
-        // kind returns the payload's data.
+        // kind is the notification list's item key (ContentRendererFunction): the item's id, the
+        // key its content keys its per-item state by.
         switch (this.kind) {
             case 0:
                 builder = (AppDatabase3.Builder) param1;
@@ -25,7 +26,7 @@ public final class ModelSelector implements fl5 {
                 break;
 
             default:
-                builder = ((PushPayload) param1).data;
+                builder = ((NotificationItem) param1).id;
                 break;
         }
         return builder;

@@ -8,7 +8,7 @@ package unnamed;
  * name, compared with Kind.SEARCH and Status.DISABLED/BLOCKED. A modifier has neither: both are
  * null for it.
  */
-public interface Modifier3 extends Modifier {
+public interface Modifier3 extends Modifier, ScreenSize {
 
     /** The kind the window-size helpers compare with SEARCH; none for a modifier. */
     default Kind kind() {

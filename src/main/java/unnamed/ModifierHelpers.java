@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class ModifierHelpers {
     public static cn8 wrapWith(cn8 modifier, ul5 wrapper) {
         return modifier.m(new e13(wrapper));
@@ -7,8 +9,10 @@ public final class ModifierHelpers {
 
     // Replaces every composed element by the modifier its factory builds
     public static final ModifierValue materialize(g13 composer, cn8 modifier) {
+        // Composed modifiers made by Compose itself (not e13) are materialized by Compose's own
+        // materializeModifier, here and after the fold below.
         if (modifier.f(NotLayerNodeFilter.INSTANCE)) {
-            return ModifierValue.of(modifier);
+            return ModifierValue.of(ComposedModifierKt.materializeModifier(composer, ModifierValue.unwrap(modifier)));
         }
         composer.f(1219399079);
         final class Materialize extends t87 implements tl5 {
@@ -31,7 +35,7 @@ public final class ModifierHelpers {
         }
         cn8 result = (cn8) modifier.c(new Materialize(), cn8.a.b);
         composer.M();
-        return ModifierValue.of(result);
+        return ModifierValue.of(ComposedModifierKt.materializeModifier(composer, ModifierValue.unwrap(result)));
     }
 
     public static final ModifierValue materializeIn(g13 composer, cn8 modifier) {

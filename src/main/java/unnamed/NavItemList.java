@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class NavItemList implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer2 composer2 = (Composer2) p2;
         int changed = (Integer) p3;
         scope.getClass();

@@ -20,6 +20,11 @@ class NetworkBusinessPagingSource  (
     private val repository:AppDatabase2
     ) : RemoteMediator<Int, BusinessEntity>() {
 
+    /** Creates the mediator of one business list query (the graph's LoaderFactoryProvider). */
+    interface Factory {
+        fun create(portalId: String?, businessId: String?, filterQuery: String, sortOrder: String, categoryId: String): NetworkBusinessPagingSource
+    }
+
     override suspend fun load(
         loadType: LoadType,
         state: PagingState<Int, BusinessEntity>
@@ -54,14 +59,14 @@ class NetworkBusinessPagingSource  (
                 val status = result.status
                 // A successful HTTP response can still carry a failure status, so that case is
                 // reported as an error holding the data text.
-                if(status == NetworkResult.FAILURE.toStatusValue()) return MediatorResult.Error(
+                if(status == NetworkResultUtils.toLowerName(NetworkResult.FAILURE)) return MediatorResult.Error(
                     ApiException.ErrorMessageException(
                         result.responseObject.data.toString()
                     )
                 )
                 val dbCount = repository.businessDao.getCount()
-                val businesses = networkBusinessesToEntities(result.responseObject.data.business,
-                    result.responseObject.data.nextPageToken,dbCount)
+                val businesses = result.responseObject.data.business.toEntities(
+                    result.responseObject.data.nextPageToken,dbCount.toLong())
 
                 // A fresh load replaces the stored data, other loads append to it
                 if (loadType == LoadType.REFRESH) {

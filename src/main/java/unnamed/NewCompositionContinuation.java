@@ -5,8 +5,8 @@ public final class NewCompositionContinuation extends dj3 {
     public n13 compositionRef;
     public Object result;
     public int label;
-    public org.maplibre.android.maps.l mapView;
-    public org.maplibre.android.maps.o map;
+    public org.maplibre.android.maps.MapView mapView;
+    public org.maplibre.android.maps.Style map;
     public gf2 owner;
 
     @Override

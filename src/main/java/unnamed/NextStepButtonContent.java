@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 
 public final class NextStepButtonContent implements ul5 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        w2c Button = (w2c) o;
+        RowScope Button = (RowScope) o;
         g13 $composer = (g13) o1;
         int $changed = (Integer) o2;
         // When F returns false, no text is emitted and y is called instead. Otherwise the label

@@ -33,4 +33,30 @@ public final class NodeUpdater implements fl5 {
         nodeState.viewConfiguration = ownerScope != null ? ownerScope.getViewConfiguration() : null;
         return kee.a;
     }
+
+    /*
+     * The code also calls Compose's Updater of a node by this class's name (NodeUpdater.set and
+     * friends); {@link fge} does that work. set is Updater.set (the setter runs when inserting or
+     * when the value changed), init, apply and update are Updater.init (the block runs once, when
+     * the node is inserted), reconcile is Updater.reconcile (the block runs at every composition).
+     */
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        fge.c(composer, setter, value);
+    }
+
+    public static void init(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        fge.b(composer, block);
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        Updater.reconcile(composer, block);
+    }
 }

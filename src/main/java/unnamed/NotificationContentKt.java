@@ -169,7 +169,7 @@ public final class NotificationContentKt {
             b7a localMap = $composer3.currentLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materializeIn($composer3, sectionModifier);
             ShimmerConstants.COMPANION.getClass();
-            LayoutNode.Factory constructor = ShimmerConstants.Companion.CONSTRUCTOR;
+            Function0 constructor = ShimmerConstants.Companion.CONSTRUCTOR;
             // Nodes can only be emitted with an applier. Without one this path throws before any
             // node is started.
             if (applier$iv == null) {

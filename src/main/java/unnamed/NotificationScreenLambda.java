@@ -6,13 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 public final class NotificationScreenLambda implements Func4 {
     public final Dispatcher $subNav;
     public final Modifier3 $screenModifier;
-    public final ScreenSizeInfo $windowSizeClass;
+    public final WindowSizeClass $windowSizeClass;
     public final CommandSink $actions;
 
     /**
      * The constructor takes screenModifier before subNav.
      */
-    public NotificationScreenLambda(Modifier3 screenModifier, Dispatcher subNav, ScreenSizeInfo windowSizeClass, CommandSink actions) {
+    public NotificationScreenLambda(Modifier3 screenModifier, Dispatcher subNav, WindowSizeClass windowSizeClass, CommandSink actions) {
         this.$subNav = subNav;
         this.$screenModifier = screenModifier;
         this.$windowSizeClass = windowSizeClass;

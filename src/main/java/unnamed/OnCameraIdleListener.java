@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnCameraIdleListener implements org.maplibre.android.maps.i.a {
+public final class OnCameraIdleListener implements org.maplibre.android.maps.MapLibreMap.OnCameraIdleListener {
     public final MapCallback callback;
 
     public final MapController mapController;
@@ -10,7 +10,8 @@ public final class OnCameraIdleListener implements org.maplibre.android.maps.i.a
         this.callback = mapCallback;
     }
 
-    public final void a() {
+    @Override
+    public final void onCameraIdle() {
         MapController mapController = this.mapController;
         // The flag is cleared before the callback runs, so the callback sees the map as idle. With
         // no callback, only the flag is cleared.

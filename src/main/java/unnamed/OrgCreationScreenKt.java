@@ -10,6 +10,10 @@ import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class OrgCreationScreenKt {
     /**
@@ -21,8 +25,8 @@ public final class OrgCreationScreenKt {
             Modifier4 modifier,
             Modifier3 windowInsets,
             ScreenContext colors,
-            ScreenPadding colorConfig,
-            ScreenNavigator screenContext,
+            que colorConfig,
+            CommandSink screenContext,
             Function0 screenConfig,
             Function0 scrollBehavior,
             boolean onBack,
@@ -119,19 +123,19 @@ public final class OrgCreationScreenKt {
                 }
                 resolvedOnSubmit = submitDefault != 0 ? OrgCreationLambdas.defaultFormContent : resolvedOnSubmit;
 
-                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer1);
+                ViewModelStoreOwner storeOwner = mv7.a(composer1);
                 // Without a ViewModelStoreOwner, the error is reported and the function returns
                 // without registering a restart block.
                 if (storeOwner == null) {
-                    IllegalStateReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ResolvedViewModelFactory storeProvider = ViewModelProviderFactory.resolve(storeOwner, composer1);
+                ViewModelProvider.Factory storeProvider = gh6.a(storeOwner, composer1);
                 // Owners that provide default creation extras pass them on; other owners use the
                 // fixed CreationExtras default.
-                CreationExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
-                resolvedViewModel = (OrgCreationViewModel) ViewModelLoader.get(ClassReferences.of(OrgCreationViewModel.class), storeOwner, storeProvider, extras, composer1);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (OrgCreationViewModel) one.a(w8b.a(OrgCreationViewModel.class), storeOwner, storeProvider, extras, composer1);
             }
             composer1.b0();
             MutableState2 uiStateHolder = StateCollector.collect(resolvedViewModel.uiState, composer1);

@@ -13,7 +13,7 @@ public final class OrgCreationStateMapper extends SuspendLambda implements FiveA
     public ConnectScreenState boolsState;
     public ConnectScreenState intState;
     public ConnectScreenState stringsState;
-    public OrgInfo orgInfo;
+    public OnBoardingMeta orgInfo;
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
@@ -22,7 +22,7 @@ public final class OrgCreationStateMapper extends SuspendLambda implements FiveA
         orgCreationStateMapper.boolsState = (ConnectScreenState)o;
         orgCreationStateMapper.intState = (ConnectScreenState)o2;
         orgCreationStateMapper.stringsState = (ConnectScreenState)o3;
-        orgCreationStateMapper.orgInfo = (OrgInfo)o4;
+        orgCreationStateMapper.orgInfo = (OnBoardingMeta)o4;
         return orgCreationStateMapper.invokeSuspend(Unit.INSTANCE);
     }
     
@@ -31,7 +31,7 @@ public final class OrgCreationStateMapper extends SuspendLambda implements FiveA
         final ConnectScreenState boolsState = this.boolsState;
         final ConnectScreenState intState = this.intState;
         final ConnectScreenState stringsState = this.stringsState;
-        final OrgInfo orgInfo = this.orgInfo;
+        final OnBoardingMeta orgInfo = this.orgInfo;
         // Rethrows if resumed with a failure, before any state is built.
         ResultSupport.throwOnFailure(o);
         // From the status triple come loading, refreshing and the error (the last argument). The

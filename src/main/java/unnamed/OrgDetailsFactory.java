@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Packs name, domain and the errors list into one triple. o4 is the continuation and is not read.
  */
-public final class OrgDetailsFactory extends FunctionAdapter implements SuspendFunction4
+public final class OrgDetailsFactory extends p7 implements SuspendFunction4
 {
     public static final OrgDetailsFactory INSTANCE;
     

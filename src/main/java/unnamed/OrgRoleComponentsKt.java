@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import com.zoho.publish.R;
 import com.zoho.publish.data.userorg.domain.local.constants.OrgRoleType;
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class OrgRoleComponentsKt {
     public static final void RoleCard(gh5 roleCard, String name, Integer roleType, String orgId, String shimmerSubtitle,
-            fl5 imageUrlBuilder, bl5 onClick, xq6 imageLoader, boolean contentState, boolean isOwner, g13 composer,
+            fl5 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean contentState, boolean isOwner, g13 composer,
             int changed) {
         lv5 rememberedValue = composer.q(1454128851);
         // Each argument owns a 3-bit slot from bit 1. It gets the higher value (4, 32, 256, ...)
@@ -61,7 +62,7 @@ public final class OrgRoleComponentsKt {
     }
 
     public static final void HeaderRow(cn8 modifier, gh5 roleCard, String name, String orgId, Integer roleType,
-            String shimmerSubtitle, fl5 imageUrlBuilder, bl5 onClick, xq6 imageLoader, boolean isOwner, g13 composer,
+            String shimmerSubtitle, fl5 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean isOwner, g13 composer,
             int changed) {
         lv5 rememberedValue = composer.q(927709878);
         int dirty = changed | (rememberedValue.O(name) ? 256 : 128) | (rememberedValue.O(orgId) ? 2048 : 1024)
@@ -178,7 +179,7 @@ public final class OrgRoleComponentsKt {
         }
     }
 
-    public static final void TitleWithSubtitle(xq6 imageLoader, String name,
+    public static final void TitleWithSubtitle(ImageLoader imageLoader, String name,
             fl5<? super String, String> imageUrlBuilder, Integer roleType, String orgId, String shimmerSubtitle,
             boolean isOwner, g13 composer, int changed) {
         lv5 rememberedValue = composer.q(1348531692);

@@ -144,7 +144,7 @@ public final class OverviewScreenKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, fillMaxSize);
             UiNodes.NodeProvider.getClass();
-            FactoryHolder constructor = UiNodes.NodeKeys.Constructor;
+            Function0 constructor = UiNodes.NodeKeys.Constructor;
             // A node cannot be emitted without an applier, so this path throws.
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -158,13 +158,13 @@ public final class OverviewScreenKt {
             } else {
                 composer.useNode();
             }
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
+            Updater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
+            Updater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
             Integer hash = hashCode;
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetHash, hash);
+            Updater.set(composer, UiNodes.NodeKeys.SetHash, hash);
             // This runs only when the node is first created.
-            FieldUpdater.once(composer, UiNodes.NodeKeys.OnceInit);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
+            Updater.init(composer, UiNodes.NodeKeys.OnceInit);
+            Updater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
             // The mask 0x1ffe forwards the four argument slots (bits 1-12) and drops the force
             // bit.
             WidgetList(itemsList, requestUpdateVisibleRange, onWidgetToggle, getWidgetLabel, composer, i2 & 0x1ffe);
@@ -196,7 +196,7 @@ public final class OverviewScreenKt {
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, fillWidth);
             UiNodes.NodeProvider.getClass();
-            FactoryHolder constructor = UiNodes.NodeKeys.Constructor;
+            Function0 constructor = UiNodes.NodeKeys.Constructor;
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -207,12 +207,12 @@ public final class OverviewScreenKt {
             } else {
                 composer.useNode();
             }
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
+            Updater.set(composer, UiNodes.NodeKeys.SetStyle, measurePolicy);
+            Updater.set(composer, UiNodes.NodeKeys.SetCompositionLocals, localMap);
             Integer hash = hashCode;
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetHash, hash);
-            FieldUpdater.once(composer, UiNodes.NodeKeys.OnceInit);
-            FieldUpdater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
+            Updater.set(composer, UiNodes.NodeKeys.SetHash, hash);
+            Updater.init(composer, UiNodes.NodeKeys.OnceInit);
+            Updater.set(composer, UiNodes.NodeKeys.SetModifier, materialized);
             // The plural quantity is fixed at 2. The weight lets the title take the free width so
             // the button sits at the row's end.
             Components.text(PluralResources.pluralString(R.plurals.widgets, 2, composer), new WeightModifier(1.0f, true), composer, 0, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class PageCounterLambda implements Function2 {
     public final long $totalCount;
-    public final PagerState $pagerState;
+    public final MutableIntState $pagerState;
 
-    public PageCounterLambda(long j, PagerState pagerState) {
+    public PageCounterLambda(long j, MutableIntState pagerState) {
         this.$totalCount = j;
         this.$pagerState = pagerState;
     }
@@ -59,7 +59,7 @@ public final class PageCounterLambda implements Function2 {
                 composer.startReplaceableGroup(66875165);
                 // The page is zero-based, so one is added. For example, current page 2 with total
                 // 10 reads 3, the localized word, then 10.
-                String counter = this.$pagerState.getCurrentPage() + 1 + " " + StringResourcesKt.stringResource(com.zoho.publish.R.string.out_of, composer) + " " + totalCount;
+                String counter = this.$pagerState.getIntValue() + 1 + " " + StringResourcesKt.stringResource(com.zoho.publish.R.string.out_of, composer) + " " + totalCount;
                 TextStyle captionStyle = ((AppTheme.Values) composer.consume(theme)).tokens.captionStyle;
                 TextKt.Text(counter, null, ((AppTheme.Values) composer.consume(theme)).colors.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 /**
@@ -8,7 +9,7 @@ import android.content.Context;
  * menu button with two options, and a label toggle.
  */
 public final class PagerContentLambda implements ul5 {
-    public final ScrollState pagerState;
+    public final MutableIntState pagerState;
     public final long pageCount;
     public final boolean isExpanded;
     public final BusinessListState formatter;
@@ -20,7 +21,7 @@ public final class PagerContentLambda implements ul5 {
     public final rt8 menuExpandedState;
     public final rt8 labelState;
 
-    public PagerContentLambda(ScrollState pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, fl5 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
+    public PagerContentLambda(MutableIntState pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, fl5 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
         this.pagerState = pager;
         this.pageCount = pageCount;
         this.isExpanded = isExpanded;
@@ -36,12 +37,12 @@ public final class PagerContentLambda implements ul5 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
-        w2c scope = (w2c) object;
+        RowScope scope = (RowScope) object;
         g13 composer = (g13) object2;
         int changed = (Integer) object3;
         scope.getClass();
         if (composer.F(changed & 1, (changed & 0x11) != 16)) {
-            ScrollState pagerState = this.pagerState;
+            MutableIntState pagerState = this.pagerState;
             boolean pagerChanged = composer.O(pagerState);
             Object previousAction = composer.g();
             Object empty = g13.a.a;
@@ -52,7 +53,7 @@ public final class PagerContentLambda implements ul5 {
                 composer.H(previousAction);
             }
             // Previous is enabled only past the first page.
-            wo6.b((bl5) previousAction, null, pagerState.g() > 0, null, null, hf2.c(2020022076, new PagerButtonIcon(0, pagerState), composer), composer, 1572864, 58);
+            wo6.b((bl5) previousAction, null, pagerState.getIntValue() > 0, null, null, hf2.c(2020022076, new PagerButtonIcon(0, pagerState), composer), composer, 1572864, 58);
             boolean pagerChangedForNext = composer.O(pagerState);
             long pageCount = this.pageCount;
             // Next is keyed on both pagerState and pageCount.
@@ -64,7 +65,7 @@ public final class PagerContentLambda implements ul5 {
             }
             // Next is enabled only before the last page. A pageCount of 5 enables it on pages 0 to
             // 3; a pageCount of 0 never enables it.
-            wo6.b((bl5) nextAction, null, pagerState.g() < pageCount - 1L, null, null, hf2.c(-236876877, new NextPageIcon(pageCount, pagerState), composer), composer, 1572864, 58);
+            wo6.b((bl5) nextAction, null, pagerState.getIntValue() < pageCount - 1L, null, null, hf2.c(-236876877, new NextPageIcon(pageCount, pagerState), composer), composer, 1572864, 58);
             if (this.isExpanded) {
                 // Each branch opens its own keyed group and closes it with G(), so the expanded
                 // and collapsed layouts use separate groups.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Composable lambda that re-renders ChartCard.Chart with the captured arguments.
  */
 public final class PaintedComposable implements BinaryAction {
     public final Modifier2 state;
     public final Modifier3 modifier;
-    public final ListState colors;
+    public final LazyListState colors;
     public final int changed;
     public final int changedDelta;
 
-    public PaintedComposable(Modifier2 state, Modifier3 modifier, ListState colors, int changed, int changedDelta) {
+    public PaintedComposable(Modifier2 state, Modifier3 modifier, LazyListState colors, int changed, int changedDelta) {
         this.state = state;
         this.modifier = modifier;
         this.colors = colors;

@@ -17,7 +17,7 @@ public final class PairBuilderContent implements BinaryAction {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer2 composer = (Composer2) o;
                 int changed = (Integer) o1;
                 if (composer.skipIf(changed & 1, (changed & 3) != 2)) {
                     GroupSelectionKt.SelectAndAddHeader(0, composer);

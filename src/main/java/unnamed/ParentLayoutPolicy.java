@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -13,11 +16,11 @@ public final class ParentLayoutPolicy implements og8 {
     }
 
     @Override
-    public final pg8 d(qg8 scope, List<? extends lg8> list, long constraints) {
+    public final MeasureResult d(MeasureScope scope, List<? extends Measurable> list, long constraints) {
         // Runs on every measure pass, pushing the current direction to popupLayout before the
         // result is reported.
         this.popupLayout.setParentLayoutDirection(this.layoutDirection);
         // Reports a 0x0 size and places no children.
-        return scope.z0(0, 0, qv4.e, ZeroSizeMeasureBlock.INSTANCE);
+        return scope.layout(0, 0, qv4.e, ZeroSizeMeasureBlock.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewAverageRating;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
@@ -308,12 +309,12 @@ public final class PerformanceWidgetContentKt {
                         0.0F, 2);
                 startRestartGroup.P(-1622041334);
                 // Description text with the total count emphasized
-                gw.b builder = new gw.b();
-                builder.b(hj1.c(R.string.overview_performance_description_prefix, startRestartGroup) + " ");
-                int styleIndex = builder.f(new g1d(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L,
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                builder.append(hj1.c(R.string.overview_performance_description_prefix, startRestartGroup) + " ");
+                int styleIndex = builder.pushStyle(g1d.of(0L, 0L, ni5.l, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531));
-                // The count is appended between builder.f and builder.d, so only the count text
-                // takes the style built above. The finally still passes styleIndex to d if reading
+                // The count is appended between builder.pushStyle and builder.pop, so only the count text
+                // takes the style built above. The finally still passes styleIndex to pop if reading
                 // the count throws.
                 try {
                     OverviewPerformanceData countResponseObject;
@@ -330,15 +331,15 @@ public final class PerformanceWidgetContentKt {
                     } else {
                         longValue = 0L;
                     }
-                    builder.b(String.valueOf(longValue));
+                    builder.append(String.valueOf(longValue));
                     Unit unit = kee.a;
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 // The spaces on both sides of the count are added here and above, not taken from
                 // the prefix and suffix strings.
-                builder.b(" " + hj1.c(R.string.overview_performance_description_suffix, startRestartGroup));
-                gw description = builder.g();
+                builder.append(" " + hj1.c(R.string.overview_performance_description_suffix, startRestartGroup));
+                AnnotatedString description = builder.toAnnotatedString();
                 startRestartGroup.a0(false);
                 long descriptionColor = ((wf8.a) startRestartGroup.K(themeLocal)).a_4.s;
                 TextStyle descriptionStyle = ((wf8.a) startRestartGroup.K(themeLocal)).b.n;

@@ -16,5 +16,5 @@ data class PhoneNumber2(
     @JvmField val maxLen: Int = 255,
     @JvmField val minSize: Int = 0,
     @JvmField val maxSize: Int = 0,
-    @JvmField val content: Map<String, ReviewTemplatePlaceholder>
+    @JvmField val content: HashMap<String, ReviewTemplatePlaceholder>
 ) : Parcelable

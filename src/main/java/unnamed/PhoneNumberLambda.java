@@ -25,7 +25,7 @@ public final class PhoneNumberLambda implements BinaryAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         // Bit 0 is set on the saved flags before ChangedFlags.update. The live changedArg is
         // ignored.
         ContactFormContent.PhoneTypeDropdown(this.$phoneNumber, this.$enabled, this.$onChange, this.$modifier, composer, ChangedFlags.update(this.$$changed | 1));

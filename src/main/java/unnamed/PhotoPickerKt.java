@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadState;
+import coil3.ImageLoader;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 
@@ -78,7 +81,7 @@ public final class PhotoPickerKt {
         }
     }
 
-    public static final void PhotoBottomBar(bj7 images, fl5 query, xq6 connectRepository, gh5 modifier, boolean compactMode,
+    public static final void PhotoBottomBar(LazyPagingItems images, fl5 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode,
             int mode, fl5 onPage, fl5 onConfirm, fl5 onSelectAll, fl5 onItemClick, ul5 content, boolean selectionMode,
             boolean viewerEditable, ixe workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed, int changed1) {
@@ -245,9 +248,9 @@ public final class PhotoPickerKt {
         }
     }
 
-    public static final void ImagePickerScreen(String key, fl5 query, xq6 connectRepository, boolean selectionMode,
+    public static final void ImagePickerScreen(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode,
             fl5 onOptionSelected, List selectedKeys, tl5 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
-            bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier, bj7 images, boolean viewerEditable,
+            bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier, LazyPagingItems images, boolean viewerEditable,
             boolean viewerSelectionMode, ixe workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(311232664);
@@ -354,7 +357,7 @@ public final class PhotoPickerKt {
                 pagerInit = new tp5();
                 composer.H(pagerInit);
             }
-            ScrollState pagerState = (ScrollState) cab.c(pagerInputs, (bl5) pagerInit, composer, 48);
+            MutableIntState pagerState = (MutableIntState) cab.c(pagerInputs, (bl5) pagerInit, composer, 48);
             Object[] selectionInputs = {"selection_key"};
             Object selectionInit = composer.g();
             if (selectionInit == empty) {
@@ -369,7 +372,7 @@ public final class PhotoPickerKt {
                 String currentKey = (String) viewerKey.getValue();
                 dzc selection = (dzc) selectionHolder.e;
                 yq5 onItemToggle = new yq5(selectionHolder, saveEnabled);
-                int currentPage = pagerState.g();
+                int currentPage = pagerState.getIntValue();
                 boolean pagerChanged = composer.O(pagerState);
                 Object storedPageChange = composer.g();
                 if (pagerChanged || storedPageChange == empty) {
@@ -534,7 +537,7 @@ public final class PhotoPickerKt {
         }
     }
 
-    public static final void ShowDeleteImagesDialog(List<String> selectedKeys, bj7<String> images,
+    public static final void ShowDeleteImagesDialog(List<String> selectedKeys, LazyPagingItems<String> images,
             tl5<? super String, ? super Boolean, kee> onSelectionChange, fl5<? super Boolean, kee> onSelectionModeChange,
             fl5<? super List<String>, kee> onDelete, bl5<kee> onDeleteConfirmed, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(-523112403);
@@ -546,7 +549,7 @@ public final class PhotoPickerKt {
         if (composer.F(dirty & 1, (0x12493 & dirty) != 74898)) {
             // When both counts are 0, allSelected is true, and the toggle then only walks the
             // empty selectedKeys.
-            boolean allSelected = selectedKeys.size() == images.b();
+            boolean allSelected = selectedKeys.size() == images.getItemCount();
             Object storedDialog = composer.g();
             Object empty = g13.a.a;
             if (storedDialog == empty) {
@@ -610,25 +613,25 @@ public final class PhotoPickerKt {
     }
 
     // Deselects every selected key when all are selected, otherwise selects every loaded item.
-    public static final void notifySelectionChanged(boolean allSelected, List<String> selectedKeys, bj7<String> images,
+    public static final void notifySelectionChanged(boolean allSelected, List<String> selectedKeys, LazyPagingItems<String> images,
             tl5<? super String, ? super Boolean, kee> onSelectionChange) {
         // Deselect sends FALSE once per key in selectedKeys. Select sends TRUE for each key in
-        // images.c().g, whether already selected or not.
+        // the loaded items (images.getItemSnapshotList()), whether already selected or not.
         if (allSelected) {
             Iterator<String> iterator = selectedKeys.iterator();
             while (iterator.hasNext()) {
                 onSelectionChange.invoke((String) iterator.next(), Boolean.FALSE);
             }
         } else {
-            for (String key : (ArrayList<String>) images.c().g) {
+            for (String key : images.getItemSnapshotList().getItems()) {
                 onSelectionChange.invoke(key, Boolean.TRUE);
             }
         }
     }
 
-    public static final void PhotoPickerRoute(gh5 modifier, bj7<String> images, boolean selectionMode, boolean loading,
+    public static final void PhotoPickerRoute(gh5 modifier, LazyPagingItems<String> images, boolean selectionMode, boolean loading,
             boolean emptyActionEnabled, int mode, cn8 draggableModifier, fl5<? super String, String> query,
-            xq6 connectRepository, fl5<? super Integer, kee> onPage, fl5<? super List<String>, kee> onConfirm,
+            ImageLoader connectRepository, fl5<? super Integer, kee> onPage, fl5<? super List<String>, kee> onConfirm,
             fl5<? super Boolean, kee> onSelectAll, fl5<? super Boolean, kee> onToggleAll,
             fl5<? super String, r32> onItemClick, ul5<? super String, ? super String, ? super String, kee> content,
             boolean viewerEditable, ixe workInfo, bl5<kee> onCancel, fl5<? super String, kee> onDelete,
@@ -712,13 +715,13 @@ public final class PhotoPickerKt {
         }
         if (composer.F(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18)) {
-            boolean appendEnded = images.d().c.a;
-            boolean refreshSettled = images.d().a instanceof tt7.a;
-            boolean refreshing = images.d().a instanceof tt7.b;
+            boolean appendEnded = images.getLoadState().getAppend().getEndOfPaginationReached();
+            boolean refreshSettled = images.getLoadState().getRefresh() instanceof LoadState.Error;
+            boolean refreshing = images.getLoadState().getRefresh() instanceof LoadState.Loading;
             // With no items, the empty content is shown only when not loading and the refresh
-            // state is tt7.a or the append end flag is set. Any other state shows the vo5.c
+            // state is LoadState.Error or the append end flag is set. Any other state shows the vo5.c
             // placeholder.
-            if (images.b() == 0) {
+            if (images.getItemCount() == 0) {
                 composer.P(1766841843);
                 if (!loading && (refreshSettled || appendEnded)) {
                     composer.P(1766909020);

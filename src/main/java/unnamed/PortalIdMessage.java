@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.io.FileInputStream;
 
-public final class PortalIdMessage extends GeneratedMessageLite<PortalIdMessage, PortalIdMessage.Builder> implements MessageLiteOrBuilder {
+public final class PortalIdMessage extends kw5<PortalIdMessage, PortalIdMessage.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_PORTAL_ID_FIELD_NUMBER = 1;
     private static volatile Parser<PortalIdMessage> PARSER;
     private static final PortalIdMessage DEFAULT_INSTANCE = new PortalIdMessage();
@@ -35,7 +40,8 @@ public final class PortalIdMessage extends GeneratedMessageLite<PortalIdMessage,
                 {
                     Object[] objects = {"currentPortalId_"};
                     PortalIdMessage defaultInstance = DEFAULT_INSTANCE;
-                    return new MessageInfoDescriptor(defaultInstance, "", objects);
+                    // Proto3 schema: one string (UTF-8 checked) at field 1.
+                    return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -4,14 +4,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import unnamed.SelectionRange.State
+import androidx.work.WorkInfo
+import androidx.work.WorkInfo.State
 
 internal
 class PostLoginWorkCollector(
     private val viewModel: PublishAppViewModel
-): FlowCollector<SelectionRange?> {
+): FlowCollector<WorkInfo?> {
 
-    override suspend fun emit(value: SelectionRange?) {
+    override suspend fun emit(value: WorkInfo?) {
         // A null value, or any state besides FAILED and SUCCEEDED, changes nothing.
         val state: State? = value?.state
         if (state == State.FAILED) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyData
+import com.zoho.publish.data.groups.overview.domain.model.ui.ReviewType
 import kotlinx.coroutines.launch
 
 // Updates the review screen state for each result of posting a reply.
@@ -16,20 +17,20 @@ class PostReplyResultHandler(
             if (result is ReplyResult.Error) {
                 // Errors clear loading and are reported through ReplyErrorTask in viewModelScope,
                 // outside this collector.
-                viewModel.loading.updateState(null, false)
+                viewModel.loading.value = false
                 viewModel.viewModelScope.launch(block = ReplyErrorTask(result, viewModel, null))
                 return
             }
             if (result is ReplyResult.Loading) {
-                viewModel.loading.updateState(null, true)
+                viewModel.loading.value = true
                 return
             }
             // Any other result type only clears the loading flag.
-            viewModel.loading.updateState(null, false)
+            viewModel.loading.value = false
             return
         }
-        (null as Analytics.Tracker?)!!.logEvent("REVIEW_GROUP", "REPLY_SUCCESS", null)
-        viewModel.loading.updateState(null, false)
+        Analytics.Tracker.logEvent("REVIEW_GROUP", "REPLY_SUCCESS", null)
+        viewModel.loading.value = false
         val obj = viewModel
         val current = obj.currentReview.value
         val reviewId = current?.reviewId ?: ""
@@ -43,7 +44,8 @@ class PostReplyResultHandler(
         // not cancel it.
         viewModel.viewModelScope.launch(viewModel.getExceptionHandler(), block = ReplyRefreshTask(viewModel, null))
         onSuccess.invoke()
-        if (viewModel.reviewList.value.filter == (null as Analytics2.Filter?)!!.value) {
+        // A replied review leaves a list filtered to unreplied reviews.
+        if (viewModel.reviewFilterFlow.value.filterType == ReviewType.UNREPLIED.name) {
             onFinish.invoke()
         }
     }

@@ -11,15 +11,15 @@ class PreferenceCollector<T>(private val collector: FlowCollector<AppPreferenceD
         // Any value that is not an AppSettings throws ClassCastException.
         val appSettings = value as AppSettings
         val selectedTheme =  appSettings.theme
-        // An unknown theme name falls back to ThemeDefaults.darkModeState.
-        val selectedThemeItem = ThemeDefaults.workManager.firstOrNull {
+        // An unknown theme name falls back to ThemeDefaults.systemDefault.
+        val selectedThemeItem = ThemeDefaults.themes.firstOrNull {
             it.name.nameVal == selectedTheme
-        } ?: ThemeDefaults.darkModeState
+        } ?: ThemeDefaults.systemDefault
 
         val localLanguage = appSettings.language
-        val selectedLocaleLanguage = AppLanguageDefaults.workManager.firstOrNull { locale ->
+        val selectedLocaleLanguage = AppLanguageDefaults.languages.firstOrNull { locale ->
             locale.code.toString() == localLanguage
-        } ?: CollectionsKt.B(AppLanguageDefaults.workManager)
+        } ?: CollectionsKt.B(AppLanguageDefaults.languages)
 
         val isAppLockEnabled = appSettings.appLockEnabled
 
@@ -34,14 +34,14 @@ class PreferenceCollector<T>(private val collector: FlowCollector<AppPreferenceD
         // Close and dialog flags always start false on each emit.
         collector.emit(
             AppPreferenceData(
-                shouldCloseScreen = false,
-                showCacheCleanedDialog = false,
-                selectedTheme = selectedThemeItem,
-                selectedLanguage = selectedLocaleLanguage,
-                appLockEnabled = isAppLockEnabled,
-                rootAllowed = isRootedEnabled,
-                usbDebuggingAllowed = isUsbDebuggingAllowed,
-                screenShotAllowed = isScreenShotEnabled
+                false,
+                false,
+                selectedThemeItem,
+                selectedLocaleLanguage,
+                isAppLockEnabled,
+                isRootedEnabled,
+                isUsbDebuggingAllowed,
+                isScreenShotEnabled
             )
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ProfileScreenContent implements BinaryAction {
     public final String title;
     public final BusinessListState avatar;
     public final Modifier3 theme;
-    public final ListState snackbarHost;
+    public final LazyListState snackbarHost;
     public final TopBarSlot topBar;
     public final LayoutSpec layout;
     public final PaneScaffoldDirective typography;
@@ -88,7 +89,7 @@ public final class ProfileScreenContent implements BinaryAction {
 
     public ProfileScreenContent(final String userId, final boolean isAdmin, final UserPermissions permissions,
             final Modifier4 header, final ConnectRepository viewModel, final BinaryAction onBack, final Function0 onEdit,
-            final String title, final BusinessListState avatar, final Modifier3 theme, final ListState snackbarHost,
+            final String title, final BusinessListState avatar, final Modifier3 theme, final LazyListState snackbarHost,
             final TopBarSlot topBar, final LayoutSpec layout, final PaneScaffoldDirective typography,
             final String subtitle, final UiStateHolder uiState, final String email, final Function1 headerContent,
             final Function1 bodyContent, final Function1 footerContent, final BusinessListState icon,

@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
+import java.io.IOException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import kotlin.Unit;
 
+/**
+ * The serializer of the graph's tag store (tags.pb): the stored {@link TagMessage}, the default
+ * message while nothing is stored or when the file does not parse.
+ */
 public final class ProtoSerializer implements Serializer {
     @Override
     public final Object getDefaultValue() {
-        return ProtoMessage.getDefaultInstance();
+        return TagMessage.getDefaultInstance();
     }
 
     @Override
@@ -23,20 +31,20 @@ public final class ProtoSerializer implements Serializer {
                 if (false) {
                     throw (IllegalBlockSizeException) null;
                 }
-                return ProtoMessage.parseFrom(inputStream);
-            } catch (l27 parseError) {
+                return TagMessage.parseFrom(inputStream);
+            } catch (InvalidProtocolBufferException parseError) {
                 parseError.getMessage();
-                return ProtoMessage.getDefaultInstance();
+                return TagMessage.getDefaultInstance();
             } catch (BadPaddingException e) {
                 e.getMessage();
-                throw new bm3("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             } catch (IllegalBlockSizeException e) {
                 e.getMessage();
-                throw new bm3("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             } catch (Exception e) {
                 e.printStackTrace();
                 e.getMessage();
-                throw new bm3("Cannot read proto.", e);
+                throw new CorruptionException("Cannot read proto.", e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -44,8 +52,8 @@ public final class ProtoSerializer implements Serializer {
     }
 
     @Override
-    public final Unit writeTo(Object obj, ProtoOutput protoOutput) {
-        ((ProtoMessage) obj).writeTo(protoOutput);
+    public final Unit writeTo(Object obj, ProtoOutput protoOutput) throws IOException {
+        ((TagMessage) obj).writeTo(protoOutput);
         return kee.a;
     }
 

@@ -132,9 +132,9 @@ class PublishAppState(
 
     fun navigateToWebView(screenName: String, url: String) {
         // screenName is URL-encoded as UTF-8 so spaces or slashes cannot split the route; "My
-        // Page" becomes "My+Page".
+        // Page" becomes "My%20Page"; the url is encoded the same way, after the name (the route's order).
         navigator.goTo(
-            "webview_screen/$url/${URLEncoder.encode(screenName, StandardCharsets.UTF_8.toString())}",
+            "webview_screen/${android.net.Uri.encode(screenName)}/${android.net.Uri.encode(url)}",
             null
         )
     }

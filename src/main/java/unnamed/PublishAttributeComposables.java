@@ -137,7 +137,7 @@ public final class PublishAttributeComposables {
             b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, rowModifier);
             ComposeUiNode.companion.getClass();
-            FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
+            Function0 factoryHolder = ComposeUiNode.Companion.constructor;
             // A layout node can only be emitted while an applier is present.
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier();
@@ -210,7 +210,7 @@ public final class PublishAttributeComposables {
             b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
-            FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
+            Function0 factoryHolder = ComposeUiNode.Companion.constructor;
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -301,7 +301,7 @@ public final class PublishAttributeComposables {
             b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
-            FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
+            Function0 factoryHolder = ComposeUiNode.Companion.constructor;
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -391,7 +391,7 @@ public final class PublishAttributeComposables {
             b7a scope = impl.currentCompositionLocalScope();
             Modifier modifierMaterializeIn = ModifierHelpers.materializeIn(impl, modifierPadding);
             ComposeUiNode.companion.getClass();
-            FactoryHolder factoryHolder = ComposeUiNode.Companion.constructor;
+            Function0 factoryHolder = ComposeUiNode.Companion.constructor;
             if (impl.applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.io.FileInputStream;
 
 public final class PushStateMessage extends ProtoMessage<PushStateMessage, PushStateMessage.Builder> implements ProtoMessageOrBuilder {
@@ -16,7 +18,7 @@ public final class PushStateMessage extends ProtoMessage<PushStateMessage, PushS
         }
     }
 
-    public static PushStateMessage parseFrom(FileInputStream fileInputStream) throws ParseException {
+    public static PushStateMessage parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
         return (PushStateMessage) ProtoMessage.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
@@ -31,14 +33,14 @@ public final class PushStateMessage extends ProtoMessage<PushStateMessage, PushS
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMessage.Method method) {
+    public final Object dynamicMethod(ProtoMessage.MethodToInvoke method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PushStateMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new MessageInfoDescriptor(DEFAULT_INSTANCE, "", new Object[]{"fcmToken_", "unreadCount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"fcmToken_", "unreadCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

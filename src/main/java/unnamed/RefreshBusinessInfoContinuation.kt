@@ -1,30 +1,26 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.zoho.publish.data.business.domain.model.BusinessData
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-@HiltViewModel
-class BusinessInfoViewModel @Inject constructor(
-    val permissionsUseCase: PermissionsUseCase,
-    val savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
-
-    private val businessId: String? = savedStateHandle[BUSINESS_ID]
-    private val groupId: String? = savedStateHandle[GROUP_ID]
-    private val orgId: String? = savedStateHandle[ORG_ID]
-    private val _businessDataState = MutableStateFlow<BusinessData?>(null)
-
-    private fun refreshAndLoadBusinessInfoFromDB() {
-        viewModelScope.launch {
+/**
+ * The job BusinessInfoViewModel launches last in init (refreshAndLoadBusinessInfoFromDB): shows the
+ * business from the database, and when online refreshes it from the network into
+ * businessDataState. The continuation argument (null at the call) is not used.
+ */
+class ObserveJob(
+    private val viewModel: BusinessInfoViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
             // Any missing saved-state argument shows a generic error and loads nothing.
-            if (orgId.isNull() || groupId.isNull() || businessId.isNull()) {
+            if (orgId == null || groupId == null || businessId == null) {
                 errorMessage.update { "Something went wrong" }
             } else {
                 doIfNetworkAvailableWithoutError {
@@ -34,7 +30,7 @@ class BusinessInfoViewModel @Inject constructor(
                         permissionsUseCase.refreshBusiness(orgId!!, groupId!!, businessId!!)
                             ?.collectLatest { result ->
                                 if (result is MigrationResult.MigrationSuccess) {
-                                    _businessDataState.update { result.data as BusinessData }
+                                    businessDataState.update { result.data as BusinessData }
                                 }
                             }
                         // Runs once the refresh flow completes, or immediately if refreshBusiness
@@ -43,7 +39,7 @@ class BusinessInfoViewModel @Inject constructor(
                     }
                 }
                 //for business from DB
-                _businessDataState.update { permissionsUseCase.fetchBusiness(businessId!!) }
+                businessDataState.update { permissionsUseCase.getBusiness(businessId!!) }
                 // Loading flags are cleared after the database read, not after the network
                 // refresh.
                 setLoading(false)

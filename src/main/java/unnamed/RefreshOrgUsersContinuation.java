@@ -63,7 +63,7 @@ public final class RefreshOrgUsersContinuation extends SuspendLambda implements 
                 ));
             }
 
-            OrgUsersScope scope = repository.scope;
+            SessionRepository scope = repository.scope;
             scope.getClass();
             // Replaces the whole list; an empty response stores an empty list.
             scope.users = localUsers;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Replays TextRenderKt.renderText with the captured modifier, style, offsets, intrinsics and
  * alignment.
  */
 public final class RenderLambda implements BinaryAction {
     public final Modifier2 modifier;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final long startOffset;
     public final long endOffset;
     public final TextIntrinsics intrinsics;
@@ -15,7 +17,7 @@ public final class RenderLambda implements BinaryAction {
     /**
      * The flags argument is not kept in any field.
      */
-    public RenderLambda(Modifier2 modifier, TextStyleSpec textStyle, long startOffset, long endOffset, TextIntrinsics textIntrinsics, AlignmentSpec alignmentSpec, int flags) {
+    public RenderLambda(Modifier2 modifier, TextStyle textStyle, long startOffset, long endOffset, TextIntrinsics textIntrinsics, AlignmentSpec alignmentSpec, int flags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.startOffset = startOffset;

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 fun ReputationViewModel.loadBusinessInfoFromDB() {
-    viewModelScope.launch {
+    viewModelScope.launch(exceptionHandler) {
         // Any missing value shows an error. The loading flags are then left unchanged.
-        if (orgContext.isNullOrEmpty() || navigationHelper.isNullOrEmpty() || accountId.isNullOrEmpty()) {
+        if (orgId.isNullOrEmpty() || groupId.isNullOrEmpty() || businessId.isNullOrEmpty()) {
             errorMessage.update { "Something went wrong" }
         } else {
             doIfNetworkAvailableWithoutError {
                 viewModelScope.launch {
                     // fails fast when the org context is missing
-                    orgContext!!
-                    reputationRepository.load(navigationHelper!!)
+                    orgId!!
+                    reputationRepository.load(groupId!!)
                 }
             }
             // The inner launch is not awaited, so these flags may clear before load finishes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 
@@ -167,7 +168,7 @@ public final class ReputationUtils {
                 || (dirty4 & 0x13) != 18)) {
             LocalFocusManagerHolder focusManager =
                     (LocalFocusManagerHolder) composer.K(LocalSnackbarHostState.LocalFocusManager);
-            d0d keyboardController = (d0d) composer.K(LocalSnackbarHostState.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(LocalSnackbarHostState.LocalSoftwareKeyboardController);
             int orientation = ((Configuration) composer.K(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Integer currentOrientation = orientation;

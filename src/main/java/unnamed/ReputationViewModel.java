@@ -140,13 +140,9 @@ public final class ReputationViewModel extends BaseViewModel {
         // the snapshot built above.
         BusinessData business = (BusinessData) businessState.getValue();
         if ((business != null ? business.getBusinessId() : null) == null) {
-            BuildersKt.launch(
-                    ViewModelScopes.getViewModelCoroutineScope(this),
-                    getExceptionHandler(),
-                    null,
-                    new ReputationBusinessInfoLoader(this, null),
-                    2
-            );
+            // loadBusinessInfoFromDB (ReputationBusinessInfoLoader.kt) launches in the view model's
+            // scope itself.
+            ReputationBusinessInfoLoaderKt.loadBusinessInfoFromDB(this);
         }
         if (!isInternetAvailable()) {
             // Atomically replace the current error with the offline message
@@ -175,7 +171,7 @@ public final class ReputationViewModel extends BaseViewModel {
         // The mapper reads the flag as refreshingState.
         final Flow step2 = FlowKt.combine(
                 loadStatus,
-                this.filterRepository.getBusiness(str),
+                this.filterRepository.observeBusiness(str),
                 this.isRefreshing,
                 BusinessStateFactory.INSTANCE
         );

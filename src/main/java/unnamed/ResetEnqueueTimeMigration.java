@@ -8,7 +8,7 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
     */
    public static final void composeWithViewModel(
          CommandSink sink,
-         ScreenSizeClass sizeClass,
+         que sizeClass,
          UiModifier modifier,
          Dispatcher navigationEvents,
          NoArgAction onBackPress,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class ResetFormAction implements bl5 {
 
     public final fl5 eventSink;
@@ -24,7 +26,7 @@ public final class ResetFormAction implements bl5 {
     public final Object invoke() {
         // The event carries initialText while textSink gets an empty string below; the four sinks
         // are always called in this order.
-        qtd state = new qtd(6, this.initialText, 0L);
+        TextFieldValue state = TextFieldValues.of(6, this.initialText, 0L);
         this.eventSink.g(state);
         this.textSink.g("");
         Boolean bool = Boolean.FALSE;

@@ -50,7 +50,7 @@ public final class ResolveCallable extends SuspendLambda implements Function1<Co
             case 1: {
                 ResultKt.throwOnFailure(result);
                 this.label = 2;
-                if (this.dao.storeFetched(this.entities, this) == suspended) {
+                if (this.dao.insertAll(this.entities, this) == suspended) {
                     return suspended;
                 }
             }

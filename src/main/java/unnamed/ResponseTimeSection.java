@@ -9,7 +9,7 @@ public final class ResponseTimeSection {
      * Draws the average-response-time card: a loading indicator, an error message, or the full
      * breakdown with a rating and an info sheet.
      */
-    public static final void ResponseTimeContent(boolean z, String str, AverageResponseTime averageResponseTime, ScreenConfig screenConfig, cn8 modifier, g13 composer, int i) {
+    public static final void ResponseTimeContent(boolean z, String str, AverageResponseTime averageResponseTime, gh5 screenConfig, cn8 modifier, g13 composer, int i) {
         modifier.getClass();
         lv5 q = composer.q(1746647333);
         androidx.compose.runtime.Applier<?> applier = q.a_4;
@@ -18,7 +18,7 @@ public final class ResponseTimeSection {
         // and averageResponseTime gives 256 or 128. Other bits come only from the caller's i.
         int changed = i | (q.d(z) ? 4 : 2) | (q.O(str) ? 32 : 16) | (q.O(averageResponseTime) ? 256 : 128);
         k7b scope;
-        tl5 restart;
+        kotlin.jvm.functions.Function2 restart;
         // 0x2093 masks those three pairs and bit 0x2000. 8338 is 2 + 16 + 128 + 8192, so the
         // second argument is false only when each check gave its low value and the caller set
         // 0x2000 in i.
@@ -180,7 +180,7 @@ public final class ResponseTimeSection {
                     // can be redrawn.
                     scope = q.c0();
                     if (scope != null) {
-                        restart = new ResponseTimeEmptyRestart(z, str, averageResponseTime, screenConfig, modifier, i);
+                        restart = new ComposableAction(z, str, averageResponseTime, screenConfig, modifier, i);
                         scope.d = restart;
                         return;
                     }
@@ -299,7 +299,7 @@ public final class ResponseTimeSection {
         if (scope == null) {
             return;
         }
-        restart = new ResponseTimeRestart(z, str, averageResponseTime, screenConfig, modifier, i);
+        restart = new ScreenContentLambda9(z, str, averageResponseTime, screenConfig, modifier, i);
         scope.d = restart;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Reloads every widget of the group overview each time the lifecycle reaches ON_RESUME. All other
  * lifecycle events are ignored.
  */
-public final class ResumeLifecycleObserver implements zn7 {
+public final class ResumeLifecycleObserver implements LifecycleEventObserver {
     public final GroupOverviewViewModel viewModel;
 
     public ResumeLifecycleObserver(GroupOverviewViewModel viewModel) {
@@ -12,8 +16,8 @@ public final class ResumeLifecycleObserver implements zn7 {
     }
 
     @Override
-    public final void p(do7 lifecycleOwner, on7.a event) {
-        if (event == on7.a.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             this.viewModel.reloadAllWidgets();
         }
     }

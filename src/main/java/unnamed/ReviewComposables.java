@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import coil3.ImageLoader;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
@@ -156,7 +158,7 @@ public final class ReviewComposables {
      * reviewData to onAssignUserSelected.
      */
     public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super oz6, kee> onSizeChanged,
-            ReviewData reviewData, xq6 loadImage, fl5<? super String, String> transformer,
+            ReviewData reviewData, ImageLoader loadImage, fl5<? super String, String> transformer,
             ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
             List<BusinessUserData> list, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-649712205);
@@ -481,7 +483,7 @@ public final class ReviewComposables {
      * With an assignee, AssignedToRow is used; without one, AssignUserAction.
      */
     public static final void ReplyActions(bl5<kee> onAssign, UserPermissions userPermissions, ReviewData reviewData,
-            xq6 loadImage, fl5<? super String, String> transformer, List<BusinessUserData> list,
+            ImageLoader loadImage, fl5<? super String, String> transformer, List<BusinessUserData> list,
             ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected, g13 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1209386692);
@@ -778,7 +780,7 @@ public final class ReviewComposables {
      * 40-size rounded chip. primaryIcon chooses iconUrl over alternateIconUrl, and a tap passes
      * index to transformer.
      */
-    public static final void MemberChip(SettingsValue member, xq6 imageLoader, boolean primaryIcon, int index,
+    public static final void MemberChip(SettingsValue member, ImageLoader imageLoader, boolean primaryIcon, int index,
             fl5 transformer, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-553048054);
         int dirty;
@@ -801,7 +803,7 @@ public final class ReviewComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.k(transformer) ? 16384 : 8192;
         }
-        xq6 resolvedImageLoader;
+        ImageLoader resolvedImageLoader;
         if (composerImpl.F(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.B0();
             int defaultsDirty;
@@ -988,7 +990,7 @@ public final class ReviewComposables {
      * × 3 bits + bit 0 = 31 bits). The remaining eight take changed1, starting again at bit 1.
      */
     public static final void ReviewItem(UserPermissions userPermissions, String zuid, boolean selectionMode,
-            cn8 modifier, bl5 onClick, ReviewData reviewData, xq6 loadImage, String assignName, fl5 transformer,
+            cn8 modifier, bl5 onClick, ReviewData reviewData, ImageLoader loadImage, String assignName, fl5 transformer,
             List list, ul5 onAssignUserSelected, fl5 onAssignReview, tl5 onDeleteReview, boolean assignMode,
             fl5 onSizeChanged, boolean showSourceIcon, fl5 selectedElevationColor, fl5 selectedBorderColor,
             g13 composer, int changed, int changed1) {
@@ -1066,7 +1068,7 @@ public final class ReviewComposables {
         // The body runs if either word has a changed slot or bit 0 set. Both words are checked,
         // and bit 0 of changed1 also counts.
         if (composerImpl.F(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            d0d keyboardController = (d0d) composerImpl.K(e23.q_2);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.K(e23.q_2);
             boolean darkTheme;
             // darkTheme is only queried in selection mode and is false otherwise, so the branch
             // below applies only while selecting.
@@ -1370,7 +1372,7 @@ public final class ReviewComposables {
     }
 
     public static final void ReviewDetails(float startPadding, boolean showDate, ReviewData reviewData,
-            xq6 imageLoader, xq6 loadImage, String zuid, boolean highlighted, fl5<? super String, String> transformer,
+            ImageLoader imageLoader, ImageLoader loadImage, String zuid, boolean highlighted, fl5<? super String, String> transformer,
             boolean showSourceIcon, g13 composer, int changed, int defaults) {
         lv5 composerImpl = composer.q(1899628947);
         // Each defaults bit marks an argument to replace: 1 startPadding -> 0, 2 showDate -> true,
@@ -1407,7 +1409,7 @@ public final class ReviewComposables {
         if ((0x6000000 & changed) == 0) {
             dirty |= composerImpl.d(showSourceIcon) ? 67108864 : 33554432;
         }
-        xq6 resolvedImageLoader;
+        ImageLoader resolvedImageLoader;
         // 0x2480093 takes bit 0 and the low bits of the startPadding, showDate, reviewData,
         // highlighted, transformer and showSourceIcon slots. 38273170 is 0x2480092. The
         // imageLoader, loadImage and zuid slots are not part of the test.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class ReviewContentLambda implements ul5 {
     public final fl5 $onValue;
     public final String $title;
@@ -13,7 +15,7 @@ public final class ReviewContentLambda implements ul5 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        sa2 scope = (sa2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         g13 composer = (g13) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

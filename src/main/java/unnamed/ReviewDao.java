@@ -19,12 +19,12 @@ public final class ReviewDao implements ReviewDataAccess {
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object clearReviews(Continuation continuationBase) {
+    public Object getCount(Continuation continuationBase) {
         return CoroutinesRoom.performSuspending(continuationBase, new ReviewsQueryAction(), this.__db, true, false);
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object deleteAllReviews(Continuation continuationBase) {
+    public Object getLastItem(Continuation continuationBase) {
         return CoroutinesRoom.performSuspending(continuationBase, new ReviewDaoQuery(1), this.__db, true, false);
     }
 
@@ -62,7 +62,7 @@ public final class ReviewDao implements ReviewDataAccess {
     }
 
     @Override // unnamed.ReviewDataAccess
-    public Object runInTransaction(ReviewEntity[] reviewEntityArr, Continuation reviewsLoadContinuation) {
+    public Object replaceAll(ReviewEntity[] reviewEntityArr, Continuation reviewsLoadContinuation) {
         // All entities are handled inside one transaction block run by CoroutinesRoom.
         Object objD = CoroutinesRoom.performInTransactionSuspending(reviewsLoadContinuation, new ReviewsTransactionBlock(this, reviewEntityArr, null), this.__db);
         return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;

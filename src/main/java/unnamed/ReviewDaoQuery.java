@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
@@ -9,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 configures an OptionsBuilder; any other value runs the single-row review query on the
- * given database.
+ * Variant 0 is a navigation-options lambda that leaves the NavOptionsBuilder as it is; any other
+ * value runs the single-row review query on the given database.
  */
 public final class ReviewDaoQuery implements Function1 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class ReviewDaoQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                OptionsBuilder.configure((OptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).getClass();
                 return Unit.INSTANCE;
             default:
                 SQLiteConnection database = (SQLiteConnection) obj;

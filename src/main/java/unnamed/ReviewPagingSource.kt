@@ -37,14 +37,14 @@ class ReviewPagingSource(
                 return LoadResult.Error(NullPointerException("Network result is null"))
             }
 
-            val localReviewCount = reviewsRepository.localDataSource.reviewDao.getReviewCount()
-            val cachedReview = reviewsRepository.localDataSource.reviewDao.getCachedReview()
+            val localReviewCount = reviewsRepository.localDataSource.reviewDao.getCount()
+            val cachedReview = reviewsRepository.localDataSource.reviewDao.getLastItem()
             val body = result.data as NetworkReviewsResponse
 
             val reviews = body.responseObject.data.reviews
                 ?: return LoadResult.Error(NullPointerException("Network result is null"))
             val nextPage = body.responseObject.data.nextPageToken
-            val items = ReviewPagingMapper.toPagingItems(
+            val items = OverviewMappers.toPagingItems(
                 reviews,
                 nextPage,
                 localReviewCount.toLong(),

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 public final class ReviewReplyDraftQuery implements Function1 {
@@ -15,23 +15,23 @@ public final class ReviewReplyDraftQuery implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String reviewId = this.$reviewId;
-            SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
+            SQLiteConnection supportSQLiteDatabase = (SQLiteConnection) obj;
             supportSQLiteDatabase.getClass();
             // The statement is compiled for each call and bound to the captured reviewId.
-            SupportSQLiteStatement compileStatement = supportSQLiteDatabase.compileStatement("SELECT * FROM reviewReplyDraft WHERE reviewId = ?");
+            SQLiteStatement compileStatement = supportSQLiteDatabase.prepare("SELECT * FROM reviewReplyDraft WHERE reviewId = ?");
             Object reviewReplyDraftEntity;
             try {
-                compileStatement.bindString(1, reviewId);
+                compileStatement.bindText(1, reviewId);
                 int columnIndex = StatementUtil.getColumnIndex(compileStatement, "reviewId");
                 int columnIndex2 = StatementUtil.getColumnIndex(compileStatement, "replyContent");
                 reviewReplyDraftEntity = null;
                 // Only the first matching row is read. No matching row returns null.
                 if (compileStatement.step()) {
-                    String string = compileStatement.getString(columnIndex);
+                    String string = compileStatement.getText(columnIndex);
                     String replyContent = null;
                     // replyContent may be null. reviewId is read without a null check.
                     if (!compileStatement.isNull(columnIndex2)) {
-                        replyContent = compileStatement.getString(columnIndex2);
+                        replyContent = compileStatement.getText(columnIndex2);
                     }
                     reviewReplyDraftEntity = new ReviewReplyDraftEntity(string, replyContent);
                 }

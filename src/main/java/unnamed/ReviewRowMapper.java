@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kind value picks the behaviour: 0 tests whether a pair's state is the target key, and any
- * other value runs the review query and maps its rows.
+ * The kind value picks the behaviour: 0 tests whether an entry is the target scope (the
+ * dependency registry's removal test), and any other value runs the review query and maps its rows.
  */
 public final class ReviewRowMapper implements Function1 {
     public final int kind;
@@ -25,8 +25,7 @@ public final class ReviewRowMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                StateKey stateKey = (StateKey) this.target;
-                return ((TwoStatePair) obj).state == stateKey;
+                return obj == this.target;
             default:
                 RoomQuery queryObservable = (RoomQuery) this.target;
                 SQLiteConnection db = (SQLiteConnection) obj;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class ReviewScreenKt {
@@ -12,7 +18,7 @@ public final class ReviewScreenKt {
      */
     public static final void ReviewsScreen(
             final ReputationUiState state,
-            final ScreenInfo screenInfo,
+            final gh5 screenInfo,
             final fl5<? super String, kee> onCardToggle,
             final fl5<? super String, kee> onReload,
             final fl5<? super String, kee> onClick,
@@ -111,12 +117,12 @@ public final class ReviewScreenKt {
             // receives all three filter callbacks; reload and click get theirs in the end and
             // start slots respectively.
             SlotLayout.SlotRow(
-                    hf2.c(2028335177, new FilterSectionStart(state, screenInfo, onTotalFilter, onUnrepliedFilter, onUnrepliedNegativeFilter), composerImpl),
+                    hf2.c(2028335177, new ScreenContentLambda5(state, screenInfo, onTotalFilter, onUnrepliedFilter, onUnrepliedNegativeFilter), composerImpl),
                     hf2.c(-1259950872, new FilterSectionEnd(state, screenInfo), composerImpl),
                     composerImpl, 54);
             SlotLayout.SlotRow(
                     hf2.c(455573568, new ReloadSectionStart(state, screenInfo), composerImpl),
-                    hf2.c(1508610335, new ReloadSectionEnd(state, screenInfo, onReload), composerImpl),
+                    hf2.c(1508610335, new ContentLambda(state, screenInfo, onReload), composerImpl),
                     composerImpl, 54);
             SlotLayout.SlotRow(
                     hf2.c(-1700553855, new ClickSectionStart(state, screenInfo, onClick), composerImpl),
@@ -142,8 +148,8 @@ public final class ReviewScreenKt {
     public static final void ReviewsSubscriptionScreen(
             final CommandSink navHandler,
             final que windowSizeClass,
-            final ScreenInfo screenInfo,
-            final ScreenController controller,
+            final gh5 screenInfo,
+            final Dispatcher controller,
             final bl5<kee> onReload,
             final fl5<? super Boolean, kee> onRefreshChange,
             final fl5<? super Boolean, kee> onInfoSheetChange,
@@ -222,29 +228,29 @@ public final class ReviewScreenKt {
                         currentSecondary = cqa.a(composerImpl);
                         dirtyAll &= 0xf1ffffff;
                     }
-                    tne viewModelStoreOwner = mv7.a(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = mv7.a(composerImpl);
                     // If nr0.b returns, the function exits before b0() and without registering a
                     // restart scope.
                     if (viewModelStoreOwner == null) {
                         nr0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    eh6 factory = gh6.a(viewModelStoreOwner, composerImpl);
-                    // Owners not implementing lf6 get hr3.a.b, the same value lf6 returns by
+                    ViewModelProvider.Factory factory = gh6.a(viewModelStoreOwner, composerImpl);
+                    // Owners not implementing HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE, the same value HasDefaultViewModelProviderFactory returns by
                     // default.
-                    hr3 defaultViewModelCreationExtras = viewModelStoreOwner instanceof lf6 ? ((lf6) viewModelStoreOwner).getDefaultViewModelCreationExtras() : hr3.a.b;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     currentViewModel = (ReputationViewModel) one.a(w8b.a(ReputationViewModel.class), viewModelStoreOwner, factory, defaultViewModelCreationExtras, composerImpl);
                     dirtyResolved = dirtyAll & 0x8fffffff;
                 }
                 // Ends the defaults section opened by B0().
                 composerImpl.b0();
-                t5b uiStateFlow = currentViewModel.uiState;
-                ErrorViewState errorViewState = currentViewModel.errorViewState;
+                StateFlow uiStateFlow = currentViewModel.uiState;
+                ConnectRepository errorViewState = currentViewModel.connectRepository;
                 rt8 uiState = jc5.a(uiStateFlow, composerImpl);
                 UserPermissions userPermissions = (UserPermissions) tyc.b(currentViewModel.userPermissions, composerImpl).getValue();
                 Object rememberedHost = composerImpl.g();
                 Object empty = g13.a.a;
-                pwc snackbarHostState = (pwc) (rememberedHost == empty ? vua.a(composerImpl) : rememberedHost);
+                ScreenCallback snackbarHostState = (ScreenCallback) (rememberedHost == empty ? ResultFactory2.create(composerImpl) : rememberedHost);
                 boolean isRefreshing = ((ReputationUiState) uiState.getValue()).isRefreshing;
                 // The refresh, error-consume and retry lambdas are each rebuilt only when the view
                 // model differs or the slot is still empty, keeping the same instance across
@@ -282,7 +288,7 @@ public final class ReviewScreenKt {
                 bl5 onErrorConsumed = (bl5) (w47) consumeReference;
                 int controllerBits = dirtyResolved & 0x1c00;
                 errorUiState.getClass();
-                String errorMessage = errorUiState.errorMessage;
+                String errorMessage = errorUiState.error;
                 currentScroll.getClass();
                 snackbarHostState.getClass();
                 errorViewState.getClass();
@@ -292,7 +298,7 @@ public final class ReviewScreenKt {
                 composerImpl.P(863702649);
                 if (errorUiState.getHasError()) {
                     composerImpl.P(-583082285);
-                    d0d localValue = (d0d) composerImpl.K(e23.q_2);
+                    SoftwareKeyboardController localValue = (SoftwareKeyboardController) composerImpl.K(e23.q_2);
                     // Only this exact message skips the snackbar. Any other error launches
                     // ErrorSnackbarEffect keyed by errorMessage.
                     if (v17.a(errorMessage, "No Internet connection Full Screen")) {
@@ -350,13 +356,13 @@ public final class ReviewScreenKt {
                         composerImpl.a0(false);
                         composerImpl.a0(false);
                         long pageBackground = ((LocalsHolder.ThemeTokensHolder) composerImpl.K(LocalConfig.LocalThemeTokens)).colors.pageBackground;
-                        cn8 contentModifier = n19.d(n19.d(cn8.a.b, currentScroll.a(), null), currentSecondary.a(), null);
+                        cn8 contentModifier = n19.d(n19.d(cn8.a.b, currentScroll.getNestedScrollConnection(), null), currentSecondary.getNestedScrollConnection(), null);
                         gf2 content = hf2.c(-1482493219, new ReviewsContent(screenInfo, pullRefreshState, uiState, currentScroll, controller, currentViewModel), composerImpl);
                         // windowSizeClass 0x70 << 9 lands in 0xe000 (32 becomes 16384), and
                         // screenInfo 0x380 << 9 lands in 0x70000, matching Screen's fifth and
                         // sixth slots.
                         int shifted = dirtyResolved << 9;
-                        AppScaffold.Screen(false, false, contentModifier, pageBackground, windowSizeClass, screenInfo,
+                        SurfaceComposables.SurfaceContent(false, false, contentModifier, pageBackground, windowSizeClass, screenInfo,
                                 ReviewsScreenSlots.topBar, ReviewsScreenSlots.bottomBar, ReviewsScreenSlots.floatingActionButton,
                                 null, false, snackbarHostState, null, content, composerImpl,
                                 0xe000 & shifted | 0x6d80000 | shifted & 0x70000, 3120, 5635);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ReviewSelectionAction implements Function0 {
     public final BusinessListState businessList;
     public final CoroutineScope scope;
     public final boolean reverse;
-    public final ListState listState;
+    public final LazyListState listState;
     public final SnapSpec snapSpec;
 
     public ReviewSelectionAction(
@@ -26,7 +27,7 @@ public final class ReviewSelectionAction implements Function0 {
         BusinessListState businessList,
         CoroutineScope scope,
         boolean reverse,
-        ListState listState,
+        LazyListState listState,
         SnapSpec snapSpec
     ) {
         this.viewModel = viewModel;

@@ -55,7 +55,7 @@ class ReviewsPagingSource(
                 val lastItem = reviewsDataSource.reviewDao.getLastItem()
                 // If the last stored item has a reviewUpdatedTime of 0, the offset is 2. Otherwise
                 // its nextPageToken is used. No item or no token ends pagination.
-                if (lastItem != null && lastItem.reviewUpdatedTime == 0L) 2L
+                if (lastItem != null && lastItem.reviewUpdatedTime?.toLongOrNull() == 0L) 2L
                 else {
                     lastItem?.nextPageToken
                         ?: return MediatorResult.Success(endOfPaginationReached = true)
@@ -112,7 +112,7 @@ class ReviewsPagingSource(
             OverviewMappers.toPagingItems(
                 reviews = it,
                 nextPageToken = apiResponse.responseObject.data.nextPageToken,
-                itemCount = itemCount,
+                itemCount = itemCount.toLong(),
                 totalReviewCount = apiResponse.responseObject.data.totalReviewCount,
                 averageRating = apiResponse.responseObject.data.averageRating
             )

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
-/** ReviewDao.clearReviews's read: every stored review, mapped by {@link ReviewRowMapper}. */
+/** ReviewDao.getCount's read: the number of stored reviews. */
 public final class ReviewsQueryAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
-        return new ReviewRowMapper(1, new RoomQuery(new NoArgsBinder(), "SELECT * FROM reviews")).invoke(connection);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT COUNT(*) FROM reviews");
+        try {
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -1,16 +1,53 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.navigation.NavBackStackEntry;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
- * Content lambda for the reviews screen. Every dependency arrives through the constructor; each
- * invoke receives the composer and an int mask as its two arguments.
+ * The reviews destination of OrgSwitcherNavGraph: the body of navigation-compose's
+ * composable(route) { entry -> ... } (scope, back-stack entry, composer, changed flags). It calls
+ * ReviewScreenWithViewModel (the reviews screen over BusinessReviewViewModel) with the graph's
+ * navigator, window size, modifier, NavHost state and dismiss action; the scroll behaviours, the
+ * view model (from the entry through the app's factory, reading org_id, group_id, business_id,
+ * review_id, is_draft, service_id, review_type and time_range) and the later arguments take their
+ * defaults (defaults bits 7 to 13).
  */
-public final class ReviewsScreenContent implements tl5 {
+public final class ReviewsScreenContent implements vl5 {
+    public final Modifier3 viewModel;
+    public final bl5 onDismiss;
+    public final ScreenContext dispatcher;
+    public final CommandSink navigator;
+    public final WindowSizeClass routes;
+
+    public ReviewsScreenContent(Modifier3 viewModel, bl5 onDismiss, ScreenContext dispatcher, CommandSink navigator, WindowSizeClass routes) {
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.dispatcher = dispatcher;
+        this.navigator = navigator;
+        this.routes = routes;
+    }
+
+    @Override
+    public final Object k(Object scope, Object entry, Object composer, Object changed) {
+        ((NavBackStackEntry) entry).getClass();
+        BusinessReviewScreenKt.ReviewScreenWithViewModel(navigator, routes, viewModel, dispatcher, onDismiss,
+                BusinessDashboardScreenContent.IgnoredFlag.INSTANCE, BusinessDashboardScreenContent.IgnoredFlag.INSTANCE,
+                null, null, null, null, null, null, null, (g13) composer, 0, 0, 0x3f80);
+        return kee.a;
+    }
+}
+
+/**
+ * Content lambda for the reviews screen. Every dependency arrives through the constructor; each
+ * invoke receives the composer and an int mask as its two arguments. (It shares this file with the
+ * reviews destination, which holds the name ReviewsScreenContent in the navigation graph.)
+ */
+final class ReviewsScreenBody implements tl5 {
     public final ReviewPageScope pageScope;
     public final boolean isEditable;
-    public final ListState reviewDispatch;
+    public final LazyListState reviewDispatch;
     public final NavigationTarget screenNavigation;
     public final Modifier3 errorHandler;
     public final WalkthroughStrings walkthroughStrings;
@@ -33,10 +70,10 @@ public final class ReviewsScreenContent implements tl5 {
     public final bl5 assigneeFlow;
     public final bl5 infoFlow;
 
-    public ReviewsScreenContent(
+    public ReviewsScreenBody(
             ReviewPageScope pageScopeIn,
             boolean isEditableIn,
-            ListState reviewDispatchIn,
+            LazyListState reviewDispatchIn,
             NavigationTarget screenNavigationIn,
             Modifier3 errorHandlerIn,
             WalkthroughStrings walkthroughStringsIn,
@@ -147,7 +184,7 @@ public final class ReviewsScreenContent implements tl5 {
         // This snapshot is what ReviewContent receives. isReplySheetShown below is a separate read
         // of the same flow.
         BusinessReviewUiState uiState = (BusinessReviewUiState) reviewFlow.getValue();
-        ConnectRepository connectRepository = this.viewModel.getCitationsNavigator();
+        ImageLoaderFactory connectRepository = this.viewModel.getCitationsNavigator();
         // The selected index state must hold a Number; it is unboxed to int here.
         int selectedIndexInt = ((Number) this.selectedIndex.getValue()).intValue();
         // Sentinel for a slot that has never been written. The reference comparison against it
@@ -162,134 +199,134 @@ public final class ReviewsScreenContent implements tl5 {
         Object userImageCached = composer.g();
         // The first constructor argument is the arity and must agree with the descriptor:
         // getUserImageUrl takes one String, hence 1.
-        if (userImageChanged || userImageCached == emptySlot) { userImageCached = new ReviewsToolbarKt.UserImageUrlFunction(1, this.viewModel, BusinessReviewViewModel.class, "getUserImageUrl", "getUserImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(userImageCached); }
+        if (userImageChanged || userImageCached == emptySlot) { userImageCached = new UserImageUrlFunction(1, this.viewModel, BusinessReviewViewModel.class, "getUserImageUrl", "getUserImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(userImageCached); }
         w47 userImageUrlFn = (w47) userImageCached;
 
         boolean citationNameChanged = composer.k(this.viewModel);
         Object citationNameCached = composer.g();
-        if (citationNameChanged || citationNameCached == emptySlot) { citationNameCached = new ReviewsToolbarKt.ReviewCacheLookupFunction(1, this.viewModel, BusinessReviewViewModel.class, "getCitationName", "getCitationName(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(citationNameCached); }
+        if (citationNameChanged || citationNameCached == emptySlot) { citationNameCached = new ReviewCacheLookupFunction(1, this.viewModel, BusinessReviewViewModel.class, "getCitationName", "getCitationName(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(citationNameCached); }
         w47 citationNameFn = (w47) citationNameCached;
 
         boolean appendReplyChanged = composer.k(this.viewModel);
         Object appendReplyCached = composer.g();
-        if (appendReplyChanged || appendReplyCached == emptySlot) { appendReplyCached = new ReviewsToolbarKt.SearchQueryFunction(1, this.viewModel, BusinessReviewViewModel.class, "appendReplyContent", "appendReplyContent(Ljava/lang/String;)V", 0); composer.H(appendReplyCached); }
+        if (appendReplyChanged || appendReplyCached == emptySlot) { appendReplyCached = new SearchQueryFunction(1, this.viewModel, BusinessReviewViewModel.class, "appendReplyContent", "appendReplyContent(Ljava/lang/String;)V", 0); composer.H(appendReplyCached); }
         w47 appendReplyFn = (w47) appendReplyCached;
 
         boolean orgUserNameChanged = composer.k(this.viewModel);
         Object orgUserNameCached = composer.g();
-        if (orgUserNameChanged || orgUserNameCached == emptySlot) { orgUserNameCached = new ReviewsToolbarKt.ReviewLookupFunction(1, this.viewModel, BusinessReviewViewModel.class, "getOrgUserName", "getOrgUserName(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(orgUserNameCached); }
+        if (orgUserNameChanged || orgUserNameCached == emptySlot) { orgUserNameCached = new ReviewLookupFunction(1, this.viewModel, BusinessReviewViewModel.class, "getOrgUserName", "getOrgUserName(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(orgUserNameCached); }
         w47 orgUserNameFn = (w47) orgUserNameCached;
 
         boolean replyAgentNameChanged = composer.k(this.viewModel);
         Object replyAgentNameCached = composer.g();
         // Arity 0 because getReplyAgentName takes no arguments. It is therefore passed on as a
         // bl5, not an fl5.
-        if (replyAgentNameChanged || replyAgentNameCached == emptySlot) { replyAgentNameCached = new ReviewsToolbarKt.ReviewerNameFunction(0, this.viewModel, BusinessReviewViewModel.class, "getReplyAgentName", "getReplyAgentName()Ljava/lang/String;", 0); composer.H(replyAgentNameCached); }
+        if (replyAgentNameChanged || replyAgentNameCached == emptySlot) { replyAgentNameCached = new ReviewerNameFunction(0, this.viewModel, BusinessReviewViewModel.class, "getReplyAgentName", "getReplyAgentName()Ljava/lang/String;", 0); composer.H(replyAgentNameCached); }
         w47 replyAgentNameFn = (w47) replyAgentNameCached;
 
         boolean suggestedReplyChanged = composer.k(this.viewModel);
         Object suggestedReplyCached = composer.g();
         // Arity 0 as well, with a void return (V); it is passed on as a bl5.
-        if (suggestedReplyChanged || suggestedReplyCached == emptySlot) { suggestedReplyCached = new ReviewsToolbarKt.NetworkRetryFunction(0, this.viewModel, BusinessReviewViewModel.class, "getSuggestedReply", "getSuggestedReply()V", 0); composer.H(suggestedReplyCached); }
+        if (suggestedReplyChanged || suggestedReplyCached == emptySlot) { suggestedReplyCached = new NetworkRetryFunction(0, this.viewModel, BusinessReviewViewModel.class, "getSuggestedReply", "getSuggestedReply()V", 0); composer.H(suggestedReplyCached); }
         w47 getSuggestedReplyFn = (w47) suggestedReplyCached;
 
         boolean fillSuggestedReplyChanged = composer.k(this.viewModel);
         Object fillSuggestedReplyCached = composer.g();
         // The descriptor takes one boolean (Z), so the arity is 1.
-        if (fillSuggestedReplyChanged || fillSuggestedReplyCached == emptySlot) { fillSuggestedReplyCached = new ReviewsToolbarKt.NetworkAvailableToggle(1, this.viewModel, BusinessReviewViewModel.class, "getAndFillSuggestedReply", "getAndFillSuggestedReply(Z)V", 0); composer.H(fillSuggestedReplyCached); }
+        if (fillSuggestedReplyChanged || fillSuggestedReplyCached == emptySlot) { fillSuggestedReplyCached = new NetworkAvailableToggle(1, this.viewModel, BusinessReviewViewModel.class, "getAndFillSuggestedReply", "getAndFillSuggestedReply(Z)V", 0); composer.H(fillSuggestedReplyCached); }
         w47 getAndFillSuggestedReplyFn = (w47) fillSuggestedReplyCached;
 
         boolean sortChanged = composer.k(this.viewModel);
         Object sortCached = composer.g();
-        if (sortChanged || sortCached == emptySlot) { sortCached = new ReviewsToolbarKt.ReviewSortUpdater(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedSort", "updateSelectedSort(Lcom/zoho/publish/data/business/reviews/domain/model/SortByData;)V", 0); composer.H(sortCached); }
+        if (sortChanged || sortCached == emptySlot) { sortCached = new ReviewSortUpdater(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedSort", "updateSelectedSort(Lcom/zoho/publish/data/business/reviews/domain/model/SortByData;)V", 0); composer.H(sortCached); }
         w47 updateSelectedSortFn = (w47) sortCached;
 
         boolean sortOptionsChanged = composer.k(this.viewModel);
         Object sortOptionsCached = composer.g();
-        if (sortOptionsChanged || sortOptionsCached == emptySlot) { sortOptionsCached = new ReviewsToolbarKt.ReviewBooleanSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateSortOptionsShown", "updateSortOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(sortOptionsCached); }
+        if (sortOptionsChanged || sortOptionsCached == emptySlot) { sortOptionsCached = new ReviewBooleanSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateSortOptionsShown", "updateSortOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(sortOptionsCached); }
         w47 updateSortOptionsShownFn = (w47) sortOptionsCached;
 
         boolean filterChanged = composer.k(this.viewModel);
         Object filterCached = composer.g();
         // Two parameters, FilterType and FilterSentiment, so the arity is 2 and it is passed on as
         // a tl5.
-        if (filterChanged || filterCached == emptySlot) { filterCached = new ReviewsToolbarKt.ReviewFilterUpdater(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilter", "updateSelectedFilter(Lcom/zoho/publish/data/business/reviews/domain/model/FilterType;Lcom/zoho/publish/data/business/reviews/domain/model/FilterSentiment;)V", 0); composer.H(filterCached); }
+        if (filterChanged || filterCached == emptySlot) { filterCached = new ReviewFilterUpdater(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilter", "updateSelectedFilter(Lcom/zoho/publish/data/business/reviews/domain/model/FilterType;Lcom/zoho/publish/data/business/reviews/domain/model/FilterSentiment;)V", 0); composer.H(filterCached); }
         w47 updateSelectedFilterFn = (w47) filterCached;
 
         boolean filterSentimentChanged = composer.k(this.viewModel);
         Object filterSentimentCached = composer.g();
-        if (filterSentimentChanged || filterSentimentCached == emptySlot) { filterSentimentCached = new ReviewsToolbarKt.ReviewUpdateFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilterSentiment", "updateSelectedFilterSentiment(Lcom/zoho/publish/data/business/reviews/domain/model/FilterSentiment;)V", 0); composer.H(filterSentimentCached); }
+        if (filterSentimentChanged || filterSentimentCached == emptySlot) { filterSentimentCached = new ReviewUpdateFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilterSentiment", "updateSelectedFilterSentiment(Lcom/zoho/publish/data/business/reviews/domain/model/FilterSentiment;)V", 0); composer.H(filterSentimentCached); }
         w47 updateSelectedFilterSentimentFn = (w47) filterSentimentCached;
 
         boolean filterTypeChanged = composer.k(this.viewModel);
         Object filterTypeCached = composer.g();
-        if (filterTypeChanged || filterTypeCached == emptySlot) { filterTypeCached = new ReviewsToolbarKt.ReviewItemFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilterType", "updateSelectedFilterType(Lcom/zoho/publish/data/business/reviews/domain/model/FilterType;)V", 0); composer.H(filterTypeCached); }
+        if (filterTypeChanged || filterTypeCached == emptySlot) { filterTypeCached = new ReviewItemFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilterType", "updateSelectedFilterType(Lcom/zoho/publish/data/business/reviews/domain/model/FilterType;)V", 0); composer.H(filterTypeCached); }
         w47 updateSelectedFilterTypeFn = (w47) filterTypeCached;
 
         boolean clearTimeRangeChanged = composer.k(this.viewModel);
         Object clearTimeRangeCached = composer.g();
-        if (clearTimeRangeChanged || clearTimeRangeCached == emptySlot) { clearTimeRangeCached = new ReviewsToolbarKt.ReviewReloadFunction(0, this.viewModel, BusinessReviewViewModel.class, "clearFilterTimeRange", "clearFilterTimeRange()V", 0); composer.H(clearTimeRangeCached); }
+        if (clearTimeRangeChanged || clearTimeRangeCached == emptySlot) { clearTimeRangeCached = new ReviewReloadFunction(0, this.viewModel, BusinessReviewViewModel.class, "clearFilterTimeRange", "clearFilterTimeRange()V", 0); composer.H(clearTimeRangeCached); }
         w47 clearFilterTimeRangeFn = (w47) clearTimeRangeCached;
 
         boolean filterOptionsChanged = composer.k(this.viewModel);
         Object filterOptionsCached = composer.g();
-        if (filterOptionsChanged || filterOptionsCached == emptySlot) { filterOptionsCached = new ReviewsToolbarKt.FilterOptionsShownSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateFilterOptionsShown", "updateFilterOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(filterOptionsCached); }
+        if (filterOptionsChanged || filterOptionsCached == emptySlot) { filterOptionsCached = new FilterOptionsShownSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateFilterOptionsShown", "updateFilterOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(filterOptionsCached); }
         w47 updateFilterOptionsShownFn = (w47) filterOptionsCached;
 
         boolean citationChanged = composer.k(this.viewModel);
         Object citationCached = composer.g();
-        if (citationChanged || citationCached == emptySlot) { citationCached = new ReviewsToolbarKt.CitationSwitchFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedCitation", "updateSelectedCitation(Lcom/zoho/publish/data/business/domain/model/BusinessCitationsData;)V", 0); composer.H(citationCached); }
+        if (citationChanged || citationCached == emptySlot) { citationCached = new CitationSwitchFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedCitation", "updateSelectedCitation(Lcom/zoho/publish/data/business/domain/model/BusinessCitationsData;)V", 0); composer.H(citationCached); }
         w47 updateSelectedCitationFn = (w47) citationCached;
 
         boolean templateChanged = composer.k(this.viewModel);
         Object templateCached = composer.g();
-        if (templateChanged || templateCached == emptySlot) { templateCached = new ReviewsToolbarKt.ReviewSearchFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedTemplate", "updateSelectedTemplate(Lcom/zoho/publish/data/business/reviews/domain/model/templates/TemplateData;)V", 0); composer.H(templateCached); }
+        if (templateChanged || templateCached == emptySlot) { templateCached = new ReviewSearchFunction(1, this.viewModel, BusinessReviewViewModel.class, "updateSelectedTemplate", "updateSelectedTemplate(Lcom/zoho/publish/data/business/reviews/domain/model/templates/TemplateData;)V", 0); composer.H(templateCached); }
         w47 updateSelectedTemplateFn = (w47) templateCached;
 
         boolean reviewIdChanged = composer.k(this.viewModel);
         Object reviewIdCached = composer.g();
         // Arity 2 for the id string plus the ReviewsData, so this is also passed as a tl5.
-        if (reviewIdChanged || reviewIdCached == emptySlot) { reviewIdCached = new ReviewsToolbarKt.ReviewStringStateFunction(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedReviewId", "updateSelectedReviewId(Ljava/lang/String;Lcom/zoho/publish/data/business/reviews/domain/model/ReviewsData;)V", 0); composer.H(reviewIdCached); }
+        if (reviewIdChanged || reviewIdCached == emptySlot) { reviewIdCached = new ReviewStringStateFunction(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedReviewId", "updateSelectedReviewId(Ljava/lang/String;Lcom/zoho/publish/data/business/reviews/domain/model/ReviewsData;)V", 0); composer.H(reviewIdCached); }
         w47 updateSelectedReviewIdFn = (w47) reviewIdCached;
 
         boolean replyContentChanged = composer.k(this.viewModel);
         Object replyContentCached = composer.g();
-        if (replyContentChanged || replyContentCached == emptySlot) { replyContentCached = new ReviewsToolbarKt.ReviewStringSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateSuggestedReplyContent", "updateSuggestedReplyContent(Ljava/lang/String;)V", 0); composer.H(replyContentCached); }
+        if (replyContentChanged || replyContentCached == emptySlot) { replyContentCached = new ReviewStringSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateSuggestedReplyContent", "updateSuggestedReplyContent(Ljava/lang/String;)V", 0); composer.H(replyContentCached); }
         w47 updateSuggestedReplyContentFn = (w47) replyContentCached;
 
         boolean templateSheetChanged = composer.k(this.viewModel);
         Object templateSheetCached = composer.g();
-        if (templateSheetChanged || templateSheetCached == emptySlot) { templateSheetCached = new ReviewsToolbarKt.TemplateSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateSheetVisible", "updateTemplateSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateSheetCached); }
+        if (templateSheetChanged || templateSheetCached == emptySlot) { templateSheetCached = new TemplateSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateSheetVisible", "updateTemplateSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateSheetCached); }
         w47 updateTemplateSheetVisibleFn = (w47) templateSheetCached;
 
         boolean templateListSheetChanged = composer.k(this.viewModel);
         Object templateListSheetCached = composer.g();
-        if (templateListSheetChanged || templateListSheetCached == emptySlot) { templateListSheetCached = new ReviewsToolbarKt.TemplateListSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateListSheetVisible", "updateTemplateListSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateListSheetCached); }
+        if (templateListSheetChanged || templateListSheetCached == emptySlot) { templateListSheetCached = new TemplateListSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateListSheetVisible", "updateTemplateListSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateListSheetCached); }
         w47 updateTemplateListSheetVisibleFn = (w47) templateListSheetCached;
 
         boolean rephraseSheetChanged = composer.k(this.viewModel);
         Object rephraseSheetCached = composer.g();
-        if (rephraseSheetChanged || rephraseSheetCached == emptySlot) { rephraseSheetCached = new ReviewsToolbarKt.RephraseSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateRephraseSheetVisible", "updateRephraseSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(rephraseSheetCached); }
+        if (rephraseSheetChanged || rephraseSheetCached == emptySlot) { rephraseSheetCached = new RephraseSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateRephraseSheetVisible", "updateRephraseSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(rephraseSheetCached); }
         w47 updateRephraseSheetVisibleFn = (w47) rephraseSheetCached;
 
         boolean reviewDetailsChanged = composer.k(this.viewModel);
         Object reviewDetailsCached = composer.g();
-        if (reviewDetailsChanged || reviewDetailsCached == emptySlot) { reviewDetailsCached = new ReviewsToolbarKt.ReviewDetailsVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateToShowReviewDetails", "updateToShowReviewDetails(Ljava/lang/Boolean;)V", 0); composer.H(reviewDetailsCached); }
+        if (reviewDetailsChanged || reviewDetailsCached == emptySlot) { reviewDetailsCached = new ReviewDetailsVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateToShowReviewDetails", "updateToShowReviewDetails(Ljava/lang/Boolean;)V", 0); composer.H(reviewDetailsCached); }
         w47 updateToShowReviewDetailsFn = (w47) reviewDetailsCached;
 
         boolean citationImageChanged = composer.k(this.viewModel);
         Object citationImageCached = composer.g();
-        if (citationImageChanged || citationImageCached == emptySlot) { citationImageCached = new ReviewsToolbarKt.ReviewStringAdapter(1, this.viewModel, BusinessReviewViewModel.class, "getCitationImageUrl", "getCitationImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(citationImageCached); }
+        if (citationImageChanged || citationImageCached == emptySlot) { citationImageCached = new ReviewStringAdapter(1, this.viewModel, BusinessReviewViewModel.class, "getCitationImageUrl", "getCitationImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0); composer.H(citationImageCached); }
         w47 getCitationImageUrlFn = (w47) citationImageCached;
 
         boolean replySheetChanged = composer.k(this.viewModel);
         Object replySheetCached = composer.g();
-        if (replySheetChanged || replySheetCached == emptySlot) { replySheetCached = new ReviewsToolbarKt.ReviewBooleanForwarderOne(1, this.viewModel, BusinessReviewViewModel.class, "updateReplySheetVisible", "updateReplySheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(replySheetCached); }
+        if (replySheetChanged || replySheetCached == emptySlot) { replySheetCached = new ReviewBooleanForwarderOne(1, this.viewModel, BusinessReviewViewModel.class, "updateReplySheetVisible", "updateReplySheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(replySheetCached); }
         w47 updateReplySheetVisibleFn = (w47) replySheetCached;
 
         boolean assigneeSheetChanged = composer.k(this.viewModel);
         Object assigneeSheetCached = composer.g();
-        if (assigneeSheetChanged || assigneeSheetCached == emptySlot) { assigneeSheetCached = new ReviewsToolbarKt.ReviewBooleanForwarderTwo(1, this.viewModel, BusinessReviewViewModel.class, "updateAssigneeSheetVisible", "updateAssigneeSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(assigneeSheetCached); }
+        if (assigneeSheetChanged || assigneeSheetCached == emptySlot) { assigneeSheetCached = new ReviewBooleanForwarderTwo(1, this.viewModel, BusinessReviewViewModel.class, "updateAssigneeSheetVisible", "updateAssigneeSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(assigneeSheetCached); }
         w47 updateAssigneeSheetVisibleFn = (w47) assigneeSheetCached;
 
         // Read straight from the flow on this pass and handed over as a plain boolean. It is not a
@@ -299,12 +336,12 @@ public final class ReviewsScreenContent implements tl5 {
         boolean infoSheetChanged = composer.k(this.viewModel);
         Object infoSheetCached = composer.g();
         // This setter takes a primitive boolean (Z), unlike the Boolean-object setters above it.
-        if (infoSheetChanged || infoSheetCached == emptySlot) { infoSheetCached = new ReviewsToolbarKt.ReviewBooleanForwarderThree(1, this.viewModel, BusinessReviewViewModel.class, "updateInfoSheetVisibility", "updateInfoSheetVisibility(Z)V", 0); composer.H(infoSheetCached); }
+        if (infoSheetChanged || infoSheetCached == emptySlot) { infoSheetCached = new ReviewBooleanForwarderThree(1, this.viewModel, BusinessReviewViewModel.class, "updateInfoSheetVisibility", "updateInfoSheetVisibility(Z)V", 0); composer.H(infoSheetCached); }
         w47 updateInfoSheetVisibilityFn = (w47) infoSheetCached;
 
         boolean draftChanged = composer.k(this.viewModel);
         Object draftCached = composer.g();
-        if (draftChanged || draftCached == emptySlot) { draftCached = new ReviewsToolbarKt.ReviewStringLaunchForwarder(1, this.viewModel, BusinessReviewViewModel.class, "saveAsDraft", "saveAsDraft(Ljava/lang/String;)V", 0); composer.H(draftCached); }
+        if (draftChanged || draftCached == emptySlot) { draftCached = new ReviewStringLaunchForwarder(1, this.viewModel, BusinessReviewViewModel.class, "saveAsDraft", "saveAsDraft(Ljava/lang/String;)V", 0); composer.H(draftCached); }
         w47 saveAsDraftFn = (w47) draftCached;
 
         // isReviewsType is true only when the screen is editable and the review type is something
@@ -321,17 +358,17 @@ public final class ReviewsScreenContent implements tl5 {
 
         boolean viewImagesChanged = composer.k(this.viewModel);
         Object viewImagesCached = composer.g();
-        if (viewImagesChanged || viewImagesCached == emptySlot) { viewImagesCached = new ReviewsToolbarKt.PageSelectFunction(1, this.viewModel, BusinessReviewViewModel.class, "viewImages", "viewImages(I)V", 0); composer.H(viewImagesCached); }
+        if (viewImagesChanged || viewImagesCached == emptySlot) { viewImagesCached = new PageSelectFunction(1, this.viewModel, BusinessReviewViewModel.class, "viewImages", "viewImages(I)V", 0); composer.H(viewImagesCached); }
         w47 viewImagesFn = (w47) viewImagesCached;
 
         boolean hideWalkthroughChanged = composer.k(this.viewModel);
         Object hideWalkthroughCached = composer.g();
-        if (hideWalkthroughChanged || hideWalkthroughCached == emptySlot) { hideWalkthroughCached = new ReviewsToolbarKt.RetryLoadFunction(0, this.viewModel, BusinessReviewViewModel.class, "hideAIWalkthrough", "hideAIWalkthrough()V", 0); composer.H(hideWalkthroughCached); }
+        if (hideWalkthroughChanged || hideWalkthroughCached == emptySlot) { hideWalkthroughCached = new RetryLoadFunction(0, this.viewModel, BusinessReviewViewModel.class, "hideAIWalkthrough", "hideAIWalkthrough()V", 0); composer.H(hideWalkthroughCached); }
         w47 hideAIWalkthroughFn = (w47) hideWalkthroughCached;
 
         boolean startWalkthroughChanged = composer.k(this.viewModel);
         Object startWalkthroughCached = composer.g();
-        if (startWalkthroughChanged || startWalkthroughCached == emptySlot) { startWalkthroughCached = new ReviewsToolbarKt.LoadReviewsFunction(0, this.viewModel, BusinessReviewViewModel.class, "startReviewWalkthrough", "startReviewWalkthrough()V", 0); composer.H(startWalkthroughCached); }
+        if (startWalkthroughChanged || startWalkthroughCached == emptySlot) { startWalkthroughCached = new LoadReviewsFunction(0, this.viewModel, BusinessReviewViewModel.class, "startReviewWalkthrough", "startReviewWalkthrough()V", 0); composer.H(startWalkthroughCached); }
         w47 startReviewWalkthroughFn = (w47) startWalkthroughCached;
 
         // Keys are joined with | rather than ||, so every comparison runs on each pass. The key
@@ -407,7 +444,7 @@ public final class ReviewsScreenContent implements tl5 {
         // as bl5, one-argument as fl5, two-argument as tl5. The last two ints are packed flags:
         // 1073741824 is 1 << 30, and UserPermissions.$stable is shifted up 12 bits and ORed with
         // 0x200008.
-        ReviewsToolbarKt.ReviewContent(
+        BusinessReviewScreenKt.ReviewContent(
                 this.repository,
                 this.errorHandler,
                 this.reviewScope,

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ReviewDao.runInTransaction's body (a suspend block taking its continuation): upserts the reviews
- * on the transaction's connection.
+ * ReviewDao.replaceAll's transaction body (a suspend block taking its continuation): deletes every
+ * review, then upserts the given ones, on the transaction's connection.
  */
 public final class ReviewsTransactionBlock implements Function1<Object, Object> {
     public final ReviewDao dao;
@@ -18,6 +18,9 @@ public final class ReviewsTransactionBlock implements Function1<Object, Object> 
 
     @Override
     public Object invoke(Object continuation) {
-        return s04.e((Continuation) continuation, new UpsertReviewsAction(this.dao, this.entities), this.dao.__db, false, true);
+        return s04.e((Continuation) continuation, connection -> {
+            new DaoStatementAction(2).invoke(connection);
+            return new UpsertReviewsAction(this.dao, this.entities).invoke(connection);
+        }, this.dao.__db, false, true);
     }
 }

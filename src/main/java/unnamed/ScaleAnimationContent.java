@@ -120,7 +120,7 @@ public final class ScaleAnimationContent implements Function3 {
          int keyHash = Long.hashCode(composer.getCompositeKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-         LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+         Function0 constructor = ComposeNode.Companion.Constructor;
          // A layout node needs an applier; invalidApplier throws before any node is created.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

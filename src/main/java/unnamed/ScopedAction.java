@@ -16,7 +16,7 @@ public final class ScopedAction implements tl5 {
     @Override
     public final Object invoke(Object object, Object object2) {
         sbd scope = (sbd) object;
-        ce3 constraints = (ce3) object2;
+        ce3 constraints = ce3.of(object2);
         hg7 measureScope = new hg7(this.repository, scope);
         long value = constraints.a;
         return this.useCase.a(measureScope, value);

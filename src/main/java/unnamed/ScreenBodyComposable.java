@@ -30,7 +30,7 @@ public final class ScreenBodyComposable implements tl5 {
         g13 composer = (g13) o;
         ((Number) o1).intValue();
         int updatedChanged = fx3.d(changed | 1);
-        BusinessDetailsKt2.BusinessCard(state, onRetry, this.navigator, businessData, onClick, composer,
+        BusinessDetailsKt2.BusinessCard((gh5) state, onRetry, this.navigator, businessData, onClick, composer,
                 updatedChanged);
         return kee.a;
     }

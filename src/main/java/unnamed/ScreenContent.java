@@ -55,7 +55,7 @@ public final class ScreenContent implements Function3 {
         b7a scopedHandler = composer.getCurrentLocals();
         Modifier2 materializedBox = ModifierHelpers.materialize(composer, boxModifier);
         UiNodes.companion.getClass();
-        FactoryHolder factoryHolder = UiNodes.Companion.nodeFactory;
+        Function0 factoryHolder = UiNodes.Companion.nodeFactory;
         // A layout node can only be emitted when there is an applier. This branch never falls
         // through.
         if (composer.getApplier() == null) {
@@ -122,7 +122,8 @@ public final class ScreenContent implements Function3 {
         }
         ComponentHelpers.updateIfChanged(composer, UiNodes.Companion.setMeasurePolicy, rowPolicy);
         ComponentHelpers.updateIfChanged(composer, UiNodes.Companion.setLocals, rowScopedHandler);
-        CompositeKeyUpdates.apply(rowKeyHash, composer, UiNodes.Companion.setCompositeKeyHash, composer, UiNodes.Companion.applyOnDeactivated);
+        Updater.set(composer, UiNodes.Companion.setCompositeKeyHash, rowKeyHash);
+        Updater.init(composer, UiNodes.Companion.applyOnDeactivated);
 
         ComponentHelpers.updateIfChanged(composer, UiNodes.Companion.setModifier, materializedRow);
         TextStyle labelTypo = ((AppThemes.ThemeTokensHolder) composer.consume(LocalAppTheme.current)).typography.label;

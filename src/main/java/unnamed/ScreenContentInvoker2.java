@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import coil3.ImageLoader;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -13,12 +15,12 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final rt8 selectedState;
     public final p11 startRole;
     public final fl5 onMemberClick;
-    public final xq6 listState;
+    public final ImageLoader listState;
     public final kq9 sheetState;
     public final tl5 content;
     public final fl5 onSearch;
     public final UserPermissions permissions;
-    public final bj7 uiState;
+    public final LazyPagingItems uiState;
     public final long selectedId;
     public final gh5 controller;
     public final boolean roleAccess;
@@ -27,8 +29,8 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final int defaults;
 
     public ScreenContentInvoker2(int changed, int defaults, long selectedId, p11 startRole, gh5 controller,
-            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, xq6 listState, LazyListState focusManager,
-            bj7 uiState, x68 scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
+            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, ImageLoader listState, LazyListState focusManager,
+            LazyPagingItems uiState, x68 scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
             boolean enabled, boolean roleAccess) {
         this.focusManager = focusManager;
         this.onGroupClick = onGroupClick;

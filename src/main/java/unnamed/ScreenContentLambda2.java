@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
@@ -11,7 +12,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
     public final ReviewScreenArgs composer;
     public final Modifier3 navigationState;
     public final Dispatcher viewModel;
-    public final ListState ownerScope;
+    public final LazyListState ownerScope;
     public final UserOrgState userOrgState;
     public final LoadState loadState;
     public final ImageLoaderFactory contentState;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
      * BinaryAction. The extraFlags value is accepted here but is not kept in any field.
      */
     public ScreenContentLambda2(ReviewScreenArgs composer, Modifier3 navigationState, Dispatcher viewModel,
-                                ListState ownerScope, UserOrgState userOrgState, LoadState loadState,
+                                LazyListState ownerScope, UserOrgState userOrgState, LoadState loadState,
                                 ImageLoaderFactory contentState, ProgressAnimationState callbacks,
                                 BusinessReviewUiState dataSource, BusinessListState scope, BusinessListState onClose,
                                 boolean isEnabled, boolean isEditable, boolean isVisible, UserPermissions permissions,

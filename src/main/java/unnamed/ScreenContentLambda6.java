@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final Function1 $interactionSource;
     public final boolean $isError;
     public final Function1 $left;
-    public final SelectionRange $leftWidth;
+    public final WorkInfo $leftWidth;
     public final Function1 $modifier;
     public final boolean $readOnly;
     public final int $rows;
@@ -41,7 +42,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * declaration order. Any change to PhotoPickerRoute's signature has to be matched here and in
      * invoke.
      */
-    public ScreenContentLambda6(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, boolean z3, int i, Modifier modifier, Function1 function1, ImageLoaderFactory imageLoaderFactory, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function3 function3, boolean z4, SelectionRange selectionRange, Function0 function0, Function1 function17, Function1 function18, boolean z5, boolean z6, int i2, int i3, int i4) {
+    public ScreenContentLambda6(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, boolean z3, int i, Modifier modifier, Function1 function1, ImageLoaderFactory imageLoaderFactory, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function3 function3, boolean z4, WorkInfo selectionRange, Function0 function0, Function1 function17, Function1 function18, boolean z5, boolean z6, int i2, int i3, int i4) {
         this.$color = modifier3;
         this.$content = businessListState;
         this.$enabled = z;

@@ -12,10 +12,10 @@ public final class ScreenContentLambda9 implements Function2 {
     public final boolean isEnabled;
     public final String label;
     public final AverageResponseTime style;
-    public final ScreenConfig colors;
-    public final Modifier2 modifier;
+    public final gh5 colors;
+    public final cn8 modifier;
 
-    public ScreenContentLambda9(boolean isEnabled, String label, AverageResponseTime style, ScreenConfig colors, Modifier2 modifier, int changed) {
+    public ScreenContentLambda9(boolean isEnabled, String label, AverageResponseTime style, gh5 colors, cn8 modifier, int changed) {
         this.isEnabled = isEnabled;
         this.label = label;
         this.style = style;

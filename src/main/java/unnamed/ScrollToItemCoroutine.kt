@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 private suspend fun scrollToItem(
     index: Int,
-    pagerState: ti7
+    pagerState: LazyListState
 ) {
     // An out-of-range index returns without scrolling.
-    if (index !in 0 until pagerState.j().g()) return
-    // k first targets a neighbour, then f lands on index.
+    if (index !in 0 until pagerState.layoutInfo.totalItemsCount) return
+    // scrollToItem first jumps to a neighbour, then animateScrollToItem lands on index.
     if (index != 0) {
-        pagerState.k(index - 1)
+        pagerState.scrollToItem(index - 1)
     } else {
-        pagerState.k(index + 1)
+        pagerState.scrollToItem(index + 1)
     }
-    pagerState.f(index, 0)
+    pagerState.animateScrollToItem(index, 0)
 }

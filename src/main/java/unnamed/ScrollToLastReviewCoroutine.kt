@@ -1,18 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.paging.compose.LazyPagingItems
+
 class ScrollToLastReviewCoroutine(
     val isListState: Boolean,
-    val listState: me7,
-    private val businessList: bj7<stb>,
-    private val lazyState: ti7
+    val listState: LazyGridState,
+    private val businessList: LazyPagingItems<*>,
+    private val lazyState: LazyListState
 ) {
     suspend operator fun invoke() {
         // Scroll to the last item of the list
         if (isListState) {
-            // Targets index h() - 1: h() = 5 scrolls to 4, h() = 0 gives -1.
-            listState.f(businessList.c().h() - 1)
+            // Targets index size - 1: size 5 scrolls to 4, size 0 gives -1.
+            listState.animateScrollToItem(businessList.itemSnapshotList.size - 1)
         } else {
-            lazyState.f(businessList.c().h() - 1, 0)
+            lazyState.animateScrollToItem(businessList.itemSnapshotList.size - 1, 0)
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ServerClientIdResolver {
      * and every other data center shares the default resource.
      */
     public static String resolveServerClientId(ServerClientIdResolver resolver, Context context) {
-        DataCenter dc = resolver.environment.getConfig().dataCenter;
+        DataCenter dc = resolver.environment.getConfig().getDataCenter();
 
         // These getClass calls serve as null checks and throw NullPointerException on a null
         // argument.

@@ -13,9 +13,9 @@ public final class SessionComposable implements Function2 {
     public final String $sessionId;
     public final String $title;
     public final Function0 $twelveHrEnabled$delegate;
-    public final TemplateUiState $uiState;
+    public final ReviewModel $uiState;
 
-    public SessionComposable(String title, Function0 twelveHrEnabled, String message, TemplateUiState uiState, String source, String sessionId, int flags) {
+    public SessionComposable(String title, Function0 twelveHrEnabled, String message, ReviewModel uiState, String source, String sessionId, int flags) {
         this.$title = title;
         this.$twelveHrEnabled$delegate = twelveHrEnabled;
         this.$message = message;

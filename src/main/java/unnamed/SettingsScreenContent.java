@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
  * Holds the arguments of BusinessDetailsContent so invoke can repeat the call with the given
- * composer.
+ * composer. It is also the settings destination of OrgSwitcherNavGraph (made with the graph's five
+ * values): the body of navigation-compose's composable(route) { entry -> ... }, whose k calls
+ * SettingsScreen with the graph's modifier and a back arrow that goes back one destination.
  */
-public final class SettingsScreenContent implements BinaryAction {
-    public final Modifier3 viewModel;
-    public final SettingsState state;
+public final class SettingsScreenContent implements BinaryAction, vl5 {
+    public final gh5 viewModel;
+    public final LazyListState state;
     public final fl5 onAction;
     public final boolean isEnabled;
     public final rt8 text;
-    public final Dispatcher dispatcher;
+    public final BusinessUiState dispatcher;
     public final fl5 onBack;
-    public final xq6 theme;
+    public final ImageLoader theme;
     public final kq9 dialogState;
     public final BinaryAction content;
     public final fl5 onSelect;
@@ -22,14 +26,20 @@ public final class SettingsScreenContent implements BinaryAction {
     public final BusinessListState shape;
     public final long timeoutMillis;
     public final boolean isLoading;
-    public final BaseMapComposable insets;
+    public final x68 insets;
     public final int mode;
+    // Set only by the navigation graph's constructor.
+    public Modifier3 screenModifier;
+    public ScreenContext navHost;
+    public WindowSizeClass routes;
+    public CommandSink navigator;
+    public fl5 onClose;
 
     /**
      * Parameter order differs from field order, so callers must follow this signature position by
      * position. Here mode and timeoutMillis come before the objects.
      */
-    public SettingsScreenContent(int i, int mode, long timeoutMillis, Dispatcher dispatcher, Modifier3 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, BinaryAction content, xq6 theme, SettingsState state, BusinessListState shape, BaseMapComposable insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
+    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, BinaryAction content, ImageLoader theme, LazyListState state, BusinessListState shape, x68 insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
         this.viewModel = viewModel;
         this.state = state;
         this.onAction = onAction;
@@ -47,6 +57,29 @@ public final class SettingsScreenContent implements BinaryAction {
         this.isLoading = isLoading;
         this.insets = insets;
         this.mode = mode;
+    }
+
+    /**
+     * The navigation graph's constructor: routes comes before navigator, and onClose reaches no
+     * other screen.
+     */
+    public SettingsScreenContent(Modifier3 viewModel, ScreenContext dispatcher, WindowSizeClass routes, CommandSink navigator, fl5 onClose) {
+        this(0, 0, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false);
+        this.screenModifier = viewModel;
+        this.navHost = dispatcher;
+        this.routes = routes;
+        this.navigator = navigator;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object k(Object scope, Object entry, Object composer, Object changed) {
+        ((androidx.navigation.NavBackStackEntry) entry).getClass();
+        // The Kotlin screen is handed the runtime's composer under the code's g13. Default bit 4:
+        // the view model comes from the entry through the app's factory.
+        androidx.compose.runtime.Composer runtime = composer instanceof g13 ? ((g13) composer).runtime : (androidx.compose.runtime.Composer) composer;
+        AppSettingsScreenKt.SettingsScreen(this.screenModifier, new DispatcherCallback(1, this.navHost), null, runtime, 0, 4);
+        return kee.a;
     }
 
     @Override

@@ -1,11 +1,24 @@
 package unnamed;
 
-public final class SettingsStore {
+import kotlin.coroutines.Continuation;
+
+public final class SettingsStore implements UserSettingsSource {
     public final b34<UserPreferences> store;
 
     public SettingsStore(b34 dataStore, BaseApplication app) {
         dataStore.getClass();
         this.store = dataStore;
+    }
+
+    @Override
+    public b34<UserPreferences> getDataStore() {
+        return store;
+    }
+
+    @Override
+    public Object updateSettings(Boolean privacyDialogShown, Boolean postNotifications, Boolean postLoginWorkDone, Continuation continuation) {
+        Object result = this.store.c(new UpdateSettingsLambda(privacyDialogShown, postNotifications, postLoginWorkDone, null), continuation);
+        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
     /**
@@ -28,7 +41,8 @@ public final class SettingsStore {
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
-    public final Object updateFlags(int i, eed continuation) {
+    @Override
+    public final Object updateFlags(int i, Continuation continuation) {
         Object result = this.store.c(new UpdateFlagsLambda(i, null), continuation);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }

@@ -13,7 +13,7 @@ public final class ShiftedSelectionModifier extends t87 implements ul5 {
     public final Object d(final Object ms, final Object ms2, final Object b) {
         qg8 measureScope = (qg8) ms;
         lg8 layoutmeasure = (lg8) ms2;
-        ce3 constraints = (ce3) b;
+        ce3 constraints = ce3.of(b);
 
         // The child is measured with the incoming constraints unchanged.
         final x9a placeable = layoutmeasure.G(constraints.a);

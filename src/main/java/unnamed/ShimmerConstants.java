@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,8 +36,9 @@ public final class ShimmerConstants {
     public static final InitStep applyOnAttach = new InitStep();
     public static final Setter setModifier = new Setter(ComposeUiNode.Companion.getSetModifier());
 
-    /** ComposeUiNode.Constructor. */
-    public static class Constructor implements Function0<Object> {
+    /** ComposeUiNode.Constructor, under the type names NodeFactory and NodeFactories give it. */
+    public static class Constructor implements NodeFactory.FactoryHolder, NodeFactory.Constructor, NodeFactory.Holder,
+            NodeFactories.FactoryHolder, NodeFactories.Constructor {
         @Override
         public Object invoke() {
             return w03.a.b_3.invoke();
@@ -603,6 +603,7 @@ public final class ShimmerConstants {
         public static final R_policy MEASURE_POLICY = new R_policy();
         public static final R_modifier MODIFIER = new R_modifier();
         public static final R_ctor NODE_FACTORY = new R_ctor();
+        public static final R_ctor NodeFactory = new R_ctor();
         public static final R_hash SET_KEY_HASH = new R_hash();
         public static final R_locals SET_LOCALS = new R_locals();
         public static final R_policy SET_MEASURE_POLICY = new R_policy();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.content.Context;
 import android.os.Handler;
 
@@ -35,7 +36,7 @@ public final class SignInCallbacks extends BinderStub implements ApiClient.Conne
             // A client marked failOnSuspend fails with status 17 instead of handling the
             // suspension cause.
             if (connection.failOnSuspend) {
-                connection.fail(new ConnectionStatus(17, null, null));
+                connection.fail(new ConnectionResult(17, null, null));
                 return;
             }
             connection.handleSuspension(cause);
@@ -50,7 +51,7 @@ public final class SignInCallbacks extends BinderStub implements ApiClient.Conne
     }
 
     @Override
-    public final void onFailed(ConnectionStatus connectionResult) {
+    public final void onFailed(ConnectionResult connectionResult) {
         this.connectionHandler.reportFailure(connectionResult);
     }
 }

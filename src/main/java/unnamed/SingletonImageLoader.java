@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,22 +12,22 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SingletonImageLoader {
     public static final AtomicReference imageLoader = new AtomicReference<>(null);
 
-    public static final xq6 getImageLoader(Context context) {
+    public static final ImageLoader getImageLoader(Context context) {
         AtomicReference reference = imageLoader;
         Object current = reference.get();
-        xq6 cachedValue;
-        if (current instanceof xq6) {
-            cachedValue = (xq6) current;
+        ImageLoader cachedValue;
+        if (current instanceof ImageLoader) {
+            cachedValue = (ImageLoader) current;
         } else {
             cachedValue = null;
         }
         if (cachedValue == null) {
-            xq6 created = null;
+            ImageLoader created = null;
             while (true) {
                 Object value = reference.get();
-                xq6 result;
-                if (value instanceof xq6) {
-                    result = (xq6) value;
+                ImageLoader result;
+                if (value instanceof ImageLoader) {
+                    result = (ImageLoader) value;
                 } else {
                     // A loader is built at most once per call, however often the publish loop
                     // below retries.
@@ -72,6 +73,6 @@ public final class SingletonImageLoader {
     }
 
     public interface Factory {
-        xq6 newImageLoader(Context context);
+        ImageLoader newImageLoader(Context context);
     }
 }

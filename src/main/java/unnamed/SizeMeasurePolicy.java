@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SizeMeasurePolicy implements ul5 {
     public final boolean reversed;
-    public final ScrollState startPadding;
-    public final ScrollState endPadding;
+    public final MutableIntState startPadding;
+    public final MutableIntState endPadding;
 
-    public SizeMeasurePolicy(boolean reversed, ScrollState startPadding, ScrollState endPadding) {
+    public SizeMeasurePolicy(boolean reversed, MutableIntState startPadding, MutableIntState endPadding) {
         this.reversed = reversed;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -17,11 +17,11 @@ public final class SizeMeasurePolicy implements ul5 {
     public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
         qg8 measureScope = (qg8) scopeArg;
         lg8 measurable = (lg8) measurableArg;
-        long constraints = ((ce3) constraintsArg).a;
+        long constraints = ce3.of(constraintsArg).a;
         // Example: if not reversed, the incoming width bounds are kept. If reversed, the minimum
         // and maximum width are both pinned to size.
-        int size = ConstraintUtil.g(this.startPadding.g(), constraints);
-        int maxHeight = ConstraintUtil.f(this.endPadding.g(), constraints);
+        int size = ConstraintUtil.g(this.startPadding.getIntValue(), constraints);
+        int maxHeight = ConstraintUtil.f(this.endPadding.getIntValue(), constraints);
         boolean reversed = this.reversed;
         // Height ranges from 0 up to the bound taken from endPadding.
         x9a placeable = measurable.G(ce3.a(constraints, !reversed ? ce3.j(constraints) : size, !reversed ? ce3.h(constraints) : size, 0, maxHeight, 4));

@@ -12,7 +12,7 @@ public final class SlotLayoutMeasurer extends t87 implements ul5 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         qg8 measureScope = (qg8) obj;
         // Measures obj2 with the a value of the ce3 argument.
-        x9a placeable = ((lg8) obj2).G(((ce3) obj3).a);
+        x9a placeable = ((lg8) obj2).G(ce3.of(obj3).a);
         int i = placeable.e;
         int i2 = placeable.f_2;
         ItemDrawFunction itemDrawFunction = new ItemDrawFunction(placeable, this.placeBlock);

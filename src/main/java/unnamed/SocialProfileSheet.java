@@ -273,7 +273,7 @@ public final class SocialProfileSheet {
                                     }
                                     ReviewTemplatePlaceholder reviewTemplatePlaceholder = (ReviewTemplatePlaceholder) found;
                                     if (reviewTemplatePlaceholder != null) {
-                                        prefix = reviewTemplatePlaceholder.prefix;
+                                        prefix = reviewTemplatePlaceholder.url;
                                     }
                                 }
                             }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StaggeredGridMeasureLambda implements BinaryAction {
-    public final TextStyleSpec width;
+    public final PaddingValues width;
     public final LaneSizing arrangement;
     public final ModifierKeys.Spacing spacing;
 
-    public StaggeredGridMeasureLambda(TextStyleSpec width, LaneSizing arrangement, ModifierKeys.Spacing spacing) {
+    public StaggeredGridMeasureLambda(PaddingValues width, LaneSizing arrangement, ModifierKeys.Spacing spacing) {
         this.width = width;
         this.arrangement = arrangement;
         this.spacing = spacing;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 /**
  * Wraps the review and info cards in a Pair, review first. The third argument is ignored.
  */
-public final class StatePairCombiner extends FunctionAdapter implements Function3 {
+public final class StatePairCombiner extends p7 implements Function3 {
     public static final StatePairCombiner INSTANCE = new StatePairCombiner(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

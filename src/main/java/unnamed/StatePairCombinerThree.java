@@ -7,7 +7,7 @@ import kotlin.Pair;
  * Wraps the response and sentiment trends cards in a Pair, response first. The third argument is
  * ignored.
  */
-public final class StatePairCombinerThree extends FunctionAdapter implements Function3 {
+public final class StatePairCombinerThree extends p7 implements Function3 {
     public static final StatePairCombinerThree INSTANCE = new StatePairCombinerThree(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Pair;
  * Wraps the sentiment stats and average response cards in a Pair, stats first. The third argument
  * is ignored.
  */
-public final class StatePairCombinerTwo extends FunctionAdapter implements Function3 {
+public final class StatePairCombinerTwo extends p7 implements Function3 {
     public static final StatePairCombinerTwo INSTANCE = new StatePairCombinerTwo(3, Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
  * Builds the info card from the loading triple, the comparison error and the value triple. The
  * fourth argument is ignored.
  */
-public final class StateTripleFactory extends FunctionAdapter implements Function4 {
+public final class StateTripleFactory extends p7 implements Function4 {
     public static final StateTripleFactory INSTANCE = new StateTripleFactory(4, ConnectScreenState.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

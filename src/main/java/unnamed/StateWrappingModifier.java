@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class StateWrappingModifier extends IntrinsicsModifierNode {
-    public TextStyleSpec state;
+    public PaddingValues state;
 
     public StateWrappingModifier() {
     }
@@ -12,7 +14,7 @@ public final class StateWrappingModifier extends IntrinsicsModifierNode {
      */
     @Override
     public final TextIntrinsics wrapIntrinsics(TextIntrinsics intrinsics) {
-        TextStyleSpec state = this.state;
+        PaddingValues state = this.state;
         return new SummedIntrinsicSizes(intrinsics, new PaddingValuesInsets(state));
     }
 }

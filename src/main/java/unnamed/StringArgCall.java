@@ -22,7 +22,7 @@ public final class StringArgCall implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM notifications WHERE `filter` = ?");
         try {
-            new StringArgBinder(this.filter, this.index).invoke(statement);
+            new ArgumentBinder(this.index, this.filter).invoke(statement);
             statement.step();
             return Unit.INSTANCE;
         } finally {

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class SubscriptionScreenKt {
@@ -56,17 +62,17 @@ public final class SubscriptionScreenKt {
                     i3 &= -29360129;
                 }
                 if ((i2 & 256) != 0) {
-                    tne owner = mv7.a(composer);
+                    ViewModelStoreOwner owner = mv7.a(composer);
                     // Without an owner, nr0.b receives the message and the function returns before
                     // any content or restart is set up.
                     if (owner == null) {
                         nr0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    eh6 factory = gh6.a(owner, composer);
-                    // Uses the owner's own creation extras when it is an lf6, and hr3.a.b
+                    ViewModelProvider.Factory factory = gh6.a(owner, composer);
+                    // Uses the owner's own creation extras when it is an HasDefaultViewModelProviderFactory, and CreationExtras.Empty.INSTANCE
                     // otherwise.
-                    hr3 defaultViewModelCreationExtras = owner instanceof lf6 ? ((lf6) owner).getDefaultViewModelCreationExtras() : hr3.a.b;
+                    CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     drawerState = (ListingViewModel) one.a(w8b.a(ListingViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
                     i3 &= -234881025;
                 }
@@ -85,7 +91,7 @@ public final class SubscriptionScreenKt {
             }
             composer.b0();
             ListingViewModel listingViewModel = drawerState;
-            t5b stateFlow = listingViewModel.uiState;
+            StateFlow stateFlow = listingViewModel.uiState;
             BusinessCitationsRepository businessCitationsRepository = listingViewModel.businessCitationsRepository;
 
             final rt8 listingUiState = jc5.a(stateFlow, composer);
@@ -156,7 +162,7 @@ public final class SubscriptionScreenKt {
 
                 if (value.getHasError()) {
                     composer.P(316479072);
-                    final d0d keyboardController = (d0d) composer.K(e23.q_2);
+                    final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(e23.q_2);
                     String str = value.errorMessage;
                     // The error callback is rebuilt when keyboardController, the state value or
                     // onErrorConsumed changes.
@@ -203,7 +209,7 @@ public final class SubscriptionScreenKt {
                     containerColor = ((ThemeTokensHolder) composer.K(LocalConfig.a_4)).a_4.p;
                     composer.a0(false);
                 }
-                cn8 contentModifier = n19.d(n19.d(cn8.a.b, networkMonitor.a(), null), styleConfig.a(), null);
+                cn8 contentModifier = n19.d(n19.d(cn8.a.b, networkMonitor.getNestedScrollConnection(), null), styleConfig.getNestedScrollConnection(), null);
 
                 gf2 contentWrapper = hf2.c(233707300, new SubscriptionScreenContent(publishDomainInfo, pullRefreshState,
                                 listingUiState, publishDomain, listingViewModel, subdomain), composer);

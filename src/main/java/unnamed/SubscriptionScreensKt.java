@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SubscriptionScreensKt {
     public static final void ScreenContent(final Modifier3 modifier, Composer2 composer, int changed) {
@@ -125,17 +131,17 @@ public final class SubscriptionScreensKt {
                     v &= 0xfe3fffff;
                 }
                 if ((changed1 & 256) != 0) {
-                    ViewModelStoreOwner storeOwner = ThemeResolver.resolveTheme(composerImpl);
+                    ViewModelStoreOwner storeOwner = mv7.a(composerImpl);
                     // return leaves without registering any restart scope.
                     if (storeOwner == null) {
                         TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelProviderHolder factory = ViewModelProviderFactory.a(storeOwner, composerImpl);
+                    ViewModelProvider.Factory factory = gh6.a(storeOwner, composerImpl);
                     // Owners that provide default creation extras pass them on. All others get
                     // EmptyExtras.
-                    CreationExtras extras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyExtras.b;
-                    businessAnalyticsViewModel = (AnalyticsViewModel) ViewModelResolver.resolve(ClassNameUtil.a(AnalyticsViewModel.class), storeOwner, factory, extras, composerImpl);
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    businessAnalyticsViewModel = (AnalyticsViewModel) one.a(w8b.a(AnalyticsViewModel.class), storeOwner, factory, extras, composerImpl);
                     v &= 0xf1ffffff;
                 }
             } else {
@@ -252,7 +258,7 @@ public final class SubscriptionScreensKt {
 
                 if (state.getHasError()) {
                     composerImpl.P(1062454275);
-                    Listener keyboardController = (Listener) composerImpl.K(AndroidCompositionLocals.LocalSoftwareKeyboardController);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.K(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
                     String error = state.error;
                     // Uses the non-short-circuit | so all three comparisons run on every pass.
@@ -270,7 +276,7 @@ public final class SubscriptionScreensKt {
                     composerImpl.a0(false);
                 }
 
-                Listener scheduler = (Listener) composerImpl.K(AndroidCompositionLocals.LocalSoftwareKeyboardController);
+                SoftwareKeyboardController scheduler = (SoftwareKeyboardController) composerImpl.K(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
                 // While loading, only the indicator is shown and the method returns with its own
                 // restart. v >> 6 & 14 moves modifier to slot 1.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ public final class SuggestionSelector implements Function0 {
     public final String value;
     public final Context context;
     public final Function1 onSelect;
-    public final ScrollState pagerState;
+    public final MutableIntState pagerState;
 
-    public SuggestionSelector(BusinessListState businessListState, String str, Context context, Function1 function1, ScrollState pagerState) {
+    public SuggestionSelector(BusinessListState businessListState, String str, Context context, Function1 function1, MutableIntState pagerState) {
         this.state = businessListState;
         this.value = str;
         this.context = context;
@@ -28,7 +28,7 @@ public final class SuggestionSelector implements Function0 {
         ArrayList suggestions = this.state.getCurrent().suggestions;
         // Picks the suggestion for the pager's current page. If none is found, no toast is shown
         // and onSelect is not called.
-        String str = (String) s82.E(this.pagerState.g(), suggestions);
+        String str = (String) s82.E(this.pagerState.getIntValue(), suggestions);
         if (str != null) {
             String str2 = this.value;
             Context context = this.context;

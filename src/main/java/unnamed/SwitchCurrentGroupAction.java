@@ -34,9 +34,9 @@ public final class SwitchCurrentGroupAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object result) {
         // Copies the current preferences into a builder, overwrites group id and portal id, and
         // returns the built message.
-        final GeneratedMessageLite scope = (CurrentGroupPreferences) this.data;
+        final kw5 scope = (CurrentGroupPreferences) this.data;
         ResultKt.b(result);
-        final GeneratedMessageLite.a builder = (CurrentGroupPreferences.Builder) scope.u();
+        final kw5.a builder = (CurrentGroupPreferences.Builder) scope.u();
         final String id = (this.dataSource != null) ? this.dataSource.id : null;
         // A null dataSource or null id is stored as the empty string, never as null. The portal id
         // below follows the same rule.

@@ -53,7 +53,7 @@ public abstract class Symbol<T extends Geometry> {
 		throw null;
 	}
 
-	public abstract Point toPoint(org.maplibre.android.maps.n mapLibreMap, Point2D offset, float clampOffsetWidth, float clampOffsetHeight);
+	public abstract Point toPoint(org.maplibre.android.maps.Projection mapLibreMap, Point2D offset, float clampOffsetWidth, float clampOffsetHeight);
 
 	public abstract void refresh();
 

@@ -26,7 +26,7 @@ class SyncRepository(
     // Clears the in-memory cache, then the local data on the repository's dispatcher
     override suspend fun fetchUser() {
         cache.clear()
-        withContext(walkthroughRepository.dispatcher) {
+        withContext(walkthroughRepository.dispatchers) {
             walkthroughRepository.clearAll()
         }
     }
@@ -46,7 +46,7 @@ class SyncRepository(
     override suspend fun clearCache(): LocationItem2? {
         // Any failure returns null. A NotFound also runs syncLocation, but this call still returns
         // null.
-        val result = runCatching { walkthroughRepository.getSelected()?.asExternalModel() }
+        val result = runCatching { walkthroughRepository.loadWalkthrough()?.toLocationItem() }
         result.exceptionOrNull()?.let { error ->
             error.printStackTrace()
             when (error) {
@@ -61,8 +61,8 @@ class SyncRepository(
         walkthroughRepository.dao.findByName(s)?.asExternalModel()
 
     override suspend fun submitForm(kd: LocationItem2?) {
-        walkthroughRepository.setSelected(kd)
-        walkthroughRepository.send(SyncEvent.Refresh())
+        walkthroughRepository.switchGroup(kd)
+        walkthroughRepository.submit(WalkthroughInput.Refresh())
     }
 
     @OptIn(ExperimentalPagingApi::class)
@@ -99,14 +99,14 @@ class SyncRepository(
     // Signed out: clear the selection; signed in: restore the stored selection
     private suspend fun syncLocation() {
         if (preferences.userState().first() !is UserState.SignedIn) {
-            walkthroughRepository.setSelected(null)
+            walkthroughRepository.switchGroup(null)
             return
         }
-        val stored = walkthroughRepository.storedSelection().first()
+        val stored = walkthroughRepository.observeWalkthrough().first()
         val name = stored.name
-        // Unlike the signed-out branch, setSelected is not called here; the selection is only
+        // Unlike the signed-out branch, switchGroup is not called here; the selection is only
         // announced by event.
         val kd = LocationItem2(stored.id, name, 0, null)
-        walkthroughRepository.send(SyncEvent.Selected(kd))
+        walkthroughRepository.submit(WalkthroughInput.Selected(kd))
     }
 }

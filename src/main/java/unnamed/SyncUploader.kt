@@ -14,9 +14,9 @@ import kotlin.coroutines.CoroutineContext
 class SyncUploader(
     val context: AccountSessionRepository,
     val uploadState: ConfigRepository,
-    @JvmField val scope: ApplicationScope,
+    @JvmField val scope: SessionRepository,
     @JvmField val pendingState: UserPermissionResolver,
-    val cursorState: Logger3,
+    val cursorState: LastEntryHolder,
     val settings: Preferences,
     val localStorage: UserOrgRemoteDataSource,
     val dispatchers: CoroutineContext
@@ -26,19 +26,24 @@ class SyncUploader(
 
     override suspend fun logout() {
         val repository = context
-        withContext(repository.dispatcher) {
+        withContext(repository.scope) {
         }
     }
 
     /**
      * Observes the stored device as a flow.
      */
-    override fun getConfig(): Flow<ClickListener?> = context.deviceDao.observe().map { it?.toDevice() }
+    override fun getConfig(): Flow<ClickListener?> = context.reviewReplyRemoteSource.getGrantedFlow().map { (it as OrganizationEntity?)?.toDevice() }
+
+    /** The stored organisations, as the organisations table changes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getBusinesses(): Flow<List<ClickListener>> =
+        context.reviewReplyRemoteSource.getDeniedFlow().map { rows -> (rows as List<OrganizationEntity>).map { it.toDevice() } }
 
     override suspend fun processUpload() {
         // With no readable current device the request is skipped.
         syncData() ?: return
-        localStorage.api.fetchDevices()
+        localStorage.userOrgApi.getUsers()
             .onSuccess { }
             .onError { _, _, _ -> }
             .onException { }
@@ -66,14 +71,14 @@ class SyncUploader(
      * Looks up a stored device by its key.
      */
     override suspend fun sendRequest(key: String): ClickListener? {
-        return context.deviceDao.findByKey(key)?.toDevice()
+        return context.reviewReplyRemoteSource.isPermissionGranted(key)?.toDevice()
     }
 
     /**
      * Clears the stored session and resets the cached local state.
      */
     override suspend fun deleteSession() {
-        context.sessionDao.clear()
+        context.clearOrgData()
         uploadState.config = null
         uploadState.resolved = false
         pendingState.initialized = false
@@ -93,7 +98,7 @@ class SyncUploader(
     override suspend fun syncData(): ClickListener? {
         // Any failure reading the device is printed and turned into null, so callers only ever see
         // a device or null.
-        val result = runCatching { context.getCurrentDevice()?.toDevice() }
+        val result = runCatching { context.fetchAccount()?.toDevice() }
         result.exceptionOrNull()?.let { error ->
             error.printStackTrace()
             // Only an unauthorized error rebuilds or clears the session device; other errors leave
@@ -106,8 +111,8 @@ class SyncUploader(
 
     override suspend fun saveRecord(device: ClickListener?, paired: Boolean) {
         // The device is saved before the session is marked stored with the paired flag.
-        context.saveDevice(device)
-        context.updateSession(SessionUpdate.Stored(paired))
+        context.storeRecord(device)
+        context.collectUpdates(SessionUpdate.Stored(paired))
     }
 
     override suspend fun updateProfile(params: JSONObject) {
@@ -129,7 +134,7 @@ class SyncUploader(
     suspend fun uploadBatch() {
         // Returns early without calling the API when no current device can be read.
         val device = syncData() ?: return
-        localStorage.api.registerDevice()
+        localStorage.userOrgApi.getSubscriptions()
             .onSuccess { }
             .onError { _, _, _ -> }
             .onException { }
@@ -163,15 +168,15 @@ class SyncUploader(
      * Rebuilds the session device from the signed-in user, or clears it when nobody is signed in.
      */
     override suspend fun clearCache() {
-        val loginState = settings.loginState().first()
-        // Any state other than LoggedIn clears the device and stops here, before the user is read.
-        if (loginState !is LoginState.LoggedIn) {
-            context.saveDevice(null)
+        val loginState = settings.userState().first()
+        // Any state other than SignedIn clears the device and stops here, before the user is read.
+        if (loginState !is UserState.SignedIn) {
+            context.storeRecord(null)
             return
         }
-        val user = context.observeUser().first()
+        val user = context.flowOfRecords().first()
         // A logged-in user must have a non-null id; a null id throws here.
-        val device = Device(user.id!!, user.name)
-        context.updateSession(SessionUpdate.Refreshed(device))
+        val device = ClickListener(user.accountId!!, user.name, null, null)
+        context.collectUpdates(SessionUpdate.Refreshed(device))
     }
 }

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
  * {@link TemplateDaoImpl} is the implementation the database creates. The methods are the ones that
  * implementation carries.
  */
-public interface TemplateDao {
+public interface TemplateDao extends TemplateDataAccess {
     Object fetchByNames(String[] templateIds, Continuation continuation);
 
     Object getLocalConfig(Continuation continuation);
 
-    Object processResult(Continuation continuation);
+    Object getLastPage(Continuation continuation);
 
     EmbeddedObjectAdapter getConfig();
 
-    Object storeFetched(TemplateEntity[] entities, Continuation continuation);
+    Object insertAll(TemplateEntity[] entities, Continuation continuation);
 
-    Object resolve(TemplateEntity[] entities, Continuation continuation);
+    Object replaceAll(TemplateEntity[] entities, Continuation continuation);
 }

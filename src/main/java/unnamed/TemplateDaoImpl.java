@@ -39,7 +39,7 @@ public final class TemplateDaoImpl implements TemplateDao {
     }
 
     @Override
-    public Object processResult(Continuation continuation) {
+    public Object getLastPage(Continuation continuation) {
         // The flags are in the opposite order from the write methods, and the result is returned
         // as it is.
         return s04.e(continuation, new ReadCallable(2), database, true, false);
@@ -54,13 +54,13 @@ public final class TemplateDaoImpl implements TemplateDao {
     }
 
     @Override
-    public Object storeFetched(TemplateEntity[] entities, Continuation continuation) {
+    public Object insertAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.e(continuation, new UpsertCallable(this, entities), database, false, true);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }
 
     @Override
-    public Object resolve(TemplateEntity[] entities, Continuation continuation) {
+    public Object replaceAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.d(continuation, new ResolveCallable(this, entities, null), database);
         return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
     }

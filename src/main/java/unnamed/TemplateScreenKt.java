@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
@@ -24,7 +25,7 @@ public final class TemplateScreenKt {
     public static final void TemplateScreen(
             Modifier3 modifier,
             Function0 onDismiss,
-            ExpandableCardContentState expandableCardContentState,
+            SheetState expandableCardContentState,
             BusinessListState templates,
             Function1 onTemplateSelected,
             Function1 formatText,
@@ -71,7 +72,7 @@ public final class TemplateScreenKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= ((changed & 0x1000000) == 0 ? composer.changed(selectedTemplate) : composer.changedInstance(selectedTemplate)) ? 8388608 : 4194304;
         }
-        ExpandableCardContentState sheetState;
+        SheetState sheetState;
         // 0x492492 is the "same" value in all eight slots with bit 0 clear. The body can be
         // skipped only for that exact combination.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -410,7 +411,7 @@ public final class TemplateScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateItemRestart(title, onClick, creatorName, selectedTemplate, templateId, createdTime, changed);
+            scope.block = new SessionComposable(title, onClick, creatorName, selectedTemplate, templateId, createdTime, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Restart lambda that re-invokes decorationBox with every captured argument and both flag words.
  */
@@ -27,7 +29,7 @@ public final class TextFieldLambda implements Callback2 {
 
     public final ValueSource2 source;
 
-    public final TextStyleSpec style;
+    public final TextStyle style;
 
     public final FieldColors colors;
 
@@ -49,7 +51,7 @@ public final class TextFieldLambda implements Callback2 {
         boolean enabled, 
         boolean singleLine, 
         ValueSource2 source, 
-        TextStyleSpec style, 
+        TextStyle style, 
         FieldColors colors, 
         Callback2 container, 
         int changed, 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ThemeContentInvoker implements ul5 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        sa2 it = (sa2) scope;
+        ColumnScope it = (ColumnScope) scope;
         g13 composer = (g13) composerArg;
         int changed = (Integer) changedArg;
         it.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ThemeContentLambda implements Invokable3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash());
             LocalValuesMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, backgroundModifier);
-            LayoutNodes.Factory constructor = UiNode.Ops.constructor;
+            Function0 constructor = UiNode.Ops.constructor;
             // A node cannot be emitted without an applier; if invalidApplier returns, throw null
             // still ends the call with a NullPointerException.
             if (composer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class TickIconComposable implements ul5 {
     public final boolean $selected;
     public final int $size;
@@ -11,7 +13,7 @@ public final class TickIconComposable implements ul5 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w2c rowScope = (w2c) obj;
+        RowScope rowScope = (RowScope) obj;
         g13 composer = (g13) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();

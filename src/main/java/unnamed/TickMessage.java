@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Row content: an optional accent-tinted tick icon followed by a spacer, then the text from
  * messageRes in the body style.
@@ -16,7 +18,7 @@ public final class TickMessage implements ul5 {
 
     @Override
     public final Object d(Object context, Object composer, Object changed) {
-        ContentScope contextProvider = (ContentScope) context;
+        RowScope contextProvider = (RowScope) context;
         Composer2 composerObject = (Composer2) composer;
         int changedInt = ((Integer) changed).intValue();
 

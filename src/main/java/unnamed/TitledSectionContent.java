@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders a section with a page-counter title built from id and state, plus the wrapped content.
  */
 public final class TitledSectionContent implements BinaryAction {
     public final long id;
-    public final ScrollState state;
+    public final MutableIntState state;
     public final bl5 content;
 
-    public TitledSectionContent(long id, ScrollState state, bl5 content) {
+    public TitledSectionContent(long id, MutableIntState state, bl5 content) {
         this.id = id;
         this.state = state;
         this.content = content;

@@ -14,7 +14,7 @@ public final class ToggleSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into changed forces ToggleSection to recompose. The flags passed to invoke are
         // ignored.

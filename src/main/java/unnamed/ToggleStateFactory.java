@@ -4,7 +4,7 @@ package unnamed;
  * Packs loading, refreshing and the error message into one triple. o4 is the continuation and is
  * not read.
  */
-public final class ToggleStateFactory extends FunctionAdapter implements SuspendFunction4
+public final class ToggleStateFactory extends p7 implements SuspendFunction4
 {
     public static final ToggleStateFactory INSTANCE;
     

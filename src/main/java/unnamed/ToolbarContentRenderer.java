@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ToolbarContentRenderer implements BinaryAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         int intValue = (Integer) changed;
         // Bit 0 forces execution. When bits 0-1 equal 2, no input changed, and the composer may
         // skip the whole group.
@@ -38,7 +39,7 @@ public final class ToolbarContentRenderer implements BinaryAction {
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierHelpers.materializeIn(composer2, modifier);
-            LayoutNode.Factory factoryHolder = ShimmerConstants.Companion.constructor;
+            Function0 factoryHolder = ShimmerConstants.Companion.constructor;
             // Node emission requires an applier. invalidApplier throws, so the throw after it is
             // never reached.
             if (composer2.getApplier() == null) {

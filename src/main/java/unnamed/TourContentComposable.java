@@ -84,7 +84,7 @@ public final class TourContentComposable implements BinaryAction {
             ScopedHandler columnScope = composer.currentScope();
             Modifier2 columnModifierMaterialized = ModifierHelpers.materializeIn(composer, contentModifier);
             ShimmerConstants.keys.getClass();
-            LayoutNodes.Factory columnFactory = ShimmerConstants.Keys.factory;
+            Function0 columnFactory = ShimmerConstants.Keys.factory;
             // Emitting a node needs an applier. Without one the composition fails here instead of
             // building a broken tree.
             if (composer.applier() == null) {
@@ -152,7 +152,7 @@ public final class TourContentComposable implements BinaryAction {
             // The logo follows the theme flag, with the dark asset on dark theme and the light one
             // otherwise.
             int logoDrawable = this.isDarkTheme ? com.zoho.publish.R.drawable.img_publish_tour_logo_dark : com.zoho.publish.R.drawable.img_publish_tour_logo_light;
-            TourScreenKt.tourStepIcon(logoDrawable, 6, composer);
+            TourScreenKt.tourStepIcon(logoDrawable, composer, 6);
             WindowSizeUtils.INSTANCE.getClass();
             Modifier2 pagerModifier;
             // In landscape the pager fills the height and width. In portrait it takes weight 1, so
@@ -202,7 +202,7 @@ public final class TourContentComposable implements BinaryAction {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, dotsModifierMaterialized);
             long accentColor = ((AppTheme.ThemeTokensHolder) composer.consume(appTheme)).colors.accentColor;
             Modifier2 dotsModifier = PaddingUtils.paddingTopBottom(Modifier2.Companion.INSTANCE, 0.0f, 16.0f, 1);
-            TourScreenKt.pagerDots(pagerState, dotsModifier, accentColor, backgroundColor, 0.0f, 0.0f, 0.0f, 0L, composer, 48);
+            TourScreenKt.pagerDots(pagerState, dotsModifier, accentColor, backgroundColor, 0.0f, 0.0f, 0.0f, 0L, composer, 48, 240);
             Object nextAction = composer.rememberedValue();
             // The no-op action is created once and remembered, so the bottom bar gets the same
             // instance on every recomposition.

@@ -1,36 +1,41 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import com.zoho.apptics.DebugLogger
 import com.zoho.apptics.feedback.AppticsFeedback
 import com.zoho.apptics.logger.AppticsLogger
 
 /**
- * On success, isSignedUp picks the isLoginFlow flag for the main route. On failure, a message is
+ * On success, isSignedUp picks the main route's connect-your-business flag (a new sign-up goes on
+ * to connect a business). On failure, a message is
  * shown for every error code except "iam-exception".
  */
-private suspend fun TourFeedbackEffect(
-  state: MutableState2<TourUiState>,
+suspend fun TourFeedbackEffect(
+  state: TourUiState,
   screen: ScreenContext,
   promptLauncher: ScreenCallback,
   pageName: String,
   context: Context
 ) {
-  val loginUiState = state.value.loginUiState
-  if (loginUiState is LoginStatus.Success) {
+  val loginUiState = state.loginUiState
+  if (loginUiState is LoginUiState.Success) {
     AppticsLogger.b.C(true)
-    if (state.value.isSignedUp) {
-      screen.navigator.navigate(path = MainRoute.buildPath(
-        isLoginFlow = true,
-        defaultEmail = null
-      ), builder = null)
+    if (state.isSignedUp) {
+      (screen as Dispatcher).navController.navigate(Route.MainRoute.buildPath(Route.MainRoute.instance,
+        false, true, "-", "-", false,
+        0
+      ))
     } else {
-      screen.navigator.navigate(path = MainRoute.buildPath(
-        isLoginFlow = false,
-        defaultEmail = null
-      ), builder = null)
+      (screen as Dispatcher).navController.navigate(Route.MainRoute.buildPath(Route.MainRoute.instance,
+        false, false, "-", "-", false,
+        0
+      ))
     }
-  } else if (loginUiState is LoginStatus.Failure) {
+  } else if (loginUiState is LoginUiState.Failure) {
     val errorCode = loginUiState.errorCode
     if (errorCode != "iam-exception") {
       // Any Throwable from showing the message or sending feedback is caught and dropped, and
@@ -39,11 +44,11 @@ private suspend fun TourFeedbackEffect(
         val result = promptLauncher.showMessage(
           message = loginUiState.errorCode,
           actionLabel = pageName,
-          duration = MessageDuration.Short
+          duration = SnackbarDuration.Short
         )
         // Feedback is sent only when the message's action is performed.
-        if (result == MessageResult.ActionPerformed) {
-          val activity = findActivity(context)
+        if (result == SnackbarResult.ActionPerformed) {
+          val activity = context.findActivity()
           val message = loginUiState.errorCode
           // Feedback messages longer than 2000 characters are sent without the message.
           if (message.length <= 2000) {
@@ -60,4 +65,13 @@ private suspend fun TourFeedbackEffect(
       }
     }
   }
+}
+
+/** The activity this context belongs to, unwrapping context wrappers (feedback needs an Activity). */
+private fun Context.findActivity(): Activity {
+  var current: Context = this
+  while (current !is Activity) {
+    current = (current as ContextWrapper).baseContext
+  }
+  return current
 }

@@ -211,7 +211,6 @@ fun tourIcon(
 @Composable
 fun tourStepIcon(
     stepIconRes: Int,
-    nextStepIconRes: Int,
 ) {
     Box(
         modifier =
@@ -223,7 +222,7 @@ fun tourStepIcon(
         Image(
             painter =
                 painterResource(
-                    nextStepIconRes,
+                    stepIconRes,
                 ),
             contentDescription = "",
             modifier = Modifier.align(Alignment.Center),
@@ -250,10 +249,10 @@ fun tourPage(item: TourPageItem) {
 
 @Composable
 fun tourScaffold(
-    onStateChange: (AuthenticationState) -> Unit,
+    onStateChange: (Boolean) -> Unit,
     showLogo: Boolean,
     isSystemInDarkTheme: Boolean,
-    screenScope: ScreenScope,
+    screenScope: Modifier3,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
     isLastPage: Boolean,
@@ -278,8 +277,9 @@ fun tourScaffold(
 }
 
 @Composable
+@JvmName("pagerDots")
 fun pagerDots(
-    pageState: PageCountProvider,
+    pageState: PagerState,
     modifier: Modifier,
     selectedColor: Color,
     deselectedColor: Color,
@@ -297,7 +297,7 @@ fun pagerDots(
     LaunchedEffect(Unit) {
         // collectLatest cancels a running fill when the page changes. Every other dot snaps back
         // to empty, and the new page's dot restarts at 0.
-        snapshotFlow { pageState.currentPage() }.collectLatest { page ->
+        snapshotFlow { pageState.currentPage }.collectLatest { page ->
             progressList.forEachIndexed { index, progress ->
                 if (index != page) {
                     progress.snapTo(0f)
@@ -317,9 +317,9 @@ fun pagerDots(
         horizontalArrangement = Arrangement.spacedBy(dotSpacing, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val currentPage = pageState.currentPage()
-        val pageOffset = pageState.progress()
-        val pageCount = pageState.pageCount()
+        val currentPage = pageState.currentPage
+        val pageOffset = pageState.currentPageOffsetFraction
+        val pageCount = pageState.pageCount
 
         repeat(pageCount) { index ->
             val isSelected = index == currentPage
@@ -459,30 +459,30 @@ fun tourBottomBar(
 
 @Composable
 fun tourScreen(
-    navigator: AppNavigator,
+    navigator: CommandSink,
     screenContext: ScreenContext,
-    windowSize: ScreenSize,
-    screenScope: ScreenScope,
+    windowSize: WindowSizeClass,
+    screenScope: Modifier3,
     viewModel: LoginViewModel = viewModel(),
 ) {
     val context = LocalContext.current
     // Remembered so the same referrer instance survives recomposition and is shared by the
     // feedback effect and ScreenScaffold.
-    val referrer = remember { Rememberer.create() }
+    val referrer = remember { ScreenCallback() }
     val state by viewModel.uiState.collectAsState()
 
     // This is resolved here because stringResource is composable and cannot be called inside the
     // LaunchedEffect coroutine.
     val feedbackTitle = stringResource(R.string.send_feedback)
 
-    // Keyed on authenticationState, so the feedback effect runs again only when that state
+    // Keyed on loginUiState, so the feedback effect runs again only when that state
     // changes, not on every other uiState update.
-    LaunchedEffect(state.authenticationState) {
+    LaunchedEffect(state.loginUiState) {
         TourFeedbackEffect(
-            uiState = state,
-            screenContext = screenContext,
-            feedbackReferrer = referrer,
-            feedbackTitle = feedbackTitle,
+            state = state,
+            screen = screenContext,
+            promptLauncher = referrer,
+            pageName = feedbackTitle,
             context = context,
         )
     }

@@ -21,7 +21,7 @@ public final class TrackingFunction implements Function1 {
         switch (kind) {
             case 0: {
                 BusinessInfoViewModel viewModel = (BusinessInfoViewModel) target;
-                Dispatcher dispatcher = (ScreenContext) source;
+                Dispatcher dispatcher = (Dispatcher) source;
                 NavigationState navigation = dispatcher.navigation;
                 ListItem item = (ListItem) obj;
                 String route = item.destination.route;

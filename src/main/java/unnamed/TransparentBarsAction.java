@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.Window;
 
 public final class TransparentBarsAction implements NoArgAction {
-    public final SignUpCallback callback;
+    public final FragmentActivity callback;
     public final Window window;
     public final LoginViewModel viewModel;
 
-    public TransparentBarsAction(Window window, SignUpCallback callback, LoginViewModel viewModel) {
+    public TransparentBarsAction(Window window, FragmentActivity callback, LoginViewModel viewModel) {
         this.window = window;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -22,7 +24,7 @@ public final class TransparentBarsAction implements NoArgAction {
         if (window != null) {
             window.setNavigationBarColor(0);
         }
-        SignUpCallback signUpCallback = this.callback;
+        FragmentActivity signUpCallback = this.callback;
         // Sign-up starts only when a callback was given. It runs in the view model scope with its
         // exception handler.
         if (signUpCallback != null) {

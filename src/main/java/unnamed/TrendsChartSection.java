@@ -57,7 +57,7 @@ public final class TrendsChartSection {
             Modifier2.ModifierCompanion empty = Modifier2.ModifierCompanion.Empty;
             Modifier2 boxModifier = ModifierHelpers.materializeIn(p, empty);
             ComposeUiNode.companion.getClass();
-            FactoryHolder.Factory constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // Emitting a node needs an applier; without one this fails before any node is started.
             if (applier == null) {
                 NullCheck.fail();
@@ -261,7 +261,7 @@ public final class TrendsChartSection {
                             b7a chartBoxLocals = p.currentCompositionLocalScope();
                             Modifier2 materializedChartBox = ModifierHelpers.materializeIn(p, chartBoxModifier);
                             ComposeUiNode.companion.getClass();
-                            FactoryHolder.Factory chartBoxConstructor = ComposeUiNode.Companion.constructor;
+                            Function0 chartBoxConstructor = ComposeUiNode.Companion.constructor;
                             if (applier == null) {
                                 NullCheck.fail();
                                 throw null;

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * BusinessDaoImpl.updateAll's transaction body (a suspend block taking its continuation): writes
- * the businesses through the DAO's upsert adapters on the transaction's connection.
+ * BusinessDaoImpl.replaceAll's transaction body (a suspend block taking its continuation): deletes
+ * every business, then writes the given ones through the DAO's upsert adapters, on the
+ * transaction's connection.
  */
 public final class UpdateAllAction implements Function1<Object, Object> {
     public final BusinessDaoImpl dao;
@@ -18,6 +19,9 @@ public final class UpdateAllAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        return s04.e((Continuation) continuation, new UpsertAllAction(this.dao, this.entities), this.dao.__db, false, true);
+        return s04.e((Continuation) continuation, connection -> {
+            new DeleteBusinessAction().invoke(connection);
+            return new UpsertAllAction(this.dao, this.entities).invoke(connection);
+        }, this.dao.__db, false, true);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -26,7 +27,7 @@ public final class UserPermissionsContent implements Function2 {
     public final String $referenceId;
     public final List $attributes;
     public final BusinessListState $sheetState;
-    public final ListState $currentRules;
+    public final LazyListState $currentRules;
     public final Function1 $onDelete;
     public final Function1 $onClose;
     public final boolean $showIndicator;
@@ -40,7 +41,7 @@ public final class UserPermissionsContent implements Function2 {
      * Each argument is stored under the name of the parameter it feeds. The field order must match
      * the call below, or values land in the wrong slots.
      */
-    public UserPermissionsContent(Function3 function3, Function1 function1, Function1 function12, String str, ConnectRepository connectRepository, boolean z, Function2 function2, UserPermissions userPermissions, String str2, List list, BusinessListState dcBottomSheetState, ListState list2, Function1 function13, Function1 function14, boolean z2, boolean z3, Function1 function15, Function1 function16, int i, int i2) {
+    public UserPermissionsContent(Function3 function3, Function1 function1, Function1 function12, String str, ConnectRepository connectRepository, boolean z, Function2 function2, UserPermissions userPermissions, String str2, List list, BusinessListState dcBottomSheetState, LazyListState list2, Function1 function13, Function1 function14, boolean z2, boolean z3, Function1 function15, Function1 function16, int i, int i2) {
         this.$header = function3;
         this.$onNavigateBack = function1;
         this.$onSave = function12;

@@ -19,7 +19,7 @@ public final class UserStateWorkEnqueuer extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineContextProvider scope = (CoroutineContextProvider) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every invoke builds a fresh instance through create before running the body.
         return ((UserStateWorkEnqueuer) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ public final class ValueInvoker implements BinaryAction {
         ((Integer) argB).getClass();
         // Fixed at 7 and never derived from the caller's flags.
         int i = ChangedFlags.updateChangedFlags(7);
-        TourScreenKt.tourStepIcon(this.value, i, composer);
+        TourScreenKt.tourStepIcon(this.value, composer, i);
 
         return kee.a;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class VerifyAccountBody implements ul5 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w2c scope = (w2c) obj;
+        RowScope scope = (RowScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();

@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -52,17 +59,17 @@ public final class VersionsComposeKt {
             } else {
                 currentProgressState = d4e.a(null, $composer2, 15);
                 currentDrawerController = cqa.a($composer2);
-                tne owner = mv7.a($composer2);
+                ViewModelStoreOwner owner = mv7.a($composer2);
                 // Without an owner the view model cannot be looked up, so nr0.b gets the message
                 // and nothing further is drawn in this pass.
                 if (owner == null) {
                     nr0.b("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                eh6 factory = gh6.a(owner, $composer2);
-                // Only an lf6 owner contributes its own creation extras; any other owner falls
-                // back to hr3.a.b.
-                hr3 extras = owner instanceof lf6 ? ((lf6) owner).getDefaultViewModelCreationExtras() : hr3.a.b;
+                ViewModelProvider.Factory factory = gh6.a(owner, $composer2);
+                // Only an HasDefaultViewModelProviderFactory owner contributes its own creation extras; any other owner falls
+                // back to CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (BusinessReviewTemplatesViewModel) one.a(
                         w8b.a(BusinessReviewTemplatesViewModel.class), owner, factory, extras, $composer2);
                 // 0xfe00ffff clears bits 16–24, the three defaulted slots, on both paths, so their
@@ -71,7 +78,7 @@ public final class VersionsComposeKt {
             }
             $composer2.b0();
             rt8 uiState = jc5.a(resolvedViewModel.uiStateFlow, $composer2);
-            bj7 versionItems = ej7.a(resolvedViewModel.reviewTemplateList, $composer2);
+            LazyPagingItems versionItems = ej7.a(resolvedViewModel.reviewTemplateList, $composer2);
             Object remembered = $composer2.g();
             Object empty = g13.a.a;
             pwc scaffoldState = (pwc) (remembered == empty ? vua.a($composer2) : remembered);
@@ -97,7 +104,7 @@ public final class VersionsComposeKt {
                 backgroundColor = ((wf8.a) $composer2.K(dg8.a_4)).a_4.p;
                 $composer2.a0(false);
             }
-            cn8 screenModifier = n19.d(n19.d(cn8.a.b, currentProgressState.a(), null), currentDrawerController.a(),
+            cn8 screenModifier = n19.d(n19.d(cn8.a.b, currentProgressState.getNestedScrollConnection(), null), currentDrawerController.getNestedScrollConnection(),
                     null);
             gf2 topBar = hf2.c(1106227729, new gsb(currentProgressState, modifier3, dispatcher), $composer2);
             // currentViewModel is assigned inside this argument list, so the restart block below
@@ -127,7 +134,7 @@ public final class VersionsComposeKt {
         }
     }
 
-    public static final void VersionsContent(bj7 businessListState, VersionsState versionsState, gh5 modifier3,
+    public static final void VersionsContent(LazyPagingItems businessListState, VersionsState versionsState, gh5 modifier3,
             fl5 onSelect, fl5 onBack, bl5 onAction, fl5 onLink, fl5 onFilter, g13 $composer, int $changed) {
         ReviewModel review = versionsState.review;
         boolean isRefreshing = versionsState.isRefreshing;
@@ -147,12 +154,12 @@ public final class VersionsComposeKt {
         tl5 restartBlock;
         if ($composer2.F($dirty2 & 1, shouldCompose)) {
             LazyListState listState = yi7.a(0, 3, $composer2);
-            // endOfList and isLoading are read from businessListState.d() before the count check,
+            // endOfList and isLoading are read from businessListState.getLoadState() before the count check,
             // and they decide which placeholder is drawn.
-            boolean endOfList = businessListState.d().c.a;
-            boolean isLoading = businessListState.d().a instanceof tt7.a;
+            boolean endOfList = businessListState.getLoadState().getAppend().getEndOfPaginationReached();
+            boolean isLoading = businessListState.getLoadState().getRefresh() instanceof LoadState.Error; // true after a failed refresh
             // No versions loaded yet: show the loading or empty state instead of the list.
-            if (businessListState.b() == 0) {
+            if (businessListState.getItemCount() == 0) {
                 $composer2.P(-323655668);
                 // zmd.a is drawn when not loading and either more may follow or a refresh is
                 // running. mmd.a is drawn while loading, or when the end is reached without a
@@ -220,7 +227,7 @@ public final class VersionsComposeKt {
             fge.c($composer2, setModifier, materialized);
             // isSingleVersion counts businessListState entries, while the button row further down
             // counts review.versions.
-            boolean isSingleVersion = businessListState.b() == 1;
+            boolean isSingleVersion = businessListState.getItemCount() == 1;
             int $dirtyShifted = $dirty2 >> 9;
             // Shifting by 9 and masking with 0xe moves onSelect (bits 10–12) into slot 0. Masking
             // with 0x70 keeps versionsState in slot 1, matching VersionSection's first two
@@ -903,10 +910,10 @@ public final class VersionsComposeKt {
             Object remembered = $composer2.g();
             if (remembered == empty) {
                 // Starts at -1 and is created once. A change of list does not reset it here.
-                remembered = new y3a(-1);
+                remembered = new ParcelableSnapshotMutableIntState(-1);
                 $composer2.H(remembered);
             }
-            ScrollState selectedIndex = (ScrollState) remembered;
+            MutableIntState selectedIndex = (MutableIntState) remembered;
             cn8 listModifier = k6c.m(cn8.a.b, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // Non-short-circuit | runs every check on every pass. Only the businessData and
             // placeholderValues parts call k, and only when their slot lacks the higher flag and

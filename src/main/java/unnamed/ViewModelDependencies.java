@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities;
  * connection, with the time and result of the last check kept for reuse.
  */
 public final class ViewModelDependencies {
-    private final Context context;
+    public final Context context;
     public long lastCheckTime;
     public boolean lastAvailable;
 

@@ -74,43 +74,46 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
             int i = this.index;
             AppComponent appComponent3 = this.daggerComponent;
             ViewModelFactoryMap viewModelFactoryMap = this.owner;
+            // The view models take the organisation config store (TextValueLookup, the graph's
+            // pageStore) and the business repository (BusinessUseCase, the graph's mediaCache);
+            // the IAM manager reaches them only through the dispatcher and preferences.
             // Arguments in each case follow that constructor's parameter order, so a new parameter
             // must be added at the matching position.
             switch (i) {
                 case 0:
                     // Most cases pass appScope first and the auth token store second. Cases 2, 19
                     // and 20 omit the handle, and cases 22 and 24 pass it later.
-                    return (T) new AddToGroupViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher(), appComponent3.syncService.get());
+                    return (T) new AddToGroupViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher(), appComponent3.pageStore.get());
                 case 1:
-                    return (T) new AnalyticsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
+                    return (T) new AnalyticsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.mediaCache.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
                 case 2:
                     // Only the auth token store and dispatcher are passed here, with no
                     // saved-state handle.
                     return (T) new BaseViewModel(appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 case 3:
-                    return (T) new BusinessDashboardViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.searchEngine.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.eventRepo.get(), appComponent3.syncRetrofit.get());
+                    return (T) new BusinessDashboardViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.searchEngine.get(), appComponent3.debugStore.get(), appComponent3.mediaCache.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.eventRepo.get(), appComponent3.syncRetrofit.get());
                 case 4:
                     // buildDataRepositories and buildSharingRepository are component method calls
                     // rather than provider get() calls.
-                    return (T) new BusinessInfoViewModel(viewModelFactoryMap.appScope, appComponent3.buildDataRepositories(), appComponent3.buildSharingRepository(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.messageRepo.get(), appComponent3.syncService.get(), appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.dispatcher());
+                    return (T) new BusinessInfoViewModel(viewModelFactoryMap.appScope, appComponent3.buildDataRepositories(), appComponent3.buildSharingRepository(), appComponent3.mediaCache.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.messageRepo.get(), appComponent3.pageStore.get(), appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.dispatcher());
                 case 5:
-                    return (T) new BusinessReputationReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new BusinessReputationReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.mediaCache.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 6:
-                    return (T) new BusinessReviewTemplatesViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.messageRepo.get(), appComponent3.pageStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get());
+                    return (T) new BusinessReviewTemplatesViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.messageRepo.get(), appComponent3.mediaCache.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get());
                 case 7:
-                    return (T) new BusinessReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new BusinessReviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.configStore.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.mediaCache.get(), appComponent3.messageRepo.get(), appComponent3.notificationDao.get(), appComponent3.buildSharingRepository(), appComponent3.sessionRepo.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 8:
-                    return (T) new BusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.messageRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.configStore.get());
+                    return (T) new BusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), appComponent3.notificationDao.get(), appComponent3.mediaCache.get(), appComponent3.messageRepo.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.sessionRepo.get(), appComponent3.configStore.get());
                 case 9:
-                    return (T) new ChooseLocationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.analyticsTracker.get());
+                    return (T) new ChooseLocationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.analyticsTracker.get());
                 case 10:
-                    return (T) new ConfirmToConnectViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.dispatcher());
+                    return (T) new ConfirmToConnectViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.drawingRepo.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.dispatcher());
                 case 11:
                     // buildSyncManager is a component method call that runs each time this case
                     // runs.
-                    return (T) new ConnectBusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.drawingRepo.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
+                    return (T) new ConnectBusinessViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.configStore.get(), appComponent3.drawingRepo.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
                 case 12:
-                    return (T) new ConnectedAccountsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.syncService.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
+                    return (T) new ConnectedAccountsViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.drawingRepo.get(), appComponent3.dispatcher(), appComponent3.buildSyncManager());
                 case 13: {
                     // A new DeepLinkUrlTypeResolver is created per view model from the application
                     // object. The owner's component here is the same object as appComponent3.
@@ -120,17 +123,17 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     return (T) new DeepLinkingViewModel(savedStateHandle, preferences, new DeepLinkUrlTypeResolver(baseApplication), appComponent3.configStore.get(), appComponent3.notificationDao.get(), appComponent3.debugStore.get(), appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 }
                 case 14:
-                    return (T) new GalleryViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.searchEngine.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
+                    return (T) new GalleryViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.mediaCache.get(), appComponent3.configStore.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.searchEngine.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 15:
                     return (T) new GoogleAuthViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.dispatcher());
                 case 16:
                     // A fresh CommandDispatcher is wrapped around the settings listener set each
                     // time this case runs.
-                    return (T) new GroupOverviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.configStore.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.syncService.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
+                    return (T) new GroupOverviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.mediaCache.get(), appComponent3.configStore.get(), appComponent3.analyticsTracker.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
                 case 17:
                     return (T) new ImageViewerViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 18:
-                    return (T) new ListingViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
+                    return (T) new ListingViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.mediaCache.get(), appComponent3.pageStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.dispatcher());
                 case 19: {
                     Preferences preferences2 = appComponent3.preferences.get();
                     // provideNavigator builds a new ImageLoader2 per call, so this view model gets
@@ -150,7 +153,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     return (T) new SettingsViewModel2(viewModelDependencies, dispatcher, imageLoader2ProvideNavigator2, themeSettings, themeAndTrackingHelper, copyPasteSettingsHolder2);
                 }
                 case 21:
-                    return (T) new NotificationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.pageStore.get(), appComponent3.contentRepo.get(), appComponent3.debugStore.get(), appComponent3.syncService.get(), appComponent3.dispatcher());
+                    return (T) new NotificationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.mediaCache.get(), appComponent3.contentRepo.get(), appComponent3.debugStore.get(), appComponent3.pageStore.get(), appComponent3.dispatcher());
                 case 22: {
                     Preferences preferences3 = appComponent3.preferences.get();
                     return (T) new OrgCreationViewModel(preferences3, viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.configStore.get(), appComponent3.settingsApi.get(), appComponent3.dispatcher(), appComponent3.debugStore.get());
@@ -162,11 +165,11 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     // composite helpers are assembled inline at their positions.
                     ExpressionTypeFactory expressionTypeFactory = appComponent3.searchEngine.get();
                     ProfileDataSource profileDataSource = appComponent3.configStore.get();
-                    SsoIamManager textValueLookup = appComponent3.syncService.get();
+                    TextValueLookup textValueLookup = appComponent3.pageStore.get();
                     UserPermissionResolver userPermissionResolver = appComponent3.siteStore.get();
                     WebViewStore orgSettings = appComponent3.webViewStore.get();
                     RemoteDataSource remoteDataSource = appComponent3.notificationDao.get();
-                    ConfigRepository businessUseCase = appComponent3.pageStore.get();
+                    BusinessUseCase businessUseCase = appComponent3.mediaCache.get();
                     DataSource2 dataSource2 = appComponent3.contentRepo.get();
                     SettingsApi settingsApi = appComponent3.settingsApi.get();
                     // appComponent6 and appComponent7 are both the owner's component, the same
@@ -190,7 +193,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     SettingsStore settingsStore = new SettingsStore(exportListeners, baseApplication);
                     WalkthroughRepository sharingRepository = appComponent3.buildSharingRepository();
                     ImageLoader2 imageLoader2ProvideNavigator = this.owner.provideNavigator();
-                    ListenerSet<SettingsMessage> settingsListeners = appComponent7.settingsListeners.get();
+                    ListenerSet<l66> settingsListeners = appComponent7.settingsListeners.get();
                     CommandDispatcher commandDispatcher = new CommandDispatcher(settingsListeners);
                     ListenerSet<CopyPasteSettings> linkListeners = appComponent7.linkListeners.get();
                     CopyPasteSettingsHolder copyPasteSettingsHolder = new CopyPasteSettingsHolder(linkListeners);
@@ -203,7 +206,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                     return (T) new PublishAppViewModel(expressionTypeFactory, profileDataSource, textValueLookup, userPermissionResolver, orgSettings, remoteDataSource, businessUseCase, dataSource2, settingsApi, sessionLookup, citationRepository, eventRepository, preferences4, viewModelDependencies2, settingsStore, sharingRepository, imageLoader2ProvideNavigator, commandDispatcher, copyPasteSettingsHolder, savedStateHandle2, imageLoaderFactory, dispatcher2, commandSink, appInfoBuildAppInfo, valueHolder3);
                 }
                 case 25:
-                    return (T) new ReputationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.pageStore.get(), appComponent3.syncService.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.personRepo.get(), appComponent3.dispatcher());
+                    return (T) new ReputationViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.mediaCache.get(), appComponent3.pageStore.get(), appComponent3.sessionRepo.get(), appComponent3.siteStore.get(), appComponent3.notificationDao.get(), appComponent3.personRepo.get(), appComponent3.dispatcher());
                 case 26: {
                     // Same dependencies as case 20 plus the saved-state handle, but in a different
                     // parameter order.

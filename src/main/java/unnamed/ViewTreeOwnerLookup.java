@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -9,14 +10,14 @@ public final class ViewTreeOwnerLookup {
     public static final int STABLE = 0;
 
     /**
-     * Walks from the view up through its parents and returns the first tag of type tne stored
+     * Walks from the view up through its parents and returns the first tag of type ViewModelStoreOwner stored
      * under view_tree_view_model_store_owner. A tag of another type counts as absent. Returns null
      * when nothing is found.
      */
-    public static final tne findViewModelStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            tne owner = tag instanceof tne ? (tne) tag : null;
+            ViewModelStoreOwner owner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
             if (owner != null) {
                 return owner;
             }

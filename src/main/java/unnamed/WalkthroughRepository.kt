@@ -8,7 +8,7 @@ class WalkthroughRepository(
     private val walkthroughSource: WalkthroughSource,
     private val cache: WalkthroughCache,
     private val permissions: UserPermissionResolver,
-    private val dispatchers: CoroutineDispatcherProvider
+    val dispatchers: CoroutineDispatcherProvider
 ) {
 
     fun observeWalkthrough(): CatchingFlow<WalkthroughData> {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.Window;
 
 public final class WindowResetAction implements NullaryAction {
-    public final CardSelection $it;
+    public final FragmentActivity $it;
     public final Window $window;
     public final LoginViewModel this$0;
 
-    public WindowResetAction(Window window, CardSelection cardVM, LoginViewModel loginViewModel) {
+    public WindowResetAction(Window window, FragmentActivity cardVM, LoginViewModel loginViewModel) {
         this.$window = window;
         this.$it = cardVM;
         this.this$0 = loginViewModel;

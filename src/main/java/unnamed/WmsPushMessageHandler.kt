@@ -80,7 +80,7 @@ class WmsPushMessageHandler(
                     coroutineScope.launch {
                         // A different business id refreshes the token; the current one rewrites
                         // the session and reloads items.
-                        if (model.moduleId != moduleRepository.userOrgData?.business?.id) {
+                        if (model.moduleId != moduleRepository.userOrgData?.organization?.orgId) {
                             deepLinkRepository.refreshToken()
                         } else {
                             deepLinkRepository.writeSession()
@@ -93,7 +93,7 @@ class WmsPushMessageHandler(
                     coroutineScope.launch {
                         // With no org data the list is empty, so nothing reloads; other module
                         // types are ignored.
-                        if (model.moduleId in moduleRepository.userOrgData?.business?.roles?.map { it.moduleId }
+                        if (model.moduleId in moduleRepository.userOrgData?.userInformation?.roleInfo?.map { it.roleId }
                                 .orEmpty()) {
                             deepLinkRepository.writeSession()
                             linkRouter.loadItems(orgId = model.orgId ?: "")

@@ -30,14 +30,14 @@ class WmsPushRegistrar(
         val insId = fetchInsId(session) ?: return
         runCatching { apiClient.registerInsId(insId, fcmToken) }
             .onSuccess {
-                (null as EventTracker.Listener?)!!.trackEvent("WMS_GROUP", "WMS_PUSH_REGISTER_SUCCESS", null)
+                EventTracker.Listener.trackEvent("WMS_GROUP", "WMS_PUSH_REGISTER_SUCCESS", null)
                 // The registration flag and stale entries change only after the server call
                 // succeeds.
                 repository.updateRegistration(session.sessionId, true)
                 repository.removeStaleEntries(fcmToken)
             }
             .onFailure {
-                (null as EventTracker.Listener?)!!.trackEvent("WMS_GROUP", "WMS_PUSH_REGISTER_FAILED", null)
+                EventTracker.Listener.trackEvent("WMS_GROUP", "WMS_PUSH_REGISTER_FAILED", null)
                 it.toString()
             }
     }
@@ -48,12 +48,12 @@ class WmsPushRegistrar(
         val insId = fetchInsId(session) ?: return
         runCatching { apiClient.deregisterInsId(insId, existingToken) }
             .onSuccess {
-                (null as EventTracker.Listener?)!!.trackEvent("WMS_GROUP", "WMS_PUSH_UNREGISTER_SUCCESS", null)
+                EventTracker.Listener.trackEvent("WMS_GROUP", "WMS_PUSH_UNREGISTER_SUCCESS", null)
                 repository.updateRegistration(session.sessionId, false)
                 repository.removeStaleEntries("")
             }
             .onFailure {
-                (null as EventTracker.Listener?)!!.trackEvent("WMS_GROUP", "WMS_PUSH_UNREGISTER_FAILED", null)
+                EventTracker.Listener.trackEvent("WMS_GROUP", "WMS_PUSH_UNREGISTER_FAILED", null)
                 it.toString()
             }
     }
@@ -214,7 +214,7 @@ class WmsPushRegistrar(
                 newInsId
             }
         }.getOrElse {
-            (null as EventTracker.Listener?)!!.trackEvent("WMS_GROUP", "WMS_FETCH_INS_ID_FAILED", null)
+            EventTracker.Listener.trackEvent("WMS_GROUP", "WMS_FETCH_INS_ID_FAILED", null)
             null
         }
     }

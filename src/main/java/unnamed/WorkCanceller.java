@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -22,9 +23,9 @@ public final class WorkCanceller {
         ArrayList<String> ids = CollectionUtils.listOf(new String[]{name});
         while (!ids.isEmpty()) {
             String id = (String) MutableCollectionUtils.removeFirst(ids);
-            SelectionRange.State state = workSpecDao.getState(id);
+            WorkInfo.State state = workSpecDao.getState(id);
             // Finished work keeps its state, but its dependents are still visited.
-            if (state != SelectionRange.State.SUCCEEDED && state != SelectionRange.State.FAILED) {
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
                 // cancel the work if it has not finished yet
                 workSpecDao.setCancelledState(id);
             }

@@ -21,7 +21,7 @@ public final class WorkingHoursContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Header for the store timings section, using the closed tab's icon.

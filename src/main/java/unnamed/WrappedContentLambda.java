@@ -97,7 +97,7 @@ public final class WrappedContentLambda implements BinaryAction {
         // Changed flags are always derived from 7, not from the flags given to the constructor.
         OrgRoleComponentsKt.HeaderRow(
             this.modifier,
-            this.alignment,
+            (gh5) this.alignment,
             this.title,
             this.subtitle,
             this.maxLines,

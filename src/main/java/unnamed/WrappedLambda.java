@@ -40,7 +40,7 @@ public final class WrappedLambda implements Function2 {
                     final b7a scope$iv = $composer.getCurrentLocalMap();
                     final Modifier2 id$iv = ModifierHelpers.materializeIn($composer, Modifier2.ModifierCompanion.INSTANCE);
                     ShimmerConstants.COMPANION.getClass();
-                    LayoutNode.Factory constructor = ShimmerConstants.Companion.CONSTRUCTOR;
+                    Function0 constructor = ShimmerConstants.Companion.CONSTRUCTOR;
 
                     if ($composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();

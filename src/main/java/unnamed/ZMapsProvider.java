@@ -33,7 +33,7 @@ public final class ZMapsProvider implements MapProvider {
         // Picks the maps SDK key matching the current data center.
         int keyResId = R.string.zmaps_sdk_key_idc_us;
         // Any data center other than the two handled below keeps the US key.
-        DataCenter dc = this.dcHolder.session.getConfig().dataCenter;
+        DataCenter dc = this.dcHolder.session.getConfig().getDataCenter();
         switch (dc) {
             case LOCALZOHO:
                 keyResId = R.string.zmaps_sdk_key_local;
@@ -66,7 +66,7 @@ public final class ZMapsProvider implements MapProvider {
                 break;
         }
         String key = this.dcHolder.factory.getString(keyResId);
-        SessionInfo sessionInfo = this.settings.session.getSessionInfo();
+        SessionInfo sessionInfo = this.settings.dispatcher.getSessionInfo();
         if (sessionInfo != null) {
             sessionInfo.getDomain();
         }
@@ -94,11 +94,11 @@ public final class ZMapsProvider implements MapProvider {
         VendorEnum vendor = (VendorEnum) keyHolder.vendor.getValue();
         switch (vendor) {
             case GMAPS:
-                return new GoogleMapComposable(host, keyHolder);
+                return new GMapImpl(host, keyHolder);
             case ZMAPS:
-                return new ZMapsComposable(host, keyHolder);
+                return new ZMapImpl(host, keyHolder);
             default:
-                ErrorUtils.throwError("Unsupported vendor");
+                TextUtilsKt.throwIllegalState("Unsupported vendor");
                 return null;
         }
     }

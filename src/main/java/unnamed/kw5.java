@@ -31,10 +31,31 @@ public abstract class kw5<M extends kw5<M, B>, B extends GeneratedMessageLite.Bu
         return parseFrom(defaultInstance, input);
     }
 
-    /** protobuf-lite's message builder. */
+    /**
+     * protobuf-lite's message builder: j is copyOnWrite, h is clear, f is build, and f_2 is the
+     * message being built (the runtime's instance, which j and h refresh).
+     */
     public abstract static class a<M extends GeneratedMessageLite<M, B>, B extends a<M, B>> extends GeneratedMessageLite.Builder<M, B> {
+        public M f_2;
+
         protected a(M defaultInstance) {
             super(defaultInstance);
+            this.f_2 = this.instance;
+        }
+
+        public final void j() {
+            copyOnWrite();
+            this.f_2 = this.instance;
+        }
+
+        public final B h() {
+            B builder = clear();
+            this.f_2 = this.instance;
+            return builder;
+        }
+
+        public final M f() {
+            return build();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -24,13 +26,13 @@ public final class p6c {
 
     // Attaches once, and only while the owner is still initializing
     public final void a() {
-        do7 owner = this.a;
-        if (owner.getLifecycle().b() == on7.b.INITIALIZED) {
+        LifecycleOwner owner = this.a;
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!e) {
                 // onAttach runs before the o6c observer is added and before e is set. If it
                 // throws, e stays false and a later call during initialization can attach again.
                 b_3.invoke();
-                owner.getLifecycle().a(new o6c(this));
+                owner.getLifecycle().addObserver(new o6c(this));
                 e = true;
                 return;
             }

@@ -61,3 +61,7 @@ class DebugFlag {
 }
 
 fun d(): DebugFlag = DebugFlag()
+
+/** The SDK's clock (made on first use); the shake detector reads it. */
+@JvmField
+val timeProvider: unnamed.LazyValue2<java.time.Clock> = unnamed.LazyValue2 { java.time.Clock.systemDefaultZone() }

@@ -12,7 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.work.ListenableWorker
 import com.zoho.apptics.DebugLogger
-import com.zoho.apptics.feedback.ui.IZAFeedbackActivity
+import com.zoho.apptics.core.feedback.IZAFeedbackManager
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -34,8 +34,12 @@ object AppticsFeedback {
     val b_3: IZAFeedbackModule = feedbackModule
     @JvmField
     val contextProvider: IZAFeedbackModule = feedbackModule
-    val feedbackComponent: IZAFeedbackModule
-        get() = feedbackModule
+    /** The feedback module as the sending code reads it (its manager through getFeedbackManager()). */
+    class FeedbackComponent {
+        fun getFeedbackManager(): IZAFeedbackManager = feedbackModule.feedbackManager
+        fun getContext(): Context = feedbackModule.getContext()
+    }
+    val feedbackComponent = FeedbackComponent()
 
     /** The feedback module's preferences, read under two names. */
     class Preferences {
@@ -76,11 +80,9 @@ object AppticsFeedback {
     @JvmField
     var shakeCountThreshold: Int = 2
 
-    /** Whether the shake dialog is on screen (the dialog's own listeners set it under both names). */
+    /** Whether the shake dialog is on screen (set by the shake detector, cleared by the dialog's listeners). */
     @JvmField
     var isShakeDialogShowing: Boolean = false
-    @JvmField
-    var e: Boolean = false
 
     /**
      * Opens the feedback screen. type is the kind of report ("0" feedback, "1" bug, "2" from the
@@ -94,7 +96,9 @@ object AppticsFeedback {
     }
 
     fun openFeedback(activity: Activity, type: String, message: String?) {
-        val intent = Intent(activity, IZAFeedbackActivity::class.java)
+        // The screen is the app's IZAFeedbackActivity, named by class so that this entry point does
+        // not wait on the screen's own sources.
+        val intent = Intent().setClassName(activity, "com.zoho.apptics.feedback.ui.IZAFeedbackActivity")
         intent.putExtra("type", type)
         intent.putExtra("source", 0)
         intent.putExtra("previousScreenName", activity.localClassName)
@@ -132,7 +136,7 @@ object AppticsFeedback {
         withLogs: Boolean,
         withDiagnostics: Boolean,
         attachmentPaths: ArrayList<String>,
-        actionSource: String,
+        actionSource: String?,
         onResult: (Boolean) -> Unit
     ) {
         val feedbackJson = JSONObject()

@@ -39,10 +39,11 @@ object AppticsUser {
                     AppticsUserProperty(userProperty)
                 }
             }
+            // AppticsUserData is a Java class: its arguments go by position.
             return@runBlocking AppticsUserData(
-                userId = userId,
-                orgId = orgId,
-                userProperties = userPropertyObject
+                userId,
+                orgId,
+                userPropertyObject
             )
         }
     }

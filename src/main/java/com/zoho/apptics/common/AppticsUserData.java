@@ -46,7 +46,7 @@ public final class AppticsUserData {
         String orgId = this.orgId;
         result = (result + (orgId == null ? 0 : orgId.hashCode())) * 31;
         AppticsUser.AppticsUserProperty userProperty = this.userProperty;
-        return result + (userProperty != null ? userProperty.properties.hashCode() : 0);
+        return result + (userProperty != null ? userProperty.getProperties().hashCode() : 0);
     }
 
     @Override

@@ -107,16 +107,16 @@ public final class IZAShakeDetector implements SensorEventListener {
                             ContextWrapper wrapperContext = LocaleContextWrapper.Companion.wrap(activity);
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity, AppticsModule.themeResId);
-                            builder.a.d = wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_shake_alert_title);
-                            builder.f(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_feedback_navbar_title_feedback), new FeedbackClickListener(activity));
-                            builder.e(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_shake_alert_dont_show_again), new DontShowAgainListener());
+                            builder.setTitle(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_shake_alert_title));
+                            builder.setPositiveButton(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_feedback_navbar_title_feedback), new FeedbackClickListener(activity));
+                            builder.setNegativeButton(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_shake_alert_dont_show_again), new DontShowAgainListener());
 
                             // The bug-report button, which carries the screenshot file, is added
                             // only when the window lacks FLAG_SECURE.
                             if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != WindowManager.LayoutParams.FLAG_SECURE) {
-                                builder.d(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_feedback_navbar_title_reportbug), new OpenBugReporterListener(activity, file));
+                                builder.setNeutralButton(wrapperContext.getResources().getString(com.zoho.publish.R.string.apptics_feedback_navbar_title_reportbug), new OpenBugReporterListener(activity, file));
                             }
-                            Dialog dialog = builder.a();
+                            Dialog dialog = builder.create();
                             dialog.setOnDismissListener(new DismissListener());
                             dialog.setOnCancelListener(new FeedbackCancelListener());
                             dialog.show();

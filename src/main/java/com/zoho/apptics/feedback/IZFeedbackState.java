@@ -39,6 +39,28 @@ public final class IZFeedbackState {
     }
 
 
+    // The names the feedback screen reads a restored state under: the accounts, the guest accounts,
+    // the chosen row and the two switches, in the order the constructor takes them.
+    public List<String> getAccounts() {
+        return selectedOptions;
+    }
+
+    public List<String> getGuestAccounts() {
+        return excludedOptions;
+    }
+
+    public int getSelectedIndex() {
+        return status;
+    }
+
+    public boolean isLogsEnabled() {
+        return isDraft;
+    }
+
+    public boolean isDiagnosticsEnabled() {
+        return isSent;
+    }
+
     public static final class Companion {
 
         public Companion(int marker) {

@@ -9,8 +9,8 @@ import androidx.work.WorkerParameters;
 
 import com.zoho.apptics.core.feedback.IZAFeedbackManager;
 
-import unnamed.ContinuationBase;
-import unnamed.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+
 import unnamed.LazyFactory;
 import unnamed.LazyValue2;
 
@@ -29,12 +29,12 @@ public final class SendFeedbackWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(ContinuationHandle<? super ListenableWorker.Result> continuation) {
-        Data workData = workerParams.b;
+    public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
+        Data workData = workerParams.getInputData();
         Object fallback = -1;
-        Object value = workData.a.get(AppticsFeedback.feedbackIdKey);
+        Object value = workData.getKeyValueMap().get(AppticsFeedback.feedbackIdKey);
         // A missing or non-Integer id becomes -1 and is still passed on to sendFeedback.
         int id = ((Number) (value instanceof Integer ? value : fallback)).intValue();
-        return ((IZAFeedbackManager) feedbackManager.getValue()).sendFeedback(id, (ContinuationBase) continuation);
+        return ((IZAFeedbackManager) feedbackManager.getValue()).sendFeedback(id, continuation);
     }
 }

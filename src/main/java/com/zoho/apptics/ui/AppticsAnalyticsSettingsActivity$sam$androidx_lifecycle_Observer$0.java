@@ -1,8 +1,10 @@
 package com.zoho.apptics.ui;
 
-import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 import unnamed.fl5;
 
 // Adapts a function to an observer; equality follows the wrapped function

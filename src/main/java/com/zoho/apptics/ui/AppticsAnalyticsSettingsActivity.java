@@ -9,52 +9,45 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 import com.zoho.apptics.core.AppticsModule;
 import com.zoho.apptics.core.LocaleContextWrapper;
 import com.zoho.publish.R;
 
-import unnamed.ActivityBase;
-import unnamed.ActionBar;
 import unnamed.BackClickListener;
 import unnamed.ClassNameUtil;
-import unnamed.CreationExtras;
 import unnamed.CrashTrackingListener;
-import unnamed.DecorActionBar;
-import unnamed.ActivityDelegate;
-import unnamed.ErrorReporter;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsTarget;
+import unnamed.DynamicColorsHelper;
 import unnamed.LazyValue2;
-import unnamed.LegacyBarsController;
 import unnamed.LogsTrackingListener;
 import unnamed.Logger2;
 import unnamed.Objects2;
 import unnamed.RootInsetsListener;
 import unnamed.ShareEmailListener;
-import unnamed.SystemBarStyler;
-import unnamed.ThemeHelper;
-import unnamed.ToolbarActionBar;
 import unnamed.ToolbarInsetsListener;
 import kotlin.Unit;
 import unnamed.UsageTrackingListener;
-import unnamed.ViewCompatHelper;
-import unnamed.ViewModelStore;
-import unnamed.p42;
-import unnamed.rne;
-import unnamed.rt7;
 
 /**
  * Settings screen for sharing the user id, crash reports, usage stats and logs. Views are bound
  * through lazy lookups and kept in sync from SettingViewModel state. User toggles are handled by
  * one listener per switch.
  */
-public final class AppticsAnalyticsSettingsActivity extends ActivityBase {
+public final class AppticsAnalyticsSettingsActivity extends AppCompatActivity {
 
     public SettingViewModel viewModel;
     public final LazyValue2 userIdSwitch;
@@ -121,13 +114,13 @@ public final class AppticsAnalyticsSettingsActivity extends ActivityBase {
         if (themeId != 0) {
             this.setTheme(themeId);
             if (AppticsModule.themeHelperEnabled) {
-                ThemeHelper.apply(this);
+                DynamicColorsHelper.applyToActivity(this);
             }
         } else {
             this.setTheme(R.style.AppticsSettingsTheme);
         }
         super.onCreate(savedInstanceState);
-        SystemBarStyler.enable(this, null, 3);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_apptics_analytics_settings);
         // The factory is given settingAction, so the view model is built around this activity's
         // instance.
@@ -135,16 +128,16 @@ public final class AppticsAnalyticsSettingsActivity extends ActivityBase {
         ViewModelStore viewModelStore = this.getViewModelStore();
         CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
 
-        rne tmp = new rne(viewModelStore, factory, creationExtras);
+        ViewModelProvider tmp = new ViewModelProvider(viewModelStore, factory, creationExtras);
 
-        p42 modelClass = ClassNameUtil.getKotlinClass(SettingViewModel.class);
-        String qualifiedName = modelClass.a();
+        KClass<SettingViewModel> modelClass = ClassNameUtil.getKotlinClass(SettingViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name. In that case nothing below runs and
         // the screen stays unbound.
         if (qualifiedName != null) {
             // This key matches the default key ViewModelProvider.get(Class) uses, so the same
             // instance comes back after a configuration change.
-            viewModel = (SettingViewModel) tmp.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = (SettingViewModel) tmp.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 
             Toolbar toolBar = (Toolbar) this.findViewById(R.id.toolbar);
 
@@ -152,12 +145,8 @@ public final class AppticsAnalyticsSettingsActivity extends ActivityBase {
 
             View rootView = this.findViewById(R.id.root_view);
             Window window = this.getWindow();
-            InsetsTarget insetsTarget = new InsetsTarget(rootView);
-            int sdkInt = Build.VERSION.SDK_INT;
-            // Pick the insets controller matching the platform version
-            (sdkInt >= 35 ? new InsetsControllerApi35(window, insetsTarget)
-                    : sdkInt >= 30 ? new InsetsControllerApi30(window, insetsTarget)
-                    : new LegacyBarsController(window, insetsTarget)).setLightStatusBars(false);
+            // The controller picks the implementation matching the platform version
+            new WindowInsetsControllerCompat(window, rootView).setAppearanceLightStatusBars(false);
             // The contrast setting exists from API 29. Turning it off stops the system drawing a
             // scrim behind the navigation bar.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -165,91 +154,60 @@ public final class AppticsAnalyticsSettingsActivity extends ActivityBase {
             }
 
             RootInsetsListener listener = new RootInsetsListener();
-            ViewCompatHelper.impl.setInsetsListener(rootView, listener);
-            ViewCompatHelper.impl.setInsetsListener(toolBar, new ToolbarInsetsListener());
+            ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(toolBar, new ToolbarInsetsListener());
 
             backArrow.setOnClickListener(new BackClickListener(this));
 
-            // Install the toolbar as the support action bar
-            ActivityDelegate delegate = (ActivityDelegate) this.getDelegate();
-            // Same steps as setSupportActionBar(toolBar), applied only when the delegate is hosted
-            // by an Activity.
-            Object host = delegate.host;
-            if (host instanceof Activity) {
-                delegate.ensureSubDecor();
-                ActionBar actionBar = delegate.actionBar;
-                // Returning here also skips every observer and listener below, leaving the
-                // switches unbound.
-                if (actionBar instanceof DecorActionBar) {
-                    ErrorReporter.report("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                    return;
-                }
-
-                // Cleared so the menu inflater is rebuilt for the new action bar. The old bar is
-                // destroyed before it is replaced.
-                delegate.menuInflater = null;
-                if (actionBar != null) {
-                    actionBar.onDestroy();
-                }
-
-                delegate.actionBar = null;
-                if (toolBar != null) {
-                    ToolbarActionBar newActionBar = new ToolbarActionBar(toolBar, ((Activity) host).getTitle(), delegate.windowCallback);
-                    delegate.actionBar = newActionBar;
-                    delegate.windowCallback.actionBarCallback = newActionBar.mMenuCallback;
-                    toolBar.setBackInvokedCallbackEnabled(true);
-                } else {
-                    delegate.windowCallback.actionBarCallback = null;
-                }
-
-                delegate.invalidateOptionsMenu();
-            }
+            // Install the toolbar as the support action bar. AppCompat refuses it (throws
+            // IllegalStateException) when the theme already supplies a decor action bar.
+            this.setSupportActionBar(toolBar);
 
             // Not null-checked, so this relies on the toolbar action bar installed above.
             ActionBar supportActionBar = this.getSupportActionBar();
-            supportActionBar.o();
+            supportActionBar.hide();
 
             // Values are unboxed from Integer into View visibility constants. A null value would
             // throw NullPointerException.
-            rt7 liveData = this.getViewModel().crashGroupVisibility;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
+            LiveData liveData = this.getViewModel().crashGroupVisibility;
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
                 ((Group) crashUIGroup.getValue()).setVisibility((Integer) visibility);
                 return Unit.INSTANCE;
             }));
 
             liveData = this.getViewModel().userGroupVisibility;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
                 ((Group) userUIGroup.getValue()).setVisibility((Integer) visibility);
                 return Unit.INSTANCE;
             }));
 
             liveData = this.getViewModel().logsGroupVisibility;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(visibility -> {
                 ((Group) logsUIGroup.getValue()).setVisibility((Integer) visibility);
                 return Unit.INSTANCE;
             }));
 
             // Switch states are unboxed from Boolean the same way, so a null value would throw.
             liveData = this.getViewModel().userIdSwitchState;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
                 ((AppCompatCheckBox) userIdSwitch.getValue()).setChecked((Boolean) value);
                 return Unit.INSTANCE;
             }));
 
             liveData = this.getViewModel().crashTrackingSwitchState;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
                 ((SwitchCompat) crashTrackingSwitch.getValue()).setChecked((Boolean) value);
                 return Unit.INSTANCE;
             }));
 
             liveData = this.getViewModel().usageTrackingSwitchState;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
                 ((SwitchCompat) usageTrackingSwitch.getValue()).setChecked((Boolean) value);
                 return Unit.INSTANCE;
             }));
 
             liveData = this.getViewModel().logsSwitchState;
-            liveData.e(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
+            liveData.observe(this, new AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(value -> {
                 ((SwitchCompat) logsSwitch.getValue()).setChecked((Boolean) value);
                 return Unit.INSTANCE;
             }));

@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newSingleThreadContext
 
+import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.InjectedActivity
 import unnamed.ConfigThunk
@@ -72,6 +73,7 @@ import unnamed.RootDeviceCheck
 import unnamed.Route
 import unnamed.ServerClientIdResolver
 import unnamed.SettingsStore
+import unnamed.UserPreferences
 import unnamed.SettingsViewModel2
 import unnamed.SignedInUserCallback
 import unnamed.SplashContent
@@ -147,10 +149,11 @@ class MainActivity : InjectedActivity() {
                 foldingFeature = foldingFeature.value,
                 uiState = uiState.value,
                 onClearLocalData = {
-                    // Clears the settings, app preference and design stores one after another
-                    settingsLocalDataSource.dataStore.updateData { it.toMutablePreferences().apply { clear() } }
-                    appPrefLocalDataSource.dataStore.updateData { it.toMutablePreferences().apply { clear() } }
-                    designLocalDataSource.dataStore.updateData { it.toMutablePreferences().apply { clear() } }
+                    // Clears the settings and app preference stores and the Google client id override, one
+                    // after another
+                    settingsLocalDataSource.dataStore.updateData { AppSettings.getDefaultInstance() }
+                    appPrefLocalDataSource.dataStore.updateData { UserPreferences.getDefaultInstance() }
+                    designLocalDataSource.clientIdOverride.setGmbClientId("")
                 },
             )
             // Runs once while this content stays composed. Any exception is reported through the

@@ -125,7 +125,7 @@ class PostLoginWorker(
             "user" to (userCredentials.userId ?: "unknown")
         )
         // The tracker reference is always null here, so this call throws.
-        (null as Analytics.Tracker?)!!.logEvent("WMS_GROUP", "WMS_INIT_FAILED", failureProperties)
+        Analytics.Tracker.logEvent("WMS_GROUP", "WMS_INIT_FAILED", failureProperties)
         if (exception is AppException.NetworkError) {
             return@withContext Result.retry()
         }

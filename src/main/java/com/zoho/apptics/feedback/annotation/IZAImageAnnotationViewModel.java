@@ -25,7 +25,7 @@ import java.io.FileDescriptor;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CollectionUtils;
 import unnamed.ErrorReporter;
 import unnamed.GestureHolder;
@@ -42,7 +42,7 @@ import unnamed.UnitValue;
  * orientation go into that orientation's lists; on rotation they are mapped into the other
  * orientation's Scaled lists, so both sets show on the current image.
  */
-public final class IZAImageAnnotationViewModel extends BaseViewModel {
+public final class IZAImageAnnotationViewModel extends ViewModel {
 
     public final IZAImageAnnotationAction action;
 

@@ -1,5 +1,9 @@
 package com.zoho.apptics.feedback.di;
 
+import com.zoho.apptics.feedback.FeedbackAppLifeCycle;
+import com.zoho.apptics.feedback.IZAShakeDetector;
+import com.zoho.apptics.feedback.IZAShakeFeedbackManager;
+
 import unnamed.LazyFactory;
 import unnamed.LazyValue2;
 
@@ -7,11 +11,11 @@ public final class AppticsFeedbackGraph {
 
     public static final AppticsFeedbackGraph instance = new AppticsFeedbackGraph();
 
-    public static final LazyValue2 shakeDetector;
+    public static final LazyValue2<IZAShakeDetector> shakeDetector;
 
-    public static final LazyValue2 feedbackLifeCycle;
+    public static final LazyValue2<FeedbackAppLifeCycle> feedbackLifeCycle;
 
-    public static final LazyValue2  shakeFeedbackManager;
+    public static final LazyValue2<IZAShakeFeedbackManager> shakeFeedbackManager;
 
     private AppticsFeedbackGraph() {
     }

@@ -16,6 +16,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import com.zoho.quartz.Quartz
+import com.zoho.quartz.core.model.RecordingResult
+import kotlin.coroutines.resume
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,11 +30,11 @@ open class AppticsFeedbackViewModel(
     fun getSelectedIndex(): Int = selectedIndex
     val accounts: ArrayList<String> = action.getLogs()
     val guestAccounts: ArrayList<String> = action.getMessages()
-    private var selectedIndex = action.getType()
+    @JvmField var selectedIndex = action.getType()
     val attachments: ArrayList<IZAFeedbackAttachment> = action.getAttachments()
     fun getCanStartRecording() = canStartRecording
     fun getRecording() = recording
-    private var recording = false; private var canStartRecording = true
+    @JvmField var recording = false; @JvmField var canStartRecording = true
 
     init {
         // Each session-start event marks the model as recording and blocks further starts. Nothing
@@ -50,7 +55,7 @@ open class AppticsFeedbackViewModel(
         selectedAccount = account
         return account.first
     }
-    private var selectedAccount: Pair<String, String>? = null
+    private var selectedAccount: Pair<String, String?>? = null
 
     fun saveState(
         message: String,
@@ -64,7 +69,7 @@ open class AppticsFeedbackViewModel(
             selectedIndex,
             isLogsEnabled,
             isDiagnosticsEnabled,
-            attachments = attachments
+            attachments
         )
         val prefs = AppticsFeedback.feedbackModule.sharedPreferences
         val editor = prefs.edit()
@@ -138,10 +143,23 @@ open class AppticsFeedbackViewModel(
         accountSpinner: AppCompatSpinner,
         logsSwitch: SwitchCompat,
         diagSwitch: SwitchCompat,
-        actionSource: String,
+        actionSource: String?,
+        onResult :(Boolean) -> Unit
+    ) = submitFeedback(
+        meta, message, accountSpinner.selectedItemPosition, logsSwitch.isChecked, diagSwitch.isChecked,
+        actionSource, onResult
+    )
+
+    /** The submit itself, from the chosen spinner row and the two switches' states. */
+    fun submitFeedback(
+        meta: DeviceMeta,
+        message: String,
+        position: Int,
+        logsOn: Boolean,
+        diagOn: Boolean,
+        actionSource: String?,
         onResult :(Boolean) -> Unit
     ) {
-        val position = accountSpinner.selectedItemPosition
         // Throws if the spinner has no selection (-1) or its position lies beyond accounts.
         val accountName: String = accounts[position]
         val itemPaths = arrayListOf<String>()
@@ -163,8 +181,8 @@ open class AppticsFeedbackViewModel(
         // Only guest account names are sent as the email.
         val email = accountName.takeIf { accountName in guestAccounts }
         // Logs are flagged only when the switch is on and there is something pending to send.
-        val logs = logsSwitch.isChecked  && AppticsLogs.pendingLogs.isNotEmpty()
-        val diag = diagSwitch.isChecked  && AppticsLogs.logsByKey.isNotEmpty()
+        val logs = logsOn  && AppticsLogs.pendingLogs.isNotEmpty()
+        val diag = diagOn  && AppticsLogs.logsByKey.isNotEmpty()
         AppticsFeedback.submit(
             message,
             orgId,
@@ -181,6 +199,51 @@ open class AppticsFeedbackViewModel(
             onResult
         )
     }
+
+    /**
+     * Sends the feedback from the menu's send action and suspends until it is stored and sent.
+     * The device details are the defaults the submit handler uses for missing intent extras.
+     */
+    suspend fun sendFeedback(message: String, position: Int, withLogs: Boolean, withDiagnostics: Boolean): Boolean =
+        suspendCancellableCoroutine { continuation ->
+            submitFeedback(DeviceMeta("0", "", "0", "1"), message, position, withLogs, withDiagnostics, null) {
+                continuation.resume(it)
+            }
+        }
+
+    /** The spinner's chosen row, under the name the account list code uses. */
+    var selectedAccountIndex: Int
+        get() = selectedIndex
+        set(value) {
+            selectedIndex = value
+        }
+
+    /** True when the anonymous alert is asked for by default and no account is signed in. */
+    suspend fun shouldShowAnonymousAlert(): Boolean {
+        val currentUser = withContext(Dispatchers.IO) { getSelectedAccountName() }
+        return AppticsFeedback.prefsProvider.getSharedPrefs().getBoolean("anonymousAlertByDefault", false) &&
+            currentUser == null
+    }
+
+    /** Adds a finished screen recording to the attachments, its first frame as the thumbnail. */
+    suspend fun addRecording(recordingResult: RecordingResult) {
+        val thumbnail = withContext(Dispatchers.IO) {
+            Quartz.getVideoThumbnail(AppticsFeedback.feedbackModule.getContext(), recordingResult)
+        }
+        attachments.add(
+            IZAFeedbackAttachment.VideoAttachment(
+                recordingResult.fileUri,
+                recordingResult.fileName,
+                formatFileSize(recordingResult.fileSize.toString()),
+                thumbnail
+            )
+        )
+    }
+
+    // The screen calls these on the view model itself.
+    fun formatFileSize(hsize: String): String = Companion.formatFileSize(hsize)
+
+    fun initModule() = Companion.initModule()
 
     fun startRecording() {
         recording = true

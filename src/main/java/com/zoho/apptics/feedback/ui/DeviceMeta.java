@@ -1,7 +1,7 @@
 package com.zoho.apptics.feedback.ui;
 
 import unnamed.HashCombiner;
-import unnamed.StringBuilderFinisher;
+import unnamed.ConcatHelper;
 import unnamed.StringConcatenator;
 
 /**
@@ -51,6 +51,6 @@ public final class DeviceMeta {
   @Override
   final public String toString() {
     StringBuilder builder = StringConcatenator.concat("DeviceMeta(orientation=", this.orientation, ", screenName=", this.screenName, ", type=");
-    return StringBuilderFinisher.finish(builder, this.type, ", source=", this.source, ")");
+    return ConcatHelper.concat(builder, this.type, ", source=", this.source, ")");
   }
 }

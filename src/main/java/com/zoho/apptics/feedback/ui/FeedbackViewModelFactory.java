@@ -2,13 +2,13 @@ package com.zoho.apptics.feedback.ui;
 
 import java.util.Objects;
 
-import unnamed.BaseViewModel;
-import unnamed.ModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds any view model class that has a public constructor taking one IZAFeedbackAction.
  */
-public final class FeedbackViewModelFactory implements ModelProvider.Factory {
+public final class FeedbackViewModelFactory implements ViewModelProvider.Factory {
 
     public final IZAFeedbackAction action;
 
@@ -17,7 +17,7 @@ public final class FeedbackViewModelFactory implements ModelProvider.Factory {
     }
 
     @Override
-    public final <T extends BaseViewModel> T create(Class<T> aClass) {
+    public final <T extends ViewModel> T create(Class<T> aClass) {
         try {
             IZAFeedbackAction chosenAction;
             // A screenshot-testing fake takes the place of the given action when it is on the classpath.

@@ -16,7 +16,7 @@ internal fun IZAFeedbackActivity.handleSubmit(
 ) {
     // The image-processing dialog is shown only when a video attachment exists. Otherwise it is
     // replaced below, so exactly one dialog ever shows.
-    var progress = createProgressDialog(this, R.string.apptics_image_processing_progress)
+    var progress = createProgressDialog(R.string.apptics_image_processing_progress)
     var progressShown = false
     // Check whether video attachments are available in viewModel.attachments,
     // if available show progress when the videos are being processed.
@@ -26,16 +26,16 @@ internal fun IZAFeedbackActivity.handleSubmit(
     }
 
     if (!progressShown) {
-        progress = createProgressDialog(this, R.string.apptics_feedback_progress)
+        progress = createProgressDialog(R.string.apptics_feedback_progress)
         progress.show()
     }
 
     // Each missing intent extra falls back to a fixed default, so DeviceMeta never holds null.
     val deviceMeta = DeviceMeta(
-        deviceOrientation = intent.getStringExtra("orientation") ?: "0",
-        deviceName = intent.getStringExtra("previousScreenName") ?: "",
-        feedbackType = intent.getStringExtra("type") ?: "0",
-        source = intent.getStringExtra("source") ?: "1"
+        intent.getStringExtra("orientation") ?: "0",
+        intent.getStringExtra("previousScreenName") ?: "",
+        intent.getStringExtra("type") ?: "0",
+        intent.getStringExtra("source") ?: "1"
     )
 
     var mail: String? = null

@@ -4,9 +4,9 @@ import com.zoho.apptics.feedback.data.LogData;
 
 import java.util.ArrayList;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-public final class IZADiagnosticsViewmodel extends BaseViewModel {
+public final class IZADiagnosticsViewmodel extends ViewModel {
 
     /**
      * Rows shown by the diagnostics list. The activity clears and refills this list in onCreate.

@@ -13,7 +13,15 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,35 +34,19 @@ import java.util.Objects;
 
 import unnamed.ArgumentErrors;
 import unnamed.BackActionClickListener;
-import unnamed.BaseCompatActivity;
 import unnamed.ClassRefs;
-import unnamed.CompatDelegate;
-import unnamed.DecorSupportBar;
+import unnamed.DynamicColorsHelper;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import unnamed.Intrinsics;
-import unnamed.KotlinClassRef;
 import unnamed.LayoutInsetsListener;
 import unnamed.LazyValue2;
-import unnamed.ModelCreationExtras;
-import unnamed.ModelProvider;
-import unnamed.ModelProviderImpl;
-import unnamed.ModelStore;
-import unnamed.StateErrors;
-import unnamed.SupportBar;
-import unnamed.SystemBarEdgeToEdgeKt;
-import unnamed.SystemBarsController30;
-import unnamed.SystemBarsController35;
-import unnamed.SystemBarsControllerLegacy;
-import unnamed.SystemBarsStyle;
-import unnamed.ThemeColors;
 import unnamed.ToolbarInsetsListener;
-import unnamed.ToolbarSupportBar;
-import unnamed.ViewInsetsCompat;
 
 /**
  * Lists either system logs or diagnostic info. The boolean intent extra "isLogs" picks which one.
  */
-public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
+public final class IZAFeedbackDiagnosticsActivity extends AppCompatActivity {
 
     public TextView toolbarTitle;
 
@@ -79,15 +71,15 @@ public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
             @Override
             public final IZADiagnosticsViewmodel invoke() {
                 IZAFeedbackDiagnosticsActivity activity = IZAFeedbackDiagnosticsActivity.this;
-                final ModelStore store = activity.getViewModelStore();
-                final ModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-                final ModelCreationExtras extras = activity.getDefaultViewModelCreationExtras();
-                ModelProviderImpl provider = new ModelProviderImpl(store, factory, extras);
-                KotlinClassRef modelClass = ClassRefs.of(IZADiagnosticsViewmodel.class);
+                final ViewModelStore store = activity.getViewModelStore();
+                final ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                final CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                KClass<IZADiagnosticsViewmodel> modelClass = ClassRefs.of(IZADiagnosticsViewmodel.class);
                 String qualifiedName = modelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name and are rejected.
                 if (qualifiedName != null) {
-                    return (IZADiagnosticsViewmodel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    return (IZADiagnosticsViewmodel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
                 }
                 ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
                 return null;
@@ -115,14 +107,14 @@ public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
         if (themeId != 0) {
             this.setTheme(themeId);
             if (AppticsModule.themeColorsEnabled) {
-                ThemeColors.apply(this);
+                DynamicColorsHelper.applyToActivity(this);
             }
         }
 
         super.onCreate(savedInstanceState);
         // Content draws edge to edge, so the inset listeners set below must handle the system
         // bars.
-        SystemBarEdgeToEdgeKt.enableEdgeToEdge(this, null, 3);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_apptics_feedback_diagnostics);
         View view = this.findViewById(R.id.diagnosisActivityListView);
         this.diagnosisActivityListView = (RecyclerView) view;
@@ -135,19 +127,15 @@ public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
         this.toolbarBackAction = (ImageView) view;
 
         Window window = this.getWindow();
-        SystemBarsStyle barsStyle = new SystemBarsStyle(fragmentLayout);
-        // The controller is chosen by API level: 35 and up, 30 to 34, or below 30. All three get
-        // setLightBars(false).
-        int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 35 ? new SystemBarsController35(window, barsStyle)
-                : sdkInt >= 30 ? new SystemBarsController30(window, barsStyle)
-                : new SystemBarsControllerLegacy(window, barsStyle)).setLightBars(false);
+        // The controller picks its implementation by API level (35 and up, 30 to 34, or below 30);
+        // the status bar icons are set light-on-dark.
+        new WindowInsetsControllerCompat(window, fragmentLayout).setAppearanceLightStatusBars(false);
         // setNavigationBarContrastEnforced is only available from API 29.
         if (Build.VERSION.SDK_INT >= 29) {
             this.getWindow().setNavigationBarContrastEnforced(false);
         }
 
-        ViewInsetsCompat.dispatcher.setListener(fragmentLayout, new LayoutInsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(fragmentLayout, new LayoutInsetsListener());
         Toolbar currentToolbar = this.toolbar;
         // findViewById gives null if the layout lacks the id. Each null check then fails naming
         // the field.
@@ -155,7 +143,7 @@ public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
             Intrinsics.throwUninitialized("toolbar");
             throw null;
         } else {
-            ViewInsetsCompat.dispatcher.setListener(currentToolbar, new ToolbarInsetsListener());
+            ViewCompat.setOnApplyWindowInsetsListener(currentToolbar, new ToolbarInsetsListener());
             ImageView backAction = this.toolbarBackAction;
             if (backAction == null) {
                 Intrinsics.throwUninitialized("toolbarBackAction");
@@ -188,50 +176,26 @@ public final class IZAFeedbackDiagnosticsActivity extends BaseCompatActivity {
                     Intrinsics.throwUninitialized("toolbar");
                     throw null;
                 } else {
-                    // Installs the toolbar as the support action bar.
-                    CompatDelegate delegate = (CompatDelegate) this.getDelegate();
-                    Object host = delegate.host;
-                    // The toolbar is only installed when the delegate's host is an Activity.
-                    if (host instanceof Activity) {
-                        delegate.initActionBar();
-                        SupportBar currentBar = delegate.actionBar;
-                        // A theme-supplied decor action bar cannot coexist with a toolbar.
-                        // onCreate goes no further in that case.
-                        if (currentBar instanceof DecorSupportBar) {
-                            StateErrors.raise("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                            return;
-                        }
-                        // The old menu inflater and bar are dropped before the toolbar-backed bar
-                        // replaces them.
-                        delegate.menuInflater = null;
-                        if (currentBar != null) {
-                            currentBar.destroy();
-                        }
-                        delegate.actionBar = null;
-                        ToolbarSupportBar toolbarBar = new ToolbarSupportBar(supportToolbar, ((Activity) host).getTitle(), delegate.windowCallback);
-                        delegate.actionBar = toolbarBar;
-                        // Window menu callbacks are routed to the new toolbar-backed bar.
-                        delegate.windowCallback.actionBarCallback = toolbarBar.menuCallback;
-                        supportToolbar.setBackInvokedCallbackEnabled(true);
-                        delegate.invalidateOptionsMenu();
-                    }
+                    // Installs the toolbar as the support action bar. AppCompat refuses it (throws
+                    // IllegalStateException) when the theme already supplies a decor action bar.
+                    this.setSupportActionBar(supportToolbar);
                     // The support bar is hidden right after it is set up. actionBar.getClass()
                     // only null-checks it.
-                    SupportBar actionBar = this.getSupportBar();
+                    ActionBar actionBar = this.getSupportActionBar();
                     actionBar.getClass();
                     actionBar.hide();
                     ((IZADiagnosticsViewmodel)this.viewModel.getValue()).logs.clear();
                     // The list was just cleared, so a second onCreate that reuses the stored view
                     // model does not show duplicate rows.
                     if (isLogs) {
-                        ((IZADiagnosticsViewmodel)this.viewModel.getValue()).logs.addAll(AppticsLogs.getLogs());
+                        ((IZADiagnosticsViewmodel)this.viewModel.getValue()).logs.addAll(AppticsLogs.getPendingLogsList());
                     } else {
-                        ((IZADiagnosticsViewmodel)this.viewModel.getValue()).logs.addAll(AppticsLogs.getDiagnostics());
+                        ((IZADiagnosticsViewmodel)this.viewModel.getValue()).logs.addAll(AppticsLogs.getLogsList());
                     }
 
                     RecyclerView listView = this.diagnosisActivityListView;
                     if (listView != null) {
-                        listView.setLayoutManager(new LinearLayoutManager(1));
+                        listView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                         RecyclerView adapterListView = this.diagnosisActivityListView;
                         if (adapterListView != null) {
                             // The adapter reads the view model's list on every call, so it

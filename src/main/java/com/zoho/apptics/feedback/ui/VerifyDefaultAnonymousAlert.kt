@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun IZAFeedbackActivity.verifyDefaultAnonymousAlert() {
     // The account lookup runs on the IO dispatcher; null means no account is selected.
-    val currentUser = withContext(Dispatchers.IO) { viewModel.selectedAccountName }
+    val currentUser = withContext(Dispatchers.IO) { viewModel.getSelectedAccountName() }
     // The preference defaults to false, so the alert needs the flag set and no account.
     if (AppticsFeedback.prefsProvider.getSharedPrefs().getBoolean("anonymousAlertByDefault", false) && currentUser == null) {
         showAnonymousAlert()

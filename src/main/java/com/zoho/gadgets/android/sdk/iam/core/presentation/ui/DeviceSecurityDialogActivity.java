@@ -2,7 +2,7 @@ package com.zoho.gadgets.android.sdk.iam.core.presentation.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import unnamed.ComposeActivity;
 import unnamed.DeviceSecurityCancelListener;
@@ -11,7 +11,6 @@ import unnamed.DeviceSecurityDialogHolder;
 import unnamed.DeviceSecurityDismissListener;
 import unnamed.DeviceSecurityRetryListener;
 import unnamed.DeviceSecurityStrings;
-import unnamed.DialogBuilder;
 import unnamed.DismissFinishListener;
 import unnamed.PublishStartupAction;
 import unnamed.SecurityCheck;
@@ -33,15 +32,14 @@ public final class DeviceSecurityDialogActivity extends ComposeActivity {
         // Without a registered check the device counts as not secured.
         final boolean isSecured = securityCheck != null ? (Boolean) securityCheck.invoke() : false;
 
-        DialogBuilder builder = new DialogBuilder(this, 0);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, 0);
         DeviceSecurityStrings strings = config.strings;
         String title = strings.title;
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = title;
-        params.mMessage = strings.message;
+        builder.setTitle(title);
+        builder.setMessage(strings.message);
         // The dialog cannot be dismissed with back or an outside tap, so the user must pick a
         // button.
-        params.mCancelable = false;
+        builder.setCancelable(false);
         builder.setPositiveButton(strings.positiveText, new DeviceSecurityDismissListener(this));
 
         // The retry button replaces cancel only when the check passes and a retry action exists.
@@ -51,7 +49,7 @@ public final class DeviceSecurityDialogActivity extends ComposeActivity {
             builder.setNegativeButton(strings.negativeText, new DeviceSecurityCancelListener(this));
         }
 
-        params.mOnDismissListener = new DismissFinishListener(this);
+        builder.setOnDismissListener(new DismissFinishListener(this));
         // No dialog is shown for an activity that is already finishing.
         if (!isFinishing()) {
             builder.create().show();

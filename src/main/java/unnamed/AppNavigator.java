@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's navigator (kta) under the name the main screen and OrgCreationViewModel take it as;
+ * CommandSink extends it. navigateTo is kta.a: go to route with the given nav options, bit 4 of
+ * defaults taking the default ones.
+ */
+public interface AppNavigator extends kta {
+    static void navigateTo(AppNavigator navigator, String route, fl5 options, int defaults) {
+        kta.a(navigator, route, options, defaults);
+    }
+}

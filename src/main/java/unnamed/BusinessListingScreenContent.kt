@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * The business listing destination of OrgSwitcherNavGraph: the body of navigation-compose's
+ * composable(route) { entry -> ... }, built by the graph as a vl5 and run by AlignmentSpec with
+ * (scope, back-stack entry, composer, changed flags). It calls BusinessesScreen with the graph's
+ * modifier, window size, navigator, NavHost state and dismiss action; the view model is
+ * BusinessesScreen's default (hiltViewModel() on the entry, which reads org_id, group_id,
+ * search_string and is_group_refresh_needed).
+ */
+class BusinessListingScreenContent(
+    @JvmField val viewModel: Modifier3,
+    @JvmField val onDismiss: bl5<*>,
+    @JvmField val dispatcher: ScreenContext,
+    @JvmField val navigator: CommandSink,
+    @JvmField val routes: WindowSizeClass,
+) : vl5<Any?, Any?, Any?, Any?, Any?> {
+
+    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
+        BusinessesScreen(
+            modifier = viewModel,
+            commonState = routes,
+            navUseCase = navigator,
+            screenContext = dispatcher,
+            onBackPressed = { onDismiss.invoke() },
+        )
+    }
+
+    override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        // A composable lambda is, once compiled, a function of its parameters, the composer and
+        // the changed flags; it is handed the runtime's composer under the code's g13.
+        val runtime = (composer as? g13)?.runtime ?: composer as Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, entry, runtime, changed as Int)
+        return kee.a
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.paging.PagingData
+import com.zoho.publish.data.business.domain.model.BusinessData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The business repository the view models and the logout worker use: the businesses of a group as
+ * pages, one business from the database or refreshed from the network, its images and users. The
+ * graph builds ConnectBusinessRepositoryImpl for it (mediaCache); FilterRepository is the same
+ * type under its other name.
+ *
+ * The refresh calls return null when there is nothing to fetch, and otherwise a flow of
+ * MigrationResult whose MigrationSuccess carries the new value.
+ */
+interface BusinessUseCase {
+    /** Pages of the group's businesses, filtered and sorted as the list screen asks. */
+    fun getBusinessList(
+        orgId: String?,
+        groupId: String?,
+        sortBy: String?,
+        listName: String?,
+        filter: String?,
+    ): Flow<PagingData<BusinessData>>
+
+    /**
+     * Pages of the business's image URLs (gallery, or not when isNonGallery) and the total image
+     * count, which the pages update as they load.
+     */
+    fun getBusinessImages(
+        orgId: String?,
+        groupId: String?,
+        businessId: String?,
+        isNonGallery: Boolean,
+    ): Pair<Flow<PagingData<String>>, StateFlow<Long>>
+
+    /** The stored business, following every change of its row. */
+    fun observeBusiness(businessId: String): Flow<BusinessData?>
+
+    /** The stored business once; null when none has this id. */
+    suspend fun getBusiness(businessId: String): BusinessData?
+
+    /** Fetches the business from the network and stores it; success carries the BusinessData. */
+    suspend fun refreshBusiness(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?
+
+    /** Fetches the business's settings; success carries them. */
+    suspend fun fetchBusinessFlowSource(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?
+
+    /** Fetches the non-gallery images; success carries a Map of image name to URL. */
+    suspend fun getNonGalleryImages(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?
+
+    /** Fetches the business's users; success carries the review filter state built from them. */
+    suspend fun getBusinessUsers(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>
+
+    /** Fetches the group's businesses again and stores them. */
+    suspend fun syncBusinesses(groupId: String)
+
+    /** Fetches what the listing screen shows for the group (ListingViewModel, on network). */
+    suspend fun fetchBusinesses(groupId: String)
+
+    /** Clears the stored businesses (logout). */
+    suspend fun execute()
+}

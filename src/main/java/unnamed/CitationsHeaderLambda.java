@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessUserData;
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+
+import java.util.List;
+
+/**
+ * Restarts BusinessCitationsScreen.renderCitationsHeader with the arguments of its last call and
+ * its changed words (the first with bit 0 set).
+ */
+public final class CitationsHeaderLambda implements BinaryAction {
+    public final UserPermissions listViewItemModel;
+    public final ConnectRepository connectRepository;
+    public final String title;
+    public final boolean showSubtitle;
+    public final cn8 modifier1;
+    public final bl5<kee> onSubmit;
+    public final ReviewData listItems;
+    public final String onNavigate;
+    public final fl5<? super String, String> onOpenModeration;
+    public final List<BusinessUserData> notice;
+    public final ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign;
+    public final fl5<? super Boolean, kee> onShowDialog;
+    public final tl5<? super String, ? super ReviewData, kee> onSubmitCallback;
+    public final boolean listState;
+    public final fl5<? super String, String> listTag;
+    public final boolean isEnabled;
+    public final fl5<? super Boolean, kee> urlTag;
+    public final fl5<? super Boolean, kee> title1;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<kee> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onShowDialog, tl5<? super String, ? super ReviewData, kee> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, kee> urlTag, fl5<? super Boolean, kee> title1, int changed, int changed1, int changed2) {
+        this.listViewItemModel = listViewItemModel;
+        this.connectRepository = connectRepository;
+        this.title = title;
+        this.showSubtitle = showSubtitle;
+        this.modifier1 = modifier1;
+        this.onSubmit = onSubmit;
+        this.listItems = listItems;
+        this.onNavigate = onNavigate;
+        this.onOpenModeration = onOpenModeration;
+        this.notice = notice;
+        this.onAssign = onAssign;
+        this.onShowDialog = onShowDialog;
+        this.onSubmitCallback = onSubmitCallback;
+        this.listState = listState;
+        this.listTag = listTag;
+        this.isEnabled = isEnabled;
+        this.urlTag = urlTag;
+        this.title1 = title1;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        BusinessCitationsScreen.renderCitationsHeader(this.listViewItemModel, this.connectRepository, this.title, this.showSubtitle, this.modifier1, this.onSubmit, this.listItems, this.onNavigate, this.onOpenModeration, this.notice, this.onAssign, this.onShowDialog, this.onSubmitCallback, this.listState, this.listTag, this.isEnabled, this.urlTag, this.title1, (g13) composer, ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), ChangedFlags.changedFlags(this.changed2));
+        return kee.a;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
+import com.zoho.publish.data.business.domain.model.BusinessUserData;
+import androidx.compose.foundation.lazy.LazyListState;
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+
+import java.util.List;
+
+/**
+ * Restarts BusinessCitationsScreen.renderCitationsList with the arguments of its last call and its
+ * changed words (the first with bit 0 set).
+ */
+public final class CitationsListLambda implements BinaryAction {
+    public final cn8 modifier;
+    public final UserPermissions notes;
+    public final ConnectRepository connectRepository;
+    public final LazyListState chartConfig;
+    public final String listTag;
+    public final ChartDataSource<ReviewData> animationState;
+    public final String title;
+    public final fl5<? super ReviewData, kee> onSelect;
+    public final boolean myGroups;
+    public final fl5<? super String, String> onModerate;
+    public final List<BusinessUserData> notice;
+    public final ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign;
+    public final fl5<? super Boolean, kee> onOpen;
+    public final tl5<? super String, ? super ReviewData, kee> onSubmit;
+    public final boolean showActions;
+    public final Modifier4 items;
+    public final fl5<? super String, String> onAlgorithmSelected;
+    public final fl5<? super String, String> onSuggestionsToggled;
+    public final fl5<? super Boolean, kee> onManageInvitations;
+    public final fl5<? super BusinessCitationsData, kee> onMemberSelected;
+    public final fl5<? super CitationEntry, kee> onFilterReset;
+    public final fl5<? super CitationSource, kee> onEnableToggled;
+    public final bl5<kee> emailOptions;
+    public final fl5<? super ListingOption, kee> onOptionSelected;
+    public final long timeoutMillis;
+    public final double rating;
+    public final FilterState filterState;
+    public final fl5<? super Boolean, kee> onSearch;
+    public final Modifier3 modifier0;
+    public final BusinessReviewUiState emptyListText;
+    public final boolean isLoading;
+    public final boolean showSkeletonFilters;
+    public final boolean onTapPreventMove;
+    public final fl5<? super Boolean, kee> onTapPassOnMove;
+    public final fl5<? super Boolean, kee> onStartTouch;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, ChartDataSource<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super CitationEntry, kee> onFilterReset, fl5<? super CitationSource, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super ListingOption, kee> onOptionSelected, long timeoutMillis, double rating, FilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+        this.modifier = modifier;
+        this.notes = notes;
+        this.connectRepository = connectRepository;
+        this.chartConfig = chartConfig;
+        this.listTag = listTag;
+        this.animationState = animationState;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.myGroups = myGroups;
+        this.onModerate = onModerate;
+        this.notice = notice;
+        this.onAssign = onAssign;
+        this.onOpen = onOpen;
+        this.onSubmit = onSubmit;
+        this.showActions = showActions;
+        this.items = items;
+        this.onAlgorithmSelected = onAlgorithmSelected;
+        this.onSuggestionsToggled = onSuggestionsToggled;
+        this.onManageInvitations = onManageInvitations;
+        this.onMemberSelected = onMemberSelected;
+        this.onFilterReset = onFilterReset;
+        this.onEnableToggled = onEnableToggled;
+        this.emailOptions = emailOptions;
+        this.onOptionSelected = onOptionSelected;
+        this.timeoutMillis = timeoutMillis;
+        this.rating = rating;
+        this.filterState = filterState;
+        this.onSearch = onSearch;
+        this.modifier0 = modifier0;
+        this.emptyListText = emptyListText;
+        this.isLoading = isLoading;
+        this.showSkeletonFilters = showSkeletonFilters;
+        this.onTapPreventMove = onTapPreventMove;
+        this.onTapPassOnMove = onTapPassOnMove;
+        this.onStartTouch = onStartTouch;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        BusinessCitationsScreen.renderCitationsList(this.modifier, this.notes, this.connectRepository, this.chartConfig, this.listTag, this.animationState, this.title, this.onSelect, this.myGroups, this.onModerate, this.notice, this.onAssign, this.onOpen, this.onSubmit, this.showActions, this.items, this.onAlgorithmSelected, this.onSuggestionsToggled, this.onManageInvitations, this.onMemberSelected, this.onFilterReset, this.onEnableToggled, this.emailOptions, this.onOptionSelected, this.timeoutMillis, this.rating, this.filterState, this.onSearch, this.modifier0, this.emptyListText, this.isLoading, this.showSkeletonFilters, this.onTapPreventMove, this.onTapPassOnMove, this.onStartTouch, (g13) composer, ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), ChangedFlags.changedFlags(this.changed2), ChangedFlags.changedFlags(this.changed3));
+        return kee.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * The connected-accounts destination of OrgSwitcherNavGraph: the body of navigation-compose's
+ * composable(route) { entry -> ... }, built by the graph as a vl5 and run by AlignmentSpec with
+ * (scope, back-stack entry, composer, changed flags). It calls ConnectedAccountsScreen with the
+ * graph's modifier, dismiss action and NavHost state; the view model is the screen's default
+ * (hiltViewModel() on the entry, which reads org_id). The navigator and window size are not
+ * passed on: the screen takes neither (its view model holds the app's Navigator).
+ */
+class ConnectedAccountsScreenContent(
+    @JvmField val viewModel: Modifier3,
+    @JvmField val onDismiss: bl5<*>,
+    @JvmField val dispatcher: ScreenContext,
+    @JvmField val navigator: CommandSink,
+    @JvmField val routes: WindowSizeClass,
+) : vl5<Any?, Any?, Any?, Any?, Any?> {
+
+    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
+        ConnectedAccountsScreen(
+            modifier = viewModel,
+            onDismiss = { onDismiss.invoke() },
+            dispatcher = dispatcher as Dispatcher,
+        )
+    }
+
+    override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        // A composable lambda is, once compiled, a function of its parameters, the composer and
+        // the changed flags; it is handed the runtime's composer under the code's g13.
+        val runtime = (composer as? g13)?.runtime ?: composer as Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, entry, runtime, changed as Int)
+        return kee.a
+    }
+}

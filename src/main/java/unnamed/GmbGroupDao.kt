@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Data access for the gmb_groups table of the publish database (`PublishDatabase.gmbGroupDao()`);
+ * [GmbGroupDaoImpl] is the implementation, whose Java method takes the caller's continuation last.
+ * replaceAll deletes every stored group and inserts the given ones in one transaction;
+ * clearGmbGroups deletes every stored group.
+ */
+interface GmbGroupDao {
+    suspend fun replaceAll(vararg groups: GmbGroup)
+
+    suspend fun clearGmbGroups()
+}

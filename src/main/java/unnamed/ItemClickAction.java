@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The click action of a template row (TemplateScreenKt.TemplateItem), remembered per onClick:
+ * runs onClick.
+ */
+public final class ItemClickAction implements Function0 {
+    public final Function0 onClick;
+
+    public ItemClickAction(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return kee.a;
+    }
+}

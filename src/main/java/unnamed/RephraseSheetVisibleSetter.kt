@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Bound reference to BusinessReviewViewModel.updateRephraseSheetVisible as the reviews screen remembers it: a
+ * function reference (a w47) that is also the one-argument fl5 ReviewContent takes; a null flag
+ * is passed on unchanged.
+ */
+internal class RephraseSheetVisibleSetter(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
+  override fun g(p: Boolean?): Any? {
+    val viewModel = receiver as BusinessReviewViewModel
+    viewModel.updateRephraseSheetVisible(p)
+    return Unit
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Two-slot layout of the reputation screen: a full-width row whose start and end slots (two
+ * cards) share the width equally, 16dp apart.
+ */
+object SlotLayout {
+    @JvmStatic
+    @Composable
+    fun SlotRow(start: @Composable () -> Unit, end: @Composable () -> Unit) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Box(Modifier.weight(1f)) { start() }
+            Box(Modifier.weight(1f)) { end() }
+        }
+    }
+}

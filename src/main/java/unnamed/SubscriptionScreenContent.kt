@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * The body of the citations listings screen's scaffold (SubscriptionScreenKt.SubscriptionScreen),
+ * a composable of the scaffold's inner padding run as a ul5 with (padding, composer, changed): a
+ * pull-to-refresh box holding the listing content (BusinessDataContent3: the loading view until
+ * the business is loaded, then the subscription footer and the back handler that runs onDismiss)
+ * and the refresh indicator, which shows while the state is refreshing.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal class SubscriptionScreenContent(
+    @JvmField val modifier: gh5,
+    @JvmField val pullRefreshState: PullRefreshState,
+    @JvmField val uiState: rt8<*>,
+    @JvmField val onDismiss: bl5<*>,
+    @JvmField val viewModel: ListingViewModel,
+    @JvmField val dispatcher: Dispatcher,
+) : ul5<Any?, Any?, Any?, Any?> {
+
+    private val content: @Composable (PaddingValues) -> Unit = { padding ->
+        Box(Modifier.fillMaxSize().padding(padding).pullRefresh(pullRefreshState)) {
+            // The listing content is a Java composable body: it is handed the code's composer and
+            // changed flags 0, so it always runs.
+            BusinessDataContent3(modifier, onDismiss, viewModel, dispatcher, uiState).invoke(g13.of(currentComposer), 0)
+            PullRefreshIndicator(
+                (uiState.value as ListingUiState).isRefreshing,
+                pullRefreshState,
+                Modifier.align(Alignment.TopCenter),
+            )
+        }
+    }
+
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // A composable lambda is, once compiled, a function of its parameters, the composer and
+        // the changed flags; it is handed the runtime's composer under the code's g13.
+        val runtime = (p2 as? g13)?.runtime ?: p2 as Composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Composer, Int) -> Unit).invoke(p1, runtime, p3 as Int)
+        return kee.a
+    }
+}
