@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +23,8 @@ public final class ActionDispatcher2 implements Function1 {
     public final Dispatcher dispatcher;
     public final Function0 onScreenAction;
     public final Function1 onScreenEvent;
-    public final ProgressAnimationState progressAnimationState;
-    public final DrawerController drawerController;
+    public final TopAppBarScrollBehavior progressAnimationState;
+    public final BottomAppBarScrollBehavior drawerController;
     public final Function1 onDetailEvent;
     public final String reviewsText;
     public final String reviewsExtraText;
@@ -32,8 +34,8 @@ public final class ActionDispatcher2 implements Function1 {
 
     public ActionDispatcher2(List routes, String orgId, String groupId, String businessId, boolean isDraft,
             CommandSink commandSink, SizeClassInfo sizeClassInfo, Modifier3 modifier, Dispatcher dispatcher,
-            Function0 onScreenAction, Function1 onScreenEvent, ProgressAnimationState progressAnimationState,
-            DrawerController drawerController, Function1 onDetailEvent, String reviewsText, String reviewsExtraText,
+            Function0 onScreenAction, Function1 onScreenEvent, TopAppBarScrollBehavior progressAnimationState,
+            BottomAppBarScrollBehavior drawerController, Function1 onDetailEvent, String reviewsText, String reviewsExtraText,
             Function0 onReviewsAction, Function1 onReviewsEvent, Function0 onDashboardAction) {
         this.routes = routes;
         this.orgId = orgId;

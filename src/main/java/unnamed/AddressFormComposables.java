@@ -163,7 +163,7 @@ public final class AddressFormComposables {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            FactoryHolder constructor = ShimmerConstants.Node.CONSTRUCTOR;
+            Function0 constructor = ShimmerConstants.Node.CONSTRUCTOR;
             // A layout node can only be emitted with an applier. Without one this always throws.
             if (composerImpl.applier == null) {
                 Preconditions.check();
@@ -562,7 +562,7 @@ public final class AddressFormComposables {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            FactoryHolder constructor = ShimmerConstants.Node.CONSTRUCTOR;
+            Function0 constructor = ShimmerConstants.Node.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 Preconditions.check();
                 throw null;
@@ -778,7 +778,7 @@ public final class AddressFormComposables {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            FactoryHolder constructor = ShimmerConstants.Node.CONSTRUCTOR;
+            Function0 constructor = ShimmerConstants.Node.CONSTRUCTOR;
             if (composerImpl.applier == null) {
                 Preconditions.check();
                 throw null;

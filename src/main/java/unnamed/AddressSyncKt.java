@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -457,7 +459,7 @@ public final class AddressSyncKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Modifier2.Companion modifierBase = Modifier2.Companion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.Companion.TOP, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -514,7 +516,7 @@ public final class AddressSyncKt {
                     TextWeight.SEMI_BOLD, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, headingStyle,
                     composerImpl, 1572864, 48, 128954);
             Modifier2 noteModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, noteModifier);
@@ -590,7 +592,7 @@ public final class AddressSyncKt {
             Modifier2 buttonModifier = PaddingModifiers.paddingAxes(
                     ClickableModifiers.clickable(bordered, false, null, null, (Action0) remembered, 15), 16.0F, 12.0F);
             AlignmentSpec.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
@@ -622,7 +624,7 @@ public final class AddressSyncKt {
                 composerImpl.startReplaceGroup(-195993285);
                 // A fixed 104 by 20 box keeps the 12 by 12 spinner centered while syncing.
                 Modifier2 loaderBoxModifier = SizeModifiers.height(SizeModifiers.width(modifierBase, 104.0F), 20.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.CENTER, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, loaderBoxModifier);

@@ -36,3 +36,14 @@ suspend fun <T> ux<T>.ifError(block: suspend (Int, String, String) -> Unit): ux<
 suspend fun <T> ux<T>.ifException(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
 
 suspend fun <T> ux<T>.onFailure(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
+/**
+ * The reply's body: an error reply is thrown as ApiException.ServerException (code, message,
+ * message) and a failed call rethrows its exception, so a repository flow ends with the failure.
+ */
+fun <T> ux<T>.dataOrThrow(): T = when (this) {
+    is ApiResponse.Success -> data
+    is ApiResponse.Error -> throw ApiException.ServerException(code, message.orEmpty(), message.orEmpty())
+    is ApiResponse.Failure -> throw exception
+    else -> throw NullPointerException("Network result is null")
+}

@@ -108,7 +108,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<SharingModel> sharingModel;
 
-    public final Provider<OrganizationMetaDao> commentDao;
+    public final Provider<GroupDao> commentDao;
 
     public final Provider<CommentApi> commentApi;
 
@@ -745,7 +745,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 32 ->
                             (T) new WmsPushMessageHandler(component.appDependencies.application, component.contentRepo.get(), component.userSession.get(), component.siteStore.get(), component.configStore.get(), component.notificationDao.get(), component.deviceIdHolder.get(), component.accountRepo.get(), ScopeCancellation.createScope(ContextCombining.Combiner.INSTANCE.combine(TextPaintUtils.createDefault(), DefaultDispatcherHolder.DEFAULT)));
                     case 33 ->
-                            (T) new RemoteDataSourceImpl(new MediaAdapterA(component.dataSource.get(), CoroutineDispatchers.provide()), component.syncService.get(), new MediaAdapterB(component.pageApi.get()), component.taskFactory.get(), CoroutineDispatchers.provide());
+                            (T) new RemoteDataSourceImpl(new MediaAdapterA(component.downloadDao.get(), CoroutineDispatchers.provide()), component.syncService.get(), new MediaAdapterB(component.pageApi.get()), component.taskFactory.get(), CoroutineDispatchers.provide());
                     case 34 -> {
                         ReviewDao dao = Objects.requireNonNull(component.publishDatabase.get()).reviewDao();
                         ProvisionChecks.checkNotNull(dao);
@@ -764,7 +764,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 40 ->
                             (T) new SharingModel();
                     case 41 -> {
-                        OrganizationMetaDao dao = Objects.requireNonNull(component.publishDatabase.get()).organizationMetaDao();
+                        GroupDao dao = Objects.requireNonNull(component.publishDatabase.get()).groupDao();
                         ProvisionChecks.checkNotNull(dao);
                         yield (T) dao;
                     }
@@ -940,7 +940,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) client;
                     }
                     case 91 ->
-                            (T) new BusinessRepositoryImpl(new ConnectBusinessLocalDataSource(component.sectionDao.get(), component.sectionStore.get(), component.themeDao.get(), component.annotationStore.get(), component.annotationApi.get(), CoroutineDispatchers.provide()), component.syncService.get(), new DrawingWrapper(component.drawingApi.get()), CoroutineDispatchers.provide());
+                            (T) new BusinessRepositoryImpl(new ConnectBusinessLocalDataSource(component.recentDao.get(), component.sectionStore.get(), component.pushStore.get(), component.annotationStore.get(), component.pushDao.get(), CoroutineDispatchers.provide()), component.syncService.get(), new DrawingWrapper(component.drawingApi.get()), CoroutineDispatchers.provide());
                     case 92 -> {
                         AsyncBatchLoader dao = Objects.requireNonNull(component.publishDatabase.get()).reviewReplyDraftDao();
                         ProvisionChecks.checkNotNull(dao);

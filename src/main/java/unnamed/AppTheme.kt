@@ -212,6 +212,7 @@ object AppTheme {
         @JvmField val heading: TextStyle = titleLarge
         @JvmField val header: TextStyle = titleLarge
         @JvmField val headerStyle: TextStyle = titleLarge
+        @JvmField val headline: TextStyle = titleLarge
         @JvmField val titleMedium: TextStyle = typography.titleMedium
         @JvmField val title: TextStyle = titleMedium
         @JvmField val titleStyle: TextStyle = titleMedium

@@ -10,8 +10,10 @@ import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEdit
 import com.zoho.publish.data.business.domain.network.models.NetworkSyncAddressResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkUpdateBusinessResponse
 import com.zoho.publish.data.business.reviews.domain.network.models.templates.NetworkReplySuggestionResponse
+import com.google.gson.JsonObject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import org.json.JSONObject
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -100,4 +102,84 @@ interface AuthApi {
     @AuthRequired
     @POST("/business/{siteId}/reply/rephrase")
     suspend fun rephrase(@Query("accountId") accountId: String?, @Path("siteId") siteId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/business")
+    suspend fun getBusinessDetails(@Path("groupId") groupId: String?, @Query("page") page: Long?, @Query("limit") limit: Int?, @Query("filter") filter: String?, @Query("sortOrder") sortOrder: String?, @Query("categoryId") categoryId: String?): ux<NetworkBusinessResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/business/{businessId}")
+    suspend fun getBusiness(@Path("businessId") businessId: String): ux<NetworkBusinessResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/users")
+    suspend fun getUsers(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/folders")
+    suspend fun getFolders(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/connections/{connectionId}/folders")
+    suspend fun getGoogleFolders(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/connections/{connectionId}/repos")
+    suspend fun getRepos(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/tokens")
+    suspend fun getTokens(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/channels")
+    suspend fun getChannels(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/accounts")
+    suspend fun getConnectedAccounts(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/services/{serviceName}/sites")
+    suspend fun getBusinessSites(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/files")
+    suspend fun uploadFile(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Query("type") type: String, @Query("alt") alt: String, @Query("title") title: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/media")
+    suspend fun getMedia(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Query("mediaType") mediaType: String, @Query("sortBy") sortBy: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/images")
+    suspend fun getImages(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Query("type") type: String, @Query("search") search: String, @Query("sortBy") sortBy: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/events")
+    suspend fun getBusinessEvents(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Query("s3Status") s3Status: String, @Query("uploadedBy") uploadedBy: String, @Query("imgType") imgType: String): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/services/{serviceName}/sites/{siteId}")
+    suspend fun sendPayload(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Path("siteId") siteId: String, @Body payload: JSONObject): ux<JsonObject>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @PUT("/payloads/{id}")
+    suspend fun updatePayload(@Path("id") id: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String, @Body payload: JSONObject): ux<JsonObject>
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.flow
 internal class AverageResponseTimeFlow(
     private val repository: GroupOverviewRepositoryImpl,
     private val groupId: String,
-    private val filter: String,
-    private val fromDate: String,
-    private val toDate: String
+    private val filter: String?,
+    private val fromDate: String?,
+    private val toDate: String?
 ) {
     /**
      * Emits at most one mapped value. An API error becomes an exception and is thrown, so
@@ -20,7 +20,7 @@ internal class AverageResponseTimeFlow(
         response.onSuccess { averageResponseTime: NetworkAverageResponseTimeResponse ->
             emit(ReputationUtils.toAverageResponseTime(averageResponseTime))
         }.onError { code, message, errorBody ->
-            throw ApiErrorMapper.toException(code, message, errorBody)
+            throw createResult(code, message, errorBody)
         }.onException { throwable ->
             throw throwable
         }

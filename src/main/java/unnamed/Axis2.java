@@ -4,10 +4,10 @@ import android.graphics.Color;
 import android.graphics.RectF;
 
 /**
- * A y axis of a chart: an {@link AxisData} on one side (left or right) with its labels inside or
+ * A y axis of a chart: an {@link AnimationSettings} on one side (left or right) with its labels inside or
  * outside the plot, and the widths the layout reserves for its labels and title.
  */
-public class Axis2 extends AxisData {
+public class Axis2 extends AnimationSettings {
     /** Whether the labels sit inside or outside the plot area. */
     public enum LabelPosition { OUTSIDE_CHART, INSIDE_CHART }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -57,7 +59,7 @@ public final class BadgeLayoutKt {
             // Extra padding is added only when there is content to show.
             Modifier2 rowModifier = background.then(content != null ? PaddingUtils.padding(empty, 4.0f, 0.0f, 2) : empty);
             BiasedAlignment.Vertical verticalAlignment = AlignmentKeys.Companion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.center, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.center, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Data access for the gmb_business table of the publish database ({@code PublishDatabase.gmbBusinessDao()}). No
- * first-commit caller calls a member of it yet, so it declares none.
+ * Data access for the gmb_business table of the publish database
+ * ({@code PublishDatabase.gmbBusinessDao()}): the listings (locations) of the connected accounts;
+ * observeAll follows every change of the stored listings.
  */
-public interface BatchDataSource {
+public interface BatchDataSource extends BusinessesWriter {
+    Flow<List<GmbBusinessEntity>> observeAll();
 }

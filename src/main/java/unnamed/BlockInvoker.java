@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 public final class BlockInvoker implements BinaryAction {
-    public final ProgressAnimationState context;
+    public final TopAppBarScrollBehavior context;
     public final Modifier3 source;
     public final bl5 action;
     public final int mode;
 
-    public BlockInvoker(ProgressAnimationState context, Modifier3 source, bl5 action, int mode) {
+    public BlockInvoker(TopAppBarScrollBehavior context, Modifier3 source, bl5 action, int mode) {
         this.context = context;
         this.source = source;
         this.action = action;

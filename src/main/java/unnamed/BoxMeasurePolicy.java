@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 /**
@@ -7,21 +11,21 @@ import java.util.List;
  * large as the largest child not marked matchesParent.
  */
 public final class BoxMeasurePolicy implements LayoutPolicy {
-    public final AlignmentKeys alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(AlignmentKeys alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
-    public final pg8 measure(qg8 scope, List<? extends lg8> list, long j) {
+    public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> list, long j) {
         boolean isEmpty = list.isEmpty();
         LayoutDirectionHolder layoutDirectionHolder = LayoutDirectionHolder.INSTANCE;
         if (isEmpty) {
             // With no children, the size comes from j alone.
-            return scope.z0(ce3.j(j), ce3.i(j), layoutDirectionHolder, new EmptyResultConsumer());
+            return scope.layout(ce3.j(j), ce3.i(j), layoutDirectionHolder, new EmptyResultConsumer());
         }
         long childConstraints;
         if (this.propagateMinConstraints) {
@@ -33,21 +37,21 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         int size = list.size();
         ChildLayoutData childData = null;
         if (size == 1) {
-            lg8 measurable = list.get(0);
+            Measurable measurable = list.get(0);
             KeyedMap<AlignmentKeys, LayoutPolicy> policyCache = BoxPolicies.cache;
-            Object g = measurable.g();
+            Object g = measurable.getParentData();
             if (g instanceof ChildLayoutData) {
                 childData = (ChildLayoutData) g;
             }
-            x9a placeable;
+            Placeable placeable;
             int width;
             int height;
             // A child without matchesParent is measured with childConstraints, and the box grows
             // to cover it through Math.max.
             if (childData == null || !childData.matchesParent) {
-                placeable = measurable.G(childConstraints);
-                width = Math.max(ce3.j(j), placeable.e);
-                height = Math.max(ce3.i(j), placeable.f_2);
+                placeable = MeasureCalls.measure(measurable, childConstraints);
+                width = Math.max(ce3.j(j), placeable.getWidth());
+                height = Math.max(ce3.i(j), placeable.getHeight());
             } else {
                 // A lone matchesParent child is measured with fixed width and height equal to the
                 // box size taken from j.
@@ -58,14 +62,14 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
                 if (!((j3 >= 0) & (i2 >= 0))) {
                     Preconditions2.checkArgument("width and height must be >= 0");
                 }
-                placeable = measurable.G(ConstraintsFactory.build(j3, j3, i2, i2));
+                placeable = MeasureCalls.measure(measurable, ConstraintsFactory.build(j3, j3, i2, i2));
             }
-            return scope.z0(width, height, layoutDirectionHolder, new LayoutResultConsumer(placeable, measurable, scope, width, height, this));
+            return scope.layout(width, height, layoutDirectionHolder, new LayoutResultConsumer(placeable, measurable, scope, width, height, this));
         }
         // First pass over several children: only children without matchesParent are measured, and
         // each grows the box size. Entries for matchesParent children stay null until the second
         // pass.
-        x9a[] placeableArr = new x9a[list.size()];
+        Placeable[] placeableArr = new Placeable[list.size()];
         IntHolder intHolder2 = new IntHolder();
         intHolder2.value = ce3.j(j);
         IntHolder intHolder3 = new IntHolder();
@@ -73,15 +77,15 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         int size2 = list.size();
         boolean z = false;
         for (int i3 = 0; i3 < size2; i3++) {
-            lg8 measurable2 = list.get(i3);
+            Measurable measurable2 = list.get(i3);
             KeyedMap<AlignmentKeys, LayoutPolicy> policyCache2 = BoxPolicies.cache;
-            Object g2 = measurable2.g();
+            Object g2 = measurable2.getParentData();
             ChildLayoutData childData2 = g2 instanceof ChildLayoutData ? (ChildLayoutData) g2 : null;
             if (childData2 == null || !childData2.matchesParent) {
-                x9a placeable2 = measurable2.G(childConstraints);
+                Placeable placeable2 = MeasureCalls.measure(measurable2, childConstraints);
                 placeableArr[i3] = placeable2;
-                intHolder2.value = Math.max(intHolder2.value, placeable2.e);
-                intHolder3.value = Math.max(intHolder3.value, placeable2.f_2);
+                intHolder2.value = Math.max(intHolder2.value, placeable2.getWidth());
+                intHolder3.value = Math.max(intHolder3.value, placeable2.getHeight());
             } else {
                 z = true;
             }
@@ -96,18 +100,18 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             long a2 = ConstraintsFactory.create(minWidth, i4, i5 != Integer.MAX_VALUE ? i5 : 0, i5);
             int size3 = list.size();
             for (int i6 = 0; i6 < size3; i6++) {
-                lg8 measurable3 = list.get(i6);
+                Measurable measurable3 = list.get(i6);
                 KeyedMap<AlignmentKeys, LayoutPolicy> policyCache3 = BoxPolicies.cache;
-                Object g3 = measurable3.g();
+                Object g3 = measurable3.getParentData();
                 ChildLayoutData childData3 = g3 instanceof ChildLayoutData ? (ChildLayoutData) g3 : null;
                 if (childData3 != null ? childData3.matchesParent : false) {
-                    placeableArr[i6] = measurable3.G(a2);
+                    placeableArr[i6] = MeasureCalls.measure(measurable3, a2);
                 }
             }
         }
         // The final size is the maximum gathered in the first pass. Second-pass children never
         // change it.
-        return scope.z0(intHolder2.value, intHolder3.value, layoutDirectionHolder, new FlexResultConsumer(placeableArr, list, scope, intHolder2, intHolder3, this));
+        return scope.layout(intHolder2.value, intHolder3.value, layoutDirectionHolder, new FlexResultConsumer(placeableArr, list, scope, intHolder2, intHolder3, this));
     }
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Data access for the business_attributes table of the publish database ({@code PublishDatabase.businessAttributesDao()}). No
- * first-commit caller calls a member of it yet, so it declares none.
+ * Data access for the business_attributes table of the publish database
+ * ({@code PublishDatabase.businessAttributesDao()}): observeAll follows every change of the stored
+ * attributes.
  */
-public interface BusinessAttributesDao {
+public interface BusinessAttributesDao extends AttributesWriter {
+    Flow<List<AttributesEntity>> observeAll();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -113,7 +115,7 @@ public final class BusinessCitationsComposables {
                 if (data != null) {
                     composer.startReplaceGroup(2105603536);
                     Modifier rowModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN,
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN,
                             Alignment.Companion.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

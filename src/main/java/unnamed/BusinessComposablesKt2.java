@@ -20,7 +20,7 @@ public final class BusinessComposablesKt2 {
 			ScopedHandler handler = composerImpl.currentScope();
 			Modifier2 wrapWith = ComposeHelpers.wrapWith(composerImpl, alpha);
 			ShimmerConstants.companion.getClass();
-			FactoryHolder factoryHolder = ShimmerConstants.Node.constructor;
+			Function0 factoryHolder = ShimmerConstants.Node.constructor;
 			// A missing applier is reported and aborts. Nodes cannot be built without one.
 			if (composerImpl.applier == null) {
 				ComposeChecks.check();

@@ -29,11 +29,11 @@ class BusinessDashboardViewModel(
     val businessRepository: BusinessUseCase,
     dispatcher: Dispatcher2,
     val businessStore: TextValueLookup,
-    val settingsStore: SettingsStore,
+    val settingsStore: SessionRepository,
     val businessFlowSource: UserPermissionResolver,
     val syncUseCase: ProfileDataSource,
-    val addressUseCase: AddressUseCase,
-    val permissionUseCase: PermissionUseCase
+    val addressUseCase: ZMapsProvider,
+    val permissionUseCase: ConnectRepository
 ) : BaseViewModel(dependencies, dispatcher) {
     /**
      * Snapshot of the store's config, taken when a network load starts; later store changes are

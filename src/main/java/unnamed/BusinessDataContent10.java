@@ -41,7 +41,7 @@ public final class BusinessDataContent10 implements Function3 {
             CompositionLocalMap scopedHandler = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn(composer2, paddedModifier);
             ShimmerConstants.companion.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.Setters.constructor;
+            Function0 factoryHolder = ShimmerConstants.Setters.constructor;
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

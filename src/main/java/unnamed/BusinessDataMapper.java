@@ -23,6 +23,8 @@ import com.zoho.publish.data.business.domain.model.SpecialHour;
 import com.zoho.publish.data.business.domain.model.SpecialTiming;
 import com.zoho.publish.data.business.domain.model.Timing;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public final class BusinessDataMapper {
      */
     public static final BusinessData toBusinessData(BusinessEntity businessEntity) {
         businessEntity.getClass();
-        Long entityId = businessEntity.entityId;
+        Long entityId = businessEntity.id;
         boolean isVirtual = businessEntity.isVirtual;
         String businessId = businessEntity.businessId;
         String businessName = businessEntity.businessName;
@@ -159,7 +161,7 @@ public final class BusinessDataMapper {
         boolean isUnsubscribed = businessEntity.isUnsubscribed;
         boolean isAddressEditable = businessEntity.isAddressEditable;
         boolean isDeletionInProgress = businessEntity.isDeletionInProgress;
-        Map nameEditDetails = businessEntity.nameEditDetails;
+        Map nameEditDetails = businessEntity.addressNameEditCount;
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(nameEditDetails.size()));
         Iterator it6 = nameEditDetails.entrySet().iterator();
         while (true) {
@@ -188,10 +190,9 @@ public final class BusinessDataMapper {
         }
         // labels is passed through as the same list, null included.
         List list6 = businessEntity.labels;
-        // 6160 is 16 + 2048 + 4096, bits 4, 11 and 12. They line up with the null, null and false
-        // placeholders at those zero-based argument positions, so those parameters take their
-        // defaults.
-        return new BusinessData(entityId, businessId, isVirtual, country, null, city, subLocality, email, website, z, locationCoordinates, null, false, addressLine1, addressLine2, addressLine3, stateAlias, businessDescription, state, pinCode, createdTime, businessName, lastModifiedTime, isActive, scanStatus, citationsEnabled, locationTimezone, lastModifiedBy, createdBy, linkedHashMap, groupId, i, j, arrayList, category, arrayList2, socialProfiles, linkedHashMap2, arrayList3, isUnsubscribed, isAddressEditable, isDeletionInProgress, linkedHashMap3, arrayList4, list6, 6160, 0, null);
+        // The null, null and false at zero-based argument positions 4, 11 and 12 are those
+        // parameters' defaults.
+        return new BusinessData(entityId, businessId, isVirtual, country, null, city, subLocality, email, website, z, locationCoordinates, null, false, addressLine1, addressLine2, addressLine3, stateAlias, businessDescription, state, pinCode, createdTime, businessName, lastModifiedTime, isActive, scanStatus, citationsEnabled, locationTimezone, lastModifiedBy, createdBy, linkedHashMap, groupId, i, j, arrayList, category, arrayList2, socialProfiles, linkedHashMap2, arrayList3, isUnsubscribed, isAddressEditable, isDeletionInProgress, linkedHashMap3, arrayList4, list6);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class BusinessDetailsKt3 {
             b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
+            Function0 constructorFunction = ShimmerConstants.Nodes.constructor;
             if (q.a_4 == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -110,7 +110,7 @@ public final class BusinessDetailsKt3 {
             b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
+            Function0 constructorFunction = ShimmerConstants.Nodes.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -193,7 +193,7 @@ public final class BusinessDetailsKt3 {
             b7a containerStyle = q.V();
             Modifier2 modifierMaterialize = ModifierHelpers.materializeIn(q, modifierOf);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder constructorFunction = ShimmerConstants.Nodes.constructor;
+            Function0 constructorFunction = ShimmerConstants.Nodes.constructor;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

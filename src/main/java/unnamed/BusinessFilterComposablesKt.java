@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.zoho.publish.R;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
 
@@ -384,7 +386,7 @@ public final class BusinessFilterComposablesKt {
         ActiveComposer impl = composer.startRestartGroup(-934772416);
         int dirty = (impl.changedInt(labelRes) ? 4 : 2) | changed | (impl.changedBoolean(checked) ? 32 : 16) | (impl.changedInstance(onToggle) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, impl, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, impl, 48);
             // Emit the row layout node
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();

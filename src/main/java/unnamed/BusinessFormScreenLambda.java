@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 public final class BusinessFormScreenLambda implements BinaryAction {
-    public final ProgressAnimationState $progressAnimationState;
+    public final TopAppBarScrollBehavior $progressAnimationState;
     public final Modifier3 $screenModifier;
     public final Dispatcher $subNav;
     public final CommandSink $actions;
@@ -12,7 +14,7 @@ public final class BusinessFormScreenLambda implements BinaryAction {
     /**
      * The changed argument is not stored.
      */
-    public BusinessFormScreenLambda(ProgressAnimationState progressAnimationState, Modifier3 screenModifier, Dispatcher subNav, CommandSink actions, ScreenSizeInfo windowSizeClass, Func0 onChangeLogo, AddToGroupViewModel viewModel, int changed) {
+    public BusinessFormScreenLambda(TopAppBarScrollBehavior progressAnimationState, Modifier3 screenModifier, Dispatcher subNav, CommandSink actions, ScreenSizeInfo windowSizeClass, Func0 onChangeLogo, AddToGroupViewModel viewModel, int changed) {
         this.$progressAnimationState = progressAnimationState;
         this.$screenModifier = screenModifier;
         this.$subNav = subNav;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +23,7 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Empty;
          // The row has 16 padding top and bottom and centres its children vertically.
          Modifier2 rowModifier = PaddingUtils.paddingSymmetric(companion, 0.0F, 16.0F, 1);
-         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.CenterVertically, AlignmentKeys.Companion.Start, composer, 48);
+         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.CenterVertically, AlignmentKeys.Companion.Start, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHash());
          ScopedHandler scope = composer.getCompositionScope();
          Modifier2 materialized = ModifierHelpers.materializeIn(composer, rowModifier);

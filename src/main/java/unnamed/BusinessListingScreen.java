@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class BusinessListingScreen implements Function2 {
     public final BusinessItem item;
     public final LazyListState lazyListState;
     public final BusinessViewModel viewModel;
-    public final ProgressAnimationState animationState;
+    public final TopAppBarScrollBehavior animationState;
     public final LocationGroup currentGroup;
     public final Function1 onItemClick;
     public final Function0 onLoadMore;
@@ -48,7 +49,7 @@ public final class BusinessListingScreen implements Function2 {
     public BusinessListingScreen(BusinessViewModel viewModel, ScreenScope scope, Function0 onBack, List items,
             BusinessItem item, Function1 onItemClick, Function0 onLoadMore, boolean isRefreshing, boolean isEnabled,
             Function1 onGroupSelected, BusinessListState listState, LocationGroup currentGroup, Function1 onDismiss,
-            boolean showPopup, ProgressAnimationState animationState, LazyListState lazyListState,
+            boolean showPopup, TopAppBarScrollBehavior animationState, LazyListState lazyListState,
             BusinessListState businessListState, MutableState uiState, MutableState refreshState) {
         this.viewModel = viewModel;
         this.scope = scope;

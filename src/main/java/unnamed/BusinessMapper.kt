@@ -19,7 +19,7 @@ fun DayTiming.toEntity(): DayTimingEntity {
         allday = allday,
         openstatus = openstatus,
         timings = timings?.map {
-            TimeRange(it.from, it.to)
+            TimingEntity(it.from, it.to)
         }
     )
 }
@@ -33,7 +33,7 @@ fun NetworkDayTiming.toEntity(): DayTimingEntity {
         allday = allday,
         openstatus = openstatus,
         timings = timings?.map {
-            TimeRange(it.from, it.to)
+            TimingEntity(it.from, it.to)
         }
     )
 }
@@ -55,63 +55,62 @@ suspend fun NetworkBusiness.toEntity(lastScanTime: Long?, position: Long): Busin
         )
     } as HashMap<String, PendingActionItemEntity>?) ?: hashMapOf()
 
-    // The unnamed arguments must stay in their declared parameter slots, or this call no longer
-    // compiles.
+    // BusinessEntity is Java, so every argument is passed by position, in its declared slot.
     return BusinessEntity(
         position,
-        businessId = this.businessId,
-        isVirtual = this.isVirtual,
-        country = this.country,
+        this.businessId,
+        this.isVirtual,
+        this.country,
         null,
-        city = this.city,
-        subLocality = this.subLocality,
-        primaryEmail = this.email,
-        website = this.website,
-        approvalStatus = this.draftStatus,
+        this.city,
+        this.subLocality,
+        this.email,
+        this.website,
+        this.draftStatus,
         this.locationCoordinates,
         null,
         false,
-        addressLine1 = this.addressLine1,
-        addressLine2 = this.addressLine2,
-        addressLine3 = this.addressLine3,
-        stateCode = this.stateAlias,
-        description = this.businessDescription,
-        state = this.state,
-        postalCode = this.pinCode,
-        createdTime = this.createdTime,
-        name = this.businessName,
-        lastModifiedTime = this.lastModifiedTime,
-        isActive = this.isActive,
-        scanStatus = ScanStatusEntity(
+        this.addressLine1,
+        this.addressLine2,
+        this.addressLine3,
+        this.stateAlias,
+        this.businessDescription,
+        this.state,
+        this.pinCode,
+        this.createdTime,
+        this.businessName,
+        this.lastModifiedTime,
+        this.isActive,
+        ScanStatusEntity(
             scan = this.scanStatus.scan,
             scanId = this.scanStatus.scanId,
             processedCount = this.scanStatus.processedCount,
             totalCount = this.scanStatus.totalCount
         ),
-        hasActiveCitationScan = this.citationsEnabled,
-        timeZone = this.locationTimezone,
-        lastModifiedBy = this.lastModifiedBy,
-        createdBy = this.createdBy,
-        pendingActions = pendingActionHashMap,
-        groupId = this.groupId,
-        pendingActionsCount = this.pendingActionsCount,
-        totalReviews = this.totalReviewCount,
-        phoneNumbers = this.phoneNumber.map {
+        this.citationsEnabled,
+        this.locationTimezone,
+        this.lastModifiedBy,
+        this.createdBy,
+        pendingActionHashMap,
+        this.groupId,
+        this.pendingActionsCount,
+        this.totalReviewCount,
+        this.phoneNumber.map {
             // Phone numbers keep their order and each keeps its own isPrimary flag.
             PhoneNumberEntity(it.isPrimary, it.type, it.value)
         },
-        category = CategoryEntity(name = category.name, id = category.id),
-        lastScanTime = lastScanTime,
-        serviceAreas = this.serviceAreas?.map {
+        CategoryEntity(name = category.name, id = category.id),
+        lastScanTime,
+        this.serviceAreas?.map {
             // A null serviceAreas list stays null, unlike workingHours, which defaults to an empty
             // map.
-            ServiceAreaEntity(placeId = it.placeId, name = it.placeName)
+            ServiceAreaEntity(placeId = it.placeId, placeName = it.placeName)
         },
-        socialProfiles = this.socialProfiles,
-        workingHours = (this.workingHours?.mapValues { (_, timing) ->
+        this.socialProfiles,
+        (this.workingHours?.mapValues { (_, timing) ->
             timing.toEntity()
         } as HashMap<String, DayTimingEntity>?) ?: hashMapOf(),
-        specialHours = this.specialHours?.map {
+        this.specialHours?.map {
             // Start and end times are copied field by field; isClosed carries over unchanged.
             SpecialHourEntity(
                 startTime = SpecialTimingEntity(
@@ -133,20 +132,20 @@ suspend fun NetworkBusiness.toEntity(lastScanTime: Long?, position: Long): Busin
                 isClosed = it.isClosed
             )
         },
-        isUnsubscribed = isUnsubscribed,
-        isAddressEditable = isAddressEditable,
-        isDeletionInProgress = isDeletionInProgress,
-        addressNameEditCount = (addressNameEditCount?.mapValues {
+        isUnsubscribed,
+        isAddressEditable,
+        isDeletionInProgress,
+        (addressNameEditCount?.mapValues {
             // Keys are kept and only values are converted; a null map becomes empty.
             BusinessNameEditDetailsEntity(
                 firstEditTimeInMonth = it.value.firstEditTimeInMonth,
                 count = it.value.count
             )
         } as HashMap<String, BusinessNameEditDetailsEntity>?) ?: hashMapOf(),
-        secondaryCategories = secondaryCategory?.map {
+        secondaryCategory?.map {
             BusinessSecCategoryEntity(name = it.name , id = it.id )
         },
-        labels = this.labels
+        this.labels
     )
 }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 /**
  * Callable that renders OrgCreationScreen with the arguments captured at construction.
  */
 public final class BusinessPanelContent implements BinaryAction {
-    public final ProgressAnimationState progressState;
+    public final TopAppBarScrollBehavior progressState;
     public final ModifierChain modifier;
     public final Dispatcher dispatcher;
     public final que windowSize;
@@ -20,7 +22,7 @@ public final class BusinessPanelContent implements BinaryAction {
     /**
      * The changed argument is not stored; invoke derives fresh flags instead.
      */
-    public BusinessPanelContent(ProgressAnimationState progressAnimationState, ModifierChain modifier, Dispatcher dispatcher, que windowSize, CommandSink commandSink, bl5 primaryCallback, bl5 secondaryCallback, boolean enabled, bl5 tertiaryCallback, BinaryAction content, OrgCreationViewModel orgCreationViewModel, int changed, int defaults) {
+    public BusinessPanelContent(TopAppBarScrollBehavior progressAnimationState, ModifierChain modifier, Dispatcher dispatcher, que windowSize, CommandSink commandSink, bl5 primaryCallback, bl5 secondaryCallback, boolean enabled, bl5 tertiaryCallback, BinaryAction content, OrgCreationViewModel orgCreationViewModel, int changed, int defaults) {
         this.progressState = progressAnimationState;
         this.modifier = modifier;
         this.dispatcher = dispatcher;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zoho.publish.data.business.domain.model.Category
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -182,10 +183,10 @@ class BusinessRepositoryImpl(
         // stay in memory.
         withContext(database.dispatcher, ClearTablesBlock(database, null))
         for ((key, value) in businesses) {
-            val business = key.toBusinessEntity()
+            val business = key
             // Each map value becomes the entity's third field, and the group id and name start
             // empty.
-            database.insertSelectedBusinesses(SelectedBusinessEntity(business.id, business, value, "", ""))
+            database.insertSelectedBusinesses(SelectedBusinessEntity(business.citationListingId, business, value, "", ""))
         }
     }
 

@@ -22,7 +22,7 @@ open class BusinessReviewTemplatesViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies ,
     private val templateRepository: Navigator,
-    private val businessRepository: BusinessRepository,
+    private val businessRepository: ReviewsRepositoryImpl,
     private val filterRepository: BusinessUseCase,
     connectRepository: ImageLoaderFactory,
     dispatcher: Dispatcher2,

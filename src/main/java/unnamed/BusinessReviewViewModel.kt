@@ -40,14 +40,14 @@ open class BusinessReviewViewModel(
     savedStateHandle: SavedStateHandle,
     dependencies: ViewModelDependencies,
     @JvmField val businessUseCase: BusinessUseCase,
-    @JvmField val analytics: Analytics,
+    @JvmField val analytics: Navigator,
     @JvmField val walkthroughRepository: WalkthroughRepository,
-    @JvmField val featureFlags: FeatureFlagRepository,
-    accountRepository: AccountRepository,
-    @JvmField val reviewRepository: ReviewRepository,
-    @JvmField val dataStore: PreferenceStore,
-    eventLogger: EventLogger?,
-    networkMonitor: NetworkMonitor,
+    @JvmField val featureFlags: ProfileDataSource,
+    private val accountRepository: TextValueLookup,
+    @JvmField val reviewRepository: ReviewsRepositoryImpl,
+    @JvmField val dataStore: UserPermissionResolver,
+    eventLogger: RemoteDataSource?,
+    networkMonitor: SessionRepository,
     citationsNavigator: ImageLoaderFactory,
     dispatcherProvider: Dispatcher2?,
 ) : BaseViewModel(dependencies, dispatcherProvider) {
@@ -193,10 +193,11 @@ open class BusinessReviewViewModel(
     // ── Names and urls the screen shows ──────────────────────────────────
     open fun getCitationsNavigator(): ImageLoaderFactory = citationsNavigator
 
-    fun getCitationName(serviceId: String): String =
-        citations.value.firstOrNull { it.serviceId == serviceId }?.serviceId ?: serviceId
+    /** The citation service's name from the organisation config (null when unknown). */
+    fun getCitationName(serviceId: String): String? = accountRepository.findFirstValue(serviceId)
 
-    fun getCitationImageUrl(serviceId: String): String = getUserImageUrl(serviceId)
+    /** The citation service's logo url from the organisation config (null when unknown). */
+    fun getCitationImageUrl(serviceId: String): String? = accountRepository.findSecondValue(serviceId)
 
     fun getOrgUserName(userId: String): String = userId
 

@@ -19,11 +19,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessScreensKt {
     public static final void BusinessScreen(ScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
-            ScreenPadding onManageClick, Navigator onRetryClick, Function0 onNavigate, ChooseLocationViewModel viewModel,
+            ScreenPadding onManageClick, CommandSink onRetryClick, Function0 onNavigate, ChooseLocationViewModel viewModel,
             Composer composer, int changed) {
         onNavigate.getClass();
         ComposerImpl comp = composer.startRestartGroup(1371787165);
@@ -105,7 +106,7 @@ public final class BusinessScreensKt {
             }
             // Moves freeModal's change bits (0x70) into handleError's fifth-parameter slot
             // (0xe000). A changed freeModal, 0x20, becomes 0x4000.
-            boolean errorShown = ConnectBusinessScreenHelperKt.handleError(onError, hasError, errorMessage, behavior,
+            boolean errorShown = ConnectBusinessScreenHelperKt.handleUiStateErrors(onError, hasError, errorMessage, behavior,
                     freeModal, screenCallback, (Function0) (CallableReference) consumedCallback, comp,
                     0x30000 | defaultsDirty << 9 & 0xe000);
             KeyboardController keyboardController = (KeyboardController) comp.consume(UiLocals.keyboardController);
@@ -141,7 +142,7 @@ public final class BusinessScreensKt {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.background;
             Modifier2 modifier = NestedScrolls.nestedScroll(Modifier2.Companion.INSTANCE,
-                    behavior.nestedScrollConnection(), null);
+                    behavior.getNestedScrollConnection(), null);
             ChooseLocationViewModel contentViewModel;
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-1238370714, new BusinessScreenTopBar(freeModal,
                     contentViewModel = screenViewModel, firstGroup, finalBehavior = behavior, groupState, selectionState),
@@ -540,10 +541,10 @@ public final class BusinessScreensKt {
             // no toast appears. At 50 or more the flag is cleared and the toast shows the message
             // instead. For example, maxCount 80 with 50 selected shows the toast.
             if (maxCount < 50L) {
-                setMaxCountReached.call(Boolean.TRUE);
+                setMaxCountReached.invoke(Boolean.TRUE);
                 return;
             }
-            setMaxCountReached.call(Boolean.FALSE);
+            setMaxCountReached.invoke(Boolean.FALSE);
             message.getClass();
             context.getClass();
             // Duration 0 is Toast.LENGTH_SHORT.
@@ -553,10 +554,10 @@ public final class BusinessScreensKt {
         // The state is flipped before onSave so the callback receives the new value. The group id
         // passed is null when no group is selected.
         selected.setValue(!(Boolean) selected.getValue());
-        onSave.call(business, selectedGroup != null ? selectedGroup.id : null, selected.getValue());
+        onSave.invoke(business, selectedGroup != null ? selectedGroup.id : null, selected.getValue());
         // Every accepted toggle clears the limit flag, so a limit reported earlier goes away after
         // the next accepted change.
-        setMaxCountReached.call(Boolean.FALSE);
+        setMaxCountReached.invoke(Boolean.FALSE);
     }
 
     public static final void BusinessSelectionList(SelectedBusiness listOfBusinesses, Modifier3 obj,
@@ -840,7 +841,7 @@ public final class BusinessScreensKt {
             // While resetSelection is set, every executed pass calls grantPermission(false) during
             // composition.
             if (resetSelection) {
-                grantPermission.call(Boolean.FALSE);
+                grantPermission.invoke(Boolean.FALSE);
             }
             // Closes the text column and then the row.
             comp.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 
@@ -555,7 +557,7 @@ public final class BusinessSwitchScreens {
             // The whole padded row is toggleable, and togs is its current value.
             Modifier butVal = ToggleableModifiers.toggleable((Function0) asd, a_mod, togs);
             Alignment.Vertical action$iv = AlignmentKeys.Companion.CenterVertically;
-            RowMeasurePolicy measPol$iv = RowKt.row(Arrangement.Start, action$iv, composer, 48);
+            MeasurePolicy measPol$iv = RowKt.row(Arrangement.Start, action$iv, composer, 48);
             int compCmp = Long.hashCode(composer.compoundKeyHash);
             b7a sch = composer.currentCompositionLocalMap();
             butVal = ModifierHelpers.materializeIn(composer, butVal);
@@ -748,7 +750,7 @@ public final class BusinessSwitchScreens {
                 composer.updateRememberedValue(action);
             }
             Modifier clickable = ToggleableModifiers.toggleable((Function0) action, bordered, checked);
-            RowMeasurePolicy rowPolicy = RowKt.row(Arrangement.SpaceBetween,
+            MeasurePolicy rowPolicy = RowKt.row(Arrangement.SpaceBetween,
                     AlignmentKeys.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b7a scoped = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessUserData;
 
@@ -23,7 +24,7 @@ public final class BusinessUserComponents {
             Modifier2.a emptyModifier = Modifier2.a.b;
             Modifier2 m = ModifierHelpers.materializeIn(composer, emptyModifier);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.a.b_3;
+            Function0 factoryHolder = ShimmerConstants.a.b_3;
             // If rz2.a() returns, throw null raises NullPointerException, so a null applier always
             // ends here.
             if (applier == null) {

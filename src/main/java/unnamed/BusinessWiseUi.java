@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
@@ -64,7 +66,7 @@ public final class BusinessWiseUi {
             Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickableKt.clickable(companion, false, null, null, onClick, 15), 0.0f, 12.0f, 1);
             SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
             BiasAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, rowModifier);
@@ -95,7 +97,7 @@ public final class BusinessWiseUi {
             // The outer row takes the materialized modifier. The returned weight of 1 makes the
             // inner row fill the width left beside it.
             LayoutWeightElement weight = LayoutHelpers.setModifierWithWeight(startRestartGroup, materialized, setModifier, 1.0f, true);
-            RowMeasurePolicy innerMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy innerMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, startRestartGroup, 48);
             int innerHashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap innerLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier innerMaterialized = ModifierHelpers.materializeIn(startRestartGroup, weight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +32,7 @@ public final class ChartCardsComposable implements Function4 {
             Modifier2 columnModifier = ModifierHelpers.materializeIn(composer, modifier1);
 
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.Keys.FACTORY;
+            Function0 factoryHolder = ShimmerConstants.Keys.FACTORY;
             Composer2 activeComposer = composer;
             // A node cannot start without an applier, so this throws before any node is opened.
             if (activeComposer.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class ChipComposable implements Function3 {
         Composer2 composerImpl = (Composer2) rawComposer;
         ((Integer) rawFlags).intValue();
         rowScope.getClass();
-        RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangements.DEFAULT, Alignments.Values.VERTICAL, composerImpl, 0);
+        MeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangements.DEFAULT, Alignments.Values.VERTICAL, composerImpl, 0);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHash());
         ScopedHandler currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
         Modifier2.ModifierCompanion layoutModifier = Modifier2.ModifierCompanion.INSTANCE;

@@ -1,41 +1,24 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.navigation.NavBackStackEntry
-
 /**
  * The choose-location destination of OrgSwitcherNavGraph: the body of navigation-compose's
  * composable(route) { entry -> ... }, built by the graph as a vl5 and run by AlignmentSpec with
- * (scope, back-stack entry, composer, changed flags). It calls ChooseLocationScreen with the
- * graph's modifier, dismiss action, NavHost state, navigator and window size; the view model is
- * the screen's default (ChooseLocationViewModel from the entry, which reads org_id).
+ * (scope, back-stack entry, composer, changed flags). The first commit's body for it is
+ * ActionInvoker22 (same values in the same order), which draws BusinessScreensKt.BusinessScreen:
+ * the list of the account's business locations to choose from, with ChooseLocationViewModel taken
+ * from the entry (it reads org_id). This class only takes the graph's ScreenContext as the
+ * Dispatcher that ActionInvoker22 asks for and hands the call on.
  */
 class ChooseLocationScreenContent(
-    @JvmField val viewModel: Modifier3,
-    @JvmField val onDismiss: bl5<*>,
-    @JvmField val dispatcher: ScreenContext,
-    @JvmField val navigator: CommandSink,
-    @JvmField val routes: WindowSizeClass,
+    viewModel: Modifier3,
+    onDismiss: bl5<*>,
+    dispatcher: ScreenContext,
+    navigator: CommandSink,
+    routes: WindowSizeClass,
 ) : vl5<Any?, Any?, Any?, Any?, Any?> {
 
-    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
-        ChooseLocationScreen(
-            modifier = viewModel,
-            onDismiss = { onDismiss.invoke() },
-            dispatcher = dispatcher as Dispatcher,
-            navigator = navigator,
-            windowSizeClass = routes,
-        )
-    }
+    private val screen = ActionInvoker22(viewModel, onDismiss, dispatcher as Dispatcher, navigator, routes)
 
-    override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // A composable lambda is, once compiled, a function of its parameters, the composer and
-        // the changed flags; it is handed the runtime's composer under the code's g13.
-        val runtime = (composer as? g13)?.runtime ?: composer as Composer
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, entry, runtime, changed as Int)
-        return kee.a
-    }
+    override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+        screen.k(scope, entry, composer, changed)
 }

@@ -24,7 +24,7 @@ class ChooseLocationViewModel(
     viewModelDependencies: ViewModelDependencies,
     private val navigator: Navigator,
     private val connectRepository: ConnectRepository,
-    private val businessRepository: BusinessRepository,
+    private val businessRepository: GmbBusinessRepository,
     dispatcher: Dispatcher2,
     private val configRepository: ConfigRepository,
     private val logger: Logger

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.CoroutineScope;
@@ -593,7 +595,7 @@ public final class CitationPickerKt {
       }
       MutableState zoomState = (MutableState) remembered;
       Modifier boxModifier = PaddingKt.padding(PaddingKt.paddingAll(Modifier.Companion.INSTANCE, 0.0F).then(SizeKt.FILL_MAX_SIZE), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-      BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
+      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
       LocalValues locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, boxModifier);
@@ -726,7 +728,7 @@ public final class CitationPickerKt {
       Modifier doneModifier = PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
       ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.DEFAULTS;
       ButtonColors buttonColors = ButtonColorDefaults.colors(((AppTheme.Values) c.consume(themeLocal)).colors.primary, ((AppTheme.Values) c.consume(themeLocal)).colors.onPrimary, c);
-      CornerShape buttonShape = ((AppTheme.Values) c.consume(themeLocal)).shapes.buttonShape;
+      androidx.compose.ui.graphics.Shape buttonShape = ((AppTheme.Values) c.consume(themeLocal)).shapes.buttonShape;
       boolean idsChanged = (dirty & 0x70000) == 131072;
       // The done click is rebuilt when the message string, selectedCitationIds, context or
       // onSelectAll changes. These are the values DoneClick captures.
@@ -828,7 +830,7 @@ public final class CitationPickerKt {
       Modifier confirmModifier = Weights.weight(1.0F, SizeKt.fillMaxWidth(base, 1.0F), true);
       ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.DEFAULTS;
       ButtonColors buttonColors = ButtonColorDefaults.colors(((AppTheme.Values) c.consume(themeLocal)).colors.primary, ((AppTheme.Values) c.consume(themeLocal)).colors.onPrimary, c);
-      CornerShape buttonShape = ((AppTheme.Values) c.consume(themeLocal)).shapes.buttonShape;
+      androidx.compose.ui.graphics.Shape buttonShape = ((AppTheme.Values) c.consume(themeLocal)).shapes.buttonShape;
       boolean confirmChanged = (dirty & 0xe) == 4;
       Object confirmClick = c.rememberedValue();
       if (confirmChanged || confirmClick == empty) {
@@ -905,7 +907,7 @@ public final class CitationPickerKt {
       TextHelpers.text(label, null, ((AppTheme.Values) c.consume(themeLocal)).colors.textSecondary, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c,
           1572864, 0, 131002);
       Modifier thumbnailModifier = SizeKt.height(SizeKt.width(ShapeKt.clip(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((AppTheme.Values) c.consume(themeLocal)).shapes.imageShape), 64.0F), 64.0F);
-      BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
+      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int boxKeyHash = Long.hashCode(c.compoundKeyHash);
       LocalValues boxLocals = c.currentLocals();
       Modifier boxMaterialized = Materializer.materialize(c, thumbnailModifier);
@@ -951,7 +953,7 @@ public final class CitationPickerKt {
     // sets bit 1 there, the skip test below never passes and the body always runs.
     int dirty = changed | (c.changedInstance(citationList) ? 32 : 16) | (c.changed(imagePath) ? 256 : 128) | (c.changedInstance(getDescription) ? 2048 : 1024);
     if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.CENTER, false);
+      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.CENTER, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
       LocalValues locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, modifier);
@@ -1113,7 +1115,7 @@ public final class CitationPickerKt {
         fullImage = url != null ? StringEdits.replace(url, "thumb", "fs") : null;
       }
       FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
-      BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
+      MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
       LocalValues locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, fillMaxSize);

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData
-import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.update
 
 internal class CitationSwitchFunction(
@@ -12,8 +11,8 @@ internal class CitationSwitchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<BusinessCitationsData?, Any?> {
-  override fun invoke(p: BusinessCitationsData?) {
+  fl5<BusinessCitationsData?, Any?> {
+  override fun g(p: BusinessCitationsData?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow
     // Picking the current citation again is a no-op: no loading flag, state change or event.

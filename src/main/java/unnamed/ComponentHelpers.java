@@ -21,18 +21,15 @@ public final class ComponentHelpers {
         }
     }
 
-    public static final void sideEffectOnce(Composer2 composer, Function1 function1) {
+    public static final void sideEffectOnce(androidx.compose.runtime.Composer composer, Function1 function1) {
         Unit unit = Unit.INSTANCE;
-        composer.b(new UnitUpdateAdapter(function1), unit);
+        composer.apply(unit, new UnitUpdateAdapter(function1));
     }
 
-    public static final void updateIfChanged(Composer2 composer, BinaryAction binaryAction, Object obj) {
-        // Stores obj and applies binaryAction on first insertion (m() true) or when the remembered
-        // value differs.
-        if (composer.m() || !Objects2.a(composer.g(), obj)) {
-            composer.H(obj);
-            composer.b(binaryAction, obj);
-        }
+    public static final void updateIfChanged(androidx.compose.runtime.Composer composer, Function2 binaryAction, Object obj) {
+        // Stores obj and applies binaryAction on first insertion or when the remembered value
+        // differs (Updater.set; fge does the work).
+        fge.c(composer, binaryAction, obj);
     }
 
     /**
@@ -49,6 +46,11 @@ public final class ComponentHelpers {
 
     public static final void update(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         fge.c(composer, setter, value);
+    }
+
+    /** The two-argument form of update: Updater.init, the block runs once when the node is inserted. */
+    public static final void update(androidx.compose.runtime.Composer composer, Function1 block) {
+        fge.b(composer, block);
     }
 
     public static final void hiltViewModel(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +14,13 @@ public final class ComposableContentLambda2 implements BinaryAction {
     public final int $style;
     public final TextStyleSpec $textStyle;
     public final Modifier2 $this_Gallery;
-    public final ProgressAnimationState $this_toListViewItems;
+    public final TopAppBarScrollBehavior $this_toListViewItems;
     public final int $this_toListViewItems$1;
 
     /**
      * The last two ints are stored and passed on unchanged each time this runs.
      */
-    public ComposableContentLambda2(BinaryAction anyName, Modifier2 modifier, AlignmentSpec alignmentSpec, Function3 function3, float spacing, TextIntrinsics varSpec, ColorSpec colors, ProgressAnimationState toViewItems, TextStyleSpec textStyle, int changedValue, int info) {
+    public ComposableContentLambda2(BinaryAction anyName, Modifier2 modifier, AlignmentSpec alignmentSpec, Function3 function3, float spacing, TextIntrinsics varSpec, ColorSpec colors, TopAppBarScrollBehavior toViewItems, TextStyleSpec textStyle, int changedValue, int info) {
         this.$content = anyName;
         this.$this_Gallery = modifier;
         this.$alignment = alignmentSpec;

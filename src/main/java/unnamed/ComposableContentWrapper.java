@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Captures every argument of ReviewScreenWithViewModel and calls it again with whatever composer
@@ -14,7 +15,7 @@ public final class ComposableContentWrapper implements tl5 {
     public final bl5 contentBlock;
     public final fl5 modifierBlock;
     public final fl5 sizeBlock;
-    public final Modifier4 alignment;
+    public final TopAppBarScrollBehavior alignment;
     public final BottomAppBarScrollBehavior scaleFactor;
     public final BusinessReviewViewModel insets;
     public final String title;
@@ -27,7 +28,7 @@ public final class ComposableContentWrapper implements tl5 {
 
     public ComposableContentWrapper(kta stateHolder, que windowSize, Modifier3 layoutScope,
             ScreenContext density, bl5 contentBlock, fl5 modifierBlock,
-            fl5 sizeBlock, Modifier4 alignment, BottomAppBarScrollBehavior scaleFactor,
+            fl5 sizeBlock, TopAppBarScrollBehavior alignment, BottomAppBarScrollBehavior scaleFactor,
             BusinessReviewViewModel insets, String title, String subtitle, bl5 trailingBlock,
             fl5 leadingBlock, int flagsA, int flagsB, int flagsC) {
         this.stateHolder = stateHolder;

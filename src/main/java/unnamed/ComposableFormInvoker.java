@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public final class ComposableFormInvoker implements Function2 {
     public final Dispatcher colors;
     public final Function0 onBack;
     public final Function1 onSelect;
-    public final ProgressAnimationState shape;
-    public final DrawerController typography;
+    public final TopAppBarScrollBehavior shape;
+    public final BottomAppBarScrollBehavior typography;
     public final AnalyticsViewModel callbacks;
     /**
      * flags and extraFlags are the caller's original change flags, captured so the restart can
@@ -25,8 +27,8 @@ public final class ComposableFormInvoker implements Function2 {
 
     public ComposableFormInvoker(CommandSink stateHolder, SizeClassInfo items,
                                  Modifier3 scrollState, Dispatcher colors, Function0 onBack,
-                                 Function1 onSelect, ProgressAnimationState shape,
-                                 DrawerController typography, AnalyticsViewModel callbacks,
+                                 Function1 onSelect, TopAppBarScrollBehavior shape,
+                                 BottomAppBarScrollBehavior typography, AnalyticsViewModel callbacks,
                                  int flags, int extraFlags) {
         this.stateHolder = stateHolder;
         this.items = items;

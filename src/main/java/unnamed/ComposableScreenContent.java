@@ -45,7 +45,7 @@ public final class ComposableScreenContent implements BinaryAction {
             ScopedHandler scopedHandler = composer.currentScopedHandler();
             Modifier2 modifier2Materialize = ModifierHelpers.materializeIn(composer, Modifier2.ModifierCompanion.Empty);
             ShimmerConstants.constants.getClass();
-            FactoryHolder holder = ShimmerConstants.Keys.factoryHolder;
+            Function0 holder = ShimmerConstants.Keys.factoryHolder;
             // Fails before any group is opened, so no group is left unbalanced.
             if (composer.applier() == null) {
                 NullGuard.throwNull();

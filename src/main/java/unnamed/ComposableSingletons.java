@@ -7,4 +7,7 @@ public final class ComposableSingletons {
     public static final AlignmentSpec TopBarLambda = new AlignmentSpec(-1889803010, false, new TopBarLambdaBody());
 
     public static final AlignmentSpec ContentLambda = new AlignmentSpec(-475378270, false, new ContentLambdaBody());
+
+    /** The main screen's retry button label. */
+    public static final AlignmentSpec retryLabel = new AlignmentSpec(-1171424395, false, new RetryLabel());
 }

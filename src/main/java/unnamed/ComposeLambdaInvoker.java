@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 /**
  * Holds the arguments for ErrorMessageScreen so the same call can be replayed later with identical
  * inputs.
  */
 public final class ComposeLambdaInvoker implements tl5 {
-    public final ProgressAnimationState $colors;
+    public final TopAppBarScrollBehavior $colors;
     public final int $flags;
     public final gh5 $onAction;
     public final bl5 $slot;
     public final String $title;
 
-    public ComposeLambdaInvoker(bl5 function0, String str, ProgressAnimationState progressAnimationState, gh5 moduleRegistrarProvider, int i) {
+    public ComposeLambdaInvoker(bl5 function0, String str, TopAppBarScrollBehavior progressAnimationState, gh5 moduleRegistrarProvider, int i) {
         this.$slot = function0;
         this.$title = str;
         this.$colors = progressAnimationState;
@@ -26,7 +28,7 @@ public final class ComposeLambdaInvoker implements tl5 {
         ((Integer) obj2).getClass();
         bl5 function0 = this.$slot;
         String str = this.$title;
-        ProgressAnimationState progressAnimationState = this.$colors;
+        TopAppBarScrollBehavior progressAnimationState = this.$colors;
         gh5 moduleRegistrarProvider = this.$onAction;
         int i = this.$flags;
         // The stored flags are passed with the low bit forced on, so repeated calls always set

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,21 +11,21 @@ public final class ConfigThunk implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 applies the default text style and enables the builder.
+        // Kind 0 makes a navigation argument a nullable string.
         switch (this.kind) {
             case 0:
-                SpanBuilder spanBuilder = (SpanBuilder) obj;
+                NavArgumentBuilder spanBuilder = (NavArgumentBuilder) obj;
                 spanBuilder.getClass();
-                ProviderBuilder builder = spanBuilder.builder;
-                builder.style = (TextStyleValue) TextStyleValue.DEFAULT;
-                builder.enabled = true;
+                spanBuilder.setType(NavType.StringType);
+                spanBuilder.setNullable(true);
                 return Unit.INSTANCE;
             // Kind 1 ignores its argument.
             case 1:
-                LayoutInfo layoutInfo = (LayoutInfo) obj;
                 return Unit.INSTANCE;
+            // Kind 2 is the error callback of MainActivity's WMS receiver: it is handed the error
+            // reason, and only requires it to be non-null.
             default:
-                ((StyleScope) obj).getClass();
+                ((String) obj).getClass();
                 return Unit.INSTANCE;
         }
     }

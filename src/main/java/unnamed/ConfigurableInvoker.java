@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ConfigurableInvoker implements tl5 {
     public final que queue;
     public final CommandSink store;
     public final Modifier3 scheduler;
-    public final ProgressAnimationState clock;
+    public final TopAppBarScrollBehavior clock;
     public final String title;
     public final String subtitle;
     public final List items;
@@ -52,7 +53,7 @@ public final class ConfigurableInvoker implements tl5 {
                                que queue,
                                CommandSink store,
                                Modifier3 scheduler,
-                               ProgressAnimationState clock,
+                               TopAppBarScrollBehavior clock,
                                String title,
                                String subtitle,
                                List items,

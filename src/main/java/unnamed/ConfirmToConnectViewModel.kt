@@ -107,9 +107,10 @@ class ConfirmToConnectViewModel(
     }
 
     fun navigateBack() {
-        AnalyticsTracker.trackEvent(
-            eventName = "CONFIRM_TO_CONNECT_GROUP",
-            action = "BACK_PRESSED"
+        Analytics.Tracker.trackEvent(
+            "CONFIRM_TO_CONNECT_GROUP",
+            "BACK_PRESSED",
+            null
         )
         sessionManager.dispatch(
             command = MainRoute.createRoute(current = null, reverseFlow = false), // Constructs the main route

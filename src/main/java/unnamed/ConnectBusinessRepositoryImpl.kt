@@ -7,6 +7,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.map
+import com.zoho.publish.data.business.domain.model.BusinessData
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,24 +18,27 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * RemoteMediator is an experimental Paging API, so the opt-in is required for both pagers built
- * below.
+ * The business repository the graph builds (mediaCache, as BusinessUseCase/FilterRepository).
+ * RemoteMediator is an experimental Paging API, so the opt-in is required for the business pager
+ * built below; the image pager reads the API through its own paging source.
  */
 @OptIn(ExperimentalPagingApi::class)
-class ConnectBusinessRepositoryImpl(
-    val localDataSource: BusinessLocalDataSource,
+class ConnectBusinessRepositoryImpl internal constructor(
+    val localDataSource: AppDatabase2,
+    iamManager: SsoIamManager,
     val remoteDataSource: BusinessRemoteDataSource,
-    val networkDataSource: BusinessNetworkDataSource,
-    val imagesMediatorFactory: BusinessImagesRemoteMediator.Factory,
-    val galleryMediatorFactory: GalleryImagesRemoteMediator.Factory,
-    dispatcherProvider: CoroutineDispatcherProvider,
+    val imagesMediatorFactory: NetworkBusinessPagingSource.Factory,
+    val galleryMediatorFactory: BusinessImagesPagingSource.Factory,
+    dispatcherProvider: CoroutineDispatcher,
 ) : FilterRepository {
+    /** The graph passes one remote data source; the API calls below read it under this name. */
+    val networkDataSource = remoteDataSource
 
     /**
      * The delete runs on the local source's IO dispatcher so the caller's thread is never blocked
      * by the database.
      */
-    override suspend fun refreshCache() {
+    override suspend fun execute() {
         withContext(localDataSource.ioDispatcher) {
             localDataSource.clearBusinessImages()
         }
@@ -42,13 +47,13 @@ class ConnectBusinessRepositoryImpl(
     /**
      * Cold flow: each collection calls the remote source again and emits exactly one result.
      */
-    override fun observeUsers(
+    override suspend fun getBusinessUsers(
         accountId: String,
         orgId: String,
         serviceName: String,
     ) = flow { emit(remoteDataSource.getUsers(accountId, orgId, serviceName)) }.asResult()
 
-    override fun observeFolders(
+    fun observeFolders(
         accountId: String,
         orgId: String,
         serviceName: String,
@@ -58,40 +63,40 @@ class ConnectBusinessRepositoryImpl(
      * The mediator fetches pages and the paging source reads the local store. Initial load is
      * pinned to 10 rather than the library's triple-page default.
      */
-    override fun createImagePager(orgId: String, serviceName: String, type: String, search: String, sortBy: String) =
+    override fun getBusinessList(orgId: String?, serviceName: String?, type: String?, search: String?, sortBy: String?): Flow<PagingData<BusinessData>> =
         Pager(
             config = PagingConfig(pageSize = 10, prefetchDistance = 10, initialLoadSize = 10),
             remoteMediator = imagesMediatorFactory.create(orgId, serviceName, type, search, sortBy),
-            pagingSourceFactory = { localDataSource.imagesPagingSource() },
+            pagingSourceFactory = { localDataSource.businessDao.observeBusinesses() },
         ).flow.map { pagingData -> pagingData.map { it.asExternalModel() } }
 
-    override fun observeContacts(
+    override suspend fun getNonGalleryImages(
         accountId: String,
         orgId: String,
         imageType: String,
     ) = flow { emit(remoteDataSource.getContacts(accountId, orgId, imageType)) }.asResult()
 
-    override fun observeGoogleFolders(
+    fun observeGoogleFolders(
         accountId: String,
         orgId: String,
         serviceName: String,
         connectionId: String,
     ) = flow { emit(remoteDataSource.getGoogleFolders(accountId, orgId, serviceName, connectionId)) }.asResult()
 
-    override fun observeRepos(
+    fun observeRepos(
         accountId: String,
         orgId: String,
         serviceName: String,
         connectionId: String,
     ) = flow { emit(remoteDataSource.getRepos(accountId, orgId, serviceName, connectionId)) }.asResult()
 
-    override fun observeTokens(
+    fun observeTokens(
         accountId: String,
         orgId: String,
         serviceName: String,
     ) = flow { emit(remoteDataSource.getTokens(accountId, orgId, serviceName)) }.asResult()
 
-    override fun observeFileUpload(
+    fun observeFileUpload(
         accountId: String,
         orgId: String,
         type: String,
@@ -99,20 +104,14 @@ class ConnectBusinessRepositoryImpl(
         title: String,
     ) = flow { emit(remoteDataSource.uploadFile(accountId, orgId, type, alt, title)) }.asResult()
 
-    override fun observeMedia(
+    fun observeMedia(
         accountId: String,
         orgId: String,
         mediaType: String,
         sortBy: String,
     ) = flow { emit(remoteDataSource.getMedia(accountId, orgId, mediaType, sortBy)) }.asResult()
 
-    override suspend fun syncOffline() {
-        withContext(localDataSource.ioDispatcher) {
-            localDataSource.clearConnectedAccounts()
-        }
-    }
-
-    override suspend fun connectAndVerify(orgId: String) {
+    override suspend fun syncBusinesses(orgId: String) {
         // Success caches the details; an error reply becomes ApiException and other failures are
         // rethrown, so callers see failures only as exceptions.
         networkDataSource.api.getBusinessDetails(orgId, null, null, null, null, null)
@@ -121,9 +120,12 @@ class ConnectBusinessRepositoryImpl(
             .onException(::rethrowError)
     }
 
-    override fun buildPager(nextPage: String) = flow { emit(remoteDataSource.getBusinessPage(nextPage)) }
+    /** What the listing screen shows for the group: its businesses, fetched and stored again. */
+    override suspend fun fetchBusinesses(groupId: String) = syncBusinesses(groupId)
 
-    override fun observeImages(
+    override fun observeBusiness(nextPage: String): Flow<BusinessData?> = flow { emit(remoteDataSource.getBusinessPage(nextPage)) }
+
+    fun observeImages(
         accountId: String,
         orgId: String,
         type: String,
@@ -131,17 +133,13 @@ class ConnectBusinessRepositoryImpl(
         sortBy: String,
     ) = flow { emit(remoteDataSource.getImages(accountId, orgId, type, search, sortBy)) }.asResult()
 
-    override suspend fun refreshPlans() {
-        localDataSource.cacheStore.dao.execute(CacheQuery.All())
-    }
-
-    override fun sendPayload(serviceName: String, accountId: String, siteId: String, payload: JSONObject) =
+    fun sendPayload(serviceName: String, accountId: String, siteId: String, payload: JSONObject) =
         flow { emit(remoteDataSource.sendPayload(serviceName, accountId, siteId, payload)) }.asResult()
 
-    override fun updatePayload(id: String, accountId: String, orgId: String, payload: JSONObject) =
+    fun updatePayload(id: String, accountId: String, orgId: String, payload: JSONObject) =
         flow { emit(remoteDataSource.updatePayload(id, accountId, orgId, payload)) }.asResult()
 
-    override fun observeChannels(
+    override suspend fun fetchBusinessFlowSource(
         accountId: String,
         orgId: String,
         serviceName: String,
@@ -150,16 +148,16 @@ class ConnectBusinessRepositoryImpl(
     /**
      * Returns null when no cached account has this id.
      */
-    override suspend fun getCachedAccount(id: String) =
-        localDataSource.businessAccountDao.getById(id)?.toDomain()
+    override suspend fun getBusiness(id: String) =
+        localDataSource.businessDao.getByBusinessId(id)?.asExternalModel()
 
-    override fun observeBusinessAccounts(
+    override suspend fun refreshBusiness(
         accountId: String,
         orgId: String,
         serviceName: String,
     ) = flow { emit(remoteDataSource.getBusinessAccounts(accountId, orgId, serviceName)) }.asResult()
 
-    override fun observeBusinessEvents(
+    fun observeBusinessEvents(
         accountId: String,
         orgId: String,
         s3Status: String,
@@ -167,7 +165,7 @@ class ConnectBusinessRepositoryImpl(
         imgType: String,
     ) = flow { emit(remoteDataSource.getBusinessEvents(accountId, orgId, s3Status, uploadedBy, imgType)) }.asResult()
 
-    override fun observeConnectedAccounts(
+    fun observeConnectedAccounts(
         accountId: String,
         orgId: String,
         serviceName: String,
@@ -177,17 +175,16 @@ class ConnectBusinessRepositoryImpl(
      * The count starts at 0 and is updated on every successful page load, so it reflects the
      * latest response.
      */
-    override fun loadGalleryImages(
-        search: String,
-        sortBy: String,
-        folderId: String,
+    override fun getBusinessImages(
+        search: String?,
+        sortBy: String?,
+        folderId: String?,
         isGallery: Boolean,
     ): Pair<Flow<PagingData<String>>, StateFlow<Long>> {
         // One count is shared by every paging source the factory creates, so after invalidation
         // the newest source overwrites it.
         val totalMediaCount = MutableStateFlow(0L)
         val config = PagingConfig(pageSize = 30, prefetchDistance = 30, initialLoadSize = 30)
-        val remoteMediator = galleryMediatorFactory.create(isGallery, search, sortBy, folderId)
         val pagingSourceFactory = {
             object : PagingSource<Int, String>() {
                 /**
@@ -210,7 +207,7 @@ class ConnectBusinessRepositoryImpl(
                         } else {
                             networkDataSource.api.getFolderImages(sortBy, folderId, params.loadSize, page.toLong())
                         }
-                        if (result is NetworkResult.Success) {
+                        if (result is ApiResponse.Success) {
                             val galleryImage = result.data.responseObject.data?.galleryImage ?: emptyList()
                             // A missing count resets the shared value to 0 instead of keeping the
                             // earlier one.
@@ -237,14 +234,13 @@ class ConnectBusinessRepositoryImpl(
         }
         val pager = Pager(
             config = config,
-            remoteMediator = remoteMediator,
             pagingSourceFactory = pagingSourceFactory,
         )
         // Callers must collect both: the paging flow drives loads, and loads update the count.
         return pager.flow to totalMediaCount
     }
 
-    override fun observeBusinessSites(
+    fun observeBusinessSites(
         accountId: String,
         orgId: String,
         serviceName: String,

@@ -1,3 +1,5 @@
+@file:JvmName("ConnectBusinessScreenHelperKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -28,7 +30,7 @@ import com.zoho.publish.R
 @Composable
 fun NoInternetContent(
     scrollBehavior: TopAppBarScrollBehavior,
-    progressAnimationState: ProgressAnimationState?,
+    progressAnimationState: Modifier,
     onRetry: () -> Unit,
 ) {
     TopAppBar(
@@ -54,7 +56,7 @@ fun ErrorMessageScreen(
     onRetry: () -> Unit,
     message: String,
     scrollBehavior: TopAppBarScrollBehavior,
-    progressAnimationState: ProgressAnimationState?,
+    progressAnimationState: Modifier,
 ) {
     // The top bar is stacked above the message and image.
     Column {
@@ -85,7 +87,7 @@ fun ErrorMessageScreen(
 
 @Composable
 fun ConnectBusinessButton(
-    progressAnimationState: ProgressAnimationState?,
+    progressAnimationState: Modifier,
     onClick: () -> Unit,
 ) {
     qk0.a(
@@ -113,7 +115,7 @@ fun handleUiStateErrors(
     showError: Boolean,
     errorMessage: String,
     scrollBehavior: TopAppBarScrollBehavior,
-    progressAnimationState: ProgressAnimationState?,
+    progressAnimationState: Modifier,
     screenCallback: ScreenCallback,
     onDismissed: () -> Unit,
 ): Boolean {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -264,8 +266,8 @@ public final class ConnectBusinessScreenKt {
                 }
                 composer.end(false);
             }
-            DrawerController drawerController = FlingStateKt.rememberFlingState(composer);
-            ProgressAnimationState progressAnimationState = ViewModelOwnerProvider.provide(null, composer, 15);
+            BottomAppBarScrollBehavior drawerController = cqa.a(composer);
+            TopAppBarScrollBehavior progressAnimationState = d4e.a(null, composer, 15);
             MutableStateHolder2 defaultState = viewModel.defaultState;
             MutableState defaultStateValue = SnapshotStateKt.collectAsState((TransformLatestFlow) defaultState.flow, null,
                     null, composer, 48, 2);
@@ -300,8 +302,8 @@ public final class ConnectBusinessScreenKt {
     public static final void ConnectBusinessContent(CommandSink commandSink, WindowSizeClass windowSizeClass,
             Modifier3 modifier, List list2, NavHostController orgListDispatcher, NavHostController dispatcher2,
             String string, String string2, String string3, boolean bl, Function0 function0, Function1 function1,
-            UserPermissions userPermissions, DrawerController drawerController,
-            ProgressAnimationState progressAnimationState, Function1 function12, String string4, String string5,
+            UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController,
+            TopAppBarScrollBehavior progressAnimationState, Function1 function12, String string4, String string5,
             Function0 function02, String string6, Function0 function03, Function1 function13, Composer composer2,
             int changed, int changedHigh) {
         String module = string6;

@@ -58,7 +58,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             // This forces a null check on the companion before its members are read.
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.Companion.nodeFactory;
+            Function0 factoryHolder = ShimmerConstants.Companion.nodeFactory;
             // Emitting a node needs an applier. invalidApplier is expected to throw, and the throw
             // ends this path even if it returns.
             if (composer.getApplier() == null) {

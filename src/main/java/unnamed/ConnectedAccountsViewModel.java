@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
-    public final BusinessRepository accountsSource;
+    public final GmbBusinessRepository accountsSource;
 
     public final ConnectRepository connectionUseCase;
 
@@ -63,7 +63,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public final SavedStateHandle savedState;
 
     public ConnectedAccountsViewModel(SavedStateHandle savedState, ViewModelDependencies deps, Navigator navigator,
-            ConnectRepository connectionUseCase, ConfigRepository errorFlow, BusinessRepository accountsSource, Dispatcher2 dispatcher,
+            ConnectRepository connectionUseCase, ConfigRepository errorFlow, GmbBusinessRepository accountsSource, Dispatcher2 dispatcher,
             GoogleAuthUiClient analytics) {
         super(savedState, deps, dispatcher);
         // A null argument fails here with a NullPointerException; analytics and dispatcher are not

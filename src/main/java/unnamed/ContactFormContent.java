@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.SheetState;
 import android.util.Patterns;
 
@@ -54,7 +56,7 @@ public final class ContactFormContent {
         // when all three read unchanged and bit 0 is clear; otherwise it runs again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
@@ -142,7 +144,7 @@ public final class ContactFormContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
             LayoutAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, rowModifier);
@@ -193,7 +195,7 @@ public final class ContactFormContent {
                             AlphaModifiers.fillMaxWidth(PaddingUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                             ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).infoBackground, Unit2.RECTANGLE),
                     8.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, AlignmentKeys.Defaults.top, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, AlignmentKeys.Defaults.top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, boxModifier);
@@ -739,7 +741,7 @@ public final class ContactFormContent {
             ComponentHelpers.apply(composer, onReuse);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.setModifier;
             ComponentHelpers.set(composer, setModifier, materialized);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materializeIn(composer, modifier);
@@ -769,7 +771,7 @@ public final class ContactFormContent {
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(modifier, 1.0F);
             ArrangementSpec spaceBetween = ModifierKeys.spaceBetween;
             LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierHelpers.materializeIn(composer, rowModifier);
@@ -787,7 +789,7 @@ public final class ContactFormContent {
             ComponentHelpers.set(composer, setLocalMap, rowLocalMap);
             TextStyleHelper.applyStyles(rowHashCode, composer, setKeyHash, composer, onReuse);
             WeightedModifier weighted = LayoutWeight.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
-            RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
+            MeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materializeIn(composer, weighted);
@@ -1005,7 +1007,7 @@ public final class ContactFormContent {
             }
             Modifier clickableModifier = WithClickable.clickable(modifier, false, null, null, (Function0) rememberedClick, 15);
             LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, clickableModifier);
@@ -1122,7 +1124,7 @@ public final class ContactFormContent {
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical top = AlignmentKeys.Defaults.top;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, rowModifier);
@@ -1290,7 +1292,7 @@ public final class ContactFormContent {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
@@ -1426,7 +1428,7 @@ public final class ContactFormContent {
             Spacers.spacer(composer, AlphaModifiers.height(modifier, 16.0F));
             // The label is drawn above the box, outside it.
             StyledText.label(0, composer, null, label);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
@@ -1455,7 +1457,7 @@ public final class ContactFormContent {
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(PaddingUtils.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     1.0F);
             LayoutAlignment.Vertical top = AlignmentKeys.Defaults.top;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierHelpers.materializeIn(composer, rowModifier);
@@ -1486,7 +1488,7 @@ public final class ContactFormContent {
             }
             Modifier schemeBoxModifier = PaddingUtils.paddingAxes(
                     WithClickable.clickable(schemeModifier, false, null, null, (Function0) rememberedOpen, 15), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy schemeBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.center, false);
+            MeasurePolicy schemeBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.center, false);
             int schemeHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap schemeLocalMap = composer.currentLocalMap();
             Modifier schemeMaterialized = ModifierHelpers.materializeIn(composer, schemeBoxModifier);

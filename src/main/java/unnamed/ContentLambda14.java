@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 
@@ -35,7 +36,7 @@ public final class ContentLambda14 implements BinaryAction {
                     b7a localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifier);
                     ShimmerConstants.INSTANCE.getClass();
-                    FactoryHolder factoryHolder = ShimmerConstants.CONSTANTS.CONSTRUCTOR;
+                    Function0 factoryHolder = ShimmerConstants.CONSTANTS.CONSTRUCTOR;
                     // Building a layout node without an applier always fails here.
                     if (composer.getApplier() == null) {
                         ComposeCheck.fail();

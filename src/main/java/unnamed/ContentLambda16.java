@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * constructor argument is not stored.
  */
 public final class ContentLambda16 implements BinaryAction {
-   public final ProgressAnimationState config;
+   public final TopAppBarScrollBehavior config;
    public final Modifier3 layoutState;
    public final Dispatcher scope;
    public final DensityScope density;
@@ -25,7 +26,7 @@ public final class ContentLambda16 implements BinaryAction {
    public final Function1 decoration;
    public final String tag;
 
-   public ContentLambda16(ProgressAnimationState config, Modifier3 layoutState, Dispatcher scope, DensityScope density, BusinessReviewUiState fling,
+   public ContentLambda16(TopAppBarScrollBehavior config, Modifier3 layoutState, Dispatcher scope, DensityScope density, BusinessReviewUiState fling,
            ImageLoaderFactory scrollable, boolean reverse, Function0 header, Function0 footer, String label, Function0 emptyContent,
            Function1 decoration, String tag, int changed) {
       this.config = config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * passed through unchanged.
  */
 public final class ContentLambda2 implements SuspendFunction4 {
-    public final ProgressAnimationState context;
+    public final TopAppBarScrollBehavior context;
     public final Modifier3 theme;
     public final dx8 dispatcher;
     public final que navigator;
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements SuspendFunction4 {
         return kee.a;
     }
 
-    public ContentLambda2(ProgressAnimationState context, Modifier3 theme, dx8 dispatcher, que navigator, CommandSink viewModel, bl5 onClick, List onLoad, ClickListener onError, fl5 onDismiss, bl5 enabled, boolean selected, String tag, boolean visible, bl5 onSelect, AlignmentSpec modifier) {
+    public ContentLambda2(TopAppBarScrollBehavior context, Modifier3 theme, dx8 dispatcher, que navigator, CommandSink viewModel, bl5 onClick, List onLoad, ClickListener onError, fl5 onDismiss, bl5 enabled, boolean selected, String tag, boolean visible, bl5 onSelect, AlignmentSpec modifier) {
         super();
         this.context = context;
         this.theme = theme;

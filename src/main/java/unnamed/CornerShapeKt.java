@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 public final class CornerShapeKt {
     static {
         CornerShapeFactory regularCornerShapeFactory = new CornerShapeFactory();
@@ -67,7 +69,7 @@ public final class CornerShapeKt {
     }
 
     // Sets both bottom corners to the zero size
-    public static CornerShape toTopCorner(CornerShape shape) {
+    public static CornerBasedShape toTopCorner(CornerBasedShape shape) {
         CornerSizeValue zero;
         return CornerShape.copyWith(shape, null, null, zero = CornerSizeDefaults.zero, zero, 3);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zoho.publish.R;
 import com.zoho.publish.common.domain.constants.WalkthroughStatus;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
-import com.zoho.publish.data.settings.domain.model.AppSettings;
 import com.zoho.publish.data.settings.domain.model.ThemeModes;
 
 import java.util.List;
@@ -25,7 +26,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.compose.NavHostKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -56,7 +69,7 @@ public final class DashboardScreenKt {
         // and both "unchanged" bits. The result equals 18 (2 + 16) only when both callbacks are
         // unchanged and bit 0 is clear, and only then is the body skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             ProvidableLocal themeLocal = ThemeLocals.LocalAppTheme;
             // A full-size scrim at 75% of the theme scrim color sits behind the card.
             Modifier scrimModifier = BackgroundModifiers.background(fillMaxSize,
@@ -86,9 +99,9 @@ public final class DashboardScreenKt {
             NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.ApplyOnReuse);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            BoxAlignment center = AlignmentKeys.Companion.Center;
+            xi0 center = AlignmentKeys.Companion.Center;
             Modifier cardModifier = PaddingUtils.padding(boxScope.align(Modifier.Companion.INSTANCE, center), 24.0F);
-            CornerShape cardShape = RoundedCorners.of(20.0F);
+            CornerBasedShape cardShape = RoundedCorners.of(20.0F);
             PanelColors defaultColors = PanelDefaults.colorsFrom(
                     ((AppTheme.Values) composerImpl.consume(themeLocal)).colors);
             // Only the container color is swapped for cardContainer; the content and disabled
@@ -117,10 +130,10 @@ public final class DashboardScreenKt {
      * Clickable header showing the current organization; toggles the organization list.
      */
     public static final void OrgSwitcherHeader(ScreenSize screenSize, PublishAppUiState uiState,
-            PagedItems<OrgItem> orgItems, Function1<? super Boolean, Unit> onToggle, boolean overviewSelected,
+            PagedItems<ClickListener> orgItems, Function1<? super Boolean, Unit> onToggle, boolean overviewSelected,
             boolean searchActive, Composer composer, int changed) {
         // Read once per call. Changes to it are seen only through uiState's slot.
-        OrgItem currentOrg = uiState.currentOrg;
+        LocationItem2 currentOrg = uiState.currentGroup;
         ComposerImpl composerImpl = composer.startRestartGroup(1441610757);
         Applier applier = composerImpl.applier;
         int dirty = changed | (composerImpl.changedInstance(screenSize) ? 4 : 2)
@@ -175,7 +188,7 @@ public final class DashboardScreenKt {
             }
             Modifier clickableModifier = ClickableKt.clickable(paddedModifier, interactionSource, null, false, null,
                     (Function0) onClickValue, 28);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center,
                     AlignmentKeys.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -255,7 +268,7 @@ public final class DashboardScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
             Modifier base = Modifier.Companion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start,
                     AlignmentKeys.Companion.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localMap = composerImpl.currentCompositionLocalMap();
@@ -387,10 +400,10 @@ public final class DashboardScreenKt {
      */
     public static final void OrgDetailsContent(boolean showNavigationIcon, boolean isDetailScreen,
             boolean isSettingsScreen, ScreenSize screenSize, ScrollBehavior scrollBehavior, PublishAppState appState,
-            String title, String subtitle, ListScrollState listState, Function0 onSearchClick,
+            String title, String subtitle, LazyListState listState, Function0 onSearchClick,
             Function0 onProfileClick, Function0 onFilterClick, Function0 onNavigationClick, AlignmentSpec titleSpec,
             boolean walkthroughActive, Function0 onNotificationsClick, boolean isSearchScreen, boolean showFilter,
-            boolean isWalkthroughHidden, boolean showOrgSwitcher, BottomSheetController sheetController,
+            boolean isWalkthroughHidden, boolean showOrgSwitcher, SheetState sheetController,
             Function0 onSheetDismiss, boolean showNotifications, boolean compactMode, Function0 onRefresh,
             Modifier modifier, Function0 onOrgClick, Composer composer, int changed, int changed1, int changed2) {
         ComposerImpl composerImpl = composer.startRestartGroup(1301015589);
@@ -599,7 +612,7 @@ public final class DashboardScreenKt {
     /**
      * Shows the loading indicator while loading, otherwise the placeholder content.
      */
-    public static final void StatusIndicator(ScreenSize screenSize, boolean loading, LoadingListState listState,
+    public static final void StatusIndicator(ScreenSize screenSize, boolean loading, LazyListState listState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(331122912);
         int dirty;
@@ -642,12 +655,12 @@ public final class DashboardScreenKt {
      */
     public static final void SearchStateContent(boolean showNavigationIcon, boolean isDetailScreen,
             ScreenSize screenSize, ScrollBehavior scrollBehavior, PublishAppState appState, SearchWidgetState state,
-            String searchText, String title, String subtitle, ListScrollState listState,
+            String searchText, String title, String subtitle, LazyListState listState,
             Function1 onSearchTextChange, Function0 onSearchClose, Function1 onSearch, Function0 onSearchClick,
             Function0 onProfileClick, Function0 onNavigationClick, Function0 onFilterClick, AlignmentSpec titleSpec,
             boolean isSettingsScreen, boolean searchEnabled, boolean walkthroughActive,
             Function0 onNotificationsClick, boolean isSearchScreen, boolean showFilter, boolean isWalkthroughHidden,
-            boolean showOrgSwitcher, BottomSheetController sheetController, Function0 onSheetDismiss,
+            boolean showOrgSwitcher, SheetState sheetController, Function0 onSheetDismiss,
             boolean showNotifications, boolean compactMode, Function0 onRefresh, Modifier modifier,
             Function0 onOrgClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-97715819);
@@ -694,11 +707,10 @@ public final class DashboardScreenKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
-            WeakHashMap<View, InsetsHolder> insetsByView = InsetsHolder.byView;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
             // The opened search bar's height is the app bar container height plus this status-bar
             // inset; an inset of 24 makes it 24 taller than ContainerHeight.
-            float topInset = InsetsPadding.asPaddingValues(InsetsHolder.Companion.current(composerImpl).statusBars,
-                    composerImpl).calculateTop();
+            float topInset = InsetsPadding.asPaddingValues(insetsHolder.getStatusBars(), composerImpl).calculateTop();
             switch (state) {
                 case CLOSED:
                     {
@@ -814,7 +826,7 @@ public final class DashboardScreenKt {
     public static final void DashboardEntry(AppNavigator navigator, ScreenSize screenSize,
             NavigationController navController, WindowSizing windowSizing, Function0 onFinish,
             PublishAppState appState, PublishAppViewModel viewModel, Composer composer, int changed) {
-        DrawerController drawer = appState.drawer;
+        DrawerState drawer = appState.getDrawer();
         ComposerImpl composerImpl = composer.startRestartGroup(1183872677);
         // 0x80000 presets viewModel's slot (bits 19 to 21) to "unchanged", so the view model
         // instance never counts as a change. 599186 is the six compared slots (74898) plus that
@@ -863,7 +875,7 @@ public final class DashboardScreenKt {
             MessageHost messageHost = currentViewModel.messageHost;
             MutableValue messages = StateFactory.collectAsState((ValueFlow) messageHost.messages, null, null,
                     composerImpl, 48, 2);
-            BottomSheetController sheetController = BottomSheetControllers.remember(48, 5, composerImpl);
+            SheetState sheetController = BottomSheetControllers.remember(48, 5, composerImpl);
             Object[] noInputs = new Object[0];
             Object empty = Composer.Companion.Empty;
             Object backTimeInit = composerImpl.rememberedValue();
@@ -883,12 +895,13 @@ public final class DashboardScreenKt {
                     composerImpl, 48);
             NavigationController innerNavController = NavControllers.remember(new NavigatorPlugin[0], composerImpl);
             Object snackbarValue = composerImpl.rememberedValue();
-            SnackbarController snackbarController = (SnackbarController) (snackbarValue == empty
+            SnackbarHostState snackbarController = (SnackbarHostState) (snackbarValue == empty
                     ? SnackbarControllers.create(composerImpl) : snackbarValue);
             // Wrapped in updated state, so the resume effect reads the latest onFinish through one
             // stable holder.
             MutableValue currentOnFinish = StateFactory.rememberUpdatedState(onFinish, composerImpl);
-            AppLifecycle lifecycle = appState.lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
+                    .getLifecycle();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // Without an Activity context, activity and later window are null, and the system bars
@@ -899,20 +912,20 @@ public final class DashboardScreenKt {
                 activity = null;
             }
             PagedItems orgItems = PagedItemsKt.collect(currentViewModel.organizationsPaging, composerImpl);
-            boolean refreshing = orgItems.loadStates().refresh instanceof PageLoadState.Loading;
+            boolean refreshing = orgItems.loadStates().getRefresh() instanceof LoadState.Loading;
             MutableValue uiState = LifecycleStates.collect(currentViewModel.uiState, composerImpl);
             // Hands the first paged organization to the view model; failures are ignored.
             selectFirst: {
                 if (!orgItems.snapshot().isEmpty()) {
-                    OrgItem firstOrg;
-                    TaskScope viewModelScope;
-                    ExceptionHandler exceptionHandler;
+                    ClickListener firstOrg;
+                    kotlinx.coroutines.CoroutineScope viewModelScope;
+                    kotlinx.coroutines.CoroutineExceptionHandler exceptionHandler;
                     try {
-                        firstOrg = (OrgItem) orgItems.snapshot().get(0);
+                        firstOrg = (ClickListener) orgItems.snapshot().get(0);
                         if (firstOrg == null) {
                             break selectFirst;
                         }
-                        viewModelScope = ViewModelScopes.of(currentViewModel);
+                        viewModelScope = ViewModelScopes.scopeOf(currentViewModel);
                         exceptionHandler = currentViewModel.getExceptionHandler();
                     } catch (Throwable ignored) {
                         break selectFirst;
@@ -929,7 +942,7 @@ public final class DashboardScreenKt {
             PublishAppUiState currentUiState = (PublishAppUiState) uiState.getValue();
             appState.uiState.setValue(currentUiState);
             appState.profileNavController = innerNavController;
-            LoadingListState listState = LoadingListStates.remember(composerImpl);
+            LazyListState listState = LoadingListStates.remember(composerImpl);
             // The derived overlay state is rebuilt only when refreshKey changes; otherwise the
             // same derived state keeps tracking uiState.
             boolean refreshKeyChanged = composerImpl.changed(((PublishAppUiState) uiState.getValue()).refreshKey);
@@ -940,8 +953,8 @@ public final class DashboardScreenKt {
             }
             androidx.compose.runtime.State overlayState = (androidx.compose.runtime.State) derivedValue;
             Boolean initialFalse = Boolean.FALSE;
-            List<OrgSummary> organizations = ((PublishAppUiState) uiState.getValue()).organizations;
-            FetchStatus organizationsStatus = ((PublishAppUiState) uiState.getValue()).organizationsStatus;
+            List<ClickListener> organizations = ((PublishAppUiState) uiState.getValue()).organizations;
+            OrgRefreshStatus organizationsStatus = ((PublishAppUiState) uiState.getValue()).orgRefreshStatus;
             boolean uiStateChanged = composerImpl.changed(uiState);
             Object producerValue = composerImpl.rememberedValue();
             if (uiStateChanged || producerValue == empty) {
@@ -956,10 +969,10 @@ public final class DashboardScreenKt {
             // session reports an access change. In that case only the loading or failure view
             // below is composed, and the method returns before the scaffold and the back handlers.
             int waitingForOrgs = ((PublishAppUiState) uiState.getValue()).organizations.isEmpty()
-                    && ((PublishAppUiState) uiState.getValue()).organizationsStatus != FetchStatus.SUCCESS
+                    && ((PublishAppUiState) uiState.getValue()).orgRefreshStatus != OrgRefreshStatus.SUCCESS
                     && appState.sessionInfo().status instanceof SessionStatus.AccessChanged ? 1 : 0;
             PublishAppUiState effectUiState = (PublishAppUiState) uiState.getValue();
-            ItemSnapshot snapshot = orgItems.snapshot();
+            ItemSnapshotList snapshot = orgItems.snapshot();
             Boolean refreshingValue = refreshing;
             boolean refreshEffectInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(orgItems)
                     | composerImpl.changedBoolean(refreshing);
@@ -990,10 +1003,10 @@ public final class DashboardScreenKt {
             if (((PublishAppUiState) uiState.getValue()).getHasError()) {
                 composerImpl.startReplaceGroup(-1517628639);
                 String message;
-                if (Equality.same(((PublishAppUiState) uiState.getValue()).errorMessage, "group_not_found")) {
+                if (Equality.same(((PublishAppUiState) uiState.getValue()).error, "group_not_found")) {
                     message = ResourceResolver.groupedString(composerImpl, -1517582883, R.string.group_not_found,
                             composerImpl, false);
-                } else if (Equality.same(((PublishAppUiState) uiState.getValue()).errorMessage, "org_not_found")) {
+                } else if (Equality.same(((PublishAppUiState) uiState.getValue()).error, "org_not_found")) {
                     composerImpl.startReplaceGroup(-1517474693);
                     if (((PublishAppUiState) uiState.getValue()).orgErrorHandled) {
                         composerImpl.startReplaceGroup(-1517438919);
@@ -1004,17 +1017,17 @@ public final class DashboardScreenKt {
                                 composerImpl, false);
                     }
                     composerImpl.end(false);
-                } else if (!Equality.same(((PublishAppUiState) uiState.getValue()).errorMessage,
+                } else if (!Equality.same(((PublishAppUiState) uiState.getValue()).error,
                         "No Internet connection")) {
                     composerImpl.startReplaceGroup(-1517190826);
                     composerImpl.end(false);
-                    message = ((PublishAppUiState) uiState.getValue()).errorMessage;
+                    message = ((PublishAppUiState) uiState.getValue()).error;
                     Objects.requireNonNull(message);
                 } else {
                     message = ResourceResolver.groupedString(composerImpl, -1517266218,
                             R.string.no_internet_connection, composerImpl, false);
                 }
-                String errorKey = ((PublishAppUiState) uiState.getValue()).errorMessage;
+                String errorKey = ((PublishAppUiState) uiState.getValue()).error;
                 boolean toastInvalid = composerImpl.changed(message) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(currentViewModel);
                 Object toastValue = composerImpl.rememberedValue();
@@ -1113,11 +1126,10 @@ public final class DashboardScreenKt {
             }
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean darkTheme = ThemeModes.isDark(((AppSettings) LifecycleStates.collect(currentViewModel.settings,
-                    composerImpl).getValue()).themeMode, composerImpl);
+                    composerImpl).getValue()).getTheme(), composerImpl);
             int screenSizeFlags = flags >> 3 & 0xe;
             boolean expanded = AdaptiveLayout.isExpanded(screenSize, composerImpl);
-            Boolean drawerClosed = (DrawerPosition) drawer.anchoredState.currentValue.getValue()
-                    == DrawerPosition.Closed;
+            Boolean drawerClosed = drawer.getCurrentValue() == DrawerValue.Closed;
             boolean barsEffectInvalid = composerImpl.changedInstance(window) | appStateBits == 131072
                     | composerImpl.changedBoolean(expanded) | composerImpl.changedInstance(view)
                     | composerImpl.changedBoolean(darkTheme);
@@ -1129,7 +1141,7 @@ public final class DashboardScreenKt {
             // Keyed on whether the drawer is closed, so opening or closing it runs the system bars
             // update again with the captured window, view, expanded and darkTheme.
             Effects.launched(composerImpl, (Function2) barsEffectValue, drawerClosed);
-            List<OrgSummary> sessionOrganizations = appState.sessionInfo().organizations;
+            List<ClickListener> sessionOrganizations = appState.sessionInfo().organizations;
             boolean orgsEffectInvalid = composerImpl.changedInstance(currentViewModel);
             Object orgsEffectValue = composerImpl.rememberedValue();
             if (orgsEffectInvalid || orgsEffectValue == empty) {
@@ -1146,7 +1158,7 @@ public final class DashboardScreenKt {
                 composerImpl.startReplaceGroup(-1513043770);
                 composerImpl.end(false);
                 ProfileState currentEntry = appState.navController.backStack.current();
-                AppNavigator appNavigator = appState.navigator;
+                AppNavigator appNavigator = appState.getNavigator();
                 if (currentEntry != null) {
                     String currentRoute = currentEntry.destination.route;
                     Screens loginScreen = Screens.Login.INSTANCE;
@@ -1189,7 +1201,7 @@ public final class DashboardScreenKt {
             } else if (currentStatus instanceof SessionStatus.AccessChanged) {
                 composerImpl.startReplaceGroup(-1511965001);
                 SessionStatus.AccessChanged accessChanged = (SessionStatus.AccessChanged) currentStatus;
-                OrgSummary revokedOrg = accessChanged.revokedOrg;
+                ClickListener revokedOrg = accessChanged.revokedOrg;
                 // A revoked organization takes precedence over the reauth flags. A null name is
                 // formatted as an empty string.
                 if (revokedOrg != null) {
@@ -1272,7 +1284,7 @@ public final class DashboardScreenKt {
             // button when the fetch FAILED, a loading indicator otherwise.
             if (waitingForOrgs != 0) {
                 composerImpl.startReplaceGroup(-1510147378);
-                if (((PublishAppUiState) uiState.getValue()).organizationsStatus == FetchStatus.FAILED) {
+                if (((PublishAppUiState) uiState.getValue()).orgRefreshStatus == OrgRefreshStatus.FAILED) {
                     composerImpl.startReplaceGroup(-1510085998);
                     Modifier failedModifier = PaddingUtils.padding(BackgroundModifiers.background(
                             SizeModifiers.FillMaxSize,
@@ -1412,10 +1424,10 @@ public final class DashboardScreenKt {
     public static final void OrgErrorContent(boolean isLoggedIn, boolean hasOrganizations, boolean showSideBar,
             WindowSizing windowSizing, AppNavigator navigator, ScreenSize screenSize, ScrollBehavior scrollBehavior,
             String title, String subtitle, List pendingRoutes, NavigationController navController,
-            NavigationController profileNavController, Function0 onBack, LoadingListState listState,
-            List organizations, OrgSummary selectedOrg, Function1 onOrgSelected, String searchText,
+            NavigationController profileNavController, Function0 onBack, LazyListState listState,
+            List organizations, ClickListener selectedOrg, Function1 onOrgSelected, String searchText,
             Function0 onSearchClose, Function0 onSearchOpen, Function0 onMenuClick, boolean searchEnabled,
-            boolean isRefreshing, PagedItems orgItems, Function1 onOrgClick, OrgItem currentOrg,
+            boolean isRefreshing, PagedItems orgItems, Function1 onOrgClick, ClickListener currentOrg,
             Function1 onOrgSwitch, boolean walkthroughDone, Function1 onWalkthroughChange, boolean showDrawer,
             Function0 onDrawerToggle, AlignmentSpec titleSpec, boolean isReady, boolean isOverview,
             String initialRoute, Function0 onSignOut, Composer composer, int changed) {
@@ -1535,8 +1547,8 @@ public final class DashboardScreenKt {
                 graphValue = graph;
             }
             // dirty1 & 0xe passes navController's slot through unchanged.
-            NavHostKt.navHost(navController, route, null, null, null, null, null, null, (Function1) graphValue,
-                    composerImpl, dirty1 & 0xe, 1020);
+            NavHostKt.NavHost(navController.controller, route, null, null, null, null, null, null, null, null,
+                    (Function1) graphValue, composerImpl, dirty1 & 0xe, 0, 1020);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1635,18 +1647,18 @@ public final class DashboardScreenKt {
         // not matching.
         if ((currentRoute == null || !StringMatcher.startsWith(currentRoute, "main_screen", false))
                 && !uiState.isSearchActive) {
-            Coroutines.launch(appState.scope, null, null, new ResetSearchEffect(appState, "-", null), 3);
+            Coroutines.launch(appState.getScope(), null, null, new ResetSearchEffect(appState, "-", null), 3);
         }
     }
 
     /**
-     * True only when the status is NOT_YET_SHOWN or counts as unseen, the seen flag is false, and
+     * True only when the status is NOT_YET_SHOWN or CAN_SHOW, the seen flag is false, and
      * nothing else occupies the screen: no dialog, search, overlay or open dialog in appState.
      */
     public static final boolean shouldShowWalkthrough(PublishAppUiState uiState, PublishAppState appState,
             boolean isSearchOpen, boolean isDialogShown) {
         int status = uiState.walkthroughStatus;
-        return (status == WalkthroughStatus.NOT_YET_SHOWN.getValue() || WalkthroughStatus.Companion.isUnseen(status))
+        return (status == WalkthroughStatus.NOT_YET_SHOWN.getValue() || WalkthroughStatus.Companion.isCanShow(status))
                 && !isDialogShown && !isSearchOpen && !uiState.walkthroughSeen && !appState.hasOpenOverlay()
                 && !appState.hasOpenDialog();
     }

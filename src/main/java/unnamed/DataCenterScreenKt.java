@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataCenterScreenKt {
-  public static final void DataCenterScreen(final String transformer, final ContentState screenState, final DataCenter source, final tl5<? super DataCenter, ? super String, kee> onAttached, final bl5<kee> onDismiss, final Composer2 composer, final int i) {
+  public static final void DataCenterScreen(final String transformer, final SubdomainConfig screenState, final DataCenter source, final BinaryAction<? super DataCenter, ? super String, kee> onAttached, final kotlin.jvm.functions.Function0<kee> onDismiss, final Composer2 composer, final int i) {
     lv5 c = composer.q(-1762513876);
     // Compose change-tracking bits for each parameter
     int dirty = i | (c.O(transformer) ? 4 : 2) | (c.O(screenState) ? 32 : 16) | (c.i(source.ordinal()) ? 256 : 128)
@@ -33,7 +33,7 @@ public final class DataCenterScreenKt {
         codeInit = new DataCenterCodeInit(0, transformer);
         c.H(codeInit);
       }
-      rt8 dcCode = (rt8)Remember.c(inputs, ((bl5)codeInit), c, 0);
+      rt8 dcCode = (rt8)SaveableStates.remember(inputs, ((bl5)codeInit), c, 0);
       DataCenter current = (DataCenter)selected.getValue();
       String code = (String)dcCode.getValue();
       // A non-short-circuit or, so both comparisons run and record their slots on every pass.
@@ -57,8 +57,8 @@ public final class DataCenterScreenKt {
             break;
           }
           default: {
-            // Any other data center calls fail and returns before the sheet is built.
-            DataCenterErrors.fail();
+            // Any other data center fails (no branch matched) and returns before the sheet is built.
+            Errors.noWhenBranchMatched();
             return;
           }
         }

@@ -4,7 +4,7 @@ import com.zoho.publish.core.network.enums.NetworkResult
 import com.zoho.publish.data.notifications.domain.network.models.NetworkNotificationItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Boolean>.deleteNotificationCoroutine(
+internal suspend fun FlowCollector<Boolean>.deleteNotificationCoroutine(
     remote: RemoteDataSourceImpl,
     accountId: String,
     notificationId: String,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.BottomAppBarState;
+
 public final class DispatchLambda3 implements fl5 {
   public final int kind;
   public final Object target;
@@ -13,14 +16,14 @@ public final class DispatchLambda3 implements fl5 {
   public final Object g(Object value) {
     int kind = this.kind;
     Object target = this.target;
-    // Kind 0 subtracts delta from the scope's b() value, so 10 with delta 4 gives 6. Every other
+    // Kind 0 subtracts delta from the state's height offset, so 10 with delta 4 gives 6. Every other
     // kind takes the default branch.
     switch (kind) {
       case 0: {
-        DrawerController controller = (DrawerController) target;
+        BottomAppBarScrollBehavior controller = (BottomAppBarScrollBehavior) target;
         float delta = (Float) value;
-        rm0 offset = controller.getScope();
-        offset.e(offset.b() - delta);
+        BottomAppBarState offset = controller.getState();
+        offset.setHeightOffset(offset.getHeightOffset() - delta);
         return kee.a;
       }
       default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.DashPathEffect;
 
 import com.zoho.publish.R;
@@ -64,7 +65,7 @@ public final class EmptyStatesKt {
             b7a scopedHandlerV = composerImplQ.currentLocalMap();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImplQ, Modifier2.ModifierCompanion.INSTANCE);
             ShimmerConstants.companion.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.NodeSetters.constructor;
+            Function0 factoryHolder = ShimmerConstants.NodeSetters.constructor;
             // A node can be emitted only with an applier attached; this path never continues.
             if (composerImplQ.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -166,7 +167,7 @@ public final class EmptyStatesKt {
             b7a scopedHandlerV = composerImplQ.currentLocalMap();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImplQ, modifier2K);
             ShimmerConstants.companion.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.NodeSetters.constructor;
+            Function0 factoryHolder = ShimmerConstants.NodeSetters.constructor;
             if (composerImplQ.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 class FlushCacheContinuation(
     private val viewModel: PublishAppViewModel,
@@ -14,7 +16,7 @@ class FlushCacheContinuation(
         // changed the value before compareAndSet.
         do {
             val current = revokedOrgData.value
-            viewModel.stateStore.put(null, "revokedOrgData")
+            viewModel.stateStore["revokedOrgData"] = null
         } while (!revokedOrgData.compareAndSet(current, null))
         // Awaiting the flush means this coroutine completes only after it.
         val userAndOrgFlush = coroutineScope.async(block = UserOrgFlushContinuation(viewModel, clearUserData))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -17,10 +19,10 @@ public final class FontFieldRenderFunction implements Function4 {
     public final Dispatcher owner;
     public final Function0 content;
     public final Function1 onChange;
-    public final ProgressAnimationState style;
-    public final DrawerController options;
+    public final TopAppBarScrollBehavior style;
+    public final BottomAppBarScrollBehavior options;
 
-    public FontFieldRenderFunction(kta controller, ScreenPadding screenPadding, Modifier3 modifier3, Dispatcher dispatcher, Function0 function0, Function1 function1, ProgressAnimationState animationState, DrawerController drawerController) {
+    public FontFieldRenderFunction(kta controller, ScreenPadding screenPadding, Modifier3 modifier3, Dispatcher dispatcher, Function0 function0, Function1 function1, TopAppBarScrollBehavior animationState, BottomAppBarScrollBehavior drawerController) {
         this.state = controller;
         this.callback = screenPadding;
         this.scope = modifier3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,7 +116,7 @@ public final class GalleryComposables {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1905062362);
         if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             ComposeOwner painterResource = ImageResource.painterResource(R.drawable.ic_gallery_error, 0, composerImplStartRestartGroup);
-            CornerShape shape = ShapeDefaults2.allCornersDp(8.0f);
+            CornerBasedShape shape = ShapeDefaults2.allCornersDp(8.0f);
             ImageKt.Image(painterResource, "Gallery image Error", PaddingKt.clip(Modifier2.ModifierCompanion.EMPTY, shape).then(AlphaModifiers.fillMaxSize), null, ContentScales.Defaults.CROP, 0.0f, null, composerImplStartRestartGroup, 24632, 104);
         } else {
             composerImplStartRestartGroup.skipCurrentGroup();

@@ -10,7 +10,9 @@ import com.zoho.publish.data.business.domain.model.BusinessData
 import com.zoho.publish.feature.media_files.download.util.FileDownloadWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +48,7 @@ class GalleryViewModel @Inject constructor(
      * A plain field, not a flow: uiState reads it only when one of its combined flows emits, so a
      * change here shows up on the next emission, not at once.
      */
-    var businessInfo: BusinessInfo? = null
+    var businessInfo: OrgMetaData? = null
 
     //region Properties
     private val orgId: String? = savedStateHandle["org_id"]
@@ -65,7 +67,7 @@ class GalleryViewModel @Inject constructor(
     private val refreshingState = MutableStateFlow(false)
     private val currentPageState = MutableStateFlow(0)
     private val totalPagesState = MutableStateFlow(0)
-    private val eventChannel = soc.b(1, 5, null)
+    private val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /**
      * UI state for the Gallery screen.
@@ -186,23 +188,26 @@ class GalleryViewModel @Inject constructor(
             val (loading, refreshing, error) = base
             val (businessData, nonGalleryImages) = dataState
             // These come from this class's own loadingState and refreshingState. They feed
-            // isPageRefresh and isUploading, while isLoading and isRefreshing come from the base
+            // isUpdating and isUploading, while isLoading and isRefreshing come from the base
             // class flows above.
             val (isLoading, isRefreshing) = transientState.first
             val (currentPage, totalPages, downloadWorkState) = transientState.second
 
+            // GalleryUiState is a Java class, so its arguments go by position: isLoading,
+            // isRefreshing, isUpdating, isUploading, uploadPercent, uploadImagesCount,
+            // workInfoState, nonGalleryImages, businessData, orgMetaData, error.
             GalleryUiState(
-                isLoading = loading,
-                isRefreshing = refreshing,
-                isPageRefresh = isLoading,
-                isUploading = isRefreshing,
-                currentPage = currentPage,
-                totalPages = totalPages,
-                downloadWorkProgress = downloadWorkState,
-                nonGalleryImages = nonGalleryImages,
-                businessData = businessData,
-                businessInfo = businessInfo,
-                error = error
+                loading,
+                refreshing,
+                isLoading,
+                isRefreshing,
+                currentPage,
+                totalPages,
+                downloadWorkState,
+                nonGalleryImages,
+                businessData,
+                businessInfo,
+                error
             )
         }.stateIn(
             viewModelScope,
@@ -221,7 +226,7 @@ class GalleryViewModel @Inject constructor(
                 // null.
                 kotlinx.coroutines.delay(100)
             }
-            businessInfo = textValueLookup.config
+            businessInfo = textValueLookup.config as OrgMetaData?
             loadData()
             // Runs after loadData, so when offline this error message replaces any earlier one and
             // both progress flags are cleared.
@@ -258,12 +263,12 @@ class GalleryViewModel @Inject constructor(
                 .build()
         ).build()
 
-        workManager.enqueue(listOf(downloadRequest))
+        workManager.createIntersection(listOf(downloadRequest))
 
         // Collection lasts as long as viewModelScope. Each call adds one more collector writing to
         // the same downloadWorkState.
         viewModelScope.launch(getExceptionHandler()) {
-            val flow: Flow<WorkInfo> = workManager.getWorkInfoByIdFlow(downloadRequest.id)
+            val flow: Flow<WorkInfo> = workManager.findTypeById(downloadRequest.id)
             flow.collect { workState ->
                 downloadWorkState.value = workState
             }
@@ -288,14 +293,14 @@ class GalleryViewModel @Inject constructor(
     }
 
     /**
-     * Search for an image in business config by name.
+     * Search the organisation's citation services (config metadata) for the one with this name.
      */
     fun findImageByName(imageName: String): CitationItem? {
         val config = textValueLookup.config ?: return null
-        val businessData = config.business
-        val imgArray = businessData?.images ?: return null
+        val businessData = config.metaData
+        val imgArray = businessData?.citationServiceDetails ?: return null
         // Entries may be null. Returns the first name match, or null when nothing matches.
-        return imgArray.find { it?.name == imageName }
+        return imgArray.find { it?.citationServiceName == imageName }
     }
 
     /**
@@ -343,7 +348,9 @@ class GalleryViewModel @Inject constructor(
                         galleryViewModel.orgId!!,
                         galleryViewModel.groupId!!,
                         galleryViewModel.businessId!!
-                    )?.collectLatest(RefreshBusinessDataCoroutine(galleryViewModel))
+                    )?.collectLatest { result ->
+                        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> RefreshBusinessDataCoroutine(galleryViewModel, null).invoke(result, cont) }
+                    }
         }
     }
 }

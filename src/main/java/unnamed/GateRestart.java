@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,15 +18,15 @@ public class GateRestart implements Function2 {
     public final Dispatcher dispatcher;
     public final Function0 function0;
     public final Function1 function1;
-    public final ProgressAnimationState progressAnimationState;
-    public final DrawerController drawerController;
+    public final TopAppBarScrollBehavior progressAnimationState;
+    public final BottomAppBarScrollBehavior drawerController;
     public final AnalyticsViewModel viewModel;
     public final int changed;
     public final int changed1;
 
     public GateRestart(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier, Dispatcher dispatcher,
-            Function0 function0, Function1 function1, ProgressAnimationState progressAnimationState,
-            DrawerController drawerController, AnalyticsViewModel viewModel, int changed, int changed1) {
+            Function0 function0, Function1 function1, TopAppBarScrollBehavior progressAnimationState,
+            BottomAppBarScrollBehavior drawerController, AnalyticsViewModel viewModel, int changed, int changed1) {
         this.commandSink = commandSink;
         this.windowSizeClass = windowSizeClass;
         this.modifier = modifier;

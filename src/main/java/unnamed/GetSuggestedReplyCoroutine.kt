@@ -23,7 +23,7 @@ class GetSuggestedReplyCoroutine(
 
         // An empty draft asks for a fresh suggestion, otherwise the draft is rephrased
         val apiResult = if (currentText.isNullOrEmpty()) {
-            AnalyticsTracker.trackEvent("REVIEW_GROUP", "GET_SUGGESTED_REPLY", null)
+            Analytics.Tracker.trackEvent("REVIEW_GROUP", "GET_SUGGESTED_REPLY", null)
 
             val reviewObject = JSONObject().put("content", reviewContent).put("rating", rating)
             val mediaType = "application/json; charset=utf-8".toMediaType()
@@ -38,7 +38,7 @@ class GetSuggestedReplyCoroutine(
 
             (dataSource.api as ReviewApiService).getSuggestedReply(siteId, reviewId, body)
         } else {
-            AnalyticsTracker.trackEvent("REVIEW_GROUP", "GET_REPHRASE_REPLY", null)
+            Analytics.Tracker.trackEvent("REVIEW_GROUP", "GET_REPHRASE_REPLY", null)
 
             val body = JSONObject().put("content", currentText).put("type", "reply")
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
@@ -25,14 +26,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class GmbBusinessComposablesKt {
-    public static final void BusinessFormScreen(ProgressAnimationState progressAnimationState, Modifier3 triggerFlow, Dispatcher onGroupChange, WindowSizeClass tabLayout, CommandSink adminAccount, Function0<Unit> onBackPressed, AddToGroupViewModel viewModel, Composer2 composer, int changed) {
+    public static final void BusinessFormScreen(TopAppBarScrollBehavior progressAnimationState, Modifier3 triggerFlow, Dispatcher onGroupChange, WindowSizeClass tabLayout, CommandSink adminAccount, Function0<Unit> onBackPressed, AddToGroupViewModel viewModel, Composer2 composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so a null onBackPressed
         // fails here before any composition starts.
         onBackPressed.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(566666689);
         int i1 = changed | 2 | (composerImpl.changed(triggerFlow) ? 32 : 16) | (composerImpl.changed(onGroupChange) ? 256 : 128) | (composerImpl.changedInstance(tabLayout) ? 2048 : 1024) | 0x80000;
         AddToGroupViewModel viewModel2;
-        ProgressAnimationState progressAnimationState1;
+        TopAppBarScrollBehavior progressAnimationState1;
         // 0x80493 keeps bit 0 plus the low bit of the slots for progressAnimationState,
         // triggerFlow, onGroupChange, tabLayout and viewModel. The result equals 525458 (0x80492)
         // only when each of those slots holds its "unchanged" code and bit 0 is clear. The first
@@ -42,7 +43,7 @@ public final class GmbBusinessComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (0x80493 & i1) != 525458)) {
             composerImpl.startDefaults();
             int i2;
-            ProgressAnimationState progressAnimationState2;
+            TopAppBarScrollBehavior progressAnimationState2;
             // Default arguments. The caller's progressAnimationState and viewModel are kept only
             // when bit 0 of changed is set and the stored defaults are still valid. Otherwise a
             // new progress state is remembered and the view model is resolved from the nearest
@@ -55,7 +56,7 @@ public final class GmbBusinessComposablesKt {
                 progressAnimationState2 = progressAnimationState;
                 viewModel2 = viewModel;
             } else {
-                progressAnimationState2 = ProgressAnimationStateKt.rememberProgressAnimationState(null, composerImpl, 15);
+                progressAnimationState2 = d4e.a(null, composerImpl, 15);
                 ViewModelStoreOwner viewModelStoreOwner = mv7.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     // Without a ViewModelStoreOwner no view model can be resolved, so this fails
@@ -139,9 +140,9 @@ public final class GmbBusinessComposablesKt {
             StateHolder searchState = viewModel2.searchState;
             StateHolder searchQuery = viewModel2.searchQuery;
             long surfaceColor = ((LocalsHolder.ThemeTokensHolder) composerImpl.consume(terminateOps.config)).colors.surfaceColor;
-            // The surface modifier carries the progress state's listener, so the progress
+            // The surface modifier carries the progress state's nested-scroll connection, so the progress
             // animation is tied to this surface.
-            Modifier2 modifier2WithListener = ModifierExtensions.withListener(Modifier2.ModifierCompanion.INSTANCE, progressAnimationState2.getListener(), null);
+            Modifier2 modifier2WithListener = n19.d(Modifier2.ModifierCompanion.INSTANCE, progressAnimationState2.getNestedScrollConnection(), null);
             progressAnimationState1 = progressAnimationState2;
             AlignmentSpec content = ComposableLambdas.composableLambda(-442178024, new ContentLambda(viewModel2, triggerFlow, gmailAccount, progressAnimationState1, searchState, searchQuery), composerImpl);
             AlignmentSpec banner = ComposableLambdas.composableLambda(-97956474, new BannerLambda(triggerFlow, pullRefreshState, state, viewModel2, groupsState, gmailAccount, searchState, searchQuery, onGroupChange), composerImpl);

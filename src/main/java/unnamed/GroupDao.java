@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Data access for the groups table of the publish database ({@code PublishDatabase.groupDao()}). No
- * first-commit caller calls a member of it yet, so it declares none.
+ * Data access for the groups table of the publish database ({@code PublishDatabase.groupDao()}):
+ * the stored groups as the groups store reads them ({@link WalkthroughCache});
+ * {@link GroupDaoImpl} is the implementation.
  */
-public interface GroupDao {
+public interface GroupDao extends WalkthroughCache {
 }

@@ -28,7 +28,7 @@ class GroupOverviewViewModel(
     viewModelDependencies: ViewModelDependencies,
     private val navigator: Navigator,
     private val walkthroughRepository: WalkthroughRepository,
-    private val walkthroughStatusRepository: WalkthroughFlow,
+    private val walkthroughStatusRepository: CommandDispatcher,
     private val linkRouter: LinkRouter,
     private val filterRepository: FilterRepository,
     private val deepLinkRepository: DeepLinkRepository,
@@ -36,7 +36,7 @@ class GroupOverviewViewModel(
     dispatchers: Dispatcher2,
     private val configRepository: ConfigRepository,
     private val organizationState: StringHolder,
-    private val groupDetailsState: BusinessState,
+    private val groupDetailsState: UserPermissionResolver,
 ) : BaseViewModel(viewModelDependencies, dispatchers) {
 
     private val walkthroughHelper = WalkthroughHelper()
@@ -76,11 +76,11 @@ class GroupOverviewViewModel(
         try {
             // A stored widget map is copied as key/visible pairs. Any failure here is swallowed
             // and leaves the list empty.
-            val groupDetails = groupDetailsState.groupDetails
-            val widgets = groupDetails?.widgets
+            val groupDetails = groupDetailsState.sessionHolder
+            val widgets = groupDetails?.groupOverviewWidgetOrder
             if (widgets != null && widgets.isNotEmpty()) {
                 widgetVisibility.update {
-                    groupDetails.widgets?.map { it.key to it.value }?.toMutableList()
+                    groupDetails.groupOverviewWidgetOrder?.map { it.key to it.value }?.toMutableList()
                         ?: OverviewWidgetId.entries.map { it.key to true }.toMutableList()
                 }
             } else {
@@ -129,7 +129,7 @@ class GroupOverviewViewModel(
             timeRange,
             combine(
                 performanceStats,
-                walkthroughStatusRepository.store.observe().catch { },
+                walkthroughStatusRepository.store.data.catch { },
                 walkthroughRepository.observeStatus(),
                 ::Triple
             ),
@@ -156,7 +156,7 @@ class GroupOverviewViewModel(
             shouldLoadValue,
             filter,
             statusState.first,
-            statusState.second.walkthroughStatus,
+            statusState.second.A(),
             metaObjectList ?: emptyList(),
             settings,
             walkthroughShownValue,
@@ -265,7 +265,7 @@ class GroupOverviewViewModel(
         viewModelScope.launch(getExceptionHandler()) {
             // Both walkthrough sources are cleared before observers are notified, so they re-read
             // consistent values.
-            walkthroughStatusRepository.updateStatus(WalkthroughStatus.SHOULD_NOT_SHOW.value)
+            walkthroughStatusRepository.submitFirst(WalkthroughStatus.SHOULD_NOT_SHOW.value)
             walkthroughRepository.updateStatus(WalkthroughStatus.SHOULD_NOT_SHOW.value)
             walkthroughHelper.notifyChanged()
         }

@@ -39,7 +39,7 @@ public final class HeaderContent implements Function3 {
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 materialize = ModifierHelpers.materializeIn(composer, padding);
           ShimmerConstants.DEFAULTS.getClass();
-          FactoryHolder factoryHolder = ShimmerConstants.Nodes.CONSTRUCTOR;
+          Function0 factoryHolder = ShimmerConstants.Nodes.CONSTRUCTOR;
           // Both nodes need an applier. Without one, throwNullComposer is called.
           if (composer.getApplier() != null) {
               composer.startReusableNode();

@@ -36,7 +36,7 @@ public final class IconColorLambda implements Function2 {
                     b7a D = composer2.D();
                     Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
                     ShimmerConstants.c_3.getClass();
-                    FactoryHolder factoryHolder = ShimmerConstants.a.b_3;
+                    Function0 factoryHolder = ShimmerConstants.a.b_3;
                     // A null u() ends in rz2.a() and throw null.
                     if (composer2.u() != null) {
                         composer2.s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -29,7 +30,7 @@ public final class IconRowContent implements TwoArgFunction {
             int compositionKey = Long.hashCode(composer.currentCompositionKey());
             ScopedHandler currentScope = composer.scopeMap();
             UiModifier modifierMaterializeIn = ModifierHelpers.materializeIn(composer, paddedModifier);
-            FactoryHolder nodeFactory = ShimmerConstants.Setters.nodeFactory;
+            Function0 nodeFactory = ShimmerConstants.Setters.nodeFactory;
             // If invalidApplier returns, throw null still stops the node from being emitted.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -10,7 +10,7 @@ import coil3.util.Logger;
 /**
  * Stands for coil's ImageLoader; Builder hands the work to coil's ImageLoader.Builder.
  */
-public interface ImageLoaderFactory extends ImageLoader {
+public interface ImageLoaderFactory extends ConnectRepository {
 
     public final class Builder {
         public final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.work.WorkInfo;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.MutableIntState;
@@ -325,7 +326,7 @@ public final class ImageUploadScreens {
             b7a localMap = composerImpl.V();
             Modifier2 boxModifier = ModifierHelpers.c(composerImpl, fillModifier);
             w03.c_3.getClass();
-            FactoryHolder b_3 = w03.a.b_3;
+            Function0 b_3 = w03.a.b_3;
             // Emitting a layout node needs an applier. Without one, composition stops before any
             // node is created.
             if (applier == null) {

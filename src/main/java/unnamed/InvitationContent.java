@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class InvitationContent implements BinaryAction {
             b7a scopedHandler = composer.D();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer, modifier);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.Keys.FACTORY;
+            Function0 factoryHolder = ShimmerConstants.Keys.FACTORY;
             // A node can only be emitted while an applier is present. Without one, this fails
             // before any node is created.
             if (composer.u() == null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ItemDrawFunction extends t87 implements fl5
 {
-    public final x9a drawScope;
+    public final Placeable drawScope;
     public final bi3 animation;
 
-    public ItemDrawFunction(final x9a drawScope, final bi3 animation) {
+    public ItemDrawFunction(final Placeable drawScope, final bi3 animation) {
         super(1);
         this.drawScope = drawScope;
         this.animation = animation;
@@ -13,9 +15,9 @@ public final class ItemDrawFunction extends t87 implements fl5
 
     @Override
     public final Object g(final Object o) {
-        final x9a.a placementScope = (x9a.a)o;
+        final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
         // Places drawScope at 0,0. It reads animation.c.e() on every placement pass.
-        placementScope.n(this.drawScope, 0, 0, this.animation.c.e());
+        placementScope.place(this.drawScope, 0, 0, this.animation.c.e());
         return kee.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public final class ItemListContent3 implements TernaryFunction {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 measured = ModifierHelpers.materializeIn(composer, modifier);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder setModifierFn = ShimmerConstants.Setters.nodeFactory;
+            Function0 setModifierFn = ShimmerConstants.Setters.nodeFactory;
             // A node can be emitted only with an applier; without one, reportInvalidApplier runs
             // and the branch ends in a throw.
             if (composer.getApplier() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,12 +17,12 @@ public final class ListCardsContent {
         int dirty = (composerImpl.k(list) ? 4 : 2) | changed | (composerImpl.O(modifier) ? 32 : 16);
         if (composerImpl.F(dirty & 1, (dirty & 19) != 18)) {
             Modifier2 paddedModifier = PaddingUtils.padding(modifier, 16.0f);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ModifierKeys.rowArrangement, AlignmentKeys.DEFAULTS.rowAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ModifierKeys.rowArrangement, AlignmentKeys.DEFAULTS.rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             b7a locals = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.materializeIn(composerImpl, paddedModifier);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder factory = ShimmerConstants.Keys.factory;
+            Function0 factory = ShimmerConstants.Keys.factory;
             androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
             ArrayList values = null;
             if (applier == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
@@ -41,7 +42,7 @@ public final class ListItemLambda implements tl5 {
                 int hashCode = Long.hashCode(n.z());
                 b7a currentScope = n.D();
                 Modifier2 materializedModifier = ModifierHelpers.materializeIn(n, Modifier2.ModifierCompanion.INSTANCE);
-                FactoryHolder factoryHolder = ShimmerConstants.Setters.factory;
+                Function0 factoryHolder = ShimmerConstants.Setters.factory;
                 // u() must be non-null before the node is started; otherwise Assertions.fail runs.
                 if (n.u() == null) {
                     Assertions.fail();

@@ -19,7 +19,7 @@ internal class ListingViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     val navigator: CommandSink,
-    val businessCitationsRepository: BusinessCitationsRepository,
+    val businessCitationsRepository: ConnectRepository,
     val businessUseCase: BusinessUseCase,
     val textValueLookup: TextValueLookup,
     val userPermissionResolver: UserPermissionResolver,

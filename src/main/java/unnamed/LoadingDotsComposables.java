@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composables drawing a column of five dots, from index 5 down to 1.
  */
@@ -19,7 +21,7 @@ public final class LoadingDotsComposables {
             b7a localMap = composer2.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder setColumnMeasure = ShimmerConstants.a.b_3;
+            Function0 setColumnMeasure = ShimmerConstants.a.b_3;
             // A null a_4 ends in rz2.a() followed by throw null, so a_4 must be set before this
             // runs.
             if (composer2.a_4 != null) {
@@ -73,7 +75,7 @@ public final class LoadingDotsComposables {
             b7a localMap = composer2.V();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer2, Modifier2.a.b);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder setColumnMeasure = ShimmerConstants.a.b_3;
+            Function0 setColumnMeasure = ShimmerConstants.a.b_3;
             if (composer2.a_4 != null) {
                 composer2.s();
                 if (composer2.S) {

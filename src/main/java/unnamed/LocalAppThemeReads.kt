@@ -20,12 +20,24 @@ val LocalSystem<AppTheme.ThemeTokensHolder>.typography: AppTheme.TextStyles
     @ReadOnlyComposable
     get() = current.typography
 
+/** The same reads as AppTheme.colors.textPrimary / AppTheme.typography.body, as other Kotlin screens write them. */
+val AppTheme.colors: ThemeColorReads
+    @Composable
+    @ReadOnlyComposable
+    get() = AppTheme.LocalTheme.colors
+
+val AppTheme.typography: AppTheme.TextStyles
+    @Composable
+    @ReadOnlyComposable
+    get() = AppTheme.LocalTheme.typography
+
 /** The theme's colours (AppTheme.Colors) as Compose Colors, under the names the Kotlin screens read. */
 class ThemeColorReads(private val colors: AppTheme.Colors) {
     val accent: Color get() = colors.accent.color()
     val background: Color get() = colors.background.color()
     val bannerBackground: Color get() = colors.bannerBackground.color()
     val bannerText: Color get() = colors.bannerText.color()
+    val border: Color get() = colors.border.color()
     val cardBackground: Color get() = colors.cardBackground.color()
     val chipBackground: Color get() = colors.chipBackground.color()
     val chipBorder: Color get() = colors.chipBorder.color()
@@ -36,6 +48,8 @@ class ThemeColorReads(private val colors: AppTheme.Colors) {
     val primary: Color get() = colors.primary.color()
     val scrim: Color get() = colors.scrim.color()
     val secondary: Color get() = colors.secondary.color()
+    val shadow: Color get() = colors.shadow.color()
+    val sliderBackground: Color get() = colors.sliderBackground.color()
     val surface: Color get() = colors.surface.color()
     val surfaceContainer: Color get() = colors.surfaceContainer.color()
     val textPrimary: Color get() = colors.textPrimary.color()

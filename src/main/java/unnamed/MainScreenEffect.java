@@ -33,7 +33,7 @@ public final class MainScreenEffect extends SuspendLambda implements BinaryActio
     public final Object invokeSuspend(Object obj) {
         // A failure delivered by the resumed continuation is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
-        if (this.stateHolder.i().r instanceof ScreenState.ScreenContent) {
+        if (this.stateHolder.getUiStat().userUiState instanceof ScreenState.ScreenContent) {
             final PublishAppViewModel publishAppViewModel = this.viewModel;
             // The job runs in the view model's scope with its exception handler. Any other screen
             // state launches nothing.

@@ -20,9 +20,9 @@ public final class MarkerInfoContent implements Function3 {
     public final MutableState $selection;
     public final MutableState $reportReason;
 
-    public final SheetConfig $showComments;
+    public final SubdomainConfig $showComments;
 
-    public MarkerInfoContent(MutableState mutableState, String str, BinaryAction binaryAction, MutableState mutableState2, MutableState mutableState3, SheetConfig sheetConfig) {
+    public MarkerInfoContent(MutableState mutableState, String str, BinaryAction binaryAction, MutableState mutableState2, MutableState mutableState3, SubdomainConfig sheetConfig) {
         this.$selection = mutableState;
         this.$isVisible = str;
         this.$reportableText = binaryAction;
@@ -53,7 +53,7 @@ public final class MarkerInfoContent implements Function3 {
             b7a scopedHandler = composer.currentLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn(composer, contentModifier);
             ShimmerConstants.INSTANCE.getClass();
-            FactoryHolder factory = ShimmerConstants.Companion.FACTORY;
+            Function0 factory = ShimmerConstants.Companion.FACTORY;
             // A node needs an applier. It is created when inserting and reused otherwise, and each
             // setter below writes only when its value differs.
             if (composer.applier() == null) {

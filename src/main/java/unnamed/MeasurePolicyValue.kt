@@ -19,6 +19,10 @@ class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by r
     override fun d(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
         with(real) { scope.measure(measurables, Constraints(constraints)) }
 
+    /** LayoutPolicy's measure form: the constraints as their packed long. */
+    override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+        d(scope, measurables, constraints)
+
     override fun equals(other: Any?): Boolean = other is MeasurePolicyValue && real == other.real || real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -20,9 +20,10 @@ class MigrateAccountJob(
         flow.collectLatest { migrationStatus ->
             when (migrationStatus) {
                 is MigrationSuccess -> {
-                    AnalyticsTracker.trackEvent(
-                        eventName = "CONNECT_YOUR_BUSINESS_GROUP",
-                        action = "MIGRATE_WEB_ACCOUNT_SUCCESS"
+                    Analytics.Tracker.trackEvent(
+                        "CONNECT_YOUR_BUSINESS_GROUP",
+                        "MIGRATE_WEB_ACCOUNT_SUCCESS",
+                        null
                     )
                     // The accounts list is hidden before navigating to choose_location.
                     innerVm.setShowGoogleAccountsList(false)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.zoho.publish.R;
 
 import java.util.Locale;
@@ -95,7 +97,7 @@ public final class MoreCountKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clipped = PaddingKt.clip(ClickableKt.clickable(scrollEdge, false, null, null, (Function0) rememberedValue, 15), UnduplicatorHelper.AllCornersRatio(50.0f));
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localScope = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, clipped);
@@ -168,7 +170,7 @@ public final class MoreCountKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ClickableKt.clickable(backgrounded, false, null, null, (Function0) rememberedValue, 15);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localScope = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, clickable);

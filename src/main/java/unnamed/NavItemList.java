@@ -56,7 +56,7 @@ public final class NavItemList implements Function3 {
             b7a scopedHandler = composer2.getCurrentLocals();
             Modifier2 materializedModifier = ModifierHelpers.materializeIn(composer2, rowModifier);
             ShimmerConstants.companion.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.Companion.constructor;
+            Function0 factoryHolder = ShimmerConstants.Companion.constructor;
             // Composition cannot go on without an applier, so this throws instead of building
             // nodes.
             if (composer2.getApplier() == null) {
@@ -115,7 +115,7 @@ public final class NavItemList implements Function3 {
                 b7a scopedHandler2 = composer2.getCurrentLocals();
                 Modifier2 materializedModifier2 = ModifierHelpers.materializeIn(composer2, clickableModifier);
                 ShimmerConstants.companion.getClass();
-                FactoryHolder factoryHolder2 = ShimmerConstants.Companion.constructor;
+                Function0 factoryHolder2 = ShimmerConstants.Companion.constructor;
                 if (composer2.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 public final class NavigatorContent implements tl5 {
-    public final ProgressAnimationState state;
+    public final TopAppBarScrollBehavior state;
     public final Dispatcher navigator;
 
-    public NavigatorContent(ProgressAnimationState state, Dispatcher navigator) {
+    public NavigatorContent(TopAppBarScrollBehavior state, Dispatcher navigator) {
         this.state = state;
         this.navigator = navigator;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class NetworkAvailableToggle(
   arity: Int,
@@ -9,12 +8,12 @@ internal class NetworkAvailableToggle(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean, Any?> {
   /**
-   * p is not read; each call hands the same action to the network check.
+   * Fetches a suggested reply when the network is available; p says whether to fill it in.
    */
-  override fun invoke(p: Boolean) {
+  override fun g(p: Boolean) {
     val viewModel = receiver as BusinessReviewViewModel
-    viewModel.doIfNetworkAvailableWithoutError(NetworkAvailableAction(viewModel))
+    viewModel.getAndFillSuggestedReply(p)
   }
 }

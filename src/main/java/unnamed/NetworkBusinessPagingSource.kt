@@ -13,17 +13,12 @@ import com.zoho.publish.core.network.enums.NetworkResult
 class NetworkBusinessPagingSource  (
     private val portalId : String?,
     private val businessId: String?,
-    private val filterQuery : String,
-    private val sortOrder : String,
-    private val categoryId : String,
+    private val filterQuery : String?,
+    private val sortOrder : String?,
+    private val categoryId : String?,
     private val api: BusinessRemoteDataSource,
     private val repository:AppDatabase2
     ) : RemoteMediator<Int, BusinessEntity>() {
-
-    /** Creates the mediator of one business list query (the graph's LoaderFactoryProvider). */
-    interface Factory {
-        fun create(portalId: String?, businessId: String?, filterQuery: String, sortOrder: String, categoryId: String): NetworkBusinessPagingSource
-    }
 
     override suspend fun load(
         loadType: LoadType,
@@ -104,8 +99,9 @@ class NetworkBusinessPagingSource  (
     }
 
 
+    /** Creates the mediator of one business list query (the graph's LoaderFactoryProvider). */
     interface Factory {
-        fun create(portalId : String,businessId: String, filterQuery: String,sortOrder : String,categoryId : String): NetworkBusinessPagingSource
+        fun create(portalId : String?,businessId: String?, filterQuery: String?,sortOrder : String?,categoryId : String?): NetworkBusinessPagingSource
 
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class NetworkRetryFunction(
   arity: Int,
@@ -9,10 +8,10 @@ internal class NetworkRetryFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), bl5<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
-    // The retry goes to doIfNetworkAvailableWithoutError rather than running here directly.
-    viewModel.doIfNetworkAvailableWithoutError(ReviewRetryAction(viewModel))
+    // getSuggestedReply runs the fetch only when the network is available.
+    viewModel.getSuggestedReply()
   }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+
 public final class NodeUpdater implements fl5 {
-    public final TextInputState state;
+    public final TextFieldValue state;
     public final ScopeRef owner;
-    public final bt6 density;
-    public final ListResultHandler layoutDirection;
+    public final ImeOptions density;
+    public final Function1 layoutDirection;
     public final fl5 block;
 
-    public NodeUpdater(TextInputState state, ScopeRef owner, bt6 density, ListResultHandler layoutDirection, fl5 block) {
+    public NodeUpdater(TextFieldValue state, ScopeRef owner, ImeOptions density, Function1 layoutDirection, fl5 block) {
         this.state = state;
         this.owner = owner;
         this.density = density;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationDao implements NotificationDaoApi {
    public final AppDatabase3 database;
@@ -16,7 +20,7 @@ public final class NotificationDao implements NotificationDaoApi {
    }
 
    @Override
-   public final Object deleteAll(ContinuationBase continuation) {
+   public final Object deleteAll(Continuation continuation) {
       // A COROUTINE_SUSPENDED result is handed back unchanged so the caller suspends; any finished
       // result is reported as UnitResult.
       Object result = DatabaseCalls.execute(continuation, new ClearNotificationsCall(), this.database, false, true);
@@ -71,5 +75,23 @@ public final class NotificationDao implements NotificationDaoApi {
    @Override
    public final Object loadByFilter(String filter, Continuation query) {
       return DatabaseCalls.execute(query, new NotificationByIdQuery(filter, 1), this.database, true, false);
+   }
+
+   @Override
+   public final Object deleteById(String notificationId, Continuation continuation) {
+      Object result = DatabaseCalls.execute(continuation, (Function1<Object, Object>) connection -> {
+         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM notifications WHERE `notificationId` = ?");
+         try {
+            statement.bindText(1, notificationId);
+            statement.step();
+            return Unit.INSTANCE;
+         } finally {
+            statement.close();
+         }
+      }, this.database, false, true);
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return UnitResult.INSTANCE;
    }
 }

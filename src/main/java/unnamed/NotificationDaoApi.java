@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * ({@code PublishDatabase.notificationDao()}); {@link NotificationDao} is its Room implementation.
  */
 public interface NotificationDaoApi {
-    Object deleteAll(ContinuationBase continuation);
+    Object deleteAll(Continuation continuation);
 
     NotificationPagingSource queryByFilter(String filter);
 
@@ -20,4 +20,6 @@ public interface NotificationDaoApi {
     Object upsertAll(NotificationEntity[] entities, ContinuationBase continuation);
 
     Object loadByFilter(String filter, Continuation query);
+
+    Object deleteById(String notificationId, Continuation continuation);
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -25,6 +27,9 @@ class NotificationViewModel(
 
     // The screen's state; loading until the first page arrives.
     private val _uiState = MutableStateFlow(NotificationUiState())
+
+    /** The screen's state, as the notification screen collects it. */
+    val uiState: StateFlow<NotificationUiState> = _uiState.asStateFlow()
 
     /** Shows only the notifications of [filter]. */
     fun setFilter(filter: String) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.BottomAppBarState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -9,10 +11,10 @@ import androidx.compose.ui.layout.Measurable;
  * Measures one child and reports a height shifted by the drawer animation's target.
  */
 public final class OffsetLayoutMeasure implements Function3 {
-    public final DrawerController scrollState;
+    public final BottomAppBarScrollBehavior scrollState;
     public final boolean reverse;
 
-    public OffsetLayoutMeasure(DrawerController controller, boolean z) {
+    public OffsetLayoutMeasure(BottomAppBarScrollBehavior controller, boolean z) {
         this.scrollState = controller;
         this.reverse = z;
     }
@@ -24,12 +26,12 @@ public final class OffsetLayoutMeasure implements Function3 {
         Constraints constraints = (Constraints) o2;
         scope.getClass();
         measurable.getClass();
-        DrawerController controller = scrollState;
+        BottomAppBarScrollBehavior controller = scrollState;
         if (controller != null) {
-            FloatAnimatable2 animatable2 = controller.getScope();
+            BottomAppBarState animatable2 = controller.getState();
             if (animatable2 != null) {
                 // The lower bound is twice 80 dp below zero, for example -320 px at density 2.
-                animatable2.setLowerBound(-scope.toPx(80.0f) * 2.0f);
+                animatable2.setHeightOffsetLimit(-scope.toPx(80.0f) * 2.0f);
             }
         }
         final Placeable placeable = measurable.measure(constraints.value);
@@ -39,9 +41,9 @@ public final class OffsetLayoutMeasure implements Function3 {
         float target = 0.0f;
         int b;
         if (controller != null) {
-            FloatAnimatable2 animatable22 = controller.getScope();
+            BottomAppBarState animatable22 = controller.getState();
             if (animatable22 != null) {
-                target = animatable22.getTarget();
+                target = animatable22.getHeightOffset();
             }
         }
         float floatValue = ceil + target;

@@ -1,3 +1,5 @@
+@file:JvmName("OrgCreationFormKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -54,11 +56,11 @@ import com.zoho.publish.R
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-val initialOffset: Int = 0
+const val initialOffset: Int = 0
 
 private val previewDefinition = OrgDefinition(6, 50, "Organization Name", "String", true, "org_name")
 
-private val previewUser = UserInfo(735)
+private val previewUser = OnBoardingUserInformation(null, null, null, null, null, null, null, null, null, "735")
 
 @Composable
 fun WelcomeHeader(name: String?, modifier: Modifier = Modifier) {
@@ -77,14 +79,14 @@ fun  OrgCreationForm(modifier: Modifier, onSelectDate: (Int) -> Unit, timezones:
     name: String, timezone: String,
     onTimezoneChange: (String) -> Unit, onNameChange: (String) -> Unit,
                      onTimezoneSelected: (Boolean) -> Unit, definition: OrgDefinition?,
-                     extra: UserInfo?, onSlide: () -> String) {
+                     extra: OnBoardingUserInformation?, onSlide: () -> String) {
     Column(modifier = Modifier.padding(16.dp)) {
         Row(modifier = Modifier.fillMaxSize()) {
             // The header column takes 40% of the row width and the form card takes the remaining
             // 60%.
             Column(modifier = Modifier.weight(0.4f).fillMaxHeight()) {
                 OnboardingIcon()
-                WelcomeHeader(extra?.name, modifier = Modifier.padding(top=16.dp))
+                WelcomeHeader(extra?.firstName, modifier = Modifier.padding(top=16.dp))
             }
             // The card scrolls vertically on its own, so a tall form does not push the header out
             // of view.
@@ -108,7 +110,7 @@ fun  OrgCreationForm(modifier: Modifier, onSelectDate: (Int) -> Unit, timezones:
 fun OrgCreationScreen(onSelectDate: (Int) -> Unit, windowSize: WindowSize?, onSlide: () -> String,
                       timezones: List<String>, name: String, timezone: String,
                       onTimezoneChange: (String) -> Unit, onNameChange: (String) -> Unit, onTimezoneSelected: (Boolean) -> Unit,
-                      modifier: Modifier, definition: OrgDefinition?, extra: UserInfo?) {
+                      modifier: Modifier, definition: OrgDefinition?, extra: OnBoardingUserInformation?) {
     val isTablet = DeviceConfig.isTablet(windowSize)
     // Tablets get the side-by-side layout. Every other window size, including a null one, gets the
     // stacked layout, as far as DeviceConfig.isTablet decides.
@@ -127,12 +129,12 @@ fun OrgCreationScreen(onSelectDate: (Int) -> Unit, windowSize: WindowSize?, onSl
 fun  OrgCreationFormAlt(modifier: Modifier, onSelectDate: (Int) -> Unit, timezones: List<String>,
                         name: String, timezone: String,
                         onTimezoneChange: (String) -> Unit, onNameChange: (String) -> Unit,
-                        onTimezoneSelected: (Boolean) -> Unit, definition: OrgDefinition?, extra: UserInfo?,
+                        onTimezoneSelected: (Boolean) -> Unit, definition: OrgDefinition?, extra: OnBoardingUserInformation?,
                         onSlide: () -> String) {
     Column(modifier = modifier.padding(16.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             OnboardingIcon()
-            WelcomeHeader(extra?.name)
+            WelcomeHeader(extra?.firstName)
         }
         // weight(1f) gives the card all height left under the header row in the parent Column.
         OrgCreationSubForm(
@@ -171,12 +173,12 @@ fun OrgCreationSubForm(modifier: Modifier, name: String, timezone: String, timez
             val title = definition?.label ?: stringResource(R.string.org_name)
             InfoRow(Modifier, title)
             LabeledTextField(name, onNameChange, definition, title)
-            // The trimmed name must be at least definition.maxLength characters long, or 6 without
+            // The trimmed name must be at least definition.minLength characters long, or 6 without
             // a definition. For example, "  ab  " trims to 2 characters and shows the message.
             // This expression must stay in step with the enabled check on the slider.
-            val condition = isSliderTried && name.trim().length < (definition?.maxLength ?: 6)
+            val condition = isSliderTried && name.trim().length < (definition?.minLength ?: 6)
             AnimatedVisibility(visible = condition) {
-                Text("Minimum ${definition?.maxLength ?: 6} characters required", color = Color.Red, style = AppTheme.typography.caption)
+                Text("Minimum ${definition?.minLength ?: 6} characters required", color = Color.Red, style = AppTheme.typography.caption)
             }
             // This is the timezone label. Its error appears only after a slide attempt with no
             // timezone chosen.
@@ -196,7 +198,7 @@ fun OrgCreationSubForm(modifier: Modifier, name: String, timezone: String, timez
         }
         SlideToConfirm(
             modifier = Modifier.padding(top = 16.dp),
-            enabled = name.trim().length >= (definition?.maxLength ?: 6) && timezone.isNotEmpty(),
+            enabled = name.trim().length >= (definition?.minLength ?: 6) && timezone.isNotEmpty(),
             onSlide = { onSelectDate(1) },
             onSliderTried = ::setSliderTried,
             onTrimContent = ::trimContent

@@ -24,7 +24,7 @@ public final class OrgCreationViewModel extends BaseViewModel
 {
     public final Preferences repository;
     public final ProfileDataSource resourceProvider;
-    public final AppNavigator navigator;
+    public final SettingsApi navigator;
     public final CommandSink analytics;
     public final MutableStateFlow selectedOrgType;
     public final MutableStateFlow selectedOrgId;
@@ -38,7 +38,7 @@ public final class OrgCreationViewModel extends BaseViewModel
     public final MutableStateFlow isSubmitting;
     public final StateFlow uiState;
     
-    public OrgCreationViewModel(final Preferences repository, final SavedStateHandle savedStateHandle, final ViewModelDependencies viewModelDependencies, final ProfileDataSource resourceProvider, final AppNavigator navigator, final Dispatcher2 dispatcher, final CommandSink analytics) {
+    public OrgCreationViewModel(final Preferences repository, final SavedStateHandle savedStateHandle, final ViewModelDependencies viewModelDependencies, final ProfileDataSource resourceProvider, final SettingsApi navigator, final Dispatcher2 dispatcher, final CommandSink analytics) {
         super(viewModelDependencies, dispatcher);
         this.repository = repository;
         this.resourceProvider = resourceProvider;

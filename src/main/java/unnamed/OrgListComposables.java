@@ -41,7 +41,7 @@ public final class OrgListComposables {
             b7a localMap = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.c(composerImpl, fieldModifier);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder nodeFactory = ShimmerConstants.a.b_3;
+            Function0 nodeFactory = ShimmerConstants.a.b_3;
             // When a_4 is null, ComposeChecks.a() runs and nothing below is reached.
             if (composerImpl.a_4 == null) {
                 ComposeChecks.a();
@@ -218,7 +218,7 @@ public final class OrgListComposables {
             b7a localMap = composerImpl.V();
             Modifier2 materializedModifier = ModifierHelpers.c(composerImpl, fillSection);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder nodeFactory = ShimmerConstants.a.b_3;
+            Function0 nodeFactory = ShimmerConstants.a.b_3;
             if (composerImpl.a_4 == null) {
                 ComposeChecks.a();
                 throw null;

@@ -1,7 +1,19 @@
 package unnamed
 
 /**
- * The organisation's business data (DataSource2, the graph's contentRepo) as the WMS push handler
- * names it: a NOTIFICATION refresh reloads the org's business with loadBusiness.
+ * The notifications repository as its Kotlin callers see it (the WMS push handler names it
+ * OrgRepository, the post-logout worker holds it as DataSource2): its suspending members.
+ * DataSource2 is the Java view of this interface and RemoteDataSourceImpl implements it; the DI
+ * graph hands it out as contentRepo.
  */
-typealias OrgRepository = DataSource2
+interface OrgRepository {
+    /** Drops every stored notification (run when the user logs out). */
+    suspend fun fetchCurrent()
+
+    /** A NOTIFICATION refresh pushed for the organisation. */
+    suspend fun loadBusiness(id: String)
+
+    suspend fun refreshBusiness(id: String)
+
+    suspend fun saveCurrent(value: String)
+}

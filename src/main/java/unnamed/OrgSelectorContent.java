@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             }
             Modifier2 modifierMClickable = ClickableModifiers.clickable(modifierPadded, false, null, null, (Function0) cachedOnClick, 15);
             AlignmentBias.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             b7a scope = composer.getCurrentLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifierMClickable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * here.
  */
 public final class OrgSettingsNavigator implements Function1 {
-    public final ProgressAnimationState animationState;
+    public final TopAppBarScrollBehavior animationState;
     public final Modifier3 modifier;
     public final Dispatcher dispatcher;
     public final ScreenSizeInfo windowSizeClass;
@@ -43,7 +44,7 @@ public final class OrgSettingsNavigator implements Function1 {
      * Stores each argument as given, with no null checks and no copying.
      */
     public OrgSettingsNavigator(
-            ProgressAnimationState animationState,
+            TopAppBarScrollBehavior animationState,
             Modifier3 modifier,
             Dispatcher dispatcher,
             ScreenSizeInfo windowSizeClass,

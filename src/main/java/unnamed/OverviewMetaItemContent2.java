@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class OverviewMetaItemContent2 implements Function4 {
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ModifierHelpers.materializeIn($composer, UiModifier.Companion.INSTANCE);
                 ShimmerConstants.COMPANION.getClass();
-                FactoryHolder factoryConstructor = ShimmerConstants.Keys.constructor;
+                Function0 factoryConstructor = ShimmerConstants.Keys.constructor;
                 androidx.compose.runtime.Applier<?> currentApplier = $composer.getApplier();
                 // Creating a node needs an applier. If invalidApplier ever returns, throw null
                 // still ends the call with NullPointerException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PageCounterLambda implements Function2 {
             ScopedHandler localScope = composer.getCurrentLocalScope();
             Modifier modifier = ModifierHelpers.materializeModifier(composer, Modifier.Companion.empty);
             ShimmerConstants.companion.getClass();
-            FactoryHolder b3 = ShimmerConstants.Companion.factory;
+            Function0 b3 = ShimmerConstants.Companion.factory;
             // A missing applier throws before any node is started.
             if (composer.getApplier() == null) {
                 NullChecks.throwNull();

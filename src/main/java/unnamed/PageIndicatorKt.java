@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import com.zoho.publish.R;
 
 /**
@@ -134,7 +136,7 @@ public final class PageIndicatorKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1839831329);
         int dirty = changed | 6 | (composerImpl.changed(pageCount) ? 32 : 16) | (composerImpl.changed(pagerState) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            CornerShape shape = RoundedCornerShapeKt.roundedCorner(24.0f);
+            CornerBasedShape shape = RoundedCornerShapeKt.roundedCorner(24.0f);
             // Assigned before use so the restart block receives the default modifier, as in
             // showCardRow.
             resolvedModifier = Modifier2.ModifierCompanion.instance;

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.launch
 
 /**
  * Bound reference that opens the review image viewer at page p, asynchronously in the view model's
@@ -15,17 +12,10 @@ internal class PageSelectFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Int, Any?> {
-  override fun invoke(p: Int) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Int, Any?> {
+  override fun g(p: Int) {
     val viewModel = receiver as BusinessReviewViewModel
-    // A failure while launching is deliberately ignored.
-    try {
-      // Errors inside the coroutine go to exceptionHandler; the catch below sees only launch
-      // failures.
-      viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-        ReviewImageViewerLaunch(viewModel, p)
-      }
-    } catch (e: Throwable) {
-    }
+    // Opens the image viewer on the selected review's images from index p.
+    viewModel.viewImages(p)
   }
 }

@@ -7,6 +7,6 @@ class PostLoginWorkLambda(
 ) {
     suspend fun invoke() {
         // Each state emitted for this request's id goes to PostLoginWorkCollector.
-        viewModel.workManager.workRequestFlow(contextElement.id).collect(PostLoginWorkCollector(viewModel))
+        viewModel.workManager.findTypeById(contextElement.id).collect(PostLoginWorkCollector(viewModel))
     }
 }

@@ -33,7 +33,7 @@ class PostReplyResultHandler(
         viewModel.loading.value = false
         val obj = viewModel
         val current = obj.currentReview.value
-        val reviewId = current?.reviewId ?: ""
+        val reviewId = current?.id ?: ""
         val replyData = result.data as NetworkReplyData
         // With no current review, the reply is saved under an empty review id.
         obj.reviewRepository.saveReply(reviewId, replyData)

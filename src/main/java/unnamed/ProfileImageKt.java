@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import com.zoho.publish.R;
 
 import java.util.Map;
@@ -457,7 +459,7 @@ public final class ProfileImageKt {
                 // The image loads from the resolver's URL as returned, not from the full-size
                 // variant.
                 String imageSource = imageUrlResolver.apply(key);
-                CornerShape circleShape = ShapeDefaults2.defaultShape;
+                CornerBasedShape circleShape = ShapeDefaults2.defaultShape;
                 Modifier2 circle = SizeModifiers.size(ClipModifiers.clip(modifier, circleShape), 64.0F);
                 ProvidableLocal themeLocal = LocalConfig.theme;
                 // The loader slot (bits 7-9) is passed through at the same position.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleOwner
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
@@ -23,7 +24,7 @@ class PublishAppState(
     val sessionStore: Dispatcher,
     param: DeepLinkParam,
     val drawer: DrawerState,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val lifecycleOwner: LifecycleOwner
 ) {
     /**
@@ -32,6 +33,22 @@ class PublishAppState(
     private val uiState_ = mutableStateOf(PublishAppUiState())
     val uiStat: PublishAppUiState
         get() = uiState_.value
+
+    /** The same state, under the name the main screen writes the collected ui state into. */
+    @JvmField
+    val uiState: MutableState<PublishAppUiState> = uiState_
+
+    /** The NavHost the shell's routes run on (the session store), as the main screen reads it. */
+    @JvmField
+    val navController: NavigationController = sessionStore
+
+    /** The dashboard's inner NavHost, set by the main screen on each composition. */
+    @JvmField
+    var profileNavController: NavigationController? = null
+
+    /** Whether the sign-out confirmation dialog shows. */
+    @JvmField
+    val showSignOutDialog = mutableStateOf(false)
 
     val selectedItem: SessionInfo?
         get() = when (val userUiStat = uiStat.userUiState) {
@@ -157,5 +174,17 @@ class PublishAppState(
         // Null flips the current value, while true or false sets it directly.
         isDrawerOpen.value = open ?: !isDrawerOpen.value
     }
+
+    /** The session as the main screen reads it: its status and the user's organisations. */
+    fun sessionInfo(): AppSession = AppSession(
+        if (uiStat.userUiState is ScreenState.ScreenContent) SessionStatus.SignedIn else SessionStatus.Unknown,
+        uiStat.organizations
+    )
+
+    /** True while the drawer covers the screen. */
+    fun hasOpenOverlay(): Boolean = drawer.isOpen || isDrawerOpen.value
+
+    /** True while one of the shell's dialogs (the sign-out confirmation) shows. */
+    fun hasOpenDialog(): Boolean = showSignOutDialog.value
 
 }

@@ -5,7 +5,7 @@ import com.zoho.publish.common.domain.constants.WalkthroughStatus;
 import java.util.List;
 
 /**
- * Immutable state for the app shell. equals, hashCode and toString each list all 24 fields, so a
+ * Immutable state for the app shell. equals, hashCode and toString each list all 30 fields, so a
  * new field must be added to all three.
  */
 public final class PublishAppUiState implements ErrorAware {
@@ -35,15 +35,27 @@ public final class PublishAppUiState implements ErrorAware {
     public final BusinessProfile planInformationData;
     public final List<ListItem> navigationDestinations;
     public final List<ClickListener> organizations;
-    public final AppMetaData metaData;
+    public final OrgMetaData metaData;
     public final ScreenState userUiState;
+    /** Whether the search widget is open. */
+    public final boolean isSearchActive;
+    /** The WalkthroughStatus value (getValue()) of the main screen's walkthrough. */
+    public final int walkthroughStatus;
+    /** Whether the user has already seen the main screen's walkthrough. */
+    public final boolean walkthroughSeen;
+    /** Changes on each refresh of the user's data, so that state derived from it is rebuilt. */
+    public final int refreshKey;
+    /** Whether the "org_not_found" error has been answered (the user was moved to another organisation). */
+    public final boolean orgErrorHandled;
+    /** Whether the organisation drop-down of the header is open. */
+    public final boolean isDropDownExpanded;
 
     /**
      * Only orgRefreshStatus, userUiState and navigationDestinations are null-checked here, and
      * they throw NullPointerException. currentOrg, currentGroup, metaData, planInformationData and
      * error may be null.
      */
-    public PublishAppUiState(boolean isLoading, boolean isGoogleAccountsVisible, boolean isSignedUp, boolean isUnsupportedDc, boolean isLoggingOut, int isWalkthroughShownForTopBar, int isMainWalkthroughShown, int isOverviewBusinessWalkthroughShown, int isConnectBusinessWalkthroughShown, boolean canShowOverview, boolean isConnectYourBusiness, boolean isGroupOverview, boolean isGroupSwitcherShown, List<ClickListener> organizations, OrgRefreshStatus orgRefreshStatus, ClickListener currentOrg, LocationItem2 currentGroup, ScreenState userUiState, boolean isNotificationPermissionScreenShown, boolean isPrivacyDialogShown, AppMetaData metaData, BusinessProfile planInformationData, List<ListItem> navigationDestinations, String error) {
+    public PublishAppUiState(boolean isLoading, boolean isGoogleAccountsVisible, boolean isSignedUp, boolean isUnsupportedDc, boolean isLoggingOut, int isWalkthroughShownForTopBar, int isMainWalkthroughShown, int isOverviewBusinessWalkthroughShown, int isConnectBusinessWalkthroughShown, boolean canShowOverview, boolean isConnectYourBusiness, boolean isGroupOverview, boolean isGroupSwitcherShown, List<ClickListener> organizations, OrgRefreshStatus orgRefreshStatus, ClickListener currentOrg, LocationItem2 currentGroup, ScreenState userUiState, boolean isNotificationPermissionScreenShown, boolean isPrivacyDialogShown, OrgMetaData metaData, BusinessProfile planInformationData, List<ListItem> navigationDestinations, String error, boolean isSearchActive, int walkthroughStatus, boolean walkthroughSeen, int refreshKey, boolean orgErrorHandled, boolean isDropDownExpanded) {
         orgRefreshStatus.getClass();
         userUiState.getClass();
         navigationDestinations.getClass();
@@ -71,6 +83,12 @@ public final class PublishAppUiState implements ErrorAware {
         this.planInformationData = planInformationData;
         this.navigationDestinations = navigationDestinations;
         this.error = error;
+        this.isSearchActive = isSearchActive;
+        this.walkthroughStatus = walkthroughStatus;
+        this.walkthroughSeen = walkthroughSeen;
+        this.refreshKey = refreshKey;
+        this.orgErrorHandled = orgErrorHandled;
+        this.isDropDownExpanded = isDropDownExpanded;
     }
 
     /**
@@ -84,7 +102,7 @@ public final class PublishAppUiState implements ErrorAware {
         // Defaults: loading, unsupported DC, overview and group overview are true, every
         // walkthrough is NOT_YET_SHOWN, both dialogs are marked shown, no organisation or group is
         // selected and the organisation list is pv4.e.
-        this(true, false, false, true, false, WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), true, false, true, false, pv4.e, OrgRefreshStatus.LOADING, null, null, ScreenState.Initial.INSTANCE, true, true, null, null, NavigationDefaults.destinations, null);
+        this(true, false, false, true, false, WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), WalkthroughStatus.NOT_YET_SHOWN.getValue(), true, false, true, false, pv4.e, OrgRefreshStatus.LOADING, null, null, ScreenState.Initial.INSTANCE, true, true, null, null, NavigationDefaults.destinations, null, false, WalkthroughStatus.NOT_YET_SHOWN.getValue(), false, 0, false, false);
     }
 
     /**
@@ -171,6 +189,11 @@ public final class PublishAppUiState implements ErrorAware {
         if (!v17.a(this.error, other.error)) {
             return false;
         }
+        if (this.isSearchActive != other.isSearchActive || this.walkthroughStatus != other.walkthroughStatus
+                || this.walkthroughSeen != other.walkthroughSeen || this.refreshKey != other.refreshKey
+                || this.orgErrorHandled != other.orgErrorHandled || this.isDropDownExpanded != other.isDropDownExpanded) {
+            return false;
+        }
         return true;
     }
 
@@ -199,12 +222,15 @@ public final class PublishAppUiState implements ErrorAware {
         LocationItem2 currentGroup = this.currentGroup;
         int hash8 = (hash7 + (currentGroup == null ? 0 : currentGroup.hashCode())) * 31;
         int hash9 = BoolHashCombiner.combine(BoolHashCombiner.combine((this.userUiState.hashCode() + hash8) * 31, 31, this.isNotificationPermissionScreenShown), 31, this.isPrivacyDialogShown);
-        AppMetaData metaData = this.metaData;
+        OrgMetaData metaData = this.metaData;
         int hash10 = (hash9 + (metaData == null ? 0 : metaData.hashCode())) * 31;
         BusinessProfile planInformationData = this.planInformationData;
         int hash11 = ListHashCombiner.combine((hash10 + (planInformationData == null ? 0 : planInformationData.hashCode())) * 31, 31, this.navigationDestinations);
         String error = this.error;
-        return hash11 + (error != null ? error.hashCode() : 0);
+        int hash12 = (hash11 + (error != null ? error.hashCode() : 0)) * 31;
+        int hash13 = IntHashCombiner.combine(this.walkthroughStatus, BoolHashCombiner.combine(hash12, 31, this.isSearchActive), 31);
+        int hash14 = IntHashCombiner.combine(this.refreshKey, BoolHashCombiner.combine(hash13, 31, this.walkthroughSeen), 31);
+        return BoolHashCombiner.combine(BoolHashCombiner.combine(hash14, 31, this.orgErrorHandled), 31, this.isDropDownExpanded);
     }
 
     @Override
@@ -250,6 +276,18 @@ public final class PublishAppUiState implements ErrorAware {
         sb.append(this.navigationDestinations);
         sb.append(", error=");
         sb.append(this.error);
+        sb.append(", isSearchActive=");
+        sb.append(this.isSearchActive);
+        sb.append(", walkthroughStatus=");
+        sb.append(this.walkthroughStatus);
+        sb.append(", walkthroughSeen=");
+        sb.append(this.walkthroughSeen);
+        sb.append(", refreshKey=");
+        sb.append(this.refreshKey);
+        sb.append(", orgErrorHandled=");
+        sb.append(this.orgErrorHandled);
+        sb.append(", isDropDownExpanded=");
+        sb.append(this.isDropDownExpanded);
         sb.append(")");
         return sb.toString();
     }

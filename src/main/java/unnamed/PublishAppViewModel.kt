@@ -2,9 +2,19 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -12,14 +22,15 @@ import kotlinx.coroutines.launch
  * dashboard tabs): the signed-in and server-timeout flags, the search widget and its text, the
  * overview flag, and the walkthroughs. ViewModelFactoryMap builds it with the graph's stores.
  * The user repository holds the current organisation, the settings store the user's flags and
- * settings, the command dispatcher the group walkthrough values.
+ * settings, the command dispatcher the group walkthrough values, the image loader's store the
+ * app settings (theme, language), the work manager the post-login work.
  */
 class PublishAppViewModel(
-    searchEngine: ExpressionTypeFactory,
+    @JvmField val workManager: ExpressionTypeFactory,
     @JvmField val userRepository: ProfileDataSource,
     textValueLookup: TextValueLookup,
     @JvmField val platformProvider: UserPermissionResolver,
-    orgSettings: OrgSettings,
+    orgSettings: WebViewStore,
     @JvmField val groupRepository: RemoteDataSource,
     businessUseCase: BusinessUseCase,
     dataSource: DataSource2,
@@ -50,6 +61,12 @@ class PublishAppViewModel(
     val userDataSource: SettingsStore
         get() = settingsStore
 
+    /** The main route's saved state: its arguments and the revoked organisation's entry. */
+    val stateStore: SavedStateHandle = savedStateHandle
+
+    /** The organisation whose access was revoked, kept until the cache is flushed. */
+    val revokedOrgData = MutableStateFlow<ClickListener?>(null)
+
     /** The organisation the main route was opened with (its org_id argument), if any. */
     val orgId = savedStateHandle.getStateFlow<String?>("org_id", null)
 
@@ -66,6 +83,55 @@ class PublishAppViewModel(
     val orgRefreshState = MutableStateFlow(OrgRefreshStatus.LOADING)
 
     @JvmField val searchWidgetState = MutableStateFlow(SearchWidgetState.CLOSED)
+
+    /** Changes on each refresh of the user's data (see [refreshUserData]). */
+    private val refreshKey = MutableStateFlow(0)
+
+    /** The app settings (theme mode, language, locks) as the settings store holds them. */
+    @JvmField
+    val settings: StateFlow<AppSettings> = imageLoader.dataStore.data
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings.getDefaultInstance())
+
+    /** The user's organisations, as pages for the organisation switcher. */
+    @JvmField
+    val organizationsPaging: Flow<PagingData<ClickListener>> = userRepository.getBusinesses()
+        .map { PagingData.from(it) }
+        .cachedIn(viewModelScope)
+
+    /**
+     * The shell's state for the main screen: the organisations and the current one, how their
+     * refresh stands, the signed-up and search flags, the top-bar walkthrough status, the last
+     * error and the refresh key; the other fields keep their defaults.
+     */
+    @JvmField
+    val uiState: StateFlow<PublishAppUiState> = combine(
+        combine(selectedOrg, userRepository.getBusinesses(), orgRefreshState, ::Triple),
+        combine(isSignedUp, searchWidgetState, groupDataSource.store.data, errorMessage, refreshKey) { signedUp, search, walkthroughs, error, key ->
+            ShellFlags(signedUp, search == SearchWidgetState.OPENED, walkthroughs.z(), error, key)
+        }
+    ) { (org, orgs, refresh), flags ->
+        val defaults = PublishAppUiState()
+        PublishAppUiState(
+            refresh == OrgRefreshStatus.LOADING, defaults.isGoogleAccountsVisible, flags.signedUp,
+            defaults.isUnsupportedDc, defaults.isLoggingOut, flags.walkthroughStatus, defaults.isMainWalkthroughShown,
+            defaults.isOverviewBusinessWalkthroughShown, defaults.isConnectBusinessWalkthroughShown,
+            defaults.canShowOverview, defaults.isConnectYourBusiness, defaults.isGroupOverview,
+            defaults.isGroupSwitcherShown, orgs, refresh, org, defaults.currentGroup, defaults.userUiState,
+            defaults.isNotificationPermissionScreenShown, defaults.isPrivacyDialogShown, defaults.metaData,
+            defaults.planInformationData, defaults.navigationDestinations, flags.error, flags.searchActive,
+            flags.walkthroughStatus, defaults.walkthroughSeen, flags.refreshKey, defaults.orgErrorHandled,
+            defaults.isDropDownExpanded
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, PublishAppUiState())
+
+    /** The flags [uiState] takes from the view model's own flows. */
+    private class ShellFlags(
+        val signedUp: Boolean,
+        val searchActive: Boolean,
+        val walkthroughStatus: Int,
+        val error: String?,
+        val refreshKey: Int
+    )
 
     val searchTextState = MutableStateFlow("")
 
@@ -87,6 +153,39 @@ class PublishAppViewModel(
     /** Switches the shell to [org] (see [SwitchOrgLambda]) in the view model's scope. */
     fun selectOrg(org: ClickListener) {
         viewModelScope.launch(exceptionHandler, block = SwitchOrgLambda(this, org))
+    }
+
+    /** Fetches the user's organisations again; the refresh key changes once they are in. */
+    fun refreshUserData() {
+        viewModelScope.launch(exceptionHandler) {
+            userRepository.fetchBusinesses()
+            refreshKey.update { it + 1 }
+        }
+    }
+
+    /** Refreshes the organisations after their refresh failed: LOADING, then SUCCESS or FAILED. */
+    fun retryOrgRefresh() {
+        orgRefreshState.value = OrgRefreshStatus.LOADING
+        viewModelScope.launch(exceptionHandler) {
+            orgRefreshState.value = try {
+                userRepository.fetchBusinesses()
+                OrgRefreshStatus.SUCCESS
+            } catch (e: Exception) {
+                OrgRefreshStatus.FAILED
+            }
+        }
+    }
+
+    /** Opens the notifications (no notification picked). */
+    fun navigateToNotifications() {
+        globalConfig.goTo(Route.NotificationRoute.instance.route.replace("{notification_id}", "null"), null)
+    }
+
+    /** The top-bar walkthrough has been shown: it is not shown again. */
+    fun onTopBarWalkthroughComplete() {
+        viewModelScope.launch(exceptionHandler) {
+            groupDataSource.submitSecond(WalkthroughStatus.SHOULD_NOT_SHOW.value)
+        }
     }
 
     /** Starts the overview walkthrough in the view model's scope. */

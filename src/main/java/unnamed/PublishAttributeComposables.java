@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.AttributesData;
@@ -131,7 +133,7 @@ public final class PublishAttributeComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
             AlignmentBias.Vertical verticalAlignment = Alignment.Companion.rowAlignment;
-            RowMeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, impl, 54);
+            MeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, impl, 54);
             // Folds the 64-bit composite key to an int for the node.
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
             b7a scope = impl.currentCompositionLocalScope();

@@ -15,7 +15,7 @@ internal class QuietNetworkTask(
     override fun invoke() {
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
             viewModel.citationsState.update {
-                viewModel.businessCitationsRepository.getCitations(viewModel.orgId, viewModel.groupId, viewModel.businessId)
+                viewModel.businessUseCase.getCitations(viewModel.orgId, viewModel.groupId, viewModel.businessId)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class RatingSection {
             int hashCodeLongValue = Long.hashCode(composerStartRestartGroup.compositionKey);
             ScopedHandler currentScope = composerStartRestartGroup.currentScope();
             UiModifier modifierMaterializeIn = ModifierHelpers.materializeIn(composerStartRestartGroup, cardModifier);
-            FactoryHolder factoryHolder = ShimmerConstants.Setters.nodeFactory;
+            Function0 factoryHolder = ShimmerConstants.Setters.nodeFactory;
             String description = null;
             // Nodes may only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.

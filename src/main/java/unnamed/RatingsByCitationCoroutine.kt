@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 class RatingsByCitationCoroutine(
     private val repository: GroupOverviewRepositoryImpl,
     private val groupId: String,
-    private val siteId: String,
-    private val periodStart: String,
-    private val periodEnd: String
+    private val siteId: String?,
+    private val periodStart: String?,
+    private val periodEnd: String?
 ) {
     suspend fun invoke(scope: FlowCollector<OverviewRatingsByCitationResponse>) {
         // Only the success handler produces a value; the error and exception handlers both throw,
         // so every failed call ends the flow with an exception.
-        FlowBuilders2.onException(
-            FlowBuilders2.onError(
-                FlowBuilders2.onSuccess(
+        ApiResults.onException(
+            ApiResults.onError(
+                ApiResults.onSuccess(
                     repository.dataSource.api.getRatingsByCitation(
                         groupId = groupId,
                         periodStart = periodStart,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ReportSectionContent implements ul5 {
             b7a currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer, border);
             ShimmerResolver.Companion.getClass();
-            FactoryHolder factoryHolder = ShimmerResolver.Holder.factoryHolder;
+            Function0 factoryHolder = ShimmerResolver.Holder.factoryHolder;
             // Outer node
             if (composer.applier() == null) {
                 ApplierErrors.invalidApplier();

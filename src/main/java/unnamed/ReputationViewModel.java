@@ -20,10 +20,10 @@ public final class ReputationViewModel extends BaseViewModel {
     public final ConnectRepository connectRepository;
     public final FilterRepository filterRepository;
     public final ConfigRepository configRepository;
-    public final ReputationRepository reputationRepository;
+    public final ReputationRepositoryImpl reputationRepository;
     public final UserPermissionResolver userPermissionResolver;
     public final RemoteDataSource remoteDataSource;
-    public final SettingsRepository settingsRepository;
+    public final SessionRepository settingsRepository;
 
     /**
      * Every permission takes its default until real permissions are published to this flow.
@@ -101,10 +101,10 @@ public final class ReputationViewModel extends BaseViewModel {
             final ConnectRepository connectRepository,
             final FilterRepository filterRepository,
             final ConfigRepository configRepository,
-            final ReputationRepository reputationRepository,
+            final ReputationRepositoryImpl reputationRepository,
             final UserPermissionResolver userPermissionResolver,
             final RemoteDataSource remoteDataSource,
-            final SettingsRepository settingsRepository,
+            final SessionRepository settingsRepository,
             final Dispatcher2 dispatcher
     ) {
         super(viewModelDependencies, dispatcher);

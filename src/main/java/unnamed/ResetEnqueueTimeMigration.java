@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ResetEnqueueTimeMigration implements MigrationSpec {
    /**
     * Resolves the defaulted parameters and calls ReviewScreen. These are the animation state,
@@ -14,8 +21,8 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
          NoArgAction onBackPress,
          UnaryAction onUiEvent,
          UnaryAction onActionClick,
-         ProgressAnimationState animationState,
-         DrawerController drawerController,
+         TopAppBarScrollBehavior animationState,
+         BottomAppBarScrollBehavior drawerController,
          BusinessReputationReviewViewModel viewModel,
          NoArgAction extraAction,
          UiComposer composer,
@@ -28,11 +35,11 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
             | (composerImpl.instanceChanged(modifier) ? 256 : 128) | (composerImpl.instanceChanged(navigationEvents) ? 2048 : 1024)
             | (composerImpl.instanceChanged(onBackPress) ? 16384 : 8192) | 0x12400000;
       BusinessReputationReviewViewModel currentViewModel;
-      DrawerController currentDrawer;
+      BottomAppBarScrollBehavior currentDrawer;
       NoArgAction currentExtraAction;
-      ProgressAnimationState currentAnimationState;
+      TopAppBarScrollBehavior currentAnimationState;
       if (composerImpl.shouldRun(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         composerImpl.beginDefaults();
+         composerImpl.startDefaults();
          int dirtyFlags;
          // On a forced restart with valid defaults, the values passed in are reused, so nothing is
          // remembered or looked up again.
@@ -47,22 +54,22 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
             currentViewModel = viewModel;
             currentExtraAction = extraAction;
          } else {
-            currentAnimationState = ViewModelOwnerProvider.rememberState(null, composerImpl, 15);
-            currentDrawer = FlingStateKt.rememberFlingState(composerImpl);
-            ModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            currentAnimationState = d4e.a(null, composerImpl, 15);
+            currentDrawer = cqa.a(composerImpl);
+            ViewModelStoreOwner owner = mv7.a(composerImpl);
             // A view model cannot be resolved without an owner, so the body stops there.
             if (owner == null) {
                TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelProviderHolder factory = ViewModelProviderFactory.create(owner, composerImpl);
+            ViewModelProvider.Factory factory = gh6.a(owner, composerImpl);
             // Owners that supply no default creation extras get the empty extras.
-            ModelCreationExtras extras = owner instanceof ViewModelOwner
-                  ? ((ViewModelOwner)owner).getDefaultViewModelCreationExtras()
-                  : ModelCreationExtras.Empty.INSTANCE;
-            currentViewModel = (BusinessReputationReviewViewModel)ViewModelResolver.get(
-                  ClassNameUtil.forClass(BusinessReputationReviewViewModel.class), owner, factory, extras, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
+                  : CreationExtras.Empty.INSTANCE;
+            currentViewModel = (BusinessReputationReviewViewModel)one.a(
+                  w8b.a(BusinessReputationReviewViewModel.class), owner, factory, extras, composerImpl);
             dirtyFlags = dirty & 0x803fffff;
             // Remembers one DefaultExtraAction per composition. It is created only while the slot
             // is still EMPTY, so later passes reuse the same instance.
@@ -75,7 +82,7 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
             currentExtraAction = (NoArgAction)stored;
          }
 
-         composerImpl.finishDefaults();
+         composerImpl.endDefaults();
          BusinessReviewScreenKt.ReviewScreen(
             sink, sizeClass, modifier, navigationEvents, onBackPress, onUiEvent, onActionClick, currentAnimationState,
             currentDrawer, true, currentViewModel, null, null, currentExtraAction, null, composerImpl,
@@ -91,7 +98,7 @@ public final class ResetEnqueueTimeMigration implements MigrationSpec {
          currentExtraAction = extraAction;
       }
 
-      RecomposeHandle scope = composerImpl.finishRestartGroup();
+      k7b scope = composerImpl.finishRestartGroup();
       // The restart block captures the resolved defaults together with the original changed value.
       // A later restart therefore sees bit 0 handling exactly as on this call.
       if (scope != null) {

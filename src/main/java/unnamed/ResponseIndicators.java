@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 
@@ -24,7 +25,7 @@ public final class ResponseIndicators {
             b7a currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composerImpl, modifier22);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;
+            Function0 setFactory = ShimmerConstants.Setters.FACTORY;
             // A layout node needs an applier. Without one, every branch below calls
             // ApplierChecks.fail and does not continue.
             if (applier != null) {
@@ -146,7 +147,7 @@ public final class ResponseIndicators {
             b7a currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composerImpl, cardModifier);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;
+            Function0 setFactory = ShimmerConstants.Setters.FACTORY;
             if (composerImpl.applier != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

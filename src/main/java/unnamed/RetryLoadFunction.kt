@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class RetryLoadFunction(
   arity: Int,
@@ -9,7 +8,7 @@ internal class RetryLoadFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), bl5<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
     // Invoking this only hides the AI walkthrough; it starts no load itself.

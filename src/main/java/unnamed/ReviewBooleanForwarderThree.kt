@@ -1,8 +1,16 @@
 package unnamed
 
-class ReviewBooleanForwarderThree(private val receiver: BusinessReviewViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        // The parameter is non-null, so setHasDraft never receives null from here.
-        receiver.setHasDraft(p1)
+class ReviewBooleanForwarderThree(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean, Any?> {
+    override fun g(p1: Boolean) {
+        val receiver = receiver as BusinessReviewViewModel
+        // The parameter is non-null, so updateInfoSheetVisibility never receives null from here.
+        receiver.updateInfoSheetVisibility(p1)
     }
 }

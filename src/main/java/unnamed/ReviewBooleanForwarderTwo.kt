@@ -1,7 +1,15 @@
 package unnamed
 
-class ReviewBooleanForwarderTwo(private val receiver: BusinessReviewViewModel) : (Boolean?) -> Unit {
-    override fun invoke(p1: Boolean?) {
+class ReviewBooleanForwarderTwo(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
+    override fun g(p1: Boolean?) {
+        val receiver = receiver as BusinessReviewViewModel
         // A null flag is passed through as is; the view model handles it.
         receiver.updateAssigneeSheetVisible(p1)
     }

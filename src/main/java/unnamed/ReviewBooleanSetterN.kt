@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewBooleanSetterN(
   arity: Int,
@@ -9,11 +8,11 @@ internal class ReviewBooleanSetterN(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
   /**
    * Filter options visibility; a null p is forwarded unchanged to the view model.
    */
-  override fun invoke(p: Boolean?) {
+  override fun g(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateFilterOptionsShown(p)
   }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewBooleanSetterQ(
   arity: Int,
@@ -9,11 +8,11 @@ internal class ReviewBooleanSetterQ(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
   /**
    * Template sheet visibility; TemplateReplyCoroutine also closes it with false after appending.
    */
-  override fun invoke(p: Boolean?) {
+  override fun g(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateTemplateSheetVisible(p)
   }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewCacheLookupFunction(
   arity: Int,
@@ -9,10 +8,10 @@ internal class ReviewCacheLookupFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, String?> {
-  override fun invoke(p: String): String? {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+  override fun g(p: String): String? {
     val viewModel = receiver as BusinessReviewViewModel
-    // Reads key p from dataStore; a null result is returned to the caller unchanged.
-    return viewModel.dataStore.read(p)
+    // The citation name of service p.
+    return viewModel.getCitationName(p)
   }
 }

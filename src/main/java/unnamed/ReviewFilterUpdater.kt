@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.flow.update
 
 internal class ReviewFilterUpdater(
   arity: Int,
@@ -11,12 +9,12 @@ internal class ReviewFilterUpdater(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function2<ApplicationError?, ReplyTemplateResponse?, Any?> {
-  override fun invoke(error: ApplicationError?, response: ReplyTemplateResponse?) {
+  tl5<String?, String?, Any?> {
+  override fun invoke(type: String?, sentiment: String?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow
-    // Citation is kept; error and response fill the next two copy parameters by position.
-    mStateFlow.update { it.copy(it.citation, error, response) }
+    // Citation is kept; the filter type and sentiment are set together.
+    viewModel.updateSelectedFilter(type, sentiment)
     // Reads the state after update, so tracking reflects the new filters.
     if (mStateFlow.value.hasActiveFilters()) {
       EventTracker.Companion.trackEvent(

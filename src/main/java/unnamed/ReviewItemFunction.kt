@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.launch
 
 internal class ReviewItemFunction(
   arity: Int,
@@ -11,13 +8,10 @@ internal class ReviewItemFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ApplicationError?, Any?> {
-  override fun invoke(p: ApplicationError?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String?, Any?> {
+  /** The filter type p (null clears it) goes to updateSelectedFilterType. */
+  override fun g(p: String?) {
     val viewModel = receiver as BusinessReviewViewModel
-    // The error p, possibly null, is handled asynchronously; exceptions go to the view model's
-    // exceptionHandler.
-    viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-      ReviewItemCoroutine(viewModel, p)
-    }
+    viewModel.updateSelectedFilterType(p)
   }
 }

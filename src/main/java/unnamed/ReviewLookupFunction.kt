@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewLookupFunction(
   arity: Int,
@@ -9,12 +8,12 @@ internal class ReviewLookupFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String?, Boolean> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
   /**
-   * Answers whether feature flag p is enabled; a null key is passed through.
+   * The name of the org user p, as getOrgUserName gives it.
    */
-  override fun invoke(p: String?): Boolean {
+  override fun g(p: String): String {
     val viewModel = receiver as BusinessReviewViewModel
-    return viewModel.featureFlags.isEnabled(p)
+    return viewModel.getOrgUserName(p)
   }
 }

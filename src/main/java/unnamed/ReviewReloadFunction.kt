@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.launch
 
 internal class ReviewReloadFunction(
   arity: Int,
@@ -11,12 +8,10 @@ internal class ReviewReloadFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), bl5<Any?> {
   override fun invoke() {
     val viewModel = receiver as BusinessReviewViewModel
-    // The reload runs in viewModelScope, so clearing the view model cancels it partway.
-    viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-      ReviewReloadCoroutine(viewModel)
-    }
+    // Clears the filter's time range; the review list follows the filter.
+    viewModel.clearFilterTimeRange()
   }
 }

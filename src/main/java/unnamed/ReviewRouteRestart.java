@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 /**
  * Restarts ResetEnqueueTimeMigration.composeWithViewModel (the reputation reviews route) with the
  * arguments and flags of its last call and the defaults as resolved there.
@@ -12,14 +15,14 @@ public final class ReviewRouteRestart implements tl5 {
     public final NoArgAction onBackPress;
     public final UnaryAction onUiEvent;
     public final UnaryAction onActionClick;
-    public final ProgressAnimationState animationState;
-    public final DrawerController drawerController;
+    public final TopAppBarScrollBehavior animationState;
+    public final BottomAppBarScrollBehavior drawerController;
     public final BusinessReputationReviewViewModel viewModel;
     public final NoArgAction extraAction;
     public final int changed;
 
     public ReviewRouteRestart(CommandSink sink, que sizeClass, UiModifier modifier, Dispatcher navigationEvents, NoArgAction onBackPress,
-            UnaryAction onUiEvent, UnaryAction onActionClick, ProgressAnimationState animationState, DrawerController drawerController,
+            UnaryAction onUiEvent, UnaryAction onActionClick, TopAppBarScrollBehavior animationState, BottomAppBarScrollBehavior drawerController,
             BusinessReputationReviewViewModel viewModel, NoArgAction extraAction, int changed) {
         this.sink = sink;
         this.sizeClass = sizeClass;

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.launch
 
 internal class ReviewSearchFunction(
   arity: Int,
@@ -12,13 +9,10 @@ internal class ReviewSearchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<ReviewCustomizePrompt?, Any?> {
-  override fun invoke(p: ReviewCustomizePrompt?) {
+  fl5<ReviewModel?, Any?> {
+  /** The chosen reply template p (null clears it) goes to updateSelectedTemplate. */
+  override fun g(p: ReviewModel?) {
     val viewModel = receiver as BusinessReviewViewModel
-    viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-      // The prompt p, possibly null, is processed in viewModelScope; invoke returns before it
-      // finishes.
-      ReviewSearchCoroutine(viewModel, p)
-    }
+    viewModel.updateSelectedTemplate(p)
   }
 }

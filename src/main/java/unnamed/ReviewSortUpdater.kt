@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.flow.update
+import com.zoho.publish.data.business.reviews.domain.model.SortMode
 
 internal class ReviewSortUpdater(
   arity: Int,
@@ -10,12 +9,12 @@ internal class ReviewSortUpdater(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<ReviewSortOption?, Any?> {
-  override fun invoke(p: ReviewSortOption?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<SortMode?, Any?> {
+  override fun g(p: SortMode?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewStateFlow
     // Sets only selectedSortOption; null is stored as is and other fields stay unchanged.
-    mStateFlow.update { it.copy(selectedSortOption = p) }
+    viewModel.updateSelectedSort(p)
     // Tracks only when the updated state counts as applied.
     if (mStateFlow.value.isApplied()) {
       EventTracker.Companion.trackEvent(

@@ -1,8 +1,16 @@
 package unnamed
 
-class ReviewStringAdapter(private val receiver: BusinessReviewViewModel) : (String) -> Any? {
-    override fun invoke(p1: String): Any? {
-        // Returns whatever receiver.dataStore.a gives for the string, unchanged.
-        return receiver.dataStore.a(p1)
+class ReviewStringAdapter(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+    override fun g(p1: String): Any? {
+        val receiver = receiver as BusinessReviewViewModel
+        // Returns the citation's image URL for the service id, unchanged.
+        return receiver.getCitationImageUrl(p1)
     }
 }

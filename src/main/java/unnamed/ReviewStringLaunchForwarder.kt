@@ -1,12 +1,17 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
-class ReviewStringLaunchForwarder(private val receiver: BusinessReviewViewModel) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        // Returns at once, so callers cannot await the draft being saved.
-        o74.a(receiver).launch {
-            receiver.saveAsDraft(p1)
-        }
+class ReviewStringLaunchForwarder(
+  arity: Int,
+  receiver: Any,
+  owner: Class<*>,
+  name: String,
+  sig: String,
+  flags: Int
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+    override fun g(p1: String) {
+        val receiver = receiver as BusinessReviewViewModel
+        // Returns at once (saveAsDraft launches in the view model's scope), so callers cannot
+        // await the draft being saved.
+        receiver.saveAsDraft(p1)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewStringSetter(
   arity: Int,
@@ -9,11 +8,11 @@ internal class ReviewStringSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
   /**
    * Unlike SearchQueryFunction, p goes to updateSuggestedReplyContent, not appendReplyContent.
    */
-  override fun invoke(p: String) {
+  override fun g(p: String) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSuggestedReplyContent(p)
   }

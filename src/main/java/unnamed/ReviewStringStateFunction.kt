@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewStringStateFunction(
   arity: Int,
@@ -10,7 +9,7 @@ internal class ReviewStringStateFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function2<String, SimilarThreadObject?, Any?> {
+  tl5<String, SimilarThreadObject?, Any?> {
   /**
    * Selects review p with optional thread y; ReviewLoadCoroutine clears it with an empty id and
    * null.

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
-import kotlinx.coroutines.launch
 
 internal class ReviewUpdateFunction(
   arity: Int,
@@ -12,13 +9,10 @@ internal class ReviewUpdateFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  Function1<ReplyTemplateResponse?, Any?> {
-  override fun invoke(p: ReplyTemplateResponse?) {
+  fl5<String?, Any?> {
+  /** The filter sentiment p (null clears it) goes to updateSelectedFilterSentiment. */
+  override fun g(p: String?) {
     val viewModel = receiver as BusinessReviewViewModel
-    // p, possibly null, is captured by the launched coroutine; invoke returns before the update
-    // finishes.
-    viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-      ReviewUpdateCoroutine(viewModel, p)
-    }
+    viewModel.updateSelectedFilterSentiment(p)
   }
 }

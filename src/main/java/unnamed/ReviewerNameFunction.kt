@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class ReviewerNameFunction(
   arity: Int,
@@ -9,13 +8,10 @@ internal class ReviewerNameFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function0<String> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), bl5<Any?> {
   override fun invoke(): String {
     val viewModel = receiver as BusinessReviewViewModel
-    val template = viewModel.templateSheetFlow
-    val business = template?.business
-    val businessName = business?.name
-    // A null template, business or name yields an empty string, never null.
-    return businessName ?: ""
+    // The business's name, or an empty string, never null.
+    return viewModel.getReplyAgentName()
   }
 }

@@ -30,6 +30,6 @@ internal suspend fun FlowCollector<OverviewReviewsCountResponseObject>.emitRevie
             // throws, never as values.
             emit(OverviewReviewsCountResponseObject(data))
         }
-        .onError { code, message, errorBody -> throw ApiException(code, message, errorBody) }
+        .onError { code, message, errorBody -> throw ApiException.ServerException(code, message, errorBody) }
         .onException { throw it }
 }

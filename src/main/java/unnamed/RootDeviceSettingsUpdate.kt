@@ -8,7 +8,7 @@ class UpdateRootDeviceSettings(val activity: MainActivity) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope) {
         // Persists acceptance so CheckForRootedDevice skips the warning on later runs.
         activity.settingsLocalDataSource.dataStore.updateData { preferences ->
-            preferences.copy(rootWarningAccepted = true)
+            preferences.toBuilder().build().also { AppSettings.setRootAllowed(it) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 public final class ScaffoldComposable2 implements tl5 {
     public final boolean isEnabled;
     public final Modifier3 viewModel;
@@ -17,7 +19,7 @@ public final class ScaffoldComposable2 implements tl5 {
     public final long timeoutMillis;
     public final double scale;
     public final dqb style;
-    public final ProgressAnimationState density;
+    public final TopAppBarScrollBehavior density;
     public final boolean showHeader;
     public final int changed;
     public final int defaults;
@@ -27,7 +29,7 @@ public final class ScaffoldComposable2 implements tl5 {
      * its matching position.
      */
     public ScaffoldComposable2(double scale, int changed, int defaults, long timeoutMillis,
-            BusinessReviewUiState theme, ProgressAnimationState density, Modifier3 viewModel, bl5 onReset,
+            BusinessReviewUiState theme, TopAppBarScrollBehavior density, Modifier3 viewModel, bl5 onReset,
             fl5 onBack, fl5 onSearch, fl5 onTap, fl5 onLongPress, fl5 onItemClick, fl5 onClose, fl5 onRefresh,
             fl5 onSubmit, ul5 content, dqb style, boolean isEnabled, boolean showHeader) {
         this.isEnabled = isEnabled;

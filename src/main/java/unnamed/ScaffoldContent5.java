@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -17,10 +19,10 @@ public final class ScaffoldContent5 implements SuspendFunction4 {
     public final TextStyle4 textStyle;
     public final Function0 onAction;
     public final Function1 onResult;
-    public final ProgressAnimationState progressState;
-    public final DrawerController drawerController;
+    public final TopAppBarScrollBehavior progressState;
+    public final BottomAppBarScrollBehavior drawerController;
 
-    public ScaffoldContent5(State state, Modifier3 modifier3, ReplConfig replConfig, TextStyle4 textStyle4, Function0 function0, Function1 function1, ProgressAnimationState progressAnimationState, DrawerController drawerController) {
+    public ScaffoldContent5(State state, Modifier3 modifier3, ReplConfig replConfig, TextStyle4 textStyle4, Function0 function0, Function1 function1, TopAppBarScrollBehavior progressAnimationState, BottomAppBarScrollBehavior drawerController) {
         this.state = state;
         this.modifier = modifier3;
         this.replConfig = replConfig;

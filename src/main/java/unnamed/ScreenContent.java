@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +52,7 @@ public final class ScreenContent implements Function3 {
         // opens.
         boolean hasMultipleImages = resolvedImages.size() > 1;
         Modifier2 boxModifier = AlphaModifiers.wrapContentSize(Modifier2.Companion.INSTANCE, Alignments.Companion.topEnd, 2);
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
+        MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
         b7a scopedHandler = composer.getCurrentLocals();
         Modifier2 materializedBox = ModifierHelpers.materialize(composer, boxModifier);

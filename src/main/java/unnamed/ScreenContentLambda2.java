@@ -1,38 +1,42 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function2;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
  * Captures every argument of BusinessReviewScreenKt.ReviewContent so the same call can be replayed
  * later with only a composer supplied. Field names do not match their types; the field called
- * composer holds the ReviewScreenArgs, not the Composer2 that invoke receives.
+ * composer holds the bottom bar's scroll behaviour, not the Composer2 that invoke receives.
  */
 public final class ScreenContentLambda2 implements BinaryAction {
-    public final ReviewScreenArgs composer;
+    public final BottomAppBarScrollBehavior composer;
     public final Modifier3 navigationState;
     public final Dispatcher viewModel;
     public final LazyListState ownerScope;
-    public final UserOrgState userOrgState;
-    public final LoadState loadState;
+    public final CommandSink userOrgState;
+    public final ScaffoldNavigator loadState;
     public final ImageLoaderFactory contentState;
-    public final ProgressAnimationState callbacks;
+    public final TopAppBarScrollBehavior callbacks;
     public final BusinessReviewUiState dataSource;
-    public final BusinessListState scope;
-    public final BusinessListState onClose;
+    public final LazyPagingItems scope;
+    public final LazyPagingItems onClose;
     public final boolean isEnabled;
     public final boolean isEditable;
     public final boolean isVisible;
     public final UserPermissions permissions;
     public final String title;
-    public final ReviewFilterOptions dispatcher;
+    public final ReviewSortState dispatcher;
     public final int flags;
     public final fl5 onReviewSelected;
     public final fl5 onRefresh;
     public final fl5 onRetry;
     public final fl5 onDismiss;
     public final fl5 onLoadMore;
-    public final BinaryAction onSubmit;
+    public final Function2 onSubmit;
     public final bl5 onOpenFilter;
     public final bl5 onOpenSort;
     public final fl5 onFilterChanged;
@@ -44,12 +48,12 @@ public final class ScreenContentLambda2 implements BinaryAction {
     public final fl5 onRephrase;
     public final ul5 onCitationAction;
     public final fl5 onAssignee;
-    public final BinaryAction onSuggest;
+    public final Function2 onSuggest;
     public final fl5 onNotify;
     public final fl5 onInfo;
     public final fl5 onEdit;
     public final fl5 onDelete;
-    public final BinaryAction onConfirm;
+    public final Function2 onConfirm;
     public final fl5 onCopy;
     public final fl5 onShare;
     public final fl5 onPublish;
@@ -63,7 +67,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
     public final bl5 onDismissSheet;
     public final fl5 onAction;
     public final boolean showBanner;
-    public final FunctionMarker markerFunction;
+    public final kotlin.Function markerFunction;
     public final bl5 onPrevious;
     public final fl5 onNext;
     public final bl5 onStart;
@@ -77,22 +81,22 @@ public final class ScreenContentLambda2 implements BinaryAction {
     /**
      * Parameter order matches the order in which invoke passes the fields to ReviewContent.
      * Reordering either side silently swaps same-typed callbacks, since many share fl5, bl5 or
-     * BinaryAction. The extraFlags value is accepted here but is not kept in any field.
+     * Function2. The extraFlags value is accepted here but is not kept in any field.
      */
-    public ScreenContentLambda2(ReviewScreenArgs composer, Modifier3 navigationState, Dispatcher viewModel,
-                                LazyListState ownerScope, UserOrgState userOrgState, LoadState loadState,
-                                ImageLoaderFactory contentState, ProgressAnimationState callbacks,
-                                BusinessReviewUiState dataSource, BusinessListState scope, BusinessListState onClose,
+    public ScreenContentLambda2(BottomAppBarScrollBehavior composer, Modifier3 navigationState, Dispatcher viewModel,
+                                LazyListState ownerScope, CommandSink userOrgState, ScaffoldNavigator loadState,
+                                ImageLoaderFactory contentState, TopAppBarScrollBehavior callbacks,
+                                BusinessReviewUiState dataSource, LazyPagingItems scope, LazyPagingItems onClose,
                                 boolean isEnabled, boolean isEditable, boolean isVisible, UserPermissions permissions,
-                                String title, ReviewFilterOptions dispatcher, int flags, fl5 onReviewSelected,
-                                fl5 onRefresh, fl5 onRetry, fl5 onDismiss, fl5 onLoadMore, BinaryAction onSubmit,
+                                String title, ReviewSortState dispatcher, int flags, fl5 onReviewSelected,
+                                fl5 onRefresh, fl5 onRetry, fl5 onDismiss, fl5 onLoadMore, Function2 onSubmit,
                                 bl5 onOpenFilter, bl5 onOpenSort, fl5 onFilterChanged, bl5 onClearFilter,
                                 fl5 onSortChanged, fl5 onReplySent, fl5 onReplyChanged, fl5 onTemplateSelected,
-                                fl5 onRephrase, ul5 onCitationAction, fl5 onAssignee, BinaryAction onSuggest,
-                                fl5 onNotify, fl5 onInfo, fl5 onEdit, fl5 onDelete, BinaryAction onConfirm,
+                                fl5 onRephrase, ul5 onCitationAction, fl5 onAssignee, Function2 onSuggest,
+                                fl5 onNotify, fl5 onInfo, fl5 onEdit, fl5 onDelete, Function2 onConfirm,
                                 fl5 onCopy, fl5 onShare, fl5 onPublish, fl5 onArchive, fl5 onExpand,
                                 fl5 onCollapse, fl5 onSelect, fl5 onToggle, boolean isLoggedIn, fl5 onOpenLink,
-                                bl5 onDismissSheet, fl5 onAction, boolean showBanner, FunctionMarker markerFunction,
+                                bl5 onDismissSheet, fl5 onAction, boolean showBanner, kotlin.Function markerFunction,
                                 bl5 onPrevious, fl5 onNext, bl5 onStart, bl5 onStop, bl5 onReset, bl5 onCancel,
                                 Modifier2 modifier, bl5 onFinish, int extraFlags, int changedFlags) {
         this.composer = composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class ScreenContentLambda4 implements tl5 {
 
     public final que viewModel;
 
-    public final ProgressAnimationState screen;
+    public final TopAppBarScrollBehavior screen;
 
     public final gh5 state;
 
@@ -51,7 +52,7 @@ public final class ScreenContentLambda4 implements tl5 {
      * $changed is accepted but not stored; invoke builds its flag words from the constant 1 and
      * from $size instead.
      */
-    public ScreenContentLambda4(ProgressAnimationState screen, gh5 state, ScreenContext theme, que viewModel, CommandSink callbacks, bl5 onBack, List items, ClickListener actions, fl5 onSelect, bl5 onDismiss, boolean enabled, boolean visible, BusinessListState modifier, fl5 onChange, LocationItem2 colors, fl5 onClick, bl5 onLongClick, BusinessViewModel shape, int $changed, int $size, int flags) {
+    public ScreenContentLambda4(TopAppBarScrollBehavior screen, gh5 state, ScreenContext theme, que viewModel, CommandSink callbacks, bl5 onBack, List items, ClickListener actions, fl5 onSelect, bl5 onDismiss, boolean enabled, boolean visible, BusinessListState modifier, fl5 onChange, LocationItem2 colors, fl5 onClick, bl5 onLongClick, BusinessViewModel shape, int $changed, int $size, int flags) {
         this.screen = screen;
         this.state = state;
         this.theme = theme;

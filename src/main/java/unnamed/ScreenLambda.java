@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ScreenLambda implements BinaryAction {
     public final fl5 onItemClick;
     public final BinaryAction headerContent;
     public final boolean isLoading;
-    public final ProgressAnimationState progressState;
+    public final TopAppBarScrollBehavior progressState;
     public final fl5 onRetry;
     public final fl5 onLoadMore;
     public final fl5 onFilter;
@@ -52,7 +53,7 @@ public final class ScreenLambda implements BinaryAction {
      * Parameter order matches the order in which invoke forwards the fields. Many callbacks share
      * the fl5 type, so a reorder on one side would compile and swap handlers without error.
      */
-    public ScreenLambda(fl5 onBack, UserPermissions permissions, ImageLoaderFactory imageLoaderFactory, UserOrgState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, BinaryAction headerContent, boolean isLoading, ProgressAnimationState progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterOptions filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public ScreenLambda(fl5 onBack, UserPermissions permissions, ImageLoaderFactory imageLoaderFactory, UserOrgState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, BinaryAction headerContent, boolean isLoading, TopAppBarScrollBehavior progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterOptions filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.onBack = onBack;
         this.permissions = permissions;
         this.imageLoaderFactory = imageLoaderFactory;

@@ -110,7 +110,7 @@ public final class SearchListContent implements Function3 {
       );
 
       ShimmerConstants constants2 = ShimmerConstants.DEFAULTS;
-      FactoryHolder factory = constants2.nodeFactory;
+      Function0 factory = constants2.nodeFactory;
       // The throw ends this branch, so no node is ever started without an applier.
       if (composer2.applier() == null) {
         ComposerErrors.reportInvalidApplier();

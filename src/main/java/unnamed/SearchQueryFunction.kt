@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionReference
 
 internal class SearchQueryFunction(
   arity: Int,
@@ -9,11 +8,11 @@ internal class SearchQueryFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
   /**
    * Typed text p goes unchanged to the view model's appendReplyContent.
    */
-  override fun invoke(p: String) {
+  override fun g(p: String) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.appendReplyContent(p)
   }

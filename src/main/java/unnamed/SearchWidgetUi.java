@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import android.view.View;
 
 import com.zoho.publish.R;
@@ -18,7 +19,7 @@ public final class SearchWidgetUi {
      */
     public static final void showSearchWidget(final SearchWidgetState searchWidgetState, final String searchText, final Modifier3 modifier,
             final Function1<? super String, Unit> onSearchTextChanged, final Function1<? super SearchWidgetState, Unit> onStateChanged,
-            final GmailAccount accountViewState, final ProgressAnimationState progressAnimationState, final Function0<Unit> onSignOutClicked,
+            final GmailAccount accountViewState, final TopAppBarScrollBehavior progressAnimationState, final Function0<Unit> onSignOutClicked,
             final Function0<Unit> onSettingsClick, Composer2 composer2, final int i) {
         ComposerImpl composerImpl = composer2.startRestartGroup(-197894517);
 
@@ -146,7 +147,7 @@ public final class SearchWidgetUi {
      * Uses the same flag scheme. Slots the caller already filled in i are kept, and only zero
      * slots are computed here.
      */
-    public static final void showSearchTopBar(final ProgressAnimationState progressAnimationState, final Modifier3 modifier, final Function0<Unit> onSignOutClicked, final GmailAccount accountViewState, final Function0<Unit> onSearchClicked, final Function0<Unit> onSettingsClick, Composer2 composer2, final int i) {
+    public static final void showSearchTopBar(final TopAppBarScrollBehavior progressAnimationState, final Modifier3 modifier, final Function0<Unit> onSignOutClicked, final GmailAccount accountViewState, final Function0<Unit> onSearchClicked, final Function0<Unit> onSettingsClick, Composer2 composer2, final int i) {
         ComposerImpl composerImpl = composer2.startRestartGroup(1285743834);
 
         int i2;

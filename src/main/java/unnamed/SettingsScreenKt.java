@@ -259,7 +259,7 @@ public final class SettingsScreenKt {
             b7a rememberScrollState = hashCodeVectorComposerTestTag.V();
             Modifier rememberScrollState2 = ModifierHelpers.materializeIn(hashCodeVectorComposerTestTag, Modifier.Companion.b);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder gradientTransform = ShimmerConstants.a.b_3;
+            Function0 gradientTransform = ShimmerConstants.a.b_3;
             if (hashCodeVectorComposerTestTag.a_4 == null) {
                 ApplierChecks.a();
                 throw null;
@@ -363,7 +363,7 @@ public final class SettingsScreenKt {
             b7a InsetsPaddingTokens = composerImpl.V();
             Modifier skeletonElement = ModifierHelpers.materializeIn(composerImpl, modifier);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder createElementByFieldExpansion = ShimmerConstants.a.b_3;
+            Function0 createElementByFieldExpansion = ShimmerConstants.a.b_3;
             if (composerImpl.a_4 == null) {
                 ApplierChecks.a();
                 throw null;
@@ -418,7 +418,7 @@ public final class SettingsScreenKt {
             b7a nestedScrollConnection = composerImpl.V();
             Modifier skeletonElement = ModifierHelpers.materializeIn(composerImpl, modifier);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder createElementByFieldExpansion = ShimmerConstants.a.b_3;
+            Function0 createElementByFieldExpansion = ShimmerConstants.a.b_3;
             if (composerImpl.a_4 == null) {
                 ApplierChecks.a();
                 throw null;

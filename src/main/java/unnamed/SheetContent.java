@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SheetState;
 
 /**
@@ -61,7 +62,7 @@ public final class SheetContent implements BinaryAction {
             ScopedHandler scopeHandler = composer.currentScopeHandler();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
             ShimmerConstants.defaults.getClass();
-            FactoryHolder factory = ShimmerConstants.Keys.factory;
+            Function0 factory = ShimmerConstants.Keys.factory;
             m20 applier = composer.getApplier();
             // A node cannot be emitted without an applier, so the method stops here before
             // startNode.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetContentWrapper implements BinaryAction {
     public final String text;
-    public final ColorScheme description;
+    public final SubdomainConfig description;
     public final DataCenter dataCenter;
     public final BinaryAction content;
     public final Function0 onDismiss;
@@ -16,7 +16,7 @@ public final class SheetContentWrapper implements BinaryAction {
     /**
      * changed is accepted but not stored.
      */
-    public SheetContentWrapper(String text, ColorScheme description, DataCenter dataCenter, BinaryAction content, Function0 onDismiss, int changed) {
+    public SheetContentWrapper(String text, SubdomainConfig description, DataCenter dataCenter, BinaryAction content, Function0 onDismiss, int changed) {
         this.text = text;
         this.description = description;
         this.dataCenter = dataCenter;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ShiftedSelectionModifier extends t87 implements ul5 {
     public final fl5<Object, Boolean> predicate;
     public final m8e<Object> state;
@@ -11,28 +15,28 @@ public final class ShiftedSelectionModifier extends t87 implements ul5 {
 
     @Override
     public final Object d(final Object ms, final Object ms2, final Object b) {
-        qg8 measureScope = (qg8) ms;
-        lg8 layoutmeasure = (lg8) ms2;
+        MeasureScope measureScope = (MeasureScope) ms;
+        Measurable layoutmeasure = (Measurable) ms2;
         ce3 constraints = ce3.of(b);
 
         // The child is measured with the incoming constraints unchanged.
-        final x9a placeable = layoutmeasure.G(constraints.a);
+        final Placeable placeable = MeasureCalls.measure(layoutmeasure, constraints.a);
 
         long measuredSize;
-        // Only while P0() is true does the selection decide the size. When unselected the result
+        // Only while isLookingAhead() is true does the selection decide the size. When unselected the result
         // is 0L, which unpacks to 0×0, yet the child is still measured and placed.
-        if (measureScope.P0()) {
+        if (measureScope.isLookingAhead()) {
             final Object selection = this.state.d.getValue();
             final boolean selected = this.predicate.g(selection).booleanValue();
-            measuredSize = selected ?  pz6.a(placeable.e, placeable.f_2) : 0L;
+            measuredSize = selected ?  pz6.a(placeable.getWidth(), placeable.getHeight()) : 0L;
         } else {
-            measuredSize = pz6.a(placeable.e, placeable.f_2);
+            measuredSize = pz6.a(placeable.getWidth(), placeable.getHeight());
         }
         // The width sits in the high 32 bits and the height in the low 32 bits.
         final int width = (int)(measuredSize >> 32);
         final int height = (int)(measuredSize & 0xffffffffL);
 
         final av drawLambda = new av(placeable);
-        return measureScope.z0(width, height, qv4.e, drawLambda);
+        return measureScope.layout(width, height, qv4.e, drawLambda);
     }
 }

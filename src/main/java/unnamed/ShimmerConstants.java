@@ -104,29 +104,29 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Companion {
-        public interface ApplyKeyHash {
+        public interface ApplyKeyHash extends Function1<Object, kotlin.Unit> {
         }
         public interface BlockSetter {
         }
         public interface DeferredModifierApplier {
         }
-        public interface KeyHashSetter {
+        public interface KeyHashSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface LocalMapSetter {
+        public interface LocalMapSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface MeasurePolicySetter {
+        public interface MeasurePolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierSetter {
+        public interface ModifierSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface NodeInitializer {
+        public interface NodeInitializer extends Function1<Object, kotlin.Unit> {
         }
-        public interface SetKeyHash {
+        public interface SetKeyHash extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetLocalMap {
+        public interface SetLocalMap extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetModifier {
+        public interface SetModifier extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor implements BlockSetter, DeferredModifierApplier {
         }
@@ -202,25 +202,25 @@ public final class ShimmerConstants {
     public static final Companion Companion = new Companion();
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Keys {
-        public interface AttachHook {
+        public interface AttachHook extends Function1<Object, kotlin.Unit> {
         }
-        public interface HashKey {
+        public interface HashKey extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public interface KeySetter {
         }
         public interface LayoutKey {
         }
-        public interface LocalsSetter {
+        public interface LocalsSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface MeasurePolicyKey {
+        public interface MeasurePolicyKey extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierKey {
+        public interface ModifierKey extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierSetter {
+        public interface ModifierSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface PolicySetter {
+        public interface PolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SideEffectKey {
+        public interface SideEffectKey extends Function1<Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor implements KeySetter, LayoutKey {
         }
@@ -331,15 +331,15 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class NodeOps {
-        public interface SetCompositeKeyHash {
+        public interface SetCompositeKeyHash extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetCompositionLocals {
+        public interface SetCompositionLocals extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetModifier {
+        public interface SetModifier extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SideEffect {
+        public interface SideEffect extends Function1<Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor {
         }
@@ -413,25 +413,25 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Nodes {
-        public interface DensitySetter {
+        public interface DensitySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface HashSetter {
+        public interface HashSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface InitBlock {
+        public interface InitBlock extends Function1<Object, kotlin.Unit> {
         }
-        public interface KeyHashSetter {
+        public interface KeyHashSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface LocalMapSetter {
+        public interface LocalMapSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface LocalsSetter {
+        public interface LocalsSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface MeasurePolicySetter {
+        public interface MeasurePolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierSetter {
+        public interface ModifierSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface NodeInitializer {
+        public interface NodeInitializer extends Function1<Object, kotlin.Unit> {
         }
-        public interface PolicySetter {
+        public interface PolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public interface ReuseAction {
         }
@@ -492,13 +492,13 @@ public final class ShimmerConstants {
     public static final class Ops {
         public interface ApplyAction {
         }
-        public interface HashSetter {
+        public interface HashSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface LocalsSetter {
+        public interface LocalsSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierSetter {
+        public interface ModifierSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface PolicySetter {
+        public interface PolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor implements ApplyAction {
         }
@@ -533,39 +533,39 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Setters {
-        public interface ApplyKeyHash {
+        public interface ApplyKeyHash extends Function1<Object, kotlin.Unit> {
         }
-        public interface AttachSetter {
+        public interface AttachSetter extends Function1<Object, kotlin.Unit> {
         }
-        public interface HashApplier {
+        public interface HashApplier extends Function1<Object, kotlin.Unit> {
         }
-        public interface KeyHashSetter {
+        public interface KeyHashSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface LocalsSetter {
+        public interface LocalsSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface MeasurePolicySetter {
+        public interface MeasurePolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface ModifierSetter {
+        public interface ModifierSetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface NodeFactory {
+        public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
         }
         public interface NodeUpdater {
         }
-        public interface PolicySetter {
+        public interface PolicySetter extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetCompositeKeyHash {
+        public interface SetCompositeKeyHash extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetCompositionLocals {
+        public interface SetCompositionLocals extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetInitBlock {
+        public interface SetInitBlock extends Function1<Object, kotlin.Unit> {
         }
-        public interface SetKeyHash {
+        public interface SetKeyHash extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetLocals {
+        public interface SetLocals extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface SetModifier {
+        public interface SetModifier extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public interface Setter {
         }
@@ -636,9 +636,9 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Slots {
-        public interface AttachUpdate {
+        public interface AttachUpdate extends Function1<Object, kotlin.Unit> {
         }
-        public interface KeyHashUpdate {
+        public interface KeyHashUpdate extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor {
         }
@@ -688,13 +688,13 @@ public final class ShimmerConstants {
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class a {
-        public interface b {
+        public interface b extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface c {
+        public interface c extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface d {
+        public interface d extends BinaryAction<Object, Object, kotlin.Unit> {
         }
-        public interface e {
+        public interface e extends BinaryAction<Object, Object, kotlin.Unit> {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor {
         }

@@ -1,11 +1,7 @@
 package unnamed
 
 /**
- * The review a reviews screen has selected (ReviewsData in the function descriptors), handed with
- * its id to BusinessReviewViewModel.updateSelectedReviewId: the review's id and the id of the
- * source (citation) it came from, which a posted reply is sent to.
+ * The review a reviews screen has selected, handed with its id to
+ * BusinessReviewViewModel.updateSelectedReviewId: it is the screen's ReviewData.
  */
-data class SimilarThreadObject(
-    val reviewId: String,
-    val sourceId: String? = null,
-)
+typealias SimilarThreadObject = ReviewData

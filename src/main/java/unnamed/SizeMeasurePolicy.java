@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SizeMeasurePolicy implements ul5 {
     public final boolean reversed;
@@ -15,8 +18,8 @@ public final class SizeMeasurePolicy implements ul5 {
 
     @Override
     public final Object d(Object scopeArg, Object measurableArg, Object constraintsArg) {
-        qg8 measureScope = (qg8) scopeArg;
-        lg8 measurable = (lg8) measurableArg;
+        MeasureScope measureScope = (MeasureScope) scopeArg;
+        Measurable measurable = (Measurable) measurableArg;
         long constraints = ce3.of(constraintsArg).a;
         // Example: if not reversed, the incoming width bounds are kept. If reversed, the minimum
         // and maximum width are both pinned to size.
@@ -24,7 +27,7 @@ public final class SizeMeasurePolicy implements ul5 {
         int maxHeight = ConstraintUtil.f(this.endPadding.getIntValue(), constraints);
         boolean reversed = this.reversed;
         // Height ranges from 0 up to the bound taken from endPadding.
-        x9a placeable = measurable.G(ce3.a(constraints, !reversed ? ce3.j(constraints) : size, !reversed ? ce3.h(constraints) : size, 0, maxHeight, 4));
-        return measureScope.z0(placeable.e, placeable.f_2, LayoutDirectionHolder.e, new ir1(1, placeable));
+        Placeable placeable = MeasureCalls.measure(measurable, ce3.a(constraints, !reversed ? ce3.j(constraints) : size, !reversed ? ce3.h(constraints) : size, 0, maxHeight, 4));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), LayoutDirectionHolder.e, new ir1(1, placeable));
     }
 }

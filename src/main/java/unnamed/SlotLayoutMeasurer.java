@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class SlotLayoutMeasurer extends t87 implements ul5 {
     public final bi3 placeBlock;
 
@@ -10,14 +14,14 @@ public final class SlotLayoutMeasurer extends t87 implements ul5 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        qg8 measureScope = (qg8) obj;
+        MeasureScope measureScope = (MeasureScope) obj;
         // Measures obj2 with the a value of the ce3 argument.
-        x9a placeable = ((lg8) obj2).G(ce3.of(obj3).a);
-        int i = placeable.e;
-        int i2 = placeable.f_2;
+        Placeable placeable = MeasureCalls.measure((Measurable) obj2, ce3.of(obj3).a);
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
         ItemDrawFunction itemDrawFunction = new ItemDrawFunction(placeable, this.placeBlock);
-        // The placeable's e and f_2 become the first two arguments of z0. ItemDrawFunction places
+        // The placeable's width and height become the first two arguments of layout. ItemDrawFunction places
         // it with placeBlock.
-        return measureScope.z0(i, i2, qv4.e, itemDrawFunction);
+        return measureScope.layout(i, i2, qv4.e, itemDrawFunction);
     }
 }

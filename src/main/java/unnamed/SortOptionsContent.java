@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class SortOptionsContent implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
                         Modifier2 modifier2 = AlphaModifiers.fraction(base, 1.0F);
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.ROW_ALIGNMENT, composer, 54);
+                        MeasurePolicy measurePolicy = RowPolicies.rowPolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.ROW_ALIGNMENT, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash());
                         b7a scopedHandler = composer.currentLocals();
                         Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import com.zoho.publish.R;
 
 import java.util.Iterator;
@@ -259,7 +261,7 @@ public final class StarRatingBars {
 			}
 			ComponentHelpers.updateIfChanged(composer3, ShimmerConstants.Companion.modifierSetter, materializeIn);
 			final Modifier2 padded = PaddingUtils.padding(modifier, 8.0f, 0.0f, 2);
-			final CornerShape round = ShapeDefaults2.round;
+			final CornerBasedShape round = ShapeDefaults2.round;
 			// The smiley background is clipped to the round shape before it is filled, so the
 			// color stays inside the circle.
 			final Modifier2 smileyModifier = Backgrounds.withColor(ClipModifiers.clip(padded, round), ColorResources.resolve(R.color.star_rating_smiley_bg, composer3), round);

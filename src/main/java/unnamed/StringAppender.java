@@ -11,4 +11,9 @@ public final class StringAppender {
     public static void appendPair(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
         StringBuilderUtil.appendFields(sb, value, label, nextValue, nextLabel);
     }
+
+    /** Appends a value, the next label, the next value and the label after it. */
+    public static void a(StringBuilder sb, Object value, String label, Object nextValue, String nextLabel) {
+        ToStringAppender.append(sb, value, label, nextValue, nextLabel);
+    }
 }

@@ -92,7 +92,7 @@ public final class SubscriptionScreenKt {
             composer.b0();
             ListingViewModel listingViewModel = drawerState;
             StateFlow stateFlow = listingViewModel.uiState;
-            BusinessCitationsRepository businessCitationsRepository = listingViewModel.businessCitationsRepository;
+            ConnectRepository businessCitationsRepository = listingViewModel.businessCitationsRepository;
 
             final rt8 listingUiState = jc5.a(stateFlow, composer);
             UserPermissions userPermissions = (UserPermissions) tyc.b(listingViewModel.permissionsState, composer).getValue();

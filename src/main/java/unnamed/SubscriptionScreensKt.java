@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SubscriptionScreensKt {
 
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, modifier2);
             ShimmerConstants.c_3.getClass();
-            FactoryHolder factoryHolder = ShimmerConstants.a.b_3;
+            Function0 factoryHolder = ShimmerConstants.a.b_3;
 
             if (composerImpl.a_4 == null) {
                 ApplierErrors.invalidApplier();
@@ -73,8 +75,8 @@ public final class SubscriptionScreensKt {
             final Dispatcher dispatcher,
             final Function0<Unit> function0,
             final Function1<? super Boolean, Unit> function1,
-            ProgressAnimationState progressAnimationState,
-            DrawerController drawerController,
+            TopAppBarScrollBehavior progressAnimationState,
+            BottomAppBarScrollBehavior drawerController,
             AnalyticsViewModel businessAnalyticsViewModel,
             Composer2 composer,
             final int changed,
@@ -121,13 +123,13 @@ public final class SubscriptionScreensKt {
             // case the passed values are kept and only the slots are cleared.
             if ((changed & 1) == 0 || composerImpl.i0()) {
                 if ((changed1 & 64) != 0) {
-                    progressAnimationState = ViewModelOwnerProvider.a(null, composerImpl, 15);
+                    progressAnimationState = d4e.a(null, composerImpl, 15);
                     // Clears bits 19-21 so the masks derived from v carry no comparison state for
                     // the substituted default.
                     v &= ~0x380000;
                 }
                 if ((changed1 & 128) != 0) {
-                    drawerController = FlingStateKt.rememberFlingState(composerImpl);
+                    drawerController = cqa.a(composerImpl);
                     v &= 0xfe3fffff;
                 }
                 if ((changed1 & 256) != 0) {
@@ -314,10 +316,10 @@ public final class SubscriptionScreensKt {
                 }
 
                 Modifier2 mod1 = Modifier2.ModifierCompanion.b;
-                // progressAnimationState's listener is attached before drawerController's, so it
+                // progressAnimationState's connection is attached before drawerController's, so it
                 // sits outermost in the chain.
-                mod1 = NestedScrollModifiers.nestedScroll(mod1, progressAnimationState.getListener(), null);
-                Modifier2 modifier2 = NestedScrollModifiers.nestedScroll(mod1, drawerController.getController(), null);
+                mod1 = n19.d(mod1, progressAnimationState.getNestedScrollConnection(), null);
+                Modifier2 modifier2 = n19.d(mod1, drawerController.getNestedScrollConnection(), null);
 
                 AlignmentSpec contentLambda = ComposableLambdas.c(1944365013, new AnalyticsContent(modifier, pullRefresh, uiState, function0, vm, dispatcher), composerImpl);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
@@ -32,7 +34,7 @@ public final class SurveyScreenKt {
         );
         new Testimonial(
                 "Example Studio helped us grow our business online presence significantly.",
-                new Author("", "Jordan Lee", "Marketing Manager")
+                new TestimonialAuthor("", "Jordan Lee", "Marketing Manager")
         );
     }
 
@@ -174,7 +176,7 @@ public final class SurveyScreenKt {
             }
             LaunchedEffectHelper.launch($composer, (Function2) rememberedValue3, scrollState);
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier2 = ModifierHelpers.materialize($composer, fillMaxWidth);
@@ -315,7 +317,7 @@ public final class SurveyScreenKt {
             LaunchedEffectHelper.launch($composer, (Function2) rememberedValue3, scrollState);
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier2 modifier2 = PaddingUtils.padding(fillMaxWidth, 16.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentKeys.Values.TOP, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentKeys.Values.TOP, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier3 = ModifierHelpers.materialize($composer, modifier2);
@@ -376,7 +378,7 @@ public final class SurveyScreenKt {
 
             // Right pane: options list
             Modifier2 modifier6 = PaddingUtils.paddingSides(WidthModifiers.fractionWidth(modifierCompanion, 0.6F).then(fillMaxHeight), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
+            MeasurePolicy policy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap3 = $composer.getCurrentLocalMap();
             Modifier2 modifier7 = ModifierHelpers.materialize($composer, modifier6);
@@ -501,7 +503,7 @@ public final class SurveyScreenKt {
             }
             Modifier2 $this$clickable$default$iv = PaddingUtils.paddingSymmetric(ClickableModifiers.clickable(modifier2, false, null, null, (Function0) rememberedValue, 15), 4.0F, 6.0F);
             Alignment.Vertical centerVertically = AlignmentKeys.Values.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier3 = ModifierHelpers.materialize($composer, $this$clickable$default$iv);

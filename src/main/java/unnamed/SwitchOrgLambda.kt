@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 internal class SwitchOrgLambda(
     private val viewModel: PublishAppViewModel,
-    private val org: BusinessItem,
+    private val org: ClickListener,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -108,12 +108,12 @@ public final class SwitcherComposables {
                         ),
                         12.0f, 8.0f, 8.0f, 8.0f
                 );
-                final RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, AlignmentKeys.Defaults.rowVertical, composer1, 48);
+                final MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, AlignmentKeys.Defaults.rowVertical, composer1, 48);
                 final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                 b7a map = composer1.currentCompositionLocalMap();
                 final Modifier2 modifier1 = ModifierHelpers.materialize(composer1, box);
                 CompositionConstants.companion.getClass();
-                FactoryHolder factory = CompositionConstants.Keys.constructor;
+                Function0 factory = CompositionConstants.Keys.constructor;
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 if (applier == null) {
                     ComposablesHelper.invalidApplier();
@@ -186,7 +186,7 @@ public final class SwitcherComposables {
                 Modifier2 modifier2 = ModifierHelpers.materialize(composer1, modifier);
 
                 CompositionConstants.companion.getClass();
-                FactoryHolder factory2 = CompositionConstants.Keys.constructor;
+                Function0 factory2 = CompositionConstants.Keys.constructor;
                 if (applier == null) {
                     ComposablesHelper.invalidApplier();
                     throw null;
@@ -355,7 +355,7 @@ public final class SwitcherComposables {
                     12.0f, 8.0f, 8.0f, 8.0f
             );
 
-            RowMeasurePolicy box = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, AlignmentKeys.Defaults.rowVertical, $composer, 48);
+            MeasurePolicy box = RowLayout.rowMeasurePolicy(Arrangements.rowDefault, AlignmentKeys.Defaults.rowVertical, $composer, 48);
 
             long identity = $composer.compoundKeyHash;
             int identityHash = Long.hashCode(identity);
@@ -363,7 +363,7 @@ public final class SwitcherComposables {
             Modifier2 combined = ModifierHelpers.materialize($composer, clickableModifier);
 
             CompositionConstants.companion.getClass();
-            FactoryHolder factory = CompositionConstants.Keys.constructor;
+            Function0 factory = CompositionConstants.Keys.constructor;
             if ($composer.applier == null) {
                 ComposablesHelper.invalidApplier();
                 throw null;

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -52,6 +54,7 @@ private fun fontWeight(value: Any?): FontWeight? = when (value) {
 private fun textAlign(value: Any?): TextAlign? = when (value) {
     is TextAlign -> value
     is Int -> TextAlign.values().getOrNull(value - 1)
+    is lnd -> TextAlign.values().getOrNull(value.value - 1)
     else -> null
 }
 
@@ -124,3 +127,58 @@ fun textOfCode3(
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = textOfCode(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+/*
+ * Material3's Text of an AnnotatedString, in the form the Java screens call it (rud.d): text,
+ * modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, inlineContent, onTextLayout, style, then the composer, two changed words and
+ * Material3's defaults mask (one bit per parameter of its full list).
+ */
+private val annotatedDefaultBits = intArrayOf(0, 1, 2, 4, 6, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18)
+
+private fun isAnnotatedDefault(defaults: Int, index: Int): Boolean = defaults and (1 shl annotatedDefaultBits[index]) != 0
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("annotatedText")
+fun annotatedTextOfCode(
+    text: AnnotatedString,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontWeight: Any?,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?,
+    onTextLayout: Function1<TextLayoutResult, kotlin.Unit>?,
+    style: TextStyle?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> kotlin.Unit = {
+        androidx.compose.material3.Text(
+            text = text,
+            modifier = if (isAnnotatedDefault(defaults, 1) || modifier == null) Modifier else ModifierValue.unwrap(modifier),
+            color = if (isAnnotatedDefault(defaults, 2)) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (isAnnotatedDefault(defaults, 3)) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (isAnnotatedDefault(defaults, 4)) null else fontWeight(fontWeight),
+            letterSpacing = if (isAnnotatedDefault(defaults, 5)) TextUnit.Unspecified else textUnit(letterSpacing),
+            textAlign = if (isAnnotatedDefault(defaults, 6)) null else textAlign(textAlign),
+            lineHeight = if (isAnnotatedDefault(defaults, 7)) TextUnit.Unspecified else textUnit(lineHeight),
+            overflow = if (isAnnotatedDefault(defaults, 8)) TextOverflow.Clip else overflowOf(overflow),
+            softWrap = if (isAnnotatedDefault(defaults, 9)) true else softWrap,
+            maxLines = if (isAnnotatedDefault(defaults, 10)) Int.MAX_VALUE else maxLines,
+            minLines = if (isAnnotatedDefault(defaults, 11)) 1 else minLines,
+            inlineContent = if (isAnnotatedDefault(defaults, 12) || inlineContent == null) mapOf() else inlineContent,
+            onTextLayout = if (isAnnotatedDefault(defaults, 13) || onTextLayout == null) { _: TextLayoutResult -> } else onTextLayout,
+            style = if (isAnnotatedDefault(defaults, 14) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+        )
+    }
+    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+}

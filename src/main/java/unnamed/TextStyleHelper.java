@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TextStyleHelper {
     /**
-     * Updates the key hash on composer, then runs the attach update once on composer2.
+     * Updates the key hash on composer, then runs the attach update on composer2 (see NodeUpdates,
+     * which does the work for every name of this step).
      */
-    public static void applyStyles(int keyHash, lv5 composer, ShimmerConstants.Slots.KeyHashUpdate keyHashSetter, lv5 composer2, ShimmerConstants.Slots.AttachUpdate attachUpdate) {
-        ComponentHelpers.updateIfChanged(composer, keyHashSetter, keyHash);
-        ComponentHelpers.sideEffectOnce(composer2, attachUpdate);
+    public static void applyStyles(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 keyHashSetter, androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 attachUpdate) {
+        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHashSetter, composer2, attachUpdate);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class ThemedContentLambda implements BinaryAction {
             int hash = Long.hashCode(composer.compoundKey());
             ScopedHandler composition = composer.currentScope();
             Modifier materialized = ModifierHelpers.materializeIn(composer, modifier);
-            FactoryHolder factory = ShimmerConstants.Slots.FACTORY;
+            Function0 factory = ShimmerConstants.Slots.FACTORY;
             // If missingApplier ever returns, throw null raises NullPointerException, so this
             // branch never falls through.
             if (composer.applier() != null) {

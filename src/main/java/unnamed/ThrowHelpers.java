@@ -9,6 +9,12 @@ public final class ThrowHelpers {
         return state;
     }
 
+    // ComposablesKt.invalidApplier (see rz2): a node emitted under a composer without the expected
+    // applier.
+    public static void invalidApplier() {
+        rz2.a();
+    }
+
     public static void throwIllegalState(int i, String str) {
         throw new IllegalStateException((str + i).toString());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class ToolbarContent2 implements Function2 {
             b7a currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Empty.INSTANCE);
             ShimmerConstants.COMPANION.getClass();
-            FactoryHolder setFactory = ShimmerConstants.Setters.FACTORY;
+            Function0 setFactory = ShimmerConstants.Setters.FACTORY;
             // A node cannot be emitted without an applier, so this path fails before anything
             // starts.
             if (composer2.getApplier() == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ToolbarContentLambda implements Function2 {
@@ -38,7 +39,7 @@ public final class ToolbarContentLambda implements Function2 {
                 Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
                 Modifier2 materializedModifier = ModifierHelpers.materializeIn(composer, modifierCompanion);
                 ShimmerConstants.COMPANION.getClass();
-                FactoryHolder factory = ShimmerConstants.Keys.factory;
+                Function0 factory = ShimmerConstants.Keys.factory;
                 if (composer.u() == null) {
                     ComposerErrors.invalidApplier();
                     throw null;

@@ -16,16 +16,12 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
-import com.google.android.material.snackbar.BaseTransientBottomBar$e;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.zoho.publish.R;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-@FileFacade
 public final class UiHelpers {
 	public static final void BusinessListComposable(final ArrayList businesses, final ArrayList selectedBusinessDataList, final bl5 onRetry, final boolean selectionEnabled, final boolean loading, Composer2 composer, final int i) {
 		onRetry.getClass();
@@ -44,7 +40,7 @@ public final class UiHelpers {
 		if (scope != null) {
 			// Registering the restart lambda lets a later recomposition rerun this function with
 			// the same arguments.
-			RestartLambda finallyDistributeCascade = new RestartLambda(businesses, selectedBusinessDataList, onRetry, selectionEnabled, loading, i);
+			BusinessListComposableRestart finallyDistributeCascade = new BusinessListComposableRestart(businesses, selectedBusinessDataList, onRetry, selectionEnabled, loading, i);
 			scope.d = finallyDistributeCascade;
 		}
 	}
@@ -61,7 +57,6 @@ public final class UiHelpers {
 
 	public static final void showSnackbar(Activity activity, String str, int i) {
 		View childAt = activity.findViewById(android.R.id.content);
-		int[] iArr = Snackbar.B;
 		ViewGroup parentGroup = null;
 		// Walk up to the nearest CoordinatorLayout or the content frame, remembering the last FrameLayout seen
 		do {
@@ -82,20 +77,10 @@ public final class UiHelpers {
 			}
 		} while (childAt != null);
 		if (parentGroup != null) {
-			Context context = parentGroup.getContext();
-			LayoutInflater from = LayoutInflater.from(context);
-			// If the theme lacks either style attribute, the older design layout is inflated
-			// instead of the Material one.
-			TypedArray obtainStyledAttributes = context.obtainStyledAttributes(iArr);
-			int resourceId = obtainStyledAttributes.getResourceId(0, -1);
-			int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
-			obtainStyledAttributes.recycle();
-			SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate((resourceId == -1 || resourceId2 == -1) ? R.layout.design_layout_snackbar_include : R.layout.mtrl_layout_snackbar_include, parentGroup, false);
-			Snackbar snackbar = new Snackbar(context, parentGroup, snackbarContentLayout, snackbarContentLayout);
-			TextView message = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView();
-			message.setText(str);
-			snackbar.k = -1;
-			BaseTransientBottomBar.g snackbarView = snackbar.i;
+			// Snackbar.make inflates the Material layout (or the older design one when the theme lacks
+			// its style attributes) into the parent found above and sets the text and duration.
+			Snackbar snackbar = Snackbar.make(parentGroup, str, -1);
+			View snackbarView = snackbar.getView();
 			ViewGroup.LayoutParams layoutParams = snackbarView.getLayoutParams();
 			layoutParams.getClass();
 			ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
@@ -113,47 +98,11 @@ public final class UiHelpers {
 				((Drawable) obj).setColorFilter(activity.getColor(i), PorterDuff.Mode.SRC_IN);
 				snackbarView.setBackground((Drawable) obj);
 			}
-			WeakHashMap weakHashMap = ViewCompatFields.transitionNames;
 			snackbarView.setElevation(6.0f);
-			int duration = snackbar.h();
-			BaseTransientBottomBar$e callback = snackbar.t;
-			com.google.android.material.snackbar.g manager = com.google.android.material.snackbar.g.b();
-			// Shows the snackbar. If it is already the current record, only its duration is reset
-			// and it is rescheduled. Otherwise it becomes the next record, and it is shown at once
-			// when nothing is displayed or the displayed one can be cancelled.
-			synchronized (manager.a) {
-				if (manager.c(callback)) {
-					com.google.android.material.snackbar.g.c currentRecord = manager.c;
-					currentRecord.b = duration;
-					manager.b.removeCallbacksAndMessages(currentRecord);
-					manager.f(manager.c);
-				} else {
-					com.google.android.material.snackbar.g.c nextRecord = manager.d;
-					boolean isNext = nextRecord != null && nextRecord.a.get() == callback;
-					if (isNext) {
-						manager.d.b = duration;
-					} else {
-						manager.d = new com.google.android.material.snackbar.g.c(duration, callback);
-					}
-					com.google.android.material.snackbar.g.c shownRecord = manager.c;
-					if (shownRecord == null || !manager.a(shownRecord, 4)) {
-						manager.c = null;
-						com.google.android.material.snackbar.g.c pendingRecord = manager.d;
-						if (pendingRecord != null) {
-							manager.c = pendingRecord;
-							manager.d = null;
-							com.google.android.material.snackbar.g.b recordCallback = pendingRecord.a.get();
-							if (recordCallback != null) {
-								recordCallback.a();
-							} else {
-								// A callback that has already been collected leaves nothing
-								// showing.
-								manager.c = null;
-							}
-						}
-					}
-				}
-			}
+			// Shows the snackbar through the snackbar manager: if it is already the current record,
+			// only its duration is reset and it is rescheduled; otherwise it becomes the next record, and
+			// it is shown at once when nothing is displayed or the displayed one can be cancelled.
+			snackbar.show();
 			return;
 		}
 		// Reached only when the walk found no usable parent; the message is logged and nothing is

@@ -91,4 +91,35 @@ public interface UiNode {
         public static final class ApplyPending extends NodeInit {
         }
     }
+
+    /**
+     * The same constructor, setters and init step under the names Ops gives them; each type leans
+     * on the Companion's setter of the same role.
+     */
+    final class Ops {
+        public static final oa7.a constructor = Companion.CONSTRUCTOR;
+        public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter();
+        public static final LocalsSetter setLocals = new LocalsSetter();
+        public static final KeyHashSetter setKeyHash = new KeyHashSetter();
+        public static final NodeInitializer initialize = new NodeInitializer();
+        public static final ModifierSetter setModifier = new ModifierSetter();
+
+        private Ops() {
+        }
+
+        public static final class MeasurePolicySetter extends Companion.MeasurePolicySetter {
+        }
+
+        public static final class LocalsSetter extends Companion.LocalsSetter {
+        }
+
+        public static final class KeyHashSetter extends Companion.KeyHashSetter {
+        }
+
+        public static final class NodeInitializer extends Companion.NodeInit {
+        }
+
+        public static final class ModifierSetter extends Companion.ModifierSetter {
+        }
+    }
 }

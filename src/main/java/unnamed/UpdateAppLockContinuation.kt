@@ -7,10 +7,7 @@ class UpdateAppLockContinuation(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * The cast fails if the store is not a SettingsStore.
-     */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        (viewModel.settingsRepository.store as SettingsStore).update(UpdateAppLockTransform(enabled, null))
+        viewModel.settingsRepository.dataStore.updateData(UpdateAppLockTransform(enabled, null))
     }
 }

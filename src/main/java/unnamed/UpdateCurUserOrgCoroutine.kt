@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.updateAndGet
 
       // Если привязана организация, получаем её, обновляем данные
       if (!viewModel.orgId.value.isNullOrBlank() && viewModel.orgId.value != "null" &&
-          viewModel.orgId.value != viewModel.selectedOrg.value?.id
+          viewModel.orgId.value != viewModel.selectedOrg.value?.orgId
       ) {
           viewModel.userRepository.sendRequest(viewModel.orgId.value!!)
               ?.let { org ->
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.updateAndGet
       }
       try {
           // A null currentOrg throws here and is swallowed too.
-          viewModel.curUserOrgUpdater.update(currentOrg!!.id)
+          viewModel.curUserOrgUpdater.update(currentOrg!!.orgId)
       } catch (e: Throwable) {
           // A failed update of the current org is ignored
       }

@@ -15,7 +15,7 @@ public final class UpdateUnreadCountAction extends eed implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationStore store = (NotificationStore) obj;
+        PushStateMessage store = (PushStateMessage) obj;
         // q makes a fresh copy bound to the store, then s runs it.
         return ((UpdateUnreadCountAction) q((Continuation) obj2, store)).s(kee.a);
     }
@@ -30,13 +30,13 @@ public final class UpdateUnreadCountAction extends eed implements BinaryAction {
 
     @Override
     public final Object s(Object obj) {
-        kw5 store = (NotificationStore) this.J$0;
+        PushStateMessage store = (PushStateMessage) this.J$0;
         gjb.b(obj);
         // The store is copied into a builder. Only the unread count is set before f() builds the
         // result.
-        kw5.a builder = (NotificationStore.Builder) store.u();
+        PushStateMessage.Builder builder = store.toBuilder();
         builder.j();
-        NotificationStore.setUnreadCount((NotificationStore) builder.f_2, this.$unreadCount);
+        PushStateMessage.setUnreadCount(builder.f_2, this.$unreadCount);
         return builder.f();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -22,8 +24,8 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
     public final bl5 onClick;
     public final fl5 icon;
     public final UserPermissions permissions;
-    public final DrawerController theme;
-    public final ProgressAnimationState color;
+    public final BottomAppBarScrollBehavior theme;
+    public final TopAppBarScrollBehavior color;
     public final fl5 content;
     public final String hint;
     public final String placeholder;
@@ -36,7 +38,7 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
     /**
      * The constructor stores only i2 as the changed mask. windowSizeClass is stored in viewModel.
      */
-    public UserPermissionsContentInvoker(CommandSink commandSink, que windowSizeClass, Modifier3 modifier3, List list, Dispatcher dispatcher, Dispatcher dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, DrawerController drawerController, ProgressAnimationState progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
+    public UserPermissionsContentInvoker(CommandSink commandSink, que windowSizeClass, Modifier3 modifier3, List list, Dispatcher dispatcher, Dispatcher dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController, TopAppBarScrollBehavior progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
         this.navigation = commandSink;
         this.viewModel = windowSizeClass;
         this.composer = modifier3;

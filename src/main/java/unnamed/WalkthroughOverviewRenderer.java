@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class WalkthroughOverviewRenderer implements BinaryAction {
     public final PublishAppViewModel homeViewModel;
     public final PublishAppState userRepository;
     public final ContentSlot contentSlot;
-    public final ProgressAnimationState resources;
+    public final TopAppBarScrollBehavior resources;
     public final MutableState uiState;
     public final Dispatcher searchState;
     public final CoroutineContextProvider permissions;
@@ -35,7 +36,7 @@ public final class WalkthroughOverviewRenderer implements BinaryAction {
     public final MutableState searchText;
     public final ValueHolder isTopBarVisible;
 
-    public WalkthroughOverviewRenderer(BusinessListState businessListState, WalkthroughModifiers walkthroughModifiers, PublishAppViewModel publishAppViewModel, PublishAppState projectApplication, ContentSlot contentSlot, ProgressAnimationState progressAnimationState, MutableState mutableState, Dispatcher dispatcher, CoroutineContextProvider coroutineContextProvider, Context context, ValueHolder productHints, MutableState mutableState2, ValueHolder valueHolder, ValueHolder isGuestUser, ThemeColors featureUnavailabilityDialogState, MutableState mutableState3, MutableState mutableState4, ValueHolder valueHolder2) {
+    public WalkthroughOverviewRenderer(BusinessListState businessListState, WalkthroughModifiers walkthroughModifiers, PublishAppViewModel publishAppViewModel, PublishAppState projectApplication, ContentSlot contentSlot, TopAppBarScrollBehavior progressAnimationState, MutableState mutableState, Dispatcher dispatcher, CoroutineContextProvider coroutineContextProvider, Context context, ValueHolder productHints, MutableState mutableState2, ValueHolder valueHolder, ValueHolder isGuestUser, ThemeColors featureUnavailabilityDialogState, MutableState mutableState3, MutableState mutableState4, ValueHolder valueHolder2) {
         this.walkthroughProgress = businessListState;
         this.stringResolver = walkthroughModifiers;
         this.homeViewModel = publishAppViewModel;
@@ -96,14 +97,14 @@ public final class WalkthroughOverviewRenderer implements BinaryAction {
                 SearchWidgetState searchWidgetState = (SearchWidgetState) this.searchWidgetState.getValue();
                 String searchTextString = (String) this.searchText.getValue();
                 PublishAppState publishAppState = this.userRepository;
-                SessionInfo sessionInfoF = publishAppState.getSession();
+                SessionInfo sessionInfoF = publishAppState.getSelectedItem();
                 String userId = sessionInfoF != null ? sessionInfoF.userId : null;
                 // A missing session or user id is passed to the image lookup as an empty string
                 // rather than null.
                 String string91 = userId == null ? "" : userId;
                 PublishAppViewModel publishAppViewModel = this.homeViewModel;
                 String userImageUrl = publishAppViewModel.getUserImageUrl(string91);
-                SessionInfo sessionInfoF2 = publishAppState.getSession();
+                SessionInfo sessionInfoF2 = publishAppState.getSelectedItem();
                 String email = sessionInfoF2 != null ? sessionInfoF2.email : null;
                 ImageLoaderFactory imageLoader = publishAppViewModel.authManager;
                 boolean zK = composer2.changedInstance(publishAppViewModel);

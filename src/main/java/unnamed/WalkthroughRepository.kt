@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 
 class WalkthroughRepository(
-    private val store: StateStore<WalkthroughData>,
+    private val store: ListenerSet<WalkthroughData>,
     private val walkthroughSource: WalkthroughSource,
     private val cache: WalkthroughCache,
     private val permissions: UserPermissionResolver,
@@ -12,7 +12,7 @@ class WalkthroughRepository(
 ) {
 
     fun observeWalkthrough(): CatchingFlow<WalkthroughData> {
-        val state = store.observe()
+        val state = store.data
         val errorCatcher: suspend FlowCollector<WalkthroughData>.(Throwable) -> Unit = { }
         return CatchingFlow(state, errorCatcher)
     }
@@ -44,11 +44,8 @@ class WalkthroughRepository(
     }
 
     suspend fun switchGroup(group: LocationItem2?) {
-        store.perform(SwitchCurrentGroupAction(group))
-    }
-
-    suspend fun reset(step: Int) {
-        store.perform(ResetAction(step))
+        @Suppress("UNCHECKED_CAST")
+        store.updateData(SwitchCurrentGroupAction(group, null) as suspend (WalkthroughData) -> WalkthroughData)
     }
 
     suspend fun submit(input: WalkthroughInput) {

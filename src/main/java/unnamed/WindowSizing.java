@@ -5,5 +5,5 @@ package unnamed;
  * que extends it, so the app's WindowSizeClass passes under this name. The screen only passes
  * it on.
  */
-public abstract class WindowSizing {
+public abstract class WindowSizing extends ScreenPadding {
 }

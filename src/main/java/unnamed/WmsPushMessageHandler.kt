@@ -16,7 +16,7 @@ class WmsPushMessageHandler(
     val deepLinkRepository: DeepLinkRepository,
     val linkRouter: LinkRouter,
     val clientInfo: ClientInfo,
-    val analytics: Analytics,
+    val analytics: ThemeAndTrackingHelper,
     val coroutineScope: AppCoroutineScope,
 ) : BaseWmsMessageHandler() {
     override fun onPrimaryClick(message: Any) {
@@ -58,10 +58,10 @@ class WmsPushMessageHandler(
             val properties = mapOf(
                 "error" to (it.message ?: ""),
                 "cause" to it.cause.toString(),
-                "orgId" to (analytics.trackingConfig.orgId ?: "unknown")
+                "orgId" to (analytics.trackingConfig.value ?: "unknown")
             )
 
-            analytics.eventTracker.trackEvent("WMS_GROUP", message, properties)
+            ThemeAndTrackingHelper.EventTracker.trackEvent(message, "WMS_GROUP", HashMap(properties))
         }
     }
 

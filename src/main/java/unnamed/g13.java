@@ -730,6 +730,14 @@ public abstract class g13 implements androidx.compose.runtime.Composer {
         a0(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        a0(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        a0(isNode);
+    }
+
     /**
      * A plain group, opened as a replace group. Code that keeps the result of endGroup for a
      * restart block gets null, so the caller's scope recomposes it instead.

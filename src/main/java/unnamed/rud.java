@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Material3's TextKt under its shortened name: c is Text in the code's 19-argument form (see
- * TextKt.Text, which does the work).
+ * TextKt.Text, which does the work); d is Text of an AnnotatedString in its 19-argument form (see
+ * TextKt.annotatedText, which does the work).
  */
 public final class rud {
     private rud() {
@@ -21,5 +22,14 @@ public final class rud {
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void d(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map<String, androidx.compose.foundation.text.InlineTextContent> inlineContent,
+            Function1<TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -30,6 +30,7 @@ interface AppticsLoggerModule {
     fun getSessionId(): String
     fun addLog(log: String)
     fun flushLogs()
+    fun setUserSignedIn(signedIn: Boolean)
 }
 
 object AppticsLoggerModuleImpl : AppticsLoggerModule {
@@ -41,7 +42,16 @@ object AppticsLoggerModuleImpl : AppticsLoggerModule {
     /** The logs flushed so far (they would have been uploaded). */
     val flushedLogs = CopyOnWriteArrayList<String>()
 
+    /** Whether a user is signed in, as the app last told the logger. */
+    @Volatile
+    var userSignedIn: Boolean = false
+        private set
+
     override fun getSessionId(): String = sessionId
+
+    override fun setUserSignedIn(signedIn: Boolean) {
+        userSignedIn = signedIn
+    }
 
     override fun addLog(log: String) {
         pendingLogs.add(log)

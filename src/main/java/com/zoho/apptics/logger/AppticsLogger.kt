@@ -13,6 +13,15 @@ object AppticsLogger {
 
     private val debugEnabled = true
 
+    /** The logger itself, as the app's sign-in and sign-out code reaches it. */
+    @JvmField
+    val b: AppticsLogger = this
+
+    /** Tells the log module whether a user is signed in (true after sign-in, false on sign-out). */
+    fun C(signedIn: Boolean) {
+        module.setUserSignedIn(signedIn)
+    }
+
     fun createLog(
         level: LogLevel,
         tag: String,

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The step after the organisation switch (see [SwitchOrgLambda]): the shell takes the organisation
+ * the user repository now holds as the selected one, and the loading ends. The continuation the
+ * launch site passes first is not used.
+ */
+internal class AfterSwitchOrgLambda(
+    completion: Continuation<*>?,
+    private val viewModel: PublishAppViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.selectedOrg.value = viewModel.userRepository.syncData()
+        viewModel.setLoading(false)
+    }
+}

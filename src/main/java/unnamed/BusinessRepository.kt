@@ -1,0 +1,66 @@
+package unnamed
+
+import com.zoho.publish.data.business.domain.model.Category
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData
+import org.json.JSONObject
+
+/**
+ * The connect-business repository ([BusinessRepositoryImpl]): the connected listing accounts, their
+ * locations, attributes and categories, the businesses picked to connect with the group each goes
+ * to, and the remote listing data (reviews, posts, media, insights, questions) as result flows.
+ */
+interface BusinessRepository {
+    fun postBusinessUpdate(path: String, body: JSONObject): ResultFlow
+
+    fun observeAttributes(): AttributesFlow
+
+    fun observeSelectedBusinesses(): SelectedBusinessesFlow
+
+    fun observeAccounts(): AccountsFlow
+
+    fun observeCategories(): CategoriesFlow
+
+    suspend fun removeBusiness(businessId: String)
+
+    suspend fun verifyAccount(accountId: String): Boolean
+
+    fun fetchReviews(accountId: String, locationId: String): ResultFlow
+
+    suspend fun syncAttributes(id: String)
+
+    fun fetchReviewDetails(accountId: String, locationId: String, itemId: String): ResultFlow
+
+    fun fetchBusinessDetails(businessId: String): ResultFlow
+
+    fun observeLocations(): LocationsFlow
+
+    fun fetchPosts(accountId: String, locationId: String): ResultFlow
+
+    suspend fun clearAll()
+
+    suspend fun syncLocations(accountId: String)
+
+    fun fetchInsights(accountId: String, locationId: String): ResultFlow
+
+    suspend fun saveSelectedBusinesses(businesses: Array<GMBSelectedBusinessData>)
+
+    fun clearCache()
+
+    fun fetchMedia(accountId: String, locationId: String): ResultFlow
+
+    suspend fun applyGroupToSelected(groupId: String, groupName: String)
+
+    suspend fun getFirstCategory(): Category?
+
+    suspend fun saveSelection(data: GMBSelectedBusinessData, groupId: String, groupName: String)
+
+    suspend fun replaceSelectedBusinesses(businesses: HashMap<BusinessModel, String>)
+
+    fun fetchPostDetails(accountId: String, locationId: String, itemId: String): ResultFlow
+
+    fun postLocationUpdate(accountId: String, locationId: String, path: String, body: JSONObject): ResultFlow
+
+    fun fetchQuestions(accountId: String, locationId: String): ResultFlow
+
+    fun getBusinessMap(): HashMap<String, GroupDetails>
+}

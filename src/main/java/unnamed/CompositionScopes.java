@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * rememberCoroutineScope's first pass as the screens call it: create(context, composer) makes the
+ * composition's coroutine scope (EffectsKt.createCompositionCoroutineScope), remembers it in the
+ * slot the caller has just read as empty, and returns it.
+ */
+public final class CompositionScopes {
+    private CompositionScopes() {
+    }
+
+    public static CompositionScope create(CoroutineContext context, Composer composer) {
+        CompositionScope scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+}

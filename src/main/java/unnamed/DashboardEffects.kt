@@ -1,0 +1,169 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.Window
+import android.widget.Toast
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The main screen's (DashboardScreenKt.DashboardEntry's) effects and actions. The effects are the
+ * LaunchedEffect blocks the screen remembers and hands Effects.launched: each class is the block
+ * itself (a suspend CoroutineScope.() -> Unit seen as the Function2 the runtime calls), made from
+ * the values the screen captures. The trailing continuation the screen passes is always null.
+ */
+
+private typealias EffectBlock = Function2<CoroutineScope, Continuation<Unit>, Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit): EffectBlock = block as EffectBlock
+
+/** The sign-out dialog's confirm action: the dialog closes and the sign-out steps run. */
+class SignOutConfirm(
+    private val viewModel: PublishAppViewModel,
+    private val appState: PublishAppState
+) : Function0<Unit> {
+    override fun invoke() {
+        appState.showSignOutDialog.value = false
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+            LogoutSequence(viewModel)()
+        }
+    }
+}
+
+/**
+ * The revoked-organisation dialog's confirm action: the shell switches to the user's first
+ * remaining organisation.
+ */
+class SwitchDefaultOrgAction(
+    private val kind: Int,
+    private val viewModel: PublishAppViewModel,
+    private val appState: PublishAppState
+) : Function0<Unit> {
+    override fun invoke() {
+        appState.sessionInfo().organizations.firstOrNull()?.let { viewModel.selectOrg(it) }
+    }
+}
+
+/** Hands the first paged organisation to the view model while none is selected. */
+class SelectFirstOrgTask(
+    viewModel: PublishAppViewModel,
+    firstOrg: ClickListener,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (viewModel.selectedOrg.value == null) {
+        viewModel.selectedOrg.value = firstOrg
+    }
+})
+
+/** Shows the ui state's error message (when there is one) as a toast. */
+class ErrorToastEffect(
+    message: String?,
+    context: Context,
+    viewModel: PublishAppViewModel,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (message != null) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+})
+
+/**
+ * Sets the system bars' icons for the theme: dark icons on a light theme, light ones on a dark
+ * theme or while the modal drawer (not shown on expanded screens) covers the screen.
+ */
+class SystemBarsEffect(
+    window: Window?,
+    appState: PublishAppState,
+    expanded: Boolean,
+    view: View,
+    darkTheme: Boolean,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (window != null) {
+        val lightBars = !darkTheme && (expanded || appState.drawer.isClosed)
+        val controller = WindowCompat.getInsetsController(window, view)
+        controller.isAppearanceLightStatusBars = lightBars
+        controller.isAppearanceLightNavigationBars = lightBars
+    }
+})
+
+/** While the screen is started, the app state follows the NavHost's route (drawer enabling). */
+class LifecycleObserverEffect(
+    viewModel: PublishAppViewModel,
+    lifecycle: Lifecycle,
+    appState: PublishAppState,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        StartObservingCoroutine(appState)
+    }
+})
+
+/** When the session's organisations change, the user's organisations are fetched again. */
+class OrganizationsChangedEffect(
+    completion: Continuation<*>?,
+    viewModel: PublishAppViewModel
+) : EffectBlock by effect({
+    viewModel.refreshUserData()
+})
+
+/**
+ * Keeps the paged organisations in step with the ui state's list: when paging is idle and the two
+ * differ in size, the pages load again.
+ */
+class PagingRefreshEffect(
+    orgItems: PagedItems<ClickListener>,
+    refreshing: Boolean,
+    uiState: MutableValue<PublishAppUiState>,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (!refreshing && uiState.value.organizations.size != orgItems.itemCount()) {
+        orgItems.refresh()
+    }
+})
+
+/** Runs the paging refresh effect with pagingLoading set while it runs (the status indicator reads it). */
+class StateUpdatingEffect(
+    refreshEffect: Function2<*, *, *>,
+    pagingLoading: MutableValue<Boolean>,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    pagingLoading.value = true
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (refreshEffect as suspend CoroutineScope.() -> Unit).invoke(this)
+    } finally {
+        pagingLoading.value = false
+    }
+})
+
+/** produceState's producer for the main screen's loading flag: true while the organisations load. */
+class LoadingProducer(
+    uiState: MutableValue<PublishAppUiState>,
+    completion: Continuation<*>?
+) : Function2<ProduceStateScope<Boolean>, Continuation<Unit>, Any?> by producer({
+    value = uiState.value.orgRefreshStatus == OrgRefreshStatus.LOADING
+})
+
+@Suppress("UNCHECKED_CAST")
+private fun producer(block: suspend ProduceStateScope<Boolean>.() -> Unit) =
+    block as Function2<ProduceStateScope<Boolean>, Continuation<Unit>, Any?>
+
+/** The top bar's onPlaced callback: records the bar's height in pixels. */
+class TopBarHeightRecorder(
+    private val kind: Int,
+    private val topBarHeight: MutableValue<Int>
+) : Function1<LayoutCoordinates, Unit> {
+    override fun invoke(coordinates: LayoutCoordinates) {
+        topBarHeight.value = coordinates.size.height
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A row of the notification list as the list content reads it (OverviewMetaItemContent2): the
+ * notification's id (the row's key, ModelSelector), its text and when it was sent, taken from the
+ * stored NotificationEntity.
+ */
+public final class NotificationItem {
+    public final String id;
+    public final String body;
+    public final String sentAt;
+    /** The notification's type (NotificationType's type string), e.g. "pending_action". */
+    public final String type;
+
+    public NotificationItem(NotificationEntity entity) {
+        this.id = entity.notificationId;
+        this.body = entity.msg;
+        this.sentAt = entity.timestamp;
+        this.type = entity.type;
+    }
+}

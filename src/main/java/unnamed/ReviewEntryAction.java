@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Opens a review of the list by its id (kind 0, the only kind the screen makes): the id becomes
+ * the view model's selected review.
+ */
+public final class ReviewEntryAction implements fl5 {
+    public final int kind;
+    public final BusinessReviewViewModel viewModel;
+
+    public ReviewEntryAction(int kind, BusinessReviewViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object reviewId) {
+        this.viewModel.updateSelectedReviewId(reviewId != null ? reviewId.toString() : "", null);
+        return kee.a;
+    }
+}

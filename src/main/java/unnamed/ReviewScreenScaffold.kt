@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.BottomAppBarScrollBehavior
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The reviews screen (BusinessReviewScreenKt.ReviewScreen) over its view model: the Material3
+ * scaffold, scrolled by the top bar's scroll behaviour, whose content is the screen's body
+ * (ReviewsScreenBody) with the states it reads: the view model's UI state and paged reviews, the
+ * list's scroll state, the pane navigator for the window size, a coroutine scope for replies and
+ * the walkthrough targets. isEditable is true on the reputation screen. onReplyClick and onDismiss
+ * are the screen's reply and dismiss events; onBack leaves the screen and extraAction runs after it
+ * when the screen's citation state is cleared (ClearStateThenRunAction).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReviewScreenScaffold(
+    navigator: CommandSink,
+    windowSize: que,
+    modifier: Modifier,
+    navHost: Dispatcher,
+    onBack: () -> Any?,
+    onReplyClick: fl5<Any?, Any?>,
+    onDismiss: fl5<Any?, Any?>,
+    topBarScroll: TopAppBarScrollBehavior,
+    bottomBarScroll: BottomAppBarScrollBehavior,
+    isEditable: Boolean,
+    viewModel: BusinessReviewViewModel,
+    extraAction: () -> Any?,
+) {
+    // The body reads the UI state through an rt8 (collected with the lifecycle).
+    val reviewFlow = jc5.a(viewModel.uiState, currentComposer)
+    val uiState = reviewFlow.value
+    val permissions by viewModel.userPermissions.collectAsState()
+    val showDetails by viewModel.showReviewDetails.collectAsState()
+    val reviews = viewModel.reviewListState.collectAsLazyPagingItems()
+    // The view model pages no reply templates; the body's template list stays empty.
+    val templates = remember { flowOf(PagingData.empty<Any>()) }.collectAsLazyPagingItems()
+    val listState = rememberLazyListState()
+    val paneNavigator = rememberScaffoldNavigator(windowSize)
+    val scope = rememberCoroutineScope()
+    val walkthrough = remember { WalkthroughStrings() }
+    // The body reads the selected index through a State holder.
+    val selected = reviews.itemSnapshotList.indexOfFirst { (it as? ReviewData)?.id == uiState.selectedReviewId }
+    val selectedIndex = tyc.i(selected, currentComposer)
+    val leave = remember(onBack) { bl5<Any?> { onBack() } }
+    val afterLeave = remember(extraAction) { bl5<Any?> { extraAction() } }
+    Scaffold(modifier = modifier.nestedScroll(topBarScroll.nestedScrollConnection)) { padding ->
+        val body = ReviewsScreenBody(
+            paneNavigator, isEditable, listState, navigator, ModifierValue(Modifier.padding(padding)),
+            walkthrough, viewModel, bottomBarScroll, navHost, topBarScroll, templates, reviews,
+            showDetails, permissions.canManageUserRole, permissions,
+            uiState.businessData?.businessName ?: "", uiState.reviewSortState ?: ReviewSortState(),
+            scope, onReplyClick, onDismiss, selectedIndex, reviewFlow, leave, afterLeave,
+        )
+        body.invoke(g13.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The review list pane of ReviewContent: the filter and sort toggles (marked as the walkthrough's
+ * target), the paged reviews, a tap selecting one, and under the list the reply box for the
+ * selected review, whose text goes with the review to onReply (which posts it).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReviewListPane(
+    modifier: Modifier,
+    listState: LazyListState,
+    reviews: LazyPagingItems<*>,
+    uiState: BusinessReviewUiState,
+    onSelect: fl5<Any?, Any?>,
+    onReply: Function2<Any?, Any?, Any?>,
+    onFilterShown: fl5<Any?, Any?>,
+    onSortShown: fl5<Any?, Any?>,
+    walkthroughTarget: Modifier,
+) {
+    Column(modifier.fillMaxSize()) {
+        Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(
+                selected = uiState.isFilterOptionsShown,
+                onClick = { onFilterShown.g(!uiState.isFilterOptionsShown) },
+                label = { Text("Filter") },
+            )
+            FilterChip(
+                selected = uiState.isSortOptionsShown,
+                onClick = { onSortShown.g(!uiState.isSortOptionsShown) },
+                label = { Text("Sort") },
+            )
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+            items(reviews.itemCount) { index ->
+                val review = reviews[index] as? ReviewData
+                val isSelected = review != null && review.id == uiState.selectedReviewId
+                Column(Modifier.fillMaxWidth().clickable { onSelect.g(review) }.padding(16.dp)) {
+                    Text(
+                        review?.authorName ?: "",
+                        fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
+                    )
+                    Text(listOfNotNull(review?.rating, review?.date).joinToString(" · "))
+                    Text(review?.comment ?: "")
+                    review?.reply?.content?.let { Text(it, Modifier.padding(start = 16.dp, top = 8.dp)) }
+                }
+                HorizontalDivider()
+            }
+        }
+        val selected = reviews.itemSnapshotList.firstOrNull { (it as? ReviewData)?.id == uiState.selectedReviewId }
+        if (selected != null) {
+            var text by remember(uiState.selectedReviewId) { mutableStateOf("") }
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
+                Button(
+                    enabled = text.isNotBlank() && !uiState.isReplyLoading,
+                    onClick = {
+                        onReply.invoke(text, selected)
+                        text = ""
+                    },
+                ) { Text("Reply") }
+            }
+        }
+    }
+}

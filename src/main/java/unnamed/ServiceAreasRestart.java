@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts BusinessScreensKt.ServiceAreas with the argument and flags of its last call.
+ */
+public class ServiceAreasRestart implements Function2 {
+    public final BusinessDetails business;
+    public final int changed;
+
+    public ServiceAreasRestart(BusinessDetails business, int changed) {
+        this.business = business;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        BusinessScreensKt.ServiceAreas(business, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The data classes' toString helpers for StringBuilder (Kotlin's generated toString pieces);
+ * append hands the work to StringBuilderBools.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Appends a boolean, the next label, the next boolean and the label after it. */
+    public static void append(StringBuilder sb, boolean value, String nextLabel, boolean nextValue, String afterLabel) {
+        StringBuilderBools.appendPair(sb, value, nextLabel, nextValue, afterLabel);
+    }
+
+    /** Appends a value, the next label, the next value and the label after it. */
+    public static void a(StringBuilder sb, Object value, String label, Object nextValue, String nextLabel) {
+        ToStringAppender.append(sb, value, label, nextValue, nextLabel);
+    }
+}

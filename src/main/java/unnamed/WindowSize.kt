@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin screens' name for the window size class the navigation graph hands every screen. */
+typealias WindowSize = WindowSizeClass
