@@ -21,11 +21,11 @@ class AddToGroupViewModel(
 	private val savedStateHandle: SavedStateHandle,
 	dependencies: ViewModelDependencies,
 	private val navigator: Navigator,
-	private val groupRepository: GroupRepository,
-	private val businessCache: BusinessCache,
+	private val groupRepository: ConnectRepository,
+	private val businessCache: BusinessRepository,
 	private val groupsRepository: GroupsRepository,
 	dispatcher: Dispatcher2?,
-	private val dispatcherContext: AppDispatchers
+	private val dispatcherContext: ConfigRepository
 ) : BaseViewModel(dependencies, dispatcher) {
 
 	/**
@@ -39,7 +39,7 @@ class AddToGroupViewModel(
 
 	private val groupsListStream = _orgId
 		.flatMapLatest { orgId ->
-			groupsRepository.getStatusFlow(orgId)
+			groupsRepository.getStatusFlow(orgId.orEmpty())
 		}
 		.catch {
 			exceptionHandler.handleException(coroutineContext, it)
@@ -74,8 +74,8 @@ class AddToGroupViewModel(
 
 		val featuresUiState = combine(
 			_showEmptyCard,
-			businessCache.supportedFeatures(),
-			businessCache.selectedBusinesses(),
+			businessCache.observeAttributes(),
+			businessCache.observeSelectedBusinesses(),
 			::Triple
 		)
 
@@ -90,8 +90,8 @@ class AddToGroupViewModel(
 				showEmptyCard = featuresState.first,
 				supportedFeatures = featuresState.second,
 				selectedGmbBusinessList = featuresState.third.map { gmbPostPayload ->
-					val group = businessCache.groupsByBusinessId()
-						.getOrDefault(gmbPostPayload.businessId, null)
+					val group = businessCache.getBusinessMap()
+						.getOrDefault(gmbPostPayload.id, null)
 					gmbPostPayload.copy(
 						groupId = group?.groupId ?: "",
 						groupName = group?.groupName ?: ""
@@ -127,12 +127,12 @@ class AddToGroupViewModel(
 
 
 	fun onBackPressed() {
-		eventTracker.trackEvent(
+		Analytics.Tracker.trackEvent(
 			"ADD_TO_GROUP_GROUP",
 			"BACK_PRESSED",
 			null
 		)
 		// The back stack is kept.
-		navigator.safeNavigate(Route.MainRoute.buildPath(clearBackStack = false, launchSingleTop = false))
+		navigator.safeNavigate(Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0))
 	}
 }

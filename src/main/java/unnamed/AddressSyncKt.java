@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -150,7 +151,7 @@ public final class AddressSyncKt {
                 remembered = StateFactory.mutableState(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateHolder layoutResultState = (MutableStateHolder) remembered;
+            MutableState layoutResultState = (MutableState) remembered;
             // The key endIcon must match the inline content annotation pushed below. Its
             // placeholder is 16sp by 16sp.
             Map inlineContent = Collections.singletonMap("endIcon",

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -228,7 +229,7 @@ public final class AppComponent extends AbstractCompositeListener {
 
     public final Provider<DrawingApi> drawingApi;
 
-    public final Provider<GmbBusinessRepository> drawingRepo;
+    public final Provider<BusinessRepository> drawingRepo;
 
     public final Provider<DispatcherHolder> eventStore;
 
@@ -251,9 +252,14 @@ public final class AppComponent extends AbstractCompositeListener {
     public final Provider<Preferences> preferences;
 
     /**
-     * The group-overview repository (branch 75) under the name the view models use.
+     * The group-overview repository (branch 75) under the name the group-overview view model uses.
      */
-    public final Provider<GroupOverviewRepositoryImpl> analyticsTracker;
+    public final Provider<GroupOverviewRepositoryImpl> usageTracker;
+
+    /**
+     * The logger the connect-business view models write to (branch 105).
+     */
+    public final Provider<Logger> analyticsTracker;
 
     /**
      * Assignments follow dependency order. Each provider is set after the providers its branch
@@ -370,7 +376,8 @@ public final class AppComponent extends AbstractCompositeListener {
         personApi = ProviderFactories.create(selfRef, 104);
         personRepo = LazyProviders.lazy(new ProviderFactory<>(selfRef, 103));
         preferences = (Provider) syncService;
-        analyticsTracker = profileRepo;
+        usageTracker = profileRepo;
+        analyticsTracker = ProviderFactories.create(selfRef, 105);
     }
 
     /**
@@ -415,8 +422,8 @@ public final class AppComponent extends AbstractCompositeListener {
     }
 
     /**
-     * Builds a new AppInfo on every call. It is read by the download enqueuer, both authenticated
-     * HTTP clients and the session repository.
+     * Builds a new AppInfo on every call. It is read by the download enqueuer and both authenticated
+     * HTTP clients.
      */
     public final AppInfo buildAppInfo() {
         Context context = appDependencies.application;
@@ -479,14 +486,14 @@ public final class AppComponent extends AbstractCompositeListener {
      */
     public final NetworkInsIdRepository buildSessionRepository() {
         InsIdApi insIdApi = (InsIdApi) Objects.requireNonNull(Objects.requireNonNull(retrofitBuilder.get()).create(InsIdApi.class));
-        return new NetworkInsIdRepository(insIdApi, screenRepo.get(), buildAppInfo());
+        return new NetworkInsIdRepository(insIdApi, screenRepo.get(), new PortalManager(iamListeners.get(), iamDatabase.get()));
     }
 
     /**
      * New instance per call, used by ReviewsRepositoryImpl in branch 66.
      */
     public final ReviewsDataSource buildPushRepository() {
-        return new ReviewsDataSource(dataSource.get(), annotationApi.get(), CoroutineDispatchers.provide());
+        return new ReviewsDataSource(dataSource.get(), annotationApi.get(), sectionDao.get(), CoroutineDispatchers.provide());
     }
 
     /**
@@ -737,7 +744,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         yield (T) deviceId;
                     }
                     // The registrar gets a session repository from buildSessionRepository, so each
-                    // registrar has its own NetworkInsIdRepository and AppInfo.
+                    // registrar has its own NetworkInsIdRepository and PortalManager.
                     case 30 ->
                             (T) new WmsPushRegistrar(component.eventBusFactory.get(), component.feedRepo.get(), component.buildSessionRepository(), new WmsPushConfig(component.layoutListeners.get(), component.annotationDao.get()));
                     case 31 ->
@@ -988,7 +995,9 @@ public final class AppComponent extends AbstractCompositeListener {
                             (T) new ReputationRepositoryImpl(component.syncService.get(), new ReputationApiClient(component.personApi.get()), CoroutineDispatchers.provide());
                     case 104 ->
                             (T) Objects.requireNonNull(component.retrofitBuilder.get()).create(PersonApi.class);
-                    // Only ids 100 to 104 exist in this block.
+                    case 105 ->
+                            (T) Logger.getLogger("Publish");
+                    // Only ids 100 to 105 exist in this block.
                     default -> throw new AssertionError(providerId);
                 };
                 // Reached for ids of 200 or more, and for ids of -100 or below.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * What the app tells about itself and the device it runs on: package, display name, the device's
  * SDK level, version name and code, whether it is a debug build, and the device details.
- * AppComponent.buildAppInfo builds a new one on every call for the download enqueuer, the HTTP
- * clients' header interceptor and the session repository.
+ * AppComponent.buildAppInfo builds a new one on every call for the download enqueuer and the HTTP
+ * clients' header interceptor.
  */
 public final class AppInfo {
     public final String packageName;

@@ -57,8 +57,8 @@ public final class AreaRangeHighlighter extends BaseHighlighter {
                         }
                         // The highlight keeps the raw x and low values but places its pixels from
                         // the final values.
-                        Highlight highlight = new Highlight(barEntry.x, barEntry.low, xTransformer.toPixel(pointX), yTransformer.toPixel(pointLow), i, i2, dataSet.axisSide);
-                        highlight.screenYHigh = yTransformer.toPixel(pointHigh);
+                        Highlight highlight = new Highlight(barEntry.x, barEntry.low, xTransformer.valueToPixel(pointX), yTransformer.valueToPixel(pointLow), i, i2, dataSet.axisSide);
+                        highlight.screenYHigh = yTransformer.valueToPixel(pointHigh);
                         arrayList.add(highlight);
                     }
                 }

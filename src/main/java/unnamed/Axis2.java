@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Color;
-import android.graphics.RectF;
-
 /**
  * A y axis of a chart: an {@link AnimationSettings} on one side (left or right) with its labels inside or
  * outside the plot, and the widths the layout reserves for its labels and title.
@@ -16,44 +13,25 @@ public class Axis2 extends AnimationSettings {
 
     public Side side = Side.LEFT;
     public LabelPosition labelPosition = LabelPosition.OUTSIDE_CHART;
-    public RectF labelPadding = new RectF();
-    public Object labelSpace;
-    public Object titleMargins;
-    public Object labelKind;
+    public AxisSpace labelPadding = new AxisSpace();
+    public AxisSpace labelSpace = new AxisSpace();
+    public AxisSpace titleMargins = new AxisSpace();
     public boolean drawLimitLines = true;
-    public boolean stacked;
     public boolean centerAxisLabels;
     public boolean includeFirst = true;
     public boolean includeLast = true;
-    public int labelCount = 6;
-    public int maxLabelCount = 25;
-    public int entryCount;
-    public float labelCountValue;
-    public float labelAngle;
-    public float labelRotation;
     public float labelHeight;
-    public float labelSize;
     public float labelAreaWidth;
-    public float availableWidth;
     public float requiredLabelWidth;
     public float maxLabelWidth = Float.NaN;
     public float bandWidth;
     public float axisOffset;
     public float offset;
-    protected int textColor = Color.DKGRAY;
-
-    public int getTextColor() {
-        return this.textColor;
-    }
-
-    public boolean hasTextLabels() {
-        return this.labels != null && this.labels.length > 0;
-    }
 
     /** The widest label text. */
     public float getMaxLabelWidth() {
         float widest = 0f;
-        int count = hasTextLabels() ? this.labels.length : this.values.length;
+        int count = hasStringLabels() ? this.labelStrings.length : this.values.length;
         for (int i = 0; i < count; i++) {
             widest = Math.max(widest, getLabelPaint().measureText(getLabel(i)));
         }

@@ -9,10 +9,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.AxisOptions.Alignment;
-import unnamed.AxisOptions.AxisType;
-import unnamed.AxisOptions.LabelMode;
-import unnamed.ChartSpacing.AxisSpace;
+import unnamed.AnimationSettings.Alignment;
+import unnamed.AnimationSettings.ScaleType;
+import unnamed.AnimationSettings.LabelMode;
 
 /**
  * Builds the line, tick labels, title and limit labels for a vertical axis. BOTTOM positions sit
@@ -33,7 +32,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
     /**
      * Returns the strip beside the content rect that the axis occupies, spanning the full content
-     * height. Width is space.start + space.end + label area + label offset, e.g. 4 + 4 + 30 + 6 =
+     * height. Width is space.left + space.right + label area + label offset, e.g. 4 + 4 + 30 + 6 =
      * 44. Only BOTTOM and TOP set left and right; inside positions leave both at 0.
      */
     public static RectF computeAxisBounds(AxisData axis, ChartView chartView) {
@@ -42,7 +41,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         final float labelOffset = axis.getLabelOffset();
         final float labelArea = axis.getLabelAreaSize() + labelOffset;
         final AxisSpace space = axis.space;
-        final float width = space.start + space.end + labelArea;
+        final float width = space.left + space.right + labelArea;
         final AxisData.Position position = axis.position;
         if (position == AxisData.Position.BOTTOM) {
             rect.left = viewPort.contentRect.left - width;
@@ -66,7 +65,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
         try {
 
-            if (axis.drawLine) result.axisLine = buildAxisLine(axis);
+            if (axis.drawAxisLine) result.axisLine = buildAxisLine(axis);
 
             if (axis.drawLabels) result.axisLabels = buildAxisLabels(axis, chartView);
 
@@ -96,15 +95,15 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
      * BOTTOM positions, since only those branches create the entry.
      */
     public static BarChartEntry buildAxisLine(AxisData axis) {
-        final ViewPortHandler viewPort = axis.viewPort;
+        final ViewPortHandler viewPort = axis.viewPortHandler;
         BarChartEntry line = null;
 
-        if (axis.drawLine && axis.lineVisible) {
+        if (axis.drawAxisLine && axis.lineVisible) {
 
             // The returned entry carries its own color and width; the shared paint is only
             // prepared alongside it.
-            axisPaint.setColor(axis.getLineColor());
-            axisPaint.setStrokeWidth(axis.lineWidth);
+            axisPaint.setColor(axis.getAxisLineColor());
+            axisPaint.setStrokeWidth(axis.axisLineWidth);
             axisPaint.setPathEffect(null);
             axisPaint.setStyle(Paint.Style.STROKE);
 
@@ -124,8 +123,8 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 line.endY = viewPort.contentRect.bottom;
             }
 
-            line.setColor(axis.getLineColor());
-            line.strokeWidth = axis.lineWidth;
+            line.setColor(axis.getAxisLineColor());
+            line.strokeWidth = axis.axisLineWidth;
             line.axis = axis;
 
         }
@@ -137,7 +136,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
      * the label offset so the title clears the labels; inside positions leave it out.
      */
     public static TextLabel buildAxisTitle(AxisData axis) {
-        final ViewPortHandler viewPort = axis.viewPort;
+        final ViewPortHandler viewPort = axis.viewPortHandler;
         final AxisSpace titleSpace = axis.titleSpace;
         final AxisSpace space = axis.space;
         final RectF rect = viewPort.contentRect;
@@ -145,16 +144,16 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         float x = 0F;
         PooledPointF anchor = new PooledPointF(0, 0);
         if (axis.position == AxisData.Position.BOTTOM) {
-            x = rect.left - axis.getLabelOffset() - (space.start + space.end + titleSpace.end);
+            x = rect.left - axis.getLabelOffset() - (space.left + space.right + titleSpace.right);
             anchor = new PooledPointF(1, .5F);
         } else if (axis.position == AxisData.Position.BOTTOM_INSIDE) {
-            x = rect.left - (space.start + space.end + titleSpace.end);
+            x = rect.left - (space.left + space.right + titleSpace.right);
             anchor = new PooledPointF(1, .5F);
         } else if (axis.position == AxisData.Position.TOP) {
-            x = space.start + space.end + titleSpace.start + (axis.getLabelOffset() + rect.right);
+            x = space.left + space.right + titleSpace.left + (axis.getLabelOffset() + rect.right);
             anchor = new PooledPointF(0, .5F);
         } else if (axis.position == AxisData.Position.TOP_INSIDE) {
-            x = space.start + space.end + titleSpace.start + rect.right;
+            x = space.left + space.right + titleSpace.left + rect.right;
             anchor = new PooledPointF(0, 1F);
         }
 
@@ -197,18 +196,18 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
             alignment = new PooledPointF(1F, .5F);
         }
 
-        float labelWidthLimit = axis.labelMaxWidth;
+        float labelWidthLimit = axis.maxWidth;
         // 0.017453292 converts degrees to radians. Rotated text may use (limit - |depth * cos|) /
         // sin of width along its own direction, e.g. limit 60, depth 20, 30 degrees: (60 - 17.32)
         // / 0.5 = 85.36.
-        if (axis.rotation != 0F && axis.rawWidth > labelWidthLimit) {
-            float depthX = axis.labelDepth;
-            double radians = axis.rotation * 0.017453292F;
+        if (axis.labelRotation != 0F && axis.longestLabelWidth > labelWidthLimit) {
+            float depthX = axis.lastLabelWidth;
+            double radians = axis.labelRotation * 0.017453292F;
             float cos = (float) Math.cos(radians);
             labelWidthLimit = (float) ((labelWidthLimit - Math.abs(depthX * cos)) / Math.sin(radians));
         }
 
-        for (AnnotatedIntHolder limit : (ArrayList<AnnotatedIntHolder>) axis.limitLines) {
+        for (LimitLine limit : (ArrayList<LimitLine>) axis.limitLines) {
             // Disabled limit lines produce no label.
             if (!limit.enabled) continue;
             final ViewPortHandler viewPortHandler = chartView.getViewPortHandler();
@@ -230,11 +229,11 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 axisPaint.setTypeface(null);
                 axisPaint.setTextSize(axis.textSize);
                 axisPaint.setColor(limit.getTextColor());
-                String text = axis.getFormatter().format(0.0);
+                String text = axis.getValueFormatter().format(0.0);
                 final float height = ArrayUtils.measureTextHeight(axisPaint, text);
                 // A NaN limit leaves the measured width uncapped.
                 final float width = Double.isNaN(labelWidthLimit) ? (int) axisPaint.measureText(text) : Math.min((int) axisPaint.measureText(text), labelWidthLimit);
-                PooledPoint dim = ArrayUtils.measureRotated(width, height, axis.rotation);
+                PooledPoint dim = ArrayUtils.measureRotated(width, height, axis.labelRotation);
                 // Padding is a quarter of the rotated text height, e.g. 4 for a height of 16.
                 final float pad = dim.y / 4.0F;
 
@@ -276,7 +275,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         // Returns null, not an empty list, when the line is hidden or labels are off.
         if (!axis.lineVisible || !axis.drawLabels) return null;
 
-        final ViewPortHandler viewPort = axis.viewPort;
+        final ViewPortHandler viewPort = axis.viewPortHandler;
         final ArrayList<TextLabel> labels = new ArrayList<>();
 
         final Alignment alignment = axis.labelAlignment;
@@ -287,7 +286,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         PooledPointF anchor = PooledPointF.obtain(0, 0);
         anchor.y = 0.5F;
         float sinOffset;
-        final float rotation = axis.rotation;
+        final float rotation = axis.labelRotation;
         // The vertical anchor follows the rotation. It is flipped for angles in (0, 90] and (180,
         // 270] so rotated text stays centred on its tick.
         anchor.y = sinOffset = AngleUtils.sinRatio(rotation) * 0.5F;
@@ -316,7 +315,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 shift = 0F;
                 anchor.x = 0F;
             }
-            float pos = viewPort.contentRect.right + space.start + shift;
+            float pos = viewPort.contentRect.right + space.left + shift;
             labels.addAll(buildTickLabels(chartView.stackedValues, axis, pos, anchor));
         } else if (axis.position == AxisData.Position.TOP_INSIDE) {
             if (alignment == Alignment.LEFT) {
@@ -329,7 +328,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 shift = 0F;
                 anchor.x = 1F;
             }
-            float pos = viewPort.contentRect.right - space.end - shift;
+            float pos = viewPort.contentRect.right - space.right - shift;
             labels.addAll(buildTickLabels(chartView.stackedValues, axis, pos, anchor));
         } else if (axis.position == AxisData.Position.BOTTOM) {
             if (alignment == Alignment.LEFT) {
@@ -342,7 +341,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 shift = 0F;
                 anchor.x = 1F;
             }
-            float pos = viewPort.contentRect.left - space.end - shift;
+            float pos = viewPort.contentRect.left - space.right - shift;
             labels.addAll(buildTickLabels(chartView.stackedValues, axis, pos, anchor));
         } else if (axis.position == AxisData.Position.BOTTOM_INSIDE) {
             if (alignment == Alignment.RIGHT) {
@@ -355,15 +354,15 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 shift = 0F;
                 anchor.x = 0F;
             }
-            float pos = viewPort.contentRect.left + space.start + shift;
+            float pos = viewPort.contentRect.left + space.left + shift;
             labels.addAll(buildTickLabels(chartView.stackedValues, axis, pos, anchor));
         } else {
             // Any other position emits two sets: left-anchored labels beside the right edge and
             // right-anchored labels beside the left edge.
             anchor.x = 0F;
-            labels.addAll(buildTickLabels(chartView.stackedValues, axis, viewPort.contentRect.right + space.start, anchor));
+            labels.addAll(buildTickLabels(chartView.stackedValues, axis, viewPort.contentRect.right + space.left, anchor));
             anchor.x = 1F;
-            labels.addAll(buildTickLabels(chartView.stackedValues, axis, viewPort.contentRect.left - space.end, anchor));
+            labels.addAll(buildTickLabels(chartView.stackedValues, axis, viewPort.contentRect.left - space.right, anchor));
         }
 
         // Returned to the pool only after every buildTickLabels call has used it.
@@ -399,23 +398,23 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
     public static ArrayList<TextLabel> buildTickLabels(StackedValueMap stackedValues, AxisData axis, float posX, PooledPointF anchorFactor) {
         final ArrayList<TextLabel> labels = new ArrayList<>();
-        final ViewPortHandler viewPort = axis.viewPort;
+        final ViewPortHandler viewPort = axis.viewPortHandler;
         final ChartTransformer transformer = axis.transformer;
-        float labelWidthLimit = axis.labelMaxWidth;
+        float labelWidthLimit = axis.maxWidth;
 
         // Ordinal labels are capped at the gap when the rounded interval exceeds it; otherwise the
         // width is uncapped (NaN).
-        if (axis.axisType == AxisType.ORDINAL) {
-            int labelCount = Math.round(axis.labelInterval);
-            int gap = axis.labelGap;
+        if (axis.scaleType == ScaleType.ORDINAL) {
+            int labelCount = Math.round(axis.ordinalValue);
+            int gap = axis.maxLabelCount;
             if (labelCount > gap) {
                 labelWidthLimit = gap;
             } else {
                 labelWidthLimit = Float.NaN;
             }
-        } else if (axis.rotation != 0F && axis.rawWidth > labelWidthLimit) {
-            float depthX = axis.labelDepth;
-            double radians = axis.rotation * 0.017453292F;
+        } else if (axis.labelRotation != 0F && axis.longestLabelWidth > labelWidthLimit) {
+            float depthX = axis.lastLabelWidth;
+            double radians = axis.labelRotation * 0.017453292F;
             float cos = (float) Math.cos(radians);
             // abs keeps the limit positive for angles whose sine is negative.
             labelWidthLimit = Math.abs((float) ((labelWidthLimit - Math.abs(depthX * cos)) / Math.sin(radians)));
@@ -431,11 +430,11 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
             axisPaint.setTextSize(axis.textSize);
             RectF lastRectF = null;
             float[] points = null;
-            if (axis.axisType == AxisType.ORDINAL) {
+            if (axis.scaleType == ScaleType.ORDINAL) {
                 if (stackedValues != null) {
                     points = getLabelCenters(stackedValues, axis.stackKeys, transformer);
                 } else {
-                    points = transformer.labelsToPixels(axis.labels);
+                    points = transformer.labelsToPixels(axis.labelStrings);
                 }
             } else {
                 final double[] values = new double[axis.valueCount];
@@ -450,7 +449,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 if (!viewPort.isInBoundsY(screenValue))
                     continue;
                 String label = axis.getLabel(i);
-                TextLabel text = createLabel(label, posX, screenValue, anchorFactor, axis.rotation, labelWidthLimit, axisPaint);
+                TextLabel text = createLabel(label, posX, screenValue, anchorFactor, axis.labelRotation, labelWidthLimit, axisPaint);
                 text.tag = "AXIS_TICK";
 
                 // A negative width on the first label triggers a rebuild with a limit of
@@ -461,14 +460,14 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                         float topLimit = viewPort.contentRect.top;
                         float drawLimit = screenValue - topLimit;
                         float roundedMax = drawLimit + screenValue - textHeight;
-                        text = createLabel(label, posX, screenValue, anchorFactor, axis.rotation, roundedMax, axisPaint);
+                        text = createLabel(label, posX, screenValue, anchorFactor, axis.labelRotation, roundedMax, axisPaint);
                         text.tag = "AXIS_TICK";
                     }
                 }
                 // String axes carry the label text as the value; other axes carry the numeric
                 // value.
                 if (axis.hasStringLabels())
-                    text.value = axis.labels[i];
+                    text.value = axis.labelStrings[i];
                 else
                     text.value = axis.values[i];
 
@@ -484,19 +483,19 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                     labels.add(text);
             }
         } else {
-            if (axis.axisType == AxisType.ORDINAL || axis.axisType == AxisType.POLAR_ORDINAL) {
+            if (axis.scaleType == ScaleType.ORDINAL || axis.scaleType == ScaleType.POLAR_ORDINAL) {
                 float[] points = null;
                 if (stackedValues != null) {
                     points = getLabelCenters(stackedValues, axis.stackKeys, transformer);
                 } else {
-                    points = transformer.labelsToPixels(axis.labels);
+                    points = transformer.labelsToPixels(axis.labelStrings);
                 }
 
                 for (int i = 0; i < points.length; i++) {
                     final float screenValue = points[i];
 
                     if (viewPort.isInBoundsY(screenValue)) {
-                        final String label = axis.labels[i];
+                        final String label = axis.labelStrings[i];
                         // Building the label always fails with a NullPointerException.
                         throw null;
                     }

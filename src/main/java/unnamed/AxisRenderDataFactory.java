@@ -17,20 +17,20 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
     }
 
     /**
-     * The axis line is built only when showCircle and showAxisLine are both set. Labels depend
-     * only on showLabels. The result's bounds are always a new empty rect.
+     * The axis line is built only when lineVisible and drawAxisLine are both set. Labels depend
+     * only on drawLabels. The result's bounds are always a new empty rect.
      */
     public static RotatedAxisResult createAxisRenderData(
             AnimationSettings axisSettings, AnimationSettings settings) {
         RotatedAxisResult result = new RotatedAxisResult();
-        boolean showCircle = axisSettings.showCircle;
-        ViewPortHandler viewPort = axisSettings.viewPort;
+        boolean showCircle = axisSettings.lineVisible;
+        ViewPortHandler viewPort = axisSettings.viewPortHandler;
 
         if (showCircle) {
             RotationTransformer axisMapper = (RotationTransformer) settings.axisMapper;
-            AxisLineData axisLine;
-            if (showCircle && axisSettings.showAxisLine) {
-                axisLine = new AxisLineData();
+            BarChartEntry axisLine;
+            if (showCircle && axisSettings.drawAxisLine) {
+                axisLine = new BarChartEntry();
                 float angle = axisMapper.toAngle(axisMapper.getRotationOffset());
                 RectF contentRect = viewPort.contentRect;
                 // The line ends at half the shorter side, so it stays inside the content rect. A
@@ -46,8 +46,8 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
                 axisLine.endY = end.y;
                 axisLine.style = Paint.Style.STROKE;
                 axisLine.setColor(axisSettings.getAxisLineColor());
-                axisLine.strokeWidth = axisSettings.strokeWidth;
-                axisLine.settings = axisSettings;
+                axisLine.strokeWidth = axisSettings.axisLineWidth;
+                axisLine.axis = axisSettings;
                 // Coordinates are copied before center and end return to the pool.
                 PooledPointF.recycle(center);
                 PooledPointF.recycle(end);
@@ -57,9 +57,9 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
             result.barEntry = axisLine;
         }
 
-        if (axisSettings.showLabels) {
+        if (axisSettings.drawLabels) {
             ArrayList<TextLabel> labels = new ArrayList<>();
-            ChartSpacing.AxisSpace axisSpace = axisSettings.axisSpace;
+            AxisSpace axisSpace = axisSettings.axisSpace;
             RotationTransformer axisMapper = (RotationTransformer) settings.axisMapper;
             // Java % keeps the sign, so -30 stays -30. Negative rotations then take the configured
             // labelAngle and get no offset or margin below.
@@ -82,24 +82,24 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
             } else if (rotation >= 270 && rotation <= 360) {
                 labelAngle = (rotation - 270);
             } else {
-                labelAngle = axisSettings.labelAngle;
+                labelAngle = axisSettings.labelRotation;
             }
-            float radius = axisSettings.labelRadius;
+            float radius = axisSettings.maxWidth;
             // Skipped for labelAngle 0, where sin is 0. With radius 10, tickSpacing 4 and
             // labelAngle 60: (10 - 2) / 0.866 ≈ 9.24. At -60 the result is ≈ -9.24.
-            if (labelAngle != 0 && axisSettings.threshold > radius) {
-                float tickSpacing = axisSettings.tickSpacing;
+            if (labelAngle != 0 && axisSettings.longestLabelWidth > radius) {
+                float tickSpacing = axisSettings.lastLabelWidth;
                 // Degrees to radians.
                 double angleRadians = 0.017453292F * labelAngle;
                 radius = (float) ((radius - Math.abs(tickSpacing * (float) Math.cos(angleRadians))) / Math.sin(angleRadians));
             }
             float[] values;
-            if (axisSettings.valueMode == AnimationSettings.ValueMode.ORDINAL) {
-                values = axisSettings.axisMapper.mapPositions(axisSettings.positions);
+            if (axisSettings.scaleType == AnimationSettings.ScaleType.ORDINAL) {
+                values = axisSettings.axisMapper.mapPositions(axisSettings.labelStrings);
             } else {
-                int count = axisSettings.count;
+                int count = axisSettings.valueCount;
                 double[] axisValues = new double[count];
-                System.arraycopy(axisSettings.doubleValues, 0, axisValues, 0, count);
+                System.arraycopy(axisSettings.values, 0, axisValues, 0, count);
                 values = axisSettings.axisMapper.mapValues(axisValues);
             }
 
@@ -107,9 +107,9 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
             PooledPoint margin = PooledPoint.obtain(1f, 0f);
 
             float lineOffset;
-            if (axisSettings.showCircle) {
+            if (axisSettings.lineVisible) {
                 // Half the stroke width, only when the circle is drawn. A stroke of 4 gives 2.
-                lineOffset = axisSettings.strokeWidth / 2f + 0f;
+                lineOffset = axisSettings.axisLineWidth / 2f + 0f;
             } else {
                 lineOffset = 0f;
             }
@@ -126,8 +126,8 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
 
             for (int i = 0; i < values.length; i++) {
                 // With lineOffset 2, horizontal 6 and labelAngle -60, x is 8 × 0.5 = 4.
-                margin.x = (float) ((lineOffset + axisSpace.horizontal) * Math.cos(Math.toRadians(labelAngle)));
-                margin.y = (float) ((lineOffset + axisSpace.vertical) * Math.sin(Math.toRadians(labelAngle)));
+                margin.x = (float) ((lineOffset + (axisSpace.left + axisSpace.right)) * Math.cos(Math.toRadians(labelAngle)));
+                margin.y = (float) ((lineOffset + (axisSpace.top + axisSpace.bottom)) * Math.sin(Math.toRadians(labelAngle)));
                 float value = values[i];
                 // The shared static point is overwritten on every pass. createLabel reads it
                 // within the same pass.
@@ -156,7 +156,7 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
             result.labels = labels;
         }
 
-        result.settings = axisSettings;
+        result.axis = axisSettings;
         result.bounds = new RectF();
 
         return result;

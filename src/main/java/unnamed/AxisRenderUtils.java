@@ -30,7 +30,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         RectF rect = new RectF();
         RectF bounds = chartView.getViewPortHandler().contentRect;
 
-        Spacing.AxisSpace axisSpace = axis.axisSpace;
+        AxisSpace axisSpace = axis.axisSpace;
         Axis2.Side side = axis.side;
         rect.left = bounds.left;
         rect.right = bounds.right;
@@ -39,12 +39,12 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
             rect.bottom = rect.top = bounds.top + axis.offset;
             rect.top -= axis.getLabelSpan();
             rect.top -= axis.getTitleSpan();
-            rect.top -= (axisSpace.before + axisSpace.after);
+            rect.top -= (axisSpace.top + axisSpace.bottom);
         } else {
             rect.top = bounds.bottom + axis.offset;
             rect.bottom = rect.top + axis.getLabelSpan();
             rect.bottom += axis.getTitleSpan();
-            rect.bottom += (axisSpace.before + axisSpace.after);
+            rect.bottom += (axisSpace.top + axisSpace.bottom);
         }
 
         return rect;
@@ -71,7 +71,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
                 data.baseLine = createBaseLine(axis, chartView.getBaseLine());
 
 
-            ArrayList<AnnotatedIntHolder> limits = axis.limitLines;
+            ArrayList<LimitLine> limits = axis.limitLines;
             if (limits != null && !limits.isEmpty()) {
                 // The list is copied into data only when it is non-empty, so limitLabels stays
                 // unset for an empty result.
@@ -101,9 +101,9 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         final ViewPortHandler viewPortHandler = chartView.getViewPortHandler();
 
         if (axis.drawLimitLines && axis.enabled) {
-            int lineColor = axis.getLineColor();
+            int lineColor = axis.getAxisLineColor();
             paint.setColor(lineColor);
-            paint.setStrokeWidth(axis.lineWidth);
+            paint.setStrokeWidth(axis.axisLineWidth);
             paint.setPathEffect(null);
             paint.setStyle(Paint.Style.STROKE);
 
@@ -121,8 +121,8 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
                 axisLine.right = bounds.right;
                 axisLine.top = axisLine.bottom;
             }
-            axisLine.setValue(axis.getLineColor());
-            axisLine.lineWidth = axis.lineWidth;
+            axisLine.setValue(axis.getAxisLineColor());
+            axisLine.lineWidth = axis.axisLineWidth;
             axisLine.axis = axis;
             return axisLine;
         }
@@ -137,8 +137,8 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
      */
     public static TextLabel createAxisTitle(Axis2 axis) {
         final ViewPortHandler viewPortHandler = axis.viewPortHandler;
-        final Spacing.AxisSpace labelSpace = axis.labelSpace;
-        final Spacing.AxisSpace axisSpace = axis.axisSpace;
+        final AxisSpace labelSpace = axis.labelSpace;
+        final AxisSpace axisSpace = axis.axisSpace;
 
         RectF bounds = viewPortHandler.contentRect;
         float left = bounds.left;
@@ -152,12 +152,12 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         if (axis.side == Axis2.Side.LEFT) {
             y = viewPortHandler.contentRect.top + axis.offset;
             y -= dim;
-            y -= axisSpace.before + axisSpace.after + labelSpace.after;
+            y -= axisSpace.top + axisSpace.bottom + labelSpace.bottom;
             p = new PooledPointF(0.5f, 1f);
         } else {
             y = viewPortHandler.contentRect.bottom + axis.offset;
             y += dim;
-            y += axisSpace.before + axisSpace.after + labelSpace.before;
+            y += axisSpace.top + axisSpace.bottom + labelSpace.top;
             p = new PooledPointF(0.5f, 0f);
         }
 
@@ -172,7 +172,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
             w = 0.75f * viewPortHandler.contentRect.width();
         }
 
-        TextLabel entry = buildLabel(axis.title, labelX, y, p, 0, w, axis.getLabelPaint());
+        TextLabel entry = createLabel(axis.title, labelX, y, p, 0, w, axis.getLabelPaint());
         entry.type = "AXIS_TITLE";
 
         return entry;
@@ -206,7 +206,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         final Axis2.LabelPosition labelPosition = axis.labelPosition;
         final Paint.Align labelAlign = Paint.Align.CENTER;
 
-        final Spacing.AxisSpace axisSpace = axis.axisSpace;
+        final AxisSpace axisSpace = axis.axisSpace;
         final ViewPortHandler viewPortHandler = chartView.getViewPortHandler();
 
         float labelLine;
@@ -215,34 +215,34 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         if (side == Axis2.Side.LEFT) {
             if (labelPosition == Axis2.LabelPosition.OUTSIDE_CHART) {
                 labelLine = viewPortHandler.contentRect.top + axis.offset;
-                float spaceAfter = axisSpace.after;
+                float spaceAfter = axisSpace.bottom;
                 labelAnchor = new PooledPointF(0.5f, 1f);
             } else {
                 labelLine = viewPortHandler.contentRect.top + axis.offset;
-                float spaceBefore = axisSpace.before;
+                float spaceBefore = axisSpace.top;
                 labelAnchor = new PooledPointF(0.5f, 0f);
             }
         } else {
             if (labelPosition == Axis2.LabelPosition.OUTSIDE_CHART) {
                 labelLine = viewPortHandler.contentRect.bottom + axis.offset;
-                float spaceBefore = axisSpace.before;
+                float spaceBefore = axisSpace.top;
                 labelAnchor = new PooledPointF(0.5f, 0f);
             } else {
                 labelLine = viewPortHandler.contentRect.bottom + axis.offset;
-                float spaceAfter = axisSpace.after;
+                float spaceAfter = axisSpace.bottom;
                 labelAnchor = new PooledPointF(0.5f, 1f);
             }
         }
         float maxWidth = axis.maxWidth;
-        float angle = axis.labelAngle;
-        if (angle != 0 && axis.availableWidth > maxWidth) {
-            float w = axis.labelSize;
+        float angle = axis.labelRotation;
+        if (angle != 0 && axis.longestLabelWidth > maxWidth) {
+            float w = axis.lastLabelWidth;
             // 0.017453292 converts degrees to radians. For example, maxWidth 100, labelSize 10 and
             // angle 30 give (100 - 8.66) / 0.5 ≈ 182.7.
             float maxLabelLenghtAtAngle = (float) ((maxWidth - Math.abs(w * (float) Math.cos(angle * 0.017453292F))) / Math.sin(angle * 0.017453292F));
             maxWidth = maxLabelLenghtAtAngle;
         }
-        for (AnnotatedIntHolder limitLine : (ArrayList<AnnotatedIntHolder>) axis.limitLines) {
+        for (LimitLine limitLine : (ArrayList<LimitLine>) axis.limitLines) {
             // Disabled limit lines are skipped, and so are lines whose zero pixel falls outside
             // the content horizontally.
             if (!limitLine.enabled) {
@@ -273,15 +273,15 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
             Typeface limitLabel = null;
             paint.setTypeface(limitLabel);
             paint.setTextSize(axis.textSize);
-            paint.setColor(limitLine.getColor());
+            paint.setColor(limitLine.getTextColor());
 
-            String labelText = axis.getFormatter().format(0);
+            String labelText = axis.getValueFormatter().format(0);
             float textW = ArrayUtils.textHeight(paint, labelText);
 
             // The measured width is capped at maxWidth unless maxWidth is NaN.
             PooledPoint size = ArrayUtils.measureLabelSize(
                     Double.isNaN(maxWidth) ?
-                            (int) paint.measureText(labelText) : Math.min((int) paint.measureText(labelText), maxWidth), textW, axis.labelAngle);
+                            (int) paint.measureText(labelText) : Math.min((int) paint.measureText(labelText), maxWidth), textW, axis.labelRotation);
             float w = size.x;
             float h = size.y;
 
@@ -336,7 +336,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         if (!axis.enabled || !axis.drawLabels)
             return null;
 
-        Spacing.AxisSpace axisSpace = axis.axisSpace;
+        AxisSpace axisSpace = axis.axisSpace;
         Axis2.Side side = axis.side;
         Axis2.LabelPosition labelPosition = axis.labelPosition;
         // draw the labels
@@ -344,8 +344,8 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         PooledPointF labelAnchor = new PooledPointF();
         // The anchor x is mirrored for angles in (0, 90] and (180, 270], and mirrored again on the
         // RIGHT side.
-        labelAnchor.x = 0.5f * AngleUtils.cosineFactor(axis.labelAngle);
-        if (axis.labelAngle > 0 && axis.labelAngle <= 90 || axis.labelAngle > 180 && axis.labelAngle <= 270) {
+        labelAnchor.x = 0.5f * AngleUtils.cosineFactor(axis.labelRotation);
+        if (axis.labelRotation > 0 && axis.labelRotation <= 90 || axis.labelRotation > 180 && axis.labelRotation <= 270) {
             labelAnchor.x = 1 - labelAnchor.x;
         }
         if (side == Axis2.Side.RIGHT) {
@@ -355,21 +355,21 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         if (side == Axis2.Side.LEFT) {
             if (labelPosition == Axis2.LabelPosition.OUTSIDE_CHART) {
                 labelLine = viewPortHandler.contentRect.top + axis.offset;
-                labelLine -= axisSpace.after;
+                labelLine -= axisSpace.bottom;
                 labelAnchor.y = 1;
             } else {
                 labelLine = viewPortHandler.contentRect.top + axis.offset;
-                labelLine += axisSpace.before;
+                labelLine += axisSpace.top;
                 labelAnchor.y = 0f;
             }
         } else {
             if (labelPosition == Axis2.LabelPosition.OUTSIDE_CHART) {
                 labelLine = viewPortHandler.contentRect.bottom + axis.offset;
-                labelLine += axisSpace.before;
+                labelLine += axisSpace.top;
                 labelAnchor.y = 0f;
             } else {
                 labelLine = viewPortHandler.contentRect.bottom + axis.offset;
-                labelLine -= axisSpace.after;
+                labelLine -= axisSpace.bottom;
                 labelAnchor.y = 1;
             }
         }
@@ -383,22 +383,22 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         if (!axis.includeLast) {
             to--;
         }
-        to = axis.entryCount + to;
+        to = axis.valueCount + to;
         ArrayList labels = new ArrayList<>();
         float maxWidth = axis.maxWidth;
 
         // For ordinal scales maxWidth becomes maxLabelCount when the rounded labelCountValue
         // exceeds it, and NaN otherwise.
         if (axis.scaleType == AnimationSettings.ScaleType.ORDINAL) {
-            int maxOrdinalLabelCount = Math.round(axis.labelCountValue);
+            int maxOrdinalLabelCount = Math.round(axis.ordinalValue);
             if (maxOrdinalLabelCount > axis.maxLabelCount)
                 maxWidth = axis.maxLabelCount;
             else
                 maxWidth = Float.NaN;
         } else {
-            float angle = axis.labelAngle;
-            if (angle != 0 && axis.availableWidth > maxWidth) {
-                float w = axis.labelSize;
+            float angle = axis.labelRotation;
+            if (angle != 0 && axis.longestLabelWidth > maxWidth) {
+                float w = axis.lastLabelWidth;
                 float maxLabelLenghtAtAngle = (float) ((maxWidth - Math.abs(w * (float) Math.cos(angle * 0.017453292F))) / Math.sin(angle * 0.017453292F));
                 // The absolute value keeps the width positive for angles whose sine is negative.
                 maxWidth = Math.abs(maxLabelLenghtAtAngle);
@@ -430,8 +430,8 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
                 label = axis.getLabel(i);
                 x = markerPositions[i];
                 y = labelLine;
-                entry = buildLabel(label, x, y, labelAnchor,
-                        axis.labelAngle, maxWidth, paint);
+                entry = createLabel(label, x, y, labelAnchor,
+                        axis.labelRotation, maxWidth, paint);
                 entry.type = "AXIS_TICK";
                 labels.add(entry);
 

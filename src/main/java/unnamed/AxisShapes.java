@@ -29,7 +29,7 @@ public final class AxisShapes extends BaseLabelBuilder {
         double[] dArr2 = new double[arrayList.size()];
         int i = 0;
         for (String next : (ArrayList<String>) arrayList) {
-            Double[] dArr = (Double[]) stackedValueMap.entries.get(next);
+            Double[] dArr = (Double[]) stackedValueMap.values.get(next);
             // Names missing from the map are skipped. The result can then be shorter than the
             // list, and its indexes no longer line up with the list.
             if (dArr != null) {
@@ -119,7 +119,7 @@ public final class AxisShapes extends BaseLabelBuilder {
             f3 = 0.0f;
         }
         float f6 = axisData.maxWidth;
-        float rotation = axisData.rotation;
+        float rotation = axisData.labelRotation;
         // Rotated labels wider than maxWidth get a width limit along the text, (max - |last * cos
         // θ|) / sin θ. For example, max 60, last 40 and 30° give (60 - 34.6) / 0.5, about 50.7.
         if (rotation != 0.0f && axisData.longestLabelWidth > f6) {
@@ -128,7 +128,7 @@ public final class AxisShapes extends BaseLabelBuilder {
             double d = rotation * 0.017453292f;
             f6 = (float) ((f6 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d));
         }
-        for (AnnotatedIntHolder annotatedIntHolder : (ArrayList<AnnotatedIntHolder>) axisData.limitLines) {
+        for (LimitLine annotatedIntHolder : (ArrayList<LimitLine>) axisData.limitLines) {
             if (!annotatedIntHolder.enabled) {
                 continue;
             }
@@ -148,11 +148,11 @@ public final class AxisShapes extends BaseLabelBuilder {
                 Paint paint = axisPaint;
                 paint.setTypeface(null);
                 paint.setTextSize(axisData.textSize);
-                paint.setColor(annotatedIntHolder.getColor());
+                paint.setColor(annotatedIntHolder.getTextColor());
                 String format = axisData.getValueFormatter().format(0.0d);
                 float measureTextHeight = ArrayUtils.measureTextHeight(paint, format);
                 // A NaN limit leaves the measured width unchanged.
-                PooledPoint rotatedSize = ArrayUtils.rotatedSize(Double.isNaN(f6) ? (int) paint.measureText(format) : Math.min((int) paint.measureText(format), f6), measureTextHeight, axisData.rotation);
+                PooledPoint rotatedSize = ArrayUtils.rotatedSize(Double.isNaN(f6) ? (int) paint.measureText(format) : Math.min((int) paint.measureText(format), f6), measureTextHeight, axisData.labelRotation);
                 float f7 = rotatedSize.x;
                 float f8 = rotatedSize.y;
                 // The padding is a quarter of the rotated label height.
@@ -222,7 +222,7 @@ public final class AxisShapes extends BaseLabelBuilder {
         AxisSpace axisSpace = axisData.axisSpace;
         if (axisData.enabled && axisData.drawGridLines) {
             PooledPointF indicatorPosition = PooledPointF.obtain(0.0f, 0.0f);
-            float f = axisData.rotation;
+            float f = axisData.labelRotation;
             // The horizontal anchor follows the rotation as half its sine. For example, 30° gives
             // 0.25.
             float f2 = indicatorPosition.x = MathUtils.sinDegrees(f) * 0.5f;
@@ -273,14 +273,14 @@ public final class AxisShapes extends BaseLabelBuilder {
         ViewPortHandler viewPortHandler = axisData.viewPortHandler;
         ChartTransformer chartTransformer = axisData.transformer;
         float f5 = axisData.maxWidth;
-        float f4 = axisData.rotation;
-        AnimationSettings.Mode mode = axisData.labelMode;
-        AnimationSettings.Mode mode2 = AnimationSettings.Mode.ORDINAL;
+        float f4 = axisData.labelRotation;
+        AnimationSettings.ScaleType mode = axisData.scaleType;
+        AnimationSettings.ScaleType mode2 = AnimationSettings.ScaleType.ORDINAL;
         // Ordinal mode caps the width at ordinalMax only when the rounded ordinal value exceeds
         // it. Otherwise there is no cap (NaN).
         if (mode == mode2) {
             int round = Math.round(axisData.ordinalValue);
-            int i = axisData.ordinalMax;
+            int i = axisData.maxLabelCount;
             if (round > i) {
                 f5 = i;
             } else {
@@ -293,8 +293,8 @@ public final class AxisShapes extends BaseLabelBuilder {
             // positive for negative angles.
             f5 = Math.abs((float) ((f5 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d)));
         }
-        AnimationSettings.Style style = axisData.labelStyle;
-        AnimationSettings.Style style2 = AnimationSettings.Style.DEFAULT;
+        AnimationSettings.LabelMode style = axisData.labelMode;
+        AnimationSettings.LabelMode style2 = AnimationSettings.LabelMode.DEFAULT;
         RectF previousBounds = null;
         int i1 = 0;
         if (style == style2) {
@@ -304,10 +304,10 @@ public final class AxisShapes extends BaseLabelBuilder {
             paint.setTypeface(null);
             paint.setTextSize(axisData.textSize);
             float[] labelsToPixels;
-            if (axisData.labelMode == mode2) {
+            if (axisData.scaleType == mode2) {
                 // Ordinal labels sit at the midpoints of the stacked ranges when a map is given.
                 // Otherwise they use the positions of the label strings.
-                labelsToPixels = stackedValueMap != null ? computeTickValues(stackedValueMap, axisData.ordinalLabels, chartTransformer) : chartTransformer.labelsToPixels(axisData.labelStrings);
+                labelsToPixels = stackedValueMap != null ? computeTickValues(stackedValueMap, axisData.stackKeys, chartTransformer) : chartTransformer.labelsToPixels(axisData.labelStrings);
             } else {
                 int valueCount = axisData.valueCount;
                 double[] values = new double[valueCount];
@@ -321,7 +321,7 @@ public final class AxisShapes extends BaseLabelBuilder {
                 RectF contentRect = viewPortHandler.contentRect;
                 if (inBounds) {
                     String label = axisData.getLabel(i2);
-                    float rotation = axisData.rotation;
+                    float rotation = axisData.labelRotation;
                     float maxLabelWidth;
                     // A single unrotated label is left without a width cap.
                     if (axisData.valueCount == 1 && f4 == 0.0f) {
@@ -340,7 +340,7 @@ public final class AxisShapes extends BaseLabelBuilder {
                             ArrayUtils.measureTextBoundsInto(paint, label, pooledPoint);
                             float labelWidth = pooledPoint.x;
                             float labelHeight = pooledPoint.y;
-                            float labelRotation = axisData.rotation;
+                            float labelRotation = axisData.labelRotation;
                             PooledPoint rotatedSizeInto = rotatedSizeBuffer;
                             ArrayUtils.rotatedSizeInto(labelWidth, labelHeight, labelRotation, rotatedSizeInto);
                             float rotatedWidth = rotatedSizeInto.x;
@@ -355,7 +355,7 @@ public final class AxisShapes extends BaseLabelBuilder {
                             if (overflow > viewPortHandler.getSpaceRight() + right - f8) {
                                 float right1 = contentRect.right;
                                 float spaceRight = viewPortHandler.getSpaceRight() + right1 - f8;
-                                float f9 = axisData.rotation;
+                                float f9 = axisData.labelRotation;
                                 boolean naN = Double.isNaN(f5);
                                 float f10 = spaceRight / (1.0f - pointF.x);
                                 if (!naN) {
@@ -368,7 +368,7 @@ public final class AxisShapes extends BaseLabelBuilder {
                     }
                     // Index i2 reads labelStrings or values, so neither may be shorter than the
                     // pixel array.
-                    build.value = axisData.hasLabels() ? axisData.labelStrings[i2] : Double.valueOf(axisData.values[i2]);
+                    build.value = axisData.hasStringLabels() ? axisData.labelStrings[i2] : Double.valueOf(axisData.values[i2]);
                     if (stackedValueMap != null) {
                         // Labels overlapping the last added one are skipped.
                         RectF rectF = build.getBounds();
@@ -382,8 +382,8 @@ public final class AxisShapes extends BaseLabelBuilder {
                 }
             }
         } else {
-            AnimationSettings.Mode mode3 = axisData.labelMode;
-            if (mode3 != mode2 && mode3 != AnimationSettings.Mode.POLAR_ORDINAL) {
+            AnimationSettings.ScaleType mode3 = axisData.scaleType;
+            if (mode3 != mode2 && mode3 != AnimationSettings.ScaleType.POLAR_ORDINAL) {
                 int valueCount = axisData.valueCount;
                 double[] values = new double[valueCount];
                 System.arraycopy(axisData.values, 0, values, 0, valueCount);
@@ -397,7 +397,7 @@ public final class AxisShapes extends BaseLabelBuilder {
             } else {
                 float[] labelsToPixels3;
                 if (stackedValueMap != null) {
-                    labelsToPixels3 = computeTickValues(stackedValueMap, axisData.ordinalLabels, chartTransformer);
+                    labelsToPixels3 = computeTickValues(stackedValueMap, axisData.stackKeys, chartTransformer);
                 } else {
                     labelsToPixels3 = chartTransformer.labelsToPixels(axisData.labelStrings);
                 }

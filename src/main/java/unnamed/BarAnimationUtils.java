@@ -246,8 +246,8 @@ public final class BarAnimationUtils {
 		for (Object obj : chartListObjects) {
 			ResizableShape bar = (ResizableShape) obj;
 			BarEntry barEntry = ((BarEntry) bar.entry);
-			final ChartDataSet dataSet = view.getData().findDataSet(barEntry);
-			int dsIndex = view.getData().dataSets.indexOf(dataSet);
+			final DataSet dataSet = view.getData().findSeriesContaining(barEntry);
+			int dsIndex = view.getData().series.indexOf(dataSet);
 			Map<Integer, List<ResizableShape>> groupMapByGroup = groupMapByIndex.get(dsIndex);
 			if (groupMapByGroup == null) {
 				groupMapByGroup = new HashMap<>();
@@ -271,7 +271,7 @@ public final class BarAnimationUtils {
 
 		Collection<String> seriesNames = view.getData().seriesNames.values();
 		final List<BarEntry> toBeAnimatedBars = new ArrayList<>();
-		Map<ChartDataSet /*key*/, List<BarEntry>/*value*/>
+		Map<DataSet /*key*/, List<BarEntry>/*value*/>
 				dataSetMap = new HashMap<>();
 		Map<String, Float> seriesStartMap = new HashMap<>();
 
@@ -296,7 +296,7 @@ public final class BarAnimationUtils {
 			dataSetMap.clear();
 			for (ResizableShape bar : barsOfSeries) {
 				BarEntry barEntry = (BarEntry) bar.entry;
-				final ChartDataSet dataSet = view.getData().findDataSet(barEntry);
+				final DataSet dataSet = view.getData().findSeriesContaining(barEntry);
 				if (dataSetMap.get(dataSet) == null) {
 					dataSetMap.put(dataSet, new ArrayList<BarEntry>());
 				}
@@ -325,7 +325,7 @@ public final class BarAnimationUtils {
 			// Per data set, non-negative bars start from the largest start among them and negative
 			// bars from the smallest. An inverted first axis swaps the two signs. A sentinel of
 			// ±Float.MAX_VALUE stays only for a sign with no bars, and no bar reads it then.
-			for (ChartDataSet dataSet : dataSetMap.keySet()) {
+			for (DataSet dataSet : dataSetMap.keySet()) {
 				Float targetVal1 = -Float.MAX_VALUE, targetVal2 = Float.MAX_VALUE;
 				boolean invertDS = view.getAxis(0).inverted && !view.horizontal || view.getAxis(0).inverted && view.horizontal;
 				for (BarEntry be : dataSetMap.get(dataSet)) {
@@ -697,7 +697,7 @@ public final class BarAnimationUtils {
 				shape.setFillColor(Color.GRAY);
 			}
 			else {
-				shape.setFillColor(chartView.getEntryColor(chartView.getData().findDataSet((BarEntry) shape.entry), (BarEntry) shape.entry));
+				shape.setFillColor(chartView.getEntryColor(chartView.getData().findSeriesContaining((BarEntry) shape.entry), (BarEntry) shape.entry));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class BarLabelRenderer extends BaseLabelBuilder {
     public static RenderResult buildBarLabels(ChartView parent, ChartView.ChartType type) {
         BarRenderOptions stackedOptions = (BarRenderOptions) parent.getPlotOptions().get(type);
         final boolean stacked = stackedOptions.stacked;
-        ArrayList<DataSet> visibleSets = parent.getData().getDataSets(type);
+        ArrayList<DataSet> visibleSets = parent.getData().getSeriesByType(type);
         RenderResult result = new RenderResult();
         List<ResizableShape> shapes = new ArrayList<>();
         boolean anyVisible = false;
@@ -94,8 +94,8 @@ public class BarLabelRenderer extends BaseLabelBuilder {
 
             HashMap<Integer, Offset2> brushOffsets = new HashMap<>();
             double lastXValue = Double.NaN;
-            for (int i = 0; i < parent.getData().getDataSetCount(); i++) {
-                DataSet dataSet = parent.getData().getDataSet(i);
+            for (int i = 0; i < parent.getData().getSeriesCount(); i++) {
+                DataSet dataSet = parent.getData().getSeries(i);
                 if (dataSet.type != type) continue;
                 if (dataSet.isHidden()) continue;
                 boolean drawLabels = dataSet.labelsEnabled;

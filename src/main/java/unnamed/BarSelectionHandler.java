@@ -19,20 +19,20 @@ public final class BarSelectionHandler implements OnEventListener
     public AxisData chart;
     
     /**
-     * Returns null rather than an empty list in three cases: value is NaN, the scale mode is
+     * Returns null rather than an empty list in three cases: value is NaN, the scale type is
      * neither ORDINAL nor POLAR_ORDINAL, or nothing matches.
      */
     public static ArrayList getEntriesForLabel(final AnimationSettings settings, final double value) {
         final ArrayList<BarEntry> list = new ArrayList<BarEntry>();
         if (!Double.isNaN(value)) {
-            switch (settings.scaleMode) {
+            switch (settings.scaleType) {
                 default: {
                     break;
                 }
                 case ORDINAL:
                 case POLAR_ORDINAL:
-                    final String targetLabel = settings.events.getData().labelsByValue.get(value);
-                    for (final DataSet dataSet : (ArrayList<DataSet>)settings.events.getData().dataSets) {
+                    final String targetLabel = settings.events.getData().categoryLabels.get(value);
+                    for (final DataSet dataSet : (ArrayList<DataSet>)settings.events.getData().series) {
                         // Only entries flagged selected in enabled data sets count. Entries with a
                         // null label never match.
                         if (dataSet.enabled) {
@@ -187,7 +187,7 @@ public final class BarSelectionHandler implements OnEventListener
                 paintedShape.setFillColor(-7829368);
             }
             if (current.contains(paintedShape.entry)) {
-                final DataSet dataSetOf = events.getData().getDataSetOf((BarEntry)paintedShape.entry);
+                final DataSet dataSetOf = events.getData().findSeriesContaining((BarEntry)paintedShape.entry);
                 final BarEntry barEntry = (BarEntry)paintedShape.entry;
                 // The color is taken from the data set at the entry's position, meaning the first
                 // equal entry found by indexOf.
@@ -205,7 +205,7 @@ public final class BarSelectionHandler implements OnEventListener
             for (final ChartEntity chartEntity : (ArrayList<ChartEntity>)((BarPlotObject)this.chart.events.getPlotObjects().get(ChartView.ChartType.BAR)).plot.items) {
                 final PaintedShape paintedShape = (PaintedShape)chartEntity;
                 if (!list.contains(paintedShape.entry)) {
-                    final DataSet dataSetOf = this.chart.events.getData().getDataSetOf((BarEntry)paintedShape.entry);
+                    final DataSet dataSetOf = this.chart.events.getData().findSeriesContaining((BarEntry)paintedShape.entry);
                     final BarEntry barEntry = (BarEntry)paintedShape.entry;
                     paintedShape.setFillColor(dataSetOf.getColor(dataSetOf.entries.indexOf(barEntry)));
                 }

@@ -98,8 +98,6 @@ public abstract class BaseWorkerFactory implements IndexNavigator {
         return worker;
     }
 
-    public abstract double clampValue(double value);
-
     public abstract float measureDrawable(Drawable drawable);
 
     public abstract void writeTo(SqlStatement statement, Object entity);
@@ -112,19 +110,9 @@ public abstract class BaseWorkerFactory implements IndexNavigator {
 
     public abstract androidx.work.ListenableWorker instantiateWorker(Context context, String className, WorkerParameters parameters);
 
-    public abstract double scaleValue(double value);
-
     public abstract int previousIndex(int index);
 
     public abstract int nextIndex(int index);
-
-    public abstract double offsetValue(double value);
-
-    public abstract double rotateValue(double value);
-
-    public abstract void drawAt(double x, double y, ChartItem item);
-
-    public abstract void drawText(ChartView view, ChartItem item, float x, float y);
 
     public abstract String getRootName();
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Sentiment trends card triple: loading flag, error, TrendsData. Unboxing requires a non-null
+ * Sentiment trends card triple: loading flag, error, ResponseTrends. Unboxing requires a non-null
  * flag. The fourth argument is ignored.
  */
 public final class BoolStringCibFactoryTwo extends p7 implements Function4 {
@@ -11,7 +11,7 @@ public final class BoolStringCibFactoryTwo extends p7 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new ConnectScreenState(((Boolean) obj).booleanValue(), (String) obj2, (TrendsData) obj3);
+        return new ConnectScreenState(((Boolean) obj).booleanValue(), (String) obj2, (ResponseTrends) obj3);
     }
 
     public BoolStringCibFactoryTwo(int i, Class cls, String str) {

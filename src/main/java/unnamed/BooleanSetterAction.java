@@ -18,7 +18,7 @@ public final class BooleanSetterAction implements Function0 {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 0 and 1 both pass TRUE to the function. Any other kind expects a
-        // BusinessesViewModel and passes FALSE.
+        // BusinessViewModel and passes FALSE.
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(Boolean.TRUE);
@@ -27,7 +27,7 @@ public final class BooleanSetterAction implements Function0 {
                 ((Function1) obj).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((BusinessesViewModel) obj).toggleRefreshing(Boolean.FALSE);
+                ((BusinessViewModel) obj).toggleRefreshing(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

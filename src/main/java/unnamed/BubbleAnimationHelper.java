@@ -306,7 +306,7 @@ public final class BubbleAnimationHelper {
                             } else { // Move the new entry to the x position of its bar entry
                                 // Slides the new entry from its current x to the pixel x of its
                                 // bar entry's value.
-                                animators2.add(ObjectAnimator.ofFloat(bubbleEntry, "x", new float[]{bubbleEntry.x, chartView.getXTransformer().toPixels(barEntry.xValue)}));
+                                animators2.add(ObjectAnimator.ofFloat(bubbleEntry, "x", new float[]{bubbleEntry.x, chartView.getXTransformer().valueToPixel(barEntry.xValue)}));
                             }
                         }
                     }
@@ -452,7 +452,7 @@ public final class BubbleAnimationHelper {
         BubbleEntry bubbleEntry = (BubbleEntry) chartView.findEntry(barEntries.get(0));
         Path shapePath = new Path();
 
-        if (chartView.isHorizontal) {
+        if (chartView.horizontal) {
             shapePath.moveTo(chartView.getViewPortHandler().contentRect.left, bubbleEntry.y);
             shapePath.lineTo(chartView.getViewPortHandler().contentRect.right, bubbleEntry.y);
         } else {

@@ -37,14 +37,14 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
 
     public static void renderBubbleLabels(ChartView chartView) {
         Paint paint = BubbleLabelRenderer.labelPaint;
-        HashMap<ChartView.ChartSeriesType, PlotObject> plotObjects = chartView.getPlotObjects();
-        ChartView.ChartSeriesType bubbleType = ChartView.ChartSeriesType.BUBBLE;
+        HashMap<ChartView.ChartType, PlotObject> plotObjects = chartView.getPlotObjects();
+        ChartView.ChartType bubbleType = ChartView.ChartType.BUBBLE;
         // A bubble plot object must already be registered, because renderData is assigned to it at
         // the end.
         DataPlotObject plotObject = (BubblePlotObject) plotObjects.get(bubbleType);
         PlotRenderData renderData = new PlotRenderData();
         ArrayList shapes = new ArrayList<>();
-        Iterator<ChartDataSet> iterator = chartView.getData().getDataSetsByType(bubbleType).iterator();
+        Iterator<DataSet> iterator = chartView.getData().getSeriesByType(bubbleType).iterator();
         // The body runs once, for the first drawable bubble set, and then breaks, since its own
         // loops cover every set. With no drawable set, only an empty shape list is stored.
         while (true) {
@@ -55,15 +55,15 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
             if (!iterator.next().isDrawable()) {
                 continue;
             }
-            ArrayList dataSets = chartView.getData().dataSets;
-            HashMap<ChartView.ChartSeriesType, PlotOptions> plotOptions = chartView.getPlotOptions();
-            ChartView.ChartSeriesType seriesType = ChartView.ChartSeriesType.BUBBLE;
+            ArrayList dataSets = chartView.getData().series;
+            HashMap<ChartView.ChartType, PlotOptions> plotOptions = chartView.getPlotOptions();
+            ChartView.ChartType seriesType = ChartView.ChartType.BUBBLE;
             // sizeIndex selects the objectData slot that holds an entry's bubble size.
             int sizeIndex = ((BubblePlotOptions) plotOptions.get(seriesType)).sizeIndex;
             HashMap finalYDataValues = chartView.getFinalYDataValues();
             double maxSize = -1.7976931348623157E308;
             double minSize = 0.0;
-            for (ChartDataSet dataSet : chartView.getData().getDataSetsByType(seriesType)) {
+            for (DataSet dataSet : chartView.getData().getSeriesByType(seriesType)) {
                 if (dataSet.visible) {
                     for (ChartEntry entry : (ArrayList<ChartEntry>) dataSet.entries) {
                         if (entry.visible) {
@@ -87,7 +87,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
             // largestSize becomes the maximum non-NaN size over visible entries. It is the upper
             // end of the size ratio below.
             double largestSize = -1.7976931348623157E308;
-            for (ChartDataSet dataSet : chartView.getData().getDataSetsByType(ChartView.ChartSeriesType.BUBBLE)) {
+            for (DataSet dataSet : chartView.getData().getSeriesByType(ChartView.ChartType.BUBBLE)) {
                 if (dataSet.visible) {
                     for (ChartEntry entry : (ArrayList<ChartEntry>) dataSet.entries) {
                         if (entry.visible) {
@@ -101,28 +101,28 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                     }
                 }
             }
-            BubblePlotOptions bubbleOptions = (BubblePlotOptions) chartView.getPlotOptions().get(ChartView.ChartSeriesType.BUBBLE);
+            BubblePlotOptions bubbleOptions = (BubblePlotOptions) chartView.getPlotOptions().get(ChartView.ChartType.BUBBLE);
             // Unless the mode is SHOW_ALL, labels go through LabelPlacementCache. Hidden entries
             // then stay hidden, and placed labels keep their offset.
             int limitLabels = chartView.getDataLabelRenderingMode() != DataLabelConfig.RenderingMode.SHOW_ALL ? 1 : 0;
-            boolean rotated = chartView.rotated;
+            boolean rotated = chartView.horizontal;
             try {
                 ArrayList labels = new ArrayList<>();
                 float left = chartView.getViewPortHandler().contentRect.left;
                 float right = chartView.getViewPortHandler().contentRect.right;
                 // When rotated, positions are bounded by the content rect's top and bottom instead
                 // of left and right.
-                if (chartView.rotated) {
+                if (chartView.horizontal) {
                     left = chartView.getViewPortHandler().contentRect.top;
                     right = chartView.getViewPortHandler().contentRect.bottom;
                 }
                 float minPosition = left - 0.0F;
                 float maxPosition = right + 0.0F;
                 for (int setIndex = 0; setIndex < dataSets.size(); setIndex++) {
-                    ChartDataSet dataSet = (ChartDataSet) dataSets.get(setIndex);
-                    ChartView.ChartSeriesType type = dataSet.seriesType;
+                    DataSet dataSet = (DataSet) dataSets.get(setIndex);
+                    ChartView.ChartType type = dataSet.type;
                     LabelAnchor valueOffset = dataSet.valueOffset;
-                    if (type != ChartView.ChartSeriesType.BUBBLE || dataSet.isHidden()) {
+                    if (type != ChartView.ChartType.BUBBLE || dataSet.isHidden()) {
                         continue;
                     }
                     boolean drawValues = dataSet.drawValues;
@@ -134,8 +134,8 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                         continue;
                     }
                     ShapeRenderer shapeRenderer = (BubbleShapeRenderer) dataSet.renderer;
-                    float[] xPixels = chartView.getXTransformer().toPixels(xValues);
-                    float[] yPixels = chartView.getYTransformer().toPixels(yValues);
+                    float[] xPixels = chartView.getXTransformer().valuesToPixels(xValues);
+                    float[] yPixels = chartView.getYTransformer().valuesToPixels(yValues);
                     LabelAnchor position = LabelAnchor.create();
                     paint.setTextSize(dataSet.valueTextSize);
                     paint.setTypeface(null);
@@ -161,7 +161,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                             pointIndex++;
                             continue;
                         }
-                        ChartUtils.applyPosition(chartView.rotated, position, x, y);
+                        ChartUtils.applyPosition(chartView.horizontal, position, x, y);
                         Double sizeValue = (Double) entry.objectData.get(bubbleOptions.sizeIndex);
                         float bubbleSize;
                         if (Double.isNaN(sizeValue.doubleValue())) {

@@ -190,6 +190,44 @@ class BusinessDashboardViewModel(
         flow.collectLatest { onSettingsUpdate(it, onComplete) }
     }
 
+    /** Shows the stored business, when there is one, before the network load replaces it. */
+    private suspend fun prefetchDashboardData() {
+        val stored = businessId?.let { businessRepository.getBusiness(it) } ?: return
+        businessDataState.update { stored }
+    }
+
+    /** After both loads: the non-gallery images; only a success replaces the map. */
+    private suspend fun onDashboardLoaded() {
+        val flow = businessRepository.getNonGalleryImages(orgId!!, groupId!!, businessId!!) ?: return
+        flow.collectLatest { result ->
+            if (result is MigrationResult.Success) {
+                @Suppress("UNCHECKED_CAST")
+                attributesMapState.update { result.data as Map<Any?, Any?> }
+            }
+        }
+    }
+
+    /** A settings result: success keeps its attributes and runs onComplete; failure shows its error. */
+    private fun onSettingsUpdate(result: MigrationResult, onComplete: () -> Unit) {
+        when (result) {
+            is MigrationResult.Success -> {
+                (result.data as? AttributesData)?.let { data -> attributesState.update { data } }
+                onComplete()
+            }
+            is MigrationResult.Failure -> errorMessage.update { ErrorMessages.fromThrowable(result.error) }
+            else -> Unit
+        }
+    }
+
+    /** A business result: success replaces the shown business; failure shows its error. */
+    private fun onBusinessFlowUpdate(result: MigrationResult) {
+        when (result) {
+            is MigrationResult.Success -> (result.data as? BusinessData)?.let { data -> businessDataState.update { data } }
+            is MigrationResult.Failure -> errorMessage.update { ErrorMessages.fromThrowable(result.error) }
+            else -> Unit
+        }
+    }
+
     private companion object {
         private suspend fun collectNetworkData(viewModel: BusinessDashboardViewModel) {
             val flow = viewModel.businessRepository.refreshBusiness(viewModel.orgId!!, viewModel.groupId!!, viewModel.businessId!!)

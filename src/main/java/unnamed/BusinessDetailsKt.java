@@ -379,8 +379,8 @@ public final class BusinessDetailsKt {
             bl5 viewModelAction = (bl5) rememberedAction;
             // Both fields are read from the same uiState value; a null errorMessage is passed on
             // as "".
-            boolean hasError = ((BusinessState) uiState.getValue()).getHasError();
-            String errorMessage = ((BusinessState) uiState.getValue()).errorMessage;
+            boolean hasError = ((ConfirmToConnectUiState) uiState.getValue()).getHasError();
+            String errorMessage = ((ConfirmToConnectUiState) uiState.getValue()).errorMessage;
             if (errorMessage == null) {
                 errorMessage = "";
             }
@@ -412,7 +412,7 @@ public final class BusinessDetailsKt {
                 }
                 return;
             }
-            boolean refreshing = ((BusinessState) uiState.getValue()).refreshing;
+            boolean refreshing = ((ConfirmToConnectUiState) uiState.getValue()).isRefreshing;
             boolean refreshChanged = composer.k(resolvedViewModel);
             Object rememberedRefresh = composer.g();
             if (refreshChanged || rememberedRefresh == empty) {
@@ -421,7 +421,7 @@ public final class BusinessDetailsKt {
             }
             PullRefreshState refreshState = hj1.b(0, composer, (bl5) rememberedRefresh, refreshing);
             // The same first entry feeds both the top bar and the content.
-            BusinessListItem firstItem = (BusinessListItem) s82.E(0, ((BusinessState) uiState.getValue()).items);
+            SelectedBusinessEntity firstItem = (SelectedBusinessEntity) s82.E(0, ((ConfirmToConnectUiState) uiState.getValue()).groupList);
             Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ((wf8.a) composer.K(dg8.a_4)).a_4.p;
             cn8 scaffoldModifier = n19.d(cn8.a.b, shownScaffoldState.getNestedScrollConnection(), null);

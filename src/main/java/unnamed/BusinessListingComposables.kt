@@ -169,7 +169,7 @@ fun BusinessListContent(
 
     // Each clear callback passes null to drop that one sort or filter; the filter row stays
     // visible while the placeholder below it replaces the grid.
-    if (uiState.sortState.isSortApplied || uiState.filterState.isFilterApplied) {
+    if (uiState.sortState.isSortApplied() || uiState.filterState.isFilterApplied()) {
         FilterRowView(
             Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 0.dp),
             uiState.sortState.appliedSort?.labelRes,
@@ -227,7 +227,7 @@ fun BusinessGrid(
     val cardHeight = remember { mutableStateOf(0.dp) }
     // The filter row already leaves space above the grid when a sort or filter is applied
     val topPadding =
-        if (!uiState.sortState.isSortApplied && !uiState.filterState.isFilterApplied) 8.dp else 0.dp
+        if (!uiState.sortState.isSortApplied() && !uiState.filterState.isFilterApplied()) 8.dp else 0.dp
 
     LazyVerticalGrid(
         columns = gridCells(screenInfo),
@@ -414,7 +414,7 @@ fun BusinessAddressSection(
             var line = ""
             // Joins the non-empty parts with ", ", for example city "Austin", no state, country
             // "US" giving "Austin, US".
-            if (item == LocationHighlightItem.Locality) {
+            if (item == LocationHighlightItem.CityItem.CITY) {
                 if (!city.isNullOrEmpty()) {
                     line = city
                 }
@@ -424,7 +424,7 @@ fun BusinessAddressSection(
                 if (!country.isNullOrEmpty()) {
                     line += if (line.isNotEmpty()) ", $country" else country
                 }
-            } else if (item == LocationHighlightItem.AddressLine) {
+            } else if (item == LocationHighlightItem.AddressItem.ADDRESS) {
                 // An empty addressLine1 still gives an empty line, which is then not drawn.
                 if (addressLine1 != null) {
                     line = addressLine1
@@ -436,7 +436,7 @@ fun BusinessAddressSection(
 
             if (highlightItems[index].checked) {
                 Row(verticalAlignment = Alignment.Top) {
-                    val isNameItem = highlightItems[index] == LocationHighlightItem.Name
+                    val isNameItem = highlightItems[index] == LocationHighlightItem.NameItem.NAME
                     // Virtual businesses only show the name line
                     val showText = isVirtual && isNameItem || !isVirtual
                     // The icon depends on list position, not on which item is checked first, so an

@@ -7,8 +7,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  */
 public final class BusinessPanelContent implements BinaryAction {
     public final TopAppBarScrollBehavior progressState;
-    public final ModifierChain modifier;
-    public final Dispatcher dispatcher;
+    public final Modifier3 modifier;
+    public final ScreenContext dispatcher;
     public final que windowSize;
     public final CommandSink commandSink;
     public final bl5 primaryCallback;
@@ -22,7 +22,7 @@ public final class BusinessPanelContent implements BinaryAction {
     /**
      * The changed argument is not stored; invoke derives fresh flags instead.
      */
-    public BusinessPanelContent(TopAppBarScrollBehavior progressAnimationState, ModifierChain modifier, Dispatcher dispatcher, que windowSize, CommandSink commandSink, bl5 primaryCallback, bl5 secondaryCallback, boolean enabled, bl5 tertiaryCallback, BinaryAction content, OrgCreationViewModel orgCreationViewModel, int changed, int defaults) {
+    public BusinessPanelContent(TopAppBarScrollBehavior progressAnimationState, Modifier3 modifier, ScreenContext dispatcher, que windowSize, CommandSink commandSink, bl5 primaryCallback, bl5 secondaryCallback, boolean enabled, bl5 tertiaryCallback, BinaryAction content, OrgCreationViewModel orgCreationViewModel, int changed, int defaults) {
         this.progressState = progressAnimationState;
         this.modifier = modifier;
         this.dispatcher = dispatcher;

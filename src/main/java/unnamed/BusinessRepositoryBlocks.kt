@@ -185,7 +185,7 @@ class RemoveBusinessBlock(
     }
 }
 
-/** Keeps the fetched business categories. */
+/** Keeps the fetched business categories; one list serves every [id] syncCategories is asked for. */
 class CategoriesSuccessHandler(
     val repository: BusinessRepositoryImpl,
     val id: String,
@@ -229,7 +229,7 @@ class LocationsSuccessHandler(
     }
 }
 
-/** Stores the fetched business attributes (the row's own location id is kept). */
+/** Stores the fetched business attributes of [id]'s location (the row keeps the location id the server sends). */
 class AttributesSuccessHandler(
     val repository: BusinessRepositoryImpl,
     val id: String,

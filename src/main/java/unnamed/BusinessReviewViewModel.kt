@@ -243,7 +243,7 @@ open class BusinessReviewViewModel(
         viewModelScope.launch(exceptionHandler) {
             val draft = reviewRepository.getDraft(selectedReviewId.value.toString())
             hasDraft.update { draft != null }
-            replyContent.update { draft?.content ?: "" }
+            replyContent.update { draft?.replyContent ?: "" }
         }
     }
 
@@ -262,21 +262,24 @@ open class BusinessReviewViewModel(
         if (sortOptionsShown.value) return
         viewModelScope.launch(exceptionHandler) {
             val subject = suggestedReplyContent.value?.takeIf { it.isNotEmpty() } ?: replyContent.value
+            val reviewId = selectedReviewId.value ?: ""
+            // A rating such as "4.7" counts as 4; with no stored review, 5 is asked for.
+            val rating = reviewRepository.getReview(reviewId)?.rating?.toDouble()?.toInt() ?: 5
             reviewRepository.getSuggestedReply(
-                orgId, groupId, businessId, selectedReviewId.value ?: "", subject
+                orgId ?: "", rating, groupId ?: "", businessId ?: "", reviewId, subject
             ).collectLatest { result ->
                 when (result) {
-                    is ReplyResult.Success -> {
+                    is MigrationResult.MigrationSuccess -> {
                         sortOptionsShown.update { false }
                         val text = result.data as String
                         updateSuggestedReplyContent(text)
                         if (fill) replyContent.update { text }
                     }
-                    is ReplyResult.Error -> {
+                    is MigrationResult.MigrationFailure -> {
                         sortOptionsShown.update { false }
                         updateErrorMessage(result.error)
                     }
-                    is ReplyResult.Loading -> {
+                    is MigrationResult.Loading -> {
                         sortOptionsShown.update { true }
                         updateRephraseSheetVisible(true)
                     }
@@ -297,7 +300,8 @@ open class BusinessReviewViewModel(
 
     fun viewImages(index: Int) {
         viewModelScope.launch(exceptionHandler) {
-            val images = reviewRepository.getReviewImages(selectedReviewId.value.toString())
+            val images = reviewRepository.getReview(selectedReviewId.value.toString())
+                ?.reviewImages?.mapNotNull { it.mediaUrl }
             if (images.isNullOrEmpty()) return@launch
             val ids = java.net.URLEncoder.encode(images.joinToString(","), "UTF-8")
             analytics.navigate("image_viewer/$index/$ids/$ids")
@@ -355,10 +359,8 @@ open class BusinessReviewViewModel(
     }
 
     // ── Loading ──────────────────────────────────────────────────────────
+    /** No repository call serves the citations yet, so [citations] stays empty. */
     open fun loadCitationData() {
-        viewModelScope.launch(exceptionHandler) {
-            citations.update { reviewRepository.getCitations(orgId, groupId, businessId) }
-        }
     }
 
     /** Starts the review list query again with the same filter. */

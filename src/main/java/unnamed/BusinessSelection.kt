@@ -13,4 +13,8 @@ data class BusinessSelection(
     @JvmField val organization: ClickListener?,
     @JvmField val businessProfile: BusinessProfile?,
     @JvmField val userInformation: UserInformationData
-)
+) {
+    /** The headers the push (WMS) connection is opened with: the organisation's id. */
+    val propertiesProvider: () -> Map<String, String>?
+        get() = { orgId?.let { java.util.Hashtable(mapOf("orgId" to it)) } }
+}

@@ -13,9 +13,9 @@ public final class BusinessTitleError implements tl5 {
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             String text = hj1.c(com.zoho.publish.R.string.invalid_business_title, composer);
             n5d themeLocal = LocalConfig.defaultLocal;
-            TextStyle style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.bodyMedium;
+            TextStyle style = ((ThemeTokensHolder) composer.K(themeLocal)).typography.bodyMedium;
             ni5 weight = ni5.l;
-            rud.c(text, null, ((ThemeTokens.AppTheme) composer.K(themeLocal)).colors.textPrimary, 0L, weight, 0L,
+            rud.c(text, null, ((ThemeTokensHolder) composer.K(themeLocal)).colors.textPrimary, 0L, weight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
             composer.y();

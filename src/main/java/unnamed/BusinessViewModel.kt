@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.coroutineContext
 
 class BusinessViewModel(
@@ -29,13 +30,13 @@ class BusinessViewModel(
     viewModelDependencies: ViewModelDependencies,
     private val resourceProvider: Navigator,
     private val userRepository: WalkthroughRepository,
-    private val businessRepository: LinkRouter,
+    internal val businessRepository: LinkRouter,
     private val listingDataSource: FilterRepository,
-    private val sessionManager: TimeRangeBounds,
+    private val sessionManager: ReviewsRepositoryImpl,
     dispatcher: Dispatcher2,
     private val preferenceStore: ConfigRepository,
     private val analyticsTracker: UserPermissionResolver,
-    private val orgContext: OrgContext,
+    private val orgContext: SessionRepository,
     private val navigationHelper: DeepLinkRepository
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
 
@@ -52,7 +53,7 @@ class BusinessViewModel(
     private val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
     private val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
     private val revokedGroupData: MutableStateFlow<Any?> = MutableStateFlow(savedStateHandle["revokedGroupData"])
-    private val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
+    internal val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
     private val groupId: String?
     private val groupDataState: MutableStateFlow<WalkthroughInfo?> = MutableStateFlow(null)
 
@@ -72,7 +73,7 @@ class BusinessViewModel(
             currentGroup?.id,
             currentSortState?.appliedSort?.queryValue,
             currentFilterState.appliedListName,
-            currentFilterState.filterAPIParam
+            currentFilterState.getFilterAPIParam()
         )
     }.catch { throwable ->
         exceptionHandler.handleException(coroutineContext, throwable)
@@ -116,7 +117,7 @@ class BusinessViewModel(
         viewModelScope.launch(exceptionHandler) { fetchGroupData() }
         // Without an organization id no data is fetched. The error is shown and both progress
         // flags are cleared.
-        if (orgContext.organization?.id.isNullOrEmpty()) {
+        if (orgContext.account?.orgId.isNullOrEmpty()) {
             getErrorMessage().update { "Organization not found" }
             setLoading(false)
             setRefreshing(false)
@@ -173,6 +174,11 @@ class BusinessViewModel(
         }
     }
 
+    /** Reloads the user's group (RefreshUserGroupSuspendLambda: at most two tries). */
+    private suspend fun refreshUserGroup() = coroutineScope {
+        RefreshUserGroupSuspendLambda(this@BusinessViewModel).invoke(this)
+    }
+
     private class ContentStateHolder : MutableStateHolder2()
 
     fun onFilterCleared() {
@@ -190,7 +196,7 @@ class BusinessViewModel(
         refreshingState.value = refreshing
     }
 
-    fun updateDisplayPreference(showList: Boolean?) {
+    fun updateDisplayPreference(showList: Boolean) {
         displayPreferenceState.update { current ->
             current.copy(showList)
         }

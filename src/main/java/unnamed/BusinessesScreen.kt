@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.flowOf
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BusinessesScreen(
-    screenState: ScreenState = rememberScreenState(),
     modifier: Modifier,
     commonState: CommonState,
     navUseCase: BackStackNavigationUseCase,
@@ -51,22 +50,18 @@ fun BusinessesScreen(
     locationItem: LocationItem2? = null,
     onRefresh: (Boolean) -> Unit = {},
     onClearFilterClicked: () -> Unit = {},
-    viewModel: BusinessesViewModel = hiltViewModel(),
+    viewModel: BusinessViewModel = hiltViewModel(),
 ) {
 
     //region state
-    val messageHost = viewModel.messageHost
-    val message by messageHost.messages.collectAsState(initial = null)
     val uiState: BusinessListingUIState by viewModel.uiState.collectAsStateWithLifecycle()
-    val permissionState: UserPermissions by viewModel.permissionsState.collectAsState()
     val scope = rememberCoroutineScope()
     // Starts as true, so the scroll effect runs once on first composition. Flipping it later makes
     // that effect run again.
     val scrollToTopTrigger = remember { mutableStateOf(true) }
 
-    val listState = rememberLazyListState()
-    val selectedBusinessData: BusinessData? by viewModel.selectedBusinessState.collectAsStateWithLifecycle()
-    val businesses = viewModel.businessesPagingFlow.collectAsLazyPagingItems()
+    val listState = rememberLazyGridState()
+    val businesses = viewModel.businessListStream.collectAsLazyPagingItems()
     // Only the refresh load counts here. Append and prepend loads at the list edges leave this
     // false.
     val isLoading = businesses.loadState.refresh is LoadState.Loading
@@ -78,23 +73,13 @@ fun BusinessesScreen(
             listState.scrollToItem(0)
     }
 
-    // Runs again whenever the selected business changes. A null selection does nothing.
-    LaunchedEffect(selectedBusinessData) {
-        if (selectedBusinessData != null) {
-            // indexOf uses equality on the loaded snapshot. It gives -1 when the business is not
-            // among the items paged in so far, and then the list does not scroll.
-            val index = businesses.itemSnapshotList.indexOf(selectedBusinessData)
-            if(index > -1 && index < businesses.itemSnapshotList.size)
-                listState.scrollToItem(businesses.itemSnapshotList.indexOf(selectedBusinessData))
-        }
-    }
     //endregion
 
-    val pullReState = rememberPullRefreshState(uiState.isRefreshing(), { businesses.refresh() })
+    val pullReState = rememberPullRefreshState(uiState.isRefreshing, { businesses.refresh() })
     val state = uiState
     val onErrorConsumed = viewModel::onErrorConsumed
     val onClearFilter = {
-        viewModel.clearFilters()
+        viewModel.onFilterCleared()
         onClearFilterClicked()
     }
     // This is checked on every recomposition while the error is present.
@@ -119,29 +104,29 @@ fun BusinessesScreen(
             }
 
             "Organization not found" -> {
-                // The empty state takes the place of the list. Its action clears the view model
-                // filters and then tells the caller.
+                // The empty state takes the place of the list. Its action (shown when offline)
+                // clears the view model filters and then tells the caller.
                 EmptyBusinessState(
-                    modifier = modifier,
+                    screenInfo = commonState,
                     imageRes = R.drawable.img_no_org,
                     title = R.string.org_not_found,
-                    desc = R.string.org_not_found_desc,
-                    isFilterApplied = state.filterState.isFilterApplied()
+                    textRes = R.string.org_not_found_desc,
+                    isConnected = viewModel.isInternetAvailable
                 ) {
                     onClearFilter()
                 }
                 LocalSoftwareKeyboardController.current?.hide()
-                // Leaving here skips MessageHost and the list completely.
+                // Leaving here skips the list completely.
                 return
             }
 
             "No internet connection." -> {
                 EmptyBusinessState(
-                    modifier = modifier,
+                    screenInfo = commonState,
                     imageRes = R.drawable.img_no_internet,
                     title = R.string.no_internet_connection,
-                    desc = null,
-                    isFilterApplied = state.filterState.isFilterApplied()
+                    textRes = null,
+                    isConnected = viewModel.isInternetAvailable
                 ) {
                     onClearFilter()
                 }
@@ -168,47 +153,28 @@ fun BusinessesScreen(
     }
 
     val highlightedLocation = remember { mutableStateOf<LocationItem2?>(null) }
-    // Search needs connect permission or the subscription gate turned off, and the search string
-    // must also pass searchStringChecker.
-    val showSearch = (permissionState.canConnectBusiness || !permissionState.isSubscriptionEnabledForConnectBusiness)
-            && uiState.searchString.searchStringChecker()
-    val searchState = rememberSearchState()
-
-    MessageHost(messageHost) {
-        BusinessListContent(
-            screenState = screenState,
-            searchState = searchState,
-            modifier = modifier,
-            scope = scope,
-            businesses = businesses,
-            uiState = uiState,
-            highlightedLocation = highlightedLocation,
-            onClearFilterClicked = onClearFilterClicked,
-            activeBusinesses = activeBusinesses,
-            selectedBusiness = selectedBusiness,
-            onBusinessSelected = onBusinessSelected,
-            onUpgradePlanClicked = onUpgradePlanClicked,
-            showUpgradePlanCard = showUpgradePlanCard,
-            onUpgradePlan = onUpgradePlan,
-            onRefresh = onRefresh,
-            showSearch = showSearch,
-            isRefreshing = pullReState,
-            isLoading = isLoading,
-            mapData = mapData,
-            onLocationClicked = onLocationClicked,
-            locationItem = locationItem,
-            listState = listState,
-            scrollToTopTrigger = scrollToTopTrigger,
-            message = message,
-            onSearch = viewModel::search,
-            onToggleLoading = viewModel::toggleLoading,
-            onToggleRefreshing = viewModel::toggleRefreshing,
-            onLocationHighlight = viewModel::onLocationHighlight,
-            onMapRegionChanged = viewModel::onMapRegionChanged,
-            viewModel = viewModel,
-            navUseCase = navUseCase
-        )
-    }
+    BusinessListContent(
+        modifier = modifier,
+        screenInfo = commonState,
+        onItemClick = {},
+        highlightItems = uiState.displayPreferenceState.locationHighlight.toList(),
+        viewState = viewModel.viewModeState.value,
+        isRefreshing = uiState.isRefreshing,
+        actions = viewModel,
+        gridState = listState,
+        pagingItems = businesses,
+        isConnected = viewModel.isInternetAvailable,
+        selectedView = viewModel.viewModeState.value,
+        onListingClick = { it },
+        onRetry = { businesses.refresh() },
+        // The list clears a sort or filter by passing null.
+        onSortChange = { onClearFilter() },
+        onPendingActionsChange = { onClearFilter() },
+        onStatusChange = { onClearFilter() },
+        uiState = uiState,
+        onClickPendingActionsView = {},
+        onClickStatusView = {}
+    )
 
 }
 

@@ -59,8 +59,8 @@ public final class ChartAnimationEndListener3 extends AnimatorListenerAdapter {
       HashMap positionMaps = ChartAnimationUtils.collectPositionMaps(this.chart);
       HashMap entryMaps = ChartAnimationUtils.collectEntryMaps(this.chart);
       ArrayList collectedHighlights = ChartAnimationUtils.collectHighlightedEntries(this.chart);
-      double minimumX = this.chart.getXAxis().getMinimumValue();
-      this.chart.getXAxis().getMaximumValue();
+      double minimumX = this.chart.getXAxis().getMinimum();
+      this.chart.getXAxis().getMaximum();
       // Highlighting stays enabled only if a box plot was passed and some series is still
       // highlighted.
       if (!containsBoxPlot || highlightedEntries.isEmpty()) {

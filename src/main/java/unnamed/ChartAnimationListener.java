@@ -18,11 +18,11 @@ public final class ChartAnimationListener extends AnimatorListenerAdapter {
     public final ArrayList selected;
 
     public ChartAnimationListener(ChartView chart, ArrayList selected, List entries, boolean forward) {
+        super();
         this.entries = entries;
         this.chart = chart;
         this.forward = forward;
         this.selected = selected;
-        super();
     }
 
     @Override

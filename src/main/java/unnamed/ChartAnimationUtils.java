@@ -461,7 +461,7 @@ public final class ChartAnimationUtils {
                             (PlotObject) chartView.getPlotObjects().get(chartType))).isEmpty()) {
                         // The data sets of this type are captured before the re-render and passed
                         // to LineUpdateEndListener.
-                        ArrayList<DataSet> typeSets = chartView.getData().getDataSetsOfType(chartType);
+                        ArrayList<DataSet> typeSets = chartView.getData().getSeriesByType(chartType);
                         for (Object item : newItems) {
                             ((BarEntry) item).highlighted = false;
                         }
@@ -609,7 +609,7 @@ public final class ChartAnimationUtils {
                         if (radarPlotObject != null) {
                             RenderResult radarResult = radarPlotObject.result;
                             if (radarResult != null && radarResult.items != null) {
-                                ArrayList<DataSet> typeSets = chartView.getData().getDataSetsOfType(ChartType.RADAR);
+                                ArrayList<DataSet> typeSets = chartView.getData().getSeriesByType(ChartType.RADAR);
                                 for (Object item : newItems) {
                                     ((BarEntry) item).highlighted = false;
                                 }
@@ -759,12 +759,12 @@ public final class ChartAnimationUtils {
 
         for (RotatedAxisResult entry : (Set<RotatedAxisResult>) values.keySet()) {
 
-            AnimationSettings currentSettings = entry.settings;
+            AnimationSettings currentSettings = entry.axis;
 
             // find the previous axis with the same settings
             RotatedAxisResult otherItem = null;
             for (RotatedAxisResult testItem : (Set<RotatedAxisResult>) existingEntries.keySet()) {
-                if (testItem.settings == currentSettings) {
+                if (testItem.axis == currentSettings) {
                     otherItem = testItem;
                     break;
                 }
@@ -838,7 +838,7 @@ public final class ChartAnimationUtils {
                         newBarList.add(otherEntry);
 
                         PropertyValuesHolder holderAlpha = PropertyValuesHolder.ofInt("alpha", otherEntry.alpha, 0);
-                        boolean vertical = currentSettings.isVertical();
+                        boolean vertical = currentSettings.scaleType == AnimationSettings.ScaleType.ORDINAL;
                         Object key = otherEntry.key;
                         float target;
                         // The entry key must be a String for vertical settings (label lookup) and
@@ -855,7 +855,7 @@ public final class ChartAnimationUtils {
                         ObjectAnimator animator;
                         // For vertical settings only the alpha animates; the target pixel is not
                         // used.
-                        if (currentSettings.isVertical()) {
+                        if (currentSettings.scaleType == AnimationSettings.ScaleType.ORDINAL) {
                             animator = ObjectAnimator.ofPropertyValuesHolder(otherEntry, holderAlpha);
                         } else {
                             animator = ObjectAnimator.ofPropertyValuesHolder(otherEntry, holderX, holderAlpha);
@@ -1214,12 +1214,12 @@ public final class ChartAnimationUtils {
 
         for (RotatedAxisResult entry : (Set<RotatedAxisResult>) values.keySet()) {
 
-            AnimationSettings currentSettings = entry.settings;
+            AnimationSettings currentSettings = entry.axis;
 
             // find the previous axis with the same settings
             RotatedAxisResult otherItem = null;
             for (RotatedAxisResult testItem : (Set<RotatedAxisResult>) existingEntries.keySet()) {
-                if (testItem.settings == currentSettings) {
+                if (testItem.axis == currentSettings) {
                     otherItem = testItem;
                     break;
                 }
@@ -1391,7 +1391,7 @@ public final class ChartAnimationUtils {
                         // As with overlay entries, the key must be a String for vertical settings
                         // and a Double otherwise; vertical settings animate alpha only.
                         PropertyValuesHolder holderAlpha = PropertyValuesHolder.ofInt("alpha", otherLabel.alpha, 0);
-                        boolean vertical = currentSettings.isVertical();
+                        boolean vertical = currentSettings.scaleType == AnimationSettings.ScaleType.ORDINAL;
                         Object key = otherLabel.key;
                         float target;
                         if (vertical) {
@@ -1404,7 +1404,7 @@ public final class ChartAnimationUtils {
                                 target);
 
                         ObjectAnimator animator;
-                        if (currentSettings.isVertical()) {
+                        if (currentSettings.scaleType == AnimationSettings.ScaleType.ORDINAL) {
                             animator = ObjectAnimator.ofPropertyValuesHolder(otherLabel, holderAlpha);
                         } else {
                             animator = ObjectAnimator.ofPropertyValuesHolder(otherLabel, holderX, holderAlpha);
@@ -1749,7 +1749,7 @@ public final class ChartAnimationUtils {
                     final Collection<String> labelList = chartView.getData().categoryLabels.values();
 
                     // order the remaining data sets of this type
-                    final ArrayList<DataSet> sets = chartView.getData().getDataSetsOfType(chartType);
+                    final ArrayList<DataSet> sets = chartView.getData().getSeriesByType(chartType);
                     ArrayList orderedList = SeriesOrder.sortedCopy(sets);
 
                     HashMap<DataSet, Integer> setIndexMap = new HashMap<>();

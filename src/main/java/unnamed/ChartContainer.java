@@ -35,7 +35,7 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
         this.legend = new LegendList(this.getContext());
         this.legend.setId(2);
         this.getContext();
-        this.legend.setLayoutManager(new LinearLayoutManager(0));
+        this.legend.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         this.legend.setLegendActionListener(this);
         // 2 is View.OVER_SCROLL_NEVER, so the legend and table show no overscroll effect.
         this.legend.setOverScrollMode(2);
@@ -78,7 +78,7 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
         else if (!highlights.isEmpty())
         {
             // Elements of highlights must be BarEntry, or the cast throws.
-            DataSet dataSet = chartView.getData().getDataSetForEntry((BarEntry)highlights.get(0));
+            DataSet dataSet = chartView.getData().findSeriesContaining((BarEntry)highlights.get(0));
             if (dataSet != null && (dataSet.type == ChartView.ChartType.PIE || dataSet.type == ChartView.ChartType.FUNNEL))
             {
                 String string = ((BarEntry)highlights.get(0)).label;
@@ -122,7 +122,7 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
         }
         else if (!list1.isEmpty())
         {
-            DataSet dataSet = chartView.getData().getDataSetForEntry((BarEntry)list1.get(0));
+            DataSet dataSet = chartView.getData().findSeriesContaining((BarEntry)list1.get(0));
             if (dataSet != null && (dataSet.type == ChartView.ChartType.PIE || dataSet.type == ChartView.ChartType.FUNNEL))
             {
                 String string = ((BarEntry)list1.get(0)).label;
@@ -402,6 +402,13 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
         }
 
         this.removeAllViews();
+    }
+
+    /** Lays the children out again and rebuilds the chart from its current data. */
+    public final void refresh()
+    {
+        this.arrangeViews();
+        this.chart.refreshPlot();
     }
 
     public ChartView getChart()

@@ -14,7 +14,7 @@ import java.util.Set;
  * that the layout methods fill in.
  */
 public final class ChartDataset {
-    public final ArrayList<ChartDataSet> series;
+    public final ArrayList<DataSet> series;
     /**
      * This is always false, so buildCategoryIndex treats hidden series as hidden unless
      * includeHidden is set.
@@ -35,7 +35,7 @@ public final class ChartDataset {
     public double rightMaxX;
     public double rightMinY;
 
-    public ChartDataset(ChartDataSet... chartDataSetArr) {
+    public ChartDataset(DataSet... chartDataSetArr) {
         this.maxStartX = -1.7976931348623157E308d;
         this.minStartY = Double.MAX_VALUE;
         this.maxEndX = -1.7976931348623157E308d;
@@ -44,7 +44,7 @@ public final class ChartDataset {
         this.leftMinY = Double.MAX_VALUE;
         this.rightMaxX = -1.7976931348623157E308d;
         this.rightMinY = Double.MAX_VALUE;
-        ArrayList<ChartDataSet> arrayList = new ArrayList<>();
+        ArrayList<DataSet> arrayList = new ArrayList<>();
         this.series = arrayList;
         // The arguments are copied into a new list, so later changes to the passed array are not
         // seen here.
@@ -62,7 +62,7 @@ public final class ChartDataset {
      * The passed list is kept as is, not copied, so outside changes to it show up here. It must
      * not be null, because resetGroupVisibility iterates it.
      */
-    public ChartDataset(ArrayList<ChartDataSet> arrayList) {
+    public ChartDataset(ArrayList<DataSet> arrayList) {
         this.maxStartX = -1.7976931348623157E308d;
         this.minStartY = Double.MAX_VALUE;
         this.maxEndX = -1.7976931348623157E308d;
@@ -91,7 +91,7 @@ public final class ChartDataset {
         hashMap.clear();
         HashMap<Integer, Double> hashMap2 = this.maxStartXByGroup;
         hashMap2.clear();
-        ArrayList<ChartDataSet> arrayList = this.series;
+        ArrayList<DataSet> arrayList = this.series;
         if (arrayList == null) {
             return;
         }
@@ -99,7 +99,7 @@ public final class ChartDataset {
         this.minStartY = Double.MAX_VALUE;
         this.maxEndX = -1.7976931348623157E308d;
         this.minEndY = Double.MAX_VALUE;
-        for (ChartDataSet chartDataSet : arrayList) {
+        for (DataSet chartDataSet : arrayList) {
             // Hidden series count only when includeHidden is set. Series with excludedFromBounds
             // never count.
             if ((this.includeHidden || chartDataSet.visible) && !chartDataSet.excludedFromBounds) {
@@ -153,8 +153,8 @@ public final class ChartDataset {
         this.leftMinY = Double.MAX_VALUE;
         this.rightMaxX = -1.7976931348623157E308d;
         this.rightMinY = Double.MAX_VALUE;
-        ChartDataSet chartDataSet;
-        Iterator<ChartDataSet> it = arrayList.iterator();
+        DataSet chartDataSet;
+        Iterator<DataSet> it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 chartDataSet = null;
@@ -170,7 +170,7 @@ public final class ChartDataset {
         if (chartDataSet != null) {
             this.leftMaxX = chartDataSet.maxY;
             this.leftMinY = chartDataSet.minY;
-            for (ChartDataSet chartDataSet2 : arrayList) {
+            for (DataSet chartDataSet2 : arrayList) {
                 if (chartDataSet2.axisSide == Axis2.Side.LEFT && chartDataSet2.visible) {
                     double d = chartDataSet2.minY;
                     if (d < this.leftMinY) {
@@ -183,7 +183,7 @@ public final class ChartDataset {
                 }
             }
         }
-        Iterator<ChartDataSet> it2 = arrayList.iterator();
+        Iterator<DataSet> it2 = arrayList.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 chartDataSet = null;
@@ -198,7 +198,7 @@ public final class ChartDataset {
         if (chartDataSet != null) {
             this.rightMaxX = chartDataSet.maxY;
             this.rightMinY = chartDataSet.minY;
-            for (ChartDataSet chartDataSet3 : arrayList) {
+            for (DataSet chartDataSet3 : arrayList) {
                 if (chartDataSet3.axisSide == Axis2.Side.RIGHT && chartDataSet3.visible) {
                     double d3 = chartDataSet3.minY;
                     if (d3 < this.rightMinY) {
@@ -216,9 +216,9 @@ public final class ChartDataset {
     /**
      * Maps each type to its series in list order. A type with no series has no key.
      */
-    public static HashMap groupByType(ArrayList<ChartDataSet> arrayList) {
+    public static HashMap groupByType(ArrayList<? extends DataSet> arrayList) {
         HashMap hashMap = new HashMap();
-        for (ChartDataSet chartDataSet : arrayList) {
+        for (DataSet chartDataSet : arrayList) {
             ChartView.ChartType chartType = chartDataSet.type;
             if (!hashMap.containsKey(chartType)) {
                 hashMap.put(chartType, new ArrayList());
@@ -231,9 +231,9 @@ public final class ChartDataset {
     /**
      * Returns a new list, so the caller may change it without touching the input.
      */
-    public static ArrayList<ChartDataSet> filterVisibleByType(List<ChartDataSet> list, ChartView.ChartType chartType) {
-        ArrayList<ChartDataSet> arrayList = new ArrayList<>();
-        for (ChartDataSet chartDataSet : list) {
+    public static ArrayList<DataSet> filterVisibleByType(List<DataSet> list, ChartView.ChartType chartType) {
+        ArrayList<DataSet> arrayList = new ArrayList<>();
+        for (DataSet chartDataSet : list) {
             if (chartDataSet.visible && chartDataSet.type == chartType) {
                 arrayList.add(chartDataSet);
             }
@@ -241,9 +241,9 @@ public final class ChartDataset {
         return arrayList;
     }
 
-    public static ArrayList<ChartDataSet> filterByType(List<ChartDataSet> list, ChartView.ChartType chartType) {
-        ArrayList<ChartDataSet> arrayList = new ArrayList<>();
-        for (ChartDataSet chartDataSet : list) {
+    public static ArrayList<DataSet> filterByType(List<DataSet> list, ChartView.ChartType chartType) {
+        ArrayList<DataSet> arrayList = new ArrayList<>();
+        for (DataSet chartDataSet : list) {
             if (chartDataSet.type == chartType) {
                 arrayList.add(chartDataSet);
             }
@@ -255,12 +255,12 @@ public final class ChartDataset {
      * Returns the first series whose contains accepts the entry, or null for a null entry or no
      * match.
      */
-    public static ChartDataSet findSeriesMatching(ArrayList<ChartDataSet> arrayList, BarEntry barEntry) {
+    public static DataSet findSeriesMatching(ArrayList<DataSet> arrayList, BarEntry barEntry) {
         if (barEntry == null) {
             return null;
         }
         for (int i = 0; i < arrayList.size(); i++) {
-            ChartDataSet chartDataSet = arrayList.get(i);
+            DataSet chartDataSet = arrayList.get(i);
             if (chartDataSet.contains(barEntry)) {
                 return chartDataSet;
             }
@@ -274,7 +274,7 @@ public final class ChartDataset {
      */
     public final void layoutBars(ChartView.ChartType chartType, float thickness, float attribute, float gap) {
         // getSeriesByType returns copies, so adding to this list leaves seriesByType unchanged.
-        ArrayList<ChartDataSet> series = getSeriesByType(chartType);
+        ArrayList<DataSet> series = getSeriesByType(chartType);
         for (ChartView.ChartType chartType2 : this.extraTypes) {
             series.addAll(getSeriesByType(chartType2));
         }
@@ -294,7 +294,7 @@ public final class ChartDataset {
                 String categoryName = it.next();
                 double base = groupCount + f3;
                 int index = 0;
-                for (ChartDataSet chartDataSet : series) {
+                for (DataSet chartDataSet : series) {
                     if (chartDataSet.hasEntries()) {
                         // idx stays -1 when no row group lists the counter value. That puts the
                         // bar half a slot before base.
@@ -337,8 +337,8 @@ public final class ChartDataset {
                         // The counter advances only for series with entries, so group arrays
                         // number those series, not list positions.
                         index++;
-                        chartDataSet.rowGroupIndex = idx;
-                        chartDataSet.columnGroupIndex = cidx;
+                        chartDataSet.rowIndex = idx;
+                        chartDataSet.columnIndex = cidx;
                         // For gap 0.2, attribute 0.1, thickness 0.3 and base -0.4: row group 0
                         // gives -0.2 and row group 1 gives 0.2.
                         double nx = base + ((f5 + f6) * 2.0f * idx) + (f5 + f6);
@@ -379,7 +379,7 @@ public final class ChartDataset {
             }
             // Sorting waits until every category is placed, because the walk above reads entries
             // by index.
-            for (ChartDataSet chartDataSet2 : series) {
+            for (DataSet chartDataSet2 : series) {
                 if (!chartDataSet2.excludedFromBounds) {
                     Collections.sort(chartDataSet2.entries, new PointOrderComparator(1));
                 }
@@ -389,9 +389,9 @@ public final class ChartDataset {
             // grows to their maxX.
             for (ChartView.ChartType chartType3 : this.seriesByType.keySet()) {
                 if (chartType3 != ChartView.ChartType.BAR && chartType3 != ChartView.ChartType.WATERFALL) {
-                    List<ChartDataSet> list2 = this.seriesByType.get(chartType3);
+                    List<DataSet> list2 = this.seriesByType.get(chartType3);
                     if (list2 != null) {
-                        for (ChartDataSet chartDataSet3 : list2) {
+                        for (DataSet chartDataSet3 : list2) {
                             if (!chartDataSet3.excludedFromBounds) {
                                 double d5 = chartDataSet3.maxX;
                                 if (d5 > groupCount) {
@@ -402,7 +402,7 @@ public final class ChartDataset {
                     }
                 }
             }
-            for (ChartDataSet chartDataSet4 : series) {
+            for (DataSet chartDataSet4 : series) {
                 if (chartDataSet4.hasEntries()) {
                     chartDataSet4.finishLayout();
                 }
@@ -415,7 +415,7 @@ public final class ChartDataset {
         // With one row group or none, only group indexes are assigned and no positions change.
         // With no row groups at all, every series gets -1.
         int index2 = 0;
-        for (ChartDataSet chartDataSet5 : series) {
+        for (DataSet chartDataSet5 : series) {
             if (chartDataSet5.hasEntries()) {
                 int idx2 = -1;
                 rowSearch:
@@ -435,7 +435,7 @@ public final class ChartDataset {
                         }
                     }
                 }
-                chartDataSet5.rowGroupIndex = idx2;
+                chartDataSet5.rowIndex = idx2;
                 int cidx2 = -1;
                 columnSearch:
                 for (int i13 = 0; i13 < this.columnGroups.length; i13++) {
@@ -454,7 +454,7 @@ public final class ChartDataset {
                         }
                     }
                 }
-                chartDataSet5.columnGroupIndex = cidx2;
+                chartDataSet5.columnIndex = cidx2;
                 index2++;
             }
         }
@@ -464,17 +464,17 @@ public final class ChartDataset {
      * Places entries on category positions, sorts them and widens the x range to cover every
      * category. With no categories and no group positions, only finishLayout runs.
      */
-    public final void layoutPoints(ArrayList<ChartDataSet> arrayList) {
+    public final void layoutPoints(ArrayList<DataSet> arrayList) {
         buildCategoryIndex();
         buildGroupIndex();
         LinkedHashMap<String, Double> positions = this.categoryPositions;
         if (positions.size() != 0 || this.positionsByGroup.size() != 0) {
-            Iterator<ChartDataSet> it = arrayList.iterator();
+            Iterator<DataSet> it = arrayList.iterator();
             while (it.hasNext()) {
-                ChartDataSet chartDataSet = it.next();
+                DataSet chartDataSet = it.next();
                 // Every series is reset to group 0, including those without entries.
-                chartDataSet.rowGroupIndex = 0;
-                chartDataSet.columnGroupIndex = 0;
+                chartDataSet.rowIndex = 0;
+                chartDataSet.columnIndex = 0;
                 if (chartDataSet.hasEntries()) {
                     Iterator<BarEntry> it2 = chartDataSet.entries.iterator();
                     while (it2.hasNext()) {
@@ -524,15 +524,15 @@ public final class ChartDataset {
                 }
             }
         }
-        for (ChartDataSet chartDataSet2 : arrayList) {
+        for (DataSet chartDataSet2 : arrayList) {
             if (chartDataSet2.hasEntries()) {
                 chartDataSet2.finishLayout();
             }
         }
     }
 
-    public final ChartDataSet getSeries(int i) {
-        ArrayList<ChartDataSet> arrayList = this.series;
+    public final DataSet getSeries(int i) {
+        ArrayList<DataSet> arrayList = this.series;
         if (arrayList == null || i < 0 || i >= arrayList.size()) {
             return null;
         }
@@ -542,8 +542,8 @@ public final class ChartDataset {
     /**
      * Returns a copy, or a new empty list for an unknown type. Callers may change it freely.
      */
-    public final ArrayList<ChartDataSet> getSeriesByType(ChartView.ChartType chartType) {
-        HashMap<ChartView.ChartType, ArrayList<ChartDataSet>> map = this.seriesByType;
+    public final ArrayList<DataSet> getSeriesByType(ChartView.ChartType chartType) {
+        HashMap<ChartView.ChartType, ArrayList<DataSet>> map = this.seriesByType;
         if (map.containsKey(chartType)) {
             return new ArrayList<>(map.get(chartType));
         }
@@ -554,20 +554,20 @@ public final class ChartDataset {
      * Forwards to every series. The series list must not be null here.
      */
     public final void applySelection(int i) {
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             chartDataSet.applySelection(i);
         }
     }
 
     public final void applyThickness(float f) {
-        Iterator<ChartDataSet> it = this.series.iterator();
+        Iterator<DataSet> it = this.series.iterator();
         while (it.hasNext()) {
             it.next().applyThickness(f);
         }
     }
 
     public final int getSeriesCount() {
-        ArrayList<ChartDataSet> arrayList = this.series;
+        ArrayList<DataSet> arrayList = this.series;
         if (arrayList == null) {
             return 0;
         }
@@ -579,13 +579,13 @@ public final class ChartDataset {
      * bounds, then merges those bounds into the extents without resetting them first. An empty
      * index list changes nothing.
      */
-    public final void collectDataValues(ArrayList<Integer> arrayList, ArrayList<ChartDataSet> arrayList2) {
+    public final void collectDataValues(ArrayList<Integer> arrayList, ArrayList<DataSet> arrayList2) {
         if (arrayList.isEmpty()) {
             return;
         }
-        Iterator<ChartDataSet> it = arrayList2.iterator();
+        Iterator<DataSet> it = arrayList2.iterator();
         while (it.hasNext()) {
-            ChartDataSet next = it.next();
+            DataSet next = it.next();
             ArrayList<BarEntry> arrayList3 = next.entries;
             if (arrayList3 != null && !arrayList3.isEmpty()) {
                 Iterator<BarEntry> it2 = next.entries.iterator();
@@ -609,7 +609,7 @@ public final class ChartDataset {
                                         } else if (obj instanceof Double) {
                                             // The shared buffer is cleared before each use, so it
                                             // carries exactly one value into includeValues.
-                                            ArrayList<Double> arrayList5 = ChartDataSet.valueBuffer;
+                                            ArrayList<Double> arrayList5 = DataSet.valueBuffer;
                                             arrayList5.clear();
                                             arrayList5.add((Double) obj);
                                             next.includeValues(arrayList5);
@@ -670,11 +670,11 @@ public final class ChartDataset {
      */
     public final int countVisibleSeries() {
         int count = 0;
-        ArrayList<ChartDataSet> arrayList = this.series;
+        ArrayList<DataSet> arrayList = this.series;
         if (arrayList == null) {
             return 0;
         }
-        Iterator<ChartDataSet> it = arrayList.iterator();
+        Iterator<DataSet> it = arrayList.iterator();
         while (it.hasNext()) {
             if (it.next().visible) {
                 count++;
@@ -688,7 +688,7 @@ public final class ChartDataset {
      */
     public final int countVisibleItems() {
         int count = 0;
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             if (chartDataSet.visible) {
                 count += chartDataSet.entryCount;
             }
@@ -727,7 +727,7 @@ public final class ChartDataset {
     public final HashMap<Integer, Double> maxStartXByGroup;
     public final HashMap<Integer, Double> minStartYByGroup;
     public final HashMap<Integer, Boolean> groupVisibility;
-    public final HashMap<ChartView.ChartType, ArrayList<ChartDataSet>> seriesByType;
+    public final HashMap<ChartView.ChartType, ArrayList<DataSet>> seriesByType;
     public ArrayList<String> categories;
     public HashMap categoryGroups;
     public final int[][] defaultColumnGroups;
@@ -736,6 +736,12 @@ public final class ChartDataset {
     public int[][] rowGroups;
     public final ChartView.ChartType[] extraTypes;
     public boolean includeHidden;
+    /** Gap, in pixels, between the series (or categories) the chart lays out. */
+    public float spacing;
+
+    public void setSpacing(float spacing) {
+        this.spacing = spacing;
+    }
     {
         this.categoryPositions = new LinkedHashMap<>();
         this.categoryLabels = new LinkedHashMap<>();
@@ -766,7 +772,7 @@ public final class ChartDataset {
         this.categoryPositions.clear();
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             // With includeHidden unset, every category in a hidden series is noted as hidden.
             if (!chartDataSet.visible && !this.keepAllSeries && !this.includeHidden) {
                 Iterator<BarEntry> it = chartDataSet.entries.iterator();
@@ -816,7 +822,7 @@ public final class ChartDataset {
     public final void buildGroupIndex() {
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             // Only group key 0 gets category maps.
             Integer num = 0;
             HashMap map = (HashMap) hashMap.get(num);
@@ -873,7 +879,7 @@ public final class ChartDataset {
             BarEntry next = it.next();
             // Direct membership is checked first. The hierarchical search covers only packed
             // bubble and sunburst series.
-            ChartDataSet chartDataSetFindSeriesContaining = findSeriesContaining(next);
+            DataSet chartDataSetFindSeriesContaining = findSeriesContaining(next);
             if (chartDataSetFindSeriesContaining == null) {
                 chartDataSetFindSeriesContaining = findSeriesOfPoint(next);
             }
@@ -891,11 +897,11 @@ public final class ChartDataset {
     /**
      * Only packed bubble and sunburst series are searched. The first match wins.
      */
-    public final ChartDataSet findSeriesOfPoint(BarEntry barEntry) {
+    public final DataSet findSeriesOfPoint(BarEntry barEntry) {
         if (barEntry == null) {
             return null;
         }
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             ChartView.ChartType chartType = chartDataSet.type;
             if ((chartType == ChartView.ChartType.PACKED_BUBBLE || chartType == ChartView.ChartType.SUNBURST) && chartDataSet.containsInHierarchy(barEntry)) {
                 return chartDataSet;
@@ -904,12 +910,12 @@ public final class ChartDataset {
         return null;
     }
 
-    public final ChartDataSet findSeriesContaining(BarEntry barEntry) {
+    public final DataSet findSeriesContaining(BarEntry barEntry) {
         if (barEntry == null) {
             return null;
         }
         for (int i = 0; i < this.series.size(); i++) {
-            ChartDataSet chartDataSet = this.series.get(i);
+            DataSet chartDataSet = this.series.get(i);
             if (chartDataSet.contains(barEntry)) {
                 return chartDataSet;
             }
@@ -923,7 +929,7 @@ public final class ChartDataset {
      */
     public final void resetGroupVisibility() {
         this.groupVisibility.clear();
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             Integer num = 0;
             if (!this.groupVisibility.containsKey(num)) {
                 this.groupVisibility.put(num, Boolean.FALSE);
@@ -936,16 +942,16 @@ public final class ChartDataset {
      * prepared before its bounds are computed.
      */
     public final void updateSeriesState() {
-        ArrayList<ChartDataSet> arrayList = this.series;
+        ArrayList<DataSet> arrayList = this.series;
         if (arrayList == null || arrayList.size() == 0) {
             this.empty = true;
             return;
         }
-        for (ChartDataSet chartDataSet : arrayList) {
+        for (DataSet chartDataSet : arrayList) {
             chartDataSet.prepareEntries();
             chartDataSet.computeBounds();
         }
-        for (ChartDataSet chartDataSet2 : arrayList) {
+        for (DataSet chartDataSet2 : arrayList) {
             if (chartDataSet2.hasEntries()) {
                 this.empty = false;
                 return;
@@ -959,7 +965,7 @@ public final class ChartDataset {
      */
     public final void rebuildTypeIndex() {
         this.seriesByType.clear();
-        for (ChartDataSet chartDataSet : this.series) {
+        for (DataSet chartDataSet : this.series) {
             ChartView.ChartType chartType = chartDataSet.type;
             if (!this.seriesByType.containsKey(chartType)) {
                 this.seriesByType.put(chartType, new ArrayList<>());

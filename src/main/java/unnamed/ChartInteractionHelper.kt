@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import android.view.MotionEvent
+import androidx.compose.ui.input.key.Key
 import kotlinx.coroutines.flow.FlowCollector
 
 object ChartInteractionHelper : TouchHandler {
@@ -13,7 +14,7 @@ object ChartInteractionHelper : TouchHandler {
     ) {
         // Gestures are handled, and highlighting turned off, only while entries are selected or
         // the chart is zoomed on either axis.
-        if (mChart.lastSelectedEntries != null || mChart.viewPortHandler.scaleX != 1.0f || mChart.viewPortHandler.scaleY != 1.0f) {
+        if (mChart.lastSelectedEntries != null || mChart.viewPortHandler.scale != 1.0f || mChart.viewPortHandler.scaleY != 1.0f) {
             mChart.handleGesture(e, listener as ChartGestureListener)
             mChart.setHighlightEnabled(false)
             mChart.invalidate()
@@ -23,12 +24,12 @@ object ChartInteractionHelper : TouchHandler {
     fun formatDecimal(helper: ChartInteractionHelper?, f: Float): String {
         // Whole values are formatted with zero decimals, all others with one.
         val decimals = if (f % 1.0f == 0.0f) 0 else 1
-        return String.format(decimalPattern(decimals, "%.", "f"), f)
+        return String.format("%.${decimals}f", f)
     }
 
     fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean {
-        // The key code is compared with the upper 32 bits of the modifier flags.
-        return (getModifierFlags(event) shr 32).toInt() == keyCode
+        // The key code is compared with the upper 32 bits of Compose's packed key.
+        return (Key(event.keyCode).keyCode shr 32).toInt() == keyCode
     }
 
     const val DEFAULT_FLAGS = 0

@@ -36,7 +36,7 @@ public final class ChartPackLayout {
             // gives 100.
             float radius = Math.min(sunburstChart.getViewPortHandler().contentRect.height(), sunburstChart.getViewPortHandler().contentRect.width()) / 2.0f;
             Integer rootIndex = -1;
-            ArrayList<DataSet> dataSets = sunburstChart.getData().dataSetsOf(chartType);
+            ArrayList<DataSet> dataSets = sunburstChart.getData().getSeriesByType(chartType);
             ArrayList children = new ArrayList();
             for (int i = 0; i < dataSets.size(); i++) {
                 DataSet dataSet = dataSets.get(i);

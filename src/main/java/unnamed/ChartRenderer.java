@@ -78,7 +78,7 @@ public final class ChartRenderer implements Function1 {
             float f2 = DensityUtils.dpToPx(8.0f);
             a.setColor(m);
             a.shape = BubbleEntry.Shape.CIRCLE;
-            a.size = PooledPoint.of(f2, f2);
+            a.size = PooledPoint.obtain(f2, f2);
             filledRenderer.marker = a;
             renderer = filledRenderer;
         } else {
@@ -92,7 +92,7 @@ public final class ChartRenderer implements Function1 {
             float f3 = DensityUtils.dpToPx(8.0f);
             a2.setColor(m2);
             a2.shape = BubbleEntry.Shape.CIRCLE;
-            a2.size = PooledPoint.of(f3, f3);
+            a2.size = PooledPoint.obtain(f3, f3);
             lineRenderer.marker = a2;
             renderer = lineRenderer;
         }

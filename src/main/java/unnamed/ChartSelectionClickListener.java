@@ -43,7 +43,7 @@ public final class ChartSelectionClickListener implements View.OnClickListener {
                     if (chart.isReady()) {
                         // Targets are matched by identity (==), not equals. Sets are walked in
                         // order and the first match ends the click.
-                        for (DataSet dataSet : (ArrayList<DataSet>) chart.getData().dataSets) {
+                        for (DataSet dataSet : (ArrayList<DataSet>) chart.getData().series) {
                             // Map values 1 and 2 hold entry-level targets and 3 and 4 are shrunk
                             // shape by shape. Every other type highlights the whole set.
                             switch (ChartTypeOrdinalMap.typeIndex[dataSet.chartType.ordinal()]) {
@@ -51,12 +51,12 @@ public final class ChartSelectionClickListener implements View.OnClickListener {
                                 case 2:
                                     for (BarEntry barEntry : (ArrayList<BarEntry>) dataSet.entries) {
                                         if (barEntry == legendAction.target) {
-                                            // The owner lookup tries findDataSet and then
-                                            // findDataSetFallback. If both fail, touch is switched
+                                            // The owner lookup tries findSeriesContaining and then
+                                            // findSeriesOfPoint. If both fail, touch is switched
                                             // back on before giving up.
-                                            DataSet owner = chart.getData().findDataSet(barEntry);
+                                            DataSet owner = chart.getData().findSeriesContaining(barEntry);
                                             if (owner == null) {
-                                                owner = chart.getData().findDataSetFallback(barEntry);
+                                                owner = chart.getData().findSeriesOfPoint(barEntry);
                                                 if (owner == null) {
                                                     chart.setTouchEnabled(true);
                                                     return;
@@ -182,15 +182,15 @@ public final class ChartSelectionClickListener implements View.OnClickListener {
                 // queued.
                 LinkedList<ArrayList<Object>> linkedList2 = chart.pendingActions;
                 if (isReady) {
-                    for (DataSet dataSet : (ArrayList<DataSet>) chart.getData().dataSets) {
+                    for (DataSet dataSet : (ArrayList<DataSet>) chart.getData().series) {
                         switch (ChartTypeOrdinalMap.typeIndex[dataSet.chartType.ordinal()]) {
                             case 1:
                             case 2:
                                 for (BarEntry barEntry : (ArrayList<BarEntry>) dataSet.entries) {
                                     if (barEntry == legendAction.target) {
-                                        DataSet owner = chart.getData().findDataSet(barEntry);
+                                        DataSet owner = chart.getData().findSeriesContaining(barEntry);
                                         if (owner == null) {
-                                            owner = chart.getData().findDataSetFallback(barEntry);
+                                            owner = chart.getData().findSeriesOfPoint(barEntry);
                                             if (owner == null) {
                                                 chart.setTouchEnabled(true);
                                                 return;

@@ -10,7 +10,7 @@ import java.util.List;
  * offsetMatrix. The reverse conversions undo them in the opposite order.
  */
 public class ChartTransformer {
-    public BaseWorkerFactory axis = null;
+    public AxisScale axis = null;
     public Matrix baseMatrix = new Matrix();
     public final float[] pointBuffer;
     public final Matrix offsetMatrix;

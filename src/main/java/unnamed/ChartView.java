@@ -24,22 +24,9 @@ import java.util.List;
 public class ChartView extends FrameLayout implements ChartEvents {
 
     /** The kinds of chart a data set can be drawn as. */
-    public enum ChartType implements ChartSeriesType, Type {
+    public enum ChartType {
         LINE, AREA, AREA_RANGE, BAR, BAR_RANGE, BOXPLOT, BUBBLE, BUBBLE_PIE, SCATTER, PIE, FUNNEL, DIAL,
         RADAR, WATERFALL, MARIMEKKO, PACKED_BUBBLE, SANKEY, SUNBURST, WORD_CLOUD
-    }
-
-    /** Another name for {@link ChartType}; its constants are ChartType's. */
-    public interface ChartSeriesType {
-        ChartType BUBBLE = ChartType.BUBBLE;
-        ChartType DIAL = ChartType.DIAL;
-        ChartType PACKED_BUBBLE = ChartType.PACKED_BUBBLE;
-        ChartType SCATTER = ChartType.SCATTER;
-    }
-
-    /** Another name for {@link ChartType}; its constants are ChartType's. */
-    public interface Type {
-        ChartType PACKED_BUBBLE = ChartType.PACKED_BUBBLE;
     }
 
     /** Told of a gesture on the chart and the shape it hit, if any. */
@@ -68,14 +55,11 @@ public class ChartView extends FrameLayout implements ChartEvents {
     public final ArrayList highlights = new ArrayList();
     public final ArrayList highlightStack = new ArrayList();
     public RenderResult renderResult = new RenderResult();
-    public Object stackedValues;
+    public StackedValueMap stackedValues;
+    public BaseLine baseLine;
     public Object animationState;
     public Object authCallback;
     public boolean horizontal;
-    public boolean isHorizontal;
-    public boolean rotated;
-    public boolean isRotated;
-    public boolean inverted;
     public boolean rtl;
     public float gestureOffsetX;
     public float gestureOffsetY;
@@ -86,7 +70,6 @@ public class ChartView extends FrameLayout implements ChartEvents {
     private final ChartTransformer xTransformer = new ChartTransformer(new android.graphics.Matrix());
     private final ChartTransformer yTransformer = new ChartTransformer(new android.graphics.Matrix());
     private final HashMap plotOptions = new HashMap();
-    private final HashMap<Object, Object> settings = new HashMap<>();
     private final HashMap<Integer, HashMap<Integer, LinkedHashMap<Integer, double[]>>> finalYDataValues = new HashMap<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ChartDataset data;
@@ -115,12 +98,10 @@ public class ChartView extends FrameLayout implements ChartEvents {
         this.yAxisList.add(right);
         this.xAxis.transformer = this.xTransformer;
         this.xAxis.viewPortHandler = this.viewPortHandler;
-        this.xAxis.viewPort = this.viewPortHandler;
         this.xAxis.events = this;
         for (Axis2 axis : this.yAxisList) {
             axis.transformer = this.yTransformer;
             axis.viewPortHandler = this.viewPortHandler;
-            axis.viewPort = this.viewPortHandler;
             axis.events = this;
         }
         this.animator.addUpdateListener(animation -> invalidate());
@@ -299,7 +280,7 @@ public class ChartView extends FrameLayout implements ChartEvents {
         if (entry.label != null) {
             return entry.label;
         }
-        return this.xAxis.getFormatter().format(entry.value);
+        return this.xAxis.getValueFormatter().format(entry.value);
     }
 
     @Override
@@ -325,24 +306,27 @@ public class ChartView extends FrameLayout implements ChartEvents {
         return this.plotOptions.get(type);
     }
 
-    public Object getSettings(int index) {
-        return this.settings.get(index);
+    /** The y axis at index: the per-axis settings (stacking, range, transformer) of the series on it. */
+    public Axis2 getSettings(int index) {
+        return this.yAxisList.get(index);
     }
 
-    public Object getSettings(Integer index) {
-        return this.settings.get(index);
+    public Axis2 getSettings(Integer index) {
+        return this.yAxisList.get(index);
     }
 
-    public Object getItem(int index) {
-        return this.settings.get(index);
+    /** The y axis at index (0 the left one); RadarLineRenderer reads its transformer and baseline. */
+    public Axis2 getItem(int index) {
+        return this.yAxisList.get(index);
     }
 
-    public Object getItemSettings(int index) {
-        return this.settings.get(index);
+    public Axis2 getItemSettings(int index) {
+        return this.yAxisList.get(index);
     }
 
-    public Object getAnimationSettings() {
-        return this.settings.get(ChartType.class);
+    /** The value axis of a one-axis (polar) chart: the first y axis. */
+    public Axis2 getAnimationSettings() {
+        return this.yAxisList.get(0);
     }
 
     public Object getPackedBubbleDataWrapper() {
@@ -358,8 +342,8 @@ public class ChartView extends FrameLayout implements ChartEvents {
         return this.finalYDataValues;
     }
 
-    public Object getBaseLine() {
-        return this.stackedValues;
+    public BaseLine getBaseLine() {
+        return this.baseLine;
     }
 
     public ChartEvents.LabelMode getDataLabelRenderingMode() {
@@ -432,8 +416,9 @@ public class ChartView extends FrameLayout implements ChartEvents {
         return this.horizontal;
     }
 
+    /** Whether the value axis (the first y axis) runs inverted. */
     public boolean isReversed() {
-        return this.inverted;
+        return this.yAxisList.get(0).inverted;
     }
 
     // ---- Listeners and state --------------------------------------------------------------
@@ -444,6 +429,34 @@ public class ChartView extends FrameLayout implements ChartEvents {
 
     public void setChartActionListener(ChartActionListener listener) {
         this.chartActionListener = listener;
+    }
+
+    /** Shows the given data; the chart lays out again on the next draw. */
+    public void setData(ChartDataset data) {
+        this.data = data;
+        notifyDataChanged();
+    }
+
+    /**
+     * Pans the drawing by the drag a gesture reports (onDraw translates by the offset); a finished
+     * gesture drops the offset.
+     */
+    public void handleGesture(MotionEvent event, ChartGestureListener gesture) {
+        GestureInfo info = (GestureInfo) gesture;
+        if (info.phase == GesturePhase.END) {
+            this.gestureOffsetX = 0f;
+            this.gestureOffsetY = 0f;
+        } else {
+            this.gestureOffsetX += info.deltaX;
+            this.gestureOffsetY += info.deltaY;
+        }
+        invalidate();
+    }
+
+    /** A rotated chart draws its categories along the vertical axis. */
+    public void setRotated(boolean rotated) {
+        this.horizontal = rotated;
+        notifyDataChanged();
     }
 
     public ChartPreRenderCallback getPreRenderCallBack() {
@@ -589,9 +602,9 @@ public class ChartView extends FrameLayout implements ChartEvents {
 
     /** Replaces the data with the given data sets and rebuilds the chart. */
     public void replaceDataSet(ArrayList dataSets) {
-        ArrayList<ChartDataSet> series = new ArrayList<>();
+        ArrayList<DataSet> series = new ArrayList<>();
         for (Object o : dataSets) {
-            series.add((ChartDataSet) o);
+            series.add((DataSet) o);
         }
         this.data = new ChartDataset(series);
         notifyDataChanged();
@@ -712,7 +725,6 @@ public class ChartView extends FrameLayout implements ChartEvents {
         this.viewPortHandler.chartWidth = width;
         this.viewPortHandler.chartHeight = height;
         this.viewPortHandler.contentRect.set(getPaddingLeft(), getPaddingTop(), width - getPaddingRight(), height - getPaddingBottom());
-        this.horizontal = this.isHorizontal || this.rotated || this.isRotated;
         this.xTransformer.baseMatrix.reset();
         this.yTransformer.baseMatrix.reset();
         this.needsLayout = false;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -16,30 +17,36 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
+import java.util.logging.Logger
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChooseLocationViewModel(
     val savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val connectRepository: ConnectRepository,
-    private val businessRepository: GmbBusinessRepository,
+    val businessRepository: BusinessRepository,
     dispatcher: Dispatcher2,
     private val configRepository: ConfigRepository,
     private val logger: Logger
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
     private val _orgId = MutableStateFlow<String?>(null)
-    private val selectionState = MutableStateFlow<SelectedBusiness?>(null)
-    val businessMap = HashMap<BusinessDetails, String>()
+    /** The org id the screen works for (SaveSelectedBusinessSuspend reads it). */
+    val orgIdFlow: MutableStateFlow<String?> get() = _orgId
+    /** The picked group (DelegatingFunction sets it); its businesses are listed. */
+    @JvmField val selectedBusinessState = MutableStateFlow<SelectedBusiness?>(null)
+    /** The businesses ticked on the screen, with their labels (TagMapUpdater fills it). */
+    @JvmField val selectedBusinesses = HashMap<BusinessDetails, String>()
     private val isLoading = MutableStateFlow(false)
     private val isRefreshing = MutableStateFlow(false)
     private val isError = MutableStateFlow(false)
     /** Set when the switch-account prompt is shown (SettingsActionLambda kind 1). */
     @JvmField val showSwitchAccount = MutableStateFlow(false)
 
-    private val _searchWidgetState = mutableStateOf(SearchWidgetState.CLOSED)
-    private val _searchTextState = mutableStateOf("")
+    /** The search widget's open/closed state and the search text, for the screen's top bar. */
+    @JvmField val groupState: MutableState<SearchWidgetState> = mutableStateOf(SearchWidgetState.CLOSED)
+    @JvmField val selectionState: MutableState<String> = mutableStateOf("")
 
 
 
@@ -49,7 +56,7 @@ class ChooseLocationViewModel(
      * exceptionHandler and end this flow.
      */
     private val gmbBusinessList =
-        selectionState.flatMapLatest { selection ->
+        selectedBusinessState.flatMapLatest { selection ->
             if (selection == null) {
                 MutableStateFlow(emptyList())
             } else {
@@ -57,20 +64,13 @@ class ChooseLocationViewModel(
                     viewModelScope.launch(
                         exceptionHandler
                     ) {
-                        // A service pick is only logged. Business info is loaded only for a
-                        // non-service pick that has a business.
-                        if (selection.servicePick) {
-                            logger.info("service type")
-                        } else {
-                            selection.business?.let { business ->
-                                logger.info("post type")
-                                loadBusinessInfo(business)
-                            }
-                        }
+                        // The picked group's business info (its locations) is loaded.
+                        logger.info("post type")
+                        loadBusinessInfo(selection)
                     }
                 }
                 // Returned whether or not the load above was started.
-                businessRepository.getAccountService()
+                businessRepository.observeLocations()
             }
         }.catch { e ->
             exceptionHandler.handleException(currentCoroutineContext(), e)
@@ -95,11 +95,11 @@ class ChooseLocationViewModel(
     val uiState =
         combine(
             combine(isLoading(), isRefreshing(), getErrorMessage(), ::Triple),
-            businessRepository.getSessionStore().zip(businessRepository.getPostService(), ::Pair),
-            selectionState.zip(isRefreshing, ::Pair),
+            businessRepository.observeAccounts().zip(businessRepository.observeSelectedBusinesses(), ::Pair),
+            selectedBusinessState.zip(isRefreshing, ::Pair),
             combine(gmbBusinessList, isLoading, isError, ::Triple)
         ) { state, lists, selection, business ->
-            UiState(
+            ItemStore(
                 state.first,
                 state.second,
                 business.second,
@@ -114,14 +114,31 @@ class ChooseLocationViewModel(
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5.seconds),
-            initialValue = UiState()
+            initialValue = ItemStore()
         )
 
     fun deleteSelectedBusiness() {
         viewModelScope.launch {
-            businessRepository.saveSelection()
+            businessRepository.clearAll()
         }
     }
+    /** Loads the locations of the picked group; gmbBusinessList then lists them. */
+    private suspend fun loadBusinessInfo(group: SelectedBusiness) {
+        businessRepository.syncLocations(group.id)
+    }
+
+    /** Takes the org id of the loaded configuration when the saved state named none. */
+    private fun refreshOrgId() {
+        if (_orgId.value.isNullOrEmpty()) {
+            configRepository.config?.orgId?.let { _orgId.value = it }
+        }
+    }
+
+    /** Called after the ticked businesses change (TagMapUpdater). */
+    fun refresh(value: Boolean) {
+        setRefreshing(value)
+    }
+
     override fun setRefreshing(value: Boolean) {
         // Always ends with isRefreshing holding value.
         do {

@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown box for the citation sheet: an outlined text field used as the menu anchor, and the
  * menu of citation choices.
  */
 public final class CitationSheetContent implements Function3 {
-    public final MutableState2 $citationText;
-    public final CitationCallbacks $onCitationSubmitted;
-    public final MutableState2 $selectedImageUrl;
-    public final MutableState2 $uploadInProgress;
+    public final MutableState $citationText;
+    public final SubdomainConfig $onCitationSubmitted;
+    public final MutableState $selectedImageUrl;
+    public final MutableState $uploadInProgress;
 
-    public CitationSheetContent(CitationCallbacks citationCallbacks, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public CitationSheetContent(SubdomainConfig citationCallbacks, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.$citationText = mutableState2;
         this.$selectedImageUrl = mutableState22;
         this.$uploadInProgress = mutableState23;
@@ -34,7 +35,7 @@ public final class CitationSheetContent implements Function3 {
         // body is skipped.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Modifier2 modifier2 = t15Var.menuAnchor(ModifierUtils.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f));
-            MutableState2 citationText = this.$citationText;
+            MutableState citationText = this.$citationText;
             // The field shows the current citation text from $citationText.
             String c = ((TextInput) citationText.getValue()).getText();
             MenuDefaults2 menuDefaults = MenuDefaults2.INSTANCE;
@@ -99,14 +100,14 @@ public final class CitationSheetContent implements Function3 {
             Function1 onValueChange = (Function1) g;
             // $selectedImageUrl is read as a Boolean here, and it decides whether the menu is
             // open.
-            MutableState2 expanded = this.$selectedImageUrl;
+            MutableState expanded = this.$selectedImageUrl;
             ComposableLambda2 trailingIcon = ComposableLambdas.rememberLambda(-1172935552, new DropdownTrailingIcon(expanded), composer);
             OutlinedFields.outlinedTextField(c, onValueChange, modifier2, false, true, null, CitationSheetSingletons.label, trailingIcon, null, null, null, 0, 0, null, colors, composer, 806903856, 4193704);
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             // The dismiss action is remembered on first composition and stays bound to the state
             // object seen then.
             Object g2 = composer.rememberedValue();
-            MutableState2 expandedState;
+            MutableState expandedState;
             if (g2 == Composer.Companion.EMPTY) {
                 expandedState = expanded;
                 g2 = new DropdownDismissAction(0, expandedState);

@@ -16,7 +16,7 @@ class ConfirmToConnectViewModel(
     dispatcherProvider: ViewModelDependencies,
     private val sessionManager: CommandSink,
     private val connectRepository: ImageLoaderFactory,
-    private val businessRepository: GmbBusinessRepository,
+    private val businessRepository: BusinessRepository,
     private val configManager: TextValueLookup,
     private val userOrgDataManager: UserPermissionResolver,
     baseDependencies: Dispatcher2?
@@ -45,8 +45,8 @@ class ConfirmToConnectViewModel(
             Pair(isLoading, isRefreshing)
         }
         val businessListDataView = combine(
-            businessRepository.sessionStore,
-            businessRepository.locationService
+            businessRepository.observeAccounts(),
+            businessRepository.observeSelectedBusinesses()
         ) { sessionState, locationState ->
             Pair(sessionState, locationState)
         }
@@ -60,7 +60,7 @@ class ConfirmToConnectViewModel(
                 errorMessage = ui.third,
                 isGroupSwitcherShown = view.second,
                 groupList = dataView.second.map { groupData ->
-                    val business = businessRepository.businessMap.getOrDefault(groupData.businessId, null)
+                    val business = businessRepository.getBusinessMap().getOrDefault(groupData.id, null)
                     groupData.copy(
                         groupId = business?.groupId.orEmpty(),
                         groupName = business?.groupName.orEmpty()
@@ -113,8 +113,8 @@ class ConfirmToConnectViewModel(
             null
         )
         sessionManager.dispatch(
-            command = MainRoute.createRoute(current = null, reverseFlow = false), // Constructs the main route
-            options = { popUpTo(0) { inclusive = true } }
+            ClearBackStackOptions(0),
+            Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0) // Constructs the main route
         )
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.StateFlow;
+import java.util.logging.Logger;
 
 /**
  * View model for connecting a business. It seeds its state flows from the saved arguments and
@@ -14,7 +15,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
     public final TextValueLookup connectBusinessRepository;
     public final UserPermissionResolver userPermissionRepository;
     public final ProfileDataSource googleAccountsUseCase;
-    public final GmbBusinessRepository businessRepository;
+    public final BusinessRepository businessRepository;
     public final SavedStateHandle savedStateHandle;
     public final GoogleAuthUiClient analytics;
 
@@ -40,8 +41,8 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
             TextValueLookup connectBusinessRepository,
             UserPermissionResolver userPermissionRepository,
             ProfileDataSource googleAccountsUseCase,
-            GmbBusinessRepository businessRepository,
-            Logger3 logger,
+            BusinessRepository businessRepository,
+            Logger logger,
             Dispatcher2 dispatcher,
             GoogleAuthUiClient analytics
 
@@ -114,7 +115,7 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         // Each triple bundles three flows into one value, so the combine below has four inputs.
         // The field order must match how CombinedUiStateFunction reads e, f and g.
         final xd5 loadingState = mc5.g(isLoading(), isRefreshing(), getErrorMessage(), LoadingStateTripleFactory.TRIPLE_FACTORY);
-        final xd5 accountsState = mc5.g(businessRepository.getReviewService(), uiState, errorState, AccountsStateTripleFactory.TRIPLE_FACTORY);
+        final xd5 accountsState = mc5.g(businessRepository.observeAccounts(), uiState, errorState, AccountsStateTripleFactory.TRIPLE_FACTORY);
         final xd5 permissionsState = mc5.g(showGoogleAccountsState, refreshingState, userPermissionsState, PermissionsStateTripleFactory.TRIPLE_FACTORY);
 
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
-    public final GmbBusinessRepository accountsSource;
+    public final BusinessRepository accountsSource;
 
     public final ConnectRepository connectionUseCase;
 
@@ -63,7 +63,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public final SavedStateHandle savedState;
 
     public ConnectedAccountsViewModel(SavedStateHandle savedState, ViewModelDependencies deps, Navigator navigator,
-            ConnectRepository connectionUseCase, ConfigRepository errorFlow, GmbBusinessRepository accountsSource, Dispatcher2 dispatcher,
+            ConnectRepository connectionUseCase, ConfigRepository errorFlow, BusinessRepository accountsSource, Dispatcher2 dispatcher,
             GoogleAuthUiClient analytics) {
         super(savedState, deps, dispatcher);
         // A null argument fails here with a NullPointerException; analytics and dispatcher are not
@@ -123,7 +123,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         xd5 loadingFlags = mc5.g(isLoading(), isRefreshing(), getErrorMessage(), CombineLoadingFlags.INSTANCE);
         xd5 refreshFlags = mc5.g(this.isRefreshingFlag, this.loadingState, this.refreshState, CombineRefreshFlags.INSTANCE);
         ErrorStateCombiner errorStateCombiner = ErrorStateCombiner.INSTANCE;
-        zd5 combinedState = mc5.h(loadingFlags, refreshFlags, mc5.g(this.isLoadingFlag, this.accounts, new ae5(this.selectedAccount, this.pendingAccount, errorStateCombiner), CombineConnectionStatus.INSTANCE), mc5.g(mc5.g(this.connectingFlag, this.syncingFlag, this.connectedList, CombineAccountLists.INSTANCE), this.accountsSource.observeItems(), this.uiState, CombineAccountState.INSTANCE), mc5.g(this.connectingStatus, this.refreshingStatus, mc5.g(this.syncStatus, this.connectedStatus, this.dismissedFlag, CombineStatusFlags.INSTANCE), CombineStatusWithState.INSTANCE), new UiStateCombiner(null));
+        zd5 combinedState = mc5.h(loadingFlags, refreshFlags, mc5.g(this.isLoadingFlag, this.accounts, new ae5(this.selectedAccount, this.pendingAccount, errorStateCombiner), CombineConnectionStatus.INSTANCE), mc5.g(mc5.g(this.connectingFlag, this.syncingFlag, this.connectedList, CombineAccountLists.INSTANCE), this.accountsSource.observeAccounts(), this.uiState, CombineAccountState.INSTANCE), mc5.g(this.connectingStatus, this.refreshingStatus, mc5.g(this.syncStatus, this.connectedStatus, this.dismissedFlag, CombineStatusFlags.INSTANCE), CombineStatusWithState.INSTANCE), new UiStateCombiner(null));
         CoroutineScope scope = o74.a(this);
         long stopTimeout = yr4.d(5, zr4.SECONDS);
         long replayExpiration = ur4.f;

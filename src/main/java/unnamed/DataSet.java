@@ -3,11 +3,14 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * One series of a chart: its entries ({@link BarEntry}), the chart type it is drawn as, its
- * colours and label settings, and its highlight and selection state.
+ * colours and label settings, its highlight and selection state, and as {@link ChartDataset}
+ * lays it out, the bounds of its visible entries, its row and column group and its count of
+ * visible entries.
  */
 public class DataSet implements IntegerProvider {
     /** Which entry an x lookup takes when no entry sits exactly at x. */
@@ -65,7 +68,21 @@ public class DataSet implements IntegerProvider {
     public Object measurePolicy;
     private final ArrayList<Integer> colors = new ArrayList<>();
     private int textColor = Color.BLACK;
-    private int maxValue;
+
+    /** Shared buffer that ChartDataset passes single values to includeValues in. */
+    public static final ArrayList<Double> valueBuffer = new ArrayList<>();
+
+    public double minX = Double.MAX_VALUE;
+    public double maxX = -Double.MAX_VALUE;
+    public double minY = Double.MAX_VALUE;
+    public double maxY = -Double.MAX_VALUE;
+    public boolean excludedFromBounds;
+    public boolean animating;
+    public int entryCount;
+    public int index;
+    public Object valueOffset;
+    public Object painter;
+    private float thickness;
 
     public DataSet(ArrayList<BarEntry> entries, String label, ChartView.ChartType type) {
         this.entries = entries == null ? new ArrayList<>() : entries;
@@ -121,8 +138,9 @@ public class DataSet implements IntegerProvider {
         this.valueTextSize = size;
     }
 
+    /** ChartRenderer's first int: the colour of this set's value labels. */
     public void setMaxValue(int maxValue) {
-        this.maxValue = maxValue;
+        this.textColor = maxValue;
     }
 
     public Object getStyle() {
@@ -244,5 +262,101 @@ public class DataSet implements IntegerProvider {
 
     public BarEntry getEntryForXY(double x, double y, LookupMode mode) {
         return findEntry(x, y, mode);
+    }
+
+    public boolean hasEntries() {
+        return this.entries != null && !this.entries.isEmpty();
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public boolean isDrawable() {
+        return this.visible && hasEntries();
+    }
+
+    /** Counts the visible entries. */
+    public void prepareEntries() {
+        int count = 0;
+        for (BarEntry entry : this.entries) {
+            if (entry.visible) {
+                count++;
+            }
+        }
+        this.entryCount = count;
+    }
+
+    /** Sets the x and y bounds from the visible entries. */
+    public void computeBounds() {
+        this.minX = Double.MAX_VALUE;
+        this.maxX = -Double.MAX_VALUE;
+        this.minY = Double.MAX_VALUE;
+        this.maxY = -Double.MAX_VALUE;
+        for (BarEntry entry : this.entries) {
+            if (!entry.visible) {
+                continue;
+            }
+            if (!Double.isNaN(entry.x)) {
+                this.minX = Math.min(this.minX, entry.x);
+                this.maxX = Math.max(this.maxX, entry.x);
+            }
+            if (!Double.isNaN(entry.y)) {
+                this.minY = Math.min(this.minY, entry.y);
+                this.maxY = Math.max(this.maxY, entry.y);
+            }
+        }
+    }
+
+    /** Widens the y bounds to take in values. */
+    public void includeValues(List values) {
+        for (Object value : values) {
+            if (value instanceof Number) {
+                double d = ((Number) value).doubleValue();
+                if (!Double.isNaN(d)) {
+                    this.minY = Math.min(this.minY, d);
+                    this.maxY = Math.max(this.maxY, d);
+                }
+            }
+        }
+    }
+
+    /** Orders the entries by x once they are placed, and takes their bounds again. */
+    public void finishLayout() {
+        Collections.sort(this.entries, new PointOrderComparator(1));
+        computeBounds();
+    }
+
+    /** Marks entry index selected and the others not. */
+    public void applySelection(int index) {
+        for (int i = 0; i < this.entries.size(); i++) {
+            this.entries.get(i).selected = i == index;
+        }
+    }
+
+    public void applyThickness(float thickness) {
+        this.thickness = thickness;
+    }
+
+    public int indexOfCategory(String category) {
+        for (int i = 0; i < this.entries.size(); i++) {
+            String c = this.entries.get(i).category;
+            if (category == null ? c == null : category.equals(c)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean containsInHierarchy(BarEntry entry) {
+        return containsPackedEntry(entry);
+    }
+
+    public BarEntry getEntryForX(double x, double y, LookupMode mode) {
+        return findEntry(x, y, mode);
+    }
+
+    public int getEntryIndex(BarEntry entry) {
+        return this.entries.indexOf(entry);
     }
 }

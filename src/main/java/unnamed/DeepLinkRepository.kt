@@ -19,7 +19,8 @@ interface DeepLinkRepository {
 
     suspend fun clearCache()
 
-    fun parseResponse(params: JSONObject?): Flow<ClickListener?>
+    /** Sends the organisation's meta data (the onboarding answers), as results. */
+    fun parseResponse(params: JSONObject?): Flow<MigrationResult>
 
     fun getStatus(): Flow<ClickListener?>
 

@@ -56,6 +56,6 @@ public final class DeepLinkResult {
         // The label reads isScopeSwitched, though the field is named scopeSwitched.
         sb.append(", isScopeSwitched=").append(this.scopeSwitched);
         sb.append(", url=");
-        return IntrinsicsEqualsKt.appendTail(sb, this.url, ", notificationId=", this.notificationId, ")");
+        return ConcatHelper.concat(sb, this.url, ", notificationId=", this.notificationId, ")");
     }
 }

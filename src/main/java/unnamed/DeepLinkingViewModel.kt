@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import unnamed.ApiException.ServerException
 
 @HiltViewModel
 class DeepLinkingViewModel @Inject constructor(
@@ -46,7 +47,7 @@ class DeepLinkingViewModel @Inject constructor(
             this@DeepLinkingViewModel.exceptionHandler.handleException(context, exception)
             _state.update {
                 it.copy(
-                    error = ErrorState.from(exception),
+                    error = ErrorMessages.fromThrowable(exception),
                     finished = true
                 )
             }
@@ -54,7 +55,7 @@ class DeepLinkingViewModel @Inject constructor(
     }
 
     private suspend fun fetchDestination(): BusinessItem {
-        return repository.syncData() ?: throw OrgException.InvalidOrg //No business found.
+        return repository.syncData() ?: throw OrgException.InvalidOrg.INSTANCE //No business found.
     }
 
     fun handleUrl(context: DeepLinkDestination) {
@@ -78,10 +79,10 @@ class DeepLinkingViewModel @Inject constructor(
                     _state.update { it.copy(
                         deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
-                                navDestination = NavigationDestination.WidgetAction.Initial.copy(args = null),
-                                value = url,
-                                notificationId = notificationId,
-                                loading = false
+                                Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", true, 24),
+                                url,
+                                notificationId,
+                                false
                             )
                         )
                     ) }
@@ -112,10 +113,10 @@ class DeepLinkingViewModel @Inject constructor(
                     _state.update { it.copy(
                         deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
-                                navDestination = DeepLinkRouteResolver.resolve(destination, url),
-                                value = url,
-                                notificationId = notificationId,
-                                loading = isSupported
+                                DeepLinkRouteResolver.resolve(destination, url),
+                                url,
+                                notificationId,
+                                isSupported
                             )
                         )
                     ) }
@@ -134,10 +135,10 @@ class DeepLinkingViewModel @Inject constructor(
                     _state.update { it.copy(
                         deepLinkState = DeepLinkState.DeepLinkDelayed(
                             DeepLinkResult(
-                                navDestination = DeepLinkRouteResolver.resolve(destination, url),
-                                value = url,
-                                notificationId = notificationId,
-                                loading = isSupported
+                                DeepLinkRouteResolver.resolve(destination, url),
+                                url,
+                                notificationId,
+                                isSupported
                             )
                         )
                     ) }
@@ -214,7 +215,7 @@ class DeepLinkingViewModel @Inject constructor(
             businesses = repository.getBusinesses().first()
             refreshed = true
             if (businesses.isEmpty()) {
-                throw OrgException.InvalidOrg
+                throw OrgException.InvalidOrg.INSTANCE
             }
         }
 
@@ -247,7 +248,7 @@ class DeepLinkingViewModel @Inject constructor(
                     }
                 }
             }
-        } ?: throw OrgException.InvalidOrg
+        } ?: throw OrgException.InvalidOrg.INSTANCE
 
         // The list is fetched at most once per call. A fetch is skipped here if the empty-cache
         // branch already did one.

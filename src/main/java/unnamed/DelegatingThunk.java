@@ -26,7 +26,7 @@ public final class DelegatingThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return SnapshotStateKt.cameraState((MapViewCamera) captured);
+                return SnapshotStateKt.mutableStateOf((MapViewCamera) captured);
         }
     }
 }

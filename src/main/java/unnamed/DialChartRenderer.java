@@ -53,7 +53,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
         RectF contentRect = chartView.getViewPortHandler().contentRect;
         StyledChartView options = (StyledChartView) chartView.getPlotOptions().get(dialType);
         ChartTransformer transformer = chartView.getXAxis().transformer;
-        DataSet dataSet = (DataSet) chartView.getData().getDataSetsByType(dialType).get(0);
+        DataSet dataSet = (DataSet) chartView.getData().getSeriesByType(dialType).get(0);
         List thresholds = new ArrayList<>();
         // Colored bands between consecutive threshold values.
         for (int i = 0; i < dataSet.entries.size(); i++) {
@@ -71,7 +71,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
             float position = transformer.getPosition(entry.xLabel);
             // The band spans one band width outward from the entry's position; the 0.0F offsets
             // change nothing.
-            float outerRadius = transformer.getBandWidth(1.0) + position - 0.0F;
+            float outerRadius = transformer.getRangeWidth(1.0) + position - 0.0F;
             float innerRadius = position - 0.0F;
             // Swaps through the sum: inner 30 and outer 20 give sum 50, then inner 20 and outer
             // 30.
@@ -240,7 +240,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
         HashMap<ChartView.ChartType, PlotOption> plotOptions = chartView.getPlotOptions();
         ChartView.ChartType valueType = ChartView.ChartType.DIAL;
         StyledChartView valueOptions = (StyledChartView) plotOptions.get(valueType);
-        DataSet valueDataSet = (DataSet) chartView.getData().getDataSetsByType(valueType).get(0);
+        DataSet valueDataSet = (DataSet) chartView.getData().getSeriesByType(valueType).get(0);
         GradientOption gradientOption = valueDataSet.gradientOption;
         SliceGradient gradient;
         if (gradientOption != null) {
@@ -253,8 +253,8 @@ public final class DialChartRenderer extends BaseLabelBuilder {
             String xLabel = entry.xLabel;
             // Entries without an x label get no arc.
             if (xLabel != null) {
-                float position = valueTransformer.getPosition(xLabel);
-                float bandEnd = valueTransformer.getBandWidth(1.0) + position;
+                float position = valueTransformer.labelToPixel(xLabel);
+                float bandEnd = valueTransformer.getRangeWidth(1.0) + position;
                 valueOptions.getClass();
                 float outerRadius = bandEnd + 0.0F;
                 float innerRadius = position + 0.0F;
@@ -308,7 +308,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
             PointF center = new PointF(rect.centerX(), rect.centerY());
             float radius = getRadius(rect);
             // Only the first entry of the first DIAL data set drives the needle.
-            BaseEntry firstEntry = ((DataSet) chartView.getData().getDataSetsByType(markerType).get(0)).getEntry(0);
+            BaseEntry firstEntry = ((DataSet) chartView.getData().getSeriesByType(markerType).get(0)).getEntry(0);
             ValueAxis axis = chartView.getYAxis(0);
             AngleScale scale = (AngleScale) axis.scale;
             double value = firstEntry.yValue;
@@ -335,7 +335,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
         DialMarker target;
         // A null at targetDataIndex throws NullPointerException on unboxing; a NaN there hides the
         // target.
-        if (showTarget && targetOptions.targetDataIndex >= 0 && !Double.isNaN(targetValue = ((Double) ((DataSet) chartView.getData().getDataSetsByType(markerType).get(0)).getEntry(0).objectData
+        if (showTarget && targetOptions.targetDataIndex >= 0 && !Double.isNaN(targetValue = ((Double) ((DataSet) chartView.getData().getSeriesByType(markerType).get(0)).getEntry(0).objectData
                 .get(targetOptions.targetDataIndex)).doubleValue())) {
             RectF rect = chartView.getViewPortHandler().contentRect;
             PointF center = new PointF(rect.centerX(), rect.centerY());
@@ -382,7 +382,7 @@ public final class DialChartRenderer extends BaseLabelBuilder {
         // The overlay is always cleared.
         plotData.overlay = null;
         // Centered value label, dropped when it does not fit inside a full-circle dial.
-        DataSet labelDataSet = (DataSet) chartView.getData().getDataSetsByType(markerType).get(0);
+        DataSet labelDataSet = (DataSet) chartView.getData().getSeriesByType(markerType).get(0);
         TextLabel centerLabel;
         if (labelDataSet.showValueLabel) {
             StyledChartView labelOptions = (StyledChartView) chartView.getPlotOptions().get(markerType);

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.zoho.publish.common.domain.constants.WalkthroughStatus
-import com.zoho.publish.feature.group_overview.presentation.viewmodel.GroupOverviewViewModel
 
 class EnableConnectWalkthroughCoroutine(
     private val viewModel: GroupOverviewViewModel,

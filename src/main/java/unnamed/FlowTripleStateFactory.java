@@ -11,7 +11,7 @@ public final class FlowTripleStateFactory extends p7 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new ConnectScreenState((ComparisonValue) obj, (ComparisonValue) obj2, (ComparisonValue) obj3);
+        return new ConnectScreenState((TotalReviews) obj, (TotalReviews) obj2, (TotalReviews) obj3);
     }
 
     public FlowTripleStateFactory(int i, Class cls, String str) {

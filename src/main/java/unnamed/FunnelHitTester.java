@@ -36,7 +36,7 @@ public final class FunnelHitTester implements Highlighter {
                     float[] varianceValues = new float[]{segmentCorners[3].x, segmentCorners[2].x};
                     float[] CIValues = FunnelChartRenderer.getSegmentEdgeY(segment);
                     if (varianceValues[0] <= x && varianceValues[1] >= x && CIValues[0] <= y && CIValues[1] >= y) {
-                        int dataset_index = chart.getData().dataSets.indexOf(dataset);
+                        int dataset_index = chart.getData().series.indexOf(dataset);
                         dataset.entries.indexOf(entry);
                         return new Highlight(entry.xValue, entry.yValue, x, y, dataset_index, 0,
                                 dataset.axisDependency);
@@ -50,7 +50,7 @@ public final class FunnelHitTester implements Highlighter {
 
     @Override
     public final BarEntry getEntryForHighlight(Highlight high) {
-        ArrayList entries = chart.getData().getDataSetByIndex(high.dataSetIndex).getEntriesForX(high.x);
+        ArrayList entries = chart.getData().getSeries(high.dataSetIndex).getEntriesForX(high.x);
         int stackIndex = high.stackIndex;
         return stackIndex < entries.size() ? (BarEntry) entries.get(stackIndex) : null;
     }

@@ -90,7 +90,7 @@ public final class GmbBusinessComposablesKt {
             }
             Function0 function0 = (Function0) objectRememberedValue2;
             boolean hasError = ((AddToGroupUiState) state.getValue()).getHasError();
-            String error = ((AddToGroupUiState) state.getValue()).error;
+            String error = ((AddToGroupUiState) state.getValue()).errorMessage;
             // A null error becomes an empty string so that handleUiStateErrors always receives
             // non-null text.
             if (error == null) {

@@ -309,9 +309,9 @@ fun GroupCards(
     // Each response entry becomes a card whose id is the key's string form. A null state or
     // response gives an empty list, and nothing is drawn.
     val items = uiState?.let { state ->
-        state.response?.map { (idAny, valAny) ->
+        (state.response as? Map<*, *>)?.map { (idAny, valAny) ->
             val idStr = idAny.toString()
-            val info = ConsolidatedInfoKeys.fromKey(idStr)
+            val info = ConsolidatedInfoKeys.Companion(null).fromKey(idStr)
             val title = state.getUiLabel(idStr)
             val count = info?.getValueAsString(valAny) { "" }
             val colors = GroupCardUiItem.getCardUiItemColors(idStr)
@@ -415,7 +415,7 @@ fun OverviewHeaderSection(
 @Composable
 fun GroupOverviewContent(
     params: GroupOverviewUiState,
-    windowSize: WindowSizeInfo?,
+    windowSize: WindowSizeClass?,
     userName: String?,
     primaryCount: Int,
     secondaryCount: Int,
@@ -448,11 +448,11 @@ fun GroupOverviewContent(
         highlightRect = null
     }
 
-    val isWalkthroughPending = WalkthroughStatus.isPending(params.isOverviewWalkthroughShown)
+    val isWalkthroughPending = WalkthroughStatus.Companion.isCanShow(params.isOverviewWalkthroughShown)
     // The flag is the key, so the callback fires on first composition and each time the
     // walkthrough becomes pending again.
     LaunchedEffect(isWalkthroughPending) {
-        if (WalkthroughStatus.isPending(params.isOverviewWalkthroughShown)) {
+        if (WalkthroughStatus.Companion.isCanShow(params.isOverviewWalkthroughShown)) {
             onWalkthroughStarted()
         }
     }
@@ -472,7 +472,7 @@ fun GroupOverviewContent(
                 .background(LocalAppTheme.current.colors.surface, RectangleShape)
                 .verticalScroll(
                     scrollState,
-                    enabled = WalkthroughStatus.isCompleted(params.isOverviewWalkthroughShown)
+                    enabled = WalkthroughStatus.Companion.isShouldNotShow(params.isOverviewWalkthroughShown)
                 )
         ) {
             // This is the first entry with the consolidated-info id; null means no cards row.
@@ -487,14 +487,14 @@ fun GroupOverviewContent(
                 consolidatedInfo,
                 onMoveWidget,
                 onWalkthroughStarted,
-                WalkthroughStatus.isPending(params.isOverviewWalkthroughShown),
+                WalkthroughStatus.Companion.isCanShow(params.isOverviewWalkthroughShown),
                 highlightRect,
                 { rect -> highlightRect = rect },
                 rootCoordinates,
                 scrollState,
                 cardsHost,
                 scrollTarget,
-                WalkthroughStatus.isCompleted(params.isOverviewWalkthroughShown)
+                WalkthroughStatus.Companion.isShouldNotShow(params.isOverviewWalkthroughShown)
             )
 
             // Expanded windows take the alternate widget layout.
@@ -515,7 +515,7 @@ fun GroupOverviewContent(
 
         // The overlay needs both a pending walkthrough and a measured rect. Cancel maps to skip,
         // and Done to done.
-        if (WalkthroughStatus.isPending(params.isOverviewWalkthroughShown)) {
+        if (WalkthroughStatus.Companion.isCanShow(params.isOverviewWalkthroughShown)) {
             highlightRect?.let { rect ->
                 PaddedSection(rect) {
                     CardActions(onCancel = onWalkthroughSkip, onDone = onWalkthroughDone)
@@ -529,10 +529,10 @@ fun GroupOverviewContent(
 @Composable
 fun GroupOverviewScreen(
     scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(),
-    windowSize: WindowSizeInfo?,
-    navigator: ScreenNavigator?,
-    topBarConfig: TopBarConfig,
-    screenArguments: ScreenArguments,
+    windowSize: WindowSizeClass?,
+    navigator: CommandSink?,
+    topBarConfig: Modifier3,
+    screenArguments: ScreenContext,
     onNavigateBack: () -> Unit,
     citations: List<CitationItem> = emptyList(),
     groupFilter: GroupFilter? = null,
@@ -572,7 +572,7 @@ fun GroupOverviewScreen(
     val isRefreshing = uiState.isRefreshing && !uiState.isAutoRefreshing
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
-        onRefresh = { viewModel.refresh() }
+        onRefresh = { viewModel.reloadAllWidgets() }
     )
 
     val currentState = uiState
@@ -687,7 +687,7 @@ fun GroupOverviewScreen(
 @Composable
 fun OverviewSectionLayout(
     uiState: GroupOverviewUiState,
-    windowSize: WindowSizeInfo?,
+    windowSize: WindowSizeClass?,
     labelProvider: (String) -> String,
     onRetry: () -> Unit,
     isCitationsLoading: () -> Boolean,
@@ -716,7 +716,7 @@ fun OverviewSectionLayout(
 @Composable
 fun OverviewWithWidgets(
     params: GroupOverviewUiState,
-    windowSize: WindowSizeInfo?,
+    windowSize: WindowSizeClass?,
     labelProvider: (String) -> String,
     onRetry: () -> Unit,
     isCitationsLoading: () -> Boolean,
@@ -746,7 +746,7 @@ fun OverviewWithWidgets(
 @Composable
 fun OverviewWithWidgetsAlt(
     params: GroupOverviewUiState,
-    windowSize: WindowSizeInfo?,
+    windowSize: WindowSizeClass?,
     labelProvider: (String) -> String,
     onRetry: () -> Unit,
     isCitationsLoading: () -> Boolean,

@@ -27,8 +27,8 @@ class GroupOverviewViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     private val navigator: Navigator,
-    private val walkthroughRepository: WalkthroughRepository,
-    private val walkthroughStatusRepository: CommandDispatcher,
+    internal val walkthroughRepository: WalkthroughRepository,
+    internal val walkthroughStatusRepository: CommandDispatcher,
     private val linkRouter: LinkRouter,
     private val filterRepository: FilterRepository,
     private val deepLinkRepository: DeepLinkRepository,
@@ -39,9 +39,9 @@ class GroupOverviewViewModel(
     private val groupDetailsState: UserPermissionResolver,
 ) : BaseViewModel(viewModelDependencies, dispatchers) {
 
-    private val walkthroughHelper = WalkthroughHelper()
+    internal val walkthroughHelper = WalkthroughHelper()
 
-    private val permissions = MutableStateFlow(UserPermissions())
+    val permissions = MutableStateFlow(UserPermissions())
     private val selectedTimeRangeKey = MutableStateFlow<String?>(null)
     private val performanceStats = MutableStateFlow<String?>(null)
     private val customStartTimeInput = MutableStateFlow<String?>(null)
@@ -57,10 +57,10 @@ class GroupOverviewViewModel(
      * unnoticed by the UI.
      */
     private val widgetVisibility = MutableStateFlow<MutableList<Pair<String, Boolean>>>(mutableListOf())
-    private val widgetSettings = MutableStateFlow<List<OverviewWidgetSettingSpecification>>(
+    private val widgetSettings = MutableStateFlow<List<CitationServiceDetail>>(
         listOf()
     )
-    private val selectedMeta = MutableStateFlow<LocationItem2?>(null)
+    internal val selectedMeta = MutableStateFlow<LocationItem2?>(null)
     private val businessDataLoading = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
     private val businessData = MutableStateFlow<BusinessWiseUiData?>(null)
@@ -68,7 +68,7 @@ class GroupOverviewViewModel(
     /**
      * Both ids come from the navigation arguments and are null when the key is absent.
      */
-    private val orgId: String? = savedStateHandle["org_id"]
+    internal val orgId: String? = savedStateHandle["org_id"]
     private val groupId: String? = savedStateHandle["group_id"]
 
     init {
@@ -99,7 +99,7 @@ class GroupOverviewViewModel(
             setLoading(true)
             shouldLoad.update { true }
             viewModelScope.launch(getExceptionHandler()) {
-                loadAllData(this@GroupOverviewViewModel)
+                loadAllData()
             }
         }
 
@@ -324,7 +324,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -342,7 +342,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -362,7 +362,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -380,7 +380,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -399,7 +399,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -433,7 +433,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -452,7 +452,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {
@@ -470,7 +470,7 @@ class GroupOverviewViewModel(
                 if (url.isNullOrEmpty()) {
                     updateUiStateAt(index, currentState.copy(
                         isLoading = false,
-                        emptyStateMessage = "No data available",
+                        errorMessage = "No data available",
                     ))
                 } else {
                     doIfNetworkAvailableWithoutError {

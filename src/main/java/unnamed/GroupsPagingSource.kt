@@ -56,12 +56,12 @@ class GroupsPagingSource(
         }
 
         // fetch groups from network
-        val networkResponse = groupsRemote.groupsApi.fetchGroupsList(syncPt, pageSize)
+        val networkResponse = groupsRemote.groupsApi.fetchGroupsList(syncPt?.toString(), pageSize)
 
         return when (networkResponse) {
-            is ApiResult.Success -> {
+            is ApiResponse.Success -> {
 
-                val networkResultString = networkResponse.result as NetworkGroupsResponse
+                val networkResultString = networkResponse.data as NetworkGroupsResponse
                 // A successful HTTP call can still carry a failure status in its body, which
                 // becomes a BadRequestException.
                 if (networkResultString.status == NetworkResult.FAILURE.toLowerName()) {
@@ -102,7 +102,7 @@ class GroupsPagingSource(
                     MediatorResult.Success(endOfPaginationReached = averageResultItems.isEmpty())
                 }
             }
-            is ApiResult.Error -> {
+            is ApiResponse.Error -> {
                 MediatorResult.Error(
                     NetworkExceptions.ServerException(
                         networkResponse.code,
@@ -111,8 +111,8 @@ class GroupsPagingSource(
                     )
                 )
             }
-            is ApiResult.Exception -> {
-                MediatorResult.Error(networkResponse.e)
+            is ApiResponse.Failure -> {
+                MediatorResult.Error(networkResponse.exception)
             }
             else -> {
                 // Any other result type is reported as an error.

@@ -38,9 +38,9 @@ public final class HighlightTouchListener implements TouchHandler
 
             /// convert the touched point into chart values
             final double[] pts = new double[2];
-            // On an inverted chart x values run along the vertical axis, so the screen y feeds the
+            // On a horizontal chart x values run along the vertical axis, so the screen y feeds the
             // x transformer and the screen x feeds the y transformer.
-            if (v.inverted) {
+            if (v.horizontal) {
                 pts[0] = v.getXTransformer().pixelToValue(e.getY());
                 pts[1] = v.getYTransformer().pixelToValue(e.getX());
             } else {
@@ -53,7 +53,7 @@ public final class HighlightTouchListener implements TouchHandler
 
             /// collect the entries of the line and area data sets at the same x value
             ArrayList highlightentries = new ArrayList<>();
-            for (DataSet set1 :  v.getData().getDataSetsByType(ChartView.ChartType.LINE)) {
+            for (DataSet set1 :  v.getData().getSeriesByType(ChartView.ChartType.LINE)) {
 
                 if (set1.enabled) {
 
@@ -62,7 +62,7 @@ public final class HighlightTouchListener implements TouchHandler
             }
             // Area entries are appended after line entries. The list is later compared with
             // ArrayList.equals, which depends on order, so both loops must keep this order.
-            for (DataSet set1 :  v.getData().getDataSetsByType(ChartView.ChartType.AREA)) {
+            for (DataSet set1 :  v.getData().getSeriesByType(ChartView.ChartType.AREA)) {
 
                 if (set1.enabled) {
 
@@ -85,7 +85,7 @@ public final class HighlightTouchListener implements TouchHandler
                 v.highlights.clear(); /// remove the previous highlighting if any
                 // At least one enabled line or area set must have an entry at this x value, or
                 // get(0) on the empty list throws.
-                DataSet selectedEt = v.getData().getDataSetForEntry((BarEntry) highlightentries.get(0));
+                DataSet selectedEt = v.getData().findSeriesContaining((BarEntry) highlightentries.get(0));
 
                 //// the highlight path
                 OutlinedPathShape highlight = new OutlinedPathShape();
@@ -104,7 +104,7 @@ public final class HighlightTouchListener implements TouchHandler
 
                     // When inverted, the pixel x of the entry is a vertical position, so the line
                     // spans the content rect from left to right at that height.
-                    if (v.inverted) {
+                    if (v.horizontal) {
 
                         highlightpath.moveTo(v.getViewPortHandler().contentRect.left, pts1[0]);
                         highlightpath.lineTo(v.getViewPortHandler().contentRect.right, pts1[0]);
@@ -114,7 +114,7 @@ public final class HighlightTouchListener implements TouchHandler
                         highlightpath.lineTo(pts1[0], v.getViewPortHandler().contentRect.bottom);
                     }
                     highlight.path = highlightpath;
-                    highlight.label = "highlight";
+                    highlight.name = "highlight";
                     highlight.setColor(Color.BLACK);
                     highlight.style = Paint.Style.STROKE;
                     highlight.strokeWidth = 3f;
@@ -126,9 +126,9 @@ public final class HighlightTouchListener implements TouchHandler
                         /// draw a marker on every highlighted entry
                         double[] y1;
 
-                        DataSet innerset = v.getData().getDataSetForEntry(i);
+                        DataSet innerset = v.getData().findSeriesContaining(i);
                         int pos = innerset.entries.indexOf(i);
-                        int setIndex = v.getData().dataSets.indexOf(innerset);
+                        int setIndex = v.getData().series.indexOf(innerset);
                         // Every line and area set reached here must use a LineSeriesRenderer, or
                         // this cast throws.
                         SeriesRenderer iRenderer = (LineSeriesRenderer) innerset.renderer;
@@ -149,7 +149,7 @@ public final class HighlightTouchListener implements TouchHandler
                                 pts1[1] = v.getYTransformer().valueToPixel(y1[1]);
                                 // The axes are swapped when inverted, so the pixel pair is swapped
                                 // to give the screen centre.
-                                if (v.inverted) {
+                                if (v.horizontal) {
                                     range = new BubbleEntry();
                                     range.centerX = pts1[1];
                                     range.centerY = pts1[0];
@@ -167,7 +167,7 @@ public final class HighlightTouchListener implements TouchHandler
                             }
                         }
                     }
-                    highlight.subShapes = dsldata;
+                    highlight.children = dsldata;
 
                 }
                 v.highlights.add(highlight);

@@ -28,6 +28,9 @@ interface IamManager : nn6 {
     fun fetchAccessToken(): Flow<UiState<AccessToken>>
     fun enhanceToken(scope: String, forceRefreshToken: Boolean): Flow<UiState<Unit>>
     suspend fun isSessionValid(): Boolean
+
+    /** The account counts as verified when the sign-in server still hands out a token for its session. */
+    override suspend fun verifyAccount(): Boolean = isSessionValid()
     suspend fun sessionRefresh(): Boolean
     suspend fun updateLocalConfiguration(dataCenter: DataCenter, accountName: String?)
     fun startLogout()

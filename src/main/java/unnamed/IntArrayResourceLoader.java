@@ -9,9 +9,9 @@ public final class IntArrayResourceLoader {
      * Boxes each value of the integer-array resource into a new list, in resource order. An empty
      * array gives an empty list.
      */
-    public static final ItemList<Integer> loadIntArray(Context context, int resource) {
+    public static final ColorPalette<Integer> load(Context context, int resource) {
         context.getClass();
-        ItemList<Integer> list = new ItemList<>();
+        ColorPalette<Integer> list = new ColorPalette<>();
         Resources resources = context.getResources();
         int[] intArray = resources.getIntArray(resource);
         intArray.getClass();

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * Linear axis scaling: value mapping is the identity, and the work is choosing the tick interval
  * and generating tick values.
  */
-public class LinearAxisScaler extends BaseWorkerFactory {
+public class LinearAxisScaler extends AxisScale {
     public LinearAxisScaler() {
         super(0);
     }
@@ -55,17 +55,17 @@ public class LinearAxisScaler extends BaseWorkerFactory {
         // A zero interval, an empty range or an infinite range yields no ticks.
         if (interval == 0.0d || abs <= 0.0d || Double.isInfinite(abs)) {
             scanResultData.values = new double[0];
-            scanResultData.entryCount = 0;
+            scanResultData.valueCount = 0;
             return;
         }
         // With min equal to max, a single tick at that value is shown.
         if ((scanResultData instanceof AxisData) && scanResultData.min == scanResultData.max) {
             scanResultData.values = new double[]{scanResultData.max};
-            scanResultData.entryCount = 1;
+            scanResultData.valueCount = 1;
             return;
         }
-        if (scanResultData instanceof ValueAxis) {
-            ValueAxis valueAxis = (ValueAxis) scanResultData;
+        if (scanResultData instanceof Axis2) {
+            Axis2 valueAxis = (Axis2) scanResultData;
         }
         // The first tick is rounded up to a multiple of interval, and the last tick is rounded
         // down.
@@ -99,8 +99,8 @@ public class LinearAxisScaler extends BaseWorkerFactory {
                 }
             }
         }
-        scanResultData.entryCount = count;
-        // The array is only grown and never shrunk, so callers must read entryCount, not
+        scanResultData.valueCount = count;
+        // The array is only grown and never shrunk, so callers must read valueCount, not
         // values.length.
         if (scanResultData.values.length < count) {
             scanResultData.values = new double[count];
@@ -156,11 +156,11 @@ public class LinearAxisScaler extends BaseWorkerFactory {
         boolean isAxisData = scanResultData instanceof AxisData;
         boolean singleValue = isAxisData && animationSettings.min == animationSettings.max;
         if (animationSettings.enabled && animationSettings.anchor == anchor) {
-            float limit = animationSettings.limit;
+            float limit = animationSettings.maxWidth;
             if (!Float.isNaN(limit) && labelSize.x > limit) {
-                // An AxisData on an inverted chart, or a ValueAxis on a normal one, lays labels
+                // An AxisData on a horizontal chart, or an Axis2 on a normal one, lays labels
                 // along the vertical. In that case height, not width, is the measured extent.
-                if ((isAxisData && chartView.inverted) || ((scanResultData instanceof ValueAxis) && !chartView.inverted)) {
+                if ((isAxisData && chartView.horizontal) || ((scanResultData instanceof Axis2) && !chartView.horizontal)) {
                     if (angle != 0.0f && animationSettings.endX > limit) {
                         float roundedY = animationSettings.roundedY;
                         double radians = 0.017453292f * angle;
@@ -178,15 +178,15 @@ public class LinearAxisScaler extends BaseWorkerFactory {
                 rotatedPoint = ArrayUtils.rotatedPooledPoint(labelSize, angle);
             }
         }
-        double labelExtent = ((isAxisData && chartView.inverted) || ((scanResultData instanceof ValueAxis) && !chartView.inverted)) ? labelSize.y : labelSize.x;
+        double labelExtent = ((isAxisData && chartView.horizontal) || ((scanResultData instanceof Axis2) && !chartView.horizontal)) ? labelSize.y : labelSize.x;
         double rotatedExtent;
-        if ((isAxisData && chartView.inverted) || ((scanResultData instanceof ValueAxis) && !chartView.inverted)) {
+        if ((isAxisData && chartView.horizontal) || ((scanResultData instanceof Axis2) && !chartView.horizontal)) {
             rotatedExtent = rotatedPoint.y;
         } else {
             rotatedExtent = rotatedPoint.x;
         }
         double width;
-        if ((isAxisData && chartView.inverted) || ((scanResultData instanceof ValueAxis) && !chartView.inverted)) {
+        if ((isAxisData && chartView.horizontal) || ((scanResultData instanceof Axis2) && !chartView.horizontal)) {
             width = (double) chartView.getViewPortHandler().contentRect.height();
         } else {
             width = (double) chartView.getViewPortHandler().contentRect.width();
@@ -194,7 +194,7 @@ public class LinearAxisScaler extends BaseWorkerFactory {
         float maxLabels = scanResultData.maxLabels;
         // With no content size, the interval and rotation are left as they were.
         if (width > 0.0d) {
-            AnimationSettings.AxisType axisType;
+            AnimationSettings.ScaleType axisType;
             switch (animationSettings.scaleMode) {
                 case AUTO:
                     if (width > 0.0d) {
@@ -210,11 +210,11 @@ public class LinearAxisScaler extends BaseWorkerFactory {
                             animationSettings.angle = 0.0f;
                             break;
                         }
-                        axisType = animationSettings.axisType;
+                        axisType = animationSettings.scaleType;
                         // Axis types other than LINEAR, LOG and SQUARE_ROOT always get flat labels
                         // at a nice step.
-                        if (axisType != AnimationSettings.AxisType.LINEAR && axisType != AnimationSettings.AxisType.LOG) {
-                            if (axisType != AnimationSettings.AxisType.SQUARE_ROOT) {
+                        if (axisType != AnimationSettings.ScaleType.LINEAR && axisType != AnimationSettings.ScaleType.LOG) {
+                            if (axisType != AnimationSettings.ScaleType.SQUARE_ROOT) {
                                 animationSettings.endX = animationSettings.roundedX;
                                 animationSettings.endY = animationSettings.roundedY;
                                 animationSettings.interval = niceStep(abs, maxLabels, animationSettings);
@@ -269,7 +269,7 @@ public class LinearAxisScaler extends BaseWorkerFactory {
                         animationSettings.labelRotation = 0.0f;
                         animationSettings.angle = 0.0f;
                         break;
-                    } else if (angle > 0.0f && animationSettings.axisType != AnimationSettings.AxisType.POLAR_LINEAR) {
+                    } else if (angle > 0.0f && animationSettings.scaleType != AnimationSettings.ScaleType.POLAR_LINEAR) {
                         // A label rotated by angle takes height / sin(angle) along the axis.
                         // Example: height 20 at 30° takes 40, so 400 px fits 10.
                         double fitCount = Math.ceil(width / ((float) Math.abs(labelSize.y / Math.sin((float) (((double) angle) * 0.017453292519943295d)))));

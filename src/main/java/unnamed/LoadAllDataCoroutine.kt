@@ -1,10 +1,9 @@
 package unnamed
 
-import com.zoho.publish.feature.group_overview.presentation.viewmodel.GroupOverviewViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun GroupOverviewViewModel.loadAllData() {
+internal suspend fun GroupOverviewViewModel.loadAllData() {
 
     try {
 

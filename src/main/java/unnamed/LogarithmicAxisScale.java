@@ -16,12 +16,12 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
     }
 
     @Override
-    public final double applyLabelScale(double value) {
-        return this.transform(value);
+    public final double clampValue(double value) {
+        return this.offsetValue(value);
     }
 
     @Override
-    public final void computeAxisValues(double min, double max, AnimationSettings axis) {
+    public final void drawAt(double min, double max, AnimationSettings axis) {
         // Here min and max are in transformed log units. step is the span per label.
         double step = ArrayUtils.roundToNextSignificant(Math.abs(max - min) / axis.labelCount);
         // magnitude is 1 for any step under 10, since the cast truncates the log toward zero. A
@@ -34,9 +34,9 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
         // Coarse steps place labels evenly in log units and map each back. Adding 1 away from zero
         // lands them on round values, e.g. 2 → 99 → 100.
         if (step >= 0.5) {
-            super.computeAxisValues(min, max, axis);
-            for (int i = 0; i < axis.entries.length; i++) {
-                double value = inverseTransform(axis.entries[i]);
+            super.drawAt(min, max, axis);
+            for (int i = 0; i < axis.values.length; i++) {
+                double value = scaleValue(axis.values[i]);
                 if (value != 0.0) {
                     if (value > 0.0) {
                         value += 1.0;
@@ -44,15 +44,15 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
                         value -= 1.0;
                     }
                 }
-                axis.entries[i] = value;
+                axis.values[i] = value;
             }
             return;
         }
         // Medium steps use candidates of multiplier × 10^k. Smaller steps get denser multiplier
         // sets.
         if (step >= 0.1) {
-            axis.entries = new double[0];
-            axis.entryCount = 0;
+            axis.values = new double[0];
+            axis.valueCount = 0;
             HashSet<Double> set = new HashSet<>();
             double floor = Math.floor(min);
             double ceil = Math.ceil(max);
@@ -66,7 +66,7 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
             for (int exponent = (int) floor; exponent <= (int) ceil + 1; exponent++) {
                 for (int multiplier : multipliers) {
                     boolean nonNegative = exponent >= 0;
-                    double value = inverseTransform(exponent);
+                    double value = scaleValue(exponent);
                     if (value != 0.0) {
                         if (value > 0.0) {
                             value += 1.0;
@@ -76,7 +76,7 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
                     }
                     // Candidates are kept in log units and must lie within [floor(min),
                     // ceil(max)].
-                    double scaled = transform(value * multiplier);
+                    double scaled = offsetValue(value * multiplier);
                     if (scaled >= floor && scaled <= ceil) {
                         set.add(scaled);
                     }
@@ -103,21 +103,21 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
             if (lastNotAboveMin != null) {
                 visible = values.subList(values.lastIndexOf(lastNotAboveMin), values.size());
             }
-            axis.entries = new double[visible.size()];
+            axis.values = new double[visible.size()];
             for (int i = 0; i < visible.size(); i++) {
-                axis.entries[i] = inverseTransform(visible.get(i));
+                axis.values[i] = scaleValue(visible.get(i));
             }
-            axis.entryCount = axis.entries.length;
+            axis.valueCount = axis.values.length;
             return;
         }
         // Fine steps fall back to linear labels over the untransformed range.
-        axis.interval = LinearAxisScaler.computeInterval(Math.abs(inverseTransform(min) - inverseTransform(max)), axis.labelCount, axis);
-        super.computeAxisValues(inverseTransform(min), inverseTransform(max), axis);
+        axis.interval = LinearAxisScaler.niceStep(Math.abs(scaleValue(min) - scaleValue(max)), axis.labelCount, axis);
+        super.drawAt(scaleValue(min), scaleValue(max), axis);
     }
 
     @Override
-    public final double inverseTransform(double value) {
-        // This is the exact inverse of transform. With base 10 and offset 1, 2 → 10² − 1 = 99 and
+    public final double scaleValue(double value) {
+        // This is the exact inverse of offsetValue. With base 10 and offset 1, 2 → 10² − 1 = 99 and
         // −2 → −99.
         double result = Math.pow(this.logBase, Math.abs(value)) - this.offset;
         if (value >= 0.0) {
@@ -127,14 +127,14 @@ public final class LogarithmicAxisScale extends LinearAxisScaler {
     }
 
     @Override
-    public final double transform(double value) {
+    public final double offsetValue(double value) {
         double offset = this.offset;
-        // Example: transform(99) = log10(1 + 99) = 2, and zero maps to 0.
+        // Example: offsetValue(99) = log10(1 + 99) = 2, and zero maps to 0.
         return (value >= 0.0 ? 1.0 : -1.0) * (Math.log(offset + Math.abs(value / offset)) / Math.log(this.logBase));
     }
 
     @Override
-    public final double applyScale(double value) {
-        return this.transform(value);
+    public final double rotateValue(double value) {
+        return this.offsetValue(value);
     }
 }

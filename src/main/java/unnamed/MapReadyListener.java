@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MapReadyListener implements fl5 {
-    public final MapViewImpl holder;
+    public final ZMapImpl holder;
 
-    public MapReadyListener(MapViewImpl mapViewImpl) {
+    public MapReadyListener(ZMapImpl mapViewImpl) {
         this.holder = mapViewImpl;
     }
 
@@ -12,9 +12,9 @@ public final class MapReadyListener implements fl5 {
         org.maplibre.android.maps.Style map = (org.maplibre.android.maps.Style) obj;
         // Fails on a null map before anything is stored.
         map.getClass();
-        MapViewImpl mapViewImpl = this.holder;
-        // The map is stored before the callback runs, so onMapReady can read holder.map.
-        mapViewImpl.map = map;
+        ZMapImpl mapViewImpl = this.holder;
+        // The style is stored before the callback runs, so onMapReady can read holder.style.
+        mapViewImpl.style = map;
         MarkerIconLambda onMapReady = mapViewImpl.onMapReady;
         // The callback is optional. A null callback skips notification.
         if (onMapReady != null) {

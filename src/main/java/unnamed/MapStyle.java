@@ -7,7 +7,7 @@ public enum MapStyle {
     LIGHT(4, "light-v2.json"),
     SATELLITE(5, "satellite.json");
 
-    private static final EntryList ENTRIES = new EntryListImpl<>(values());
+    private static final kotlin.enums.EnumEntries<MapStyle> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String endPoint;
     private final int value;
 

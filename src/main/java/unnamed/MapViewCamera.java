@@ -94,7 +94,7 @@ public final class MapViewCamera implements Parcelable {
         return "MapViewCamera(state=" + state + ", pitchRange=" + pitchRange + ", padding=" + padding + ")";
     }
 
-    public static final class MapViewCameraFactory {
+    public static final class Companion {
         public static MapViewCamera create(double targetLat, double targetLon,
                          double distance, GeoBounds geoBounds, int flags) {
             PitchRange pitchRange = CameraDefaults.pitchRange;

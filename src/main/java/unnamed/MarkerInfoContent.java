@@ -92,7 +92,7 @@ public final class MarkerInfoContent implements Function3 {
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when the selection state instance changes.
             if (selectionChanged || onValueChange == empty) {
-                onValueChange = new SelectionUpdater(selection);
+                onValueChange = new SubdomainInputUpdater(selection);
                 composer.updateRememberedValue(onValueChange);
             }
             InputField.show(value, (Function1) onValueChange, fieldModifier, false, false, null, MarkerInfoSlots.INPUT_LABEL, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);

@@ -36,10 +36,10 @@ public final class NearestPointFinder implements Highlighter {
                float boundsHeight = bounds.height();
                smallestArea = bounds.width() * boundsHeight;
                BarEntry xyEntry = (BarEntry) label.data;
-               DataSet dataSet = chart.getData().getDataSetForEntry(xyEntry);
+               DataSet dataSet = chart.getData().findSeriesContaining(xyEntry);
                // The data set index comes from indexOf and is -1 when the entry belongs to no data
                // set.
-               highlight = new Highlight(xyEntry.label, xyEntry.value, label.xPx, label.yPx, chart.getData().dataSets.indexOf(dataSet), Axis2.Side.LEFT);
+               highlight = new Highlight(xyEntry.label, xyEntry.value, label.xPx, label.yPx, chart.getData().series.indexOf(dataSet), Axis2.Side.LEFT);
             }
          }
       }
@@ -52,7 +52,7 @@ public final class NearestPointFinder implements Highlighter {
       ChartDataset data = this.chart.getData();
       int dataSetIndex = highlight.dataSetIndex;
       int entryIndex = highlight.entryIndex;
-      DataSet dataSet = data.getDataSetByIndex(dataSetIndex);
+      DataSet dataSet = data.getSeries(dataSetIndex);
       String label = highlight.label;
       ArrayList list = new ArrayList<>();
       int index = dataSet.indexOfLabel(label);

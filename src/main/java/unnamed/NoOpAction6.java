@@ -23,7 +23,7 @@ public final class NoOpAction6 implements Function0 {
     /**
      * The arguments are not stored. Both kinds return Unit and do nothing else.
      */
-    public NoOpAction6(ZMapImpl map, MapSettings settings) {
+    public NoOpAction6(ZMapImpl map, MarkerData marker) {
         this.kind = 1;
     }
 }

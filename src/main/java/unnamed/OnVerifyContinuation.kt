@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Every outcome is tracked, and a thrown exception is reported the same way as a false result.
@@ -22,3 +24,14 @@ private suspend fun OrgCreationViewModel.onVerify() {
             errorMessage.update { "verification_failed" }
         }
     }
+
+/**
+ * The verification SafeInvoker launches in the view model's scope (OrgCreationViewModel::onVerify).
+ * The continuation argument (null at the call) is not used.
+ */
+class OnVerifyContinuation(
+    private val viewModel: OrgCreationViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onVerify()
+}

@@ -7,25 +7,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Shows the org creation form when the flag is set, otherwise the survey
 // questions, both built from the OrgCreationUiState.
-public final class OrgCreationContent implements SuspendFunction4 {
+public final class OrgCreationContent implements kotlin.jvm.functions.Function4 {
 
     public final OrgCreationViewModel viewModel;
     public final Modifier3 host;
     public final Function0 onDone;
     public final MutableState orgState;
-    public final ValueHolder nameState;
-    public final ValueHolder timezoneState;
+    public final State nameState;
+    public final State timezoneState;
 
     public OrgCreationContent(
             OrgCreationViewModel viewModel,
             Modifier3 host,
             Function0 onDone,
             MutableState orgState,
-            MutableState nameState,
-            MutableState timezoneState) {
+            State nameState,
+            State timezoneState) {
         this.viewModel = viewModel;
         this.host = host;
         this.onDone = onDone;
@@ -43,7 +45,7 @@ public final class OrgCreationContent implements SuspendFunction4 {
                                Object creating,
                                Object composer,
                                Object changed) {
-        Composer receiver = (Composer) thisObj;
+        AnimatedContentScope receiver = (AnimatedContentScope) thisObj;
         boolean creatingFlag = ((Boolean) creating).booleanValue();
         Composer2 currentComposer = (Composer2) composer;
         ((Integer) changed).getClass();
@@ -52,7 +54,7 @@ public final class OrgCreationContent implements SuspendFunction4 {
 
         OrgCreationViewModel vm = this.viewModel;
         Modifier3 modifier = this.host;
-        ValueHolder state = this.orgState;
+        State state = this.orgState;
         // EMPTY marks a slot that has never been written. Comparing against it by identity tells a
         // first composition apart from a stored value.
         Object empty = Composer2.Companion.EMPTY;
@@ -219,8 +221,9 @@ public final class OrgCreationContent implements SuspendFunction4 {
         Modifier2 padded = ModifierUtils.padded(AlphaModifiers.FULL,
                 ModifierUtils.rememberScroll(currentComposer), false, 14);
 
+        // The content has no window size to pass on, so the form takes its stacked layout.
         OrgCreationFormKt.OrgCreationScreen(
-                (Function1) stepChangeFn, modifier,
+                (Function1) stepChangeFn, (WindowSizeClass) null,
                 (Function0) stepInitIdFn,
                 timezones,
                 orgNameVal, timezone,
@@ -228,7 +231,7 @@ public final class OrgCreationContent implements SuspendFunction4 {
                 (Function1) sheetFn,
                 padded,
                 orgDef, timezoneDef,
-                currentComposer, 0);
+                currentComposer, 0, 0);
         currentComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }

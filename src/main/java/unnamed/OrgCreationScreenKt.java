@@ -14,6 +14,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class OrgCreationScreenKt {
     /**
@@ -22,7 +26,7 @@ public final class OrgCreationScreenKt {
      * and registers a restart block.
      */
     public static final void OrgCreationScreen(
-            Modifier4 modifier,
+            TopAppBarScrollBehavior modifier,
             Modifier3 windowInsets,
             ScreenContext colors,
             que colorConfig,
@@ -76,7 +80,7 @@ public final class OrgCreationScreenKt {
             i |= composer1.k(onSubmit) ? 536870912 : 268435456;
         }
 
-        Modifier4 resolvedModifier;
+        TopAppBarScrollBehavior resolvedModifier;
         OrgCreationViewModel resolvedViewModel;
 
         if (composer1.F(i & 1, (0x12480413 & i) != 306709522)) {
@@ -151,7 +155,7 @@ public final class OrgCreationScreenKt {
                 pullRefreshValue = new PullRefreshAction(1);
                 composer1.H(pullRefreshValue);
             }
-            RefreshIndicatorState pullRefreshState = ResourceResolver.rememberRefreshState(48, composer1, (Function0) pullRefreshValue, isRefreshing);
+            PullRefreshState pullRefreshState = ResourceResolver.rememberRefreshState(48, composer1, (Function0) pullRefreshValue, isRefreshing);
 
             boolean vmEquals = composer1.k(resolvedViewModel);
             Object userEmailValue = composer1.g();
@@ -168,7 +172,7 @@ public final class OrgCreationScreenKt {
             boolean vmEquals2 = composer1.k(resolvedViewModel);
             Object errorConsumedValue = composer1.g();
             if (vmEquals2 || errorConsumedValue == empty) {
-                errorConsumedValue = new ErrorConsumedReference(0, resolvedViewModel, OrgCreationViewModel.class, "onErrorConsumed", "onErrorConsumed()V", 0);
+                errorConsumedValue = new ViewModelFunctionReference(0, resolvedViewModel, OrgCreationViewModel.class, "onErrorConsumed", "onErrorConsumed()V", 0);
                 composer1.H(errorConsumedValue);
             }
             Function0 onErrorConsumed = (Function0) errorConsumedValue;
@@ -176,7 +180,7 @@ public final class OrgCreationScreenKt {
             boolean vmEquals3 = composer1.k(resolvedViewModel);
             Object onRefreshValue = composer1.g();
             if (vmEquals3 || onRefreshValue == empty) {
-                onRefreshValue = new RefreshReference(0, resolvedViewModel, OrgCreationViewModel.class, "refresh", "refresh()V", 0);
+                onRefreshValue = new ReceiverInvoker(0, resolvedViewModel, OrgCreationViewModel.class, "refresh", "refresh()V", 0);
                 composer1.H(onRefreshValue);
             }
             Function0 onRefresh = (Function0) onRefreshValue;
@@ -184,7 +188,7 @@ public final class OrgCreationScreenKt {
             boolean vmEquals4 = composer1.k(resolvedViewModel);
             Object onVerifyValue = composer1.g();
             if (vmEquals4 || onVerifyValue == empty) {
-                onVerifyValue = new VerifyReference(0, resolvedViewModel, OrgCreationViewModel.class, "onVerify", "onVerify()V", 0);
+                onVerifyValue = new SafeInvoker(0, resolvedViewModel, OrgCreationViewModel.class, "onVerify", "onVerify()V", 0);
                 composer1.H(onVerifyValue);
             }
             Function0 onVerify = (Function0) onVerifyValue;
@@ -257,7 +261,7 @@ public final class OrgCreationScreenKt {
                         }
                     }
                     composer1.P(704921905);
-                    HostController snackbarHostState = (HostController) composer1.K(LocalSnackbarHostState.controller);
+                    SoftwareKeyboardController snackbarHostState = (SoftwareKeyboardController) composer1.K(LocalSnackbarHostState.controller);
                     String noInternetMessage = ResourceResolver.string(R.string.no_internet_connection, composer1);
                     String error2 = uiState.getError();
                     // The effect is recreated when any of these captured inputs changes.
@@ -278,9 +282,9 @@ public final class OrgCreationScreenKt {
                 composer1.a0(false);
                 handled = false;
             }
-            HostController snackbarHost = (HostController) composer1.K(LocalSnackbarHostState.controller);
+            SoftwareKeyboardController snackbarHost = (SoftwareKeyboardController) composer1.K(LocalSnackbarHostState.controller);
 
-            // After an error state is drawn, snackbarHost.hide() is called and HandledErrorRestart
+            // After an error state is drawn, snackbarHost.hide() is called and the restart block
             // is registered instead of drawing the scaffold.
             if (handled) {
                 if (snackbarHost != null) {
@@ -289,17 +293,17 @@ public final class OrgCreationScreenKt {
                 }
                 RestartScope restartScope = composer1.c0();
                 if (restartScope != null) {
-                    restartScope.block = new HandledErrorRestart(resolvedModifier, windowInsets, colors, colorConfig, screenContext, screenConfig, resolvedScrollBehavior, onBack, resolvedOnDismiss, resolvedOnSubmit, resolvedViewModel, changed, flags);
+                    restartScope.block = new BusinessPanelContent(resolvedModifier, windowInsets, colors, colorConfig, screenContext, (bl5) screenConfig, (bl5) resolvedScrollBehavior, onBack, (bl5) resolvedOnDismiss, (BinaryAction) resolvedOnSubmit, resolvedViewModel, changed, flags);
                     return;
                 }
                 return;
             }
 
             long background = ((AppTheme.ThemeTokensHolder) composer1.K(LocalAppTheme.local)).colors.background;
-            ShapeSpec shape = DefaultShapes.rectangle;
+            Shape shape = DefaultShapes.rectangle;
             // The background is the theme colour on a rectangle, and nested scroll uses the
             // resolved modifier's connection.
-            Modifier2 modifier4 = NestedScrollModifier.nestedScroll(BackgroundModifier.background(Modifier2.Companion.INSTANCE, background, shape), resolvedModifier.connection(), null);
+            Modifier2 modifier4 = NestedScrollModifier.nestedScroll(BackgroundModifier.background(Modifier2.Companion.INSTANCE, background, shape), resolvedModifier.getNestedScrollConnection(), null);
 
             AlignmentSpec scaffoldContent = ComposableLambdaFactory.remember(-922959915, new OrgCreationScaffoldContent(windowInsets, pullRefreshState, uiStateHolder, resolvedViewModel, onBack, resolvedOnDismiss, resolvedOnSubmit, resolvedScrollBehavior), composer1);
 
@@ -336,7 +340,7 @@ public final class OrgCreationScreenKt {
         // and flags.
         RestartScope restartScope = composer1.c0();
         if (restartScope != null) {
-            restartScope.block = new OrgCreationScreenRestart(resolvedModifier, windowInsets, colors, colorConfig, screenContext, screenConfig, resolvedScrollBehavior, onBack, resolvedOnDismiss, resolvedOnSubmit, resolvedViewModel, changed, flags);
+            restartScope.block = new BusinessPanelContent(resolvedModifier, windowInsets, colors, colorConfig, screenContext, (bl5) screenConfig, (bl5) resolvedScrollBehavior, onBack, (bl5) resolvedOnDismiss, (BinaryAction) resolvedOnSubmit, resolvedViewModel, changed, flags);
         }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.SavedStateHandle;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -27,13 +29,13 @@ public final class OrgCreationViewModel extends BaseViewModel
     public final SettingsApi navigator;
     public final CommandSink analytics;
     public final MutableStateFlow selectedOrgType;
-    public final MutableStateFlow selectedOrgId;
+    public final MutableStateFlow<OnBoardingMeta> selectedOrgId;
     public final MutableStateFlow isCreating;
-    public final MutableStateFlow orgName;
-    public final MutableStateFlow orgDomain;
-    public final MutableStateFlow errors;
-    public final MutableStateFlow timeZone;
-    public final MutableStateFlow description;
+    public final MutableStateFlow<String> orgName;
+    public final MutableStateFlow<String> orgDomain;
+    public final MutableStateFlow<List<String>> errors;
+    public final MutableStateFlow<String> timeZone;
+    public final MutableStateFlow<String> description;
     public List<String> timeZones;
     public final MutableStateFlow isSubmitting;
     public final StateFlow uiState;
@@ -116,8 +118,8 @@ public final class OrgCreationViewModel extends BaseViewModel
     /**
      * Loops until compareAndSet succeeds against the value just read.
      */
-    public static final void updateCreating(final OrgCreationViewModel orgCreationViewModel, final boolean b) {
-        final MutableStateFlow isCreating = orgCreationViewModel.isCreating;
+    public final void updateCreating(final boolean b) {
+        final MutableStateFlow isCreating = this.isCreating;
         Object current;
         do {
             current = isCreating.getValue();
@@ -148,5 +150,72 @@ public final class OrgCreationViewModel extends BaseViewModel
             } while (!errorMessage.compareAndSet(current, "No Internet connection"));
         }
         this.setRefreshing(false);
+    }
+
+    /**
+     * The signed-in user's email, read from the IAM manager's session; null when no one is signed
+     * in.
+     */
+    public final String getUserEmail() {
+        final SessionInfo currentUser;
+        try {
+            currentUser = (SessionInfo) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UserEmailCoroutine(this, null));
+        }
+        catch (final InterruptedException e) {
+            // runBlocking declares it; Java makes it checked, so it goes on unchecked.
+            throw new IllegalStateException(e);
+        }
+        return currentUser != null ? currentUser.email : null;
+    }
+
+    /**
+     * The signed-in user's first name, from the session the IAM manager hands out; null when no
+     * one is signed in.
+     */
+    public final String getUserFirstName() {
+        final SessionInfo currentUser = this.repository.getSessionInfo();
+        return currentUser instanceof Content ? ((Content) currentUser).getFirstName() : null;
+    }
+
+    /** The first survey answer (q1). */
+    public final void setQuestion1Val(final String value) {
+        this.orgName.setValue(value);
+    }
+
+    /** The second survey answer (q2). */
+    public final void setQuestion2Val(final String value) {
+        this.orgDomain.setValue(value);
+    }
+
+    /** The third survey answer (q3), the choices picked. */
+    public final void setQuestion3Val(final List<String> value) {
+        this.errors.setValue(value);
+    }
+
+    /** The form's step; uiState reads it from selectedOrgType. */
+    public final void updateStepNumber(final int step) {
+        this.selectedOrgType.setValue(step);
+    }
+
+    public final void updateTimezoneInputVal(final String value) {
+        this.timeZone.setValue(value);
+    }
+
+    /** The organisation name typed in; saveOrgMetaData sends it under the org field's key. */
+    public final void updateOrgNameInputVal(final String value) {
+        this.description.setValue(value);
+    }
+
+    /** Whether the time zone sheet shows; uiState reads it from isSubmitting. */
+    public final void updateTimezoneSheetVisible(final boolean visible) {
+        this.isSubmitting.setValue(visible);
+    }
+
+    /**
+     * Sends the organisation name and survey answers; onSuccess runs once the server has taken
+     * them (see SaveOrgMetaDataCoroutine).
+     */
+    public final void saveOrgMetaData(final Function0 onSuccess) {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(this), this.getExceptionHandler(), null, new SaveOrgMetaDataCoroutine(this, onSuccess), 2);
     }
 }

@@ -26,7 +26,7 @@ public final class PackedBubbleAnimationRunnable implements Runnable {
    @Override
    public final void run() {
       AnimatorSet set = new AnimatorSet();
-      ChartView.Type type = ChartView.Type.PACKED_BUBBLE;
+      ChartView.ChartType type = ChartView.ChartType.PACKED_BUBBLE;
       double targetScale = this.targetScale;
       ChartView chart = this.chart;
       // The update animations and a progress animator start together as one set.
@@ -51,7 +51,7 @@ public final class PackedBubbleAnimationRunnable implements Runnable {
             ArrayList highlighted = runnable.highlighted;
             // The plot object is looked up when the first phase ends, not when the runnable was
             // created.
-            PlotObject plotObject = (PackedBubblePlotObject) chartView.getPlotObjects().get(ChartView.Type.PACKED_BUBBLE);
+            PlotObject plotObject = (PackedBubblePlotObject) chartView.getPlotObjects().get(ChartView.ChartType.PACKED_BUBBLE);
             RenderResult renderResult;
             ArrayList entities;
             ArrayList<ChartEntity> matched;
@@ -77,7 +77,7 @@ public final class PackedBubbleAnimationRunnable implements Runnable {
                // but the show phase still runs.
                matched = new ArrayList<>();
             }
-            showAnimators.add(BubbleAnimationHelper.createShowAnimation(chartView, highlighted, matched, ChartView.Type.PACKED_BUBBLE));
+            showAnimators.add(BubbleAnimationHelper.createShowAnimation(chartView, highlighted, matched, ChartView.ChartType.PACKED_BUBBLE));
             showAnimators.add(ChartAnimationUtils.createProgressAnimator(chartView));
             showSet.playTogether(showAnimators);
             showSet.setDuration(350L);

@@ -27,12 +27,12 @@ public final class PackedBubbleEndListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         ChartView view = chart;
         view.setTouchEnabled(true);
-        BubbleAnimationHelper.updateDataSets(view, points, ChartView.ChartSeriesType.PACKED_BUBBLE, true);
+        BubbleAnimationHelper.updateDataSets(view, points, ChartView.ChartType.PACKED_BUBBLE, true);
         for (Object dataSet : points) {
-            ((ChartDataSet) dataSet).animating = false;
+            ((DataSet) dataSet).animating = false;
         }
         ArrayList bubbles = new ArrayList<>();
-        PlotObject packedBubblePlotObject = (PackedBubblePlotObject) view.getPlotObjects().get(ChartView.ChartSeriesType.PACKED_BUBBLE);
+        PlotObject packedBubblePlotObject = (PackedBubblePlotObject) view.getPlotObjects().get(ChartView.ChartType.PACKED_BUBBLE);
         // The plot-object map may have no packed-bubble entry; the bubble list then stays empty.
         if (packedBubblePlotObject != null) {
             bubbles.addAll(packedBubblePlotObject.data.points);
@@ -45,7 +45,7 @@ public final class PackedBubbleEndListener extends AnimatorListenerAdapter {
         Runnable runnable = () -> {
             AnimatorSet animatorSet = new AnimatorSet();
             ChartView view1 = chart;
-            ArrayList animators = new ArrayList<>(BubbleAnimationHelper.createUpdateAnimations(view1, bubbles, ChartView.ChartSeriesType.PACKED_BUBBLE, maximum));
+            ArrayList animators = new ArrayList<>(BubbleAnimationHelper.createUpdateAnimations(view1, bubbles, ChartView.ChartType.PACKED_BUBBLE, maximum));
             animators.add(ChartAnimationUtils.createProgressAnimator(view1));
             animatorSet.playTogether(animators);
             // Half of the original duration, with integer division: 601 ms becomes 300 ms.

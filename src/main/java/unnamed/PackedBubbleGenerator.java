@@ -41,7 +41,7 @@ public abstract class PackedBubbleGenerator {
 
             for (Integer num : (Set<Integer>) groupedValues.keySet()) {
                 int index = num;
-                if (index >= 0 && chart.getData().getDataSetByIndex(index) != null) {
+                if (index >= 0 && chart.getData().getSeries(index) != null) {
                     break;
                 }
             }
@@ -55,7 +55,7 @@ public abstract class PackedBubbleGenerator {
                 if (dataSetIndex == -1) {
                     continue;
                 }
-                DataSet dataSet2 = chart.getData().getDataSetByIndex(dataSetIndex);
+                DataSet dataSet2 = chart.getData().getSeries(dataSetIndex);
                 targetPaint.setTextSize(dataSet2.valueTextSize);
                 targetPaint.setTypeface(null);
                 targetPaint.setColor(dataSet2.getValueTextColor());
@@ -132,7 +132,7 @@ public abstract class PackedBubbleGenerator {
                     float pre_y = (float) (mContentRect.centerY() + ((radius_to + (radius_distance / 2.0)) * Math.sin(radians)));
                     if (dataSet2.drawValues) {
                         if (!Double.isNaN(size)) {
-                            boolean inverted = chart.inverted;
+                            boolean inverted = chart.horizontal;
                             float width = pieSlice.getBounds().width();
                             String labelText = dataSet2.getValueFormatter().format(pieDataBlock, value);
                             LabelSize labelSize = GeneratorCache.labelSize;

@@ -46,7 +46,7 @@ public abstract class PackedBubbleShapeGenerator {
                 if (index < 0) {
                     continue;
                 }
-                if (chartView.getData().getDataSet(index) != null) {
+                if (chartView.getData().getSeries(index) != null) {
                     break;
                 }
             }
@@ -60,7 +60,7 @@ public abstract class PackedBubbleShapeGenerator {
                     continue;
                 }
 
-                DataSet dataSet = chartView.getData().getDataSet(index);
+                DataSet dataSet = chartView.getData().getSeries(index);
                 DataStyleHolder style;
                 if (dataSet != null) {
                     style = (DataStyleHolder) dataSet.style;
@@ -149,7 +149,7 @@ public abstract class PackedBubbleShapeGenerator {
                     if (dataSet != null) {
                         AuthCallback authCallback = chartView.authCallback;
                         String seriesLabel = dataSet.label;
-                        shape.setLabel(authCallback.getLabel(chartView.getData().dataSets.indexOf(dataSet), seriesLabel));
+                        shape.setLabel(authCallback.getLabel(chartView.getData().series.indexOf(dataSet), seriesLabel));
                         shape.size = iconStyle.size;
                     } else if (entry != null) {
                         shape.setLabel(chartView.getLabelText(entry));
@@ -160,7 +160,7 @@ public abstract class PackedBubbleShapeGenerator {
                     shape.entry = entry;
                     // NaN values get no value label.
                     if (dataSet != null && dataSet.drawValues && !Double.isNaN(doubleValue)) {
-                        boolean inverted = chartView.inverted;
+                        boolean inverted = chartView.horizontal;
                         float maxWidth = bounds.x;
                         String label = dataSet.getValueFormatter().format(entry, value);
                         PooledPoint textBounds = ChartPaints.textBounds;

@@ -223,6 +223,12 @@ public final class PaddingUtils {
         return k6c.h(modifier, paddingValues);
     }
 
+    /** consumeWindowInsets(paddingValues): the scaffold's padding counts as consumed insets inside. */
+    public static ModifierValue scopePadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
+                ModifierValue.unwrap(modifier), paddingValues));
+    }
+
     /** PaddingValues(start, top, end, bottom), mask bits 1, 2, 4, 8 for defaults. */
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return k6c.b(start, top, end, bottom, mask);

@@ -31,13 +31,13 @@ public final class PainterNodeElement extends NodeHandle {
     }
 
     @Override
-    public final Modifier2.AlignmentSpec create() {
+    public final cn8.c create() {
         return new OverlayNode(positionCallback, centerCallback, scale, useDefaultSettings, size, firstDimension,
                 secondDimension, clipped, factory);
     }
 
     @Override
-    public final void update(Modifier2.AlignmentSpec node) {
+    public final void update(cn8.c node) {
         OverlayNode overlayNode = (OverlayNode) node;
         // Old values are read before the assignments below overwrite them, because the rebuild
         // test compares each old and new pair.

@@ -233,8 +233,8 @@ public final class PathMorphUtils {
     public static AnimatorSet createDataAnimator(LineEntry entry, ChartView chartView) {
         if (entry == null) return new AnimatorSet();
         List<Animator> animatorList = new ArrayList<>(2);
-        double minVal = Math.max(0.0, chartView.getData().getMinValue());
-        float deepestPoint = chartView.yTransformer().toPixel(minVal);
+        double minVal = Math.max(0.0, chartView.getData().getMinY());
+        float deepestPoint = chartView.yTransformer().valueToPixel(minVal);
 
         // The flat copy keeps each segment's type, order and position along the category axis and
         // pins only the value coordinate. That way the evaluator can pair segments index by index.
@@ -242,20 +242,20 @@ public final class PathMorphUtils {
         LineEntry flatCurve = new LineEntry();
         for (int index = 0; index < entry.segments.size(); index++) {
             if (entry.segments.get(index) instanceof LineEntry.LineSegment) {
-                if (chartView.isHorizontal) {
+                if (chartView.horizontal) {
                     flatCurve.lineTo(deepestPoint, entry.segments.get(index).y);
                 } else {
                     flatCurve.lineTo(entry.segments.get(index).x, deepestPoint);
                 }
             } else if (entry.segments.get(index) instanceof LineEntry.CurveSegment) {
                 LineEntry.CurveSegment curveSegment = (LineEntry.CurveSegment) entry.segments.get(index);
-                if (chartView.isHorizontal) {
+                if (chartView.horizontal) {
                     flatCurve.curveTo(deepestPoint, curveSegment.y1, deepestPoint, curveSegment.y2, deepestPoint, curveSegment.y3);
                 } else {
                     flatCurve.curveTo(curveSegment.x1, deepestPoint, curveSegment.x2, deepestPoint, curveSegment.x3, deepestPoint);
                 }
             } else if (entry.segments.get(index) instanceof LineEntry.MoveSegment) {
-                if (chartView.isHorizontal) {
+                if (chartView.horizontal) {
                     flatCurve.moveTo(deepestPoint, entry.segments.get(index).y);
                 } else {
                     flatCurve.moveTo(entry.segments.get(index).x, deepestPoint);
@@ -275,20 +275,20 @@ public final class PathMorphUtils {
 
             for (int index = 0; index < fillSet.segments.size(); index++) {
                 if (fillSet.segments.get(index) instanceof LineEntry.LineSegment) {
-                    if (chartView.isHorizontal) {
+                    if (chartView.horizontal) {
                         fillFlatCurve.lineTo(deepestPoint, fillSet.segments.get(index).y);
                     } else {
                         fillFlatCurve.lineTo(fillSet.segments.get(index).x, deepestPoint);
                     }
                 } else if (fillSet.segments.get(index) instanceof LineEntry.CurveSegment) {
                     LineEntry.CurveSegment curveSegment = (LineEntry.CurveSegment) fillSet.segments.get(index);
-                    if (chartView.isHorizontal) {
+                    if (chartView.horizontal) {
                         fillFlatCurve.curveTo(deepestPoint, curveSegment.y1, deepestPoint, curveSegment.y2, deepestPoint, curveSegment.y3);
                     } else {
                         fillFlatCurve.curveTo(curveSegment.x1, deepestPoint, curveSegment.x2, deepestPoint, curveSegment.x3, deepestPoint);
                     }
                 } else if (fillSet.segments.get(index) instanceof LineEntry.MoveSegment) {
-                    if (chartView.isHorizontal) {
+                    if (chartView.horizontal) {
                         fillFlatCurve.moveTo(deepestPoint, fillSet.segments.get(index).y);
                     } else {
                         fillFlatCurve.moveTo(fillSet.segments.get(index).x, deepestPoint);
@@ -400,15 +400,15 @@ public final class PathMorphUtils {
      * per entry that draws icons. The list must not be empty.
      */
     public static HighlightShape createHighlight(ChartView chartView, List<BarEntry> arrayListListEntry) {
-        DataSet dataSet = chartView.getData().getDataSetForEntry(arrayListListEntry.get(0));
+        DataSet dataSet = chartView.getData().findSeriesContaining(arrayListListEntry.get(0));
         float[] nullCheck = new float[2];
         // The first element maps a data-set index to a map of position in the data set to an {x,
         // y} value pair.
         HashMap finalY = (HashMap) chartView.getFinalYDataValues().get(0);
-        nullCheck[0] = chartView.getXTransformer().toPixel(arrayListListEntry.get(0).x);
+        nullCheck[0] = chartView.getXTransformer().valueToPixel(arrayListListEntry.get(0).x);
 
         Path line = new Path();
-        if (chartView.isHorizontal) {
+        if (chartView.horizontal) {
             line.moveTo(chartView.getViewPortHandler().contentRect.left, nullCheck[0]);
             line.lineTo(chartView.getViewPortHandler().contentRect.right, nullCheck[0]);
         } else {
@@ -425,9 +425,9 @@ public final class PathMorphUtils {
 
         ArrayList<ChartEntity> shapes = new ArrayList<>(arrayListListEntry.size());
         for (int k = 0; k < arrayListListEntry.size(); k++) {
-            DataSet highlightDataSet = chartView.getData().getDataSetForEntry(arrayListListEntry.get(k));
+            DataSet highlightDataSet = chartView.getData().findSeriesContaining(arrayListListEntry.get(k));
             int postionInDataSet = highlightDataSet.values.indexOf(arrayListListEntry.get(k));
-            int groupIndex = chartView.getData().dataSets.indexOf(highlightDataSet);
+            int groupIndex = chartView.getData().series.indexOf(highlightDataSet);
 
             var style = (DataSetStyle) highlightDataSet.style;
 
@@ -438,12 +438,12 @@ public final class PathMorphUtils {
                     // Each dot is the smaller icon side plus 2 dp, drawn as a square.
                     float iconSize = Math.min(size.x, size.y) + DisplayUtils.dpToPx(2f);
                     float[] xyPosition = new float[]{
-                            chartView.getXTransformer().toPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[0]),
-                            chartView.yTransformer().toPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[1])
+                            chartView.getXTransformer().valueToPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[0]),
+                            chartView.yTransformer().valueToPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[1])
                     };
                     BubbleEntry highlightIcon;
                     // Horizontal charts swap the pixel coordinates.
-                    if (chartView.isHorizontal) {
+                    if (chartView.horizontal) {
                         highlightIcon = new BubbleEntry();
                         highlightIcon.x = xyPosition[1];
                         highlightIcon.y = xyPosition[0];
@@ -545,7 +545,7 @@ public final class PathMorphUtils {
      */
     public static void saveTargetValues(ChartView chartView, HashMap<BarEntry, EntryTargets> entryTargets, List<BarEntry> originalEntries) {
         for (BarEntry barEntry : originalEntries) {
-            DataSet dataSet = chartView.getData().getDataSetForEntry(barEntry);
+            DataSet dataSet = chartView.getData().findSeriesContaining(barEntry);
             BarEntry older = ChartView.findPreviousEntry(dataSet, barEntry.x);
             BarEntry newer = ChartView.findNextEntry(dataSet, barEntry.x);
             double xValue = barEntry.x;

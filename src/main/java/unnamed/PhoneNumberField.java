@@ -44,8 +44,8 @@ public final class PhoneNumberField implements tl5 {
                 String text = StringConcat.concat(hj1.c(com.zoho.publish.R.string.enter_a_valid, composer), " ",
                         this.fieldName);
                 n5d themeLocal = LocalConfig.defaultLocal;
-                TextStyle style = ((ThemeTokens.AppTheme) composer.K(themeLocal)).typography.labelSmall;
-                rud.c(text, null, ((ThemeTokens.AppTheme) composer.K(themeLocal)).colors.errorText, 0L, ni5.j, 0L,
+                TextStyle style = ((ThemeTokensHolder) composer.K(themeLocal)).typography.labelSmall;
+                rud.c(text, null, ((ThemeTokensHolder) composer.K(themeLocal)).colors.errorText, 0L, ni5.j, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 composer.G();
             } else {

@@ -85,14 +85,14 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         DataSet data = null;
         // When several PIE data sets exist, the last one wins. At least one is required, since
         // data is dereferenced below.
-        for(DataSet ds : (ArrayList<DataSet>) chart.getData().dataSets) {
+        for(DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
             if(ds.type == ChartView.ChartType.PIE) {
                 data = ds;
             }
         }
 
         boolean drawLabels = options.showLabels;
-        boolean drawValues = chart.getData().getDataSet(0).drawValues;
+        boolean drawValues = chart.getData().getSeries(0).drawValues;
 
         float cursor = 0;
 
@@ -405,7 +405,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
 
             if(labelOutside || valueOutside) {
                 ChartEntry2 textInfo = null;
-                for (DataSet ds : (ArrayList<DataSet>) chart.getData().dataSets) {
+                for (DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
 
                     if (ds.type == ChartView.ChartType.PIE) {
                         textInfo = ds;
@@ -504,7 +504,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
                 PieSlice slice = (PieSlice)result.slices.get(depth);
 
                 ChartEntry2 textInfo = null;
-                for(DataSet ds : (ArrayList<DataSet>) chart.getData().dataSets) {
+                for(DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
 
                     if(ds.type == ChartView.ChartType.PIE) {
                         textInfo = ds;
@@ -613,7 +613,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         float rotation = options.rotation;
 
         DataSet data = null;
-        for(DataSet ds : (ArrayList<DataSet>) chart.getData().dataSets) {
+        for(DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
 
             if(ds.type == ChartView.ChartType.PIE) {
                 data = ds;
@@ -684,7 +684,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         CompositeDrawer dr = (CompositeDrawer) plotObjects.get(type);
         PieOptions options = ((PieOptions)chart.getPlotOptions().get(type));
 
-        ArrayList<DataSet> dataSets = chart.getData().getDataSetsByType(type);
+        ArrayList<DataSet> dataSets = chart.getData().getSeriesByType(type);
 
         if(dataSets.size() == 0) {
             return;

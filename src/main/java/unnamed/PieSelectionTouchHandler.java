@@ -39,7 +39,7 @@ public final class PieSelectionTouchHandler implements TouchHandler {
     StyledChartView settings = this.settings;
     ArrayList<Double> currentValues = this.currentValues;
     // Without a dial series there is nothing to hit-test, so the touch is ignored.
-    DataSetHolder dataSet = (DataSetHolder) chart.getPlotObjects().get(ChartView.ChartSeriesType.DIAL);
+    DataSetHolder dataSet = (DataSetHolder) chart.getPlotObjects().get(ChartView.ChartType.DIAL);
     if (dataSet == null) {
       return;
     }

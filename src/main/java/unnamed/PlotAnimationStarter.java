@@ -375,7 +375,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
             // up. For example, a span of 4.2 becomes 5; with 2 row groups, (long)(1000 / 5) / 2 =
             // 100 ms. A zero span or no row groups leaves the step at 0, so all bars start
             // together.
-            double xValueDiff = Math.ceil(chartView.getXAxis().getMaxValue() - chartView.getXAxis().getMinValue());
+            double xValueDiff = Math.ceil(chartView.getXAxis().getMaximum() - chartView.getXAxis().getMinimum());
             if (xValueDiff != 0) {
               if (data.rowGroups.length > 0) {
                 delay = (long) (1000 / xValueDiff) / data.rowGroups.length;

@@ -33,7 +33,7 @@ public final class PolarChartDataBuilder extends BaseLabelBuilder {
 
         final boolean axisLine = ((AnimationSettings) axisTransformer).drawAxisLine;
         final boolean axisLabels = ((AnimationSettings) axisTransformer).drawLabels;
-        final AxisLayout.AxisSpace offset = ((AnimationSettings) axisTransformer).labelSpacing;
+        final AxisSpace offset = ((AnimationSettings) axisTransformer).axisSpace;
         final ViewPortHandler viewPortHandler = ((AnimationSettings) axisTransformer).viewPortHandler;
         final PooledPointF offset2 = tempOffset;
 
@@ -78,11 +78,11 @@ public final class PolarChartDataBuilder extends BaseLabelBuilder {
                     final Path path = new Path();
                     boolean first = true;
                     // Ordinal axes take one vertex per category; other axes take one per value.
-                    final int max = (((AnimationSettings) axisTransformer).axisType == AnimationSettings.AxisType.POLAR_ORDINAL) ? ((AnimationSettings) axisTransformer).categories.length : ((AnimationSettings) axisTransformer).values.length;
+                    final int max = (((AnimationSettings) axisTransformer).scaleType == AnimationSettings.ScaleType.POLAR_ORDINAL) ? ((AnimationSettings) axisTransformer).labelStrings.length : ((AnimationSettings) axisTransformer).values.length;
 
                     for (int index = 0; index < max; index++) {
 
-                        final float angle = ((AnimationSettings) axisTransformer).axisType == AnimationSettings.AxisType.POLAR_ORDINAL ? trans.categoryToAngle(((AnimationSettings) axisTransformer).categories[index]) : trans.toAngle(((AnimationSettings) axisTransformer).values[index]);
+                        final float angle = ((AnimationSettings) axisTransformer).scaleType == AnimationSettings.ScaleType.POLAR_ORDINAL ? trans.categoryToAngle(((AnimationSettings) axisTransformer).labelStrings[index]) : trans.toAngle(((AnimationSettings) axisTransformer).values[index]);
                         // offset2 is overwritten on each pass, so its x and y are read right away.
                         ArrayUtils.pointOnCircle(tempPoint, radius, angle, offset2);
 
@@ -135,19 +135,19 @@ public final class PolarChartDataBuilder extends BaseLabelBuilder {
                 paint.setTextSize(((AnimationSettings) axisTransformer).textSize);
 
                 final float angle = ((AnimationSettings) axisTransformer).labelRotation;
-                float labelWidth = ((AnimationSettings) axisTransformer).labelWidth;
+                float labelWidth = ((AnimationSettings) axisTransformer).maxWidth;
 
-                if (angle != 0.f && ((AnimationSettings) axisTransformer).labelTextWidth > labelWidth) {
+                if (angle != 0.f && ((AnimationSettings) axisTransformer).longestLabelWidth > labelWidth) {
                     // For rotated text wider than its slot, the width is re-derived from the
                     // rotation (degrees times pi/180 gives radians). Example: width 100, text
                     // height 10, angle 30: (100 - 10*0.866) / 0.5 = 182.7.
-                    labelWidth = (float) ((labelWidth - Math.abs(((AnimationSettings) axisTransformer).labelTextHeight * (float) Math.cos(angle * 0.017453292f))) / Math.sin(angle * 0.017453292f));
+                    labelWidth = (float) ((labelWidth - Math.abs(((AnimationSettings) axisTransformer).lastLabelWidth * (float) Math.cos(angle * 0.017453292f))) / Math.sin(angle * 0.017453292f));
                 }
 
                 float[] positions;
 
-                if (((AnimationSettings) axisTransformer).axisType == AnimationSettings.AxisType.POLAR_ORDINAL) {
-                    positions = ((AnimationSettings) axisTransformer).transformer.categoriesToAngles(((AnimationSettings) axisTransformer).categories);
+                if (((AnimationSettings) axisTransformer).scaleType == AnimationSettings.ScaleType.POLAR_ORDINAL) {
+                    positions = ((AnimationSettings) axisTransformer).transformer.labelsToPixels(((AnimationSettings) axisTransformer).labelStrings);
                 } else {
                     // Only the first valueCount values become positions. valueCount must not
                     // exceed values.length or arraycopy throws.
@@ -156,10 +156,10 @@ public final class PolarChartDataBuilder extends BaseLabelBuilder {
                     double[] newarr = new double[totallen];
 
                     System.arraycopy(((AnimationSettings) axisTransformer).values, 0, newarr, 0, totallen);
-                    positions = ((AnimationSettings) axisTransformer).transformer.valuesToAngles(newarr);
+                    positions = ((AnimationSettings) axisTransformer).transformer.valuesToPixels(newarr);
                 }
 
-                final AxisLayout.AxisSpace lineOffset = ((AnimationSettings) axisTransformer).labelSpacing;
+                final AxisSpace lineOffset = ((AnimationSettings) axisTransformer).axisSpace;
                 final PooledPointF labelAnchor = PooledPointF.obtain(0f, 1f);
                 final PooledPoint lineInsets = PooledPoint.obtain(1f, 0f);
 

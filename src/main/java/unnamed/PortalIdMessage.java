@@ -25,6 +25,10 @@ public final class PortalIdMessage extends kw5<PortalIdMessage, PortalIdMessage.
         return DEFAULT_INSTANCE;
     }
 
+    public String getCurrentPortalId() {
+        return currentPortalId_;
+    }
+
     public static PortalIdMessage parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
         return (PortalIdMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }

@@ -22,6 +22,6 @@ public final class PostLoginWorkerFactory implements WorkerCreator {
     public ListenableWorker createWorker(Context appContext, WorkerParameters workerParams) {
         AppComponent component = provider.component;
         return new PostLoginWorker(appContext, workerParams, component.siteStore.get(), component.configStore.get(),
-                component.shareManager.get(), component.folderRepo.get(), component.typeStore.get(), CoroutineDispatchers.provide());
+                (PushRegistrar) component.shareManager.get(), component.folderRepo.get(), component.typeStore.get(), CoroutineDispatchers.provide());
     }
 }

@@ -19,9 +19,9 @@ class PostReplyCoroutine(
         val replyContent = viewModel.replyContent.value
         val groupId = viewModel.groupId
         val businessId = viewModel.businessId
-        // The draft's source id wins over the current review's; an empty string is sent when
-        // neither has one.
-        val sourceId = draftEntity?.sourceId ?: viewModel.currentReview.value?.sourceId ?: ""
+        // A draft holds only its review id and text, so the source id is the current review's; an
+        // empty string is sent when it has none.
+        val sourceId = viewModel.currentReview.value?.sourceId ?: ""
         val selectedId = viewModel.selectedReviewId.value
         val flow = repository.postReply(orgId, groupId, businessId, sourceId, selectedId ?: "", replyContent, replyAllowed)
         // collectLatest cancels the handler for a previous result once a newer result arrives.

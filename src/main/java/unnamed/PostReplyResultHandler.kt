@@ -13,15 +13,15 @@ class PostReplyResultHandler(
 ) : suspend (ReplyResult) -> Unit {
 
     override suspend fun invoke(result: ReplyResult) {
-        if (result !is ReplyResult.Success) {
-            if (result is ReplyResult.Error) {
+        if (result !is MigrationResult.MigrationSuccess) {
+            if (result is MigrationResult.MigrationFailure) {
                 // Errors clear loading and are reported through ReplyErrorTask in viewModelScope,
                 // outside this collector.
                 viewModel.loading.value = false
                 viewModel.viewModelScope.launch(block = ReplyErrorTask(result, viewModel, null))
                 return
             }
-            if (result is ReplyResult.Loading) {
+            if (result is MigrationResult.Loading) {
                 viewModel.loading.value = true
                 return
             }

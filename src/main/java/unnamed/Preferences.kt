@@ -25,4 +25,7 @@ interface Preferences {
 
     /** Whether a user is signed in (MainActivity's check at start). */
     fun isUserSignedIn(): Boolean = isLoggedIn
+
+    /** Checks again that the signed-in user's account is verified (the onboarding screen's verify action). */
+    suspend fun verifyAccount(): Boolean
 }

@@ -17,7 +17,7 @@ public interface ProfileDataSource extends DeepLinkRepository {
 
     Object clearCache(Continuation<? super Unit> continuation);
 
-    Flow<ClickListener> parseResponse(JSONObject response);
+    Flow<MigrationResult> parseResponse(JSONObject response);
 
     Flow<ClickListener> getStatus();
 

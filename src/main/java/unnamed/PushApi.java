@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.reviews.domain.network.models.NetworkAssignUserResponse;
+import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyResponse;
 import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReviewsResponse;
 import com.zoho.publish.data.business.reviews.domain.network.models.templates.NetworkTemplatesResponse;
 
@@ -35,4 +36,9 @@ public interface PushApi {
     @AuthRequired
     @GET("/templates")
     Object getTemplates(@Query("filter") String filter, @Query("page") long page, @Query("limit") int limit, Continuation<? super ux<NetworkTemplatesResponse>> continuation);
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/groups/{groupId}/business/{businessId}/reviews/{reviewId}/reply")
+    Object postReply(@Path("groupId") String groupId, @Path("businessId") String businessId, @Path("reviewId") String reviewId, @Query("orgId") String orgId, @Query("sourceId") String sourceId, @Query("content") String content, @Query("isEditable") boolean isEditable, Continuation<? super ux<NetworkReplyResponse>> continuation);
 }

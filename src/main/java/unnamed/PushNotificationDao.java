@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * implementation, through {@link PushDataSource}.
  */
 public interface PushNotificationDao {
-    Object insert(PushNotificationRecord record, ContinuationBase continuation);
+    Object insert(PushNotificationRecord record, Continuation continuation);
 
-    Object query(String id, ContinuationBase continuation);
+    Object query(String id, Continuation continuation);
 
     Object register(String id, Continuation continuation);
 }

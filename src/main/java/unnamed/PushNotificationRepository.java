@@ -16,7 +16,7 @@ public final class PushNotificationRepository implements PushDataSource {
     }
 
     @Override
-    public final Object insert(PushNotificationRecord record, ContinuationBase continuation) {
+    public final Object insert(PushNotificationRecord record, Continuation continuation) {
         // A suspension marker is returned as is so the caller suspends. Any completed result is
         // replaced by Unit.
         Object result = RoomCoroutines.execute(continuation, new InsertCallable(this, record), dispatcher, false, true);
@@ -24,7 +24,7 @@ public final class PushNotificationRepository implements PushDataSource {
     }
 
     @Override
-    public final Object query(String id, ContinuationBase continuation) {
+    public final Object query(String id, Continuation continuation) {
         // The query result is returned unchanged, including a suspension marker.
         return RoomCoroutines.execute(continuation, new QueryCallable(1, id), dispatcher, true, false);
     }

@@ -168,11 +168,11 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                                         LineEntry path,
                                         ChartTransformer xTransform, ChartTransformer yTransform, PooledPointF scratch) {
         if (Double.isNaN(x)) {
-            x = xTransform.getMax();
+            x = xTransform.maxValue;
         }
         // A NaN x or y is replaced by the transformer's maximum, and yValue is never below
-        // yTransform.getMax().
-        double yValue = Math.max(Double.isNaN(y) ? yTransform.getMax() : y, yTransform.getMax());
+        // yTransform.maxValue.
+        double yValue = Math.max(Double.isNaN(y) ? yTransform.maxValue : y, yTransform.maxValue);
 
         double slope;
         MutablePoint currentPoint = splineState.currentPoint;
@@ -625,8 +625,8 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                 final RectF viewBounds = chart.getViewPortHandler().contentRect;
                 // Rounding outward widens the visible x range to whole numbers, e.g. an axis from
                 // 1.3 to 4.2 gives 1 and 5.
-                final double minX = Math.floor(chart.getXAxis().getMin());
-                final double maxX = Math.ceil(chart.getXAxis().getMax());
+                final double minX = Math.floor(chart.getXAxis().getMinimum());
+                final double maxX = Math.ceil(chart.getXAxis().getMaximum());
 
                 for (int index = 0; index < dataSets.size(); ++index) {
                     final DataSet pt = dataSets.get(index);
@@ -737,14 +737,14 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                             DataSet xPt2 = dataSets.get(i);
 
                             final XAxisSettings axis1 = chart.getXAxis();
-                            double rangeStart = axis1.getMin();
+                            double rangeStart = axis1.getMinimum();
                             // On log and square-root axes the entry search uses converted units,
                             // so both bounds go through scaleFunction first.
                             if (axis1.scaleType == AnimationSettings.ScaleType.LOG || axis1.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT) {
                                 rangeStart = axis1.scaleFunction.convert(rangeStart);
                             }
                             final XAxisSettings axis2 = chart.getXAxis();
-                            double colorDirAttr = axis2.getMax();
+                            double colorDirAttr = axis2.getMaximum();
                             if (axis2.scaleType == AnimationSettings.ScaleType.LOG || axis2.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT) {
                                 colorDirAttr = axis2.scaleFunction.convert(colorDirAttr);
                             }

@@ -56,12 +56,12 @@ public final class RatingChartRenderer implements ChartEvents.ChartPreRenderCall
         chartView.getXAxis().enabled = false;
         AnimationSettings animSpec = chartView.getAnimationSettings();
         animSpec.enabled = false;
-        animSpec.setType(AnimationSettings.Type.POLAR_LINEAR);
+        animSpec.setType(AnimationSettings.ScaleType.POLAR_LINEAR);
         // The animation range is pinned to 0..5 so that it does not follow the data.
         animSpec.minFixed = true;
-        animSpec.minValue = animSpec.scale.toValue(0.0);
+        animSpec.minValue = animSpec.scale.offsetValue(0.0);
         animSpec.maxFixed = true;
-        animSpec.maxValue = animSpec.scale.toValue(5.0);
+        animSpec.maxValue = animSpec.scale.offsetValue(5.0);
         // Built-in animation stays disabled either way. Motion only comes from the pre-draw
         // animator added here.
         if (shouldAnimate) {

@@ -1,15 +1,12 @@
 package unnamed
 
 /**
- * What posting a reply to a review, or asking for a suggested reply, gives step by step: Loading
- * while the request runs, then Success with the server's answer (the posted reply's data, or the
- * suggested text) or Error with the failure.
+ * What posting a reply to a review, or asking for a suggested reply, gives step by step: the
+ * common MigrationResult (Loading while the request runs, then MigrationSuccess with the server's
+ * answer, the posted reply's data or the suggested text, or MigrationFailure with the error).
+ * Kotlin reaches no nested class through an alias: the cases are named as MigrationResult.X.
  */
-sealed class ReplyResult {
-    data class Success(@JvmField val data: Any?) : ReplyResult()
-    data class Error(@JvmField val error: Throwable) : ReplyResult()
-    data object Loading : ReplyResult()
-}
+typealias ReplyResult = MigrationResult
 
 /** Run once a reply has been posted (PostReplyCoroutine, PostReplyResultHandler). */
 typealias ReplySuccessCallback = () -> Unit

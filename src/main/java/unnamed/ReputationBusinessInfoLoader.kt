@@ -14,7 +14,7 @@ fun ReputationViewModel.loadBusinessInfoFromDB() {
                 viewModelScope.launch {
                     // fails fast when the org context is missing
                     orgId!!
-                    reputationRepository.load(groupId!!)
+                    filterRepository.syncBusinesses(groupId!!)
                 }
             }
             // The inner launch is not awaited, so these flags may clear before load finishes.

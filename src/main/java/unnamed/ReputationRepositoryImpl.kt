@@ -2,6 +2,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
 /**
  * The reputation repository of a business. Its flows (total reviews, response trends, review
  * comparison, sentiment, response time, star rating) are written as extension functions and
@@ -17,4 +21,18 @@ class ReputationRepositoryImpl(
     @JvmField val remoteDataSource: ReputationApiClient = client
     @JvmField val reputationRemoteDataSource: ReputationApiClient = client
     @JvmField val reputationDataSource: ReputationApiClient = client
+
+    /** Sentiment trends of a group (for a period when one is given), as MigrationResult. */
+    fun getSentimentTrends(accountId: String, orgId: String, groupId: String, period: String?): Flow<MigrationResult> =
+        flow(SentimentTrendsCoroutine(this, accountId, orgId, groupId, period)).asResultOn()
+
+    /** The review comparison of a business (for a timeline when one is given), as MigrationResult. */
+    fun fetchReviewComparison(businessId: String, addressId: String, userId: String, currentTimeline: String?): Flow<MigrationResult> =
+        flow<ReviewState> { ReviewComparisonLambda(this@ReputationRepositoryImpl, businessId, addressId, userId, currentTimeline).invoke(this) }.asResultOn()
+
+    /** The response trends of a business from a date (to a date when one is given), as MigrationResult. */
+    fun fetchResponseTrends(zoneId: String, businessId: String, fromDate: String, toDate: String?): Flow<MigrationResult> =
+        flow<ResponseTrends?> { FetchResponseTrendsCoroutine(this@ReputationRepositoryImpl, zoneId, businessId, fromDate, toDate).invoke(this) }.asResultOn()
+
+    private fun <T> Flow<T>.asResultOn(): Flow<MigrationResult> = flowOn(dispatcher).asResult()
 }

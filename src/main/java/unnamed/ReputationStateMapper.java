@@ -89,9 +89,9 @@ public final class ReputationStateMapper extends SuspendLambda implements Functi
 
         String comparisonError = (String) infoCard.second;
         ConnectScreenState comparisons = (ConnectScreenState) infoCard.third;
-        ComparisonValue comparisonFirst = (ComparisonValue) comparisons.first;
-        ComparisonValue comparisonSecond = (ComparisonValue) comparisons.second;
-        ComparisonValue comparisonThird = (ComparisonValue) comparisons.third;
+        TotalReviews comparisonFirst = (TotalReviews) comparisons.first;
+        TotalReviews comparisonSecond = (TotalReviews) comparisons.second;
+        TotalReviews comparisonThird = (TotalReviews) comparisons.third;
 
         boolean isSentimentStatsLoading = (Boolean) sentimentStatsCard.first;
         String sentimentStatsError = (String) sentimentStatsCard.second;
@@ -103,11 +103,11 @@ public final class ReputationStateMapper extends SuspendLambda implements Functi
 
         boolean isResponseTrendsLoading = (Boolean) responseTrendsCard.first;
         String responseTrendsError = (String) responseTrendsCard.second;
-        TrendsData responseTrendsData = (TrendsData) responseTrendsCard.third;
+        ResponseTrends responseTrendsData = (ResponseTrends) responseTrendsCard.third;
 
         boolean isSentimentTrendsLoading = (Boolean) sentimentTrendsCard.first;
         String sentimentTrendsError = (String) sentimentTrendsCard.second;
-        TrendsData sentimentTrendsData = (TrendsData) sentimentTrendsCard.third;
+        ResponseTrends sentimentTrendsData = (ResponseTrends) sentimentTrendsCard.third;
 
         // Argument order must match the ReputationUiState constructor. It passes the screen
         // status, then the business, then each card's loading flag, error and data, with the

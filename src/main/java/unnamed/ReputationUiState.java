@@ -17,9 +17,9 @@ public final class ReputationUiState implements ErrorAware {
     public final ReviewState comparisonData;
     public final boolean isTotalReviewLoading;
     public final String totalReviewErrorMessage;
-    public final ReviewCountData totalReviewsData;
-    public final ReviewCountData totalUnrepliedReviewsData;
-    public final ReviewCountData totalUnrepliedNegativeReviewsData;
+    public final TotalReviews totalReviewsData;
+    public final TotalReviews totalUnrepliedReviewsData;
+    public final TotalReviews totalUnrepliedNegativeReviewsData;
     public final boolean isSentimentStatsLoading;
     public final String sentimentErrorMsg;
     public final SentimentStatsData sentimentStats;
@@ -28,10 +28,10 @@ public final class ReputationUiState implements ErrorAware {
     public final AverageResponseTime averageRespTime;
     public final boolean isRespTrendsLoading;
     public final String respTrendsErrorMsg;
-    public final TrendsData responseTrendsData;
+    public final ResponseTrends responseTrendsData;
     public final boolean isSentTrendsLoading;
     public final String sentTrendsErrorMsg;
-    public final TrendsData sentimentTrends;
+    public final ResponseTrends sentimentTrends;
     public final boolean isStarRatingLoading;
     public final String starRatingErrorMsg;
     public final StarRatingData starRatingData;
@@ -235,12 +235,12 @@ public final class ReputationUiState implements ErrorAware {
 
     public ReputationUiState(boolean isLoading, boolean isRefreshing, BusinessData businessData, boolean isInfoSheetVisible,
             boolean isComparisonLoading, String comparisonErrorMessage, ReviewState comparisonData,
-            boolean isTotalReviewLoading, String totalReviewErrorMessage, ReviewCountData totalReviewsData,
-            ReviewCountData totalUnrepliedReviewsData, ReviewCountData totalUnrepliedNegativeReviewsData,
+            boolean isTotalReviewLoading, String totalReviewErrorMessage, TotalReviews totalReviewsData,
+            TotalReviews totalUnrepliedReviewsData, TotalReviews totalUnrepliedNegativeReviewsData,
             boolean isSentimentStatsLoading, String sentimentErrorMsg, SentimentStatsData sentimentStats,
             boolean isAvgRespTimeLoading, String avgRespErrorMsg, AverageResponseTime averageRespTime,
-            boolean isRespTrendsLoading, String respTrendsErrorMsg, TrendsData responseTrendsData,
-            boolean isSentTrendsLoading, String sentTrendsErrorMsg, TrendsData sentimentTrends,
+            boolean isRespTrendsLoading, String respTrendsErrorMsg, ResponseTrends responseTrendsData,
+            boolean isSentTrendsLoading, String sentTrendsErrorMsg, ResponseTrends sentimentTrends,
             boolean isStarRatingLoading, String starRatingErrorMsg, StarRatingData starRatingData, String error) {
         // All fields are final and stored as passed; nulls are kept as they are.
         this.isLoading = isLoading;

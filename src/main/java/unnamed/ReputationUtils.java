@@ -399,7 +399,7 @@ public final class ReputationUtils {
                     String label = sampling.getLabel();
                     List<List<String>> values = sampling.getData();
                     ArrayList<List<String>> valueList = (ArrayList) values;
-                    samplingList.add(new SamplingData(label, valueList));
+                    samplingList.add(new SamplingEntry(label, valueList));
                 }
             }
             mappedTrendsData = new ResponseTrendsData(reputationId, yAxisData, xAxisData, description, title,

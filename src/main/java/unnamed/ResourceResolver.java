@@ -19,6 +19,12 @@ public final class ResourceResolver {
         return hj1.d(id, formatArgs, composer);
     }
 
+    /** Material's rememberPullRefreshState(refreshing, onRefresh); StringResourcesKt.b does the work. */
+    public static androidx.compose.material.pullrefresh.PullRefreshState rememberRefreshState(int changed, Composer composer,
+            kotlin.jvm.functions.Function0 onRefresh, boolean refreshing) {
+        return StringResourcesKt.b(changed, composer, onRefresh, refreshing);
+    }
+
     public static String groupedString(Composer groupComposer, int key, int id, Composer composer, boolean node) {
         groupComposer.startReplaceGroup(key);
         String value = hj1.c(id, composer);

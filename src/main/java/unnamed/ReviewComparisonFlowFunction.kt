@@ -8,5 +8,5 @@ class ReviewComparisonFlowFunction {
         code: Int,
         message: String,
         detail: String
-    ): Nothing = throw NetworkErrors.toException(code, message, detail)
+    ): Nothing = throw createResult(code, message, detail)
 }

@@ -17,11 +17,11 @@ class ReviewComparisonMapper(
             ReviewState(
                 comparisons = body.data?.map { item ->
                     ReviewComparisonData(
-                        reputationId = item.reputationId,
-                        currentDuration = item.currentDuration,
-                        title = item.title,
-                        isPositiveContent = item.isPositiveContent,
-                        previousDuration = item.previousDuration
+                        item.reputationId,
+                        item.currentDuration,
+                        item.title,
+                        item.isPositiveContent,
+                        item.previousDuration
                     )
                 },
                 info = ReputationUtils.toTimeInfo(body.info)

@@ -88,10 +88,10 @@ public final class ReviewSummaryKt {
     }
 
     /**
-     * Card for one ReviewSummary picked by data.key. "total_reviews" lays out vertically; every
+     * Card for one TotalReviews picked by data.reputationId. "total_reviews" lays out vertically; every
      * other key, and null data, gets an icon row.
      */
-    public static final void ReviewSummaryItem(ReviewSummary data, cn8 modifier, fl5 onItemClick, g13 composer, int changed) {
+    public static final void ReviewSummaryItem(TotalReviews data, cn8 modifier, fl5 onItemClick, g13 composer, int changed) {
         onItemClick.getClass();
         lv5 c = composer.q(-1345469217);
         androidx.compose.runtime.Applier<?> applier = c.a_4;
@@ -109,10 +109,10 @@ public final class ReviewSummaryKt {
         int dirty1 = (changed & 0x180) == 0 ? dirty | (c.k(onItemClick) ? 256 : 128) : dirty;
         if (c.F(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             String label = null;
-            boolean isTotalReviews = v17.a(data != null ? data.key : null, "total_reviews");
+            boolean isTotalReviews = v17.a(data != null ? data.reputationId : null, "total_reviews");
             String key;
             if (data != null) {
-                key = data.key;
+                key = data.reputationId;
             } else {
                 key = null;
             }
@@ -129,7 +129,7 @@ public final class ReviewSummaryKt {
                 n5d comparisonColors = ComparisonColorsLocal.colors;
                 iconBackground = ((ComparisonColors) c.K(comparisonColors)).totalBackground;
                 iconTint = ((ComparisonColors) c.K(comparisonColors)).totalIcon;
-                Integer total = data.totalCount;
+                Integer total = data.totalReviews;
                 // A null count becomes 0, which shows emptyMessage instead of the button.
                 count = total != null ? total.intValue() : 0;
                 emptyMessage = hj1.c(R.string.no_reviews_received, c);
@@ -140,7 +140,7 @@ public final class ReviewSummaryKt {
                 n5d comparisonColors = ComparisonColorsLocal.colors;
                 iconBackground = ((ComparisonColors) c.K(comparisonColors)).unrepliedBackground;
                 iconTint = ((ComparisonColors) c.K(comparisonColors)).unrepliedIcon;
-                Integer unreplied = data.unrepliedCount;
+                Integer unreplied = data.totalUnreplied;
                 count = unreplied != null ? unreplied.intValue() : 0;
                 emptyMessage = hj1.c(R.string.its_all_good_here, c);
                 c.a0(false);
@@ -152,7 +152,7 @@ public final class ReviewSummaryKt {
                 iconBackground = ((ComparisonColors) c.K(ComparisonColorsLocal.colors)).negativeBackground;
                 iconTint = ((AppTheme.ThemeTokensHolder) c.K(LocalConfig.theme)).colors.negative;
                 Integer unreplied;
-                if (data != null && (unreplied = data.unrepliedCount) != null) {
+                if (data != null && (unreplied = data.totalUnreplied) != null) {
                     count = unreplied;
                 } else {
                     count = 0;
@@ -195,7 +195,7 @@ public final class ReviewSummaryKt {
             w03$a$d setModifier = w03.a.d_3;
             fge.c(c, setModifier, materialized);
             // Same test as isTotalReviews on the same key, so the two always agree.
-            boolean showTotal = v17.a(data != null ? data.key : null, "total_reviews");
+            boolean showTotal = v17.a(data != null ? data.reputationId : null, "total_reviews");
             cn8.a companion = cn8.a.b;
             Object empty = g13.a.a;
             if (showTotal) {
@@ -204,7 +204,7 @@ public final class ReviewSummaryKt {
                 rg6.a(c, uuc.d(companion, 24.0F));
                 // data is non-null because showTotal matched. A null label becomes "" since
                 // ReviewBodyText has no null check.
-                String dataLabel = data.label;
+                String dataLabel = data.title;
                 ReviewBodyText(dataLabel == null ? "" : dataLabel, c, 0);
                 ReviewCountText(count, 0, c);
                 // Only a positive count gets the button; zero or a negative count shows
@@ -274,7 +274,7 @@ public final class ReviewSummaryKt {
                 n10.a(textHash, c, setHash, c, nodeUpdate);
                 fge.c(c, setModifier, textMaterialized);
                 if (data != null) {
-                    label = data.label;
+                    label = data.title;
                 }
                 ReviewBodyText(label == null ? "" : label, c, 0);
                 ReviewCountText(count, 0, c);
@@ -315,8 +315,8 @@ public final class ReviewSummaryKt {
      * Loading shows the placeholder and a non-empty errorMessage shows only ErrorText. Otherwise
      * total fills the left half, with unreplied above negative on the right.
      */
-    public static final void ReviewSectionContent(boolean isLoading, String errorMessage, ReviewSummary totalSummary,
-            ReviewSummary unrepliedSummary, ReviewSummary negativeSummary, SettingsRouter settingsRouter, cn8 modifier,
+    public static final void ReviewSectionContent(boolean isLoading, String errorMessage, TotalReviews totalSummary,
+            TotalReviews unrepliedSummary, TotalReviews negativeSummary, SettingsRouter settingsRouter, cn8 modifier,
             fl5<? super String, kee> onValue1, fl5<? super String, kee> onValue2, fl5<? super String, kee> onValue3,
             g13 composer, int changed) {
         // These four must not be null. The summaries and errorMessage may be null.

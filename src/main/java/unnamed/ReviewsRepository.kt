@@ -1,11 +1,13 @@
 package unnamed
 
 /**
- * The remote side of the reviews repository: holds the reviews API (PushApi), read as reviewsApi,
- * and fetches one page of a business's reviews for the paging sources.
+ * The remote side of the reviews repository: holds the reviews API (PushApi), read as reviewsApi
+ * (or api, service), and fetches one page of a business's reviews for the paging sources.
  */
 class ReviewsRepository(pushApi: PushApi) {
     @JvmField val reviewsApi: PushApi = pushApi
+    @JvmField val api: PushApi = pushApi
+    @JvmField val service: PushApi = pushApi
 
     /**
      * One page of reviews. The rating filter, sort field and language go as the filter, sort order

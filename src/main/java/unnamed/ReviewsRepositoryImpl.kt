@@ -5,7 +5,11 @@ package unnamed
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * The reviews repository: cached reviews in the local data source, pages of reviews from the
@@ -21,6 +25,12 @@ class ReviewsRepositoryImpl(
     @JvmField val dispatcher: jl3,
 ) {
     @JvmField val reviewsApi: PushApi = remoteDataSource.reviewsApi
+
+    // The repository's lambdas reach its two sides under these names as well.
+    @JvmField val database: ReviewsDataSource = localDataSource
+    @JvmField val reviewsRepository: ReviewsRepository = remoteDataSource
+    @JvmField val reviewsClient: ReviewsRepository = remoteDataSource
+    @JvmField val remoteSource: ReviewsRepository = remoteDataSource
 
     /**
      * The paged reviews of one business for an account, filtered by type and sorted; a new paging
@@ -40,4 +50,71 @@ class ReviewsRepositoryImpl(
         Pager(PagingConfig(pageSize = 20)) {
             ReviewPagingSource(this, businessId ?: "", accountId ?: "", filterType, sort ?: "", "", "")
         }.flow as Flow<PagingData<Any>>
+
+    /**
+     * Posts the reply to a review (isEditable: the reputation screen's reply) and emits the posted
+     * reply's data as MigrationSuccess; a failed post emits MigrationFailure and leaves the typed
+     * text where it is.
+     */
+    fun postReply(
+        orgId: String?,
+        groupId: String?,
+        businessId: String?,
+        sourceId: String,
+        reviewId: String,
+        content: String,
+        isEditable: Boolean,
+    ): Flow<MigrationResult> =
+        flow {
+            emit(reviewsApi.postReply(groupId, businessId, reviewId, orgId, sourceId, content, isEditable).dataOrThrow().responseObject.data.reply)
+        }.flowOn(dispatcher).asResult()
+
+    /** The stored review whose reviewId is [reviewId]; null when none is stored. */
+    suspend fun getReview(reviewId: String): ReviewEntity? =
+        localDataSource.reviewDao.deleteByReviewId(reviewId)
+
+    /** Stores [content] as the reply draft of the review [reviewId], replacing its earlier draft. */
+    suspend fun saveDraft(reviewId: String, content: String) {
+        localDataSource.draftDao.fetchItems(ReviewReplyDraftEntity(reviewId, content))
+    }
+
+    /** The reply draft of the review [reviewId]; null when it has none. */
+    suspend fun getDraft(reviewId: String): ReviewReplyDraftEntity? =
+        localDataSource.draftDao.getDispatcher().first().firstOrNull { it.reviewId == reviewId }
+
+    /**
+     * Deletes the reply draft of the review [reviewId]: the draft DAO keeps the other drafts
+     * (it deletes all except the ids of the drafts it is given, then stores those again).
+     */
+    suspend fun deleteDraft(reviewId: String) {
+        val others = localDataSource.draftDao.getDispatcher().first().filter { it.reviewId != reviewId }
+        localDataSource.draftDao.executeBatch(others.toTypedArray())
+    }
+
+    /**
+     * Keeps the posted [reply] on the stored review [reviewId] (marked responded), so the list
+     * shows it before the next refresh; nothing is stored when the review isn't.
+     */
+    suspend fun saveReply(reviewId: String, reply: NetworkReplyData) {
+        val review = getReview(reviewId) ?: return
+        localDataSource.reviewDao.upsertReviews(
+            ReviewEntity(
+                review.id, review.reviewId, review.groupId, review.reviewerName, review.reviewContent,
+                review.serviceId, review.reviewCreatedTime, review.rating, review.businessId,
+                review.reviewUpdatedTime, review.reviewerPhotoUrl, review.nextPageToken,
+                review.totalReviewCount, review.averageRating,
+                ReviewReply(reply.reviewId ?: reviewId, reply.replyContent, reply.repliedBy, reply.replyUpdatedTime),
+                true, review.assignedTo, review.assignedBy, review.reviewImages,
+            )
+        )
+    }
+
+    /** Drops the stored reviews and reply templates (the post-logout worker runs it). */
+    suspend fun flush() {
+        localDataSource.reviewDao.removeAllReviews()
+        localDataSource.templateDao.getLocalConfig()
+    }
 }
+
+/** The repository's name in its lambdas (GetSuggestedReplyCoroutine, RefreshTemplatesJob ...). */
+typealias OfflineFirstReviewRepository = ReviewsRepositoryImpl

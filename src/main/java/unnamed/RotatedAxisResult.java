@@ -10,8 +10,7 @@ import java.util.List;
  * the plot.
  */
 public class RotatedAxisResult {
-    public Object axis;
-    public Object settings;
+    public AnimationSettings axis;
     public RectF bounds;
     public RectF axisRect;
     public Object axisLine;

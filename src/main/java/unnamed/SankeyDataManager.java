@@ -34,7 +34,7 @@ public abstract class SankeyDataManager {
         this.chart = chartview;
         this.pendingCallback = new InvalidateRunnable(chartview);
         // Get all nodes
-        DataSet dataset = (DataSet) chartview.getData().getDataSets(ChartView.ChartType.SANKEY).get(0);
+        DataSet dataset = (DataSet) chartview.getData().getSeriesByType(ChartView.ChartType.SANKEY).get(0);
         Set localNames = new LinkedHashSet<>();
         for (BarEntry entry : (ArrayList<BarEntry>) dataset.entries) {
             String fromName = entry.name;
@@ -82,7 +82,7 @@ public abstract class SankeyDataManager {
             ChartTransformer transformerX = chart.getPlotTransformerX();
             ChartTransformer transformerY = chart.getPlotTransformerY();
             try {
-                DataSet dataset = (DataSet) chart.getData().getDataSets(ChartView.ChartType.SANKEY).get(0);
+                DataSet dataset = (DataSet) chart.getData().getSeriesByType(ChartView.ChartType.SANKEY).get(0);
                 DrawOperation drawOperation = dataset.measurePolicy != null ? (DrawOperation) dataset.measurePolicy.cache : null;
                 ValueFormatter formatter = dataset.getValueFormatter();
                 labelPaint.setTextSize(dataset.textSize);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONArray
 import org.json.JSONObject
@@ -15,7 +16,7 @@ private suspend fun saveOrgMetaData(viewModel: OrgCreationViewModel, onSuccess: 
     val metaData = try {
         JSONObject()
             .put(
-                viewModel.selectedOrgId.value?.keyConfig?.key ?: "org_name",
+                viewModel.selectedOrgId.value?.org?.key ?: "org_name",
                 viewModel.description.value
             )
             .apply { if (orgName.value.length > 0) put("q1", orgName.value) }
@@ -28,19 +29,30 @@ private suspend fun saveOrgMetaData(viewModel: OrgCreationViewModel, onSuccess: 
     // A newer result cancels handling of the previous one. Only failure clears the creating flag.
     deepLinkRepository.parseResponse(metaData).collectLatest { result ->
         when (result) {
-            is Result3.MigrationSuccess -> {
+            is MigrationResult.MigrationSuccess -> {
                 onSuccess.invoke()
                 deepLinkRepository.refresh()
             }
 
-            is Result3.ResultFailure -> {
+            is MigrationResult.Failure -> {
                 viewModel.updateErrorMessage(result.message)
                 viewModel.updateCreating(false)
             }
 
-            is Result3.Loading -> viewModel.updateCreating(true)
+            is MigrationResult.Loading -> viewModel.updateCreating(true)
 
             else -> {}
         }
     }
+}
+
+/**
+ * The coroutine OrgCreationViewModel.saveOrgMetaData launches: sends the organisation's meta data
+ * and runs onSuccess once it is saved.
+ */
+class SaveOrgMetaDataCoroutine(
+    private val viewModel: OrgCreationViewModel,
+    private val onSuccess: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveOrgMetaData(viewModel, onSuccess)
 }

@@ -28,7 +28,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 	 * set is enabled, points are set to an empty list and labels are never assigned.
 	 */
 	public static void buildLabels(ChartView chart) {
-		OverlayLayerHost object = (OverlayLayerHost) chart.getPlotObjects().get(ChartView.ChartSeriesType.SCATTER);
+		OverlayLayerHost object = (OverlayLayerHost) chart.getPlotObjects().get(ChartView.ChartType.SCATTER);
 		ValueFormatter valueFormatter = null;
 		Paint textPaint = TEXT_PAINT;
 
@@ -37,7 +37,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 		ArrayList<BubbleEntry> bubbles = new ArrayList<BubbleEntry>();
 		ArrayList<AxisLabelEntry> labels = new ArrayList<AxisLabelEntry>();
 
-		Iterator<ChartDataSet> iterator = chart.getData().getDataSetsByType(ChartView.ChartSeriesType.SCATTER).iterator();
+		Iterator<DataSet> iterator = chart.getData().getSeriesByType(ChartView.ChartType.SCATTER).iterator();
 		while (true) {
 			if (!iterator.hasNext()) {
 				chartDataLayer.points = bubbles;
@@ -45,8 +45,8 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 			}
 
 			if (!iterator.next().isEnabled()) continue;
-			ArrayList dataSets = chart.getData().dataSets;
-			ScatterPointDisplay chartOptions2 = (ScatterPointDisplay) chart.getPlotOptions().get(ChartView.ChartSeriesType.SCATTER);
+			ArrayList dataSets = chart.getData().series;
+			ScatterPointDisplay chartOptions2 = (ScatterPointDisplay) chart.getPlotOptions().get(ChartView.ChartType.SCATTER);
 			HashMap yData = chart.getFinalYDataValues();
 
 			// An exception in any set is logged and stops the remaining sets. Markers and labels
@@ -57,24 +57,24 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 				float top = chart.getViewPortHandler().contentRect.right;
 				// A rotated chart clips against the vertical extent of the content rect instead of
 				// the horizontal one.
-				if (chart.isRotated) {
+				if (chart.horizontal) {
 					bottom = chart.getViewPortHandler().contentRect.top;
 					top = chart.getViewPortHandler().contentRect.bottom;
 				}
 				// The padding is zero. A nonzero value would widen or narrow the accepted band.
 				bottom -= 0.0F;
 				top += 0.0F;
-				boolean vertical = chart.isRotated;
+				boolean vertical = chart.horizontal;
 				// Every mode except SHOW_ALL goes through the collision and cache path.
 				boolean hasLabelCollisions = chart.getDataLabelRenderingMode() != DataLabelRendering.LabelMode.SHOW_ALL;
 				boolean alignMode = chart.getDataLabelRenderingMode() == DataLabelRendering.LabelMode.ALIGN;
 				RectF pushBoundingBox = chart.getViewPortHandler().contentRect;
 
 				for (int i = 0; i < dataSets.size(); i++) {
-					ChartDataSet set = (ChartDataSet) dataSets.get(i);
-					ChartView.ChartSeriesType setType = set.seriesType;
+					DataSet set = (DataSet) dataSets.get(i);
+					ChartView.ChartType setType = set.type;
 					LabelAnchor labelPos = set.labelOffset;
-					if (setType != ChartView.ChartSeriesType.SCATTER) continue;
+					if (setType != ChartView.ChartType.SCATTER) continue;
 					if (set.isHidden()) continue;
 
 					boolean labelsEnabled = set.drawValues;
@@ -91,8 +91,8 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 					if (yPoints.length == 0) continue;
 
 					ColorPainter painter = (ColorPainter) set.painter;
-					float[] transformedX = chart.getXTransformer().toPixels(xPoints);
-					float[] transformedY = chart.getYTransformer().toPixels(yPoints);
+					float[] transformedX = chart.getXTransformer().valuesToPixels(xPoints);
+					float[] transformedY = chart.getYTransformer().valuesToPixels(yPoints);
 
 
 					textPaint.setTextSize(set.valueTextSize);
@@ -241,18 +241,18 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 		public int minIndex;
 		public int maxIndex;
 
-		public final void computeRange(ChartDataSet dataSet, ChartView chart) {
+		public final void computeRange(DataSet dataSet, ChartView chart) {
 
 			AxisData xAxis = chart.getXAxis();
-			double min = xAxis.getAxisMinimum();
+			double min = xAxis.getMinimum();
 			// Log and square-root axes map their bounds through scaleMapper before the entry
 			// lookup.
-			if (xAxis.scaleType == ChartItem.Scale.LOG || xAxis.scaleType == ChartItem.Scale.SQUARE_ROOT)
-				min = xAxis.scaleMapper.map(min);
+			if (xAxis.scaleType == AnimationSettings.ScaleType.LOG || xAxis.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT)
+				min = xAxis.scale.offsetValue(min);
 			xAxis = chart.getXAxis();
-			double max = xAxis.getAxisMaximum();
-			if (xAxis.scaleType == ChartItem.Scale.LOG || xAxis.scaleType == ChartItem.Scale.SQUARE_ROOT)
-				max = xAxis.scaleMapper.map(max);
+			double max = xAxis.getMaximum();
+			if (xAxis.scaleType == AnimationSettings.ScaleType.LOG || xAxis.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT)
+				max = xAxis.scale.offsetValue(max);
 			// Swaps the bounds so that min <= max.
 			if (min > max) {
 				min += max;
@@ -261,8 +261,8 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 			}
 
 			// DOWN for min and UP for max, so entries just past each bound are included.
-			BarEntry entryFrom = dataSet.getEntryForX(min, Double.NaN, ChartDataSet.Direction.DOWN);
-			BarEntry entryTo = dataSet.getEntryForX(max, Double.NaN, ChartDataSet.Direction.UP);
+			BarEntry entryFrom = dataSet.getEntryForX(min, Double.NaN, DataSet.Direction.DOWN);
+			BarEntry entryTo = dataSet.getEntryForX(max, Double.NaN, DataSet.Direction.UP);
 
 			// When no entry is found, the index is 0.
 			this.minIndex = entryFrom == null ? 0 : dataSet.getEntryIndex(entryFrom);

@@ -1,13 +1,17 @@
 package unnamed;
 
+/**
+ * The options of a map composable (ZMapImpl, GMapImpl): map type, style, starting latitude,
+ * longitude and zoom, compass, and the map view's flags.
+ */
 public final class ShadowStyleConfig {
-    public final ShadowMode contentColor;
-    public final MapStyle backgroundColor;
-    public final double useLayerIsolation;
-    public final double spread;
-    public final double extent;
-    public final boolean strokeEnabled;
-    public final int activeMaxCount;
+    public final ShadowMode mode;
+    public final MapStyle style;
+    public final double latitude;
+    public final double longitude;
+    public final double zoom;
+    public final boolean compassEnabled;
+    public final int compassMargin;
     public final boolean supportsOffset;
     public final float cornerRadius;
     public final float strokeWidthFallbackDp;
@@ -17,36 +21,36 @@ public final class ShadowStyleConfig {
     public final boolean useZOrderMediaOverlay;
 
     /**
-     * Each set mask bit replaces an argument with its default: 1 sets contentColor to NORMAL, 2
-     * sets backgroundColor to BASIC, 4 sets useLayerIsolation to 0 and 8 sets spread to 0.
+     * Each set mask bit replaces an argument with its default: 1 sets mode to NORMAL, 2
+     * sets style to BASIC, 4 sets latitude to 0 and 8 sets longitude to 0.
      */
-    public ShadowStyleConfig(ShadowMode contentColor, MapStyle backgroundColor, double useLayerIsolation, double spread, int mask) {
+    public ShadowStyleConfig(ShadowMode mode, MapStyle style, double latitude, double longitude, int mask) {
         if ((mask & 1) != 0) {
-            contentColor = ShadowMode.NORMAL;
+            mode = ShadowMode.NORMAL;
         }
         if ((mask & 2) != 0) {
-            backgroundColor = MapStyle.BASIC;
+            style = MapStyle.BASIC;
         }
         // Null checks run after defaulting, so a null is accepted only when its mask bit is set.
-        contentColor.getClass();
-        backgroundColor.getClass();
-        double useLayerIsolation2 = useLayerIsolation;
-        double spread2 = spread;
+        mode.getClass();
+        style.getClass();
+        double latitude2 = latitude;
+        double longitude2 = longitude;
         if ((mask & 4) != 0) {
-            useLayerIsolation2 = 0.0d;
+            latitude2 = 0.0d;
         }
         if ((mask & 8) != 0) {
-            spread2 = 0.0d;
+            longitude2 = 0.0d;
         }
-        // This bit is inverted: extent is 10 when bit 16 is clear and 0 when it is set.
-        double extent2 = (mask & 16) == 0 ? 10.0d : 0.0d;
-        this.contentColor = contentColor;
-        this.backgroundColor = backgroundColor;
-        this.useLayerIsolation = useLayerIsolation2;
-        this.spread = spread2;
-        this.extent = extent2;
-        this.strokeEnabled = true;
-        this.activeMaxCount = 48;
+        // This bit is inverted: zoom is 10 when bit 16 is clear and 0 when it is set.
+        double zoom2 = (mask & 16) == 0 ? 10.0d : 0.0d;
+        this.mode = mode;
+        this.style = style;
+        this.latitude = latitude2;
+        this.longitude = longitude2;
+        this.zoom = zoom2;
+        this.compassEnabled = true;
+        this.compassMargin = 48;
         this.supportsOffset = true;
         this.cornerRadius = 3.0f;
         this.strokeWidthFallbackDp = 21.0f;
@@ -57,7 +61,7 @@ public final class ShadowStyleConfig {
     }
 
     public ShadowStyleConfig() {
-        // 262143 sets the low 18 bits, so every default applies and extent is 0.
+        // 262143 sets the low 18 bits, so every default applies and zoom is 0.
         this(null, null, 0.0d, 0.0d, 262143);
     }
 }

@@ -30,19 +30,19 @@ public final class SignedSqrtScale extends LinearAxisScaler {
     }
 
     @Override
-    public final void drawAt(double d, double d2, ChartItem chartItem) {
+    public final void drawAt(double d, double d2, AnimationSettings chartItem) {
         // The tick interval is chosen on the squared range; e.g. endpoints 2 and 3 become 4 and 9,
         // a span of 5.
-        chartItem.tickInterval = niceStep(Math.abs(scaleValue(d) - scaleValue(d2)), chartItem.labelCount, chartItem);
+        chartItem.interval = niceStep(Math.abs(scaleValue(d) - scaleValue(d2)), chartItem.labelCount, chartItem);
         super.drawAt(scaleValue(d), scaleValue(d2), chartItem);
-        if (chartItem.tickValues.length > 0) {
+        if (chartItem.values.length > 0) {
             ArrayList arrayList = new ArrayList();
-            arrayList.add(Double.valueOf(chartItem.tickValues[0]));
-            double c = chartItem.transformer.toPixel(chartItem.tickValues[0]);
+            arrayList.add(Double.valueOf(chartItem.values[0]));
+            double c = chartItem.transformer.valueToPixel(chartItem.values[0]);
             // Label width is used for this axis type and orientation pair, and label height
             // otherwise.
-            int i = ((chartItem.settings.rotated && (chartItem instanceof Axis2)) || (!chartItem.settings.rotated && (chartItem instanceof AxisData))) ? 1 : 0;
-            d2 = i != 0 ? chartItem.labelWidth : chartItem.labelHeight;
+            int i = ((chartItem.events.horizontal && (chartItem instanceof Axis2)) || (!chartItem.events.horizontal && (chartItem instanceof AxisData))) ? 1 : 0;
+            d2 = i != 0 ? chartItem.roundedX : chartItem.roundedY;
             if (!(i == 0 || chartItem.labelRotation == 0.0f)) {
                 // For rotated labels the spacing is 30 / sin(angle), projected by cos(angle) and
                 // clamped to [30, maxLabelSpacing]; the constant turns degrees into radians.
@@ -50,20 +50,20 @@ public final class SignedSqrtScale extends LinearAxisScaler {
                 d2 = Math.min(chartItem.maxLabelSpacing, Math.max(30.0d, Math.abs(Math.cos(((double) chartItem.labelRotation) * 0.017453292519943295d) * d)));
             }
             // Keep only ticks that lie farther than the label spacing from the last kept one.
-            for (i = 1; i < chartItem.tickValues.length; i++) {
-                double d3 = chartItem.tickValues[i];
-                double c2 = chartItem.transformer.toPixel(d3);
+            for (i = 1; i < chartItem.values.length; i++) {
+                double d3 = chartItem.values[i];
+                double c2 = chartItem.transformer.valueToPixel(d3);
                 if (Math.abs(c2 - c) > d2) {
                     arrayList.add(Double.valueOf(d3));
                     c = c2;
                 }
             }
-            // The first tick is always kept; tickCount and tickValues are replaced by the thinned
+            // The first tick is always kept; valueCount and values are replaced by the thinned
             // list.
-            chartItem.tickCount = arrayList.size();
-            chartItem.tickValues = new double[chartItem.tickCount];
+            chartItem.valueCount = arrayList.size();
+            chartItem.values = new double[chartItem.valueCount];
             for (int index = 0; index < arrayList.size(); index++) {
-                chartItem.tickValues[index] = ((Double) arrayList.get(index)).doubleValue();
+                chartItem.values[index] = ((Double) arrayList.get(index)).doubleValue();
             }
         }
     }

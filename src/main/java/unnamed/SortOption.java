@@ -33,7 +33,7 @@ public abstract class SortOption {
          * its fields.
          */
         public static final ModifiedTimeDesc MODIFIED_TIME_DESC =
-                new ModifiedTimeDesc(R.string.oldest_first, SortField.ModifiedTime.INSTANCE, SortMode.DESC);
+                new ModifiedTimeDesc(R.string.oldest_first, SortField.ModifiedTimeField.INSTANCE, SortMode.DESC);
 
         /**
          * labelRes, sortField and sortMode are ignored. Any ModifiedTimeDesc equals any other
@@ -72,7 +72,7 @@ public abstract class SortOption {
 
     public static final class ModifiedTimeAsc extends SortOption {
         public static final ModifiedTimeAsc MODIFIED_TIME_ASC =
-                new ModifiedTimeAsc(R.string.recent_first, SortField.ModifiedTime.INSTANCE, SortMode.ASC);
+                new ModifiedTimeAsc(R.string.recent_first, SortField.ModifiedTimeField.INSTANCE, SortMode.ASC);
 
         /**
          * Like the other options, equality checks the subclass only.
@@ -105,7 +105,7 @@ public abstract class SortOption {
 
     public static final class CreatedTimeDesc extends SortOption {
         public static final CreatedTimeDesc CREATED_TIME_DESC =
-                new CreatedTimeDesc(R.string.oldest_first, SortField.CreatedTime.INSTANCE, SortMode.DESC);
+                new CreatedTimeDesc(R.string.oldest_first, SortField.CreatedTimeField.INSTANCE, SortMode.DESC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.
@@ -138,7 +138,7 @@ public abstract class SortOption {
 
     public static final class CreatedTimeAsc extends SortOption {
         public static final CreatedTimeAsc CREATED_TIME_ASC =
-                new CreatedTimeAsc(R.string.recent_first, SortField.CreatedTime.INSTANCE, SortMode.ASC);
+                new CreatedTimeAsc(R.string.recent_first, SortField.CreatedTimeField.INSTANCE, SortMode.ASC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.
@@ -171,7 +171,7 @@ public abstract class SortOption {
 
     public static final class ListNameDesc extends SortOption {
         public static final ListNameDesc LIST_NAME_DESC =
-                new ListNameDesc(R.string.from_z_to_a, SortField.ListName.INSTANCE, SortMode.DESC);
+                new ListNameDesc(R.string.from_z_to_a, SortField.ListNameField.INSTANCE, SortMode.DESC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.
@@ -204,7 +204,7 @@ public abstract class SortOption {
 
     public static final class ListNameAsc extends SortOption {
         public static final ListNameAsc LIST_NAME_ASC =
-                new ListNameAsc(R.string.from_a_to_z, SortField.ListName.INSTANCE, SortMode.ASC);
+                new ListNameAsc(R.string.from_a_to_z, SortField.ListNameField.INSTANCE, SortMode.ASC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.
@@ -237,7 +237,7 @@ public abstract class SortOption {
 
     public static final class PendingActionsDesc extends SortOption {
         public static final PendingActionsDesc PENDING_ACTIONS_DESC =
-                new PendingActionsDesc(R.string.from_high_to_low, SortField.PendingActions.INSTANCE, SortMode.DESC);
+                new PendingActionsDesc(R.string.from_high_to_low, SortField.PendingActionsField.INSTANCE, SortMode.DESC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.
@@ -270,7 +270,7 @@ public abstract class SortOption {
 
     public static final class PendingActionsAsc extends SortOption {
         public static final PendingActionsAsc PENDING_ACTIONS_ASC =
-                new PendingActionsAsc(R.string.from_low_to_high, SortField.PendingActions.INSTANCE, SortMode.ASC);
+                new PendingActionsAsc(R.string.from_low_to_high, SortField.PendingActionsField.INSTANCE, SortMode.ASC);
 
         /**
          * Equality checks the subclass only, not the stored label, field or mode.

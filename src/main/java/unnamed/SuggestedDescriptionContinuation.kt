@@ -18,18 +18,18 @@ internal suspend fun BusinessDashboardViewModel.getAndFillSuggestedDescription(
         currentDescription
     ).collectLatest { result ->
         when (result) {
-            is Result3.Success -> {
+            is MigrationResult.Success -> {
                 isEditingState.value = false
                 descriptionSink.complete(result.value)
             }
-            is Result3.ResultFailure -> {
+            is MigrationResult.Failure -> {
                 isEditingState.value = false
                 updateErrorMessage(result.error)
                 // Complete with null on failure so a caller awaiting the sink does not wait
                 // forever.
                 descriptionSink.complete(null)
             }
-            is Result3.Loading -> isEditingState.value = true
+            is MigrationResult.Loading -> isEditingState.value = true
             else -> isEditingState.value = false
         }
     }

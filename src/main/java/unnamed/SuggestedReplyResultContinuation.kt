@@ -1,22 +1,22 @@
 package unnamed
 
 internal suspend fun BusinessReviewViewModel.collectSuggestedReply(
-    result: Result3<*>
+    result: MigrationResult
 ) {
     // Only Loading sets the flag. Every other result clears it, letting another request start.
     when (result) {
 
-        is Result3.MigrationSuccess -> {
+        is MigrationResult.MigrationSuccess -> {
             this.showingSortOptions.value = false
             this.updateSuggestedReplyContent(result.value as String)
         }
 
-        is Result3.MigrationFailure -> {
+        is MigrationResult.MigrationFailure -> {
             this.showingSortOptions.value = false
             this.updateErrorMessage(result.message)
         }
 
-        is Result3.Loading -> {
+        is MigrationResult.Loading -> {
             this.showingSortOptions.value = true
         }
 

@@ -23,14 +23,15 @@ public final class SurveyScreenKt {
 
     // Sample question and testimonial used by the survey screen
     static {
-        new Question(
+        new SurveyQuestion(
                 "What best describes your business?",
-                CollectionUtils.toList(new Option[]{
-                        new Option("Retail", "retail", "String", 0, 50),
-                        new Option("Food & Beverages", "food", "String", 0, 50),
-                        new Option("Other", "OTHER", "String", 3, 20)
-                }),
-                6
+                null,
+                false,
+                CollectionUtils.toList(new OnBoardingQuestionOption[]{
+                        new OnBoardingQuestionOption("Retail", "retail", "String", 0, 50),
+                        new OnBoardingQuestionOption("Food & Beverages", "food", "String", 0, 50),
+                        new OnBoardingQuestionOption("Other", "OTHER", "String", 3, 20)
+                })
         );
         new Testimonial(
                 "Example Studio helped us grow our business online presence significantly.",
@@ -40,7 +41,7 @@ public final class SurveyScreenKt {
 
     public static final void SurveyScreen(
             Modifier3 modifier, String title, Function1 onAction, Function0 onDismiss,
-            int step, Question question, Testimonial testimonial,
+            int step, SurveyQuestion question, Testimonial testimonial,
             Composer composer, int $changed) {
         // getClass() serves as a null check, so a null title, onAction or onDismiss throws
         // NullPointerException before any group starts. modifier, question and testimonial are not
@@ -119,7 +120,7 @@ public final class SurveyScreenKt {
      */
     public static final void SurveyNavigation(
             Modifier3 modifier, String title, Function1 onAction, Function0 onDismiss,
-            int step, Question question, Testimonial testimonial,
+            int step, SurveyQuestion question, Testimonial testimonial,
             Composer composer, int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(126829970);
         int $dirty;
@@ -263,7 +264,7 @@ public final class SurveyScreenKt {
      */
     public static final void SurveyHeader(
             Modifier3 modifier, String title, Function1 onAction, Function0 onDismiss,
-            int step, Question question, Testimonial testimonial,
+            int step, SurveyQuestion question, Testimonial testimonial,
             Composer composer, int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1755075762);
         // Read once and reused for all three node checks below.

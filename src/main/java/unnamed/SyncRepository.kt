@@ -103,10 +103,11 @@ class SyncRepository(
             return
         }
         val stored = walkthroughRepository.observeWalkthrough().first()
-        val name = stored.name
+        // The store keeps only the group's id; its name is read from the stored groups.
+        val name = walkthroughRepository.dao.findById(stored.key())?.name
         // Unlike the signed-out branch, switchGroup is not called here; the selection is only
         // announced by event.
-        val kd = LocationItem2(stored.id, name, 0, null)
+        val kd = LocationItem2(stored.key(), name, 0, null)
         walkthroughRepository.submit(WalkthroughInput.Selected(kd))
     }
 }

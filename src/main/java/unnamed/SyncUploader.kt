@@ -49,7 +49,7 @@ class SyncUploader(
             .onException { }
     }
 
-    override fun parseResponse(params: JSONObject?): Flow<ClickListener?> = wrapFlow(flow { })
+    override fun parseResponse(params: JSONObject?): Flow<MigrationResult> = wrapFlow(flow { })
 
     override fun getLatest(): Flow<MigrationResult> = wrapFlow(flow { })
 

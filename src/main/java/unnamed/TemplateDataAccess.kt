@@ -12,4 +12,7 @@ interface TemplateDataAccess {
     suspend fun insertAll(vararg entities: TemplateEntity)
 
     suspend fun replaceAll(vararg entities: TemplateEntity)
+
+    /** Deletes every stored template. */
+    suspend fun getLocalConfig()
 }

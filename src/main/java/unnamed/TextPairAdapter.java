@@ -93,12 +93,10 @@ public final class TextPairAdapter extends RecyclerView.Adapter {
             constraintRoot.addView(textView4);
             ConstraintSet constraintSet2 = new ConstraintSet();
             constraintSet2.clone(constraintRoot);
-            ConstraintSet.b layout = constraintSet2.g().d;
-            layout.a = true;
-            layout.E = 0;
-            constraintSet2.g().d.f = 0.5f;
-            constraintSet2.g().d.e = -1;
-            constraintSet2.g().d.d_3 = -1;
+            // Id 4 is a horizontal guideline at half the height: text 2 ends above it, text 3
+            // starts below it.
+            constraintSet2.create(4, ConstraintSet.HORIZONTAL_GUIDELINE);
+            constraintSet2.setGuidelinePercent(4, 0.5f);
             constraintSet2.connect(2, 4, 4, 4);
             constraintSet2.connect(3, 3, 4, 3);
             constraintSet2.applyTo(constraintRoot);

@@ -13,7 +13,7 @@ class TrendsResponseCollector(
      */
     override suspend fun invoke(responseDto: NetworkResponseTrendsResponse) {
         // Only responseObject is passed to the mapper; the wrapper itself is never emitted.
-        val domainObject = ReputationUtils.mapTrendsResponse(responseDto.responseObject)
+        val domainObject = ReputationUtils.toResponseTrends(responseDto.responseObject)
         collector.emit(domainObject)
     }
 }

@@ -34,7 +34,7 @@ public final class UiHelpers {
 			startRestartGroup.y();
 		} else {
 			// The fifth argument is always true, whatever the caller passes.
-			BusinessListContent.content(businesses, selectedBusinessDataList, onRetry, selectionEnabled, true, loading, startRestartGroup, (i2 & 0x70) | (i2 & 0xe) | 0xc00000 | 0x61b6d80);
+			ListChartContent.content(businesses, selectedBusinessDataList, onRetry, selectionEnabled, true, loading, startRestartGroup, (i2 & 0x70) | (i2 & 0xe) | 0xc00000 | 0x61b6d80);
 		}
 		k7b scope = startRestartGroup.c0();
 		if (scope != null) {

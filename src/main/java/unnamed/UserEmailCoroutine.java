@@ -29,6 +29,6 @@ public final class UserEmailCoroutine extends eed implements tl5 {
     public final Object s(Object obj) {
         gjb.b(obj);
         // There is no suspension point: the current user is returned directly as the result.
-        return this.viewModel.userRepository.getCurrentUser();
+        return this.viewModel.repository.getSessionInfo();
     }
 }

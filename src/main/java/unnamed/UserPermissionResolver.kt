@@ -1,6 +1,8 @@
 package unnamed
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The signed-in user's organisation data kept in memory (one instance in the DI graph): the org
@@ -19,6 +21,12 @@ class UserPermissionResolver {
     @JvmField var zuidCookie: Boolean = false
 
     fun getUserOrgData(): BusinessSelection? = userOrgData
+
+    /** The signed-in user as the push (WMS) connection's credentials (its zuid); null before the org data is loaded. */
+    fun getUser(): Flow<TokenCredentials?> = flowOf(userOrgData?.userInformation?.zuid?.let { TokenCredentials(it) })
+
+    /** The organisation data the push (WMS) connection is opened for; null before it is loaded. */
+    fun getOrganisationSettings(): Flow<BusinessSelection?> = flowOf(userOrgData)
 
     /**
      * The permissions in the group groupId (null: organisation level only). The role is the one

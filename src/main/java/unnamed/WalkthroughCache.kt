@@ -1,14 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
-/**
- * The stored groups as the groups store (WalkthroughRepository) reads them: the first stored
- * group, emitted again whenever the groups table changes, and one group by its id. GroupDao, the
- * groups table's DAO, is it.
- */
-interface WalkthroughCache {
-    fun observeAll(): Flow<Walkthrough?>
-
-    suspend fun load(groupId: String): Walkthrough?
-}
+/** The groups table's DAO ([GroupDao]) under the groups store's name. */
+typealias WalkthroughCache = GroupDao

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zoho.publish.data.groups.domain.network.models.NetworkGroupsResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -50,5 +51,32 @@ class WalkthroughRepository(
 
     suspend fun submit(input: WalkthroughInput) {
         walkthroughSource.events.emit(input)
+    }
+
+    /** The groups table's DAO (the cache), as the groups repository reads it. */
+    val dao: GroupDao
+        get() = cache
+
+    /** The same DAO under the name the groups paging source reads. */
+    val groupDao: GroupDao
+        get() = dao
+
+    /** The last stored group row (null when none). */
+    suspend fun getLastGroup(): GroupResult? = cache.getSyncInfo()
+
+    /** Keeps [nextPageToken] as the token the next APPEND load starts from. */
+    suspend fun updateSyncInfo(nextPageToken: Long?) {
+        cache.updateSyncInfo(nextPageToken)
+    }
+
+    /** Drops every stored group. */
+    suspend fun clearAll() {
+        cache.deleteAll()
+    }
+
+    /** Replaces the stored groups with the fetched page of groups. */
+    suspend fun saveGroups(response: NetworkGroupsResponse) {
+        val page = response.responseObject.data
+        cache.replaceAll(page.groups, page.nextPageToken)
     }
 }

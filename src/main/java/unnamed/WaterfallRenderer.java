@@ -159,7 +159,7 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
         final int mode = style.mode;
         final boolean connectVal = style.enabled;
 
-        final ArrayList<DataSet> dataSets = chartView.getData().getDataSets(ChartView.ChartType.WATERFALL);
+        final ArrayList<DataSet> dataSets = chartView.getData().getSeriesByType(ChartView.ChartType.WATERFALL);
 
         RenderResult results = new RenderResult();
 
@@ -216,8 +216,8 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
             double prevX = Double.NaN;
             double positiveTextSize = 0, negativeTextSize = 0;
 
-            for (int xdCount = 0; xdCount < chartView.getData().size(); xdCount++) {
-                DataSet ds = chartView.getData().getDataSet(xdCount);
+            for (int xdCount = 0; xdCount < chartView.getData().getSeriesCount(); xdCount++) {
+                DataSet ds = chartView.getData().getSeries(xdCount);
 
                 if (ds.type != ChartView.ChartType.WATERFALL || ds.isHidden()) {
                     continue;
@@ -601,13 +601,13 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
                 ArrayList<ChartEntity> labels = new ArrayList<ChartEntity>();
                 // Negated on an inverted x axis, so connectors still run from one bar's facing
                 // edge to the next.
-                final float halfBarPx = transformer.scaleToPixel(halfBarWidth) * (chartView.getXAxis().isInverted() ? -1 : 1);
+                final float halfBarPx = transformer.getRangeWidth(halfBarWidth) * (chartView.getXAxis().isInverted() ? -1 : 1);
 
                 Iterator<Map.Entry<Object, Integer>> iterator = groupIndexes.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry<Object, Integer> entry = iterator.next();
                     float tx = transformer.valueToPixel((Double) entry.getKey());
-                    SeriesSettings prevSettings = chartView.getSettings(entry.getValue());
+                    Axis2 prevSettings = chartView.getSettings(entry.getValue());
 
                     Double tpd = positiveAccums.get(entry.getKey());
                     if (tpd == null) {
@@ -640,7 +640,7 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
                     while (iterator.hasNext()) {
                         float prevTx = tx;
                         Map.Entry<Object, Integer> next = iterator.next();
-                        SeriesSettings settings = chartView.getSettings(next.getValue());
+                        Axis2 settings = chartView.getSettings(next.getValue());
                         tx = transformer.valueToPixel((Double) next.getKey());
 
                         Double npd = positiveAccums.get(next.getKey());

@@ -23,6 +23,6 @@ public final class WidgetWorkerFactory implements WorkerCreator {
     public ListenableWorker createWorker(Context appContext, WorkerParameters workerParams) {
         AppComponent component = provider.component;
         return new PublishWidgetWorker(appContext, workerParams, component.documentStore.get(), component.configStore.get(),
-                component.notificationDao.get(), component.analyticsTracker.get(), DispatcherModule.provideIo());
+                component.notificationDao.get(), component.usageTracker.get(), DispatcherModule.provideIo());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -21,7 +19,7 @@ class WmsPushConfig(
         override suspend fun removeSession(sessionId: String?) {
             sessionId ?: return
             // The row stays, emptied: the DAO writes rows and does not delete them.
-            daoCall { dao.insert(PushNotificationRecord(sessionId, "", false), it) }
+            dao.insert(PushNotificationRecord(sessionId, "", false))
         }
     }
 
@@ -34,7 +32,7 @@ class WmsPushConfig(
             dao.register(sessionId)
         } else {
             val insId = query(sessionId)?.insId.orEmpty()
-            daoCall { dao.insert(PushNotificationRecord(sessionId, insId, false), it) }
+            dao.insert(PushNotificationRecord(sessionId, insId, false))
         }
     }
 
@@ -51,7 +49,7 @@ class WmsPushConfig(
     override suspend fun saveInsId(sessionId: String?, insId: String) {
         sessionId ?: return
         val registered = query(sessionId)?.pushRegistered ?: false
-        daoCall { dao.insert(PushNotificationRecord(sessionId, insId, registered), it) }
+        dao.insert(PushNotificationRecord(sessionId, insId, registered))
     }
 
     override suspend fun flushSession(session: SessionInfo) {
@@ -59,13 +57,5 @@ class WmsPushConfig(
     }
 
     private suspend fun query(sessionId: String): PushNotificationRecord? =
-        daoCall { dao.query(sessionId, it) } as PushNotificationRecord?
-
-    /** The DAO's methods take the frame of a suspend call; this one hands its result on as is. */
-    private class DaoCall(completion: Continuation<Any?>) : ContinuationBase(completion) {
-        override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = result.getOrThrow()
-    }
-
-    private suspend fun daoCall(call: (ContinuationBase) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { call(DaoCall(it)) }
+        dao.query(sessionId) as PushNotificationRecord?
 }

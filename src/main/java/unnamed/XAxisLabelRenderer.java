@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class XAxisLabelRenderer extends AxisOffsetState {
     @Override
     public final void applyTo(ChartView chartView, float factor) {
-        ArrayList dataSets = chartView.getData().dataSets;
+        ArrayList dataSets = chartView.getData().series;
         // The axis extent is the content height when the chart is horizontal, and the width
         // otherwise.
         float height = chartView.horizontal ? chartView.getContentRect().height() : chartView.getContentRect().width();

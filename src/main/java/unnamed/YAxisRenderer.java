@@ -70,7 +70,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             }
 
             if (yAxis.limitLines != null && !yAxis.limitLines.isEmpty()) {
-                ArrayList<ChartElement> labelEntries = createLabelEntries(yAxis, chart);
+                ArrayList<TextLabel> labelEntries = createLabelEntries(yAxis, chart);
                 // limitLabels stays null, not empty, when no limit line produces an entry.
                 if (!labelEntries.isEmpty()) {
                     result.limitLabels = new ArrayList<>(labelEntries);
@@ -88,11 +88,11 @@ public final class YAxisRenderer extends BaseLabelBuilder {
     /**
      * Builds the entries of the limit lines that lie inside the content area.
      */
-    public static ArrayList<ChartElement> createLabelEntries(final Axis2 yAxis, final ChartView chart) {
-        ArrayList<ChartElement> result = new ArrayList<>();
+    public static ArrayList<TextLabel> createLabelEntries(final Axis2 yAxis, final ChartView chart) {
+        ArrayList<TextLabel> result = new ArrayList<>();
 
         Axis2.LabelPosition labelPosition = yAxis.labelPosition;
-        Spacing.AxisSpace space = yAxis.labelPadding;
+        AxisSpace space = yAxis.labelPadding;
         ViewPortHandler viewPortHandler = chart.getViewPortHandler();
         float xoffset;
         // In every branch xoffset is the axis line's x, the content edge plus axisOffset. Side and
@@ -132,7 +132,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             // max 60, height 10, 30° gives (60 − 8.66) / 0.5 ≈ 102.7.
             limit = (float) ((limit - Math.abs(angleOffset * (float) Math.cos(requiredAngle))) / Math.sin(requiredAngle));
         }
-        for (AnnotatedIntHolder holder : (ArrayList<AnnotatedIntHolder>) yAxis.limitLines) {
+        for (LimitLine holder : (ArrayList<LimitLine>) yAxis.limitLines) {
             // Disabled limit lines produce no entry.
             if (!holder.enabled) {
                 continue;
@@ -160,7 +160,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             paint.setTextSize(yAxis.textSize);
             paint.setColor(holder.getTextColor());
 
-            String llText = yAxis.getValueFormatter().getFormattedValue(0.0);
+            String llText = yAxis.getValueFormatter().format(0.0);
             final float labelLineHeight = ArrayUtils.calcTextHeight(paint, llText);
 
             // A NaN limit means no cap; Math.min would otherwise turn the width into NaN.
@@ -216,8 +216,8 @@ public final class YAxisRenderer extends BaseLabelBuilder {
      */
     public static TextLabel createAxisTitle(Axis2 yAxis) {
         ViewPortHandler viewPortHandler = yAxis.viewPortHandler;
-        Spacing.AxisSpace margins = yAxis.titleMargins;
-        Spacing.AxisSpace space = yAxis.labelPadding;
+        AxisSpace margins = yAxis.titleMargins;
+        AxisSpace space = yAxis.labelPadding;
 
         RectF portRect = viewPortHandler.contentRect;
 
@@ -263,7 +263,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
     /**
      * Builds one label per tick whose pixel position lies inside the viewport.
      */
-    public static ArrayList<ChartElement> generateTickLabels(Axis2 xAxis, ChartView chart) {
+    public static ArrayList<TextLabel> generateTickLabels(Axis2 xAxis, ChartView chart) {
         ViewPortHandler viewPortHandler = chart.getViewPortHandler();
         AnimationSettings.Alignment alignment = xAxis.labelAlignment;
 
@@ -272,7 +272,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             return null;
         }
 
-        Spacing.AxisSpace space = xAxis.labelPadding;
+        AxisSpace space = xAxis.labelPadding;
 
         final Axis2.Side side = xAxis.side;
         final Axis2.LabelPosition labelPosition = xAxis.labelPosition;
@@ -285,7 +285,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
         int count = xAxis.labelCount;
         final int k = inverted ? count : count - 1;
 
-        ArrayList<ChartElement> coords = new ArrayList<>();
+        ArrayList<TextLabel> coords = new ArrayList<>();
         float cx;
         PooledPointF anchor = new PooledPointF();
         float width;
@@ -358,9 +358,9 @@ public final class YAxisRenderer extends BaseLabelBuilder {
         Object tickAxis;
         float cy;
         final Paint paint = axisPaint;
-        if (xAxis.labelKind == AnimationSettings.Kind.DEFAULT) {
+        if (xAxis.labelMode == AnimationSettings.LabelMode.DEFAULT) {
             if (xAxis.scaleType == AnimationSettings.ScaleType.ORDINAL) {
-                String[] ticks = xAxis.labels;
+                String[] ticks = xAxis.labelStrings;
                 if (reusableValues.length != ticks.length)
                     reusableValues = new double[ticks.length];
                 buffer = xAxis.transformer.labelsToPixels(ticks);
@@ -375,7 +375,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             // right axis mirrors the result once more.
             anchor.y = 0.5f;
             float angleOffset = xAxis.labelRotation;
-            float factor = AngleMath.anchorFactor(angleOffset) * 0.5f;
+            float factor = AngleUtils.sinRatio(angleOffset) * 0.5f;
             anchor.y = factor;
             if (angleOffset > 0 && angleOffset <= 90 || angleOffset > 180 && angleOffset <= 270) {
                 anchor.y = 1.f - factor;
@@ -409,24 +409,24 @@ public final class YAxisRenderer extends BaseLabelBuilder {
                     continue;
                 label = xAxis.getLabel(i);
                 cy = buffer[i];
-                ChartElement c = BaseLabelBuilder.createLabel(label, cx, cy, anchor, xAxis.labelRotation, applicableWidth, paint);
+                TextLabel c = BaseLabelBuilder.createLabel(label, cx, cy, anchor, xAxis.labelRotation, applicableWidth, paint);
                 c.type = "AXIS_TICK";
                 // Each label carries its text label when the axis has text labels, otherwise its
                 // numeric value boxed as a Double.
-                tickAxis = xAxis.hasTextLabels() ? xAxis.labels[i] : Double.valueOf(xAxis.values[i]);
+                tickAxis = xAxis.hasStringLabels() ? xAxis.labelStrings[i] : Double.valueOf(xAxis.values[i]);
                 c.data = tickAxis;
                 coords.add(c);
             }
         } else {
             if (xAxis.scaleType == AnimationSettings.ScaleType.ORDINAL || xAxis.scaleType == AnimationSettings.ScaleType.POLAR_ORDINAL) {
-                String[] names = xAxis.labels;
+                String[] names = xAxis.labelStrings;
                 if (reusableValues.length != names.length)
                     reusableValues = new double[names.length];
                 float[] ticks = xAxis.transformer.labelsToPixels(names);
                 for (int i = shift; i < k; i++) {
                     if (!viewPortHandler.isInBoundsY(ticks[i]))
                         continue;
-                    label = xAxis.labels[i];
+                    label = xAxis.labelStrings[i];
                     cy = ticks[i];
                     throw null;
                 }

@@ -61,22 +61,22 @@ public final class ZMapImpl extends BaseMapComposable {
         boolean cameraChanged = composer.changed(camera);
         Object cameraInit = composer.rememberedValue();
         if (cameraChanged || cameraInit == empty) {
-            cameraInit = new InitialCameraState(1, camera);
+            cameraInit = new DelegatingThunk(1, camera);
             composer.updateRememberedValue(cameraInit);
         }
         Function0 initializer = (Function0) cameraInit;
         composer.endGroup();
-        MutableState<MapViewCamera> cameraState = (MutableState) SaveableStates.rememberSaveable(inputs, null, initializer, composer, 0, 6);
+        MutableState<MapViewCamera> cameraState = (MutableState) SaveableStates.remember(inputs, initializer, composer, 0);
         composer.endGroup();
         this.mapViewCamera = cameraState;
         // This state is not remembered, so a new one is built on every run of Content from the
         // current compass options.
-        SnapshotState uiSettings = SnapshotStateKt.mutableStateOf(new MapUiSettings(new CompassSettings(Boolean.valueOf(getZMapOptionsInternal().getValue().compassEnabled),
+        MutableState uiSettings = SnapshotStateKt.mutableStateOf(new MapUiSettings(new CompassSettings(Boolean.valueOf(getZMapOptionsInternal().getValue().compassEnabled),
                 Integer.valueOf(getZMapOptionsInternal().getValue().compassMargin), 10), 5));
         // Keying the group on the style gives the map content a new identity when the style
         // changes. Its remembered listeners and markers are then created again rather than reused.
         composer.startKeyedGroup(-188108803, getZMapOptionsInternal().getValue().style);
-        String styleUrl = getZMapOptionsInternal().getValue().style.url();
+        String styleUrl = getZMapOptionsInternal().getValue().style.getUrl();
         MutableState<MapViewCamera> mutableState = this.mapViewCamera;
         if (mutableState == null) {
             Objects2.throwUninitialized("mapViewCamera");
@@ -117,7 +117,7 @@ public final class ZMapImpl extends BaseMapComposable {
                 Composer composer3 = (Composer) obj;
                 // A flag value of 2 means nothing changed. In that case the marker content is
                 // skipped whenever the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ZMapImpl zMapImpl = ZMapImpl.this;
@@ -151,7 +151,7 @@ public final class ZMapImpl extends BaseMapComposable {
                             String imageName = String.valueOf(i);
                             Bitmap image = next.bitmap;
                             image.getClass();
-                            mapStyle.a(imageName, image);
+                            mapStyle.addImage(imageName, image);
                             LatLng latLng = new LatLng(latitude, longitude);
                             // The running index goes in the slot where the other branch passes the
                             // marker's icon.
@@ -178,7 +178,7 @@ public final class ZMapImpl extends BaseMapComposable {
                             boolean markerChanged = composer3.changed(zMapImpl) | composer3.changed(next);
                             Object clickAction = composer3.rememberedValue();
                             if (markerChanged || clickAction == markerEmpty) {
-                                clickAction = new MarkerClickAction(zMapImpl, next);
+                                clickAction = new NoOpAction6(zMapImpl, next);
                                 composer3.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;

@@ -17,8 +17,8 @@ import unnamed.PublisherEmailFallback
 import unnamed.PublisherEmailSource
 import unnamed.ResourceFlows
 import unnamed.UserCredentialsParser
-import unnamed.UserRepository
-import unnamed.WmsInitializer
+import unnamed.UserPermissionResolver as UserRepository
+import unnamed.PushRegistrar as WmsInitializer
 import unnamed.de3
 import unnamed.jl3
 import unnamed.mc5
@@ -52,7 +52,7 @@ class PostLoginWorker(
     }
 
     override suspend fun doWork(): Result = withContext(coroutineDispatcher) {
-        val refreshResult = runCatching { orgRepository.deleteSession() }
+        val refreshResult = runCatching { orgRepository.refreshToken() }
         if (refreshResult.isFailure) {
             val refreshError = refreshResult.exceptionOrNull()
             // A server error fails the work at once, with no retry, and puts its code into the
@@ -99,7 +99,7 @@ class PostLoginWorker(
             // below.
             val organisationDetail = organisationSettings!!.propertiesProvider.invoke()
 
-            wmsInitializer.initialize(
+            wmsInitializer.connect(
                 userCredentials, user,
                 domainConfig.wmsDomainConfig.wmsSubDomain, domainConfig.wmsDomainConfig.wmsDomain,
                 organisationDetail
@@ -110,7 +110,7 @@ class PostLoginWorker(
             )
             // The publisher email is updated only when the flow's first value is not null.
             publisherEmail.firstOrNull()?.let {
-                wmsInitializer.updatePublisherEmail(userCredentials, it)
+                wmsInitializer.registerPush(userCredentials, it as String)
             }
         }
 

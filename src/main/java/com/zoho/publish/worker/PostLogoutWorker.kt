@@ -20,7 +20,7 @@ import unnamed.DataSource2
 import unnamed.NotificationFactory
 import unnamed.ProfileDataSource
 import unnamed.RemoteDataSource
-import unnamed.ReviewRepository
+import unnamed.ReviewsRepositoryImpl as ReviewRepository
 import unnamed.SessionCodec
 import unnamed.SessionInfo
 import unnamed.WmsRepository

@@ -168,7 +168,7 @@ class PublishWidgetWorker(
      * map value is turned back into JSON and read as a typed model. A missing key gives "null",
      * which parses to null and becomes "0".
      */
-    private fun extractCounts(data: HashMap<String, Any?>?): ConnectScreenState {
+    private fun extractCounts(data: HashMap<String, Any?>?): ConnectScreenState<String, String, String> {
         // With no data, all three counts show "0".
         if (data == null) return ConnectScreenState("0", "0", "0")
 

@@ -1,6 +1,6 @@
 package com.zoho.publish.data.business.domain.model;
 
-import unnamed.ArraysKt;
+import kotlin.collections.ArraysKt;
 import unnamed.StringSet;
 
 public final class LocationHighlightRegistry

@@ -9,9 +9,8 @@ import unnamed.ComposeSetup;
 import unnamed.ConfigurationSetupContent;
 import unnamed.Errors;
 import unnamed.SubdomainConfig;
-import unnamed.SystemBarAppearance;
-import unnamed.SystemBarColors;
-import unnamed.SystemBarStyler;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 public final class ConfigurationSetupActivity extends ComposeActivity {
 
@@ -24,11 +23,12 @@ public final class ConfigurationSetupActivity extends ComposeActivity {
 
         super.onCreate(savedInstanceState);
         // Bar styling is applied before any extra is read, so it holds even when a check below
-        // fails.
-        SystemBarStyler.apply(
+        // fails. Both bars take the light style with transparent scrims (androidx.activity's
+        // EdgeToEdge; the night mode 1 of the copy it stood for is UiModeManager.MODE_NIGHT_NO).
+        EdgeToEdge.enable(
                 this,
-                new SystemBarAppearance(0, 0, 1, new SystemBarColors(1)),
-                new SystemBarAppearance(0, 0, 1, new SystemBarColors(1))
+                SystemBarStyle.Companion.light(0, 0),
+                SystemBarStyle.Companion.light(0, 0)
         );
         Intent intent = getIntent();
         String idcSubDomain = intent.getStringExtra("idc_subdomain");

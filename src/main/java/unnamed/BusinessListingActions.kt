@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The actions behind the business list (BusinessListContent, BusinessGrid): the listing screen's
+ * view model, which BusinessesScreen hands on.
+ */
+typealias BusinessListingActions = BusinessViewModel

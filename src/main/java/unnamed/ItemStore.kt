@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * What the choose-location screen shows (ChooseLocationViewModel.uiState): progress flags, the
+ * saved selection and accounts, the account's locations, the current pick and the error.
+ */
+data class ItemStore(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isListLoading: Boolean = false,
+    @JvmField val isSelectionRefreshing: Boolean = false,
+    @JvmField val isError: Boolean = false,
+    @JvmField val selectedBusinesses: List<SelectedBusinessEntity> = emptyList(),
+    @JvmField val groups: List<ConnectBusiness> = emptyList(),
+    @JvmField val items: List<GmbBusinessEntity> = emptyList(),
+    @JvmField val selection: SelectedBusiness? = null,
+    @JvmField val errorMessage: String? = null
+) {
+    val hasError: Boolean
+        get() = errorMessage != null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link SeriesRenderer}, the renderer of a line series. */
+public class LineRenderer extends LineSeriesRenderer {
+}

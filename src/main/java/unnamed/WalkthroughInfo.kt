@@ -1,0 +1,4 @@
+package unnamed
+
+/** The group-and-walkthrough record BusinessViewModel holds (groupDataState); the class is CurrentGroupPreferences. */
+typealias WalkthroughInfo = WalkthroughData
