@@ -27,14 +27,14 @@ class GroupOverviewViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     private val navigator: Navigator,
-    internal val walkthroughRepository: WalkthroughRepository,
+    internal val walkthroughRepository: CommandDispatcher,
     internal val walkthroughStatusRepository: CommandDispatcher,
     private val linkRouter: LinkRouter,
     private val filterRepository: FilterRepository,
     private val deepLinkRepository: DeepLinkRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
     dispatchers: Dispatcher2,
-    private val configRepository: ConfigRepository,
+    internal val configRepository: ConfigRepository,
     private val organizationState: StringHolder,
     private val groupDetailsState: UserPermissionResolver,
 ) : BaseViewModel(viewModelDependencies, dispatchers) {
@@ -42,22 +42,22 @@ class GroupOverviewViewModel(
     internal val walkthroughHelper = WalkthroughHelper()
 
     val permissions = MutableStateFlow(UserPermissions())
-    private val selectedTimeRangeKey = MutableStateFlow<String?>(null)
-    private val performanceStats = MutableStateFlow<String?>(null)
+    internal val selectedTimeRangeKey = MutableStateFlow<String?>(null)
+    internal val performanceStats = MutableStateFlow<String?>(null)
     private val customStartTimeInput = MutableStateFlow<String?>(null)
     private val customEndTimeInput = MutableStateFlow<String?>(null)
     private val walkthroughShown = MutableStateFlow(false)
-    private val shouldLoad = MutableStateFlow(true)
-    private val filters = MutableStateFlow<String?>(null)
-    private val metaObjects = MutableStateFlow<List<OverviewMetaObject>?>(null)
-    private val timeRange = MutableStateFlow<OverviewTimeRange?>(null)
-    private val metaItemStates = MutableStateFlow<List<OverviewMetaItemUiState>?>(null)
+    internal val shouldLoad = MutableStateFlow(true)
+    internal val filters = MutableStateFlow<String?>(null)
+    internal val metaObjects = MutableStateFlow<List<OverviewMetaObject>?>(null)
+    internal val timeRange = MutableStateFlow<OverviewTimeRange?>(null)
+    internal val metaItemStates = MutableStateFlow<List<OverviewMetaItemUiState>?>(null)
     /**
      * The StateFlow only emits when a new list is assigned, so mutating this list in place goes
      * unnoticed by the UI.
      */
     private val widgetVisibility = MutableStateFlow<MutableList<Pair<String, Boolean>>>(mutableListOf())
-    private val widgetSettings = MutableStateFlow<List<CitationServiceDetail>>(
+    internal val widgetSettings = MutableStateFlow<List<CitationServiceDetail>?>(
         listOf()
     )
     internal val selectedMeta = MutableStateFlow<LocationItem2?>(null)
@@ -69,7 +69,7 @@ class GroupOverviewViewModel(
      * Both ids come from the navigation arguments and are null when the key is absent.
      */
     internal val orgId: String? = savedStateHandle["org_id"]
-    private val groupId: String? = savedStateHandle["group_id"]
+    internal val groupId: String? = savedStateHandle["group_id"]
 
     init {
         // Use the group's own widget configuration when present, otherwise show every widget
@@ -415,7 +415,7 @@ class GroupOverviewViewModel(
 
             OverviewWidgetId.REVIEWS.key -> {
                 val url = meta.urlSpecific
-                var filterPayload = meta.allFilters
+                var filterPayload = meta.getAllFilters()
                 // Append the selected time range to the widget's own filters
                 try {
                     // Example: allFilters "rating:1" with bounds ("100", "200") gives

@@ -3,11 +3,14 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.packFloats
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
 import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
@@ -17,6 +20,8 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.updateAll
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.currentState
+import androidx.glance.layout.Box
+import androidx.glance.layout.fillMaxSize
 import com.zoho.publish.activity.MainActivity
 
 /**
@@ -58,18 +63,37 @@ object GroupStatusWidget : GlanceAppWidget(0) {
         }
 
         WidgetContainer(null) {
-            ShareComposable(
-                isErrorState,
-                groupName,
-                intent,
-                isGroupAvailable,
-                lastUpdated,
-                size,
-                reviewsCount,
-                businessCount,
-                pendingActionsCount
-            )
+            // ShareComposable is the row's composable body (a Java lambda); it runs as a
+            // remembered composable lambda with this composition's composer. The size goes in
+            // packed, as DpSize keeps it.
+            hf2.c(
+                CONTENT_KEY,
+                ShareComposable(
+                    isErrorState,
+                    groupName,
+                    intent,
+                    isGroupAvailable,
+                    lastUpdated,
+                    packFloats(size.width.value, size.height.value),
+                    reviewsCount,
+                    businessCount,
+                    pendingActionsCount
+                ),
+                currentComposer
+            ).invoke(currentComposer, 0)
         }
+    }
+
+    /**
+     * The widget's root: a Glance box filling the widget, [modifier] (none when null) added
+     * after it.
+     */
+    @Composable
+    private fun WidgetContainer(modifier: GlanceModifier?, content: @Composable () -> Unit) {
+        Box(
+            modifier = GlanceModifier.fillMaxSize().then(modifier ?: GlanceModifier),
+            content = content
+        )
     }
 
     suspend fun fetchWidgetData(
@@ -119,6 +143,9 @@ object GroupStatusWidget : GlanceAppWidget(0) {
             isErrorState
         )
     }
+
+    /** The group key of the remembered content lambda. */
+    private const val CONTENT_KEY = 1405528117
 
     private val SMALL_SIZE = DpSize(110.dp, 40.dp)
     private val MEDIUM_SIZE = DpSize(180.dp, 110.dp)

@@ -15,7 +15,7 @@ internal suspend fun GroupOverviewViewModel.loadAllData() {
             loadDbDataExcludingNativeAdCard()
         }
 
-        if (!orgId.isNullOrEmptyValue() && selectedMeta.value != null) {
+        if (!orgId.isNullOrEmpty() && selectedMeta.value != null) {
 
             doIfNetworkAvailableWithoutError {
 

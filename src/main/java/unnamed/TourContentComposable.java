@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import android.app.Activity;
 import android.view.Window;
 
@@ -68,8 +72,8 @@ public final class TourContentComposable implements BinaryAction {
                 composer.updateRememberedValue(rememberedValue);
             }
             final PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) rememberedValue, composer, 54, 0);
-            ScrollableNestedConnection nestedScrollConnection = PagerScrollStates.rememberNestedConnection(pagerState, Orientation.Horizontal, composer, 48);
-            ThemeLocal appTheme = LocalConfig.appTheme;
+            NestedScrollConnection nestedScrollConnection = PagerScrollStates.rememberNestedConnection(pagerState, Orientation.Horizontal, composer, 48);
+            LocalSystem<AppTheme.ThemeTokensHolder> appTheme = LocalConfig.appTheme;
             long backgroundColor = ((AppTheme.ThemeTokensHolder) composer.consume(appTheme)).colors.backgroundColor;
             // Both system bars take the screen background color, and they are reset each time this
             // body runs.
@@ -168,7 +172,7 @@ public final class TourContentComposable implements BinaryAction {
                 pagerModifier = fullHeightModifier.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : pagerWeight, true));
             }
             ContentPadding pagerContentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-            PagerFlingBehavior pagerFling = PagerScrollStates.rememberFlingBehavior(pagerState, composer, 0);
+            TargetedFlingBehavior pagerFling = PagerScrollStates.rememberFlingBehavior(pagerState, composer, 0);
             boolean pagerStateChanged = composer.changed(pagerState);
             Object offsetSource = composer.rememberedValue();
             // The nested-scroll connection is remembered per pager state, so a new pager state
@@ -178,7 +182,7 @@ public final class TourContentComposable implements BinaryAction {
                 composer.updateRememberedValue(offsetSource);
             }
             PagerLayouts.HorizontalPager(
-                    pagerState, pagerModifier, pagerContentPadding, PageSizes.Fill.INSTANCE, null, pagerFling, true, (OffsetSource) offsetSource, null, null, PagerDefaults.defaultSnap, composer, 906169728, 24582, 12368);
+                    pagerState, pagerModifier, pagerContentPadding, PageSize.Fill.INSTANCE, null, pagerFling, true, (NestedScrollConnection) offsetSource, null, null, PagerDefaults.defaultSnap, composer, 906169728, 24582, 12368);
             // This closes the node holding the logo and pager. The dots node that follows opens
             // inside the row.
             composer.endNode();

@@ -129,7 +129,7 @@ public final class ViewModelFactoryMap extends ViewModelFactoryBase {
                 case 16:
                     // A fresh CommandDispatcher is wrapped around the settings listener set each
                     // time this case runs.
-                    return (T) new GroupOverviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.buildSharingRepository(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.mediaCache.get(), appComponent3.configStore.get(), appComponent3.usageTracker.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
+                    return (T) new GroupOverviewViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), new CommandDispatcher(viewModelFactoryMap.daggerComponent.settingsListeners.get()), appComponent3.notificationDao.get(), appComponent3.mediaCache.get(), appComponent3.configStore.get(), appComponent3.usageTracker.get(), appComponent3.dispatcher(), appComponent3.pageStore.get(), appComponent3.userSession.get(), appComponent3.siteStore.get());
                 case 17:
                     return (T) new ImageViewerViewModel(viewModelFactoryMap.appScope, appComponent3.authTokenStore.get(), appComponent3.debugStore.get(), appComponent3.syncRetrofit.get(), appComponent3.dispatcher());
                 case 18:

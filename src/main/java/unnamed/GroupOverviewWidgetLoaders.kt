@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataResponseObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The view model's own viewModelScope, as Kotlin callers name it (ViewModelScopes for Java). */
+val ViewModel.viewModelCoroutineScope: CoroutineScope
+    get() = ViewModelScopes.getViewModelCoroutineScope(this)
+
+/** Starts the overview walkthrough's change count afresh for this screen. */
+internal suspend fun setupWalkthrough(viewModel: GroupOverviewViewModel) {
+    viewModel.walkthroughHelper.reset()
+}
+
+/**
+ * Fetches the group's overview widgets, keeps them with their time ranges, gives each widget a
+ * loading item state and starts each widget's own load.
+ */
+internal fun GroupOverviewViewModel.loadApiData() {
+    val id = groupId ?: return
+    viewModelScope.launch(getExceptionHandler()) {
+        analyticsTracker.getMetadata(null, id).collectLatest { result ->
+            when (result) {
+                is MigrationResult.Success -> {
+                    val response = result.data as OverviewMetadataResponseObject
+                    val metas = response.meta ?: emptyList()
+                    val states = metas.map {
+                        OverviewMetaItemUiState(
+                            isLoading = true,
+                            dcId = it.dcId,
+                            type = it.type,
+                            widgetId = it.widgetId,
+                            label = it.label,
+                            description = it.description,
+                        )
+                    }
+                    timeRange.update { response.timeRange }
+                    performanceStats.update { response.citationsEnabled }
+                    if (selectedTimeRangeKey.value == null) {
+                        selectedTimeRangeKey.update { response.timeRange?.defaultTimeRange }
+                    }
+                    metaObjects.update { metas }
+                    metaItemStates.update { states }
+                    filters.update { null }
+                    shouldLoad.update { false }
+                    metas.forEachIndexed { index, meta -> loadWidgetData(meta, index, states[index], null) }
+                }
+                is MigrationResult.Failure -> {
+                    filters.update { getErrorMessage(result.error) }
+                    shouldLoad.update { false }
+                }
+                else -> shouldLoad.update { true }
+            }
+        }
+    }
+}
+
+/** Consolidated info: the group's consolidated data. */
+internal fun GroupOverviewViewModel.loadReviewWidgetData(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    collectWidget(analyticsTracker.getConsolidatedData(groupId.orEmpty()), currentState, metaIndex)
+}
+
+/** The group's average response time over the selected range. */
+internal fun GroupOverviewViewModel.loadResponseTimeWidgetData(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    val (start, end) = getTimeRangeBounds()
+    collectWidget(
+        analyticsTracker.getAverageResponseTime(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
+        currentState,
+        metaIndex,
+    )
+}
+
+/** Count widgets (new, negative, unreplied negative reviews): the counts the widget's URL serves. */
+internal fun GroupOverviewViewModel.loadMetricsWidgetData(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    collectWidget(analyticsTracker.getConsolidatedInfo(widgetUrl), currentState, metaIndex)
+}
+
+/** Performance stats: positive, neutral and negative reviews over the selected range. */
+internal fun GroupOverviewViewModel.performSearch(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    val (start, end) = getTimeRangeBounds()
+    collectWidget(
+        analyticsTracker.getOverviewPerformance(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
+        currentState,
+        metaIndex,
+    )
+}
+
+/** Bar charts (sentiment by timeline, replied vs unreplied): trends of the type the filter names. */
+internal fun GroupOverviewViewModel.loadBarChartWidgetData(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+    filterPayload: String?,
+) {
+    val (start, end) = getTimeRangeBounds()
+    collectWidget(
+        analyticsTracker.sentimentTrends(
+            groupId.orEmpty(),
+            selectedTimeRangeKey.value,
+            filterPayload ?: currentState.widgetId.orEmpty(),
+            start,
+            end,
+        ),
+        currentState,
+        metaIndex,
+    )
+}
+
+/** The reviews widget: what the widget's URL serves (the filters are already in the URL's widget). */
+internal fun GroupOverviewViewModel.loadReviewsList(
+    widgetUrl: String,
+    filterPayload: String?,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    collectWidget(analyticsTracker.getConsolidatedInfo(widgetUrl), currentState, metaIndex)
+}
+
+/** Overall ratings: how many reviews gave each rating over the selected range. */
+internal fun GroupOverviewViewModel.loadRatingsBarWidget(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    val (start, end) = getTimeRangeBounds()
+    collectWidget(
+        analyticsTracker.fetchOverallRatings(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
+        currentState,
+        metaIndex,
+    )
+}
+
+/** Ratings by citation: the average rating per citation site over the selected range. */
+internal fun GroupOverviewViewModel.loadGroupedRatingsWidget(
+    widgetUrl: String,
+    currentState: OverviewMetaItemUiState,
+    metaIndex: Int,
+) {
+    val (start, end) = getTimeRangeBounds()
+    collectWidget(
+        analyticsTracker.fetchRatingsByCitation(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
+        currentState,
+        metaIndex,
+    )
+}
+
+/**
+ * Writes each result over [currentState] at [index]: loading (no spinner during a pull-to-refresh),
+ * the error's message, or the reply as the item's response.
+ */
+private fun GroupOverviewViewModel.collectWidget(
+    flow: Flow<MigrationResult>,
+    currentState: OverviewMetaItemUiState,
+    index: Int,
+) {
+    viewModelScope.launch(getExceptionHandler()) {
+        flow.collectLatest { result ->
+            val updated = when (result) {
+                is MigrationResult.Success -> currentState.copy(isLoading = false, errorMessage = null, response = result.data)
+                is MigrationResult.Failure -> currentState.copy(isLoading = false, errorMessage = getErrorMessage(result.error))
+                else -> currentState.copy(isLoading = !isRefreshing().value, errorMessage = null)
+            }
+            updateUiStateAt(index, updated)
+        }
+    }
+}
