@@ -58,7 +58,7 @@ class AccountSessionRepository(
         sessionCache.account = value
         sessionCache.state.value = value?.orgId
         // A null account is stored as an empty account id.
-        reviewSource.c { record ->
+        reviewSource.updateData { record ->
             record.toBuilder().setAccountId(value?.orgId.orEmpty()).build()
         }
     }

@@ -25,7 +25,7 @@ class AddToGroupViewModel(
 	private val businessCache: BusinessRepository,
 	private val groupsRepository: GroupsRepository,
 	dispatcher: Dispatcher2?,
-	private val dispatcherContext: ConfigRepository
+	@JvmField val dispatcherContext: ConfigRepository
 ) : BaseViewModel(dependencies, dispatcher) {
 
 	/**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 
 /**
  * The business list's local data source, which the graph builds (`buildDataRepositories`) from the
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * [ioDispatcher].
  */
 class AppDatabase2(
-    tagStore: ListenerSet<TagMessage>,
+    private val tagStore: ListenerSet<TagMessage>,
     citationDao: RequestHandler,
     val businessDao: BusinessDao,
     val batchHandler: BatchHandler,
@@ -21,6 +22,19 @@ class AppDatabase2(
 ) {
     /** Deletes every stored business (the business repository's execute, on logout). */
     suspend fun clearBusinessImages() = businessDao.deleteAll()
+
+    /** The saved order of the business screen's tabs (tab ids joined by commas); empty when none was saved. */
+    suspend fun getSavedNavigationDestinations(): String = tagStore.data.first().navigationDestinations
+
+    /** Saves [order] (tab ids joined by commas) as the order of the business screen's tabs. */
+    suspend fun saveNavigationDestinations(order: String) {
+        tagStore.updateData { current ->
+            val builder = current.u()
+            builder.j()
+            TagMessage.setNavigationDestinations(builder.f_2, order)
+            builder.f()
+        }
+    }
 
     /** Replaces the stored businesses with the ones in [response], keeping its next-page token. */
     suspend fun saveBusinessDetails(response: NetworkBusinessResponse) {

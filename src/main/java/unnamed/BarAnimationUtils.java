@@ -242,22 +242,22 @@ public final class BarAnimationUtils {
 			selectedObject.highlighted = false;
 		}
 		// Index of all bars by data set index, then by group. The neighbour lookups below use it.
-		HashMap<Integer, Map<Integer, List<ResizableShape>>> groupMapByIndex = new HashMap<>();
+		HashMap<Integer, Map<Integer, List<ChartEntity>>> groupMapByIndex = new HashMap<>();
 		for (Object obj : chartListObjects) {
 			ResizableShape bar = (ResizableShape) obj;
 			BarEntry barEntry = ((BarEntry) bar.entry);
 			final DataSet dataSet = view.getData().findSeriesContaining(barEntry);
 			int dsIndex = view.getData().series.indexOf(dataSet);
-			Map<Integer, List<ResizableShape>> groupMapByGroup = groupMapByIndex.get(dsIndex);
+			Map<Integer, List<ChartEntity>> groupMapByGroup = groupMapByIndex.get(dsIndex);
 			if (groupMapByGroup == null) {
 				groupMapByGroup = new HashMap<>();
 				groupMapByIndex.put(dsIndex, groupMapByGroup);
 			}
 
-			List<ResizableShape> groupObjects = groupMapByGroup.get(barEntry.group);
+			List<ChartEntity> groupObjects = groupMapByGroup.get(barEntry.group);
 			if (groupObjects == null) {
 				groupObjects = new ArrayList<>();
-				groupMapByGroup.put(barEntry.group, groupObjects);
+				groupMapByGroup.put((Integer) barEntry.group, groupObjects);
 			}
 
 			groupObjects.add(bar);
@@ -269,7 +269,7 @@ public final class BarAnimationUtils {
 		Map<BarEntry, Float> sizeMap = new HashMap<>();
 		Map<BarEntry, Float> startMap = new HashMap<>();
 
-		Collection<String> seriesNames = view.getData().seriesNames.values();
+		Collection<String> seriesNames = view.getData().categoryLabels.values();
 		final List<BarEntry> toBeAnimatedBars = new ArrayList<>();
 		Map<DataSet /*key*/, List<BarEntry>/*value*/>
 				dataSetMap = new HashMap<>();
@@ -532,7 +532,7 @@ public final class BarAnimationUtils {
 			animatorList.add(animator);
 		}
 
-		((ValueAnimator) ListUtils.getItem(animatorList, 1)).addUpdateListener(new BarUpdateListener(view));
+		((ValueAnimator) animatorList.get(1)).addUpdateListener(new InvalidateOnUpdateListener(view));
 
 		// Bars, lines and medians all run together as one set.
 		animatorSet.playTogether(animatorList);
@@ -697,7 +697,7 @@ public final class BarAnimationUtils {
 				shape.setFillColor(Color.GRAY);
 			}
 			else {
-				shape.setFillColor(chartView.getEntryColor(chartView.getData().findSeriesContaining((BarEntry) shape.entry), (BarEntry) shape.entry));
+				shape.setFillColor(chartView.getSliceColor(chartView.getData().findSeriesContaining((BarEntry) shape.entry), (BarEntry) shape.entry));
 			}
 		}
 	}

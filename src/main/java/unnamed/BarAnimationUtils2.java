@@ -457,7 +457,7 @@ public final class BarAnimationUtils2 {
             List<ChartEntity> groups = indexGroups.get(barEntry.group);
             if (groups == null) {
                 groups = new ArrayList<ChartEntity>();
-                indexGroups.put(barEntry.group, groups);
+                indexGroups.put((Integer) barEntry.group, groups);
             }
             groups.add(entity);
         }
@@ -741,7 +741,7 @@ public final class BarAnimationUtils2 {
 
             // Bars is non-empty here and one slot was filled per bar, so the last index is
             // bars.size() - 1. One update listener is enough because all children play together.
-            animators[(arrayIndex - 1)].addUpdateListener(new InvalidateUpdateListener(chartView));
+            animators[(arrayIndex - 1)].addUpdateListener(new InvalidateOnUpdateListener(chartView));
             createdAnimationSet.playTogether(animators);
             // With zero duration, every child jumps straight to its end values.
             createdAnimationSet.setDuration(0L);
@@ -811,39 +811,39 @@ public final class BarAnimationUtils2 {
     /**
      * 取出该图表类型已有实体列表的渲染数据，否则返回新的空渲染数据
      */
-    public static RenderData getRenderData(final HashMap<ChartView.ChartType, PlotObject> plotObjects, final ChartView.ChartType chartType)
+    public static RenderResult getRenderData(final HashMap<ChartView.ChartType, PlotObject> plotObjects, final ChartView.ChartType chartType)
     {
-        final BasePlot plot;
+        final PlotObject plot;
         // A null chartType throws, as a switch on a null enum does. Types outside the five listed
-        // get a new RenderData.
+        // get a new RenderResult.
         switch (chartType) {
             case BAR:
                 // The plot stored under each type must be the matching class, or the cast throws.
-                plot = (BarPlot) plotObjects.get(chartType);
+                plot = (BarPlotObject) plotObjects.get(chartType);
                 break;
             case WATERFALL:
-                plot = (WaterfallPlot) plotObjects.get(chartType);
+                plot = (WaterfallPlotObject) plotObjects.get(chartType);
                 break;
             case BOXPLOT:
-                plot = (BoxPlot) plotObjects.get(chartType);
+                plot = (ShapeGroup) plotObjects.get(chartType);
                 break;
             case BAR_RANGE:
-                plot = (BarRangePlot) plotObjects.get(chartType);
+                plot = (LayeredDrawable) plotObjects.get(chartType);
                 break;
             case MARIMEKKO:
-                plot = (MarimekkoPlot) plotObjects.get(chartType);
+                plot = (MarimekkoRenderer) plotObjects.get(chartType);
                 break;
             default:
-                return new RenderData();
+                return new RenderResult();
         }
         if (plot != null)
         {
-            final RenderData renderData = plot.renderData;
+            final RenderResult renderData = plot.renderResult;
             if (renderData != null && renderData.entities != null) {
                 return renderData;
             }
         }
-        return new RenderData();
+        return new RenderResult();
     }
 
     /**
@@ -997,7 +997,7 @@ public final class BarAnimationUtils2 {
      * vertical charts or to its right in horizontal ones. The sum is negated for vertical charts.
      * Example: negative bars of heights 10 and 15 above a vertical bar give -25.
      */
-    public static float sumOffsetsBefore(ResizableShape currentShape, ArrayList<ResizableShape> seriesShapes, List<BarEntry> selectedBars, ArrayList<DataSet> currentSeries, boolean horizontal, HashMap<DataSet, Integer> seriesIndexes)
+    public static float sumOffsetsBefore(ResizableShape currentShape, ArrayList<ResizableShape> seriesShapes, List<DataSet> selectedBars, ArrayList<DataSet> currentSeries, boolean horizontal, HashMap<DataSet, Integer> seriesIndexes)
     {
         int currentIndex;
 
@@ -1035,7 +1035,7 @@ public final class BarAnimationUtils2 {
      * charts or to its left in horizontal ones, negated for horizontal charts. Example: heights 10
      * and 15 below a vertical bar give 25.
      */
-    public static float sumOffsetsAfter(ResizableShape currentShape, ArrayList<ResizableShape> seriesShapes, List<BarEntry> selectedBars, ArrayList<DataSet> currentSeries, boolean horizontal, HashMap<DataSet, Integer> seriesIndexes)
+    public static float sumOffsetsAfter(ResizableShape currentShape, ArrayList<ResizableShape> seriesShapes, List<DataSet> selectedBars, ArrayList<DataSet> currentSeries, boolean horizontal, HashMap<DataSet, Integer> seriesIndexes)
     {
         int currentIndex;
 

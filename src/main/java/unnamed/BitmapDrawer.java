@@ -19,12 +19,12 @@ public final class BitmapDrawer implements DrawableRenderer {
         // The start angle plus halfSweep gives the angle where the label is placed.
         final float angle = pieSlice.startAngle + pieSlice.halfSweep;
         final PointF center = pieSlice.center;
-        final LabelAnchor labelAnchor = new LabelAnchor(center.x, center.y);
+        final PooledPointF labelAnchor = new PooledPointF(center.x, center.y);
         // The label sits midway between the inner and outer radius. For example, 40 and 100 give
         // 70.
         final float radius = (pieSlice.innerRadius + pieSlice.outerRadius) / 2.0f;
         final DisplayMetrics displayMetrics = ArrayUtils.displayMetrics;
-        final LabelAnchor position = LabelAnchor.obtain(0.0f, 0.0f);
+        final PooledPointF position = PooledPointF.obtain(0.0f, 0.0f);
         ArrayUtils.pointOnCircle(labelAnchor, radius, angle, position);
         if (paint != null) {
             // The shared paint is set to full opacity and left at 255 after drawing.

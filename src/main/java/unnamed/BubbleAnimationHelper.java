@@ -209,7 +209,7 @@ public final class BubbleAnimationHelper {
         }
         Animator createEntryValueAnimator = ChartAnimationUtils.createEntryValueAnimator(bubbleEntries, chartView, 1f, 0f);
         createAnimators.add(createEntryValueAnimator);
-        createEntryValueAnimator.addListener(new HighlightRemovalListener(findChartData));
+        createEntryValueAnimator.addListener(new ToggleAnimationListener(findChartData));
         return createAnimators;
     }
 
@@ -351,7 +351,7 @@ public final class BubbleAnimationHelper {
                 }
 
                 if (!animators2.isEmpty()) {
-                    ((ObjectAnimator) animators2.get(0)).addUpdateListener(new ChartInvalidateListener(chartView));
+                    ((ObjectAnimator) animators2.get(0)).addUpdateListener(new InvalidateOnUpdateListener(chartView));
                     animatorSet2.playTogether(animators2);
                     animatorSet2.addListener(new EntryRestoreListener(oldBubbleEntries, entries2));
                 }
@@ -360,10 +360,10 @@ public final class BubbleAnimationHelper {
                 }
                 AnimatorSet animatorSet3 = new AnimatorSet();
 
-                // Both groups start together. AnimationCompletionListener is attached to the outer
+                // Both groups start together. The completion listener is attached to the outer
                 // set only.
                 animatorSet3.play(animatorSet).with(animatorSet2);
-                animatorSet3.addListener(new AnimationCompletionListener(findChartData));
+                animatorSet3.addListener(new ToggleAnimationListener(findChartData));
 
                 createAnimators.add(animatorSet3);
             }
@@ -462,8 +462,8 @@ public final class BubbleAnimationHelper {
 
         final OutlinedPathShape pathShape = new OutlinedPathShape();
         pathShape.path = shapePath;
-        pathShape.label = "highlight";
-        pathShape.setStrokeColor(Color.BLACK);
+        pathShape.name = "highlight";
+        pathShape.setColor(Color.BLACK);
         pathShape.style = Paint.Style.STROKE;
         pathShape.strokeWidth = 3f;
 
@@ -484,7 +484,7 @@ public final class BubbleAnimationHelper {
 
             while (iterator.hasNext()) {
                 Object barEntry = iterator.next();
-                ChartEntity entry = chartView.plotObjects.get(chartType).findEntry(barEntry);
+                ChartEntity entry = chartView.plotObjects.get(chartType).findEntity(barEntry);
                 if (entry != null) plotObjectEntries.add((PaintedShape) entry);
             }
         }
@@ -499,7 +499,7 @@ public final class BubbleAnimationHelper {
             DataSet entryDataSet = chartView.getData().findSeriesContaining(barEntry);
             EntryStyle entryStyle = ((EntryStyle) entryDataSet.styleHolder);
 
-            ShapePaintBuilder shapePaintBuilder = entryStyle.paintBuilder;
+            PaintedShape shapePaintBuilder = entryStyle.paintBuilder;
 
             BubbleEntry bubbleEntry2 = new BubbleEntry();
             bubbleEntry2.x = bubbleEntry1.x;
@@ -522,7 +522,7 @@ public final class BubbleAnimationHelper {
             highlightEntries.add(bubbleEntry2);
         }
 
-        pathShape.entries = highlightEntries;
+        pathShape.children = highlightEntries;
         return pathShape;
 
     }

@@ -52,6 +52,23 @@ public class BubbleEntry extends ChartEntry {
         return this.strokeColor;
     }
 
+    public void setStrokeColor(int color) {
+        this.strokeColor = color;
+    }
+
+    /** Property setters for the ObjectAnimators that move bubbles ("x", "y", "boundSize"). */
+    public void setX(float x) {
+        this.x = x;
+    }
+
+    public void setY(float y) {
+        this.y = y;
+    }
+
+    public void setBoundSize(PooledPoint boundSize) {
+        this.boundSize = boundSize;
+    }
+
     @Override
     public void draw(Canvas canvas, Paint paint) {
         if (!this.visible || this.hidden) {

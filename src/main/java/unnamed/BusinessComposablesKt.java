@@ -164,7 +164,7 @@ public final class BusinessComposablesKt {
             Modifier2 textModifier = PaddingUtils.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             StyleDefaults styleDefaults = StyleStateFactory.DEFAULTS;
             CreationContext2 creationContext2 = LocalConfig.current;
-            TextStyle2 textStyle = StyleStateFactory.toTextStyle(((ThemeTokens.Holder) $composer.consume(creationContext2)).typography);
+            TextStyle textStyle = StyleStateFactory.toTextStyle(((ThemeTokens.Holder) $composer.consume(creationContext2)).typography);
             TextAlignment textAlign = TextAlignment.CENTER;
             // Collapsed text shows at most three lines
             int maxLines = ((Boolean) isExpandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;

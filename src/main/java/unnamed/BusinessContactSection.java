@@ -208,7 +208,7 @@ public final class BusinessContactSection {
             LocalSystem theme = LocalConfig.LOCAL_THEME;
             long labelColor = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.labelColor;
             TextDefaults defaults = ColorSchemeCompat.DEFAULT;
-            TextStyle2 style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
+            TextStyle style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
             // dirty & 14 forwards the title's slot as Text's first slot.
             TextKt.Text(title, padded, labelColor, 0L, TextAlign.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (dirty & 14) | 1572912, 0, 131000);
         } else {
@@ -346,7 +346,7 @@ public final class BusinessContactSection {
                 LocalSystem theme = LocalConfig.LOCAL_THEME;
                 long valueColor = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.valueColor;
                 TextDefaults defaults = ColorSchemeCompat.DEFAULT;
-                TextStyle2 style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
+                TextStyle style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
                 TextKt.Text(concat, valueModifier, valueColor, 0L, TextAlign.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131000);
                 $composer.endGroup(false);
             } else {

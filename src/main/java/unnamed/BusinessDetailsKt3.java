@@ -244,7 +244,7 @@ public final class BusinessDetailsKt3 {
                 businessName = "";
             }
             dca textstyle = ColorSchemeCompat.defaults;
-            TextStyle2 textstyle2 = ColorSchemeCompat.headerStyle(((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography);
+            TextStyle textstyle2 = ColorSchemeCompat.headerStyle(((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography);
             ni5 value = ni5.l;
             TextKt.c(businessName, modifier3, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.primaryText, 0L, value, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, q, 1572912, 0, 131000);
             String addressLine1 = businessData != null ? businessData.getAddressLine1() : null;

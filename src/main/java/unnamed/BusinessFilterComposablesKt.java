@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.zoho.publish.R;
@@ -79,7 +80,7 @@ public final class BusinessFilterComposablesKt {
             // A null name is turned into an empty string, so the text input never receives null.
             String text = name == null ? "" : currentName;
             SolidBrush cursorBrush = new SolidBrush(color);
-            TextStyle2 textStyle = TextStyles.withColor(color, impl);
+            TextStyle textStyle = TextStyles.withColor(color, impl);
             KeyboardConfig keyboardOptions = new KeyboardConfig(7, 119);
             boolean focusChanged = impl.changed(focusManager);
             Object rememberedDone = impl.rememberedValue();

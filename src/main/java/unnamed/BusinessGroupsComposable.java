@@ -79,7 +79,7 @@ public final class BusinessGroupsComposable implements TernaryAction {
                         throw null;
                     }
                     BusinessInfoTab businessInfoTab = (BusinessInfoTab) obj5;
-                    AlignmentSpec title = ComposableLambdas.composableLambda(85929278, new TitleTextLambda(businessInfoTab), composer);
+                    AlignmentSpec title = ComposableLambdas.composableLambda(85929278, new TitleTextLambda2(businessInfoTab), composer);
                     CoroutineContextProvider scope = this.scope;
                     boolean changedScope = composer.changedInstance(scope);
                     TileListState tileListState = this.listState;

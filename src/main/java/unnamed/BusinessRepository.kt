@@ -40,6 +40,9 @@ interface BusinessRepository {
 
     suspend fun syncLocations(accountId: String)
 
+    /** Fetches the org's connected listing accounts into the store that observeAccounts reads. */
+    suspend fun fetchProfile(orgId: String)
+
     fun fetchInsights(accountId: String, locationId: String): ResultFlow
 
     suspend fun saveSelectedBusinesses(businesses: Array<GMBSelectedBusinessData>)

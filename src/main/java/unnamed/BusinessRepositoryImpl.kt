@@ -45,6 +45,9 @@ class BusinessRepositoryImpl(
         afterError.onException(AccountsExceptionHandler(2, null))
     }
 
+    /** The accounts fetch (syncAccounts) under the name the connect-business view model calls; the accounts call takes no org id. */
+    override suspend fun fetchProfile(orgId: String) = syncAccounts()
+
     override fun observeAttributes(): AttributesFlow {
         val source = database.attributeDao.observeAll()
         return AttributesFlow(source)

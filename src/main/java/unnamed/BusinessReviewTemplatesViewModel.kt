@@ -40,7 +40,7 @@ open class BusinessReviewTemplatesViewModel(
 
     private val selectedTemplate: MutableStateFlow<ReviewModel?> = MutableStateFlow( null)
     private val refreshFlag = MutableStateFlow(false)
-    private val selectedTemplateState = MutableStateFlow<ReviewState?>(null)
+    private val selectedTemplateState = MutableStateFlow<PlaceholderValues?>(null)
     private val selectedBusiness = MutableStateFlow<BusinessData?>(null)
     /**
      * Errors go to the exception handler and end this flow. cachedIn keeps loaded pages for
@@ -71,7 +71,7 @@ open class BusinessReviewTemplatesViewModel(
 
     /**
      * Nested combines group the seven flows because typed combine overloads stop at five.
-     * refreshFlag feeds isAIModel. Upstream stays active for 5 seconds after the last subscriber
+     * refreshFlag feeds isExpanded. Upstream stays active for 5 seconds after the last subscriber
      * leaves.
      */
     val uiStateFlow = combine(
@@ -79,16 +79,16 @@ open class BusinessReviewTemplatesViewModel(
         combine(selectedTemplate, refreshFlag, ::Pair),
         combine(selectedTemplateState, selectedBusiness, ::Pair),
     ) { state, template, business ->
-        BusinessReviewUiState(
+        VersionsState(
             isLoading = state.first,
             isRefreshing = state.second,
-            selectedTemplate = template.first,
-            isAIModel = template.second,
-            reviewState = business.first,
-            selectedBusiness = business.second,
+            review = template.first,
+            isExpanded = template.second,
+            placeholderValues = business.first,
+            businessData = business.second,
             error = state.third,
         )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), BusinessReviewUiState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5.seconds), VersionsState())
 
     init {
         // Going offline at creation sets the error field shown through uiStateFlow.

@@ -162,7 +162,7 @@ public final class BusinessReviewUiState implements ErrorAware {
    public final int hashCode() {
       // Fields are folded in constructor parameter order with multiplier 31, and a null field adds
       // 0. Fields equal under equals must keep giving the same hash.
-      int result = BooleanHash.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
+      int result = BoolHashCombiner.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
       BusinessData businessData = this.businessData;
       result = (result + (businessData == null ? 0 : businessData.hashCode())) * 31;
       String selectedReviewId = this.selectedReviewId;
@@ -181,21 +181,21 @@ public final class BusinessReviewUiState implements ErrorAware {
       result = (result + (reviewFilterState == null ? 0 : reviewFilterState.hashCode())) * 31;
       ReviewSortState reviewSortState = this.reviewSortState;
       result = (result + (reviewSortState == null ? 0 : reviewSortState.hashCode())) * 31;
-      result = BooleanHash.combine(result, 31, this.isFilterOptionsShown);
-      result = BooleanHash.combine(result, 31, this.isSortOptionsShown);
-      result = BooleanHash.combine(result, 31, this.isTemplateChooserShown);
-      result = BooleanHash.combine(result, 31, this.isTemplateListShown);
-      result = BooleanHash.combine(result, 31, this.isRephraseSheetShown);
-      result = BooleanHash.combine(result, 31, this.isReplySheetShown);
-      result = BooleanHash.combine(result, 31, this.isInfoSheetVisible);
-      result = BooleanHash.combine(result, 31, this.isAssigneeChooserShown);
-      result = BooleanHash.combine(result, 31, this.isSuggestionLoading);
-      result = BooleanHash.combine(result, 31, this.isReplyLoading);
+      result = BoolHashCombiner.combine(result, 31, this.isFilterOptionsShown);
+      result = BoolHashCombiner.combine(result, 31, this.isSortOptionsShown);
+      result = BoolHashCombiner.combine(result, 31, this.isTemplateChooserShown);
+      result = BoolHashCombiner.combine(result, 31, this.isTemplateListShown);
+      result = BoolHashCombiner.combine(result, 31, this.isRephraseSheetShown);
+      result = BoolHashCombiner.combine(result, 31, this.isReplySheetShown);
+      result = BoolHashCombiner.combine(result, 31, this.isInfoSheetVisible);
+      result = BoolHashCombiner.combine(result, 31, this.isAssigneeChooserShown);
+      result = BoolHashCombiner.combine(result, 31, this.isSuggestionLoading);
+      result = BoolHashCombiner.combine(result, 31, this.isReplyLoading);
       List<BusinessCitationsData> businessCitationData = this.businessCitationData;
       result = (result + (businessCitationData == null ? 0 : businessCitationData.hashCode())) * 31;
       List<BusinessCitationsData> supportedCitations = this.supportedCitations;
       result = (result + (supportedCitations == null ? 0 : supportedCitations.hashCode())) * 31;
-      result = IntHash.combine(this.isReviewWalkthroughShown, result, 31);
+      result = IntHashCombiner.combine(this.isReviewWalkthroughShown, result, 31);
       String error = this.error;
       // The last field is added without a trailing multiply by 31.
       return result + (error != null ? error.hashCode() : 0);
@@ -204,7 +204,7 @@ public final class BusinessReviewUiState implements ErrorAware {
    @Override
    public final String toString() {
       // Fields are appended in constructor parameter order.
-      StringBuilder builder = StringBuilderStarter.start(this.isLoading, "BusinessReviewUIState(isLoading=", ", isRefreshing=", ", businessData=", this.isRefreshing);
+      StringBuilder builder = ToStringStarter.start(this.isLoading, "BusinessReviewUIState(isLoading=", ", isRefreshing=", ", businessData=", this.isRefreshing);
       builder.append(this.businessData);
       builder.append(", selectedReviewId=");
       builder.append(this.selectedReviewId);
@@ -227,11 +227,11 @@ public final class BusinessReviewUiState implements ErrorAware {
       builder.append(", isSortOptionsShown=");
       // The last label of each call introduces the value passed first to the next call. Reordering
       // one call means shifting its neighbours too.
-      StringBuilderAppender.appendPair(builder, this.isSortOptionsShown, ", isTemplateChooserShown=", this.isTemplateChooserShown, ", isTemplateListShown=");
-      StringBuilderAppender.appendPair(builder, this.isTemplateListShown, ", isRephraseSheetShown=", this.isRephraseSheetShown, ", isReplySheetShown=");
-      StringBuilderAppender.appendPair(builder, this.isReplySheetShown, ", isInfoSheetVisible=", this.isInfoSheetVisible, ", isAssigneeChooserShown=");
-      StringBuilderAppender.appendPair(builder, this.isAssigneeChooserShown, ", isSuggestionLoading=", this.isSuggestionLoading, ", isReplyLoading=");
-      return StringBuilderFinisher.finish(builder.append(this.isReplyLoading).append(", businessCitationData=").append(this.businessCitationData).append(", supportedCitations=")
+      StringBuilderBools.appendPair(builder, this.isSortOptionsShown, ", isTemplateChooserShown=", this.isTemplateChooserShown, ", isTemplateListShown=");
+      StringBuilderBools.appendPair(builder, this.isTemplateListShown, ", isRephraseSheetShown=", this.isRephraseSheetShown, ", isReplySheetShown=");
+      StringBuilderBools.appendPair(builder, this.isReplySheetShown, ", isInfoSheetVisible=", this.isInfoSheetVisible, ", isAssigneeChooserShown=");
+      StringBuilderBools.appendPair(builder, this.isAssigneeChooserShown, ", isSuggestionLoading=", this.isSuggestionLoading, ", isReplyLoading=");
+      return StringUtils.append(builder.append(this.isReplyLoading).append(", businessCitationData=").append(this.businessCitationData).append(", supportedCitations=")
             .append(this.supportedCitations).append(", isReviewWalkthroughShown=").append(this.isReviewWalkthroughShown).append(", error="), this.error, ")");
    }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CallableReference;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class BusinessScreensKt {
     public static final void BusinessScreen(ScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
@@ -640,7 +641,7 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, UiNode.Companion.setKeyHash, boxedKeyHash);
             NodeUpdater.init(comp, UiNode.Companion.deactivationCheck);
             NodeUpdater.set(comp, UiNode.Companion.setModifier, materialized);
-            IconPainter icon = IconResources.painterResource(R.drawable.ic_info, 0, comp);
+            Painter icon = IconResources.painterResource(R.drawable.ic_info, 0, comp);
             long iconColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface;
             IconViews.icon(icon, "info", Sizes.size(Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, comp, 440, 0);
@@ -672,8 +673,8 @@ public final class BusinessScreensKt {
             comp.end(false);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 textModifier = Paddings.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle2 style = TextStyle2.copy(((AppTheme.Values) comp.consume(themeLocal)).typography.label,
-                    ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L, TextWeight.normal, null, 0L, 0L, null,
+            TextStyle style = TextStyleSpec.copy(((AppTheme.Values) comp.consume(themeLocal)).typography.label,
+                    ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L, TextWeight.normal.real, null, 0L, 0L, null,
                     null, 16777210);
             // The click handler is rebuilt when the built text or the context changes.
             boolean invalid = comp.changed(text) | comp.changedInstance(context);
@@ -778,7 +779,7 @@ public final class BusinessScreensKt {
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(comp, setModifier, materialized);
             Modifier2 iconModifier = Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            IconPainter icon = IconResources.painterResource(R.drawable.ic_folder, 0, comp);
+            Painter icon = IconResources.painterResource(R.drawable.ic_folder, 0, comp);
             ThemeLocal themeLocal = LocalAppTheme.local;
             IconViews.icon(icon, "GMB group icon", iconModifier,
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, comp, 440, 0);
@@ -803,7 +804,7 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, setModifier, materialized1);
             String groupName = group.name;
             TitleStyleDefaults titleDefaults = TitleStyles.DEFAULTS;
-            TextStyle2 titleStyle = TitleStyles.bold(((AppTheme.Values) comp.consume(themeLocal)).typography);
+            TextStyle titleStyle = TitleStyles.bold(((AppTheme.Values) comp.consume(themeLocal)).typography);
             AppText.text(groupName, null, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                     TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 1572864, 0, 131002);
             String subtitle;
@@ -1202,7 +1203,7 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, setLocalMap, localMap1);
             NodeHelpers.updateKeyHash(keyHash1, comp, setKeyHash, comp, deactivationCheck);
             NodeUpdater.set(comp, setModifier, materialized1);
-            IconPainter icon = IconResources.painterResource(R.drawable.ic_external_link, 0, comp);
+            Painter icon = IconResources.painterResource(R.drawable.ic_external_link, 0, comp);
             long iconColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.onAccent;
             IconViews.icon(icon, "Open Upgrade screen", Sizes.size(companion, 16.0F), iconColor, comp, 440, 0);
             Modifier2 upgradeModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -1,7 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 /**
  * Composable entry points for a card and a chip. Each takes a changed bitmask from the caller and
@@ -11,19 +24,19 @@ public final class CardComponents {
     /**
      * Used as the shape whenever bit 0x20 of defaultFlags is set.
      */
-    public static final ShapeSpec DefaultShape = new ShapeSpec(true, 30);
+    public static final PopupProperties DefaultShape = new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true);
 
     public static final void Card(
             boolean enabled,
             Function0 onClick,
             Modifier2 modifier,
             long elevation,
-            ReplyFieldState replyFieldState,
-            ShapeSpec shape,
-            CornerShapeSpec cornerShape,
+            ScrollState replyFieldState,
+            PopupProperties shape,
+            Shape cornerShape,
             long contentColor,
             float brush,
-            Brush alignment,
+            BorderStroke alignment,
             AlignmentSpec verticalAlignment,
             Composer composer,
             int changed, int defaultFlags) {
@@ -56,7 +69,7 @@ public final class CardComponents {
         // (0x2000 | 0xc00).
         int dirty2 = dirty1 | 0x2c00;
         int shapeDefault = defaultFlags & 0x20;
-        ShapeSpec shape2;
+        PopupProperties shape2;
         if (shapeDefault != 0) {
             dirty2 = 0x32c00 | dirty1;
             shape2 = shape;
@@ -67,7 +80,7 @@ public final class CardComponents {
             shape2 = shape;
         }
         int cornerShapeBits;
-        CornerShapeSpec cornerShape2;
+        Shape cornerShape2;
         // An omitted cornerShape always reads as the same (0x80000). A passed one reads as
         // different (0x100000) only when the composer sees a change.
         if ((defaultFlags & 0x40) == 0) {
@@ -96,8 +109,8 @@ public final class CardComponents {
         // Second dirty word, tested separately below. It is 54 (0x36) when bit 0x400 of
         // defaultFlags is set, otherwise 0x30 plus 4 if alignment changed or 2 if not.
         int dirtyExtra = alignmentDefault != 0 ? 54 : 0x30 | (!composerImpl.changed(alignment) ? 2 : changedFlag);
-        ReplyFieldState replyFieldState1;
-        Brush alignment2;
+        ScrollState replyFieldState1;
+        BorderStroke alignment2;
         // The body runs unless bit 0 is clear and every group has its low bit set. 0x12492492 is
         // that low bit set in each three-bit group, so any group marked different forces a run.
         if (composerImpl.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
@@ -126,7 +139,7 @@ public final class CardComponents {
                 // Two 0.0f halves packed into one long, which gives 0L.
                 elevation = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // Remembered in the composition, so the same state object survives recomposition.
-                replyFieldState1 = ReplyFieldStates.rememberReplyFieldState(composerImpl);
+                replyFieldState1 = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
                 dirty5 = dirty4 & ~0xe000;
                 if (shapeDefault != 0) {
                     shape2 = DefaultShape;
@@ -177,7 +190,7 @@ public final class CardComponents {
                     composerImpl.updateRememberedValue(origin);
                 }
                 MutableState mutableState = (MutableState) origin;
-                Listener listener = (Listener) composerImpl.consume(LocalSnackbarHostState.LocalDensity);
+                Density listener = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 boolean listenerChanged = composerImpl.changed(listener);
                 Object interaction = composerImpl.rememberedValue();
                 // The interaction is rebuilt when the listener read from the composition local
@@ -189,8 +202,8 @@ public final class CardComponents {
                 // The last argument repacks groups for Popup's parameter order. shape's group at
                 // bits 16-18 shifted right 9 lands at 7-9 (0x70000 >> 9 = 0x380). onClick stays at
                 // 4-6, and 0xc00 fixes the content lambda's mark.
-                PopupComponents.Popup((CardInteraction) interaction, onClick, shape2,
-                        ComposableLambdas.composableLambda(-917492520, new CardContentLambda(modifier2, interactionState,
+                AndroidPopup_androidKt.Popup((CardInteraction) interaction, onClick, shape2,
+                        (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-917492520, new CardContentLambda(modifier2, interactionState,
                                 mutableState, replyFieldState1, cornerShape2, contentColor, brush, alignment2,
                                 verticalAlignment), composerImpl),
                         composerImpl, dirty5 >> 9 & 0x380 | (dirty5 & 0x70 | 0xc00), 0);
@@ -219,8 +232,8 @@ public final class CardComponents {
             BinaryAction onClick,
             BinaryAction enabled,
             boolean cornerShape,
-            ChipColors contentColor,
-            TextStyleSpec elevation,
+            MenuItemColors contentColor,
+            PaddingValues elevation,
             Composer composer,
             int changed, int defaultFlags) {
         ComposerImpl composerImpl = composer.startRestartGroup(-532959117);
@@ -273,8 +286,8 @@ public final class CardComponents {
         }
         // contentColor and elevation are never compared, so their groups get fixed marks.
         int dirty1 = dirty | 0x6c80000;
-        ChipColors contentColor2;
-        TextStyleSpec elevation2;
+        MenuItemColors contentColor2;
+        PaddingValues elevation2;
         // Same skip rule as Card's, over eight groups: 0x2492492 is the low bit of each group set.
         if (composerImpl.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
             composerImpl.startDefaults();
@@ -298,8 +311,8 @@ public final class CardComponents {
                     cornerShape = true;
                 }
                 float defaultElevation = CardDefaults.DefaultElevation;
-                ThemeTokens currentTokens = ((ThemeHolder.Theme) composerImpl.consume(ThemeLocals.LocalTheme)).tokens;
-                contentColor2 = currentTokens.defaultChipColors;
+                ColorScheme currentTokens = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0);
+                contentColor2 = currentTokens.getDefaultMenuItemColorsCached$material3_release();
                 // The built colors are cached on the theme tokens object, so they are computed
                 // once per tokens instance. Icon, selected and disabled colors get their alpha
                 // applied first.
@@ -313,9 +326,9 @@ public final class CardComponents {
                     long selectedWithAlpha = ColorUtils.withAlpha(ColorTokens.ChipSelectedAlpha, selected);
                     long disabled = TokenResolver.resolveTokenValue(currentTokens, ColorTokens.ChipDisabled);
                     long disabledWithAlpha = ColorUtils.withAlpha(ColorTokens.ChipDisabledAlpha, disabled);
-                    contentColor2 = new ChipColors(background, label, border, iconWithAlpha, selectedWithAlpha,
+                    contentColor2 = ChipColors.of(background, label, border, iconWithAlpha, selectedWithAlpha,
                             disabledWithAlpha);
-                    currentTokens.defaultChipColors = contentColor2;
+                    currentTokens.setDefaultMenuItemColorsCached$material3_release(contentColor2);
                 }
                 dirty2 = dirty1 & ~0x380000;
                 elevation2 = CardDefaults.DefaultTextStyle;

@@ -47,7 +47,7 @@ public final class ChartAnimationEndListener3 extends AnimatorListenerAdapter {
       Iterator iterator = this.chart.getData().series.iterator();
 
       while(iterator.hasNext()) {
-         ChartEntry2 entry = (DataSet)iterator.next();
+         DataSet entry = (DataSet)iterator.next();
          if (entry.highlighted) {
             highlightedEntries.add(entry);
          }
@@ -73,13 +73,13 @@ public final class ChartAnimationEndListener3 extends AnimatorListenerAdapter {
       AnimatorSet entryPositionSet = ChartAnimationUtils.createEntryPositionSet(this.chart, collectedHighlights, durationHalf);
       // Ensures the combined set has at least one child animator.
       if (combinedSet.getChildAnimations().isEmpty()) {
-         combinedSet.play(ChartAnimationUtils.createProgressAnimator2(this.chart));
+         combinedSet.play(ChartAnimationUtils.createProgressAnimator(this.chart));
       }
 
       combinedSet.playTogether(rotationSet);
       combinedSet.playTogether(overlaySet);
       combinedSet.playTogether(entryPositionSet);
       combinedSet.start();
-      combinedSet.addListener(new ChartAnimationFinishListener(this.chart, this.entries));
+      combinedSet.addListener(new ChartAnimationListener2(this.chart, this.entries));
    }
 }

@@ -364,7 +364,7 @@ public final class ChartAnimationUtils {
             List oldItems = (List) chartItems.get(chartType);
 
             // Bar-like types animate existing shapes to their new positions and run the data
-            // transition at the same time. ZeroEndListener is on the enclosing set.
+            // transition at the same time. PlotAnimationListener is on the enclosing set.
             if (chartType == ChartType.BAR
                     || chartType == ChartType.WATERFALL
                     || chartType == ChartType.MARIMEKKO) {
@@ -379,7 +379,7 @@ public final class ChartAnimationUtils {
                 AnimatorSet transitionAnimation = BarAnimationUtils2.createTransitionAnimation(chartView, newItems, oldItems, shapes);
                 transitionAnimation.setDuration(duration);
                 AnimatorSet dataSetAnimation = new AnimatorSet();
-                dataSetAnimation.addListener(new ZeroEndListener(chartView, chartType));
+                dataSetAnimation.addListener(new PlotAnimationListener(chartView, chartType));
 
                 dataSetAnimation.play(createdAnimation).with(transitionAnimation);
                 tmpAnimators.add(dataSetAnimation);
@@ -401,23 +401,23 @@ public final class ChartAnimationUtils {
                         for (Object item : currentLines) {
                             LineEntry lineEntry = (LineEntry) item;
                             LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(oldItems, lineEntry);
-                            LineConfig config = (LineConfig) ((DataSet) lineEntry.key).config;
+                            SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                            if (config.mode != LineConfig.LineMode.STEPPED) {
+                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                 // PathEvaluator interpolates between path lists. The shorter list
                                 // is padded to the longer one's size first. Stepped lines are left
                                 // unpadded.
                                 if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                    PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                    PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                                 } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                    PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                    PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                                 }
                             }
 
                             Animator animator = ObjectAnimator.ofObject(lineEntry, "listOfPath", new PathEvaluator(),
                                     oldLineValues.paths, lineEntry.paths);
                             animators.add(animator);
-                            animator.addListener(new LinePathEndListener(lineEntry));
+                            animator.addListener(new AnimatorEndListener3(lineEntry));
 
                             // The ordinary fill sets are hidden while only the matched fill set
                             // morphs. When the fill path counts differ, fillMissingEntries fills
@@ -428,14 +428,14 @@ public final class ChartAnimationUtils {
 
                             if (newEntryFillSet != null && oldEntryFillSet != null) {
                                 if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
-                                        PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.mode);
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                        PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.interpolation);
                                     }
                                     PathMorphUtils.fillMissingEntries(lineEntry.paths, newEntryFillSet.paths,
                                             oldEntryFillSet.paths);
                                 } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
-                                        PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.mode);
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                        PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.interpolation);
                                     }
                                     PathMorphUtils.fillMissingEntries(oldLineValues.paths, oldEntryFillSet.paths,
                                             newEntryFillSet.paths);
@@ -443,7 +443,7 @@ public final class ChartAnimationUtils {
 
                                 Animator fillAnimator = ObjectAnimator.ofObject(newEntryFillSet, "listOfPath",
                                         new PathEvaluator(), oldEntryFillSet.paths, newEntryFillSet.paths);
-                                fillAnimator.addListener(new LineFillPathEndListener(newEntryFillSet));
+                                fillAnimator.addListener(new AnimationEndListener2(newEntryFillSet));
                                 animators.add(fillAnimator);
                             }
                         }
@@ -481,13 +481,13 @@ public final class ChartAnimationUtils {
                         for (Object item : currentLines) {
                             LineEntry lineEntry = (LineEntry) item;
                             LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(oldItems, lineEntry);
-                            LineConfig config = (LineConfig) ((DataSet) lineEntry.key).config;
+                            SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                            if (config.mode != LineConfig.LineMode.STEPPED) {
+                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                 if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                    PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                    PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                                 } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                    PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                    PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                                 }
                             }
 
@@ -500,14 +500,14 @@ public final class ChartAnimationUtils {
 
                             if (newEntryFillSet != null && oldEntryFillSet != null) {
                                 if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
-                                        PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.mode);
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                        PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.interpolation);
                                     }
                                     PathMorphUtils.fillMissingEntries(lineEntry.paths, newEntryFillSet.paths,
                                             oldEntryFillSet.paths);
                                 } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
-                                        PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.mode);
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                        PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.interpolation);
                                     }
                                     PathMorphUtils.fillMissingEntries(oldLineValues.paths, oldEntryFillSet.paths,
                                             newEntryFillSet.paths);
@@ -551,20 +551,20 @@ public final class ChartAnimationUtils {
                                     for (Object item : renderItems) {
                                         LineEntry lineEntry = (LineEntry) item;
                                         LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(oldItems, lineEntry);
-                                        LineConfig config = (RadarLineConfig) ((DataSet) lineEntry.key).config;
+                                        SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                                        if (config.mode != LineConfig.LineMode.STEPPED) {
+                                        if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                             if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                                PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                                PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                                             } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                                PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                                PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                                             }
                                         }
 
                                         Animator animator = ObjectAnimator.ofObject(lineEntry, "listOfPath",
                                                 new PathEvaluator(), oldLineValues.paths, lineEntry.paths);
                                         animators.add(animator);
-                                        animator.addListener(new RadarPathEndListener(lineEntry));
+                                        animator.addListener(new AnimatorEndListener3(lineEntry));
 
                                         PathMorphUtils.setFillSetsVisible(lineEntry.fillSets, false);
                                         LineEntry oldEntryFillSet = PathMorphUtils.findFillSet(oldLineValues);
@@ -572,16 +572,16 @@ public final class ChartAnimationUtils {
 
                                         if (newEntryFillSet != null && oldEntryFillSet != null) {
                                             if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
-                                                if (config.mode != LineConfig.LineMode.STEPPED) {
+                                                if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                                     PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet,
-                                                            config.mode);
+                                                            config.interpolation);
                                                 }
                                                 PathMorphUtils.fillMissingEntries(lineEntry.paths,
                                                         newEntryFillSet.paths, oldEntryFillSet.paths);
                                             } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
-                                                if (config.mode != LineConfig.LineMode.STEPPED) {
+                                                if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                                     PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet,
-                                                            config.mode);
+                                                            config.interpolation);
                                                 }
                                                 PathMorphUtils.fillMissingEntries(oldLineValues.paths,
                                                         oldEntryFillSet.paths, newEntryFillSet.paths);
@@ -590,7 +590,7 @@ public final class ChartAnimationUtils {
                                             Animator fillAnimator = ObjectAnimator.ofObject(newEntryFillSet,
                                                     "listOfPath", new PathEvaluator(), oldEntryFillSet.paths,
                                                     newEntryFillSet.paths);
-                                            fillAnimator.addListener(new RadarFillPathEndListener(newEntryFillSet));
+                                            fillAnimator.addListener(new AnimationEndListener2(newEntryFillSet));
                                             animators.add(fillAnimator);
                                         }
                                     }
@@ -624,13 +624,13 @@ public final class ChartAnimationUtils {
                                 for (Object item : renderItems) {
                                     LineEntry lineEntry = (LineEntry) item;
                                     LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(oldItems, lineEntry);
-                                    LineConfig config = (RadarLineConfig) ((DataSet) lineEntry.key).config;
+                                    SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                         if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                            PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                            PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                                         } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                            PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                            PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                                         }
                                     }
 
@@ -643,16 +643,16 @@ public final class ChartAnimationUtils {
 
                                     if (newEntryFillSet != null && oldEntryFillSet != null) {
                                         if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
-                                            if (config.mode != LineConfig.LineMode.STEPPED) {
+                                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                                 PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet,
-                                                        config.mode);
+                                                        config.interpolation);
                                             }
                                             PathMorphUtils.fillMissingEntries(lineEntry.paths,
                                                     newEntryFillSet.paths, oldEntryFillSet.paths);
                                         } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
-                                            if (config.mode != LineConfig.LineMode.STEPPED) {
+                                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
                                                 PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet,
-                                                        config.mode);
+                                                        config.interpolation);
                                             }
                                             PathMorphUtils.fillMissingEntries(oldLineValues.paths,
                                                     oldEntryFillSet.paths, newEntryFillSet.paths);
@@ -820,7 +820,7 @@ public final class ChartAnimationUtils {
             }
 
             // entries that are no longer present fade out and move to their axis position
-            ArrayList barList = entry.barEntries;
+            List barList = entry.barEntries;
             LinkedList newBarList = new LinkedList<>();
 
             if (otherItems != null) {
@@ -873,7 +873,7 @@ public final class ChartAnimationUtils {
         // Only the first animator gets the update listener. All of them run together, so one
         // callback per frame is enough for redraws.
         if (!lineDataAnimation.isEmpty()) {
-            ((ObjectAnimator) lineDataAnimation.get(0)).addUpdateListener(new OverlayUpdateListener(chartView));
+            ((ObjectAnimator) lineDataAnimation.get(0)).addUpdateListener(new InvalidateOnUpdateListener(chartView));
         }
 
         AnimatorSet mainSet = new AnimatorSet();
@@ -1049,7 +1049,7 @@ public final class ChartAnimationUtils {
                         // ShapeSetEndListener is therefore attached only when at least one old
                         // shape disappeared.
                         if (!animators.isEmpty()) {
-                            ((ObjectAnimator) animators.get(0)).addUpdateListener(new ChartViewUpdateListener(chartView));
+                            ((ObjectAnimator) animators.get(0)).addUpdateListener(new InvalidateOnUpdateListener(chartView));
                             animatorSet.addListener(new ShapeSetEndListener(currentShapes,
                                     newRemoved,
                                     oldItems));
@@ -1070,7 +1070,7 @@ public final class ChartAnimationUtils {
                         tmpAnimators.add(animatorSet);
                     }
 
-                    animatorSet.addListener(new BarStackEndListener(chartView, chartType));
+                    animatorSet.addListener(new PlotAnimationListener(chartView, chartType));
 
                 } else {
 
@@ -1092,7 +1092,7 @@ public final class ChartAnimationUtils {
 
                     AnimatorSet animatorSet = new AnimatorSet();
                     animatorSet.play(moveAnimation).with(transitionAnimation);
-                    animatorSet.addListener(new BarEndListener(chartView, chartType));
+                    animatorSet.addListener(new PlotAnimationListener(chartView, chartType));
                     tmpAnimators.add(animatorSet);
                 }
 
@@ -1179,7 +1179,7 @@ public final class ChartAnimationUtils {
                         .with(linesAnimation).with(linesTransition)
                         .with(textAnimationSet).with(textTransitionAnimationSet);
 
-                animatorSet.addListener(new RangeEndListener(chartView, chartType));
+                animatorSet.addListener(new PlotAnimationListener(chartView, chartType));
                 tmpAnimators.add(animatorSet);
 
                 animatorList.addAll(tmpAnimators);
@@ -1420,13 +1420,13 @@ public final class ChartAnimationUtils {
         }
 
         if (!lineDataAnimation.isEmpty()) {
-            ((ObjectAnimator) lineDataAnimation.get(0)).addUpdateListener(new RotationUpdateListener(chartView));
+            ((ObjectAnimator) lineDataAnimation.get(0)).addUpdateListener(new InvalidateOnUpdateListener(chartView));
         }
 
         AnimatorSet mainSet = new AnimatorSet();
         mainSet.setDuration(duration);
         mainSet.playTogether(lineDataAnimation);
-        mainSet.addListener(new RotationEndListener(remove));
+        mainSet.addListener(new OverlayEndListener(remove));
 
         return mainSet;
     }
@@ -1502,7 +1502,7 @@ public final class ChartAnimationUtils {
         // A 0 to 1 animator whose only job is to redraw through ProgressUpdateListener. Callers
         // add it so a set is never empty.
         ValueAnimator progressAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        progressAnimator.addUpdateListener(new ProgressUpdateListener(chartView));
+        progressAnimator.addUpdateListener(new InvalidateOnUpdateListener(chartView));
         return progressAnimator;
     }
 
@@ -1557,7 +1557,7 @@ public final class ChartAnimationUtils {
                 existingGraphics.put(item, plotObject.result.items);
             } else if (item == ChartType.AREA_RANGE) {
 
-                AreaRangePlotObject plotObject = (AreaRangePlotObject) plotObjects;
+                AreaRangePlot plotObject = (AreaRangePlot) plotObjects;
                 existingGraphics.put(item, plotObject.result.items);
             } else if (item == ChartType.RADAR) {
 
@@ -1712,7 +1712,7 @@ public final class ChartAnimationUtils {
                     || chartType == ChartType.MARIMEKKO) {
 
                 List newItems = (List) typeMap.get(chartType);
-                HashMap<ChartType, PlotOptions> options = chartView.getPlotOptions();
+                HashMap<ChartType, Object> options = chartView.getPlotOptions();
                 if (options.containsKey(chartType)) {
                     barOptions = (BarRenderOptions) options.get(chartType);
                 }
@@ -1856,7 +1856,7 @@ public final class ChartAnimationUtils {
                     ValueAnimator floatAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                     floatAnimator.addUpdateListener(new BarUpdateListener(chartView, shapesItems, xValues, widthValues,
                             endXValues, endWidthValues));
-                    floatAnimator.addListener(new BarRemovalEndListener(chartView, chartType));
+                    floatAnimator.addListener(new PlotAnimationListener(chartView, chartType));
                     tmpAnimators.add(floatAnimator);
                 } else {
 
@@ -1899,7 +1899,7 @@ public final class ChartAnimationUtils {
                     // listener therefore fires once per type, even when no shape matched the
                     // removed data sets.
                     ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    animator.addListener(new BarRemovalEndListener2(chartView, chartType));
+                    animator.addListener(new PlotAnimationListener(chartView, chartType));
                     tmpAnimators.add(animator);
                 }
 
@@ -1921,7 +1921,7 @@ public final class ChartAnimationUtils {
 
                         for (Object item : lineList) {
 
-                            PaintedShape entry = (PaintedShape) item;
+                            LineEntry entry = (LineEntry) item;
                             // Lines are matched to removed data sets by equals on their key. Each
                             // matched line and its fill set fade from their current alpha.
                             if (removedSets.contains(entry.key)) {
@@ -1980,7 +1980,7 @@ public final class ChartAnimationUtils {
                         ValueAnimator vacuumAnimator = ValueAnimator.ofPropertyValuesHolder(
                                 PropertyValuesHolder.ofFloat("height", length, 0.0f),
                                 PropertyValuesHolder.ofFloat("point", point, grows ? point + length : point));
-                        vacuumAnimator.addUpdateListener(new HeightUpdateListener2(horizontal, shape));
+                        vacuumAnimator.addUpdateListener(new HeightUpdateListener(horizontal, shape));
                         tmpAnimators.add(vacuumAnimator);
 
                         // When the box shrinks towards its far edge, its whiskers and text must
@@ -2007,7 +2007,7 @@ public final class ChartAnimationUtils {
                                 tmpAnimators.add(ObjectAnimator.ofPropertyValuesHolder(line,
                                         PropertyValuesHolder.ofFloat(startKey, horizontal ? line.startX : line.startY, point),
                                         PropertyValuesHolder.ofFloat(endKey, horizontal ? line.endX : line.endY, point),
-                                        PropertyValuesHolder.ofFloat(connectKey, horizontal ? line.connectToX : line.connectToY, point)));
+                                        PropertyValuesHolder.ofFloat(connectKey, horizontal ? line.secondEndX : line.secondEndY, point)));
                                 // The whisker search for this box stops once both a max and a min
                                 // line have matched. Both references are set back to null before
                                 // the break. As a result, the removals after this loop only take
@@ -2042,7 +2042,7 @@ public final class ChartAnimationUtils {
                     }
 
                     Animator animation = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    animation.addListener(new ChartRemovalEndListener(chartView, chartType));
+                    animation.addListener(new PlotAnimationListener(chartView, chartType));
                     tmpAnimators.add(animation);
                 }
 
@@ -2066,7 +2066,7 @@ public final class ChartAnimationUtils {
         }
 
         mainSet.start();
-        mainSet.addListener(new DataRemovalEndListener(chartView, dataSets, duration));
+        mainSet.addListener(new ChartAnimationEndListener3(chartView, dataSets, duration));
     }
 
     /**
@@ -2131,7 +2131,7 @@ public final class ChartAnimationUtils {
 
                     // Changed bars fade their fill and stroke from full to zero.
                     Animator animation = createEntryValueAnimator(availRects, chartView, 1.0f, 0.0f);
-                    animation.addListener(new BarChangeEndListener(chartView, chartType));
+                    animation.addListener(new PlotAnimationListener(chartView, chartType));
                     tmpAnimators.add(animation);
                 }
 
@@ -2175,14 +2175,14 @@ public final class ChartAnimationUtils {
                         LineEntry lineEntry = (LineEntry) element;
 
                         LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(allSets, lineEntry);
-                        LineConfig config = (LineConfig) ((DataSet) lineEntry.key).config;
+                        SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                        if (config.mode != LineConfig.LineMode.STEPPED) {
+                        if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
 
                             if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                             } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                             }
                         }
 
@@ -2191,7 +2191,7 @@ public final class ChartAnimationUtils {
                         );
 
                         localAnimatorList.add(animator);
-                        animator.addListener(new LineChangeEndListener(lineEntry));
+                        animator.addListener(new AnimatorEndListener3(lineEntry));
 
                         PathMorphUtils.setFillSetsVisible(lineEntry.fillSets, false);
 
@@ -2202,15 +2202,15 @@ public final class ChartAnimationUtils {
 
                             if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
 
-                                if (config.mode != LineConfig.LineMode.STEPPED) {
-                                    PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.mode);
+                                if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                    PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.interpolation);
                                 }
 
                                 PathMorphUtils.fillMissingEntries(lineEntry.paths, newEntryFillSet.paths, oldEntryFillSet.paths);
                             } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
 
-                                if (config.mode != LineConfig.LineMode.STEPPED) {
-                                    PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.mode);
+                                if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                    PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.interpolation);
                                 }
 
                                 PathMorphUtils.fillMissingEntries(oldLineValues.paths, oldEntryFillSet.paths, newEntryFillSet.paths);
@@ -2221,7 +2221,7 @@ public final class ChartAnimationUtils {
                                     newEntryFillSet.paths
                             );
 
-                            fillAnimator.addListener(new LineChangeEndListener2(newEntryFillSet));
+                            fillAnimator.addListener(new AnimationEndListener2(newEntryFillSet));
 
                             localAnimatorList.add(fillAnimator);
                         }
@@ -2273,8 +2273,8 @@ public final class ChartAnimationUtils {
 
                                     entry.highlighted = true;
 
-                                    BarEntry pair = ((DataSetMergeAnimator.ValueRange) rangeMap.get(entry)).before;
-                                    BarEntry oldPair = ((DataSetMergeAnimator.ValueRange) rangeMap.get(entry)).after;
+                                    BarEntry pair = ((DataSetMergeAnimator.ValueRange) rangeMap.get(entry)).start;
+                                    BarEntry oldPair = ((DataSetMergeAnimator.ValueRange) rangeMap.get(entry)).end;
 
                                     if (pair != null && oldPair != null && !Double.isNaN(pair.value) && !Double.isNaN(oldPair.value)) {
 
@@ -2316,21 +2316,21 @@ public final class ChartAnimationUtils {
 
                                     LineEntry lineEntry = (LineEntry) item;
                                     LineEntry oldLineValues = (LineEntry) ChartView.findMatchingEntry(anchorLine, lineEntry);
-                                    LineConfig config = (RadarLineConfig) ((DataSet) lineEntry.key).config;
+                                    SeriesRenderer config = (SeriesRenderer) ((DataSet) lineEntry.key).renderer;
 
-                                    if (config.mode != LineConfig.LineMode.STEPPED) {
+                                    if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
 
                                         if (lineEntry.paths.size() < oldLineValues.paths.size()) {
-                                            PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.mode);
+                                            PathMorphUtils.equalizePathLengths(lineEntry, oldLineValues, config.interpolation);
                                         } else if (oldLineValues.paths.size() < lineEntry.paths.size()) {
-                                            PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.mode);
+                                            PathMorphUtils.equalizePathLengths(oldLineValues, lineEntry, config.interpolation);
                                         }
                                     }
 
                                     Animator animator = ObjectAnimator.ofObject(lineEntry, "listOfPath", new PathEvaluator(),
                                             oldLineValues.paths, lineEntry.paths);
                                     localAnimatorList.add(animator);
-                                    animator.addListener(new LineAnimationEndListener(lineEntry));
+                                    animator.addListener(new AnimatorEndListener3(lineEntry));
 
                                     PathMorphUtils.setFillSetsVisible(lineEntry.fillSets, false);
 
@@ -2341,15 +2341,15 @@ public final class ChartAnimationUtils {
 
                                         if (newEntryFillSet.paths.size() < oldEntryFillSet.paths.size()) {
 
-                                            if (config.mode != LineConfig.LineMode.STEPPED) {
-                                                PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.mode);
+                                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                                PathMorphUtils.equalizePathLengths(newEntryFillSet, oldEntryFillSet, config.interpolation);
                                             }
 
                                             PathMorphUtils.fillMissingEntries(lineEntry.paths, newEntryFillSet.paths, oldEntryFillSet.paths);
                                         } else if (oldEntryFillSet.paths.size() < newEntryFillSet.paths.size()) {
 
-                                            if (config.mode != LineConfig.LineMode.STEPPED) {
-                                                PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.mode);
+                                            if (config.interpolation != SeriesRenderer.Interpolation.STEPPED) {
+                                                PathMorphUtils.equalizePathLengths(oldEntryFillSet, newEntryFillSet, config.interpolation);
                                             }
 
                                             PathMorphUtils.fillMissingEntries(oldLineValues.paths, oldEntryFillSet.paths, newEntryFillSet.paths);
@@ -2359,7 +2359,7 @@ public final class ChartAnimationUtils {
                                                 newEntryFillSet, "listOfPath", new PathEvaluator(), oldEntryFillSet.paths,
                                                 newEntryFillSet.paths
                                         );
-                                        fillAnimator.addListener(new LineAnimationEndListener2(newEntryFillSet));
+                                        fillAnimator.addListener(new AnimationEndListener2(newEntryFillSet));
                                         localAnimatorList.add(fillAnimator);
                                     }
                                 }
@@ -2421,7 +2421,7 @@ public final class ChartAnimationUtils {
                     }
 
                     Animator animation = createEntryValueAnimator(shapes, chartView, 1.0f, 0.0f);
-                    animation.addListener(new BoxplotChangeEndListener(chartView, chartType));
+                    animation.addListener(new PlotAnimationListener(chartView, chartType));
 
                     tmpAnimators.add(animation);
                 }

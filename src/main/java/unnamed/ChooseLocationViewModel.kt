@@ -36,6 +36,8 @@ class ChooseLocationViewModel(
     val orgIdFlow: MutableStateFlow<String?> get() = _orgId
     /** The picked group (DelegatingFunction sets it); its businesses are listed. */
     @JvmField val selectedBusinessState = MutableStateFlow<SelectedBusiness?>(null)
+    /** The same picked group, under the name SaveSelectedBusinessSuspend reads. */
+    val selectedBusinessFlow: MutableStateFlow<SelectedBusiness?> get() = selectedBusinessState
     /** The businesses ticked on the screen, with their labels (TagMapUpdater fills it). */
     @JvmField val selectedBusinesses = HashMap<BusinessDetails, String>()
     private val isLoading = MutableStateFlow(false)

@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Objects;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
 /**
  * Effect run with the attached map. Each run builds a fresh copy, so the map is stored on that
@@ -10,12 +15,12 @@ import java.util.Objects;
  */
 @d54(c = "com.zoho.zmapssdk.GMaps.GMapImpl$ClusterComposable$1$3$1", f = "GMapImpl.kt", l = {}, m = "invokeSuspend")
 public final class ClusterUpdateEffect extends eed implements ul5 {
-    public l36 googleMap;
-    public final j72<ClusterData> cache;
+    public GoogleMap googleMap;
+    public final ClusterManager<ClusterItem> cache;
     public final GMapImpl mapImpl;
     public final ClusterItem clusterItem;
 
-    public ClusterUpdateEffect(j72<ClusterData> cache, GMapImpl mapImpl, ClusterItem clusterItem, Continuation<? super ClusterUpdateEffect> continuation) {
+    public ClusterUpdateEffect(ClusterManager<ClusterItem> cache, GMapImpl mapImpl, ClusterItem clusterItem, Continuation<? super ClusterUpdateEffect> continuation) {
         super(3, (Continuation) continuation);
         this.cache = cache;
         this.mapImpl = mapImpl;
@@ -25,7 +30,7 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        l36 attachedMap = (l36) map;
+        GoogleMap attachedMap = (GoogleMap) map;
         Continuation nextContinuation = (Continuation) continuation;
         GMapImpl owner = mapImpl;
         ClusterItem item = clusterItem;
@@ -37,30 +42,16 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
     @Override
     public final Object s(Object result) {
         gjb.b(result);
-        l36 map = this.googleMap;
-        j72<ClusterData> manager = cache;
+        GoogleMap map = this.googleMap;
+        ClusterManager<ClusterItem> manager = cache;
         // Does nothing until the cluster manager exists. Objects.requireNonNull throws if no map
         // was supplied.
         if (manager != null) {
             // Replace the current renderer with one bound to this map
-            k72<ClusterData> renderer = new dy3(mapImpl.context, Objects.requireNonNull(map), Objects.requireNonNull(manager));
+            ClusterRenderer<ClusterItem> renderer = new DefaultClusterRenderer<>(mapImpl.context, Objects.requireNonNull(map), Objects.requireNonNull(manager));
             // The old renderer's listeners are cleared and both collections and the renderer are
-            // torn down before the new renderer is installed.
-            manager.e.c(null);
-            manager.e.f(null);
-            manager.c.a();
-            manager.b.a();
-            manager.e.a();
-            manager.e = renderer;
-            // Listeners are reset on the new renderer, then a() re-clusters against this map.
-            renderer.b();
-            manager.e.c(null);
-            manager.e.getClass();
-            manager.e.getClass();
-            manager.e.f(null);
-            manager.e.e(null);
-            manager.e.g(null);
-            manager.a();
+            // torn down before the new renderer is installed; then it re-clusters against this map.
+            manager.setRenderer(renderer);
         }
         return kee.a;
     }

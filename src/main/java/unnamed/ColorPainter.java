@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ColorPainter extends PainterBase {
     public ColorPainter() {
-        // Style is opaque white (-1 is 0xFFFFFFFF), with both corner radii from uie.g(4).
-        float sizePx = uie.g(4.0f);
+        // Style is opaque white (-1 is 0xFFFFFFFF), with both corner radii 4 dp.
+        float sizePx = DensityUtils.dpToPx(4.0f);
         this.style.setColor(-1);
         IconStyle style = this.style;
         style.alpha = 255;

@@ -24,7 +24,7 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public Dispatcher2 getBrush() {
+    public androidx.compose.ui.graphics.Brush getBrush() {
         return null;
     }
 

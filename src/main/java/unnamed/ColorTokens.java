@@ -10,4 +10,61 @@ public final class ColorTokens {
      * would read null.
      */
     public static final ColorSchemeKey defaultColor = ColorTokens.onSurfaceVariant;
+
+    /*
+     * The menu item's colour roles (Material3's menu list-item tokens): its text, leading and
+     * trailing icons, and the disabled forms at 0.38 of the on-surface colour.
+     */
+    public static final o92 ChipBackground = o92.OnSurface;
+    public static final o92 ChipLabel = o92.OnSurfaceVariant;
+    public static final o92 ChipBorder = o92.OnSurfaceVariant;
+    public static final o92 ChipIcon = o92.OnSurface;
+    public static final float ChipIconAlpha = 0.38f;
+    public static final o92 ChipSelected = o92.OnSurface;
+    public static final float ChipSelectedAlpha = 0.38f;
+    public static final o92 ChipDisabled = o92.OnSurface;
+    public static final float ChipDisabledAlpha = 0.38f;
+
+    /*
+     * The packed colours ThemeColors reads: Material3's baseline light roles (the values
+     * lightColorScheme() gives), and for the states Material3 has no role for (success, warning,
+     * info) plain green, amber and blue tones.
+     */
+    public static final long primaryShade = ColorFactory.fromArgb(0xFF6750A4L);
+    public static final long primaryVariantShade = ColorFactory.fromArgb(0xFFEADDFFL);
+    public static final long secondaryShade = ColorFactory.fromArgb(0xFF625B71L);
+    public static final long secondaryVariantShade = ColorFactory.fromArgb(0xFFE8DEF8L);
+    public static final long backgroundShade = ColorFactory.fromArgb(0xFFFEF7FFL);
+    public static final long backgroundVariantShade = ColorFactory.fromArgb(0xFFF3EDF7L);
+    public static final long surfaceShade = ColorFactory.fromArgb(0xFFFEF7FFL);
+    public static final long surfaceVariantShade = ColorFactory.fromArgb(0xFFE7E0ECL);
+    public static final long onPrimaryShade = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long onSecondaryShade = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long onBackgroundShade = ColorFactory.fromArgb(0xFF1D1B20L);
+    public static final long onSurfaceShade = ColorFactory.fromArgb(0xFF1D1B20L);
+    public static final long onSurfaceMutedShade = ColorFactory.fromArgb(0xFF49454FL);
+    public static final long errorShade = ColorFactory.fromArgb(0xFFB3261EL);
+    public static final long onErrorShade = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long dividerShade = ColorFactory.fromArgb(0xFFCAC4D0L);
+    public static final long hintShade = ColorFactory.fromArgb(0xFF79747EL);
+    public static final long linkShade = primaryShade;
+    public static final long selectedShade = secondaryVariantShade;
+    public static final long tintShade = primaryShade;
+    public static final long shadowShade = ColorFactory.fromArgb(0xFF000000L);
+    public static final long scrimShade = ColorFactory.fromArgb(0xFF000000L);
+    public static final long overlayShade = ColorFactory.fromArgb(0xFF322F35L);
+    public static final long borderShade = hintShade;
+    public static final long highlightShade = ColorFactory.fromArgb(0xFFFFD8E4L);
+    public static final long highlightStrongShade = ColorFactory.fromArgb(0xFF7D5260L);
+    public static final long accentMutedShade = highlightShade;
+    public static final long successShade = ColorFactory.fromArgb(0xFF2E7D32L);
+    public static final long successTextShade = ColorFactory.fromArgb(0xFF1B5E20L);
+    public static final long warningShade = ColorFactory.fromArgb(0xFFF9A825L);
+    public static final long warningTextShade = ColorFactory.fromArgb(0xFF7A4F01L);
+    public static final long infoShade = ColorFactory.fromArgb(0xFF1E88E5L);
+    public static final long infoTextShade = ColorFactory.fromArgb(0xFF0D47A1L);
+    public static final long neutralShade = surfaceVariantShade;
+    public static final long chipShade = ColorFactory.fromArgb(0xFFF7F2FAL);
+    public static final long chipSelectedShade = secondaryVariantShade;
+    public static final long successAliasShade = successShade;
 }

@@ -22,4 +22,9 @@ public final class ComposableLambdas2 {
     public static final AlignmentSpec thirdLambda;
 
     public static final AlignmentSpec fourthLambda;
+
+    /** A remembered composable lambda; {@link ComposableLambdas#create} makes it. */
+    public static AlignmentSpec create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
@@ -11,8 +12,10 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
@@ -57,6 +60,11 @@ object ComposeUiCalls {
 
     @JvmStatic fun background(modifier: UiModifier, color: Long, shape: Shape): UiModifier =
         modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun border(modifier: UiModifier, width: Float, brush: Brush, shape: Shape): UiModifier =
+        modifier.border(width.dp, brush, shape)
+
+    @JvmStatic fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 
     @JvmStatic fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 

@@ -12,7 +12,7 @@ public final class ConnectBusinessUiState
 implements ErrorAware {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final List<GoogleAccount> googleAccounts;
+    public final List<ConnectBusiness> googleAccounts;
     public final boolean isSignedUp;
     public final boolean isGoogleAccountsVisible;
     public final boolean isDeviceGoogleSignInClicked;
@@ -21,7 +21,7 @@ implements ErrorAware {
     public final OrgSubscriptionData orgSubscriptionData;
     public final String error;
 
-    public ConnectBusinessUiState(boolean isLoading, boolean isRefreshing, List<GoogleAccount> googleAccounts,
+    public ConnectBusinessUiState(boolean isLoading, boolean isRefreshing, List<ConnectBusiness> googleAccounts,
             boolean isSignedUp, boolean isGoogleAccountsVisible, boolean isDeviceGoogleSignInClicked,
             GoogleAuthUiState googleSignInState, UserPermissions userPermissions,
             OrgSubscriptionData orgSubscriptionData, String error) {
@@ -93,8 +93,8 @@ implements ErrorAware {
         // This is the usual 31-multiplier fold in declaration order: each field is added and the
         // sum multiplied by 31. Null fields add 0, and error is added last with no trailing
         // multiply.
-        int partial = BooleanHashCodes.withBoolean(BooleanHashCodes.withBoolean(BooleanHashCodes.withBoolean(
-                ObjectHashCodes.withObject(BooleanHashCodes.withBoolean(Boolean.hashCode(isLoading) * 31, 31,
+        int partial = BoolHashCombiner.combine(BoolHashCombiner.combine(BoolHashCombiner.combine(
+                ListHashCombiner.combine(BoolHashCombiner.combine(Boolean.hashCode(isLoading) * 31, 31,
                         this.isRefreshing), 31, googleAccounts),
                 31, isSignedUp), 31, isGoogleAccountsVisible), 31, isDeviceGoogleSignInClicked);
         int withSignIn = (googleSignInState.hashCode() + partial) * 31;
@@ -110,13 +110,13 @@ implements ErrorAware {
     @Override
     public final String toString() {
         // The label reads "ConnectBusinessUIState", with UI in capitals.
-        StringBuilder builder = StringBuilderStart.create(isLoading, "ConnectBusinessUIState(isLoading=",
+        StringBuilder builder = bj.a(isLoading, "ConnectBusinessUIState(isLoading=",
                 ", isRefreshing=", ", googleAccounts=", isRefreshing);
         builder.append(googleAccounts);
         builder.append(", isSignedUp=");
         builder.append(isSignedUp);
         builder.append(", isGoogleAccountsVisible=");
-        StringBuilderAppend.appendPair(builder, isGoogleAccountsVisible, ", isDeviceGoogleSignInClicked=",
+        StringBuilderBools.appendPair(builder, isGoogleAccountsVisible, ", isDeviceGoogleSignInClicked=",
                 isDeviceGoogleSignInClicked, ", googleSignInState=");
         return builder.append(googleSignInState).append(", userPermissions=").append(userPermissions)
                 .append(", orgSubscriptionData=").append(orgSubscriptionData)

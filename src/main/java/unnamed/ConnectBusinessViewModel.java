@@ -98,8 +98,8 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
         boolean llmSupported;
         do {
             currentPermissions = userPermissionsState.getValue();
-            UserConfig config = connectBusinessRepository.config;
-            ConfigMetaData metaData;
+            ColorScheme config = connectBusinessRepository.config;
+            MetaData metaData;
             // llmSupported is false when the repository config or its metadata is null.
             llmSupported = config != null && (metaData = config.metaData) != null && metaData.isLlmSupported;
         } while (!userPermissionsState.c(currentPermissions, userPermissionRepository.buildPermissions(null, llmSupported)));

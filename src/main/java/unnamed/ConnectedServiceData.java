@@ -53,7 +53,7 @@ public final class ConnectedServiceData implements Parcelable {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", accountsCount=");
-        return BuilderCalls.appendWithSuffix(sb, this.accountsCount, ")");
+        return sb.append(this.accountsCount).append(")").toString();
     }
 
     /**

@@ -1,12 +1,12 @@
 package unnamed
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
-import unnamed.PublisherResult.ResultFailure
-import unnamed.PublisherResult.ResultLoading
-import unnamed.PublisherResult.ResultSuccess
+import unnamed.MigrationResult.Failure as ResultFailure
+import unnamed.MigrationResult.Loading as ResultLoading
+import unnamed.MigrationResult.Success as ResultSuccess
 
 internal fun GroupOverviewViewModel.consolidatedDataResult(
-        result: PublisherResult<ConsolidatedDataModel>,
+        result: MigrationResult,
         index: Int,
         state: OverviewMetaItemUiState
     ) {
@@ -14,11 +14,11 @@ internal fun GroupOverviewViewModel.consolidatedDataResult(
         // a failure, for example, keeps the data from before.
         val updatedState = when (result) {
             // A pull-to-refresh shows its own indicator, so the item is not marked as loading then
-            is ResultLoading -> state.copy(isLoading = !isRefreshing.value)
+            is ResultLoading -> state.copy(isLoading = !isRefreshing().value)
             is ResultFailure -> state.copy(isLoading = false, errorMessage = getErrorMessage(result.error))
             is ResultSuccess -> state.copy(
                 isLoading = false,
-                data = result.data,
+                response = result.data,
             )
             else -> state
         }

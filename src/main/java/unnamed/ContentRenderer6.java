@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Callback that renders into a ContentScope using the given composer.
+ * Draws a dialog from its PopupContent (dismiss action, modifier, properties, content) using the
+ * given composer: the basic-dialog override that SurfaceComponentsKt.PopupContainer reads from its
+ * composition local.
  */
 public interface ContentRenderer6 {
-    void render(ContentScope contentScope, Composer2 composer2, int n);
+    void render(PopupContent contentScope, Composer2 composer2, int n);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CornerShapeKt {
     static {
@@ -12,7 +15,7 @@ public final class CornerShapeKt {
      * Maps a corner token to a shape from the given theme shapes. Full and None ignore the theme
      * and return the fixed pill and rectangle shapes.
      */
-    public static final ShapeSpec resolveCornerShape(CornerShapes shapes, CornerSize3 cornerShape) {
+    public static final Shape resolveCornerShape(CornerShapes shapes, CornerSize3 cornerShape) {
         switch (cornerShape) {
             case CornerExtraLarge:
                 return shapes.extraLarge;
@@ -36,7 +39,7 @@ public final class CornerShapeKt {
             // null for the other two.
             case CornerLargeEnd:
                 {
-                    CornerSizeValue zero;
+                    CornerSize zero;
                     return CornerShape.copyWith(shapes.large, zero = CornerSizeDefaults.zero, null, null, zero, 6);
                 }
             case CornerLargeTop:
@@ -50,7 +53,7 @@ public final class CornerShapeKt {
             // Mirror of CornerLargeEnd: zero goes to the second and third corner sizes instead.
             case CornerLargeStart:
                 {
-                    CornerSizeValue zero;
+                    CornerSize zero;
                     return CornerShape.copyWith(shapes.large, null, zero = CornerSizeDefaults.zero, zero, null, 9);
                 }
             // Unreachable for the listed constants. The null return only ends the branch after
@@ -64,13 +67,13 @@ public final class CornerShapeKt {
     /**
      * Reads shapes from the theme in the current composition, so it only works while composing.
      */
-    public static final ShapeSpec currentCornerShape(CornerSize3 cornerShape, Composer2 composer) {
-        return resolveCornerShape(((ThemeTokens.Values) composer.consume(LocalThemeTokens.current)).shapes, cornerShape);
+    public static final Shape currentCornerShape(CornerSize3 cornerShape, Composer2 composer) {
+        return resolveCornerShape(new CornerShapes(MaterialTheme.INSTANCE.getShapes(composer, 0)), cornerShape);
     }
 
     // Sets both bottom corners to the zero size
     public static CornerBasedShape toTopCorner(CornerBasedShape shape) {
-        CornerSizeValue zero;
+        CornerSize zero;
         return CornerShape.copyWith(shape, null, null, zero = CornerSizeDefaults.zero, zero, 3);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class CornerSize implements FloatAnimationSpec2 {
+public final class CornerSize {
     public final float size;
 
     public CornerSize(float size2) {
         this.size = size2;
     }
 
-    @Override
     public final float toPx(long shapeSize, Listener density) {
         return this.size;
     }

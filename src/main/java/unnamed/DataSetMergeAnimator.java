@@ -128,7 +128,7 @@ public final class DataSetMergeAnimator {
                             HashMap nextValuesBefore = (HashMap) ((HashMap) dataMapBeforeChange.get(groupKey)).get(nextIdx);
                             double[] xAdded = ArrayUtils.extractDoubles(0, addedValues.values());
                             double[] xNext = ArrayUtils.extractDoubles(0, nextValuesBefore.values());
-                            LineEntry fillSet = PathMorphUtils.findFillSet((LineEntry) po.findEntry(nextDS));
+                            LineEntry fillSet = PathMorphUtils.findFillSet((LineEntry) po.findEntity(nextDS));
                             if (fillSet == null) {
                                 continue;
                             }
@@ -148,8 +148,8 @@ public final class DataSetMergeAnimator {
                                 xAdded[i] = xAligned.get(i);
                                 yZero[i] = 0.0;
                             }
-                            fillSet.segments = LineRenderer.buildPath(xNext, xAdded, yNext, yZero, chart, nextDS,
-                                    ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                            fillSet.segments = RadarLineRenderer.buildFillPath(xNext, xAdded, yNext, yZero, chart, nextDS,
+                                    ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                         }
                         continue;
                     }
@@ -184,11 +184,11 @@ public final class DataSetMergeAnimator {
                         xLine[i] = xAligned.get(i);
                         yLine[i] = yAligned.get(i);
                     }
-                    LineEntry nextEntry = (LineEntry) po.findEntry(nextDS);
+                    LineEntry nextEntry = (LineEntry) po.findEntity(nextDS);
                     // Overwrites the path of the next set's entry in the layout without the added
                     // sets. createNextSetAdditionAnimation later takes the next set's shape from
                     // prevEntries as the start of its morph.
-                    nextEntry.segments = LineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
+                    nextEntry.segments = RadarLineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
                     LineEntry fillEntry = PathMorphUtils.findFillSet(nextEntry);
                     if (fillEntry == null) {
                         continue;
@@ -211,8 +211,8 @@ public final class DataSetMergeAnimator {
                     // The fill is bounded by the line just built and by the previous set's padded
                     // values. buildPath takes the two x arrays first, then the two y arrays in the
                     // same order.
-                    fillEntry.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, nextDS,
-                            ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                    fillEntry.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, nextDS,
+                            ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                 }
             } catch (Exception e) {
                 Log.e("merge anim", "error in updating next anim for addition");
@@ -278,10 +278,10 @@ public final class DataSetMergeAnimator {
                                 yStart[i] = yAligned.get(i);
                             }
                             LineEntry plotObject = new LineEntry();
-                            plotObject.segments = LineRenderer.createLinePath(chart, ds, xStart, yStart).segments;
+                            plotObject.segments = RadarLineRenderer.createLinePath(chart, ds, xStart, yStart).segments;
                             // Both edges of the start fill are built from the same values.
-                            LineEntry fillPath = LineRenderer.buildPath(xStart, xStart, yStart, yStart, chart, ds,
-                                    ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets());
+                            LineEntry fillPath = RadarLineRenderer.buildFillPath(xStart, xStart, yStart, yStart, chart, ds,
+                                    ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets());
                             LineEntry fillSet = new LineEntry();
                             fillSet.label = "fill";
                             fillSet.segments = fillPath.segments;
@@ -304,9 +304,9 @@ public final class DataSetMergeAnimator {
                             LineEntry fillSet = new LineEntry();
                             fillSet.label = "fill";
                             plotObject.addFillSet(fillSet);
-                            plotObject.segments = LineRenderer.createLinePath(chart, ds, xShown, yShown).segments;
-                            fillSet.segments = LineRenderer.buildPath(xShown, xShown, yShown, yShown, chart, ds,
-                                    ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                            plotObject.segments = RadarLineRenderer.createLinePath(chart, ds, xShown, yShown).segments;
+                            fillSet.segments = RadarLineRenderer.buildFillPath(xShown, xShown, yShown, yShown, chart, ds,
+                                    ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets()).segments;
                             removedPlots.put(ds, plotObject);
                         }
                     } else if (prevDS == null) {
@@ -316,9 +316,9 @@ public final class DataSetMergeAnimator {
                             y[i] = 0.0;
                         }
                         LineEntry plotObject = new LineEntry();
-                        plotObject.segments = LineRenderer.createLinePath(chart, ds, x, y).segments;
-                        LineEntry fillPath = LineRenderer.buildPath(x, x, y, y, chart, ds,
-                                ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets());
+                        plotObject.segments = RadarLineRenderer.createLinePath(chart, ds, x, y).segments;
+                        LineEntry fillPath = RadarLineRenderer.buildFillPath(x, x, y, y, chart, ds,
+                                ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets());
                         LineEntry fillSet = new LineEntry();
                         fillSet.label = "fill";
                         fillSet.segments = fillPath.segments;
@@ -345,9 +345,9 @@ public final class DataSetMergeAnimator {
                         Arrays.fill(y, 0.0);
                         Arrays.fill(yPrev, 0.0);
                         LineEntry plotObject = new LineEntry();
-                        plotObject.segments = LineRenderer.createLinePath(chart, ds, x, y).segments;
-                        LineEntry fillPath = LineRenderer.buildPath(x, xPrev, y, yPrev, chart, ds,
-                                ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets());
+                        plotObject.segments = RadarLineRenderer.createLinePath(chart, ds, x, y).segments;
+                        LineEntry fillPath = RadarLineRenderer.buildFillPath(x, xPrev, y, yPrev, chart, ds,
+                                ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets());
                         LineEntry fillSet = new LineEntry();
                         fillSet.label = "fill";
                         fillSet.segments = fillPath.segments;
@@ -404,7 +404,7 @@ public final class DataSetMergeAnimator {
                             }
                             // The final entry's path is rebuilt from aligned values so its segment
                             // count matches the start shape built earlier.
-                            plotEntry = (LineEntry) radarPlotObject.findEntry(ds);
+                            plotEntry = (LineEntry) radarPlotObject.findEntity(ds);
                             HashMap addedValues = (HashMap) ((HashMap) finalYDataValues.get(groupKey)).get(dataSetIdx);
                             HashMap shownValues = (HashMap) ((HashMap) finalYDataValues.get(groupKey)).get(shownIdx);
                             double[] xAdded = ArrayUtils.extractDoubles(0, addedValues.values());
@@ -434,7 +434,7 @@ public final class DataSetMergeAnimator {
                                     xLine[i] = xAligned.get(i);
                                     yLine[i] = yAligned.get(i);
                                 }
-                                plotEntry.segments = LineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
+                                plotEntry.segments = RadarLineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
                                 LineEntry fillEntry = PathMorphUtils.findFillSet(plotEntry);
                                 if (fillEntry != null) {
                                     alignValues(xShown, xAdded, yAdded, xAligned, yAligned);
@@ -451,8 +451,8 @@ public final class DataSetMergeAnimator {
                                         xFill[i] = xAligned.get(i);
                                         yFill[i] = yAligned.get(i);
                                     }
-                                    fillEntry.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, ds,
-                                            ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                    fillEntry.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, ds,
+                                            ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets()).segments;
                                 }
                             } else {
                                 alignValues(xShown, xAdded, yAdded, xAligned, yAligned);
@@ -462,7 +462,7 @@ public final class DataSetMergeAnimator {
                                     xLine[i] = xAligned.get(i);
                                     yLine[i] = yAligned.get(i);
                                 }
-                                plotEntry.segments = LineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
+                                plotEntry.segments = RadarLineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
                                 LineEntry fillEntry = PathMorphUtils.findFillSet(plotEntry);
                                 if (fillEntry != null) {
                                     alignValues(xAdded, xShown, yShown, xAligned, yAligned);
@@ -472,12 +472,12 @@ public final class DataSetMergeAnimator {
                                         xFill[i] = xAligned.get(i);
                                         yFill[i] = yAligned.get(i);
                                     }
-                                    fillEntry.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, ds,
-                                            ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                    fillEntry.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, ds,
+                                            ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets()).segments;
                                 }
                             }
                         } else {
-                            plotEntry = (LineEntry) radarPlotObject.findEntry(ds);
+                            plotEntry = (LineEntry) radarPlotObject.findEntity(ds);
                         }
                         // ObjectAnimator resolves "listOfPath" by reflection to a setListOfPath
                         // setter on the target. Renaming that setter is not a compile error, but
@@ -507,7 +507,7 @@ public final class DataSetMergeAnimator {
             // AnimatorSet.setDuration applies to every child animator, including the progress
             // animator, replacing their own durations.
             mergeAnim.setDuration(700L);
-            mergeAnim.addListener(new MergeEndListener(chart, activeDataSets));
+            mergeAnim.addListener(new ChartAnimatorListener(chart, activeDataSets));
             // Touch was turned off at the start of this method and is not turned back on anywhere
             // in it.
             mergeAnim.start();
@@ -537,7 +537,7 @@ public final class DataSetMergeAnimator {
             animations.addAll(fadeSets);
         }
         // The chart fade runs together with the morph and the growth animators.
-        animations.add(FadeAnimations.createFade(chart));
+        animations.add(FadeAnimations.create(chart));
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animations);
         set.setDuration(700L);
@@ -621,7 +621,7 @@ public final class DataSetMergeAnimator {
                 LineEntry before = (LineEntry) previous;
                 LineEntry after = (LineEntry) current;
                 Object provider = after.dataProvider;
-                DefaultTextConfig style = (DefaultTextConfig) ((DataSet) provider).textConfig;
+                DefaultTextConfig style = (DefaultTextConfig) ((DataSet) provider).renderer;
                 if (provider.equals(before.dataProvider)) {
                     // The end path is copied before equalizePathLengths can change it, and that
                     // copy goes to the end listener.
@@ -629,9 +629,9 @@ public final class DataSetMergeAnimator {
                     // equalizePathLengths always receives the shorter path first. Paths of equal
                     // length are passed unchanged.
                     if (after.segments.size() < before.segments.size()) {
-                        PathMorphUtils.equalizePathLengths(after, before, style.labelStyle);
+                        PathMorphUtils.equalizePathLengths(after, before, style.interpolation);
                     } else if (before.segments.size() < after.segments.size()) {
-                        PathMorphUtils.equalizePathLengths(before, after, style.labelStyle);
+                        PathMorphUtils.equalizePathLengths(before, after, style.interpolation);
                     }
                     Animator animator = ObjectAnimator.ofObject(after, "listOfPath", new PathEvaluator(), before.segments, after.segments);
                     animators.add(animator);
@@ -642,12 +642,12 @@ public final class DataSetMergeAnimator {
                     if (afterFillSet != null && beforeFillSet != null) {
                         ArrayList<LineEntry.PathSegment> oldFillPath = PathMorphUtils.copyEntries(afterFillSet.segments);
                         if (afterFillSet.segments.size() < beforeFillSet.segments.size()) {
-                            PathMorphUtils.equalizePathLengths(afterFillSet, beforeFillSet, style.labelStyle);
+                            PathMorphUtils.equalizePathLengths(afterFillSet, beforeFillSet, style.interpolation);
                             // fillMissingEntries gets the main path of the side that was just
                             // padded, followed by its fill and then the other fill.
                             PathMorphUtils.fillMissingEntries(after.segments, afterFillSet.segments, beforeFillSet.segments);
                         } else if (beforeFillSet.segments.size() < afterFillSet.segments.size()) {
-                            PathMorphUtils.equalizePathLengths(beforeFillSet, afterFillSet, style.labelStyle);
+                            PathMorphUtils.equalizePathLengths(beforeFillSet, afterFillSet, style.interpolation);
                             PathMorphUtils.fillMissingEntries(before.segments, beforeFillSet.segments, afterFillSet.segments);
                         }
                         Animator fillAnimator = ObjectAnimator.ofObject(afterFillSet, "listOfPath", new PathEvaluator(), beforeFillSet.segments, afterFillSet.segments);
@@ -734,7 +734,7 @@ public final class DataSetMergeAnimator {
                         continue;
                     }
                     if (prevShown != null) {
-                        LineEntry nextEntry = (LineEntry) po.findEntry(nextDS);
+                        LineEntry nextEntry = (LineEntry) po.findEntity(nextDS);
                         HashMap addedValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(dataSetIdx);
                         HashMap shownValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(shownIdx);
                         HashMap nextValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(nextIdx);
@@ -759,7 +759,7 @@ public final class DataSetMergeAnimator {
                             xLine[i] = xAligned.get(i);
                             yLine[i] = yAligned.get(i);
                         }
-                        nextEntry.segments = LineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
+                        nextEntry.segments = RadarLineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
                         LineEntry nextFillSet = PathMorphUtils.findFillSet(nextEntry);
                         if (nextFillSet != null) {
                             alignValues(xShown, xNext, yNext, xAligned, yAligned);
@@ -774,8 +774,8 @@ public final class DataSetMergeAnimator {
                                 xFill[i] = xAligned.get(i);
                                 yFill[i] = yAligned.get(i);
                             }
-                            nextFillSet.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, nextDS,
-                                    ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                            nextFillSet.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, nextDS,
+                                    ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                         }
                         result.play(ObjectAnimator.ofObject(nextEntry, "listOfPath", new PathEvaluator(), previousEntry.segments, nextEntry.segments));
                         PathMorphUtils.setFillSetsVisible(nextEntry.fillSets, false);
@@ -785,7 +785,7 @@ public final class DataSetMergeAnimator {
                         }
                         return result;
                     }
-                    LineEntry nextEntry = (LineEntry) po.findEntry(nextDS);
+                    LineEntry nextEntry = (LineEntry) po.findEntity(nextDS);
                     HashMap addedValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(dataSetIdx);
                     HashMap nextValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(nextIdx);
                     double[] xAdded = ArrayUtils.extractDoubles(0, addedValues.values());
@@ -805,8 +805,8 @@ public final class DataSetMergeAnimator {
                             xFill[i] = xAligned.get(i);
                             yFill[i] = yAligned.get(i);
                         }
-                        nextFillSet.segments = LineRenderer.buildPath(xNext, xFill, yNext, yFill, chart, nextDS,
-                                ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                        nextFillSet.segments = RadarLineRenderer.buildFillPath(xNext, xFill, yNext, yFill, chart, nextDS,
+                                ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                     }
                     result.play(ObjectAnimator.ofObject(nextEntry, "listOfPath", new PathEvaluator(), previousEntry.segments, nextEntry.segments));
                     PathMorphUtils.setFillSetsVisible(nextEntry.fillSets, false);
@@ -870,7 +870,7 @@ public final class DataSetMergeAnimator {
                         continue;
                     }
                     if (previousDataSet != null) {
-                        LineEntry nextEntry = (LineEntry) po.findEntry(nextDataSet);
+                        LineEntry nextEntry = (LineEntry) po.findEntity(nextDataSet);
                         LineEntry nextFillSet = PathMorphUtils.findFillSet(nextEntry);
                         HashMap removedValues = (HashMap) ((HashMap) beforeData.get(groupKey)).get(dataSetIdx);
                         // The removed set's values come from beforeData; its neighbours' values
@@ -899,7 +899,7 @@ public final class DataSetMergeAnimator {
                             xLine[i] = xAligned.get(i);
                             yLine[i] = yAligned.get(i);
                         }
-                        nextEntry.segments = LineRenderer.createLinePath(chart, nextDataSet, xLine, yLine).segments;
+                        nextEntry.segments = RadarLineRenderer.createLinePath(chart, nextDataSet, xLine, yLine).segments;
                         if (nextFillSet != null) {
                             alignValues(xRemoved, xNext, yNext, xAligned, yAligned);
                             double[] xFillStep = new double[xAligned.size()];
@@ -915,8 +915,8 @@ public final class DataSetMergeAnimator {
                                 xFill[i] = xAligned.get(i);
                                 yFill[i] = yAligned.get(i);
                             }
-                            nextFillSet.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, nextDataSet,
-                                    ((DefaultTextConfig) nextDataSet.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                            nextFillSet.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, nextDataSet,
+                                    ((DefaultTextConfig) nextDataSet.renderer).interpolation, chart.getCenterOffsets()).segments;
                         }
                         result.play(ObjectAnimator.ofObject(nextEntry, "listOfPath", new PathEvaluator(), previousEntry.segments, nextEntry.segments));
                         PathMorphUtils.setFillSetsVisible(nextEntry.fillSets, false);
@@ -927,7 +927,7 @@ public final class DataSetMergeAnimator {
                         }
                         return result;
                     }
-                    LineEntry nextEntry = (LineEntry) po.findEntry(nextDataSet);
+                    LineEntry nextEntry = (LineEntry) po.findEntity(nextDataSet);
                     HashMap removedValues = (HashMap) ((HashMap) beforeData.get(groupKey)).get(dataSetIdx);
                     HashMap nextValues = (HashMap) ((HashMap) afterData.get(groupKey)).get(nextIdx);
                     double[] xRemoved = ArrayUtils.extractDoubles(0, removedValues.values());
@@ -941,8 +941,8 @@ public final class DataSetMergeAnimator {
                         for (int i = 0; i < xRemoved.length; i++) {
                             yRemoved[i] = 0.0;
                         }
-                        nextFillSet.segments = LineRenderer.buildPath(xNext, xRemoved, yNext, yRemoved, chart, nextDataSet,
-                                ((DefaultTextConfig) nextDataSet.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                        nextFillSet.segments = RadarLineRenderer.buildFillPath(xNext, xRemoved, yNext, yRemoved, chart, nextDataSet,
+                                ((DefaultTextConfig) nextDataSet.renderer).interpolation, chart.getCenterOffsets()).segments;
                     }
                     result.play(ObjectAnimator.ofObject(nextEntry, "listOfPath", new PathEvaluator(), previousEntry.segments, nextEntry.segments));
                     PathMorphUtils.setFillSetsVisible(nextEntry.fillSets, false);
@@ -1044,8 +1044,8 @@ public final class DataSetMergeAnimator {
                                     xLine[i] = xAligned.get(i);
                                     yLine[i] = yAligned.get(i);
                                 }
-                                LineEntry removedEntry = (LineEntry) po.findEntry(ds);
-                                removedEntry.segments = LineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
+                                LineEntry removedEntry = (LineEntry) po.findEntity(ds);
+                                removedEntry.segments = RadarLineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
                                 LineEntry fillSet = PathMorphUtils.findFillSet(removedEntry);
                                 if (fillSet == null) {
                                     continue;
@@ -1057,8 +1057,8 @@ public final class DataSetMergeAnimator {
                                     xFill[i] = xAligned.get(i);
                                     yFill[i] = yAligned.get(i);
                                 }
-                                fillSet.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, ds,
-                                        ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                fillSet.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, ds,
+                                        ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets()).segments;
                                 continue;
                             }
                             // The old neighbour is itself being removed, so the alignment goes
@@ -1079,8 +1079,8 @@ public final class DataSetMergeAnimator {
                                 xLine[i] = xAligned.get(i);
                                 yLine[i] = yAligned.get(i);
                             }
-                            LineEntry removedEntry = (LineEntry) po.findEntry(ds);
-                            removedEntry.segments = LineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
+                            LineEntry removedEntry = (LineEntry) po.findEntity(ds);
+                            removedEntry.segments = RadarLineRenderer.createLinePath(chart, ds, xLine, yLine).segments;
                             LineEntry fillSet = PathMorphUtils.findFillSet(removedEntry);
                             if (fillSet == null) {
                                 continue;
@@ -1097,8 +1097,8 @@ public final class DataSetMergeAnimator {
                                 xFill[i] = xAligned.get(i);
                                 yFill[i] = yAligned.get(i);
                             }
-                            fillSet.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, ds,
-                                    ((DefaultTextConfig) ds.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                            fillSet.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, ds,
+                                    ((DefaultTextConfig) ds.renderer).interpolation, chart.getCenterOffsets()).segments;
                         }
                     } catch (Exception e) {
                         Log.e("merge anim", "error in update removed shape");
@@ -1162,8 +1162,8 @@ public final class DataSetMergeAnimator {
                                     xLine[i] = xAligned.get(i);
                                     yLine[i] = yAligned.get(i);
                                 }
-                                LineEntry nextEntry = (LineEntry) po.findEntry(nextDS);
-                                nextEntry.segments = LineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
+                                LineEntry nextEntry = (LineEntry) po.findEntity(nextDS);
+                                nextEntry.segments = RadarLineRenderer.createLinePath(chart, nextDS, xLine, yLine).segments;
                                 LineEntry nextFillSet = PathMorphUtils.findFillSet(nextEntry);
                                 if (nextFillSet != null) {
                                     alignValues(xNext, xPrev, yPrev, xAligned, yAligned);
@@ -1178,8 +1178,8 @@ public final class DataSetMergeAnimator {
                                         xFill[i] = xAligned.get(i);
                                         yFill[i] = yAligned.get(i);
                                     }
-                                    nextFillSet.segments = LineRenderer.buildPath(xLine, xFill, yLine, yFill, chart, nextDS,
-                                            ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                    nextFillSet.segments = RadarLineRenderer.buildFillPath(xLine, xFill, yLine, yFill, chart, nextDS,
+                                            ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                                 }
                             } else if (nextDS != null) {
                                 HashMap removedValues = (HashMap) ((HashMap) valuesBefore.get(groupKey)).get(dataSetIdx);
@@ -1188,7 +1188,7 @@ public final class DataSetMergeAnimator {
                                 double[] yRemoved = ArrayUtils.extractDoubles(1, removedValues.values());
                                 double[] xNext = ArrayUtils.extractDoubles(0, nextValues.values());
                                 double[] yNext = ArrayUtils.extractDoubles(1, nextValues.values());
-                                LineEntry nextFillSet = PathMorphUtils.findFillSet((LineEntry) po.findEntry(nextDS));
+                                LineEntry nextFillSet = PathMorphUtils.findFillSet((LineEntry) po.findEntity(nextDS));
                                 // The fill is rebuilt only when the next set has more x values
                                 // than the removed one.
                                 if (nextFillSet == null || xNext.length <= xRemoved.length) {
@@ -1203,8 +1203,8 @@ public final class DataSetMergeAnimator {
                                     xFill[i] = xAligned.get(i);
                                     yFill[i] = yAligned.get(i);
                                 }
-                                nextFillSet.segments = LineRenderer.buildPath(xNext, xFill, yNext, yFill, chart, nextDS,
-                                        ((DefaultTextConfig) nextDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                nextFillSet.segments = RadarLineRenderer.buildFillPath(xNext, xFill, yNext, yFill, chart, nextDS,
+                                        ((DefaultTextConfig) nextDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                             }
                         }
                     } catch (Exception e) {
@@ -1213,7 +1213,7 @@ public final class DataSetMergeAnimator {
                     // Collected before recalculate, while po still holds the removed shapes.
                     ArrayList<ChartEntity> removedPlots = new ArrayList<>();
                     for (DataSet ds : activeDataSets) {
-                        ChartEntity poEntry = po.findEntry(ds);
+                        ChartEntity poEntry = po.findEntity(ds);
                         if (poEntry != null) {
                             removedPlots.add(poEntry);
                         }
@@ -1338,14 +1338,14 @@ public final class DataSetMergeAnimator {
                                                     xLine[i] = xAligned.get(i);
                                                     yLine[i] = yAligned.get(i);
                                                 }
-                                                LineEntry linePath = LineRenderer.createLinePath(chart, prevDS, xLine, yLine);
+                                                LineEntry linePath = RadarLineRenderer.createLinePath(chart, prevDS, xLine, yLine);
                                                 lineTarget = new LineEntry();
                                                 lineTarget.segments = linePath.segments;
                                                 if (oldFillSet != null) {
                                                     // Both edges of the fill target are built from the
                                                     // same line on prevDS.
-                                                    fillTarget.segments = LineRenderer.buildPath(xLine, xLine, yLine, yLine, chart, prevDS,
-                                                            ((DefaultTextConfig) prevDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                                    fillTarget.segments = RadarLineRenderer.buildFillPath(xLine, xLine, yLine, yLine, chart, prevDS,
+                                                            ((DefaultTextConfig) prevDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                                                 }
                                             } else {
                                                 alignValues(xRemoved, xPrev, yPrev, xAligned, yAligned);
@@ -1355,12 +1355,12 @@ public final class DataSetMergeAnimator {
                                                     xLine[i] = xAligned.get(i);
                                                     yLine[i] = yAligned.get(i);
                                                 }
-                                                LineEntry linePath = LineRenderer.createLinePath(chart, prevDS, xLine, yLine);
+                                                LineEntry linePath = RadarLineRenderer.createLinePath(chart, prevDS, xLine, yLine);
                                                 lineTarget = new LineEntry();
                                                 lineTarget.segments = linePath.segments;
                                                 if (oldFillSet != null) {
-                                                    fillTarget.segments = LineRenderer.buildPath(xLine, xLine, yLine, yLine, chart, prevDS,
-                                                            ((DefaultTextConfig) prevDS.textConfig).labelStyle, chart.getCenterOffsets()).segments;
+                                                    fillTarget.segments = RadarLineRenderer.buildFillPath(xLine, xLine, yLine, yLine, chart, prevDS,
+                                                            ((DefaultTextConfig) prevDS.renderer).interpolation, chart.getCenterOffsets()).segments;
                                                 }
                                             }
                                             // The target is copied so the animator's end value is
@@ -1390,7 +1390,7 @@ public final class DataSetMergeAnimator {
                             currentEntries.addAll(removedPlots);
                             // Sets the duration of every child animator.
                             standardAnim.setDuration(duration);
-                            standardAnim.addListener(new RemovalEndListener(chart, activeDataSets));
+                            standardAnim.addListener(new ChartAnimatorListener(chart, activeDataSets));
                             standardAnim.start();
                         }
                     }
@@ -1404,7 +1404,7 @@ public final class DataSetMergeAnimator {
         ArrayList<ChartEntity> currEntries = ((RadarPlotObject) chart.getPlotObjects().get(radar)).renderResult.entries;
         AnimatorSet standardAnim = PathMorphUtils.createMorphAnimator(prevEntries, currEntries);
         for (ChartEntity entry : prevEntries) {
-            PaintedShape polygon = (PaintedShape) entry;
+            LineEntry polygon = (LineEntry) entry;
             if (activeDataSets.contains(polygon.dataProvider)) {
                 // Each removed polygon is put back into the current list so it is still drawn
                 // while it fades.
@@ -1421,7 +1421,7 @@ public final class DataSetMergeAnimator {
                 }
             }
         }
-        standardAnim.play(FadeAnimations.createFade(chart));
+        standardAnim.play(FadeAnimations.create(chart));
         standardAnim.setDuration(duration);
         standardAnim.addListener(new ChartAnimationEndListener2(chart, activeDataSets, true));
         standardAnim.start();

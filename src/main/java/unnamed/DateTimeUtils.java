@@ -67,7 +67,7 @@ public final class DateTimeUtils {
             // Created only when the slot is empty. Unlike the date listener, it is not rebuilt
             // when onDismiss changes.
             if (dismissListener == empty) {
-                dismissListener = new DismissListener(onDismiss);
+                dismissListener = new DatePickerDismissListener(onDismiss);
                 startRestartGroup.updateRememberedValue(dismissListener);
             }
             datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dismissListener);
@@ -140,7 +140,7 @@ public final class DateTimeUtils {
         // Locale.US fixes English month names and the AM/PM markers, so both replace calls always
         // find them. hh is the 12-hour clock.
         String format = new SimpleDateFormat("dd MMM yyyy , hh:mm a", Locale.US).format(l);
-        return StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace(format, "AM", "am"), "PM", "pm");
+        return StringUtils3.replace(StringUtils3.replace(format, "AM", "am"), "PM", "pm");
     }
 
     public static final String formatDateWithTime(Long l) {
@@ -156,7 +156,7 @@ public final class DateTimeUtils {
             return "";
         }
         String format = new SimpleDateFormat("hh:mm a", Locale.US).format(l);
-        return StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace(format, "AM", "am"), "PM", "pm");
+        return StringUtils3.replace(StringUtils3.replace(format, "AM", "am"), "PM", "pm");
     }
 
     /**
@@ -210,7 +210,7 @@ public final class DateTimeUtils {
                 // date.
                 if (DateUtils.isToday(l.longValue() + day)) {
                     composer.startReplaceableGroup(802356661);
-                    stringResource = StringResources_androidKt.stringResource(R.string.yesterday, composer) + " " + formatTime(l);
+                    stringResource = hj1.c(R.string.yesterday, composer) + " " + formatTime(l);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(802519318);
@@ -227,11 +227,11 @@ public final class DateTimeUtils {
                 int floor = (int) Math.floor(elapsed / hour);
                 if (DateUtils.isToday(l.longValue())) {
                     composer.startReplaceableGroup(802729529);
-                    stringResource = StringResources_androidKt.stringResource(R.string.today, composer) + " " + formatTime(l);
+                    stringResource = hj1.c(R.string.today, composer) + " " + formatTime(l);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(802893426);
-                    stringResource = floor + " " + StringResources_androidKt.pluralStringResource(R.plurals.hours, floor, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                    stringResource = floor + " " + hj1.a(R.plurals.hours, floor, composer) + " " + hj1.c(R.string.ago, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -241,7 +241,7 @@ public final class DateTimeUtils {
             if (elapsed > minute) {
                 composer.startReplaceableGroup(803153206);
                 int floor2 = (int) Math.floor(elapsed / minute);
-                stringResource = floor2 + " " + StringResources_androidKt.pluralStringResource(R.plurals.minutes, floor2, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                stringResource = floor2 + " " + hj1.a(R.plurals.minutes, floor2, composer) + " " + hj1.c(R.string.ago, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return stringResource;
@@ -249,14 +249,14 @@ public final class DateTimeUtils {
             if (elapsed > second) {
                 composer.startReplaceableGroup(803463671);
                 int floor3 = (int) Math.floor(elapsed / second);
-                stringResource = floor3 + " " + StringResources_androidKt.pluralStringResource(R.plurals.seconds, floor3, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                stringResource = floor3 + " " + hj1.a(R.plurals.seconds, floor3, composer) + " " + hj1.c(R.string.ago, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return stringResource;
             }
             composer.startReplaceableGroup(803739478);
             composer.endReplaceableGroup();
-            stringResource = StringResources_androidKt.stringResource(R.string.just_now, composer);
+            stringResource = hj1.c(R.string.just_now, composer);
             composer.endReplaceableGroup();
             return stringResource;
         }
@@ -325,7 +325,7 @@ public final class DateTimeUtils {
             if (currentTimeMillis > hour) {
                 composer.startReplaceableGroup(1274181636);
                 int floor = (int) Math.floor(currentTimeMillis / hour);
-                stringResource = floor + " " + StringResources_androidKt.pluralStringResource(R.plurals.hours, floor, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                stringResource = floor + " " + hj1.a(R.plurals.hours, floor, composer) + " " + hj1.c(R.string.ago, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return stringResource;
@@ -333,7 +333,7 @@ public final class DateTimeUtils {
             if (currentTimeMillis > 60000) {
                 composer.startReplaceableGroup(1274479608);
                 int floor2 = (int) Math.floor(currentTimeMillis / 60000);
-                stringResource = floor2 + " " + StringResources_androidKt.pluralStringResource(R.plurals.minutes, floor2, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                stringResource = floor2 + " " + hj1.a(R.plurals.minutes, floor2, composer) + " " + hj1.c(R.string.ago, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return stringResource;
@@ -341,14 +341,14 @@ public final class DateTimeUtils {
             if (currentTimeMillis > second) {
                 composer.startReplaceableGroup(1274789112);
                 int floor3 = (int) Math.floor(currentTimeMillis / second);
-                stringResource = floor3 + " " + StringResources_androidKt.pluralStringResource(R.plurals.seconds, floor3, composer) + " " + StringResources_androidKt.stringResource(R.string.ago, composer);
+                stringResource = floor3 + " " + hj1.a(R.plurals.seconds, floor3, composer) + " " + hj1.c(R.string.ago, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return stringResource;
             }
             composer.startReplaceableGroup(1275064919);
             composer.endReplaceableGroup();
-            stringResource = StringResources_androidKt.stringResource(R.string.just_now, composer);
+            stringResource = hj1.c(R.string.just_now, composer);
             composer.endReplaceableGroup();
             return stringResource;
         }
@@ -364,7 +364,7 @@ public final class DateTimeUtils {
      */
     public static final String formatDateTimeSlash(Long l) {
         String format = new SimpleDateFormat("dd/MM/yyyy | hh:mm a", Locale.US).format(l);
-        return StringsKt__StringsJVMKt.replace(StringsKt__StringsJVMKt.replace(format, "AM", "am"), "PM", "pm");
+        return StringUtils3.replace(StringUtils3.replace(format, "AM", "am"), "PM", "pm");
     }
 
     public static final String formatYear(Long l) {
@@ -379,7 +379,7 @@ public final class DateTimeUtils {
     public static final Integer parseMinutesOfDay(String str) {
         try {
             if (str != null && str.length() != 0) {
-                List split = StringsKt__StringsKt.split(str, new String[]{":"});
+                List split = StringSplitter.split(str, new String[]{":"});
                 if (split.size() == 2) {
                     return Integer.parseInt((String) split.get(0)) * 60 + Integer.parseInt((String) split.get(1));
                 }

@@ -11,7 +11,7 @@ public final class DefaultColorSchemeFactory extends LambdaBase implements Funct
         long colorC = Color2.neutral;
         // Colors are packed ARGB values. Every call builds a new scheme, with neutral and contrast
         // filling the slots that have no value of their own.
-        return new AppColorScheme(ColorFactory.fromArgb(4284612846L), ColorFactory.fromArgb(4281794739L), ColorFactory.fromArgb(4278442694L), ColorFactory.fromArgb(4278290310L), colorC, colorC, ColorFactory.fromArgb(4289724448L), colorC, Color2.contrast, Color2.contrast, Color2.contrast, colorC);
+        return ColorFactory.lightColors(ColorFactory.fromArgb(4284612846L), ColorFactory.fromArgb(4281794739L), ColorFactory.fromArgb(4278442694L), ColorFactory.fromArgb(4278290310L), colorC, colorC, ColorFactory.fromArgb(4289724448L), colorC, Color2.contrast, Color2.contrast, Color2.contrast, colorC);
     }
 
     public DefaultColorSchemeFactory(int i) {

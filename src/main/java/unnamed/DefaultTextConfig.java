@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DefaultTextConfig extends BaseConfig {
+/**
+ * The line configuration (DataSet.renderer) of a line series whose data animates in place
+ * rather than being revealed by a growing dash.
+ */
+public final class DefaultTextConfig extends LineRenderer {
     public final boolean enabled;
     public final int minValue;
     public int defaultSize;

@@ -5,7 +5,7 @@ public final class DelegatingComposable implements tl5 {
     /**
      * flags is ignored.
      */
-    public DelegatingComposable(lo5 heatmaps, int flags) {
+    public DelegatingComposable(GMapImpl heatmaps, int flags) {
         this.heatmaps = heatmaps;
     }
 
@@ -15,9 +15,9 @@ public final class DelegatingComposable implements tl5 {
         ((Integer) p2).getClass();
         // Always forwards a change mask built from 1, whatever p2 holds.
         int $changed$iv = fx3.d(1);
-        heatmaps.e($changed$iv, $composer);
+        heatmaps.HeatmapComposable($changed$iv, $composer);
         return kee.a;
     }
 
-    public final lo5 heatmaps;
+    public final GMapImpl heatmaps;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DelegatingFunction extends BoundFunctionReference implements UnaryAction {
     public final int kind;
 
@@ -21,19 +23,19 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
                 key.getClass();
                 AddToGroupViewModel addToGroupViewModel = (AddToGroupViewModel) receiver;
                 addToGroupViewModel.getClass();
-                return addToGroupViewModel.dispatcherContext.getImageUrl(key);
+                return addToGroupViewModel.dispatcherContext.findSecondValue(key);
             default:
-                WriteNotificationAsyncTask selected = (WriteNotificationAsyncTask) arg;
+                SelectedBusiness selected = (SelectedBusiness) arg;
                 selected.getClass();
                 ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) receiver;
                 chooseLocationViewModel.getClass();
-                StateFlowCell mutableStateFlow = chooseLocationViewModel.selectedBusinessState;
+                MutableStateFlow mutableStateFlow = chooseLocationViewModel.selectedBusinessState;
                 Object current;
                 // Retries until compareAndSet succeeds, so the selection replaces whatever value
                 // is current even under concurrent updates. The previous value is only read.
                 do {
                     current = mutableStateFlow.getValue();
-                    WriteNotificationAsyncTask previous = (WriteNotificationAsyncTask) current;
+                    SelectedBusiness previous = (SelectedBusiness) current;
                 } while (!mutableStateFlow.compareAndSet(current, selected));
                 return UnitValue.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class DispatchInvoker implements bl5 {
                 // Launched in the view model's scope with its exception handler. It returns
                 // without waiting for the work.
                 fs0.c(ViewModelScopes.getViewModelCoroutineScope(vm), vm.getExceptionHandler(), null,
-                        new SentimentTrendsSuspendLambda(vm, location, null), 2);
+                        new SentimentTrendsSuspendLambda(vm, location), 2);
                 return kee.a;
         }
     }

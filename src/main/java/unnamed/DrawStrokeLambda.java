@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawStrokeLambda implements Function1 {
     public final long color;
-    public final StrokeStyle style;
+    public final Stroke style;
 
-    public DrawStrokeLambda(long color, StrokeStyle strokeStyle) {
+    public DrawStrokeLambda(long color, Stroke strokeStyle) {
         this.color = color;
         this.style = strokeStyle;
     }
@@ -18,11 +19,11 @@ public final class DrawStrokeLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        // Converted to pixels by the scope on every draw.
-        float radius = drawScope.toPx(8.0F);
+        // 8 dp, converted to pixels with the scope's density on every draw.
+        float radius = drawScope.getDensity() * 8.0F;
         // Both halves of the packed value carry the same radius.
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        DrawScope.drawStroke(drawScope, this.color, 0L, 0L, cornerRadius, this.style, 230);
+        DrawStrokes.drawStroke(drawScope, this.color, cornerRadius, this.style);
         return Unit2.INSTANCE;
     }
 }

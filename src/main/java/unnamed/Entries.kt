@@ -33,7 +33,7 @@ class Entries<K, V>(
      */
     override fun iterator(): Iterator<Map.Entry<K, V>> = sequence {
         map.forEach { key, value ->
-            yield(f88(key, value))
+            yield(java.util.AbstractMap.SimpleImmutableEntry(key, value))
         }
     }.iterator()
 }

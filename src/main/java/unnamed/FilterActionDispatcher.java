@@ -46,10 +46,10 @@ public final class FilterActionDispatcher extends FunctionReference implements F
                             if (!iterator.hasNext()) {
                                 return true;
                             }
-                            GroupBusiness element = (GroupBusiness) iterator.next();
-                            // Businesses whose access is not "can_switch" are skipped. If the
+                            BusinessItem element = (BusinessItem) iterator.next();
+                            // Businesses whose permission is not "can_switch" are skipped. If the
                             // connected list is null, no business fails the check.
-                            boolean canSwitch = StringUtils3.isEqual(element.access, "can_switch", true);
+                            boolean canSwitch = StringUtils3.isEqual(element.permission, "can_switch", true);
 
                             if (canSwitch) {
                                 final List connectedList = (List) vm.connectedList.getValue();
@@ -94,7 +94,7 @@ public final class FilterActionDispatcher extends FunctionReference implements F
                 String start;
                 if (splitRange != null) {
                     // A missing first part sets the start input to null.
-                    start = (String) ListUtils.getOrNull(0, splitRange);
+                    start = (String) CollectionUtils.getOrNull(0, splitRange);
                 } else {
                     start = null;
                 }
@@ -114,7 +114,7 @@ public final class FilterActionDispatcher extends FunctionReference implements F
                 // part.
                 range = null;
                 if (splitRange != null) {
-                    range = (String) ListUtils.getOrNull(1, splitRange);
+                    range = (String) CollectionUtils.getOrNull(1, splitRange);
                 }
                 final MutableStateFlow endInput = vm.customEndTimeInput;
                 while (true) {

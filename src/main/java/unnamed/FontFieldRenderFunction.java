@@ -43,7 +43,7 @@ public final class FontFieldRenderFunction implements Function4 {
         ArgumentChecks.check(intValue, contentScope, entry);
         // The incoming int is not forwarded; the gate always gets null, 0 and 256 after the
         // captured values.
-        SubscriptionScreensKt.SubscriptionGate(this.state, this.callback, this.scope, this.owner, this.content, this.onChange, this.style, this.options, null, composer2, 0, 256);
+        SubscriptionScreensKt.SubscriptionGate((CommandSink) this.state, (WindowSizeClass) this.callback, this.scope, this.owner, this.content, this.onChange, this.style, this.options, null, composer2, 0, 256);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,31 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.algo.NonHierarchicalViewBasedAlgorithm;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapType;
+import com.google.maps.android.compose.MapUiSettings;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Google Maps implementation of the base map composable. LoadMap creates and stores the camera
@@ -25,7 +41,7 @@ import kotlin.Unit;
  */
 public final class GMapImpl extends BaseMapComposable {
     public final String tag;
-    public qq1 cameraPositionState;
+    public CameraPositionState cameraPositionState;
     public rt8<ShadowStyleConfig> zMapOptionsInternal;
 
     /**
@@ -67,28 +83,30 @@ public final class GMapImpl extends BaseMapComposable {
         CameraStateFactory factory = new CameraStateFactory(callback);
         // The factory runs only when nothing is remembered yet. It starts the camera at 0,0 with
         // zoom 0.
-        qq1 rememberedCameraState = (qq1) cab.d(inputs, qq1.h, factory, composer, 0);
+        CameraPositionState rememberedCameraState = (CameraPositionState) RememberSaveableKt.rememberSaveable(inputs, CameraPositionState.Companion.getSaver(), null, (kotlin.jvm.functions.Function0<CameraPositionState>) (bl5) factory, composer, 0, 4);
         rememberedCameraState.getClass();
         this.cameraPositionState = rememberedCameraState;
-        boolean isEnabled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isEnabled;
+        boolean isEnabled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).compassEnabled;
         ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
-        boolean isFilled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isFilled;
-        boolean isStroked = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isStroked;
-        boolean isInteractive = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isInteractive;
-        boolean isAnimated = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isAnimated;
+        boolean isFilled = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).supportsOffset;
+        boolean isStroked = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).blockUntilCallerReleases;
+        boolean isInteractive = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).useTextOutline;
+        boolean isAnimated = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).useTextureView;
         // The flags are passed in a different order from how they are read: interactive is second
-        // and filled is last.
-        ya8 uiSettings = new ya8(isEnabled, isInteractive, isStroked, isAnimated, isFilled, 78);
-        xa8 resolvedMode = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).mode.resolve();
-        boolean isVisible = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).isVisible;
+        // and filled is last. Indoor picker, toolbar, location button, scrolling during rotate or
+        // zoom and zoom controls keep their defaults (on).
+        MapUiSettings uiSettings = new MapUiSettings(isEnabled, true, true, true, isInteractive, isStroked, true, isAnimated, true, isFilled);
+        MapType resolvedMode = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).mode.resolve();
+        boolean isVisible = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).useZOrderMediaOverlay;
         ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
         ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
         ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).getClass();
-        float strokeWidth = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).strokeWidth;
+        float strokeWidth = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).strokeWidthFallbackDp;
         float cornerRadius = ((ShadowStyleConfig) getZMapOptionsInternal().getValue()).cornerRadius;
-        // Corner radius comes before stroke width here, the reverse of the order they are read in.
-        ma8 properties = new ma8(isVisible, resolvedMode, cornerRadius, strokeWidth, 36);
-        qq1 cameraState = getCameraPositionState();
+        // The larger value (21) is the maximum zoom and the smaller (3) the minimum. The flag turns
+        // on the buildings layer; my-location and traffic stay off.
+        MapProperties properties = new MapProperties(isVisible, false, false, false, null, null, resolvedMode, strokeWidth, cornerRadius);
+        CameraPositionState cameraState = getCameraPositionState();
         // Each camera handler is rebuilt only when this instance changes or its slot is empty, so
         // a stable GMapImpl reuses the same handler objects across recompositions.
         composer.P(-1445382512);
@@ -199,34 +217,12 @@ public final class GMapImpl extends BaseMapComposable {
         double latitude = lat;
         double longitude = lng;
         float zoom = zoomLevel;
-        qq1 cameraState = getCameraPositionState();
+        CameraPositionState cameraState = getCameraPositionState();
         // LatLng clamps latitude and wraps longitude. For example, (100, 190) becomes (90, -170).
         LatLng position = new LatLng(latitude, longitude);
-        xq1 cameraUpdate;
-        try {
-            ml6 updateFactory = yq1.a;
-            qfa.g(updateFactory, "CameraUpdateFactory is not initialized");
-            fm6 wrapped = updateFactory.f1(position, zoom);
-            cameraUpdate = new xq1(wrapped);
-        } catch (RemoteException e) {
-            go5.a(e);
-            return;
-        }
-        // The map is read and the pending update written under cameraState.d, so a map attaching
-        // at the same moment sees a consistent state.
-        synchronized (cameraState.d) {
-            l36 map = (l36) cameraState.e.getValue();
-            cameraState.g.setValue(null);
-            if (map == null) {
-                // No map attached yet: keep the update pending
-                nq1 pendingUpdate = new nq1(cameraUpdate);
-                qq1.a previousUpdate = (qq1.a) cameraState.f.getValue();
-                cameraState.f.setValue(pendingUpdate);
-            } else {
-                map.d(cameraUpdate);
-            }
-            Unit unit = kee.a;
-        }
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(position, zoom);
+        // With a map attached the camera moves now; otherwise the update is kept pending.
+        cameraState.move(cameraUpdate);
         this.tag.getClass();
     }
 
@@ -262,38 +258,11 @@ public final class GMapImpl extends BaseMapComposable {
                 restartComposer.H(updateSlot);
             }
             d88.a(context, (ul5) updateSlot, restartComposer, 0);
-            j72 clusterManager = (j72) clusterManagerState.getValue();
+            ClusterManager<ClusterItem> clusterManager = (ClusterManager<ClusterItem>) clusterManagerState.getValue();
             // Nothing happens here until a manager exists.
             if (clusterManager != null) {
-                r59 algorithm = new r59<>();
-                algorithm.i = (int) screenWidthDp;
-                algorithm.j = (int) screenHeightDp;
-                // f() is called before the try and g() inside finally, so each pair stays matched
-                // even if the swap throws. The old algorithm is bracketed the same way.
-                algorithm.f();
-                try {
-                    eg oldAlgorithm = clusterManager.d;
-                    clusterManager.d = algorithm;
-                    if (oldAlgorithm != null) {
-                        m0 lockedAlgorithm = (m0) oldAlgorithm;
-                        lockedAlgorithm.f();
-                        try {
-                            Iterator iterator = oldAlgorithm.b().iterator();
-                            if (iterator.hasNext()) {
-                                ((i72) iterator.next()).getPosition();
-                                throw null;
-                            }
-                        } finally {
-                            lockedAlgorithm.g();
-                        }
-                    }
-                } finally {
-                    algorithm.g();
-                }
-                if (clusterManager.d.e()) {
-                    clusterManager.d.a(clusterManager.f.b());
-                }
-                clusterManager.a();
+                // The old algorithm's items move to the new one, then the manager re-clusters.
+                clusterManager.setAlgorithm(new NonHierarchicalViewBasedAlgorithm<ClusterItem>((int) screenWidthDp, (int) screenHeightDp));
             }
             // Each item's effect is keyed on the manager, this instance and the item, so a changed
             // item restarts only its own effect. MARKER_CLUSTER is tracked once per item on each
@@ -338,13 +307,13 @@ public final class GMapImpl extends BaseMapComposable {
             // The cache is created once per composition position and shared with the removal and
             // cleanup effects.
             if (cacheSlot == empty) {
-                cacheSlot = new fzc<>();
+                cacheSlot = new SnapshotStateMap<>();
                 restartComposer.H(cacheSlot);
             }
-            fzc heatmapCache = (fzc) cacheSlot;
+            SnapshotStateMap heatmapCache = (SnapshotStateMap) cacheSlot;
             restartComposer.a0(false);
             restartComposer.P(-1478127622);
-            ryc heatmapsState = heatmaps;
+            MutableState<Map> heatmapsState = heatmaps;
             for (Heatmap heatmap : (Collection<Heatmap>) ((Map) heatmapsState.getValue()).values()) {
                 restartComposer.P(1475309508);
                 boolean heatmapChanged = restartComposer.k(heatmap);
@@ -364,7 +333,7 @@ public final class GMapImpl extends BaseMapComposable {
             // For example, if the cache holds a and b and the map holds b and c, only a is stale.
             Set heatmapIds = ((Map) heatmapsState.getValue()).keySet();
             // Cached heatmaps that are no longer present
-            Set staleIds = bs1.d(heatmapCache.g, (Iterable) heatmapIds);
+            Set staleIds = SetsKt.minus(heatmapCache.keySet(), (Iterable) heatmapIds);
             // The cleanup effect is composed only while something is stale. It is keyed on the
             // stale set, so a different set restarts it.
             if (!((Collection) staleIds).isEmpty()) {
@@ -391,16 +360,16 @@ public final class GMapImpl extends BaseMapComposable {
         if ((((restartComposer.k(this) ? 4 : 2) | changed) & 3) == 2 && restartComposer.t()) {
             restartComposer.y();
         } else {
-            for (MarkerState markerState : (Collection<MarkerState>) ((Map) markers.getValue()).values()) {
+            for (MarkerData markerState : (Collection<MarkerData>) ((Map) markers.getValue()).values()) {
                 Bitmap markerBitmap = markerState.bitmap;
-                vj0 icon;
+                BitmapDescriptor icon;
                 // A marker's own bitmap takes precedence. Otherwise its drawable resource is
                 // rasterized at its intrinsic size on every composition; nothing caches the
                 // result.
                 if (markerBitmap != null) {
-                    icon = wj0.a(markerBitmap);
+                    icon = BitmapDescriptorFactory.fromBitmap(markerBitmap);
                 } else {
-                    int resourceId = markerState.resourceId;
+                    int resourceId = markerState.icon;
                     Drawable drawable = context.getDrawable(resourceId);
                     drawable.getClass();
                     // A drawable with no intrinsic size reports -1, which makes createBitmap throw
@@ -412,19 +381,19 @@ public final class GMapImpl extends BaseMapComposable {
                     // exactly.
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     drawable.draw(canvas);
-                    icon = wj0.a(bitmap);
+                    icon = BitmapDescriptorFactory.fromBitmap(bitmap);
                 }
                 LatLng position = new LatLng(markerState.latitude, markerState.longitude);
-                yd8 markerPosition = new yd8(position);
-                String title = markerState.title;
-                String snippet = markerState.snippet;
+                com.google.maps.android.compose.MarkerState markerPosition = com.google.maps.android.compose.MarkerState.Companion.invoke(position);
+                String title = markerState.id;
+                String snippet = markerState.address;
                 restartComposer.P(938915949);
                 // The info-window click handler is rebuilt when either this instance or the marker
                 // state changes.
                 boolean keysChanged = restartComposer.k(this) | restartComposer.k(markerState);
                 Object clickSlot = restartComposer.g();
                 if (keysChanged || clickSlot == g13.a.a) {
-                    clickSlot = new StateProvider(this, markerState);
+                    clickSlot = new MarkerInfoWindowClick(this, markerState);
                     restartComposer.H(clickSlot);
                 }
                 fl5 onInfoWindowClick = (fl5) clickSlot;
@@ -444,8 +413,8 @@ public final class GMapImpl extends BaseMapComposable {
      * Set by LoadMap. Never returns null: before that call it passes the field name to v17.f and
      * throws.
      */
-    public final qq1 getCameraPositionState() {
-        qq1 cameraPositionState = this.cameraPositionState;
+    public final CameraPositionState getCameraPositionState() {
+        CameraPositionState cameraPositionState = this.cameraPositionState;
         if (cameraPositionState == null) {
             v17.f("cameraPositionState");
             throw null;

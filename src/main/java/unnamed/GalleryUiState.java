@@ -102,8 +102,8 @@ public final class GalleryUiState implements ErrorAware {
         // and field set in step with equals.
         int flagsHash = chc.b(chc.b(chc.b(Boolean.hashCode(isLoading) * 31, 31, isRefreshing), 31, isUpdating), 31,
                 isUploading);
-        int percentHash = t67.b(uploadPercent, flagsHash, 31);
-        int countHash = t67.b(uploadImagesCount, percentHash, 31);
+        int percentHash = IntHashCombiner.combine(uploadPercent, flagsHash, 31);
+        int countHash = IntHashCombiner.combine(uploadImagesCount, percentHash, 31);
         WorkInfo workInfoState = this.workInfoState;
         // A null reference field contributes 0 before the next multiply by 31.
         int workInfoHash = (countHash + (workInfoState == null ? 0 : workInfoState.hashCode())) * 31;
@@ -121,7 +121,7 @@ public final class GalleryUiState implements ErrorAware {
     public final String toString() {
         StringBuilder builder = bj.a(isLoading, "GalleryUIState(isLoading=", ", isRefreshing=", ", isUpdating=",
                 isRefreshing);
-        bk.a(builder, isUpdating, ", isUploading=", isUploading, ", uploadPercent=");
+        StringBuilderBools.appendPair(builder, isUpdating, ", isUploading=", isUploading, ", uploadPercent=");
         return yd2.a(builder.append(uploadPercent).append(", uploadImagesCount=").append(uploadImagesCount)
                 .append(", workInfoState=").append(workInfoState).append(", nonGalleryImages=")
                 .append(nonGalleryImages).append(", businessData=").append(businessData).append(", orgMetaData=")

@@ -67,7 +67,7 @@ class GalleryViewModel @Inject constructor(
     private val refreshingState = MutableStateFlow(false)
     private val currentPageState = MutableStateFlow(0)
     private val totalPagesState = MutableStateFlow(0)
-    private val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    internal val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /**
      * UI state for the Gallery screen.

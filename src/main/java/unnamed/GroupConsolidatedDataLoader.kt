@@ -1,21 +1,22 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
-internal fun GroupOverviewViewModel.loadGroupConsolidatedData(
-    groupId: String,
-    updatedStateItem: OverviewMetaItemUiState,
-    index: Int
-) {
-    viewModelScope.launch {
-        onLoadStarted()
+internal class GroupConsolidatedDataLoader(
+    private val viewModel: GroupOverviewViewModel,
+    private val groupId: String,
+    private val updatedStateItem: OverviewMetaItemUiState,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+    // RefreshAction launches this block in the view model's scope with its exception handler.
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onLoadStarted()
         // Each emission is written over the same updatedStateItem rather than the latest item
         // state, and collectLatest drops work on an older emission once a newer one arrives.
-        analyticsTracker.getConsolidatedData(groupId).collectLatest { groupMetaResult ->
-            consolidatedDataResult(
+        viewModel.analyticsTracker.getConsolidatedData(groupId).collectLatest { groupMetaResult ->
+            viewModel.consolidatedDataResult(
                 result = groupMetaResult,
                 index = index,
                 state = updatedStateItem

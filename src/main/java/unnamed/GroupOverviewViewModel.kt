@@ -42,10 +42,10 @@ class GroupOverviewViewModel(
     internal val walkthroughHelper = WalkthroughHelper()
 
     val permissions = MutableStateFlow(UserPermissions())
-    internal val selectedTimeRangeKey = MutableStateFlow<String?>(null)
+    @JvmField internal val selectedTimeRangeKey = MutableStateFlow<String?>(null)
     internal val performanceStats = MutableStateFlow<String?>(null)
-    private val customStartTimeInput = MutableStateFlow<String?>(null)
-    private val customEndTimeInput = MutableStateFlow<String?>(null)
+    @JvmField internal val customStartTimeInput = MutableStateFlow<String?>(null)
+    @JvmField internal val customEndTimeInput = MutableStateFlow<String?>(null)
     private val walkthroughShown = MutableStateFlow(false)
     internal val shouldLoad = MutableStateFlow(true)
     internal val filters = MutableStateFlow<String?>(null)

@@ -163,7 +163,7 @@ public final class GroupSelectionKt {
             String name = String.valueOf(item.name);
             long textColor = Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone);
             StyleDefaults styleDefaults = ColorSchemeCompat.DEFAULTS;
-            TextStyle2 textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
+            TextStyle textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
             TextLabel.render(name, modifier_centerText, textColor, 0L, TextWeight.bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 1572864, 0, 131000);
             // Each branch opens a group with its own key, so showing or hiding the tick does not
             // shift the slots that come after it.
@@ -255,7 +255,7 @@ public final class GroupSelectionKt {
             String name = String.valueOf(option.getPublishGroupName());
             long textColor = Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone);
             StyleDefaults styleDefaults = ColorSchemeCompat.DEFAULTS;
-            TextStyle2 textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
+            TextStyle textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
             TextLabel.render(name, modifier_centerText, textColor, 0L, TextWeight.bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 1572864, 0, 131000);
             // The tick appears only when the option's publish group id matches selectedId by
             // ContactSheet.areEqual.

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.TileOverlay;
 import java.util.Set;
 
 /**
@@ -12,9 +15,9 @@ import java.util.Set;
 public final class HeatmapCleanupEffect extends eed implements ul5 {
     public final Set<String> stale;
     public final GMapImpl mapImpl;
-    public final fzc<String, bzd> heatmapCache;
+    public final SnapshotStateMap<String, TileOverlay> heatmapCache;
 
-    public HeatmapCleanupEffect(Set<String> stale, GMapImpl mapImpl, fzc<String, bzd> heatmapCache, Continuation<? super HeatmapCleanupEffect> continuation) {
+    public HeatmapCleanupEffect(Set<String> stale, GMapImpl mapImpl, SnapshotStateMap<String, TileOverlay> heatmapCache, Continuation<? super HeatmapCleanupEffect> continuation) {
         super(3, (Continuation) continuation);
         this.stale = stale;
         this.mapImpl = mapImpl;
@@ -24,10 +27,10 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        l36 attachedMap = (l36) map;
+        GoogleMap attachedMap = (GoogleMap) map;
         Continuation nextContinuation = (Continuation) continuation;
         GMapImpl owner = mapImpl;
-        fzc<String, bzd> cache = heatmapCache;
+        SnapshotStateMap<String, TileOverlay> cache = heatmapCache;
         return new HeatmapCleanupEffect(stale, owner, cache, nextContinuation).s(kee.a);
     }
 
@@ -38,7 +41,7 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
         // composition no longer reports it as stale.
         for (String id : stale) {
             mapImpl.tag.getClass();
-            if ((bzd) heatmapCache.remove(id) != null) {
+            if ((TileOverlay) heatmapCache.remove(id) != null) {
                 throw null;
             }
         }

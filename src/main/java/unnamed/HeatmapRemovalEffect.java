@@ -2,16 +2,19 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.TileOverlay;
 
 /**
  * Effect keyed on a single heatmap, so replacing that heatmap restarts only this effect.
  */
 @d54(c = "com.zoho.zmapssdk.GMaps.GMapImpl$HeatmapComposable$1$1$1", f = "GMapImpl.kt", l = {}, m = "invokeSuspend")
 public final class HeatmapRemovalEffect extends eed implements ul5 {
-    public final fzc<String, bzd> heatmapCache;
+    public final SnapshotStateMap<String, TileOverlay> heatmapCache;
     public final Heatmap heatmap;
 
-    public HeatmapRemovalEffect(fzc<String, bzd> heatmapCache, Heatmap heatmap, Continuation<? super HeatmapRemovalEffect> continuation) {
+    public HeatmapRemovalEffect(SnapshotStateMap<String, TileOverlay> heatmapCache, Heatmap heatmap, Continuation<? super HeatmapRemovalEffect> continuation) {
         super(3, (Continuation) continuation);
         this.heatmapCache = heatmapCache;
         this.heatmap = heatmap;
@@ -22,7 +25,7 @@ public final class HeatmapRemovalEffect extends eed implements ul5 {
     @Override
     public final Object d(Object scope, Object map, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        l36 attachedMap = (l36) map;
+        GoogleMap attachedMap = (GoogleMap) map;
         Continuation nextContinuation = (Continuation) continuation;
         new HeatmapRemovalEffect(heatmapCache, heatmap, nextContinuation).s(kee.a);
         throw null;
@@ -32,7 +35,7 @@ public final class HeatmapRemovalEffect extends eed implements ul5 {
     public final Object s(Object result) {
         gjb.b(result);
         heatmap.getClass();
-        if ((bzd) heatmapCache.remove(null) != null) {
+        if ((TileOverlay) heatmapCache.remove(null) != null) {
             throw null;
         }
         m82.d(null, 10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Extras;
 import coil3.ImageLoader;
 import android.content.Context;
 
@@ -7,12 +8,12 @@ public final class ImageLoaderDefaults {
     /**
      * This key defaults to TRUE.
      */
-    public static final y35.b<Boolean> enabledKey = new y35.b<>(Boolean.TRUE);
+    public static final Extras.Key<Boolean> enabledKey = new Extras.Key<>(Boolean.TRUE);
 
     /**
      * A new loader is built on every call; nothing is cached here.
      */
-    public static final g6b buildImageLoader(Context context) {
+    public static final ImageLoader buildImageLoader(Context context) {
         return new ImageLoader.Builder(context).build();
     }
 }

@@ -13,7 +13,7 @@ public final class InfoSectionKt {
      * content block. Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. Bit
      * 0 is passed to composer.F.
      */
-    public static final void ShowInfoSection(fl5 onClick, String validationError, int error, reb element,
+    public static final void ShowInfoSection(fl5 onClick, String validationError, int error, PageState2 element,
             String elementId, fl5 onAction, boolean requiresDelegate, boolean hasError, List imageSections,
             boolean inDetailTab, g13 parentComposer, int changed, int defaults) {
         onClick.getClass();
@@ -92,7 +92,7 @@ public final class InfoSectionKt {
             rt8 expandedState = (rt8) remembered;
             cn8.a modifier = cn8.a.b;
             cn8 rowModifier = uuc.c(modifier, 1.0F);
-            _g arrangement = p40.f;
+            ArrangementValue arrangement = p40.f;
             xi0.b alignment = hg.a.k;
             u2c rowPolicy = s2c.a(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -256,12 +256,13 @@ public final class InfoSectionKt {
     }
 
     /**
-     * Returns f of the first item in element.i whose g matches value under v17.a; later duplicates
-     * are ignored. Returns an empty string for a null element, a null list, no match or a null f.
+     * Returns the label of the first supported time range of element whose key matches value under
+     * v17.a; later duplicates are ignored. Returns an empty string for a null element, a null list,
+     * no match or a null label.
      */
-    public static final String findItemValue(String value, reb element) {
+    public static final String findItemValue(String value, PageState2 element) {
         if (element != null) {
-            Iterable items = element.i;
+            Iterable items = element.getSupportedTimeRanges();
             if (items != null) {
                 Iterator iterator = items.iterator();
                 Object obj;
@@ -271,13 +272,13 @@ public final class InfoSectionKt {
                         break;
                     }
                     obj = iterator.next();
-                    if (v17.a(((ndd) obj).g, value)) {
+                    if (v17.a(((SupportedTimeRange) obj).getKey(), value)) {
                         break;
                     }
                 }
-                ndd elementDetails = (ndd) obj;
+                SupportedTimeRange elementDetails = (SupportedTimeRange) obj;
                 if (elementDetails != null) {
-                    String itemValue = elementDetails.f;
+                    String itemValue = elementDetails.getLabel();
                     return itemValue != null ? itemValue : "";
                 }
                 return "";

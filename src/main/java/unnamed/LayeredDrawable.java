@@ -50,7 +50,7 @@ public class LayeredDrawable extends MarkerRendererBase {
             if (arrayList != null) {
 
                 for (ChartEntity chartEntity : (ArrayList<ChartEntity>) arrayList) {
-                    DataEntity entity = (PaintedShape) chartEntity;
+                    PaintedShape entity = (PaintedShape) chartEntity;
                     if (entity.data == object) {
                         return entity;
                     }

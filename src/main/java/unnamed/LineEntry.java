@@ -175,6 +175,14 @@ public class LineEntry extends PaintedShape {
         this.segments.add(new CloseSegment());
     }
 
+    /** The "listOfPath" property of the path animations (PathEvaluator): the segments to draw. */
+    public void setListOfPath(ArrayList<PathSegment> segments) {
+        if (segments != this.segments) {
+            this.segments.clear();
+            this.segments.addAll(segments);
+        }
+    }
+
     public void addFillSet(LineEntry fillSet) {
         this.fillSets.add(fillSet);
     }

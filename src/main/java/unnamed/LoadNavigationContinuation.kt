@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,8 @@ class LoadNavigationContinuation(
             // Parse the saved order (e.g., "0,1,2") into a list of integers
             val order = navigationString.split(",").map { it.toInt() }
             
-            val currentTabs = viewModel.errorState.value.toStringSet()
+            @Suppress("UNCHECKED_CAST")
+            val currentTabs = (viewModel.errorState.value as List<ListItem>).toMutableList()
             
             // A list of zero or one tabs is left as is.
             if (currentTabs.size > 1) {
@@ -32,7 +34,7 @@ class LoadNavigationContinuation(
 
         // Launched whether or not a saved order exists.
         viewModel.viewModelCoroutineScope.launch {
-            UpdateNavigationTabsAction(viewModel).run()
+            (UpdateNavigationTabsAction(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 
@@ -44,7 +46,7 @@ class LoadNavigationContinuation(
     class IndexOrderComparator(private val list: List<Int?>) : Comparator<ListItem> {
         override fun compare(o1: ListItem, o2: ListItem): Int {
             // A tab missing from the saved order gets index -1 from indexOf.
-            return list.indexOf(o1.tabId).compareNullable(list.indexOf(o2.tabId))
+            return ComparableUtils.compareNullable(list.indexOf(o1.tabId), list.indexOf(o2.tabId))
         }
     }
 }

@@ -20,7 +20,7 @@ object LocalsHolder {
         StringResourcesKt.stringResource(id, formatArgs, composer)
 
     open class ThemeTokensHolder(scheme: ColorScheme, material: Typography, materialShapes: Shapes) :
-        wf8.a(scheme, material, materialShapes)
+        ThemeTokens.Holder(scheme, material, materialShapes)
 
     open class a(scheme: ColorScheme, material: Typography, materialShapes: Shapes) :
         ThemeTokensHolder(scheme, material, materialShapes)

@@ -4,6 +4,11 @@ import com.zoho.publish.data.notifications.domain.network.models.NetworkActionDa
 import com.zoho.publish.data.notifications.domain.network.models.NetworkNotification;
 import com.zoho.publish.data.notifications.domain.network.models.NetworkNotificationModule;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 import java.util.ArrayList;
 
 public final class NotificationMapper {
@@ -12,7 +17,6 @@ public final class NotificationMapper {
      * 12884901888, and -1 gives 0xFFFFFFFF00000000.
      */
     public static final long toHighBits(int i) {
-        int ignored = j57.O;
         return ((long)i) << 32;
     }
 
@@ -20,14 +24,14 @@ public final class NotificationMapper {
      * A null notification throws here. A null module list stays null rather than becoming empty,
      * and a null action data stays null.
      */
-    public static final MentionNotificationEntity mapNotification(NetworkNotification notification, Long previousPageId, String endCursor) {
+    public static final NotificationEntity mapNotification(NetworkNotification notification, Long previousPageId, String endCursor) {
         notification.getClass();
         String notificationId = notification.getNotificationId();
         String msg = notification.getMsg();
         String orgId = notification.getOrgId();
         boolean unread = notification.isUnread();
         Iterable modules = notification.getModule();
-        ArrayList<NotificationModule> moduleList;
+        ArrayList<NotificationModuleEntity> moduleList;
         if (modules != null) {
             moduleList = new ArrayList<>(m82.d(modules, 10));
             for (NetworkNotificationModule module : (Iterable<NetworkNotificationModule>) modules) {
@@ -40,7 +44,7 @@ public final class NotificationMapper {
                 String groupId = module.getGroupId();
                 // The constructor order differs from the getter order. businessId and groupId come
                 // before name.
-                moduleList.add(new NotificationModule(serviceId, businessId, groupId, name, placeholder, type));
+                moduleList.add(new NotificationModuleEntity(serviceId, businessId, groupId, name, placeholder, type));
             }
         } else {
             moduleList = null;
@@ -50,7 +54,7 @@ public final class NotificationMapper {
         String timestamp = notification.getTimestamp();
         String actionType = notification.getActionType();
         NetworkActionData actionData = notification.getActionData();
-        NotificationActionData action;
+        ActionData action;
         if (actionData != null) {
             String serviceId = actionData.getServiceId();
             String reviewId = actionData.getReviewId();
@@ -58,12 +62,12 @@ public final class NotificationMapper {
             String businessId = actionData.getBusinessId();
             // reviewId comes before serviceId here, the reverse of the order the getters are read
             // in.
-            action = new NotificationActionData(reviewId, serviceId, groupId, businessId);
+            action = new ActionData(reviewId, serviceId, groupId, businessId);
         } else {
             action = null;
         }
         // The first field is always null. The paging values are copied from the caller unchanged.
-        return new MentionNotificationEntity(
+        return new NotificationEntity(
                 null,
                 notificationId,
                 msg,
@@ -79,23 +83,23 @@ public final class NotificationMapper {
     }
 
     /**
-     * Uses layout.a when a neighbouring offset is on the same line as offset, otherwise layout.h.
-     * Empty text always uses layout.h.
+     * Uses the bidi run's direction when a neighbouring offset is on the same line as offset,
+     * otherwise the paragraph's. Empty text always uses the paragraph's.
      */
-    public static final bhb resolveCursorOffset(vud layout, int offset) {
-        uud input = layout.a;
-        hr8 paragraphs = layout.b;
+    public static final ResolvedTextDirection resolveCursorOffset(TextLayoutResult layout, int offset) {
+        TextLayoutInput input = layout.getLayoutInput();
+        MultiParagraph paragraphs = layout.getMultiParagraph();
 
 
-        if (input.a.f.length() != 0) {
-            int line = paragraphs.d(offset);
+        if (input.getText().length() != 0) {
+            int line = paragraphs.getLineForOffset(offset);
             // The left neighbour is skipped at 0 and the right at the text length. With length 5
             // and offset 5, only offset 4 is checked.
-            if (offset != 0 && line == paragraphs.d(offset - 1)
-                    || offset != input.a.f.length() && line == paragraphs.d(offset + 1)) {
-                return layout.a(offset);
+            if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1)
+                    || offset != input.getText().length() && line == paragraphs.getLineForOffset(offset + 1)) {
+                return layout.getBidiRunDirection(offset);
             }
         }
-        return layout.h(offset);
+        return layout.getParagraphDirection(offset);
     }
 }

@@ -24,7 +24,7 @@ public final class OptionalText implements BinaryAction {
                 composer.startReplaceGroup(-1760774004);
                 Modifier2 modifier = PaddingUtils.padding(Modifier2.ModifierCompanion.Empty, 16.0f, 0.0f, 2);
                 TextStyle bodyMedium = ((AppTheme.Values) composer.consume(AppThemeLocals.LocalAppTheme)).typography.bodyMedium;
-                FontWeight weight = FontWeight.j;
+                ni5 weight = ni5.j;
                 // Uses the theme's bodyMedium style with the onSurface colour, padded by 16.
                 TextKt.c(str, modifier, ((AppTheme.Values) composer.consume(AppThemeLocals.LocalAppTheme)).colors.onSurface, 0L, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer,
                         1572912, 0, 129976);

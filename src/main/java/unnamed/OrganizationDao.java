@@ -41,7 +41,7 @@ public final class OrganizationDao
         return ye5.a(this.database, false, array, callable);
     }
     
-    public final Object isPermissionGranted(final String s, final Continuation continuation) {
+    public final Object isPermissionGranted(final String s, final Continuation<? super OrganizationEntity> continuation) {
         // This read passes true, false to s04.e. The writes pass false, true.
         return s04.e(continuation, new ls9(s), this.database, true, false);
     }

@@ -18,7 +18,7 @@ public final class OverlayLayerHost extends MarkerRendererBase {
     }
 
     /**
-     * Returns the first entity whose tag is the same object as model, or null when nothing
+     * Returns the first entity whose model is the same object as model, or null when nothing
      * matches.
      */
     @Override
@@ -28,10 +28,10 @@ public final class OverlayLayerHost extends MarkerRendererBase {
             ArrayList entities = renderResult.entities;
             if (entities != null) {
                 for (ChartEntity chartEntity : (ArrayList<ChartEntity>) entities) {
-                    ShapeEntity shape = (PaintedShape) chartEntity;
+                    PaintedShape shape = (PaintedShape) chartEntity;
                     // The match uses identity (==), not equals. Every entity must be a
                     // PaintedShape or the cast throws.
-                    if (shape.tag == model) {
+                    if (shape.model == model) {
                         return shape;
                     }
                 }

@@ -27,7 +27,7 @@ public final class PanelComposablesKt {
                     g = new DismissRequestAction(onClick);
                     composerImpl.H(g);
                 }
-                Function0 onPressRequest = (Function0) g;
+                bl5 onPressRequest = (bl5) g;
 
                 SurfaceComponentsKt.PopupContainer(onPressRequest, AlphaModifiers.c(Modifier2.ModifierCompanion.b, 1.0f), null, ComposableLambdas.c(1870182640, new PanelContentLambda(1, content), composerImpl), composerImpl, 3120, 4);
                 composerImpl.a0(false);
@@ -57,7 +57,7 @@ public final class PanelComposablesKt {
             // Forwards the expanded and onClick slots as they are. It sets both bits of the
             // content slot (384), so showPanel skips comparing the newly wrapped lambda and counts
             // it as unchanged.
-            showPanel(expanded, onClick, ComposableLambdas.c(912123251, new TitleTextLambda(0, title), composerImpl), composerImpl, (v & 112) | (v & 14) | 384);
+            showPanel(expanded, onClick, ComposableLambdas.c(912123251, new PanelTitleLambda(0, title), composerImpl), composerImpl, (v & 112) | (v & 14) | 384);
         } else {
             composerImpl.y();
         }

@@ -33,7 +33,7 @@ public final class PathMorphUtils {
     public static void applyDataAndRedraw(ChartView chartView, ArrayList newData) {
         // The data sets are replaced before the config step and the redraw, so both run against
         // the new data.
-        chartView.getData().setDataSets(newData);
+        chartView.setData(new ChartDataset(newData));
         chartView.setupGraphConfig();
         chartView.redraw();
     }
@@ -44,7 +44,7 @@ public final class PathMorphUtils {
      */
     public static void equalizePathLengths(LineEntry startPath,
                                            LineEntry endPath,
-                                           DataSetStyle.Mode interpolationType) {
+                                           SeriesRenderer.Interpolation interpolationType) {
         // Despite the names, longerSubPath is always the start subpath, the one that grows, and
         // shorterSubPath is the end's. The caller passes the path with fewer segments in total as
         // startPath.
@@ -53,7 +53,7 @@ public final class PathMorphUtils {
         ArrayList<LineEntry.PathSegment> newStartPathEntries = new ArrayList<>(startPath.segments.size());
         // A stepped point takes two segments, so stepped mode halves the gap and inserts its
         // duplicates in pairs.
-        boolean isStepped = interpolationType == DataSetStyle.Mode.STEPPED;
+        boolean isStepped = interpolationType == SeriesRenderer.Interpolation.STEPPED;
         int startSubCount = startPath.getSubpathCount();
         int endSubCount = endPath.getSubpathCount();
         int differenceLength;
@@ -135,7 +135,7 @@ public final class PathMorphUtils {
                                             newCurve.x2, newCurve.y2,
                                             newCurve.x3, newCurve.y3));
                                 }
-                            } else if (interpolationType == DataSetStyle.Mode.LINEAR) {
+                            } else if (interpolationType == SeriesRenderer.Interpolation.LINEAR) {
                                 var move = (LineEntry.MoveSegment) nextEntry;
                                 longerSubPath.add(nextOffset + 1, new LineEntry.LineSegment(move.x, move.y));
                             } else {
@@ -214,11 +214,11 @@ public final class PathMorphUtils {
 
     /**
      * Returns the first child labelled "fill", or null when there is none. Every child must be a
-     * ShapeEntity with a non-null label, and the fill child must be a LineEntry.
+     * LineEntry with a non-null label.
      */
     public static LineEntry findFillSet(LineEntry dataSet) {
         for (ChartEntity tempDataSet : dataSet.entities) {
-            PaintedShape dSet = (ShapeEntity) tempDataSet;
+            LineEntry dSet = (LineEntry) tempDataSet;
             if (dSet.label.equals("fill")) {
                 return (LineEntry) dSet;
             }
@@ -317,7 +317,7 @@ public final class PathMorphUtils {
     /**
      * Pairs each new set with the current set whose dataSet is equal and morphs from the current
      * to the new path. Each pass of the inner loop casts both sets and the style, so every element
-     * must be a LineEntry with a DataSet that has a DataSetStyle.
+     * must be a LineEntry with a DataSet whose renderer is a SeriesRenderer.
      */
     public static AnimatorSet createMorphAnimator(List<ChartEntity> morphingList, List<ChartEntity> setOfDataSets) {
         AnimatorSet animatorSet = new AnimatorSet();
@@ -327,7 +327,7 @@ public final class PathMorphUtils {
             for (ChartEntity currentDataSet : morphingList) {
                 LineEntry currentSet = (LineEntry) currentDataSet;
                 LineEntry newSet = (LineEntry) newDataSet;
-                var style = (DataSetStyle) ((DataSet) newSet.dataSet).style;
+                var style = (SeriesRenderer) ((DataSet) newSet.dataSet).renderer;
                 if (newSet.dataSet.equals(currentSet.dataSet)) {
                     // Copy taken before padding and restored when the animation ends, so the
                     // duplicated segments do not stay on the new set.
@@ -336,9 +336,9 @@ public final class PathMorphUtils {
                     // Only the path with fewer segments is padded; equal sizes animate as they
                     // are.
                     if (newSet.segments.size() < currentSet.segments.size()) {
-                        equalizePathLengths(newSet, currentSet, style.mode);
+                        equalizePathLengths(newSet, currentSet, style.interpolation);
                     } else if (currentSet.segments.size() < newSet.segments.size()) {
-                        equalizePathLengths(currentSet, newSet, style.mode);
+                        equalizePathLengths(currentSet, newSet, style.interpolation);
                     }
 
                     Animator newAnimator = ObjectAnimator.ofObject(newSet, "listOfPath", new PathEvaluator(), currentSet.segments, newSet.segments);
@@ -365,13 +365,13 @@ public final class PathMorphUtils {
                         var fillCopiedEntries = copyEntries(startFillSet.segments);
 
                         if (startFillSet.segments.size() < endFillSet.segments.size()) {
-                            equalizePathLengths(startFillSet, endFillSet, style.mode);
+                            equalizePathLengths(startFillSet, endFillSet, style.interpolation);
 
                             // After padding, the line's segments are written onto the matching
                             // fill segments so the fill edge follows the line.
                             fillMissingEntries(newSet.segments, startFillSet.segments, endFillSet.segments);
                         } else if (endFillSet.segments.size() < startFillSet.segments.size()) {
-                            equalizePathLengths(endFillSet, startFillSet, style.mode);
+                            equalizePathLengths(endFillSet, startFillSet, style.interpolation);
 
                             fillMissingEntries(currentSet.segments, endFillSet.segments, startFillSet.segments);
                         }
@@ -399,7 +399,7 @@ public final class PathMorphUtils {
      * Builds a stroke across the content area at the first entry's x pixel, plus one filled dot
      * per entry that draws icons. The list must not be empty.
      */
-    public static HighlightShape createHighlight(ChartView chartView, List<BarEntry> arrayListListEntry) {
+    public static OutlinedPathShape createHighlight(ChartView chartView, List<BarEntry> arrayListListEntry) {
         DataSet dataSet = chartView.getData().findSeriesContaining(arrayListListEntry.get(0));
         float[] nullCheck = new float[2];
         // The first element maps a data-set index to a map of position in the data set to an {x,
@@ -416,10 +416,10 @@ public final class PathMorphUtils {
             line.lineTo(nullCheck[0], chartView.getViewPortHandler().contentRect.bottom);
         }
 
-        HighlightShape xpathHider = new HighlightShape();
+        OutlinedPathShape xpathHider = new OutlinedPathShape();
         xpathHider.path = line;
-        xpathHider.label = "highlight";
-        xpathHider.setStrokeColor(Color.BLACK);
+        xpathHider.name = "highlight";
+        xpathHider.setColor(Color.BLACK);
         xpathHider.style = Paint.Style.STROKE;
         xpathHider.strokeWidth = 3F;
 
@@ -429,14 +429,14 @@ public final class PathMorphUtils {
             int postionInDataSet = highlightDataSet.values.indexOf(arrayListListEntry.get(k));
             int groupIndex = chartView.getData().series.indexOf(highlightDataSet);
 
-            var style = (DataSetStyle) highlightDataSet.style;
+            var style = (SeriesRenderer) highlightDataSet.renderer;
 
             if (highlightDataSet.drawIcons) {
-                IconStyle iconstyle = style.iconStyle;
+                MarkerStyle iconstyle = style.marker;
                 if (iconstyle != null) {
                     PooledPoint size = iconstyle.size;
                     // Each dot is the smaller icon side plus 2 dp, drawn as a square.
-                    float iconSize = Math.min(size.x, size.y) + DisplayUtils.dpToPx(2f);
+                    float iconSize = Math.min(size.x, size.y) + DensityUtils.dpToPx(2f);
                     float[] xyPosition = new float[]{
                             chartView.getXTransformer().valueToPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[0]),
                             chartView.yTransformer().valueToPixel(((double[]) ((LinkedHashMap) finalY.get(groupIndex)).get(postionInDataSet))[1])
@@ -460,22 +460,22 @@ public final class PathMorphUtils {
                 }
             }
         }
-        xpathHider.entities = shapes;
+        xpathHider.children = shapes;
         return xpathHider;
     }
 
     /**
      * Never returns null. A missing plot or missing result gives a new empty list; otherwise the
-     * result's own list is returned. AREA and LINE are cast to AreaPlotObject; every other type to
-     * LinePlotObject.
+     * result's own list is returned. AREA and LINE are cast to AnimatedHolder; every other type to
+     * MarkerRendererBase.
      */
     public static List<ChartEntity> getDataSets(ChartView.ChartType type, PlotObject plotResult) {
         if (plotResult == null) {
             return new ArrayList<>();
         } else if (type == ChartView.ChartType.AREA || type == ChartView.ChartType.LINE) {
             PlotObject basePlotObject = plotResult;
-            AreaPlotObject plotObject = (AreaPlotObject) basePlotObject;
-            PlotResult result = plotObject.result;
+            AnimatedHolder plotObject = (AnimatedHolder) basePlotObject;
+            RenderResult result = plotObject.result;
 
             if (result != null && result.entries != null) {
                 return result.entries;
@@ -484,8 +484,8 @@ public final class PathMorphUtils {
             }
         } else {
             PlotObject basePlotObject = plotResult;
-            LinePlotObject plotObject = (LinePlotObject) basePlotObject;
-            PlotResult result = plotObject.result;
+            MarkerRendererBase plotObject = (MarkerRendererBase) basePlotObject;
+            RenderResult result = plotObject.result;
 
             if (result != null && result.entries != null) {
                 return result.entries;
@@ -502,7 +502,7 @@ public final class PathMorphUtils {
      */
     public static LineEntry.PathSegment findPreviousDistinctEntry(ArrayList<LineEntry.PathSegment> path) {
         if (path.size() < 2) return null;
-        LineEntry.PathSegment latestEntry = (LineEntry.PathSegment) ListHelpers.getFromEnd(path, 2);
+        LineEntry.PathSegment latestEntry = path.get(path.size() - 2);
         for (int i = path.size() - 2; i > 0; i--) {
             LineEntry.PathSegment currentEntry = path.get(i);
             if (!entriesEqual(latestEntry, currentEntry)) {
@@ -596,7 +596,7 @@ public final class PathMorphUtils {
     public static void setFillSetsVisible(List<ChartEntity> setOfDataSets, boolean animationDone) {
         if (setOfDataSets != null) {
             for (ChartEntity tempDataSet : setOfDataSets) {
-                PaintedShape dSet = (ShapeEntity) tempDataSet;
+                LineEntry dSet = (LineEntry) tempDataSet;
                 if (!dSet.label.equals("fill")) {
                     dSet.visible = animationDone;
                 }
@@ -617,7 +617,7 @@ public final class PathMorphUtils {
         LineEntry.PathSegment latestFillEntry = null;
 
         if (startFillEntries.size() >= 2) {
-            LineEntry.PathSegment latestEntryX = (LineEntry.PathSegment) ListHelpers.getFromEnd(startFillEntries, 2);
+            LineEntry.PathSegment latestEntryX = startFillEntries.get(startFillEntries.size() - 2);
             for (int i = startFillEntries.size() - 2; i > 0; i--) {
                 LineEntry.PathSegment currentEntry = startFillEntries.get(i);
                 if (!entriesEqual(latestEntryX, currentEntry)) {

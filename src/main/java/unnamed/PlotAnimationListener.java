@@ -21,12 +21,12 @@ public final class PlotAnimationListener extends AnimatorListenerAdapter {
         // Animator also calls onAnimationEnd after a cancel, so a cancelled run is marked complete
         // too.
         super.onAnimationEnd(animation);
-        BarAnimationUtils2.getRenderData(this.chart.getPlotObjects(), this.chartType).setAnimationComplete(true);
+        BarAnimationUtils2.getRenderData(this.chart.getPlotObjects(), this.chartType).setAnimationFinished(true);
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
         super.onAnimationStart(animation);
-        BarAnimationUtils2.getRenderData(this.chart.getPlotObjects(), this.chartType).setAnimationComplete(false);
+        BarAnimationUtils2.getRenderData(this.chart.getPlotObjects(), this.chartType).setAnimationFinished(false);
     }
 }

@@ -7,10 +7,10 @@ import android.animation.AnimatorListenerAdapter;
  * Toggles the plot object for seriesType: false while animating, true once the animation ends.
  */
 public final class PlotAnimationListener2 extends AnimatorListenerAdapter {
-    public final u1f chartView;
-    public final u1f.b seriesType;
+    public final ChartView chartView;
+    public final ChartView.ChartType seriesType;
 
-    public PlotAnimationListener2(u1f chartView, u1f.b seriesType) {
+    public PlotAnimationListener2(ChartView chartView, ChartView.ChartType seriesType) {
         this.chartView = chartView;
         this.seriesType = seriesType;
     }
@@ -20,12 +20,12 @@ public final class PlotAnimationListener2 extends AnimatorListenerAdapter {
         // Android also calls onAnimationEnd after a cancel, so a cancelled animation still sets
         // true.
         super.onAnimationEnd(animator);
-        ko0.e(this.chartView.getPlotObjects(), this.seriesType).b(true);
+        BarAnimationUtils2.getRenderData(this.chartView.getPlotObjects(), this.seriesType).setAnimationFinished(true);
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        ko0.e(this.chartView.getPlotObjects(), this.seriesType).b(false);
+        BarAnimationUtils2.getRenderData(this.chartView.getPlotObjects(), this.seriesType).setAnimationFinished(false);
     }
 }

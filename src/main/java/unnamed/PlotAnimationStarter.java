@@ -54,39 +54,39 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
       switch (type) {
         case WORD_CLOUD:
           // Word clouds are animated through their own update listener; nothing else is started
-          WordCloudBridge wordCloudDataWrapper = chartView.getWordCloudDataWrapper();
+          WordCloudBridge wordCloudDataWrapper = (WordCloudBridge) chartView.getWordCloudDataWrapper();
           wordCloudDataWrapper.chartHolder.updateListener = new WordCloudUpdateListener(chartView);
           return true;
 
         case LINE:
         case AREA:
-          LineAxisOverlayLayer lineOverlaySurface = (LineAxisOverlayLayer) chartView.getPlotObjects().get(type);
-          Path scratchPath = LineChartUtil.scratchPath;
+          AnimatedHolder lineOverlaySurface = (AnimatedHolder) chartView.getPlotObjects().get(type);
+          Path scratchPath = PathMorphUtils.scratchPath;
 
           animatorSet = new AnimatorSet();
-          if (lineOverlaySurface != null && lineOverlaySurface.dataCollection != null && lineOverlaySurface.dataCollection.entries != null) {
+          if (lineOverlaySurface != null && lineOverlaySurface.renderResult != null && lineOverlaySurface.renderResult.entries != null) {
             long startDelay = 0;
             int duration = 1000; // ms
 
             // Stagger step is the duration split evenly across the lines. For example, 4 lines
             // give 250 ms, so the last dash-revealed line starts at 750 ms. Math.max keeps an
             // empty list from dividing by zero.
-            long delay = (long) (duration / Math.max(1, lineOverlaySurface.dataCollection.entries.size()));
+            long delay = (long) (duration / Math.max(1, lineOverlaySurface.renderResult.entries.size()));
             ArrayList<Animator> lineArray = new ArrayList<Animator>();
 
             int i = 0;
-            for (ChartEntity entity : lineOverlaySurface.dataCollection.entries) {
+            for (Object entity : lineOverlaySurface.renderResult.entries) {
               LineEntry lineEntry = (LineEntry) entity;
               DataSet dataSet = (DataSet) lineEntry.model;
               Animator animator;
-              // Lines whose policy is an enabled DefaultTextConfig animate their data through
+              // Lines whose renderer is an enabled DefaultTextConfig animate their data through
               // createDataAnimator with no start delay. All other lines are revealed by growing a
               // dash.
-              if (dataSet.policy instanceof DefaultTextConfig && ((DefaultTextConfig) dataSet.policy).enabled) {
-                animator = LineChartUtil.createDataAnimator(lineEntry, chartView);
+              if (dataSet.renderer instanceof DefaultTextConfig && ((DefaultTextConfig) dataSet.renderer).enabled) {
+                animator = PathMorphUtils.createDataAnimator(lineEntry, chartView);
                 animator.setDuration(duration);
               } else {
-                Path path = LineChartUtil.scratchPath;
+                Path path = PathMorphUtils.scratchPath;
                 // The scratch path is shared across entries, so it must be reset before each one
                 // is built into it.
                 path.reset();
@@ -105,7 +105,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
                 // previous effect is captured first and handed to the update listener.
                 lineEntry.pathEffect = new DashPathEffect(new float[]{0, pathLength}, 0.0f);
                 // Fills are hidden while the outline is being revealed.
-                LineChartUtil.setFillSetsVisible(lineEntry.fillSets, false);
+                PathMorphUtils.setFillSetsVisible(lineEntry.fillSets, false);
 
                 ValueAnimator dashAnimator = ValueAnimator.ofFloat(0.0f, pathLength);
                 dashAnimator.addUpdateListener(new DashAnimationUpdateListener(pathLength, existingPathEffect, lineEntry));
@@ -139,7 +139,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           HashMap<Double, List<BubbleEntry>> xToEntryMap = new HashMap<Double, List<BubbleEntry>>();
           HashMap<BubbleEntry, PooledPoint> pointMap = new HashMap<BubbleEntry, PooledPoint>();
 
-          float radius = VisualBridge.highlightPadding;
+          float radius = BubbleAnimationHelper.highlightPadding;
 
           AnimatorSet eventEmitterAnimatorSet = new AnimatorSet();
           if (plotObject != null) {
@@ -147,12 +147,12 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
             // SCATTER plot objects must be OverlayLayerHost and BUBBLE ones BubblePlotObjectImpl;
             // any other class throws ClassCastException here.
             if (type == ChartView.ChartType.SCATTER) {
-              dataCollection = ((OverlayLayerHost) plotObject).dataCollection;
+              dataCollection = ((OverlayLayerHost) plotObject).renderResult;
             } else {
-              dataCollection = ((BubblePlotObjectImpl) plotObject).dataCollection;
+              dataCollection = ((BubblePlotObjectImpl) plotObject).renderResult;
             }
             if (dataCollection != null && dataCollection.entries != null) {
-              for (ChartEntity entity : dataCollection.entries) {
+              for (Object entity : dataCollection.entries) {
                 BubbleEntry entry = (BubbleEntry) entity;
                 double x = ((BarEntry) entry.model).x;
                 List<BubbleEntry> eventEmittersForX = xToEntryMap.get(x);
@@ -203,7 +203,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
               eventEmitterAnimators.add(progress);
 
               eventEmitterAnimatorSet.playTogether(eventEmitterAnimators);
-              eventEmitterAnimatorSet.addListener(new BubbleAnimatorEndListener(dataCollection));
+              eventEmitterAnimatorSet.addListener(new ToggleAnimationListener(dataCollection));
             }
           }
           animators.add(eventEmitterAnimatorSet);
@@ -215,7 +215,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
 
           AnimatorSet animatorSet5 = new AnimatorSet();
           // A missing plot or entry list contributes an empty set and leaves the switch.
-          if (radarPlotObject == null || radarPlotObject.dataCollection == null || radarPlotObject.dataCollection.entries == null) {
+          if (radarPlotObject == null || radarPlotObject.renderResult == null || radarPlotObject.renderResult.entries == null) {
             animators.add(animatorSet5);
             break;
           }
@@ -223,7 +223,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           ArrayList<Animator> lineArray = new ArrayList<Animator>();
           int duration = 1000;
 
-          for (ChartEntity entry : radarPlotObject.dataCollection.entries) {
+          for (Object entry : radarPlotObject.renderResult.entries) {
             // Every radar line animates over the same 1000 ms with no stagger.
             AnimatorSet linkedAnimator = DataSetMergeAnimator.createPathAnimator((LineEntry) entry, chartView);
             linkedAnimator.setDuration(duration);
@@ -233,7 +233,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           progressAnimator.setDuration(duration);
           lineArray.add(progressAnimator);
           animatorSet5.playTogether(lineArray);
-          animatorSet5.addListener(new RadarAnimatorListener(radarPlotObject.dataCollection));
+          animatorSet5.addListener(new ToggleAnimationListener(radarPlotObject.renderResult));
           animators.add(animatorSet5);
           break;
 
@@ -242,12 +242,12 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           LayeredDrawable layeredDrawable = (LayeredDrawable) chartView.getPlotObjects().get(type);
 
           RenderResult renderedDrawable = null;
-          // BOXPLOT reads dataCollection through the ShapeGroup type, and BAR_RANGE reads it
+          // BOXPLOT reads renderResult through the ShapeGroup type, and BAR_RANGE reads it
           // through LayeredDrawable.
           if (type == ChartView.ChartType.BOXPLOT) {
-            renderedDrawable = ((ShapeGroup) layeredDrawable).dataCollection;
+            renderedDrawable = ((ShapeGroup) layeredDrawable).renderResult;
           } else {
-            renderedDrawable = layeredDrawable.dataCollection;
+            renderedDrawable = layeredDrawable.renderResult;
           }
 
           AnimatorSet boxRangeAnimatorSet = new AnimatorSet();
@@ -274,13 +274,13 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
 
               for (ChartEntity chartEntity : barChartEntries) {
                 Object model = chartEntity.model;
-                BarItem barItem = (BarItem) chartEntity;
+                ResizableShape barItem = (ResizableShape) chartEntity;
                 DataSet dataSet = ChartDataset.findSeriesMatching(dataSetCopies, (BarEntry) model);
-                float boundary = chartView.horizontal ? barItem.x : barItem.y;
+                float boundary = chartView.horizontal ? barItem.left : barItem.top;
                 float size = chartView.horizontal ? barItem.width : barItem.height;
                 PropertyValuesHolder propertyValuesHolderSize = PropertyValuesHolder.ofFloat(propertyType, 0, size);
 
-                float computedBoundary = BarAnimationUtils2.computeBoundary(barItem, Float.NaN, chartView.getSettings(0).width, chartView.horizontal);
+                float computedBoundary = BarAnimationUtils2.computeBoundary(barItem, Float.NaN, chartView.getSettings(0).inverted, chartView.horizontal);
                 PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(propertyName, computedBoundary, boundary);
                 // ObjectAnimator resolves these property names by reflection, so the entity must
                 // expose matching setters (setY/setHeight or setX/setWidth). Size grows from 0
@@ -313,9 +313,9 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           WaterfallPlotObject waterfallPlotObject = (WaterfallPlotObject) chartView.getPlotObjects().get(type);
 
           animatorSet = new AnimatorSet();
-          if (waterfallPlotObject != null && waterfallPlotObject.dataCollection != null && waterfallPlotObject.dataCollection.entries != null) {
-            PaintStyle options = (WaterfallPlotOptions) chartView.getPlotOptions().get(ChartView.ChartType.WATERFALL);
-            ArrayList<ChartEntity> barChartEntries = new ArrayList<ChartEntity>(waterfallPlotObject.dataCollection.entries);
+          if (waterfallPlotObject != null && waterfallPlotObject.renderResult != null && waterfallPlotObject.renderResult.entries != null) {
+            PaintStyle options = (PaintStyle) chartView.getPlotOptions().get(ChartView.ChartType.WATERFALL);
+            ArrayList<ChartEntity> barChartEntries = new ArrayList<ChartEntity>(waterfallPlotObject.renderResult.entries);
             ArrayList<Animator> barAnimationCollection2 = new ArrayList<Animator>(barChartEntries.size());
 
             // Stacked waterfalls use the shared property animators. Unstacked ones grow each bar
@@ -331,13 +331,13 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
 
               for (ChartEntity chartEntity : barChartEntries) {
                 Object model = chartEntity.model;
-                BarItem barItem = (BarItem) chartEntity;
+                ResizableShape barItem = (ResizableShape) chartEntity;
                 DataSet dataSet = ChartDataset.findSeriesMatching(dataSetCopies, (BarEntry) model);
-                float boundary = chartView.horizontal ? barItem.x : barItem.y;
+                float boundary = chartView.horizontal ? barItem.left : barItem.top;
                 float size = chartView.horizontal ? barItem.width : barItem.height;
                 PropertyValuesHolder propertyValuesHolderSize = PropertyValuesHolder.ofFloat(propertyType, 0, size);
 
-                float computedBoundary = BarAnimationUtils2.computeBoundary(barItem, Float.NaN, chartView.getSettings(0).width, chartView.horizontal);
+                float computedBoundary = BarAnimationUtils2.computeBoundary(barItem, Float.NaN, chartView.getSettings(0).inverted, chartView.horizontal);
                 PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(propertyName, computedBoundary, boundary);
                 Animator ab = ObjectAnimator.ofPropertyValuesHolder(chartEntity, pvhY, propertyValuesHolderSize);
                 baseLayerAnimators.add(ab);
@@ -359,9 +359,9 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           BarPlotObject barPlotObject = (BarPlotObject) chartView.getPlotObjects().get(type);
 
           animatorSet = new AnimatorSet();
-          if (barPlotObject != null && barPlotObject.dataCollection != null && barPlotObject.dataCollection.entries != null) {
+          if (barPlotObject != null && barPlotObject.renderResult != null && barPlotObject.renderResult.entries != null) {
             PaintStyle options = (PaintStyle) chartView.getPlotOptions().get(ChartView.ChartType.BAR);
-            ArrayList<ChartEntity> barChartEntries = new ArrayList<ChartEntity>(barPlotObject.dataCollection.entries);
+            ArrayList<ChartEntity> barChartEntries = new ArrayList<ChartEntity>(barPlotObject.renderResult.entries);
             ArrayList<Animator> barAnimationCollection3 = new ArrayList<Animator>(barChartEntries.size());
             ChartDataset data = chartView.getData();
             ArrayList<DataSet> dataSets = data.getSeriesByType(type);
@@ -408,7 +408,7 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
                 float boundaryValue = Float.NaN;
                 for (ChartEntity bar : itemsByIndex.get(index)) {
                   groupedBars.get(index).add(bar);
-                  float computedBoundary = BarAnimationUtils2.computeBoundary((BarItem) bar, boundaryValue, settings.width, chartView.horizontal);
+                  float computedBoundary = BarAnimationUtils2.computeBoundary((ResizableShape) bar, boundaryValue, settings.inverted, chartView.horizontal);
                   // NaN never equals anything, so the first bar of each index always writes an
                   // entry. That guarantees boundaryValuesMap.get(index) below is not null for an
                   // index that has bars.
@@ -427,13 +427,13 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
                   continue;
                 }
                 for (ChartEntity chartEntity : itemsByIndex.get(index)) {
-                  BarItem barItem = (BarItem) chartEntity;
-                  float value = BarAnimationUtils2.getTargetPosition(chartView.horizontal, barItem);
+                  ResizableShape barItem = (ResizableShape) chartEntity;
+                  float value = BarAnimationUtils2.getPositionValue(chartView.horizontal, barItem);
                   float size = chartView.horizontal ? barItem.width : barItem.height;
                   PropertyValuesHolder propertyValuesHolderSize = PropertyValuesHolder.ofFloat(propertyType, 0, size);
                   PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat(propertyName, boundaryValuesMap.get(index), value);
                   // Visibility is cleared at build time, before the start delay.
-                  barItem.hidden = false;
+                  barItem.visible = true;
                   ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(chartEntity, pvhY, propertyValuesHolderSize);
                   objectAnimator.addListener(new BarItemAnimatorListener(barItem));
                   BarEntry barEntry = (BarEntry) barItem.model;
@@ -466,8 +466,8 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           BubblePiePlotObject bubblePiePlotObject = (BubblePiePlotObject) chartView.getPlotObjects().get(type);
 
           animatorSet = new AnimatorSet();
-          if (bubblePiePlotObject != null && bubblePiePlotObject.dataCollection != null && bubblePiePlotObject.dataCollection.entries != null) {
-            ArrayList<ChartEntity> entries2 = bubblePiePlotObject.dataCollection.entries;
+          if (bubblePiePlotObject != null && bubblePiePlotObject.renderResult != null && bubblePiePlotObject.renderResult.entries != null) {
+            ArrayList<ChartEntity> entries2 = bubblePiePlotObject.renderResult.entries;
             ObjectAnimator[] arcAnimators = new ObjectAnimator[entries2.size()];
             for (int i = 0; i < entries2.size(); i++) {
               DataEntry dataEntry = (DataEntry) entries2.get(i);

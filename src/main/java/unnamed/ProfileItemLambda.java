@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Restart block that re-runs ReviewComparisonComponents.render with the captured arguments.
+ * Restart block that re-runs ReviewComparisonComponents.ReviewComparisonRow with the captured arguments.
  */
 public final class ProfileItemLambda implements BinaryAction {
-    public final Modifier2 modifier;
+    public final cn8 modifier;
     public final ReviewComparisonData reviewer;
     public final String type;
     public final int changed;
 
-    public ProfileItemLambda(Modifier2 modifier, ReviewComparisonData reviewer, String type, int changed) {
+    public ProfileItemLambda(cn8 modifier, ReviewComparisonData reviewer, String type, int changed) {
         this.modifier = modifier;
         this.reviewer = reviewer;
         this.type = type;
@@ -22,7 +22,7 @@ public final class ProfileItemLambda implements BinaryAction {
         ((Integer) changedValue).getClass();
         // Bit 0 is set to force the re-run instead of skipping it.
         int flags = ChangedFlags.update(changed | 1);
-        ReviewComparisonComponents.render(modifier, reviewer, this.type, composer, flags);
+        ReviewComparisonComponents.ReviewComparisonRow(modifier, reviewer, this.type, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

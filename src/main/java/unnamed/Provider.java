@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Supplies a value on each call. No caching rule is fixed here.
+ */
 public interface Provider<T> extends dagger.internal.Provider<T> {
 
 	/**

@@ -16,7 +16,7 @@ import retrofit2.http.Query;
  * Each method suspends and returns its result wrapped in ux; the paths are served by the
  * loopback stand-in (stubs/unnamed/RestServerStandIn).
  */
-public interface PushApi {
+public interface PushApi extends ReviewApiService {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/business/{businessId}/reviews")

@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
@@ -117,13 +118,13 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
     public static LineEntry createLinePath(ChartView chart, DataSet dataSet, double[] xs, double[] ys) throws Exception {
         // If either array is empty, the result is null instead of a path.
         if (xs.length != 0 && ys.length != 0) {
-            LineStyleConfig style = (DefaultTextConfig) dataSet.config;
+            SeriesRenderer style = (SeriesRenderer) dataSet.renderer;
             // chart.getCenterOffsets() serves as the scratch point, which NaN-y points go to in
             // the linear modes.
-            LineEntry path = buildPath(xs, ys, chart, dataSet, style.mode, chart.getCenterOffsets());
+            LineEntry path = buildPath(xs, ys, chart, dataSet, style.interpolation, chart.getCenterOffsets());
             path.setColor(dataSet.getLineColor());
             path.dashEffect = null;
-            path.strokeWidth = style.width;
+            path.strokeWidth = style.lineWidth;
             path.style = Paint.Style.STROKE;
             path.dataSet = dataSet;
             return path;
@@ -280,7 +281,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
 
     // ---- Paths ----
     public static LineEntry buildPath(final double[] xs, final double[] ys,
-                                      ChartView chart, DataSet pt, LineStyleConfig.InterpolationMode mode,
+                                      ChartView chart, DataSet pt, SeriesRenderer.Interpolation mode,
                                       PooledPointF scratch) throws Exception {
         // Mismatched lengths throw before anything is drawn. MONOTONE never reaches the linear
         // loop below.
@@ -316,7 +317,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                 float prevY = yTrans.valueToPixel(ys[i - 1]);
                 // STEPPED first goes to the new x at the previous y and then to the new y, giving
                 // one step per point.
-                if (mode == LineStyleConfig.InterpolationMode.STEPPED) {
+                if (mode == SeriesRenderer.Interpolation.STEPPED) {
                     ArrayUtils.setPoint(scratch, prevY, px, p2);
                     path.lineTo(p2.x, p2.y);
                 }
@@ -333,7 +334,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
     }
 
     public static LineEntry buildLinePath(final double[] xs, final double[] ys,
-                                          ChartView chart, DataSet pt, LineStyleConfig.InterpolationMode mode,
+                                          ChartView chart, DataSet pt, SeriesRenderer.Interpolation mode,
                                           PooledPointF scratch) throws Exception {
         if (xs.length != ys.length) throw new Exception("array lengths should be same");
         switch (mode) {
@@ -400,7 +401,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
 
             if (!first) {
                 float prevY = yTrans.valueToPixel(Math.max(ys[i - 1], baseline));
-                if (mode == LineStyleConfig.InterpolationMode.STEPPED) {
+                if (mode == SeriesRenderer.Interpolation.STEPPED) {
                     ArrayUtils.setPoint(scratch, prevY, px, scratchPoint);
                     path.lineTo(scratchPoint.x, scratchPoint.y);
                 }
@@ -420,7 +421,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
     public static LineEntry buildFillPath(double[] xs, double[] lowerXs,
                                           double[] ys, double[] lowerYs,
                                           ChartView chart, DataSet pt,
-                                          LineStyleConfig.InterpolationMode mode, PooledPointF scratch) throws Exception {
+                                          SeriesRenderer.Interpolation mode, PooledPointF scratch) throws Exception {
         // Precondition: xs and lowerXs are both non-empty, because index 0 and the last index of
         // the lower arrays are read after the curve is built.
         if (xs.length != ys.length || lowerXs.length != lowerYs.length) throw new Exception("array lengths should be same");
@@ -500,11 +501,11 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                         if (i > 0) {
                             LineEntry.CurveSegment seg = (LineEntry.CurveSegment) newp2.segments.get(i);
                             LineEntry.CurveSegment seg2 = (LineEntry.CurveSegment) newp2.segments.get(i + 1);
-                            newp.cubicTo(seg.x, seg.y, seg2.ctrl1X, seg2.ctrl1Y, seg2.ctrl2X, seg2.ctrl2Y);
+                            newp.cubicTo(seg.x, seg.y, seg2.x1, seg2.y1, seg2.x2, seg2.y2);
                         } else {
                             LineEntry.MoveSegment seg = (LineEntry.MoveSegment) newp2.segments.get(i);
                             LineEntry.CurveSegment seg2 = (LineEntry.CurveSegment) newp2.segments.get(i + 1);
-                            newp.cubicTo(seg.x, seg.y, seg2.ctrl1X, seg2.ctrl1Y, seg2.ctrl2X, seg2.ctrl2Y);
+                            newp.cubicTo(seg.x, seg.y, seg2.x1, seg2.y1, seg2.x2, seg2.y2);
                         }
                     }
                 } else if (newp2.segments.size() == 2) {
@@ -540,7 +541,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
 
             if (!first) {
                 float prevY = yTrans.valueToPixel(Math.max(ys[i - 1], baseline));
-                if (mode == LineStyleConfig.InterpolationMode.STEPPED) {
+                if (mode == SeriesRenderer.Interpolation.STEPPED) {
                     ArrayUtils.setPoint(scratch, prevY, px, scratchPoint);
                     path.lineTo(scratchPoint.x, scratchPoint.y);
                 }
@@ -586,7 +587,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
             px = xTrans.valueToPixel(lowerXs[i]);
             float py = yTrans.valueToPixel(Math.max(lowerYs[i], baseline));
 
-            if (mode == LineStyleConfig.InterpolationMode.STEPPED) {
+            if (mode == SeriesRenderer.Interpolation.STEPPED) {
                 // horizontal step at the next x first
                 ArrayUtils.setPoint(scratch, py, xTrans.valueToPixel(lowerXs[i + 1]), scratchPoint);
                 path.lineTo(scratchPoint.x, scratchPoint.y);
@@ -604,7 +605,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
         final Paint paint = linePaint;
         final ScatterLabelRenderer.XRange rng = indexRange;
         RenderResult result = new RenderResult();
-        ArrayList<PlotEntry> lines = new ArrayList<>();
+        ArrayList<ChartEntry> lines = new ArrayList<>();
         RadarPlotOptions radar_css = (RadarPlotOptions) chart.getPlotOptions().get(ChartView.ChartType.RADAR);
         // The body runs at most once: it returns at the end of the first visible series, and its
         // inner loop already covers every dataset. With no visible radar series the result holds
@@ -616,7 +617,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
             PooledPointF scratch = chart.getViewPortHandler().getCenter();
             boolean radarVisible = chart.isTypeVisible(ChartView.ChartType.RADAR);
             ArrayList<DataSet> dataSets = chart.getData().series;
-            HashMap<Integer, HashMap<Integer, HashMap<Integer, double[]>>> finalVals = chart.getFinalYDataValues();
+            HashMap<Integer, HashMap<Integer, LinkedHashMap<Integer, double[]>>> finalVals = chart.getFinalYDataValues();
             // An exception in any dataset is logged and stops the remaining datasets; lines built
             // before it stay in the result.
             try {
@@ -640,7 +641,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     double[] xVals;
                     double[] yVals;
                     final AnimationSettings yAxis = chart.getItem(0);
-                    final HashMap<Integer, HashMap<Integer, double[]>> hmap = finalVals.get(0);
+                    final HashMap<Integer, LinkedHashMap<Integer, double[]>> hmap = finalVals.get(0);
                     HashMap<Integer, double[]> labels = hmap.get(index);
                     xVals = ArrayUtils.extractColumn(0, labels.values());
                     yVals = ArrayUtils.extractColumn(1, labels.values());
@@ -657,13 +658,13 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     paint.setColor(pt.getTextColor());
                     paint.setTextAlign(Paint.Align.LEFT);
                     BitmapDrawer fillCache = null;
-                    if (pt.config != null)
-                        fillCache = (BitmapDrawer) pt.config.cache;
+                    if (pt.renderer != null)
+                        fillCache = (BitmapDrawer) ((SeriesRenderer) pt.renderer).cache;
 
                     LinkedList<ChartEntity> list = new LinkedList<>();
-                    DefaultTextConfig lLines = (DefaultTextConfig) pt.config;
+                    DefaultTextConfig lLines = (DefaultTextConfig) pt.renderer;
 
-                    IconStyle icon = lLines.icon;
+                    MarkerStyle icon = lLines.marker;
                     PooledPoint point = icon.offset;
                     point = point == null ? PooledPoint.obtain(0.0F, 0.0F) : point;
                     final float iconSize = point.y / 2.0F;
@@ -695,11 +696,11 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     double[] copyXvals = ArrayUtils.copyRange(xVals, rng.minIndex, rng.maxIndex + 1);
                     double[] copyYvals = ArrayUtils.copyRange(yVals, rng.minIndex, rng.maxIndex + 1);
 
-                    LineStyleConfig.InterpolationMode mode = lLines.mode;
+                    SeriesRenderer.Interpolation mode = lLines.interpolation;
                     LineEntry directAttr = buildPath(copyXvals, copyYvals, chart, pt, mode, scratch);
                     directAttr.setColor(pt.getLineColor());
                     directAttr.dashEffect = null;
-                    directAttr.strokeWidth = lLines.width;
+                    directAttr.strokeWidth = lLines.lineWidth;
                     directAttr.style = Paint.Style.STROKE;
                     directAttr.dataSet = pt;
                     if (fillCache != null)
@@ -736,17 +737,17 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
 
                             DataSet xPt2 = dataSets.get(i);
 
-                            final XAxisSettings axis1 = chart.getXAxis();
+                            final AxisData axis1 = chart.getXAxis();
                             double rangeStart = axis1.getMinimum();
-                            // On log and square-root axes the entry search uses converted units,
-                            // so both bounds go through scaleFunction first.
+                            // On log and square-root axes the entry search uses offset units,
+                            // so both bounds go through the axis scale first.
                             if (axis1.scaleType == AnimationSettings.ScaleType.LOG || axis1.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT) {
-                                rangeStart = axis1.scaleFunction.convert(rangeStart);
+                                rangeStart = axis1.scale.offsetValue(rangeStart);
                             }
-                            final XAxisSettings axis2 = chart.getXAxis();
+                            final AxisData axis2 = chart.getXAxis();
                             double colorDirAttr = axis2.getMaximum();
                             if (axis2.scaleType == AnimationSettings.ScaleType.LOG || axis2.scaleType == AnimationSettings.ScaleType.SQUARE_ROOT) {
-                                colorDirAttr = axis2.scaleFunction.convert(colorDirAttr);
+                                colorDirAttr = axis2.scale.offsetValue(colorDirAttr);
                             }
                             if (rangeStart > colorDirAttr) {
                                 // Swap
@@ -794,7 +795,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                             lowerXs = copyXvals;
                         }
 
-                        LineStyleConfig.InterpolationMode mode2 = lLines.mode;
+                        SeriesRenderer.Interpolation mode2 = lLines.interpolation;
                         // When radar is hidden only the outline is built, yet it is still styled
                         // as a fill.
                         LineEntry fillRadar = radarVisible
@@ -833,7 +834,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     float xOff = ArrayUtils.toPixels(offset.x);
                     float yOff = ArrayUtils.toPixels(offset.x);
 
-                    final boolean allowPointer = lLines.showIcon && icon != null;
+                    final boolean allowPointer = pt.showPoints && icon != null;
 
                     for (Map.Entry<Integer, double[]> valso : labels.entrySet()) {
 
@@ -899,7 +900,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                             }
                         }
                         if (allowPointer) {
-                            PlotEntry marker = MarkerFactory.create(icon, p3.x, p3.y, 0f);
+                            ChartEntry marker = MarkerFactory.create(icon, p3.x, p3.y, 0f);
                             marker.barEntry = e;
                             list.add(marker);
                         }

@@ -18,7 +18,7 @@ public final class RefreshAction implements bl5 {
     @Override
     public final Object invoke() {
         GroupOverviewViewModel groupOverviewViewModel = this.viewModel;
-        fs0.c(o74.a(groupOverviewViewModel), groupOverviewViewModel.getExceptionHandler(), null, new GroupConsolidatedDataLoader(groupOverviewViewModel, this.groupId, this.metaItem, this.index, null), 2);
+        fs0.c(o74.a(groupOverviewViewModel), groupOverviewViewModel.getExceptionHandler(), null, new GroupConsolidatedDataLoader(groupOverviewViewModel, this.groupId, this.metaItem, this.index), 2);
         return kee.a;
     }
 }

@@ -190,14 +190,14 @@ public final class ReputationUiState implements ErrorAware {
     public final String toString() {
         // The text lists fields in declaration order. Each label string must be appended
         // immediately before its value.
-        StringBuilder builder = StringBuilderStart.of(isLoading, "ReputationUIState(isLoading=", ", isRefreshing=", ", businessData=", isRefreshing);
+        StringBuilder builder = ToStringStarter.start(isLoading, "ReputationUIState(isLoading=", ", isRefreshing=", ", businessData=", isRefreshing);
         builder.append(businessData);
         builder.append(", isInfoSheetVisible=");
         builder.append(isInfoSheetVisible);
         builder.append(", isComparisonLoading=");
         // The helper receives the flag and the next two labels, so the following append supplies
         // comparisonData after its label.
-        StringBuilderAppend.flagThenValue(", comparisonErrorMessage=", comparisonErrorMessage, ", comparisonData=", builder, isComparisonLoading);
+        kf4.a(", comparisonErrorMessage=", comparisonErrorMessage, ", comparisonData=", builder, isComparisonLoading);
         builder.append(comparisonData);
         builder.append(", isTotalReviewLoading=");
         builder.append(isTotalReviewLoading);
@@ -210,7 +210,7 @@ public final class ReputationUiState implements ErrorAware {
         builder.append(", totalUnrepliedNegativeReviewsData=");
         builder.append(totalUnrepliedNegativeReviewsData);
         builder.append(", isSentimentStatsLoading=");
-        StringBuilderAppend.flagThenValue(", sentimentErrorMsg=", sentimentErrorMsg, ", sentimentStats=", builder, isSentimentStatsLoading);
+        kf4.a(", sentimentErrorMsg=", sentimentErrorMsg, ", sentimentStats=", builder, isSentimentStatsLoading);
         builder.append(sentimentStats);
         builder.append(", isAvgRespTimeLoading=");
         builder.append(isAvgRespTimeLoading);
@@ -219,7 +219,7 @@ public final class ReputationUiState implements ErrorAware {
         builder.append(", averageRespTime=");
         builder.append(averageRespTime);
         builder.append(", isRespTrendsLoading=");
-        StringBuilderAppend.flagThenValue(", respTrendsErrorMsg=", respTrendsErrorMsg, ", responseTrendsData=", builder, isRespTrendsLoading);
+        kf4.a(", respTrendsErrorMsg=", respTrendsErrorMsg, ", responseTrendsData=", builder, isRespTrendsLoading);
         builder.append(responseTrendsData);
         builder.append(", isSentTrendsLoading=");
         builder.append(isSentTrendsLoading);
@@ -228,7 +228,7 @@ public final class ReputationUiState implements ErrorAware {
         builder.append(", sentimentTrends=");
         builder.append(sentimentTrends);
         builder.append(", isStarRatingLoading=");
-        StringBuilderAppend.flagThenValue(", starRatingErrorMsg=", starRatingErrorMsg, ", starRatingData=", builder, isStarRatingLoading);
+        kf4.a(", starRatingErrorMsg=", starRatingErrorMsg, ", starRatingData=", builder, isStarRatingLoading);
         // Closes with the screen-wide error and the closing parenthesis.
         return builder.append(starRatingData).append(", error=").append(error).append(")").toString();
     }

@@ -4,10 +4,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.paging.ItemSnapshotList;
 
 import com.zoho.publish.common.domain.constants.WalkthroughStatus;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import com.zoho.publish.data.business.domain.model.BusinessUserData;
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkAverageResponseTimeDataObject;
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkAverageResponseTimeResponse;
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkAxis;
@@ -20,7 +24,10 @@ import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTo
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTotalReviewsResponse;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -166,9 +173,9 @@ public final class ReputationUtils {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x13) != 18)) {
-            LocalFocusManagerHolder focusManager =
-                    (LocalFocusManagerHolder) composer.K(LocalSnackbarHostState.LocalFocusManager);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(LocalSnackbarHostState.LocalSoftwareKeyboardController);
+            FocusManager focusManager =
+                    (FocusManager) composer.K(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(LocalSnackbarHostState.controller);
             int orientation = ((Configuration) composer.K(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             Integer currentOrientation = orientation;
@@ -190,15 +197,15 @@ public final class ReputationUtils {
                 composer.H(newEffect);
                 orientationEffect = newEffect;
             }
-            EffectLauncher.launch(composer, (tl5) orientationEffect, currentOrientation);
+            LaunchedEffectHelper.launch(composer, (tl5) orientationEffect, currentOrientation);
             Object rememberedScope = composer.g();
             // A new scope is created only while the slot is still Empty. Otherwise the stored one
             // is reused.
-            ql3 scope = (ql3) (rememberedScope == empty
-                    ? CoroutineScopeHelper.createScope(composer.C(), composer)
+            CoroutineScope scope = (CoroutineScope) (rememberedScope == empty
+                    ? CompositionScopes.create(composer.C(), composer)
                     : rememberedScope);
-            UserList users = businessList.getUsers();
-            UserListBase.UserIterator iterator = users.new UserIterator();
+            ItemSnapshotList users = businessList.getItemSnapshotList();
+            Iterator iterator = users.iterator();
             Object match;
             // Linear search that keeps the first user whose email equals currentUserEmail.
             while (true) {
@@ -211,9 +218,9 @@ public final class ReputationUtils {
                 }
                 Object next;
                 Object candidate = next = iterator.next();
-                ReplyUser reviewAssignedUser = (ReplyUser) next;
+                BusinessUserData reviewAssignedUser = (BusinessUserData) next;
                 if (reviewAssignedUser != null) {
-                    match = reviewAssignedUser.email;
+                    match = reviewAssignedUser.getEmailId();
                 }
                 if (ContactSheet.areEqual(match, currentUserEmail)) {
                     match = candidate;
@@ -221,11 +228,11 @@ public final class ReputationUtils {
                 }
             }
             // Null when no user in businessList has that email.
-            ReplyUser currentReviewUser = (ReplyUser) match;
+            BusinessUserData currentReviewUser = (BusinessUserData) match;
             BusinessData businessData = state.businessData;
-            int businessReviewsWalkthroughStatus = state.reviewWalkthroughStatus;
+            int businessReviewsWalkthroughStatus = state.isReviewWalkthroughShown;
             // Any status not reported as completed shows the walkthrough.
-            boolean showWalkthrough = !WalkthroughStatus.Companion.isCompleted(businessReviewsWalkthroughStatus);
+            boolean showWalkthrough = !WalkthroughStatus.Companion.isShouldNotShow(businessReviewsWalkthroughStatus);
             // Rebuilt when a captured value changes. onFixFailed (4), onCopied (16384),
             // onDismissRequest (8388608) and onDismissGrammarSheet (131072) are the 'changed'
             // patterns of their slots.
@@ -426,7 +433,7 @@ public final class ReputationUtils {
     /**
      * Sums the hash codes of all elements, counting null elements as 0.
      */
-    public static int hashCodeSum(ElementCollection elements) {
+    public static int hashCodeSum(Collection elements) {
         // Addition makes the result independent of iteration order. Int overflow wraps around.
         Iterator iterator = elements.iterator();
         int hash = 0;

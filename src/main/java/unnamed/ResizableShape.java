@@ -13,6 +13,10 @@ public final class ResizableShape extends PaintedShape {
     public float top;
     public DrawableRenderer drawer = PaintStyler.INSTANCE;
     public ArrayList children;
+    /** Cleared when an animation takes the shape over. */
+    public boolean needsUpdate;
+    /** Whether the bar is drawn as highlighted (selected). */
+    public boolean highlighted;
 
     @Override
     public final void draw(Canvas canvas, Paint paint) {
@@ -47,6 +51,23 @@ public final class ResizableShape extends PaintedShape {
 
     public final float getCenterY() {
         return (this.top + this.height + this.top) / 2.0f;
+    }
+
+    /** Property setters for the ObjectAnimators that grow and move bars ("x", "y", "width", "height"). */
+    public final void setX(float x) {
+        this.left = x;
+    }
+
+    public final void setY(float y) {
+        this.top = y;
+    }
+
+    public final void setWidth(float width) {
+        this.width = width;
+    }
+
+    public final void setHeight(float height) {
+        this.height = height;
     }
 
     public final void setDrawer(DrawableRenderer drawableRenderer) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
+import unnamed.ShimmerConstants.Setters.*;
 
 public final class ResponseIndicators {
     /**
@@ -46,15 +47,15 @@ public final class ResponseIndicators {
                 Integer valueOf = Integer.valueOf(hashCode);
                 KeyHashSetter setKeyHash = ShimmerConstants.Setters.SET_KEY_HASH;
                 NodeUpdater.set(composerImpl, setKeyHash, valueOf);
-                InitBlock initBlock = ShimmerConstants.Setters.INIT;
+                kotlin.jvm.functions.Function1 initBlock = ShimmerConstants.Setters.INIT;
                 NodeUpdater.init(composerImpl, initBlock);
                 ModifierSetter setModifier = ShimmerConstants.Setters.SET_MODIFIER;
                 NodeUpdater.set(composerImpl, setModifier, materializeIn);
                 Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
                 // The first Icon sits inside the column, before the row.
-                IconsKt.Icon(ModifierUtilsKt.offsetAndScale(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+                crc.a(v90.a(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
                 Modifier2 modifier23 = PaddingUtils.paddingMasked(AlphaModifiers.fillWidth(empty, 1.0f), 12.0f, 32.0f, 12.0f, 0.0f, 8);
-                AxisAlignment.Vertical rowAlignment = Alignments.Defaults.ROW_ALIGN;
+                xi0.b rowAlignment = Alignments.Defaults.ROW_ALIGN;
                 RowPolicy rowPolicy = RowLayouts.create(ModifierKeys.BOTH_AXES, rowAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 b7a currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -70,7 +71,7 @@ public final class ResponseIndicators {
                     NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope2);
                     // The key hash is written, and init is run, only when hashCode2 differs from
                     // what this node already holds.
-                    ComponentHelpers.updateIfChanged(hashCode2, composerImpl, setKeyHash, composerImpl, initBlock);
+                    n10.a(hashCode2, composerImpl, setKeyHash, composerImpl, initBlock);
                     NodeUpdater.set(composerImpl, setModifier, materializeIn2);
                     // Four badges in one row. Each gets 0 as its flags, so each can skip on
                     // recomposition.
@@ -81,8 +82,8 @@ public final class ResponseIndicators {
                     // This closes the row node. The next two Icons and the box are children of the
                     // column again.
                     composerImpl.end(true);
-                    IconsKt.Icon(ModifierUtilsKt.offsetAndScale(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
-                    IconsKt.Icon(ModifierUtilsKt.offsetAndScale(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 8.0f, 0.0f, 0.0f, 12), 0.7f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+                    crc.a(v90.a(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+                    crc.a(v90.a(16.0f, PaddingUtils.paddingMasked(empty, 8.0f, 8.0f, 0.0f, 0.0f, 12), 0.7f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
                     Modifier2 modifier24 = PaddingUtils.paddingMasked(AlphaModifiers.fillWidth(empty, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.Defaults.BOX_ALIGN, false);
                     int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -97,9 +98,9 @@ public final class ResponseIndicators {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalScope3);
-                        ComponentHelpers.updateIfChanged(hashCode3, composerImpl, setKeyHash, composerImpl, initBlock);
+                        n10.a(hashCode3, composerImpl, setKeyHash, composerImpl, initBlock);
                         NodeUpdater.set(composerImpl, setModifier, materializeIn3);
-                        TintedImage.draw(ImageResource.painterResource(R.drawable.ic_avg_resp_time, 0, composerImpl), "Average Response Time Icon", (Modifier2) null, Color2.DEFAULT_TINT, composerImpl, 3128, 4);
+                        IconKt.Icon(ImageResource.painterResource(R.drawable.ic_avg_resp_time, 0, composerImpl), "Average Response Time Icon", (Modifier2) null, Color2.DEFAULT_TINT, composerImpl, 3128, 4);
                         // The first end closes the box and the second closes the column, which
                         // balances the three startReusableNode calls.
                         composerImpl.end(true);
@@ -134,14 +135,14 @@ public final class ResponseIndicators {
     public static final void drawBadge(int i, Composer2 composer2) {
         ComposerImpl composerImpl = composer2.startRestartGroup(-55358172);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            RoundedShape shape = ShapeDefaults2.rounded(8.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeDefaults2.allCornersDp(8.0f);
             Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
             // Rounded corners of 8 are clipped first, then padding of 8 and 16 is applied, then
             // the width is fixed at 43. A 1-wide border in the theme's border color and an outer
             // padding of 8 come last.
             Modifier2 cardModifier = PaddingUtils.paddingAll(ScrollEdgeModifierKt.border(AlphaModifiers.width(PaddingUtils.paddingXY(ClipModifiers.clip(empty, shape), 8.0f, 16.0f), 43.0f), 1.0f, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.CURRENT)).tokens.border,
-                    ShapeDefaults2.rounded(8.0f)), 8.0f);
-            AxisAlignment.Horizontal columnAlignment = Alignments.Defaults.COLUMN_ALIGN;
+                    ShapeDefaults2.allCornersDp(8.0f)), 8.0f);
+            xi0.a columnAlignment = Alignments.Defaults.COLUMN_ALIGN;
             StyleHolder columnPolicy = StyleStateFactory.create(ModifierKeys.BOTH_AXES, columnAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             b7a currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -161,8 +162,8 @@ public final class ResponseIndicators {
                 NodeUpdater.set(composerImpl, ShimmerConstants.Setters.SET_KEY_HASH, valueOf);
                 NodeUpdater.init(composerImpl, ShimmerConstants.Setters.INIT);
                 NodeUpdater.set(composerImpl, ShimmerConstants.Setters.SET_MODIFIER, materializeIn);
-                IconsKt.Icon(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(empty, ShapeDefaults2.rounded(8.0f)), 1.0f), 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
-                IconsKt.Icon(ModifierUtilsKt.offsetAndScale(8.0f, PaddingUtils.paddingMasked(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+                crc.a(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(empty, ShapeDefaults2.allCornersDp(8.0f)), 1.0f), 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+                crc.a(v90.a(8.0f, PaddingUtils.paddingMasked(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
                 // This closes the card's column node that was opened above.
                 composerImpl.end(true);
             } else {

@@ -25,7 +25,7 @@ public final class ResponseTimeSection {
         if (q.F(changed & 1, (changed & 0x2093) != 8338)) {
             cn8 cardModifier = k6c.i(ql0.a(ub0.b(p62.a(k6c.m(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), f2c.c(16.0f)), AppTheme.colors(q).cardBackground, m8b.a), 1.0f, AppTheme.colors(q).cardBorder, f2c.c(16.0f)), 12.0f);
             xi0.a alignment = hg.a.m;
-            _c arrangement = p40.d;
+            ArrangementValue arrangement = p40.d;
             qa2 columnPolicy = oa2.a(arrangement, alignment, q, 6);
             int hashCode = Long.hashCode(q.T);
             b7a localMap = q.V();

@@ -286,15 +286,15 @@ public final class ReviewComparisonComponents {
             } else {
                 composerImpl.E();
             }
-            w03$a$c setMeasurePolicy = w03.a.f_2;
+            w03.a.c setMeasurePolicy = w03.a.f_2;
             fge.c(composerImpl, setMeasurePolicy, rowPolicy);
-            w03$a$e setLocalMap = w03.a.e_2;
+            w03.a.e setLocalMap = w03.a.e_2;
             fge.c(composerImpl, setLocalMap, localMap);
-            w03$a$b setKeyHash = w03.a.g;
+            w03.a.b setKeyHash = w03.a.g;
             fge.c(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            w03$a$a keyHashUpdate = w03.a.h;
+            w03.a.a keyHashUpdate = w03.a.h;
             fge.b(composerImpl, keyHashUpdate);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(composerImpl, setModifier, materialized);
             String currentText = String.valueOf(data != null ? data.currentDuration : null);
             n5d themeLocal = LocalConfig.current;

@@ -75,7 +75,7 @@ public final class ReviewComparisonData implements Parcelable {
         builder.append(", currentDuration=");
         builder.append(currentDuration);
         builder.append(", title=");
-        ss4.b(title, ", isPositiveContent=", ", previousDuration=", builder, isPositiveContent);
+        ToStringHelper.appendWithLabels(title, ", isPositiveContent=", ", previousDuration=", builder, isPositiveContent);
         return builder.append(previousDuration).append(")").toString();
     }
 

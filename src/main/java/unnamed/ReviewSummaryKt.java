@@ -183,16 +183,16 @@ public final class ReviewSummaryKt {
             } else {
                 c.E();
             }
-            w03$a$c setPolicy = w03.a.f_2;
+            w03.a.c setPolicy = w03.a.f_2;
             fge.c(c, setPolicy, columnPolicy);
-            w03$a$e setLocals = w03.a.e_2;
+            w03.a.e setLocals = w03.a.e_2;
             fge.c(c, setLocals, locals);
             Integer compositeKey = hashCode;
-            w03$a$b setHash = w03.a.g;
+            w03.a.b setHash = w03.a.g;
             fge.c(c, setHash, compositeKey);
-            w03$a$a nodeUpdate = w03.a.h;
+            w03.a.a nodeUpdate = w03.a.h;
             fge.b(c, nodeUpdate);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(c, setModifier, materialized);
             // Same test as isTotalReviews on the same key, so the two always agree.
             boolean showTotal = v17.a(data != null ? data.reputationId : null, "total_reviews");
@@ -316,7 +316,7 @@ public final class ReviewSummaryKt {
      * total fills the left half, with unreplied above negative on the right.
      */
     public static final void ReviewSectionContent(boolean isLoading, String errorMessage, TotalReviews totalSummary,
-            TotalReviews unrepliedSummary, TotalReviews negativeSummary, SettingsRouter settingsRouter, cn8 modifier,
+            TotalReviews unrepliedSummary, TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier,
             fl5<? super String, kee> onValue1, fl5<? super String, kee> onValue2, fl5<? super String, kee> onValue3,
             g13 composer, int changed) {
         // These four must not be null. The summaries and errorMessage may be null.
@@ -336,7 +336,7 @@ public final class ReviewSummaryKt {
         // 306783378 is 0x12492492, the unchanged bit of every slot, so skipping needs all ten
         // slots to read unchanged.
         if (c.F(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            _c spaced = p40.d;
+            ArrangementValue spaced = p40.d;
             xi0.a start = hg.a.m;
             qa2 columnPolicy = oa2.a(spaced, start, c, 6);
             int hashCode = Long.hashCode(c.T);
@@ -354,27 +354,27 @@ public final class ReviewSummaryKt {
             } else {
                 c.E();
             }
-            w03$a$c setPolicy = w03.a.f_2;
+            w03.a.c setPolicy = w03.a.f_2;
             fge.c(c, setPolicy, columnPolicy);
-            w03$a$e setLocals = w03.a.e_2;
+            w03.a.e setLocals = w03.a.e_2;
             fge.c(c, setLocals, locals);
             Integer compositeKey = hashCode;
-            w03$a$b setHash = w03.a.g;
+            w03.a.b setHash = w03.a.g;
             fge.c(c, setHash, compositeKey);
-            w03$a$a nodeUpdate = w03.a.h;
+            w03.a.a nodeUpdate = w03.a.h;
             fge.b(c, nodeUpdate);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(c, setModifier, materialized);
             if (isLoading) {
                 c.P(-1089228323);
                 // dirty >> 12 & 0x70 moves settingsRouter's 65536 or 131072 to 16 or 32, the
                 // placeholder's second slot.
-                ReviewLoadingKt.ReviewSummaryPlaceholder(l17.a(uuc.c(modifier, 1.0F), p17.Min).m(uuc.b), settingsRouter, c,
+                SettingsComponents.Section(l17.a(uuc.c(modifier, 1.0F), p17.Min).m(uuc.b), (gh5) settingsRouter, c,
                         dirty >> 12 & 0x70);
                 c.a0(false);
             } else if (errorMessage != null && errorMessage.length() != 0) {
                 c.P(-1088928646);
-                ErrorViewKt.ErrorText(errorMessage, c, 0);
+                SettingsScreenKt.EmptyMessage(errorMessage, c, 0);
                 c.a0(false);
             } else {
                 c.P(-1088801701);
@@ -434,10 +434,10 @@ public final class ReviewSummaryKt {
                 fge.c(c, setLocals, innerLocals);
                 n10.a(innerHash, c, setHash, c, nodeUpdate);
                 fge.c(c, setModifier, innerMaterialized);
-                SettingsComponents.Companion.getClass();
+                sf4.a.getClass();
                 cn8 itemModifier;
                 // Both right-hand cards share one modifier, chosen once from isCompact.
-                if (SettingsComponents.isCompact(settingsRouter, c)) {
+                if (sf4.d(settingsRouter, c)) {
                     itemModifier = re3.a(0.5F, uuc.c(companion, 1.0F), true);
                 } else {
                     itemModifier = uuc.c(companion, 1.0F);

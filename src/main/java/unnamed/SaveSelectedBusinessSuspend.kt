@@ -30,8 +30,8 @@ class SaveSelectedBusinessSuspend(
 
         val pair1 = kotlin.Pair("business_count", selectedBusinesses.size.toString())
         // A missing business or org id is recorded as the text "null".
-        val pair2 = kotlin.Pair("gmb_group_id", (selectedBusinessFlow.value?.groupId).toString())
-        val sb4 = (selectedBusinessFlow.value?.groupName).toString()
+        val pair2 = kotlin.Pair("gmb_group_id", (selectedBusinessFlow.value?.id).toString())
+        val sb4 = (selectedBusinessFlow.value?.name).toString()
         val pair3 = kotlin.Pair("gmb_group_name", sb4)
         val sb6 = orgIdFlow.value.toString()
         val pair4 = kotlin.Pair("org_id", sb6)

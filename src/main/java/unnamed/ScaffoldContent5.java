@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function1;
  * Logger3.validate call; the third is the composer.
  */
 public final class ScaffoldContent5 implements SuspendFunction4 {
-    public final State state;
-    public final Modifier3 modifier;
-    public final ReplConfig replConfig;
-    public final TextStyle4 textStyle;
+    public final CommandSink state;
+    public final que modifier;
+    public final Modifier3 replConfig;
+    public final Dispatcher textStyle;
     public final Function0 onAction;
     public final Function1 onResult;
     public final TopAppBarScrollBehavior progressState;
     public final BottomAppBarScrollBehavior drawerController;
 
-    public ScaffoldContent5(State state, Modifier3 modifier3, ReplConfig replConfig, TextStyle4 textStyle4, Function0 function0, Function1 function1, TopAppBarScrollBehavior progressAnimationState, BottomAppBarScrollBehavior drawerController) {
+    public ScaffoldContent5(CommandSink state, que modifier3, Modifier3 replConfig, Dispatcher textStyle4, Function0 function0, Function1 function1, TopAppBarScrollBehavior progressAnimationState, BottomAppBarScrollBehavior drawerController) {
         this.state = state;
         this.modifier = modifier3;
         this.replConfig = replConfig;
@@ -39,10 +39,11 @@ public final class ScaffoldContent5 implements SuspendFunction4 {
         NavBackStackEntry anchor = (NavBackStackEntry) obj2;
         Composer2 composer2 = (Composer2) obj3;
         Logger3.validate((Integer) obj4, composer, anchor);
-        ReplConfig replConfig = this.replConfig;
+        Modifier3 replConfig = this.replConfig;
+        // The callbacks reach the screen as the code's own function types (method references).
         // The ninth argument is null, changed flags are 0, and the defaults mask is 256, which is
         // bit 8, matching that ninth parameter.
-        SubscriptionScreenKt.SubscriptionScreen(this.state, this.modifier, replConfig, this.textStyle, this.onAction, this.onResult, this.progressState, this.drawerController, null, composer2, 0, 256);
+        SubscriptionScreenKt.SubscriptionScreen(this.state, this.modifier, (gh5) replConfig, this.textStyle, (bl5) this.onAction::invoke, (fl5) this.onResult::invoke, this.progressState, this.drawerController, null, composer2, 0, 256);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.setValue
  * pane shows.
  */
 @Stable
-class ScaffoldNavigator(maxPanes: Int) {
+class ScaffoldNavigator(maxPanes: Int) : gb4 {
     /** The scaffold's directive: pageCount panes fit side by side. */
     class PageInfo(@JvmField val pageCount: Int)
 
@@ -39,6 +39,12 @@ class ScaffoldNavigator(maxPanes: Int) {
         detail = null
         return wasOpen
     }
+
+    /** gb4's canNavigateBack: true while the detail pane is open. */
+    override fun c(): Boolean = detail != null
+
+    /** gb4's navigateBack: awaitScaffoldValueChange. */
+    override suspend fun g(behavior: String): Boolean = awaitScaffoldValueChange(behavior)
 }
 
 /** The pane navigator of a reviews screen in a window of windowSize, kept across recompositions. */
@@ -54,7 +60,7 @@ fun rememberScaffoldNavigator(windowSize: que): ScaffoldNavigator {
  * onResult is handed success, and onLoading false, as the change is over.
  */
 fun notifyLoadResult(
-    navigator: ScaffoldNavigator,
+    navigator: gb4,
     onResult: (Boolean) -> Unit,
     onLoading: (Boolean) -> Unit,
     success: Boolean,

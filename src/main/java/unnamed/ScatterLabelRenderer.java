@@ -32,21 +32,21 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 		ValueFormatter valueFormatter = null;
 		Paint textPaint = TEXT_PAINT;
 
-		ChartDataCollection chartDataLayer = new ChartDataCollection();
+		RenderResult chartDataLayer = new RenderResult();
 
 		ArrayList<BubbleEntry> bubbles = new ArrayList<BubbleEntry>();
-		ArrayList<AxisLabelEntry> labels = new ArrayList<AxisLabelEntry>();
+		ArrayList<TextLabel> labels = new ArrayList<TextLabel>();
 
 		Iterator<DataSet> iterator = chart.getData().getSeriesByType(ChartView.ChartType.SCATTER).iterator();
 		while (true) {
 			if (!iterator.hasNext()) {
-				chartDataLayer.points = bubbles;
+				chartDataLayer.entries.addAll(bubbles);
 				break;
 			}
 
 			if (!iterator.next().isEnabled()) continue;
 			ArrayList dataSets = chart.getData().series;
-			ScatterPointDisplay chartOptions2 = (ScatterPointDisplay) chart.getPlotOptions().get(ChartView.ChartType.SCATTER);
+			Object chartOptions2 = chart.getPlotOptions().get(ChartView.ChartType.SCATTER);
 			HashMap yData = chart.getFinalYDataValues();
 
 			// An exception in any set is logged and stops the remaining sets. Markers and labels
@@ -66,14 +66,14 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 				top += 0.0F;
 				boolean vertical = chart.horizontal;
 				// Every mode except SHOW_ALL goes through the collision and cache path.
-				boolean hasLabelCollisions = chart.getDataLabelRenderingMode() != DataLabelRendering.LabelMode.SHOW_ALL;
-				boolean alignMode = chart.getDataLabelRenderingMode() == DataLabelRendering.LabelMode.ALIGN;
+				boolean hasLabelCollisions = chart.getDataLabelRenderingMode() != ChartEvents.LabelMode.SHOW_ALL;
+				boolean alignMode = chart.getDataLabelRenderingMode() == ChartEvents.LabelMode.ALIGN;
 				RectF pushBoundingBox = chart.getViewPortHandler().contentRect;
 
 				for (int i = 0; i < dataSets.size(); i++) {
 					DataSet set = (DataSet) dataSets.get(i);
 					ChartView.ChartType setType = set.type;
-					LabelAnchor labelPos = set.labelOffset;
+					PooledPointF labelPos = set.labelOffset;
 					if (setType != ChartView.ChartType.SCATTER) continue;
 					if (set.isHidden()) continue;
 
@@ -84,13 +84,13 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 					// among scatter sets only.
 					HashMap yValues = (HashMap) yData.get(0);
 					HashMap values = (HashMap) yValues.get(i);
-					double[] xPoints = DensityUtils.extractColumn(0, values.values());
-					double[] yPoints = DensityUtils.extractColumn(1, values.values());
+					double[] xPoints = ArrayUtils.extractColumn(0, values.values());
+					double[] yPoints = ArrayUtils.extractColumn(1, values.values());
 
 					if (xPoints.length == 0) continue;
 					if (yPoints.length == 0) continue;
 
-					ColorPainter painter = (ColorPainter) set.painter;
+					ColorPainter painter = (ColorPainter) set.renderer;
 					float[] transformedX = chart.getXTransformer().valuesToPixels(xPoints);
 					float[] transformedY = chart.getYTransformer().valuesToPixels(yPoints);
 
@@ -104,16 +104,16 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 					valueFormatter = set.getValueFormatter();
 
 
-					ShapePaintBuilder markerPainter = painter.shapeBuilder;
+					MarkerStyle markerPainter = painter.shapeBuilder;
 					// A set without a shape builder produces neither markers nor labels.
 					if (markerPainter == null) continue;
 
-					PointF2 labelOffset = markerPainter.anchorOffset;
+					PooledPoint labelOffset = markerPainter.offset;
 					if (labelOffset == null) {
-						labelOffset = PointF2.obtain(0.0F, 0.0F);
+						labelOffset = PooledPoint.obtain(0.0F, 0.0F);
 					}
 					float labelOffsetY = labelOffset.y;
-					LabelAnchor point = LabelAnchor.newInstance();
+					PooledPointF point = PooledPointF.obtain();
 
 					// j_count only advances for visible entries, matching the transformed point arrays.
 					for (int e = 0, j_count = 0; e < set.entries.size(); e++) {
@@ -127,7 +127,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 						// NaN points, and points on or outside the clip band, get no marker or
 						// label, but j_count still advances.
 						if (!(Double.isNaN(x) || Double.isNaN(y) || x <= bottom || x >= top)) {
-							DensityUtils.setOrientedPoint(vertical, point, x, y);
+							ArrayUtils.setPoint(point, vertical ? y : x, vertical ? x : y, point);
 
 							BubbleEntry markerPoint = MarkerFactory.create(markerPainter, point.x, point.y, 0.0F);
 
@@ -135,39 +135,39 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 								if (hasLabelCollisions) {
 									// Once addVisibleEntry has recorded an entry after a failed
 									// fit, it is skipped here.
-									if (!LabelPlacer.isEntryVisible(set, entryForIndex)) {
-										LabelAnchor pos = LabelAnchor.obtain(0.5F, 1.0F);
+									if (!LabelPlacer.isLabelHidden(set, entryForIndex)) {
+										PooledPointF pos = PooledPointF.obtain(0.5F, 1.0F);
 										String label = valueFormatter.formatValue(entryForIndex, entryForIndex.yValue);
 										// A cached offset is stored relative to the marker, so the
 										// label lands at marker + delta without measuring or
 										// fitting again.
-										Offset2 delta = LabelPlacer.getCachedValue(set, entryForIndex);
+										Offset2 delta = LabelPlacer.getLabelOffset(set, entryForIndex);
 										if (delta == null) {
 											textPaint.getTextBounds(label, 0, label.length(), TEXT_BOUNDS);
-											AxisLabelEntry labelEntry = createLabel(xOffset, yOffset, x, y, labelOffsetY / 2.0F, pos,
+											TextLabel labelEntry = createLabel(xOffset, yOffset, x, y, labelOffsetY / 2.0F, pos,
 													chart.getViewPortHandler(), label, vertical);
-											if (LabelPlacer.fitLabel(labelEntry, pushBoundingBox, labelOffset, yOffset, alignMode) != null) {
-												LabelPlacer.cacheOffset(set, entryForIndex,
+											if (LabelPlacer.placeLabel(labelEntry, pushBoundingBox, labelOffset, yOffset, alignMode) != null) {
+												LabelPlacer.setLabelOffset(set, entryForIndex,
 														new Offset2(labelEntry.x - markerPoint.x, labelEntry.y - markerPoint.y));
 												labels.add(labelEntry);
 											} else {
-												LabelPlacer.addVisibleEntry(set, entryForIndex);
+												LabelPlacer.markLabelHidden(set, entryForIndex);
 											}
 										} else {
-											AxisLabelEntry labelEntry = new AxisLabelEntry();
+											TextLabel labelEntry = new TextLabel();
 											labelEntry.text = label;
 											labelEntry.setColor(textPaint.getColor());
 											labelEntry.typeface = textPaint.getTypeface();
 											labelEntry.align = Paint.Align.LEFT;
 											labelEntry.textSize = textPaint.getTextSize();
-											labelEntry.x = (float) (markerPoint.x + delta.dx);
-											labelEntry.y = (float) (markerPoint.y + delta.dy);
+											labelEntry.x = (float) (markerPoint.x + delta.x);
+											labelEntry.y = (float) (markerPoint.y + delta.y);
 
 											labels.add(labelEntry);
 										}
 									}
 								} else {
-									LabelAnchor pos = LabelAnchor.obtain(0.5F, 1.0F);
+									PooledPointF pos = PooledPointF.obtain(0.5F, 1.0F);
 									String label = valueFormatter.formatValue(entryForIndex, entryForIndex.yValue);
 									textPaint.getTextBounds(label, 0, label.length(), TEXT_BOUNDS);
 									labels.add(createLabel(xOffset, yOffset, x, y, labelOffsetY / 2.0F, pos,
@@ -188,14 +188,14 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 				Log.e("generating line", ex.getMessage());
 			}
 
-			chartDataLayer.points = bubbles;
+			chartDataLayer.entries.addAll(bubbles);
 			chartDataLayer.labels = labels;
 
 			// Ends the outer loop, so all scatter sets are handled in this single pass.
 			break;
 		}
 
-		object.renderData = chartDataLayer;
+		object.renderResult = chartDataLayer;
 
 	}
 
@@ -203,11 +203,11 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 	 * The offsets are applied to the axis that matches orientation. Example, unrotated: point
 	 * (100, 50), sizeY 6, offsets (2, -4) gives x = 102 and y = 50 - 6 - 4 = 40.
 	 */
-	public static AxisLabelEntry createLabel(float labelOffsetX, float labelOffsetY, float x, float y, float sizeY, LabelAnchor alignment, ViewPortHandler viewPortHandler, String label, boolean isHorizontal) {
+	public static TextLabel createLabel(float labelOffsetX, float labelOffsetY, float x, float y, float sizeY, PooledPointF alignment, ViewPortHandler viewPortHandler, String label, boolean isHorizontal) {
 		Paint textPaint = TEXT_PAINT;
 		Rect textBounds = TEXT_BOUNDS;
 
-		AxisLabelEntry text = null;
+		TextLabel text = null;
 
 		if (isHorizontal) {
 
@@ -217,7 +217,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 			x += labelOffsetX;
 
 			// x and y are passed swapped for the rotated case, and the final flag is false.
-			text = layoutLabel(label, y, x, alignment, 0, textBounds.width(), textPaint, viewPortHandler, false);
+			text = createTextLabel(label, y, x, alignment, 0, textBounds.width(), textPaint, viewPortHandler, false);
 
 		} else {
 
@@ -226,7 +226,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 			y -= sizeY;
 			y += labelOffsetY;
 
-			text = layoutLabel(label, x, y, alignment, 0, textBounds.width(), textPaint, viewPortHandler, isHorizontal);
+			text = createTextLabel(label, x, y, alignment, 0, textBounds.width(), textPaint, viewPortHandler, isHorizontal);
 
 		}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Owns one coroutine scope whose failures go to a shared handler that ignores them.
@@ -14,7 +16,8 @@ public final class ScopeHolder {
         this.alphabets = base64Alphabets;
         // The silent handler is part of the scope context, so an exception in a launched coroutine
         // is dropped rather than reported.
-        this.scope = ScopeCancellation.a(fl3.a.a_2.c(exceptionHandler, zi4.a).g0(lv4.e).g0(new vcd(null)));
+        // The rest of the context is Dispatchers.Default and a SupervisorJob with no parent.
+        this.scope = ScopeCancellation.create(exceptionHandler.plus(Dispatchers.getDefault()).plus(lv4.e).plus(SupervisorKt.SupervisorJob(null)));
     }
 
     static {

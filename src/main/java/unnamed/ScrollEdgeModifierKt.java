@@ -1,12 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ScrollEdgeModifierKt {
-    public static final Modifier2 withScrollEdge(Modifier2 modifier2, float f, long j, EdgeShape shape) {
-        return withScrollEdgeState(modifier2, f, new EdgeBrush(j), shape);
+    public static final Modifier2 withScrollEdge(Modifier2 modifier2, float f, long j, Shape shape) {
+        return withScrollEdgeState(modifier2, f, ComposeUiCalls.solidColor(j), shape);
     }
 
-    public static final Modifier2 withScrollEdgeState(Modifier2 modifier2, float f, EdgeBrush edgeBrush, EdgeShape shape) {
-        return modifier2.then(new ScrollEdgeElement(f, edgeBrush, shape));
+    public static final Modifier2 withScrollEdgeState(Modifier2 modifier2, float f, Brush edgeBrush, Shape shape) {
+        return modifier2.then(ComposeUiCalls.border(androidx.compose.ui.Modifier.Companion, f, edgeBrush, shape));
+    }
+
+    /** Compose's border(width, color, shape) under the callers' name: withScrollEdge. */
+    public static final Modifier2 border(Modifier2 modifier2, float f, long j, Shape shape) {
+        return withScrollEdge(modifier2, f, j, shape);
+    }
+
+    /** Compose's border(width, brush, shape) under the callers' name: withScrollEdgeState. */
+    public static final Modifier2 border(Modifier2 modifier2, float f, Brush brush, Shape shape) {
+        return withScrollEdgeState(modifier2, f, brush, shape);
     }
 
     // Shrinks both packed float halves of j by f, never below zero, and packs them again.

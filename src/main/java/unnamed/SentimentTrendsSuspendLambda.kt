@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 internal class SentimentTrendsSuspendLambda(
     private val viewModel: ReputationViewModel,
     private val trendPeriod: String,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
 
         // Each `!!` throws before collection starts if that id is null.
         val flow = vm.reputationRepository.getSentimentTrends(
             vm.orgId!!,
-            vm.brandId!!,
-            vm.locationId!!,
+            vm.groupId!!,
+            vm.businessId!!,
             trendPeriod
         )
 
@@ -25,13 +25,13 @@ internal class SentimentTrendsSuspendLambda(
             when (result) {
                 is MigrationResult.MigrationSuccess -> {
                     // Throws ClassCastException if data is not a SentimentResponse.
-                    vm._sentimentTrends.update { result.data as SentimentResponse }
-                    vm._isLoading.update { false }
+                    vm.sentimentTrends.update { result.data as SentimentResponse }
+                    vm.isSentimentTrendsLoading.update { false }
                 }
 
                 is MigrationResult.MigrationFailure -> {
-                    vm._isLoading.update { false }
-                    vm._errorMessage.update { vm.getErrorMessage(result.error) }
+                    vm.isSentimentTrendsLoading.update { false }
+                    vm.sentimentTrendsErrorMsg.update { vm.getErrorMessage(result.error) }
                 }
 
                 else -> Unit

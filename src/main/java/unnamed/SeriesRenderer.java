@@ -9,11 +9,13 @@ public class SeriesRenderer {
 
     /** How consecutive points are joined. */
     public enum Interpolation {
-        LINEAR
+        LINEAR, STEPPED, MONOTONE
     }
 
     public int lineWidth;
     public boolean dashed;
     public Interpolation interpolation = Interpolation.LINEAR;
     public MarkerStyle marker = new MarkerStyle();
+    /** The drawer of the bitmap the series' fill is painted with, when it has one. */
+    public Object cache;
 }

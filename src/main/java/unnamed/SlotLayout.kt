@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 object SlotLayout {
     @JvmStatic
     @Composable
-    fun SlotRow(start: @Composable () -> Unit, end: @Composable () -> Unit) {
+    fun SlotRow(start: @Composable () -> Any?, end: @Composable () -> Any?) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Box(Modifier.weight(1f)) { start() }
             Box(Modifier.weight(1f)) { end() }

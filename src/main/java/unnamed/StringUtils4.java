@@ -22,4 +22,9 @@ public final class StringUtils4 {
         // Example: 7 and "page" give "page7".
         return new StringBuilder(str).append(value).toString();
     }
+
+    // The same as concatWithInt, under the name the annotation screen calls.
+    public static String concat(int value, String str) {
+        return concatWithInt(value, str);
+    }
 }

@@ -12,7 +12,7 @@ internal class SubscriptionDataFetchLambda(
     suspend fun invoke(response: NetworkOrgSubscriptionResponse) {
         // A FAILURE status in an otherwise successful response becomes an exception, so nothing is
         // cached or emitted.
-        if (response.status == resultCodeToString(NetworkResult.FAILURE)) {
+        if (response.status == NetworkResultUtils.toLowerName(NetworkResult.FAILURE)) {
             throw ApiException.ErrorMessageException(response.responseObject.toString())
         }
         val data = response.responseObject.data

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shapes shared by the surface composables. They are fixed once at class initialization, so later
@@ -16,7 +18,7 @@ public final class SurfaceComponentsKt {
 
     static {
         // Paddings shrink while the compact layout flag is set
-        ryc compactState = LayoutMode.compact;
+        g4d compactState = LayoutMode.compact;
         // The flag is read once here. Compact gives 20 on every side of defaultCornerShape;
         // otherwise every side is 24.
         boolean compact = (Boolean) compactState.getValue();
@@ -87,7 +89,7 @@ public final class SurfaceComponentsKt {
         int dirty = (impl.h(value) ? 32 : 16) | changed;
         if (impl.F(dirty & 1, (dirty & 0x93) != 146)) {
             // Provides the opposite of the current layout direction to the content
-            n5d directionLocal = e23.n_2;
+            ProvidableCompositionLocal<LayoutDirection> directionLocal = e23.n_2;
             LayoutDirection direction = (LayoutDirection) impl.K(directionLocal);
             LayoutDirection reversed;
             switch (direction) {
@@ -102,7 +104,7 @@ public final class SurfaceComponentsKt {
                     t.a();
                     return;
             }
-            b23.a(directionLocal.a(reversed),
+            b23.a(directionLocal.provides(reversed),
                     hf2.c(-1986402020, new ReversedDirectionBody(value, direction, content), impl), impl, 56);
         } else {
             impl.y();
@@ -119,7 +121,7 @@ public final class SurfaceComponentsKt {
      */
     public static final void ClickableSurface(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, tl5 onLongClick,
             tl5 onDoubleClick, tl5 onClick, Shape shape, long color, long contentColor, long labelColor,
-            long supportingColor, oh4 textOptions, g13 composer, int changed, int changed1) {
+            long supportingColor, DialogProperties textOptions, g13 composer, int changed, int changed1) {
         lv5 impl = composer.q(-867616355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,9 +188,9 @@ public final class SurfaceComponentsKt {
 
     /**
      * Bit 4 of defaults means textOptions was not supplied. Its flags are then forced to 384, and
-     * oh4(7, false, false) is used in its place.
+     * DialogProperties() (every property at its default) is used in its place.
      */
-    public static final void PopupContainer(bl5 onDismiss, cn8 modifier, oh4 textOptions, gf2 alignmentSpec,
+    public static final void PopupContainer(bl5 onDismiss, cn8 modifier, DialogProperties textOptions, gf2 alignmentSpec,
             g13 composer, int changed, int defaults) {
         lv5 impl = composer.q(24925658);
         int dirty;
@@ -211,14 +213,14 @@ public final class SurfaceComponentsKt {
         }
         if (impl.F(dirty & 1, (dirty & 1171) != 1170)) {
             if (defaultOptions != 0) {
-                textOptions = new oh4(7, false, false);
+                textOptions = new DialogProperties();
             }
-            ((ContentRenderer6) impl.K(cornerShapeLocal)).invoke(
+            ((ContentRenderer6) impl.K(cornerShapeLocal)).render(
                     new PopupContent(onDismiss, modifier, textOptions, alignmentSpec), impl, 0);
         } else {
             impl.y();
         }
-        oh4 usedOptions = textOptions;
+        DialogProperties usedOptions = textOptions;
         k7b scope = impl.c0();
         if (scope != null) {
             // The restart receives the filled-in options together with the same defaults bits.

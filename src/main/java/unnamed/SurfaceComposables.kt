@@ -48,3 +48,27 @@ fun scaffold(
         content()
     }
 }
+
+/** [scaffold] under the name most Java screens call it by (SurfaceComposables.SurfaceContent). */
+@Composable
+fun SurfaceContent(
+    edgeToEdge: Boolean,
+    isSheetVisible: Boolean,
+    modifier: Modifier?,
+    background: Long = AppTheme.colors.background.value.toLong(),
+    windowSize: que,
+    screenScope: Modifier3,
+    bottomBar: @Composable () -> Any?,
+    floatingActionButton: @Composable () -> Any?,
+    topBar: @Composable () -> Any?,
+    sheetContent: Any?,
+    isLoading: Boolean,
+    messages: ScreenCallback,
+    dialog: Any? = null,
+    content: @Composable () -> Any?,
+) {
+    scaffold(
+        edgeToEdge, isSheetVisible, modifier, background, windowSize, screenScope, bottomBar,
+        floatingActionButton, topBar, sheetContent, isLoading, messages, dialog, content,
+    )
+}

@@ -175,8 +175,9 @@ class SyncUploader(
             return
         }
         val user = context.flowOfRecords().first()
-        // A logged-in user must have a non-null id; a null id throws here.
-        val device = ClickListener(user.accountId!!, user.name, null, null)
+        // A logged-in user must have a non-null id; a null id throws here. The stored record holds
+        // only the id, so the name is the stored organisation's.
+        val device = ClickListener(user.accountId!!, context.reviewReplyRemoteSource.isPermissionGranted(user.accountId)?.name, null, null)
         context.collectUpdates(SessionUpdate.Refreshed(device))
     }
 }

@@ -5,12 +5,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.FileInputStream;
 
 /**
- * The message of the graph's tag store (tags.pb, {@link ProtoSerializer}); no caller reads a field
- * of it, so it declares none.
+ * The message of the graph's tag store (tags.pb, {@link ProtoSerializer}), the business list's
+ * local data source's store ({@link AppDatabase2}): the saved order of the business screen's tabs
+ * (their tab ids joined by commas), which {@link SaveNavigationOrderAction} writes.
  */
 public final class TagMessage extends kw5<TagMessage, TagMessage.Builder> {
     private static final TagMessage DEFAULT_INSTANCE = new TagMessage();
     private static volatile l4a<TagMessage> PARSER;
+    private String navigationDestinations_ = "";
 
     static {
         kw5.t(TagMessage.class, DEFAULT_INSTANCE);
@@ -22,6 +24,15 @@ public final class TagMessage extends kw5<TagMessage, TagMessage.Builder> {
         }
     }
 
+    public final String getNavigationDestinations() {
+        return this.navigationDestinations_;
+    }
+
+    public static void setNavigationDestinations(TagMessage message, String navigationDestinations) {
+        navigationDestinations.getClass();
+        message.navigationDestinations_ = navigationDestinations;
+    }
+
     @Override
     public final Object j(MethodToInvoke methodToInvoke) {
         switch (methodToInvoke) {
@@ -30,8 +41,8 @@ public final class TagMessage extends kw5<TagMessage, TagMessage.Builder> {
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                // Proto3 schema without fields.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                // Proto3 schema: 1 string (UTF-8 checked) at field 1.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"navigationDestinations_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

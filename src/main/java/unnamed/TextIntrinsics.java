@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Intrinsic widths; the "For" variants take an extra size hint.
  */
 public interface TextIntrinsics {
-   int maxIntrinsicWidth(IntrinsicSource source);
+   int maxIntrinsicWidth(Density source);
 
-   int maxIntrinsicWidthFor(IntrinsicSource source, SizeHint hint);
+   int maxIntrinsicWidthFor(Density source, LayoutDirection hint);
 
-   int minIntrinsicWidth(IntrinsicSource source);
+   int minIntrinsicWidth(Density source);
 
-   int minIntrinsicWidthFor(IntrinsicSource source, SizeHint hint);
+   int minIntrinsicWidthFor(Density source, LayoutDirection hint);
 }

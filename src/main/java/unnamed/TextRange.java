@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Immutable;
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * Two ints are packed into one long. start and end are the smaller and larger of the two, whatever
  * order they were stored in.
  */
-@StableValue
+@Immutable
 public final class TextRange {
    public static final int ZERO_INT;
    public static final long ZERO;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class ThemeResolver {
    public static final StaticProvidableCompositionLocal localTheme;

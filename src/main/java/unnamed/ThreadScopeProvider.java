@@ -1,19 +1,18 @@
 package unnamed;
 
-public final class ThreadScopeProvider {
-   public static final ThreadLocal<BaseTask> threadLocal = new ThreadLocal<>();
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 
+/**
+ * Stands for kotlinx.coroutines' ThreadLocalEventLoop: the event loop of the current thread
+ * (BaseTask is kotlinx's EventLoop, ThreadTask its BlockingEventLoop). The loop is the
+ * library's own, so the unconfined dispatcher and this code share it.
+ */
+public final class ThreadScopeProvider {
    /**
     * Each thread gets one task, created on its first call and reused after that.
     */
-   public static BaseTask current() {
-      ThreadLocal<BaseTask> local = threadLocal;
-      BaseTask task = local.get();
-      if (task == null) {
-         task = new ThreadTask(Thread.currentThread());
-         local.set(task);
-      }
-
-      return task;
+   public static EventLoop current() {
+      return ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -59,7 +60,7 @@ public final class TickMessage implements ul5 {
             }
 
             String messageText = hj1.c(this.messageRes, composerObject);
-            TextStyle2 textStyle =
+            TextStyle textStyle =
                     ((LocalsHolder.ThemeTokensHolder) composerObject.consume(LocalConfig.themeTokens))
                             .typography.body;
 

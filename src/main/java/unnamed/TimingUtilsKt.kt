@@ -93,7 +93,7 @@ fun SpecialTimingEditor(
         val input = it.from?.toMinutesOfDay()
         val output = it.to?.toMinutesOfDay()
         if (input != null && output != null && input < output) {
-            TimeRange(startInMinutes = input, endInMinutes = output)
+            TimeRange(input, output)
         } else {
             null
         }
@@ -194,19 +194,19 @@ fun isTimingOverlapping(
     val range = when {
         from == null -> {
             TimeRange(
-                startInMinutes = total,
-                endInMinutes = to.toMinutesOfDay() ?: 0
+                total,
+                to.toMinutesOfDay() ?: 0
             )
         }
 
         to == null -> {
-            TimeRange(startInMinutes = from.toMinutesOfDay() ?: 0, endInMinutes = total)
+            TimeRange(from.toMinutesOfDay() ?: 0, total)
         }
 
         else -> {
             TimeRange(
-                startInMinutes = total,
-                endInMinutes = total + 1
+                total,
+                total + 1
             )
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 public final class TitleTextLambda2 implements BinaryAction {
@@ -21,7 +22,7 @@ public final class TitleTextLambda2 implements BinaryAction {
          String title = StringResourcesKt.stringResource(this.tab.titleRes, composer);
          LocalSchemeKey localScheme = ColorSchemeCompat.localScheme;
          LocalSystem system = LocalConfig.system;
-         TextStyle2 style = ColorSchemeCompat.toTextStyle(((ThemeTokens.Holder) composer.consume(system)).colorScheme);
+         TextStyle style = ColorSchemeCompat.toTextStyle(((ThemeTokens.Holder) composer.consume(system)).colorScheme);
          TextAlign align = TextAlign.END;
          TextKt.Text(title, padding, ((ThemeTokens.Holder) composer.consume(system)).colors.textPrimary, 0L, align, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
       } else {

@@ -11,20 +11,20 @@ public final class TotalFilterAction extends fm5 implements fl5 {
     @Override
     public final Object g(Object p1) {
         String value = (String) p1;
-        // A null argument or a null primaryId, secondaryId or tertiaryId throws
+        // A null argument or a null orgId, groupId or businessId throws
         // NullPointerException before navigation.
         value.getClass();
         ReputationViewModel viewModel = (ReputationViewModel) receiver;
         viewModel.getClass();
         CommandSink navigator = viewModel.navigator;
-        Route.ReputationReviewsRoute route = Route.ReputationReviewsRoute.INSTANCE;
-        String primaryId = viewModel.primaryId;
+        Route.ReputationReviewsRoute route = Route.ReputationReviewsRoute.instance;
+        String primaryId = viewModel.orgId;
         primaryId.getClass();
-        String secondaryId = viewModel.secondaryId;
+        String secondaryId = viewModel.groupId;
         secondaryId.getClass();
-        String tertiaryId = viewModel.tertiaryId;
+        String tertiaryId = viewModel.businessId;
         tertiaryId.getClass();
-        CommandSink.dispatchDefault(navigator, Route.ReputationReviewsRoute.buildPath(route, primaryId, secondaryId, tertiaryId, viewModel.isDraftBusiness, "TOTAL", null, value, 680), null, 6);
+        CommandSink.dispatchWithDefaults(navigator, Route.ReputationReviewsRoute.buildPath(route, primaryId, secondaryId, tertiaryId, viewModel.isDraftBusiness, "TOTAL", null, value, 680), null, 6);
         return kee.a;
     }
 }

@@ -39,7 +39,7 @@ public final class UserStateWorkEnqueuer extends SuspendLambda implements Binary
             if (state instanceof UserState.LoggedOut) {
                 AppticsLogger.b.C(false);
                 // The post-logout worker gets the userId taken from the LoggedOut state.
-                PostLogoutWorker.Companion.enqueue(this.this$0.application, ((UserState.LoggedOut) state).userId);
+                PostLogoutWorker.Enqueuer.enqueue(this.this$0.application, ((UserState.LoggedOut) state).userId);
             } else if (!(state instanceof UserState.Pending)) {
                 if (state instanceof UserState.NetworkRequired) {
                     // For NetworkRequired, the task runs only through doIfNetworkAvailable.

@@ -17,15 +17,15 @@ public final class WaterfallChartUtil {
      */
     public static ArrayList buildPropertyAnimators(ChartView chartView, ArrayList arrayList, ChartView.ChartType chartType) {
         ArrayList arrayList2 = new ArrayList<>(arrayList.size());
-        ChartData data = chartView.getData();
-        ArrayList arrayList3 = new ArrayList<>(data.itemsOfType(chartType));
+        ChartDataset data = chartView.getData();
+        ArrayList arrayList3 = new ArrayList<>(data.getSeriesByType(chartType));
         // Horizontal charts animate x and width; vertical charts animate y and height.
         boolean z = chartView.horizontal;
         String str2 = z ? "x" : "y";
         String str = z ? "width" : "height";
         HashMap hashMap = new HashMap<>();
         HashMap hashMap2 = new HashMap<>();
-        for (String seriesKey : chartView.getData().seriesKeys.values()) {
+        for (String seriesKey : chartView.getData().categoryLabels.values()) {
             HashMap groups = BarAnimationUtils2.groupItemsByIndex(arrayList3, arrayList, seriesKey);
             // Both maps are reset for each series key, so bounds never carry over between series.
             hashMap.clear();
@@ -48,7 +48,7 @@ public final class WaterfallChartUtil {
                 float bound = Float.NaN;
                 for (ResizableShape shape : (ArrayList<ResizableShape>) groups.get(index)) {
                     ((List) hashMap.get(index)).add(shape);
-                    float currentBound = BarAnimationUtils2.getCurrentBound(shape, bound, currentState.baseValue, z);
+                    float currentBound = BarAnimationUtils2.computeBoundary(shape, bound, currentState.inverted, z);
                     if (bound != currentBound) {
                         hashMap2.put(index, currentBound);
                         bound = currentBound;
@@ -83,21 +83,21 @@ public final class WaterfallChartUtil {
     public static void applyWaterfallColors(ChartView chartView, List list) {
         HashMap<ChartView.ChartType, PlotObject> plotObjects = chartView.getPlotObjects();
         ChartView.ChartType chartType = ChartView.ChartType.WATERFALL;
-        SeriesPlotObject waterfallPlotObject = (WaterfallPlotObject) plotObjects.get(chartType);
+        WaterfallPlotObject waterfallPlotObject = (WaterfallPlotObject) plotObjects.get(chartType);
         if (waterfallPlotObject != null) {
             ShapeGroup shapeGroup = waterfallPlotObject.shapeGroup;
             if (shapeGroup != null) {
-                ArrayList items = shapeGroup.items;
+                ArrayList items = shapeGroup.children;
                 if (items != null) {
                     PaintStyle paintStyle = (PaintStyle) chartView.getPlotOptions().get(chartType);
                     for (ChartEntity chartEntity : (ArrayList<ChartEntity>) items) {
                         ResizableShape resizableShape = (ResizableShape) chartEntity;
                         // A null list leaves every bar eligible for its normal color.
-                        if (list != null && !list.contains(resizableShape.entity)) {
+                        if (list != null && !list.contains(resizableShape.entry)) {
                             resizableShape.setColor(-7829368);
                             continue;
                         }
-                        BarEntry barEntry = (BarEntry) resizableShape.entity;
+                        BarEntry barEntry = (BarEntry) resizableShape.entry;
                         DataSet findSeriesContaining = chartView.getData().findSeriesContaining(barEntry);
                         LayoutParamsHolder style = (LayoutParamsHolder) findSeriesContaining.style;
                         // A negative column turns off total detection. Otherwise the cell text
@@ -108,7 +108,7 @@ public final class WaterfallChartUtil {
                             // A style color of -1 means unset and falls back to the series color
                             // at this entry's index.
                             if (style != null) {
-                                int totalColor = style.totalColor;
+                                int totalColor = style.d;
                                 if (totalColor != -1) {
                                     resizableShape.setColor(totalColor);
                                     continue;
@@ -122,7 +122,7 @@ public final class WaterfallChartUtil {
                         // its previous color.
                         if (d >= 0.0d) {
                             if (style != null) {
-                                int positiveColor = style.positiveColor;
+                                int positiveColor = style.b;
                                 if (positiveColor != -1) {
                                     resizableShape.setColor(positiveColor);
                                     continue;
@@ -133,7 +133,7 @@ public final class WaterfallChartUtil {
                         }
                         if (d < 0.0d) {
                             if (style != null) {
-                                int negativeColor = style.negativeColor;
+                                int negativeColor = style.c;
                                 if (negativeColor != -1) {
                                     resizableShape.setColor(negativeColor);
                                     continue;

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class WeightElement extends ModifierValue {
     public WeightElement(float weight, boolean fill) {
-        super(new LayoutWeight(weight, fill).unwrap());
+        super(ModifierValue.unwrap(new LayoutWeight(weight, fill)));
     }
 }

@@ -26,11 +26,11 @@ public final class WindowResetAction implements NullaryAction {
         if (window != null) {
             window.setNavigationBarColor(0);
         }
-        // The selection task starts only when a card selection exists, in the view model's scope
+        // The sign-up starts only when an activity was given, in the view model's scope
         // with its exception handler.
         if (this.$it != null) {
             LoginViewModel loginViewModel = this.this$0;
-            CoroutineStarter.launch(ViewModelScopes.getViewModelCoroutineScope(loginViewModel), loginViewModel.getExceptionHandler(), null, new CardSelectionTask(loginViewModel, this.$it, null), 2);
+            CoroutineStarter.launch(ViewModelScopes.getViewModelCoroutineScope(loginViewModel), loginViewModel.getExceptionHandler(), null, new LoginViewModelInitiateSignUp(loginViewModel, this.$it, null), 2);
         }
         return UnitValue.INSTANCE;
     }

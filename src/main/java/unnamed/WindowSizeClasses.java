@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import java.util.List;
 import java.util.Set;
@@ -18,13 +22,13 @@ public final class WindowSizeClasses {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
         // Density for the px-to-dp conversion
-        Listener2 density = (Listener2) composer.consume(LocalSnackbarHostState.LocalDensity);
-        WindowMetricsSource.companion.getClass();
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        WindowMetricsCalculator.Companion.getClass();
 
         // Current window metrics
-        WindowMetricsProvider metricsProvider = WindowMetricsSource.Companion.calculator;
+        WindowMetricsCalculator metricsProvider = WindowMetricsCalculator.Companion.getOrCreate();
         metricsProvider.getClass();
-        long l = density.toDpSize(RectConversions.toComposeRect(metricsProvider.computeWindowMetrics(activity).bounds.toRect()).size());
+        long l = DpSizes.toDpSize(density, RectHelper_androidKt.toComposeRect(metricsProvider.computeCurrentWindowMetrics(activity).getBounds()));
 
         // Pick the size classes for the window width and height
         Set<WidthSizeClass> f = WidthSizeClass.supported;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -47,7 +48,7 @@ public final class WindowSizeUtils {
         // Every return path ends this replace group, including the failure path.
         composer.startReplaceGroup(364424820);
 
-        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Activity activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
         if (activity == null) {
             composer.endReplaceGroup();
@@ -99,7 +100,7 @@ public final class WindowSizeUtils {
      * BLOCKED.
      */
     public static boolean isSelectionBlocked(Modifier3 state, Composer composer) {
-        uy activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Activity activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         activity.getClass();
         int widthClass = WindowSizeClasses.computeWindowSizeClass(activity, composer).widthSizeClass;
         Set<WindowSizeCategory> categories = WindowSizeCategory.SIZE_CLASSES;

@@ -56,7 +56,7 @@ public final class WordCloudBridge {
             for (DataSet actual : (ArrayList<DataSet>) data.series) {
                ++seriesIndex;
                if (actual.type == ChartView.ChartType.WORD_CLOUD && actual.visible) {
-                  if ((FontReference) actual.extraData != null) {
+                  if (actual.extraData != null) {
                      fonts.add(null);
                   } else {
                      fonts.add(null);
@@ -98,7 +98,7 @@ public final class WordCloudBridge {
             // dataMin is fixed at 0, so the range runs from zero to data.max rather than from the
             // smallest value.
             configOut.put("dataMin", zero);
-            configOut.put("dataMax", data.max);
+            configOut.put("dataMax", data.maxStartX);
             configOut.put("minSize", config.minSize);
             configOut.put("maxSize", config.maxSize);
             configOut.put("interPadding", config.interPadding);

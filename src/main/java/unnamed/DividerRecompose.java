@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restarts SettingsComponents.Divider (a full-width placeholder line) with the flags of its last
+ * call.
+ */
+public final class DividerRecompose implements tl5 {
+    public final int changed;
+
+    public DividerRecompose(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        SettingsComponents.Divider(fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
+        return kee.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restarts ReviewComparisonComponents.PositiveComparison with the data and flags of its last call.
+ */
+public final class PositiveComparisonLambda implements tl5 {
+    public final ReviewComparisonData data;
+    public final int changed;
+
+    public PositiveComparisonLambda(ReviewComparisonData data, int changed) {
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ReviewComparisonComponents.PositiveComparison(data, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

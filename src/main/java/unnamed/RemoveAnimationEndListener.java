@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Ends the animation that takes data sets out of the chart: touch and labels come back and the
+ * chart is drawn from its final state.
+ */
+public final class RemoveAnimationEndListener extends AnimatorListenerAdapter {
+    public final ChartView chartView;
+    public final List dataSets;
+    public final HashMap existingGraphics;
+
+    public RemoveAnimationEndListener(ChartView chartView, List dataSets, HashMap existingGraphics) {
+        this.chartView = chartView;
+        this.dataSets = dataSets;
+        this.existingGraphics = existingGraphics;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        this.chartView.setAnimating(false);
+        this.chartView.setTouchEnabled(true);
+        this.chartView.setLabelsVisible(true);
+        this.chartView.invalidate();
+    }
+}

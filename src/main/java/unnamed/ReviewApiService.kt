@@ -1,0 +1,24 @@
+package unnamed
+
+import com.zoho.publish.data.business.reviews.domain.network.models.templates.NetworkReplySuggestionResponse
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The reviews API's reply-suggestion calls (GetSuggestedReplyCoroutine): a fresh suggested reply
+ * to a review, or the draft reply rephrased. The reviews API object (PushApi, made by Retrofit)
+ * extends it, so the reviews data source's api is one.
+ */
+interface ReviewApiService {
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/business/{siteId}/reviews/{reviewId}/reply/generate")
+    suspend fun getSuggestedReply(@Path("siteId") siteId: String, @Path("reviewId") reviewId: String, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/business/{siteId}/reviews/{reviewId}/reply/rephrase")
+    suspend fun getRephrasedReply(@Path("siteId") siteId: String, @Path("reviewId") reviewId: String, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+}

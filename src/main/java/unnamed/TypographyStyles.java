@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's text styles as the review cards take them from the theme's text styles
+ * (AppTheme.TextStyles): bodyText is the body text style. defaults is the helpers' instance
+ * ({@link dca}).
+ */
+public final class TypographyStyles {
+    public static final dca defaults = DefaultInstanceHolder.instance;
+
+    private TypographyStyles() {
+    }
+
+    public static TextStyle bodyText(AppTheme.TextStyles typography) {
+        return typography.bodyText;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restarts ReviewSummaryKt.ReviewMessageText with the text and flags of its last call.
+ */
+public final class r9 implements tl5 {
+    public final String s;
+    public final int changed;
+
+    public r9(String s, int changed) {
+        this.s = s;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ReviewSummaryKt.ReviewMessageText(s, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

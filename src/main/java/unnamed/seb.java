@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The click action of ReviewSummaryKt.ReviewsButton's clickable box: runs the button's onClick.
+ */
+public final class seb implements bl5 {
+    public final bl5<kee> onClick;
+
+    public seb(bl5<kee> onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return kee.a;
+    }
+}

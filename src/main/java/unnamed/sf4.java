@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's adaptive-layout check under its shortened name: d(layoutInfo, composer) is true when
+ * the screen lays its cards out in one column, that is on a compact-width window or for a
+ * search-kind screen state (the negation of WindowSizeUtils.isNetworkUnavailable, which is true
+ * for the wide two-column layout). SettingsComponents calls it isCompact. a is the one instance
+ * that the files read before calling it.
+ */
+public final class sf4 {
+    public static final sf4 a = new sf4();
+
+    private sf4() {
+    }
+
+    public static boolean d(Modifier3 layoutInfo, Composer composer) {
+        return !WindowSizeUtils.isNetworkUnavailable(layoutInfo, composer);
+    }
+}

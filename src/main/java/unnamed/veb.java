@@ -1,0 +1,8 @@
+package unnamed;
+
+/** {@link ge3} as the unreplied negative review card builds it (kind 3). */
+public final class veb extends ge3 {
+    public veb(fl5<? super String, kee> action) {
+        super(3, action);
+    }
+}
