@@ -13,7 +13,9 @@ data class AddToGroupUiState(
     @JvmField val showEmptyCard: Boolean = false,
     @JvmField val supportedFeatures: List<AttributesEntity> = emptyList(),
     @JvmField val selectedGmbBusinessList: List<SelectedBusinessEntity> = emptyList(),
-    @JvmField val isRefreshing: Boolean = false
+    @JvmField val isRefreshing: Boolean = false,
+    /** The Google accounts the businesses come from; the screen shows the first. */
+    @JvmField val migrations: List<GmailAccount> = emptyList()
 ) {
     val hasError: Boolean
         get() = errorMessage != null

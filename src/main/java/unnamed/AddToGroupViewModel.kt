@@ -37,7 +37,7 @@ class AddToGroupViewModel(
 	private val _isSubmitting = MutableStateFlow(false)
 	private val _showEmptyCard = MutableStateFlow(false)
 
-	private val groupsListStream = _orgId
+	@JvmField val groupsListStream = _orgId
 		.flatMapLatest { orgId ->
 			groupsRepository.getStatusFlow(orgId.orEmpty())
 		}
@@ -47,6 +47,10 @@ class AddToGroupViewModel(
 
 	private val _searchWidgetState = mutableStateOf(SearchWidgetState.CLOSED)
 	private val _searchTextState = mutableStateOf("")
+
+	/** The search bar's state and its text, as the add-to-group screen reads them. */
+	@JvmField val searchState = _searchWidgetState
+	@JvmField val searchQuery = _searchTextState
 
 	private var isBackPressedHandled = false
 

@@ -13,3 +13,7 @@ object ApiExceptions {
 
 fun apiError(code: Int, message: String?, details: String?): ApiException.ServerException =
     ResultFactoryKt.createResult(null, code, message.orEmpty(), details)
+
+/** The same error under the name the citation and response-time fetches use. */
+fun networkError(code: Int, message: String?, details: String?): ApiException.ServerException =
+    apiError(code, message, details)

@@ -35,6 +35,13 @@ suspend fun <T> ux<T>.ifError(block: suspend (Int, String, String) -> Unit): ux<
 
 suspend fun <T> ux<T>.ifException(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
 
+/** onSuccess, onError and onException under the names the citation and review-detail fetches use. */
+suspend fun <T> ux<T>.whenSuccess(block: suspend (T) -> Unit): ux<T> = ApiResults.onSuccess(this, block)
+
+suspend fun <T> ux<T>.whenError(block: suspend (Int, String, String) -> Unit): ux<T> = ApiResults.onError(this, block)
+
+suspend fun <T> ux<T>.whenException(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
 suspend fun <T> ux<T>.onFailure(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
 
 /**

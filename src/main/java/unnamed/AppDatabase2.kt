@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 /**
  * The business list's local data source, which the graph builds (`buildDataRepositories`) from the
  * publish database's DAOs, the tag store, the media repository and the IO dispatcher. The network
- * paging source reads and writes businesses through [businessDao]; the citations cache is set up
- * through [batchHandler]. The business repository clears and saves businesses through it, on
+ * paging source reads and writes businesses through [businessDao]; the business repository stores
+ * the citations it fetches through [citationDao]. The business repository clears and saves businesses through it, on
  * [ioDispatcher].
  */
 class AppDatabase2(
     private val tagStore: ListenerSet<TagMessage>,
-    citationDao: RequestHandler,
+    val citationDao: RequestHandler,
     val businessDao: BusinessDao,
     val batchHandler: BatchHandler,
     notificationDao: NotificationDaoApi,

@@ -217,8 +217,10 @@ object AppTheme {
         @JvmField val title: TextStyle = titleMedium
         @JvmField val titleStyle: TextStyle = titleMedium
         @JvmField val sectionTitle: TextStyle = titleMedium
+        @JvmField val reviewTitle: TextStyle = titleMedium
         @JvmField val subtitle: TextStyle = typography.titleSmall
         @JvmField val bodyLarge: TextStyle = typography.bodyLarge
+        @JvmField val input: TextStyle = bodyLarge
         @JvmField val bodyMedium: TextStyle = typography.bodyMedium
         @JvmField val body: TextStyle = bodyMedium
         @JvmField val body1: TextStyle = bodyMedium

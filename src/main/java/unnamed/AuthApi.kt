@@ -2,6 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessAttributesResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessCategoriesResponse
+import com.zoho.publish.data.business.domain.network.models.NetworkBusinessCitationsResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessImagesResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessNonGalleryImages
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessResponse
@@ -25,7 +26,7 @@ import retrofit2.http.Query
 
 /**
  * The app's REST API for businesses: the businesses of a group, a business's data, attributes,
- * categories and images, image uploads, address checks and reply suggestions.
+ * categories, citations and images, image uploads, address checks and reply suggestions.
  * Each method suspends and returns its result wrapped in ux; the paths are served by the
  * loopback stand-in (stubs/unnamed/RestServerStandIn). Kotlin, so that callers may name the
  * arguments (fetchCategories is called with named arguments).
@@ -107,6 +108,11 @@ interface AuthApi {
     @AuthRequired
     @GET("/groups/{groupId}/business")
     suspend fun getBusinessDetails(@Path("groupId") groupId: String?, @Query("page") page: Long?, @Query("limit") limit: Int?, @Query("filter") filter: String?, @Query("sortOrder") sortOrder: String?, @Query("categoryId") categoryId: String?): ux<NetworkBusinessResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/groups/{groupId}/business/{businessId}/citations")
+    suspend fun fetchCitations(@Path("groupId") groupId: String, @Path("businessId") businessId: String): ux<NetworkBusinessCitationsResponse>
 
     @BaseUrlAnnotation
     @AuthRequired

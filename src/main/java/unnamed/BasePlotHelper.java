@@ -2,11 +2,10 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import java.util.ArrayList;
-
 /**
  * Shared pieces of the plot helpers (AreaRangePlotHelper): the value labels of a column-like plot,
- * one label per entry of every series of the chart type, placed over the shape that shows it.
+ * one label per entry of every series of the chart type (in the series' value format), placed
+ * over the shape that shows it.
  */
 public class BasePlotHelper {
 
@@ -21,6 +20,7 @@ public class BasePlotHelper {
             if (dataSet.entries == null) {
                 continue;
             }
+            ValueFormatter formatter = dataSet.getValueFormatter();
             for (BarEntry entry : dataSet.entries) {
                 ChartEntity shape = plotObject.findEntity(entry);
                 if (shape == null) {
@@ -28,7 +28,7 @@ public class BasePlotHelper {
                 }
                 RectF bounds = shape.getBounds();
                 TextLabel label = new TextLabel();
-                label.text = String.valueOf(entry.y);
+                label.text = formatter != null ? formatter.formatValue(entry, entry.y) : String.valueOf(entry.y);
                 label.value = entry;
                 label.x = bounds.centerX();
                 label.y = bounds.top;

@@ -18,4 +18,9 @@ public final class BoxScopeImpl {
         Alignment real = alignment instanceof xi0 ? ((xi0) alignment).real : (Alignment) alignment;
         return ModifierValue.of(BoxScopeInstance.INSTANCE.align(ModifierValue.unwrap(modifier), real));
     }
+
+    /** matchParentSize(modifier): the child takes the box's size once the other children are measured. */
+    public ModifierValue matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return ModifierValue.of(BoxScopeInstance.INSTANCE.matchParentSize(ModifierValue.unwrap(modifier)));
+    }
 }

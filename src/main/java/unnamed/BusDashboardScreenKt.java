@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.paging.compose.LazyPagingItems;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -146,7 +150,7 @@ public final class BusDashboardScreenKt {
             long availableHeight = ((Number) tyc.b(resolvedModel.availableHeight, impl).getValue()).longValue();
             UserPermissions permissions = (UserPermissions) tyc.b(resolvedModel.userPermissions, impl).getValue();
             Object cachedRefreshState = impl.g();
-            pwc refreshState = (pwc) (cachedRefreshState == empty ? vua.a(impl) : cachedRefreshState);
+            ScreenCallback refreshState = (ScreenCallback) (cachedRefreshState == empty ? vua.a(impl) : cachedRefreshState);
             boolean refreshing = ((BusinessUiState) uiState.getValue()).fetchSuccessStatus;
             // The callback is rebuilt whenever the model instance changes, so it never holds an
             // earlier model.
@@ -243,13 +247,13 @@ public final class BusDashboardScreenKt {
                                 | impl.k(errorContext) | impl.O(onErrorConsumed);
                         Object cachedEffect = impl.g();
                         if (effectChanged || cachedEffect == empty) {
-                            pwc effectRefreshState;
+                            ScreenCallback effectRefreshState;
                             cachedEffect = new n11(toastHost, currentState, noInternet, errorContext,
                                     effectRefreshState = refreshState, onErrorConsumed, null);
                             refreshState = effectRefreshState;
                             impl.H(cachedEffect);
                         }
-                        nt4.d(impl, (tl5) cachedEffect, message);
+                        nt4.d(impl, (kotlin.jvm.functions.Function2) cachedEffect, message);
                         impl.a0(false);
                         impl.a0(false);
                         impl.a0(false);
@@ -323,7 +327,7 @@ public final class BusDashboardScreenKt {
                                 onErrorConsumed, null);
                         impl.H(cachedEffect);
                     }
-                    nt4.d(impl, (tl5) cachedEffect, message);
+                    nt4.d(impl, (kotlin.jvm.functions.Function2) cachedEffect, message);
                     impl.a0(false);
                     impl.a0(false);
                     impl.a0(false);
@@ -430,7 +434,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -539,7 +543,7 @@ public final class BusDashboardScreenKt {
             }
             nt4.d(impl, (tl5) cachedIndex, visibleIndex);
             Object cachedScope = impl.g();
-            ql3 scope = (ql3) (cachedScope == empty ? bga.a(impl.C(), impl) : cachedScope);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (cachedScope == empty ? bga.a(impl.C(), impl) : cachedScope);
             cn8 listModifier = ub0.b(uuc.c, u82.f, m8b.a);
             // The list content is rebuilt when any input slot shows its high bit, or when one of
             // the direct checks returns true.
@@ -585,7 +589,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsContent(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -681,7 +685,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessAttributesList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, x68 bottomSpace,
+            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -797,10 +801,10 @@ public final class BusDashboardScreenKt {
             Object cachedScope = impl.g();
             Object empty = g13.a.a;
             if (cachedScope == empty) {
-                nj4 emptyContext = nt4.a_4;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 cachedScope = bga.a(impl.C(), impl);
             }
-            ql3 scope = (ql3) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             og8 measurePolicy = bo0.d(hg.a.a, false);
             int hash = Long.hashCode(impl.T);
             b7a locals = impl.V();
@@ -935,7 +939,7 @@ public final class BusDashboardScreenKt {
         int dirty = (impl.k(onClick) ? 32 : 16) | composable | (impl.d(useLandscape) ? 256 : 128)
                 | (impl.i(stringResourceId) ? 2048 : 1024);
         if (impl.F(dirty & 1, (dirty & 0x493) != 1170)) {
-            tm1 colors;
+            ButtonColors colors;
             // true takes theme colors c and d; false takes u82.f with theme color s.
             if (useLandscape) {
                 impl.P(-1112481318);
@@ -960,7 +964,7 @@ public final class BusDashboardScreenKt {
                 borderColor = ((wf8.a) impl.K(dg8.a_4)).a_4.A;
                 impl.a0(false);
             }
-            gm0 border = yt9.a(1.0F, borderColor);
+            BorderStroke border = yt9.a(1.0F, borderColor);
             gf2 label = hf2.c(1764706334, new nt0(stringResourceId, useLandscape), impl);
             // dirty >> 3 & 0xe moves the onClick slot into the first slot of en1.b. For example,
             // 32 >> 3 gives 4.

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
@@ -77,7 +79,7 @@ public final class BusinessCategoryComposables {
       // The restart scope recomposes with the original arguments and the caller's changed flags.
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionUpdate(listState, handleAddEvent, list, changed);
+         scope.updateBlock = new ToggleLambda(listState, handleAddEvent, list, changed);
       }
    }
 
@@ -122,7 +124,7 @@ public final class BusinessCategoryComposables {
 
          // allDirty >> 12 & 0xe passes isScrollableTab's flags to the first slot; 0x180 covers the
          // content lambda.
-         BusinessDataContent.invoke(isScrollableTab, hasSecondary, ComposableLambdas.composableLambda(-312199568, new BusinessDataContentLambda(selectedTab, hasSecondary, handleAddEvent, data, isFeatureEnabled), composerImpl), composerImpl, allDirty >> 12 & 0xe | 0x180);
+         SectionContainer.show(isScrollableTab, hasSecondary, ComposableLambdas.composableLambda(-312199568, new BusinessDataContentLambda(selectedTab, hasSecondary, (bl5) handleAddEvent, data, isFeatureEnabled), composerImpl), composerImpl, allDirty >> 12 & 0xe | 0x180);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -147,18 +149,18 @@ public final class BusinessCategoryComposables {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // Clip and border use the same 50% rounded shape, so the border follows the clipped
          // outline.
-         Modifier clipped = ClipKt.clip(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 16.0F, 12.0F, 3), RoundedShapes.percent(50.0F));
+         Modifier clipped = PaddingKt.clip(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 16.0F, 12.0F, 3), RoundedCornerShapeKt.RoundedCornerShape(50));
          CompositionLocal localTheme = AppThemeKt.LocalAppTheme;
          // The border uses the theme border color at 60% alpha.
-         Modifier bordered = PaddingKt.paddingSymmetric(BorderKt.border(clipped, 1.0F, ColorKt.withAlpha(0.6F, ((AppTheme.Values) composerImpl.consume(localTheme)).colors.borderColor), RoundedShapes.percent(50.0F)), 8.0F, 8.0F);
-         MeasurePolicy measurePolicy = AlignmentKt.align(AlignmentKeys.Alignment.Start, false);
+         Modifier bordered = PaddingKt.paddingSymmetric(ComposeUiCalls.border((UiModifier) clipped, 1.0F, ComposeUiCalls.solidColor(ColorUtils.withAlpha(0.6F, ((AppTheme.Values) composerImpl.consume(localTheme)).colors.borderColor)), RoundedCornerShapeKt.RoundedCornerShape(50)), 8.0F, 8.0F);
+         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.TopStart, false);
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CompositionLocalMap localMap = composerImpl.currentLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composerImpl, bordered);
+         Modifier materialized = ModifierMaterializer.materialize(composerImpl, bordered);
          Function0 constructor = ComposeNode.Companion.Constructor;
          // invalidApplier throws, so no node is started without an applier.
          if (composerImpl.applier == null) {
-            ComposablesKt.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 
@@ -180,7 +182,7 @@ public final class BusinessCategoryComposables {
          String text = name == null ? "" : name;
          long textColor = ((AppTheme.Values) composerImpl.consume(localTheme)).colors.textColor;
          TextStyle style = ((AppTheme.Values) composerImpl.consume(localTheme)).typography.labelStyle;
-         TextKt.Text(text, null, textColor, 0L, FontWeight.LABEL, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110522);
+         TextKt.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110522);
          // end(true) closes the node group opened by startReusableNode.
          composerImpl.end(true);
       } else {
@@ -189,7 +191,7 @@ public final class BusinessCategoryComposables {
 
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new CategoryItemUpdate(category, changed);
+         scope.updateBlock = new BusinessSecCategoryLambda(category, changed);
       }
    }
 
@@ -243,7 +245,7 @@ public final class BusinessCategoryComposables {
             showAllAction = (Function0) remembered;
          }
 
-         BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), null, null, null, 0, 0, ComposableLambdas.composableLambda(-1989134693, new CategoryListContent(hiddenCount, showAllAction, list), composerImpl), composerImpl, 1572870, 62);
+         FlowRows.flowRow(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), null, null, null, 0, 0, ComposableLambdas.composableLambda(-1989134693, new CategoryChips(hiddenCount, showAllAction, list), composerImpl), composerImpl, 1572870, 62);
       } else {
          composerImpl.skipToGroupEnd();
       }

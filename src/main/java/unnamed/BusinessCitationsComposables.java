@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
@@ -20,8 +21,8 @@ import androidx.compose.ui.text.TextStyle;
  * registers a restart block that recomposes with the same arguments.
  */
 public final class BusinessCitationsComposables {
-    public static final void BusinessCitationsContent(WindowSizeInfo windowSize, boolean enabled,
-            BinaryAction<? super CitationItem, ? super CitationAction, Unit> onItemClick,
+    public static final void BusinessCitationsContent(Modifier3 windowSize, boolean enabled,
+            BinaryAction<? super CitationItem, ?, Unit> onItemClick,
             Function1<? super Boolean, Unit> onCheckedChange, BusinessCitationsData data,
             Function1<? super String, String> formatAuthor, Function1<? super String, String> formatSource,
             List<BusinessCitationsData> items, Function1<? super BusinessCitationsData, Unit> onCitationSelected,
@@ -68,14 +69,14 @@ public final class BusinessCitationsComposables {
         // mask, so a new onItemClick alone does not rerun this body.
         if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250)) {
             Modifier.Companion base = Modifier.Companion.INSTANCE;
-            // Moves windowSize's slot (bits 1-3) into slot 1 of testTag's flags (bits 4-6). The 6
+            // Moves windowSize's slot (bits 1-3) into slot 1 of applyDisabledAlpha's flags (bits 4-6). The 6
             // marks the base modifier as static.
-            Modifier columnModifier = WindowSizeUtils.testTag(base, windowSize, composer, dirty << 3 & 0x70 | 6)
+            Modifier columnModifier = WindowSizeUtils.applyDisabledAlpha(base, windowSize, composer, dirty << 3 & 0x70 | 6)
                     .then(SizeModifiers.fillWholeMaxWidth);
             CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             Modifier backgroundModifier = BackgroundModifiers.background(columnModifier,
-                    ((AppTheme.Tokens) composer.consume(colorsLocal)).colors.surfaceColor, Shapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+                    ((AppTheme.Tokens) composer.consume(colorsLocal)).colors.surfaceColor, RectangleShapes.RECTANGLE);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -115,7 +116,7 @@ public final class BusinessCitationsComposables {
                 if (data != null) {
                     composer.startReplaceGroup(2105603536);
                     Modifier rowModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 16.0F);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN,
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                             Alignment.Companion.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -160,12 +161,12 @@ public final class BusinessCitationsComposables {
                         composer.updateRememberedValue(defaultAction);
                     }
                     Function0 toggleAction = (Function0) defaultAction;
-                    // Same rule as the selection callback: the adapter is rebuilt only when
+                    // Same rule as the selection callback: the callback is rebuilt only when
                     // onCheckedChange's slot (0x1c00) reads 2048, which means changed.
                     int checkedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object checkedCallback = composer.rememberedValue();
                     if (checkedCallbackChanged != 0 || checkedCallback == empty) {
-                        checkedCallback = new CallbackAdapter(2, onCheckedChange);
+                        checkedCallback = new ToggleCheckedCallback(onCheckedChange);
                         composer.updateRememberedValue(checkedCallback);
                     }
                     ToggleComposables.Toggle(null, enabled, false, toggleAction, (Function0) checkedCallback, enabled, false,
@@ -178,9 +179,9 @@ public final class BusinessCitationsComposables {
                     composer.startReplaceGroup(2106944565);
                     composer.end(false);
                 }
-                FillElement fillSize = SizeModifiers.fillWholeMaxSize;
+                ModifierValue fillSize = SizeModifiers.fillWholeMaxSize;
                 long surfaceColor = ((AppTheme.Tokens) composer.consume(colorsLocal)).colors.surfaceColor;
-                SectionContainer.Container(fillSize, false, null, BusinessCitationsLambdas.citationsTitle,
+                EmptyStateComponents.emptyState(fillSize, false, null, BusinessCitationsLambdas.citationsTitle,
                         BusinessCitationsLambdas.citationsDescription, BusinessCitationsLambdas.citationsImage,
                         BusinessCitationsLambdas.citationsPrimaryAction, BusinessCitationsLambdas.citationsSecondaryAction,
                         false, surfaceColor, composer, 115040262, 0, 526);
@@ -204,8 +205,8 @@ public final class BusinessCitationsComposables {
      * Empty state with a title, an optional description and an image. Several of the parameters
      * are only handed on to the restart block.
      */
-    public static final void EmptyReviewsState(String title, TextStyle textStyle, WindowSizeInfo windowSize,
-            ContentScope contentScope, GalleryBounds galleryBounds, ReviewsUiState uiState, ReviewsListState listState,
+    public static final void EmptyReviewsState(String title, TextStyle textStyle, Modifier3 windowSize,
+            Object contentScope, Object galleryBounds, Object uiState, Object listState,
             boolean isLoading, Function0 onRetry, Function0 onBack, String actionLabel, Function0 onAction, int imageRes,
             String description, Composer parentComposer, int changed, int changed1, int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(-440432211);
@@ -261,7 +262,7 @@ public final class BusinessCitationsComposables {
                 }
             }
             composer.endDefaults();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion.INSTANCE;
@@ -283,8 +284,8 @@ public final class BusinessCitationsComposables {
             Updater.set(composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH, keyHash);
             Updater.reconcile(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED_ATTACH);
             Updater.set(composer, ComposeUiNode.Companion.SET_MODIFIER, materializedModifier);
-            SectionContainer.Container(
-                    WindowSizeUtils.testTag(base, windowSize, composer, dirty >> 3 & 0x70 | 6).then(SizeModifiers.fillWholeMaxWidth),
+            EmptyStateComponents.emptyState(
+                    WindowSizeUtils.applyDisabledAlpha(base, windowSize, composer, dirty >> 3 & 0x70 | 6).then(SizeModifiers.fillWholeMaxWidth),
                     false, null, ComposableLambdaFactory.rememberLambda(-61906329, new EmptyStateTitle(title), composer),
                     ComposableLambdaFactory.rememberLambda(-710089432, new EmptyStateDescription(shownDescription), composer),
                     ComposableLambdaFactory.rememberLambda(-1358272535, new EmptyStateImage(imageRes), composer), null, null,
@@ -306,7 +307,7 @@ public final class BusinessCitationsComposables {
     /**
      * Placeholder section that depends only on windowSize.
      */
-    public static final void CitationsPlaceholder(WindowSizeInfo windowSize, Composer parentComposer, int changed) {
+    public static final void CitationsPlaceholder(Modifier3 windowSize, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-2051109841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,8 +316,8 @@ public final class BusinessCitationsComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SectionContainer.Container(
-                    WindowSizeUtils.testTag(Modifier.Companion.INSTANCE, windowSize, composer, dirty << 3 & 0x70 | 6)
+            EmptyStateComponents.emptyState(
+                    WindowSizeUtils.applyDisabledAlpha(Modifier.Companion.INSTANCE, windowSize, composer, dirty << 3 & 0x70 | 6)
                             .then(SizeModifiers.fillWholeMaxWidth),
                     false, null, BusinessCitationsLambdas.placeholderTitle, BusinessCitationsLambdas.placeholderDescription,
                     BusinessCitationsLambdas.placeholderImage, null, null, false, 0L, composer, 1794048, 0, 1934);
@@ -330,14 +331,14 @@ public final class BusinessCitationsComposables {
     }
 
     /**
-     * Shows the citations content to guests and to users with access granted. Everyone else gets
-     * the upgrade prompt.
+     * Shows the citations content to guests and when the business state's access is granted.
+     * Otherwise it shows the option sheet's shimmer skeleton (SheetOptionsKt.SelectableMenuItem).
      */
     public static final void BusinessCitationsScreen(boolean isUserGuest, BusinessBusinessState businessState,
-            boolean showEmptyState, WindowSizeInfo windowSize, boolean enabled, BinaryAction onItemClick,
+            boolean showEmptyState, Modifier3 windowSize, boolean enabled, BinaryAction onItemClick,
             Function1 onCheckedChange, BusinessCitationsData selectedCitation, Function1 formatAuthor,
             Function1 formatSource, List items, Function1 onCitationSelected, boolean showContent,
-            LazyListState lazyListState, ListScopeState lazyListScope, boolean isUpgradeButtonEnabled,
+            LazyGridState lazyListState, LazyListState lazyListScope, boolean isUpgradeButtonEnabled,
             Composer parentComposer, int changed, int changed1) {
         ComposerImpl composer = parentComposer.startRestartGroup(2125091464);
         int dirty;
@@ -400,7 +401,7 @@ public final class BusinessCitationsComposables {
             // businessState's value is read on every composition that does not skip.
             if (!isUserGuest && !businessState.getValue().access.granted) {
                 // Both branches make the same call under different group keys. Switching
-                // showEmptyState therefore discards the prompt's remembered state instead of
+                // showEmptyState therefore discards the skeleton's remembered state instead of
                 // keeping it.
                 if (showEmptyState) {
                     composer.startReplaceGroup(783312871);
@@ -408,13 +409,13 @@ public final class BusinessCitationsComposables {
                     // Shifting right by 3 moves showContent, lazyListState and lazyListScope into
                     // slots 1-3.
                     int shifted = dirty1 >> 3;
-                    SheetOptionsKt.UpgradePrompt(isUpgradeButtonEnabled, showContent, lazyListState, lazyListScope, composer,
+                    SheetOptionsKt.SelectableMenuItem(isUpgradeButtonEnabled, showContent, lazyListState, lazyListScope, composer,
                             dirty1 >> 15 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(783620732);
                     int shifted = dirty1 >> 3;
-                    SheetOptionsKt.UpgradePrompt(isUpgradeButtonEnabled, showContent, lazyListState, lazyListScope, composer,
+                    SheetOptionsKt.SelectableMenuItem(isUpgradeButtonEnabled, showContent, lazyListState, lazyListScope, composer,
                             dirty1 >> 15 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                     composer.end(false);
                 }

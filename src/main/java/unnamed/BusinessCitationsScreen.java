@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+import androidx.compose.foundation.lazy.grid.GridCells;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
@@ -32,7 +36,7 @@ public final class BusinessCitationsScreen {
             String orgId,
             List users,
             LazyListState chartConfig,
-            ChartDataSource dataSource,
+            BusinessListState dataSource,
             fl5 onAdd,
             fl5 onRemove,
             fl5 onNavigate,
@@ -440,7 +444,7 @@ public final class BusinessCitationsScreen {
             ConnectRepository repository,
             LazyListState chartConfig,
             String title,
-            ChartDataSource<ReviewData> assignees,
+            BusinessListState<ReviewData> assignees,
             String orgId,
             fl5<? super ReviewData, kee> onSelectMember,
             fl5<? super String, String> onDismiss2,
@@ -804,8 +808,8 @@ public final class BusinessCitationsScreen {
             UserPermissions notes,
             String listTag,
             List<BusinessUserData> notice,
-            ChartDataSource<ReviewData> animationState,
-            me7 members,
+            BusinessListState<ReviewData> animationState,
+            LazyGridState members,
             fl5<? super ReviewData, kee> dialogShape,
             fl5<? super Boolean, kee> onDismiss,
             boolean onAction,
@@ -903,7 +907,7 @@ public final class BusinessCitationsScreen {
             rt8 mutableState = (rt8) remembered;
 
             cn8 alpha = uuc.c(p62.a(k6c.k(cn8.a.b, 16.0F, 0.0F, 2), f2c.c(8.0F)), 1.0F);
-            d56.b listPartitioner = new d56.b(2);
+            GridCells.Fixed listPartitioner = new GridCells.Fixed(2);
             p40.i key = new p40.i(12.0F, true, new o40());
             p40.i key1 = new p40.i(12.0F, true, new o40());
 
@@ -987,7 +991,7 @@ public final class BusinessCitationsScreen {
             ConnectRepository connectRepository,
             LazyListState chartConfig,
             String listTag,
-            ChartDataSource<ReviewData> animationState,
+            BusinessListState<ReviewData> animationState,
             String title,
             fl5<? super ReviewData, kee> onSelect,
             boolean myGroups,

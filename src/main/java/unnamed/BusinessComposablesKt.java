@@ -3,6 +3,9 @@ package unnamed;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessComposablesKt {
     /**
@@ -10,13 +13,13 @@ public final class BusinessComposablesKt {
      * having content only when showDescription is set and the description is non-null and
      * non-empty.
      */
-    public static final void BusinessDescriptionSection(int $changed, BusinessInfoTab tab, Composer2 composer, Lambda0 onToggleExpand, BusinessData businessData, boolean showDescription, boolean expanded) {
+    public static final void BusinessDescriptionSection(int $changed, BusinessInfoTab tab, Composer2 composer, Function0 onToggleExpand, BusinessData businessData, boolean showDescription, boolean expanded) {
         // Calling getClass() on a null argument throws NullPointerException, so these three lines
         // reject null before any composer work starts.
         businessData.getClass();
         tab.getClass();
         onToggleExpand.getClass();
-        ComposerImpl2 $composer = composer.startRestartGroup(-593384165);
+        ComposerImpl $composer = composer.startRestartGroup(-593384165);
         int $dirty;
         // Each parameter owns a 3-bit slot in $dirty. If the caller left this slot empty, the
         // value is compared now and the slot gets 4 when it changed or 2 when it did not. Bit 8
@@ -50,7 +53,7 @@ public final class BusinessComposablesKt {
                     hasBio = true;
                 }
             }
-            ComposableBlock lambdaComposable = ComposableLambdas.composableLambda(
+            AlignmentSpec lambdaComposable = ComposableLambdas.composableLambda(
                     -1824896691,
                     new BusinessDataContentLambda(tab, hasBio, onToggleExpand, businessData, showDescription),
                     $composer);
@@ -73,9 +76,9 @@ public final class BusinessComposablesKt {
      * Shows the description with a "view all" control when it is non-empty. Otherwise shows an add
      * button that depends on enabled.
      */
-    public static final void DescriptionOrAdd(int $changed, Composer2 composer, Lambda0 onAddClick, String description, boolean enabled) {
+    public static final void DescriptionOrAdd(int $changed, Composer2 composer, Function0 onAddClick, String description, boolean enabled) {
         onAddClick.getClass();
-        ComposerImpl2 $composer = composer.startRestartGroup(1968433430);
+        ComposerImpl $composer = composer.startRestartGroup(1968433430);
         // All three parameters are always compared here. Their slots are description in bits 1-3,
         // enabled in bits 4-6 and onAddClick in bits 7-9.
         int $dirty = ($composer.changed(description) ? 4 : 2) | $changed | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(onAddClick) ? 256 : 128);
@@ -110,7 +113,7 @@ public final class BusinessComposablesKt {
      */
     public static final void DescriptionTextWithViewAll(String text, int $flags, Composer2 composer, int $changed) {
         text.getClass();
-        ComposerImpl2 $composer = composer.startRestartGroup(1654911008);
+        ComposerImpl $composer = composer.startRestartGroup(1654911008);
         androidx.compose.runtime.Applier<?> localApplier = $composer.applier;
         // 0x30 fixes the slot for $flags, so $flags is never compared.
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | 0x30;
@@ -120,25 +123,25 @@ public final class BusinessComposablesKt {
             Object rememberedLayout = $composer.rememberedValue();
             Object empty = Composer2.Companion.EMPTY;
             if (rememberedLayout == empty) {
-                rememberedLayout = SnapshotStates.createMutableValue(null);
+                rememberedLayout = tyc.f(null);
                 $composer.updateRememberedValue(rememberedLayout);
             }
-            MutableValueHolder layoutState = (MutableValueHolder) rememberedLayout;
+            rt8 layoutState = (rt8) rememberedLayout;
             Object rememberedExpanded = $composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = SnapshotStates.createMutableValue(Boolean.FALSE);
+                rememberedExpanded = tyc.f(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
             }
-            ValueHolder isExpandedState = (MutableValueHolder) rememberedExpanded;
+            rt8 isExpandedState = (rt8) rememberedExpanded;
             Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifierAlpha = AlphaModifiers.alpha(modifier, 1.0F);
-            AlignmentValue center = AlignmentDefaults.Companion.center;
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            xi0 center = AlignmentKeys.Companion.center;
+            MeasurePolicyValue measurePolicy = BoxLayouts.measurePolicy(center, false);
             int compositeKey = Long.hashCode($composer.compositionKey);
             b7a currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn($composer, modifierAlpha);
             UiNode.COMPANION.getClass();
-            NodeFactory.Constructor constructor = UiNode.Companion.constructor;
+            oa7.a constructor = UiNode.Companion.constructor;
             if (localApplier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -152,19 +155,19 @@ public final class BusinessComposablesKt {
             }
             UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             ComponentHelpers.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-            UiNode.Companion.SetCompositionLocalMap setCompositionLocalMap = UiNode.Companion.setCompositionLocalMap;
+            UiNode.Companion.SetLocalMap setCompositionLocalMap = UiNode.Companion.setLocalMap;
             ComponentHelpers.updateIfChanged($composer, setCompositionLocalMap, currentCompositionLocalMap);
             Integer keyHash = compositeKey;
-            UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            UiNode.Companion.SetKeyHash setCompositeKeyHash = UiNode.Companion.setKeyHash;
             ComponentHelpers.updateIfChanged($composer, setCompositeKeyHash, keyHash);
-            UiNode.Companion.InitSideEffect initSideEffect = UiNode.Companion.initSideEffect;
+            UiNode.Companion.NodeInit initSideEffect = UiNode.Companion.INIT_NODE;
             ComponentHelpers.sideEffectOnce($composer, initSideEffect);
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
             ComponentHelpers.updateIfChanged($composer, setModifier, modifierMaterializeIn);
             Modifier2 textModifier = PaddingUtils.paddingOf(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            StyleDefaults styleDefaults = StyleStateFactory.DEFAULTS;
-            CreationContext2 creationContext2 = LocalConfig.current;
-            TextStyle textStyle = StyleStateFactory.toTextStyle(((ThemeTokens.Holder) $composer.consume(creationContext2)).typography);
+            dca styleDefaults = zxa.a;
+            LocalSystem creationContext2 = LocalConfig.current;
+            TextStyle textStyle = zxa.b(((ThemeTokens.Holder) $composer.consume(creationContext2)).typography);
             TextAlignment textAlign = TextAlignment.CENTER;
             // Collapsed text shows at most three lines
             int maxLines = ((Boolean) isExpandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
@@ -174,11 +177,11 @@ public final class BusinessComposablesKt {
                 rememberedValue = new TextLayoutLambda(layoutState);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.text(text, textModifier, color, 0L, textAlign, 0L, null, null, 0L, 2, false, maxLines, 0, (Lambda1) rememberedValue, textStyle, $composer, $dirty & 0xe | 0x180030,
+            rud.c(text, textModifier, color, 0L, textAlign, 0L, null, null, 0L, 2, false, maxLines, 0, (Function1) rememberedValue, textStyle, $composer, $dirty & 0xe | 0x180030,
                     1573248, 44984);
             // layoutState starts as null. The overlay cannot appear on the first pass, only after
             // the text's callback has stored a value.
-            ErrorUiState pagingState = (ErrorUiState) layoutState.getValue();
+            TextLayoutResult pagingState = (TextLayoutResult) layoutState.getValue();
             if (pagingState == null) {
                 $composer.startReplaceableGroup(-1904400391);
                 $composer.endReplaceableGroup(false);
@@ -186,13 +189,13 @@ public final class BusinessComposablesKt {
                 $composer.startReplaceableGroup(-1904400390);
                 // The overlay is drawn only while the text is collapsed. Once isExpandedState is
                 // true, only the plain text remains.
-                if (pagingState.getHasData() && !(Boolean) isExpandedState.getValue()) {
+                if (pagingState.getHasVisualOverflow() && !(Boolean) isExpandedState.getValue()) {
                     $composer.startReplaceableGroup(1874382980);
                     Modifier2 zeroPadding = PaddingUtils.paddingAll(modifier, 0.0F);
-                    AlignmentValue centerVertically = AlignmentDefaults.Companion.centerVertically;
-                    AlignScope alignScope = AlignScope.INSTANCE;
+                    xi0 centerVertically = AlignmentKeys.Companion.center;
+                    BoxScopeImpl alignScope = BoxScopeImpl.INSTANCE;
                     Modifier2 overlayModifier = PaddingUtils.paddingAll(alignScope.align(zeroPadding, centerVertically), 4.0F);
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(center, false);
+                    MeasurePolicyValue measurePolicy2 = BoxLayouts.measurePolicy(center, false);
                     int compositeKey2 = Long.hashCode($composer.compositionKey);
                     b7a currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
                     Modifier2 modifierMaterializeIn2 = ModifierHelpers.materializeIn($composer, overlayModifier);
@@ -208,7 +211,8 @@ public final class BusinessComposablesKt {
                     }
                     ComponentHelpers.updateIfChanged($composer, setMeasurePolicy, measurePolicy2);
                     ComponentHelpers.updateIfChanged($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-                    NodeSetup.setKeyHashAndInit(compositeKey2, $composer, setCompositeKeyHash, $composer, initSideEffect);
+                    ComponentHelpers.updateIfChanged($composer, setCompositeKeyHash, compositeKey2);
+                    ComponentHelpers.sideEffectOnce($composer, initSideEffect);
                     ComponentHelpers.updateIfChanged($composer, setModifier, modifierMaterializeIn2);
                     Modifier2 fadeModifier = alignScope.matchParentSize(modifier);
                     Color2[] fadeColors = new Color2[2];
@@ -216,14 +220,14 @@ public final class BusinessComposablesKt {
                     fadeColors[0] = new Color2(firstColor);
                     long secondColor = Color2.withAlpha(0.9F, ((ThemeTokens.Holder) $composer.consume(creationContext2)).colors.background);
                     fadeColors[1] = new Color2(secondColor);
-                    Modifier2 fadeBackground = Backgrounds.brushBackground(fadeModifier, BrushFactory.Companion.gradient(ColorLists.listOf(fadeColors)), null, 6);
-                    if (DpUtils.compare(15.0F, 0.0F) > 0) {
-                        DpUtils.compare(15.0F, 0.0F);
+                    Modifier2 fadeBackground = Backgrounds.withBrush(fadeModifier, FillBrushes.companion.gradient(java.util.Arrays.asList(fadeColors)), null, 6);
+                    if (Float.compare(15.0F, 0.0F) > 0) {
+                        Float.compare(15.0F, 0.0F);
                     }
-                    BoxLayouts.box(ModifierChain.then(fadeBackground, new BoxChildElement(0, true)), $composer, 0);
-                    String viewAllText = StringResources.stringResource(R.string.view_all, $composer);
+                    BoxLayouts.box(alignScope.matchParentSize(fadeBackground), $composer, 0);
+                    String viewAllText = StringResources.string(R.string.view_all, $composer);
                     TextStyle labelStyle = ((ThemeTokens.Holder) $composer.consume(creationContext2)).typography.labelLarge;
-                    Modifier2 modifierAlign = alignScope.align(modifier, AlignmentDefaults.Companion.centerStart);
+                    Modifier2 modifierAlign = alignScope.align(modifier, hg.a.d);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // This is remembered without a key, so the click handler is built once and
@@ -231,7 +235,7 @@ public final class BusinessComposablesKt {
                         rememberedValue2 = new ViewAllClickLambda(0, isExpandedState);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextComposables.text(viewAllText, PaddingUtils.paddingSymmetric(Clickables.clickable(modifierAlign, false, null, null, (Lambda0) rememberedValue2, 15), 8.0F, 4.0F), 0L, 0L, null, 0L, null,
+                    rud.c(viewAllText, PaddingUtils.paddingSymmetric(kn8.b(modifierAlign, (bl5) rememberedValue2), 8.0F, 4.0F), 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131068);
                     $composer.endReplaceableGroup(true);
                     $composer.endReplaceableGroup(false);

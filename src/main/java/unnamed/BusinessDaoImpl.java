@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class BusinessDaoImpl implements RequestHandler {
+public final class BusinessDaoImpl implements BusinessDao {
   public final AppDatabase3 __db;
 
   public final InsertionAdapterPair<BusinessEntity> __insertionAdapterOfBusinessEntity;

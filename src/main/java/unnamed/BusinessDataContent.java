@@ -44,13 +44,13 @@ public final class BusinessDataContent implements BinaryAction {
          Modifier2 paddedModifier = PaddingUtils.padding(Modifier2.ModifierCompanion.Default, 36.0F, 0.0F, 24.0F, 12.0F, 2);
          StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.Default, AlignmentKeys.Values.start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalScope scope = composer.currentCompositionLocalScope();
+         androidx.compose.runtime.CompositionLocalMap scope = composer.currentCompositionLocalScope();
          Modifier2 materializedModifier = ModifierHelpers.materialize(composer, paddedModifier);
-         RootNodeFactory rootSlot = ShimmerConstants.Slots.rootSlot;
+         ShimmerConstants.Constructor rootSlot = ShimmerConstants.Slots.rootSlot;
          // A node cannot be created without an applier. If check() returns, throw null raises a
          // NullPointerException.
          if (composer.getApplier() == null) {
-            Checks.check();
+            ComposeChecks.check();
             throw null;
          }
 

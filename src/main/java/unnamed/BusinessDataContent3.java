@@ -38,7 +38,7 @@ public final class BusinessDataContent3 implements BinaryAction {
                 // when switching between loading and content.
                 composer2.startReplaceGroup(1069655653);
                 Modifier2 modifierApplyDisabledAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.ModifierCompanion.INSTANCE, modifier, composer2, 6);
-                LoadingView.Content(modifierApplyDisabledAlpha.then(AlphaModifiers.DEFAULT), false, null, LoadingDefaults.primarySlot, LoadingDefaults.secondarySlot, LoadingDefaults.tertiarySlot, null, null, false, 0L, composer2, 1794048, 0, 1934);
+                EmptyStateComponents.emptyState(modifierApplyDisabledAlpha.then(AlphaModifiers.fillMaxSize), false, null, LoadingDefaults.primarySlot, LoadingDefaults.secondarySlot, LoadingDefaults.tertiarySlot, null, null, false, 0L, composer2, 1794048, 0, 1934);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1070971262);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
@@ -8,11 +10,11 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 public final class BusinessDataContentLambda implements BinaryAction {
     public final BusinessData $businessData;
     public final boolean $expanded;
-    public final bl5 $onClick;
+    public final Function0 $onClick;
     public final boolean $showDescription;
     public final BusinessInfoTab $state;
 
-    public BusinessDataContentLambda(BusinessInfoTab businessInfoTab, boolean z, bl5 onClick, BusinessData businessData, boolean z2) {
+    public BusinessDataContentLambda(BusinessInfoTab businessInfoTab, boolean z, Function0 onClick, BusinessData businessData, boolean z2) {
         this.$state = businessInfoTab;
         this.$expanded = z;
         this.$onClick = onClick;
@@ -30,12 +32,12 @@ public final class BusinessDataContentLambda implements BinaryAction {
             TabHeaderKt.TabHeader(businessInfoTab.titleRes, businessInfoTab.iconRes, this.$expanded, this.$onClick, 8.0f, composer, 24576, 0);
             // Padding uses the literal values 36, 0, 24 and 16.
             Modifier2 m = PaddingUtils.padding(Modifier2.ModifierCompanion.EMPTY, 36.0f, 0.0f, (float) 24, (float) 16, 2);
-            StyleState rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composer, 0);
+            MeasurePolicyValue rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.z());
             LocalsMap locals = composer.D();
             Modifier2 materialized = ModifierHelpers.materializeIn(composer, m);
             ShimmerConstants.companion.getClass();
-            NodeCreator nodeCreator = ShimmerConstants.Slots.create;
+            ShimmerConstants.Constructor nodeCreator = ShimmerConstants.Slots.create;
             // creates or reuses the layout node, then applies its properties
             if (composer.u() != null) {
                 composer.s();
@@ -52,7 +54,7 @@ public final class BusinessDataContentLambda implements BinaryAction {
                 ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Slots.setKeyHash, Integer.valueOf(keyHash));
                 ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Slots.checkNode);
                 ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Slots.setModifier, materialized);
-                BusinessComposablesKt.DescriptionOrAdd(0, composer, this.$onClick, this.$businessData.getBusinessDescription(), this.$showDescription);
+                BusinessComposablesKt.DescriptionOrAdd(0, (Composer2) composer, this.$onClick, this.$businessData.getBusinessDescription(), this.$showDescription);
                 composer.N();
                 return kee.a;
             }

@@ -27,7 +27,7 @@ public final class BusinessDetails implements tl5 {
         g13 composer = (g13) object;
         int changed = (Integer) object2;
         if (composer.F(changed & 1, (changed & 3) != 2)) {
-            BusinessData data = ((BusinessDetailsState) this.stateHolder.getValue()).businessData;
+            BusinessData data = ((AnalyticsUiState) this.stateHolder.getValue()).businessData;
             cn8.a base = cn8.a.b;
             gh5 config = this.config;
             // Missing or empty business data shows the placeholder layout only
@@ -35,8 +35,8 @@ public final class BusinessDetails implements tl5 {
                 // Returns right after the placeholder group closes, so the subscription screen and
                 // back handler are not set up in this case.
                 composer.P(728275988);
-                qk0.a(sf4.a(base, config, composer, 6).m(uuc.b), false, null, BusinessDetailsPlaceholders.header,
-                        BusinessDetailsPlaceholders.content, BusinessDetailsPlaceholders.footer, null, null, false, 0L,
+                EmptyStateComponents.emptyState(sf4.a(base, config, composer, 6).m(uuc.b), false, null, LoadingDefaults.primarySlot,
+                        LoadingDefaults.secondarySlot, LoadingDefaults.tertiarySlot, null, null, false, 0L,
                         composer, 1794048, 0, 1934);
                 composer.G();
                 return kee.a;
@@ -65,7 +65,7 @@ public final class BusinessDetails implements tl5 {
             fge.c(composer, w03.a.g, compositeKey);
             fge.b(composer, w03.a.h);
             fge.c(composer, w03.a.d_3, materialized);
-            SubscriptionScreensKt.SubscriptionScreen(config, composer, 0);
+            SubscriptionScreenKt.SubscriptionFooter(config, composer, 0);
             composer.N();
             bl5 content = this.content;
             // The back action is rebuilt only when content, viewState or listener changed, or when
@@ -77,10 +77,10 @@ public final class BusinessDetails implements tl5 {
             boolean invalid = stateChanged | composer.k(listener);
             Object backAction = composer.g();
             if (invalid || backAction == g13.a.a) {
-                backAction = new BackPressAction(content, viewState, listener);
+                backAction = new DismissAction5(content, viewState, listener);
                 composer.H(backAction);
             }
-            gb0.d(0, 1, composer, (bl5) backAction, false);
+            BackHandlers.BackHandler(0, 1, composer, (bl5) backAction, false);
         } else {
             composer.y();
         }

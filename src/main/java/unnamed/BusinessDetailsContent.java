@@ -38,7 +38,7 @@ public final class BusinessDetailsContent implements BinaryAction {
          Integer iconSec = state.iconRes;
          boolean editable = this.editable;
          Function0 onClick = this.onClick;
-         BusinessCategoryComposables.BusinessDetailSectionHeader(titleSec, iconSec, editable, onClick, 0.0F, $composer, 0, 16);
+         SectionHeaderKt.SectionHeader(titleSec, iconSec, editable, onClick, 0.0F, $composer, 0, 16);
          // Adds 36 of leading padding and 24 of trailing padding, with no vertical padding.
          Modifier2 startPadding = PaddingUtils.padding(Modifier2.ModifierCompanion.INSTANCE, 36.0F, 0.0F, 24.0F, 0.0F, 10);
          StyleHolder colors = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Horizontal.start, $composer, 0);
@@ -72,7 +72,7 @@ public final class BusinessDetailsContent implements BinaryAction {
          ComponentHelpers.updateIfChanged($composer, UiNodeSetters.Keys.setModifier, element);
          // The section composed here, before endNode, becomes the content of this node.
          List<BusinessSecCategory> categories = this.business.getSecondaryCategory();
-         BusinessSecCategoryComposables.BusinessSecCategorySection(this.showCategories, onClick, categories, $composer, 0);
+         BusinessCategoryComposables.BusinessSecCategorySection(this.showCategories, onClick, categories, $composer, 0);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

@@ -98,16 +98,16 @@ public final class BusinessDetailsKt {
             } else {
                 composer.E();
             }
-            w03$a$c setMeasurePolicy = w03.a.f_2;
+            w03.a.c setMeasurePolicy = w03.a.f_2;
             fge.c(composer, setMeasurePolicy, columnPolicy);
-            w03$a$e setLocals = w03.a.e_2;
+            w03.a.e setLocals = w03.a.e_2;
             fge.c(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            w03$a$b setKeyHash = w03.a.g;
+            w03.a.b setKeyHash = w03.a.g;
             fge.c(composer, setKeyHash, keyHashValue);
-            w03$a$a initNode = w03.a.h;
+            w03.a.a initNode = w03.a.h;
             fge.b(composer, initNode);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(composer, setModifier, columnModifier);
             cn8 headerPadding = k6c.j(modifier, 16.0F, 16.0F);
             xi0.b centerVertically = hg.a.k;
@@ -141,7 +141,7 @@ public final class BusinessDetailsKt {
                     zxa.b(wf8.b(composer)), composer, 1572912, 24960, 110520);
             // Matches the header row started above; the outer column is still open.
             composer.a0(true);
-            nb2.b(0, 1, composer, null);
+            BusinessBadges.divider(0, 1, composer, null);
             cn8 detailsPadding = k6c.k(modifier, 16.0F, 0.0F, 2);
             qa2 detailsPolicy = oa2.a(top, start, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.T);
@@ -162,19 +162,19 @@ public final class BusinessDetailsKt {
             n10.a(detailsKeyHash, composer, setKeyHash, composer, initNode);
             fge.c(composer, setModifier, detailsModifier);
             rg6.a(composer, uuc.d(modifier, 16.0F));
-            rud.c(String.valueOf(businessData.getBusinessData().title), null, wf8.a(composer).s, 0L, ni5.l, 0L, null,
+            rud.c(String.valueOf(businessData.getBusinessData().name), null, wf8.a(composer).s, 0L, ni5.l, 0L, null,
                     null, 0L, 2, false, 1, 0, null, zxa.b(wf8.b(composer)), composer, 1572864, 24960, 110522);
             cn8 categoryModifier = k6c.m(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Category category = businessData.getBusinessData().category;
             rud.c(String.valueOf(category != null ? category.getName() : null), categoryModifier, wf8.a(composer).s,
                     0L, labelWeight, 0L, null, null, 0L, 2, false, 1, 0, null, wf8.b(composer).n, composer, 1572912,
                     24960, 110520);
-            BusinessInfoKt.renderBusinessInfo(businessData.getBusinessData(), composer, 8);
-            // The service-area label appears only when serviceAreaBusiness is set and the list has
+            GmbBusinessComposablesKt.VirtualBusinessLabel(businessData.getBusinessData(), composer, 8);
+            // The service-area label appears only when isVirtual is set and the list has
             // at least one entry. A service-area business with a null or empty list gets no label,
             // while every other business gets the address label. Each branch pairs P with
             // a0(false) so both paths stay balanced.
-            if (businessData.getBusinessData().serviceAreaBusiness) {
+            if (businessData.getBusinessData().isVirtual) {
                 composer.P(-2009884639);
                 Collection serviceAreas = businessData.getBusinessData().serviceAreas;
                 if (serviceAreas != null && !serviceAreas.isEmpty()) {
@@ -198,17 +198,17 @@ public final class BusinessDetailsKt {
             }
             // Tests the same flag as the label above, so the label and the content under it always
             // describe the same kind of location.
-            if (businessData.getBusinessData().serviceAreaBusiness) {
+            if (businessData.getBusinessData().isVirtual) {
                 composer.P(-2008751124);
                 renderServiceAreas(businessData.getBusinessData(), composer, 8);
                 composer.a0(false);
             } else {
                 composer.P(-2008645476);
-                AddressKt.renderAddress(businessData.getBusinessData(), 0.0F, composer, 56, 0);
+                AddressTextKt.AddressText(businessData.getBusinessData(), 0.0F, composer, 56, 0);
                 composer.a0(false);
             }
             rg6.a(composer, uuc.d(modifier, 16.0F));
-            BusinessDetails details = businessData.getBusinessData();
+            ViewState details = businessData.getBusinessData();
             // Moves slots into renderLocationDropdown's layout. locationList sits at 0xc00 here,
             // and 0xc00 >> 6 = 0x30 falls inside the callee's 0x70 slot. onLocationSelected at
             // 0x6000 >> 6 = 0x180 falls inside 0x380. The constant 8 sets bit 3, which makes the
@@ -275,7 +275,7 @@ public final class BusinessDetailsKt {
         // 0x93 keeps bit 0 and the lower bit of the three slots; 2 | 16 | 128 = 146.
         if (composer.F(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable tags = y9d.L(publishGroupName.g(businessData), new String[]{","});
-            nb2.b(0, 1, composer, null);
+            BusinessBadges.divider(0, 1, composer, null);
             cn8.a modifier = cn8.a.b;
             cn8 rowPadding = k6c.j(modifier, 16.0F, 5.0F);
             u2c rowPolicy = s2c.a(p40.a, hg.a.k, composer, 48);
@@ -488,7 +488,7 @@ public final class BusinessDetailsKt {
             // je6.a receives the row modifier with the d_3 setter, so this row has no separate fge
             // call for its modifier.
             yb7 labelModifier = je6.a(composer, rowModifier, w03.a.d_3, 1.0F, true);
-            String label = h2.a(code, " - ", businessData.name);
+            String label = StringJoiner.join(code, " - ", businessData.name);
             n5d themeLocal = dg8.a_4;
             long labelColor = ((wf8.a) composer.K(themeLocal)).a_4.q;
             TextStyle labelStyle = ((wf8.a) composer.K(themeLocal)).b.m;
@@ -517,10 +517,10 @@ public final class BusinessDetailsKt {
     }
 
     /**
-     * Country picker that draws nothing unless regionCode is null or empty. Slots are businessData
+     * Country picker that draws nothing unless the location name (regionCode) is null or empty. Slots are businessData
      * 0x6 (bit 3 selects k over O), locationList 0x30 and onLocationSelected 0x180.
      */
-    public static final void renderLocationDropdown(BusinessDetails businessData,
+    public static final void renderLocationDropdown(ViewState businessData,
             bl5<? extends List<LocationItem>> locationList,
             tl5<? super String, ? super String, kee> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
@@ -602,7 +602,7 @@ public final class BusinessDetailsKt {
                 composer.H(rememberedSelection);
             }
             rt8 selectedCountry = (rt8) rememberedSelection;
-            String regionCode = businessData.regionCode;
+            String regionCode = businessData.locationName;
             // A non-empty regionCode takes the empty branch, so no title, selector or menu is
             // drawn.
             if (regionCode != null && regionCode.length() != 0) {
@@ -731,7 +731,7 @@ public final class BusinessDetailsKt {
      * A null or empty list draws nothing, and a single number shows its value. Two or more show
      * the first value followed by ", +" and the count of the rest.
      */
-    public static final void renderPhoneNumbers(BusinessDetails businessData, g13 parentComposer, int changed) {
+    public static final void renderPhoneNumbers(ViewState businessData, g13 parentComposer, int changed) {
         businessData.getClass();
         List phoneNumbers = businessData.phoneNumbers;
         lv5 composer = parentComposer.q(-1664271762);
@@ -757,16 +757,16 @@ public final class BusinessDetailsKt {
             } else {
                 composer.E();
             }
-            w03$a$c setMeasurePolicy = w03.a.f_2;
+            w03.a.c setMeasurePolicy = w03.a.f_2;
             fge.c(composer, setMeasurePolicy, columnPolicy);
-            w03$a$e setLocals = w03.a.e_2;
+            w03.a.e setLocals = w03.a.e_2;
             fge.c(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            w03$a$b setKeyHash = w03.a.g;
+            w03.a.b setKeyHash = w03.a.g;
             fge.c(composer, setKeyHash, keyHashValue);
-            w03$a$a initNode = w03.a.h;
+            w03.a.a initNode = w03.a.h;
             fge.b(composer, initNode);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(composer, setModifier, columnModifier);
             // A single entry is drawn only when it and its value are non-null and y9d.B rejects
             // the value.
@@ -854,7 +854,7 @@ public final class BusinessDetailsKt {
      * and two or more show the first name with ", +" and size - 1. A null or empty list draws
      * nothing.
      */
-    public static final void renderServiceAreas(BusinessDetails businessData, g13 parentComposer, int changed) {
+    public static final void renderServiceAreas(ViewState businessData, g13 parentComposer, int changed) {
         businessData.getClass();
         List serviceAreas = businessData.serviceAreas;
         lv5 composer = parentComposer.q(459357828);
@@ -1010,7 +1010,7 @@ public final class BusinessDetailsKt {
         }
         // 2 | 16 = 18, as in renderSelectableItem.
         if (composer.F(dirty & 1, (dirty & 0x13) != 18)) {
-            r73.a(hf2.c(1018473650, new ActionButtonsContent(onSubmit, onDiscard, 0), composer), composer, 6);
+            ThemeWrapperKt.ThemeWrapper(hf2.c(1018473650, new ActionButtonsContent(onSubmit, onDiscard, 0), composer), composer, 6);
         } else {
             composer.y();
         }
@@ -1099,7 +1099,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessList(gh5 instance, List<GMBSelectedBusinessData> businesses,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected, gl7 gridState, g13 parentComposer,
+            tl5<? super String, ? super String, kee> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
             int changed) {
         businesses.getClass();
         publishGroupName.getClass();
@@ -1148,9 +1148,9 @@ public final class BusinessDetailsKt {
                 remembered = content;
             }
             fl5 gridContent = (fl5) remembered;
-            // dirty >> 12 & 0x380 moves gridState from 0x180000 to 0x180, the slot of tj7.a's
+            // dirty >> 12 & 0x380 moves gridState from 0x180000 to 0x180, the slot of LazyGrid's
             // third argument; 0x30 fixes the modifier's slot.
-            tj7.a(columns, cn8.a.b, gridState, null, 0.0F, null, null, false, null, gridContent, composer,
+            LazyGridKt.LazyGrid(columns, cn8.a.b, gridState, null, 0.0F, null, null, false, null, gridContent, composer,
                     dirty >> 12 & 0x380 | 0x30, 0, 1016);
         } else {
             composer.y();

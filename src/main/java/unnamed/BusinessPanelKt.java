@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -25,14 +27,14 @@ public final class BusinessPanelKt {
      * @param selectedTab     the content of the selected tab
      * @param footer          the footer content
      */
-    public static final void BusinessPanel(ModifierChain modifier, bl5 onSelect, bl5 onExpandClick,
-            ExpandableCardState expandableState, kq9 color, BusinessData business, boolean showWebsite, String name,
+    public static final void BusinessPanel(Modifier3 modifier, bl5 onSelect, bl5 onExpandClick,
+            SheetState expandableState, kq9 color, BusinessData business, boolean showWebsite, String name,
             List tabItems, AttributesData attributes, String agents, BinaryAction selectedTab, TernaryAction footer,
             Composer2 composer, int changed, int changed1) {
         // Each parameter has a 3-bit slot in changed. When the caller leaves a slot at 0, the
         // value is compared here and the slot gets 10 (changed) or 01 (same); for onSelect that is
         // 32 or 16.
-        RestartableComposer composerImpl = composer.startRestartGroup(-1653942407);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1653942407);
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (composerImpl.changedInstance(onSelect) ? 32 : 16) | changed;
@@ -72,7 +74,7 @@ public final class BusinessPanelKt {
             dirty1 |= composerImpl.changedInstance(selectedTab) ? 32 : 16;
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(footer) ? 256 : 128) : dirty1;
-        ExpandableCardState state;
+        SheetState state;
         // The body runs unless bit 0 is clear and every checked slot holds 01. 306782352 is the
         // mask 0x12492091 with bit 0 cleared; 146 is 0x93 with bit 0 cleared.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492091) != 306782352 || (dirty2 & 0x93) != 146)) {
@@ -105,7 +107,7 @@ public final class BusinessPanelKt {
         }
         // The restart block re-invokes BusinessPanel with the same arguments and the resolved
         // state.
-        RecomposeHandle recomposeHandle = composerImpl.endRestartGroup();
+        RecomposeScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
             recomposeHandle.updateBlock = new BusinessPanelRestart(modifier, onSelect, onExpandClick, state, color, business,
                     showWebsite, name, tabItems, attributes, agents, selectedTab, footer, changed, changed1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
@@ -10,10 +12,10 @@ import kotlin.Unit;
  * resolved card state and both changed words.
  */
 public final class BusinessPanelRestart implements BinaryAction {
-    public final ModifierChain modifier;
+    public final Modifier3 modifier;
     public final bl5 onSelect;
     public final bl5 onExpandClick;
-    public final ExpandableCardState state;
+    public final SheetState state;
     public final kq9 color;
     public final BusinessData business;
     public final boolean showWebsite;
@@ -26,7 +28,7 @@ public final class BusinessPanelRestart implements BinaryAction {
     public final int changed;
     public final int changed1;
 
-    public BusinessPanelRestart(ModifierChain modifier, bl5 onSelect, bl5 onExpandClick, ExpandableCardState state,
+    public BusinessPanelRestart(Modifier3 modifier, bl5 onSelect, bl5 onExpandClick, SheetState state,
             kq9 color, BusinessData business, boolean showWebsite, String name, List tabItems,
             AttributesData attributes, String agents, BinaryAction selectedTab, TernaryAction footer, int changed,
             int changed1) {

@@ -57,7 +57,7 @@ interface BusinessRepository {
 
     suspend fun saveSelection(data: GMBSelectedBusinessData, groupId: String, groupName: String)
 
-    suspend fun replaceSelectedBusinesses(businesses: HashMap<BusinessModel, String>)
+    suspend fun saveSelection(businesses: HashMap<BusinessModel, String>)
 
     fun fetchPostDetails(accountId: String, locationId: String, itemId: String): ResultFlow
 
@@ -66,4 +66,10 @@ interface BusinessRepository {
     fun fetchQuestions(accountId: String, locationId: String): ResultFlow
 
     fun getBusinessMap(): HashMap<String, GroupDetails>
+
+    /**
+     * The organisation's connected listing services (ConnectedServicesRefresher's call), as a
+     * result flow whose MigrationSuccess carries the List<ConnectedServiceData>.
+     */
+    fun deleteLocation(orgId: String): ResultFlow
 }

@@ -25,6 +25,8 @@ class BusinessRepositoryImpl(
      */
     val _cache = HashMap<String, GroupDetails>()
 
+    override fun deleteLocation(orgId: String): ResultFlow = getAllConnectedServices().asResult()
+
     override fun postBusinessUpdate(path: String, body: JSONObject): ResultFlow {
         val block = PostBusinessUpdateBlock(this, path, body, null)
         // Cold flow: the block runs only when the flow is collected, and again on each collection.
@@ -181,7 +183,7 @@ class BusinessRepositoryImpl(
         database.insertSelectedBusinesses(data.toSelectedEntity().copy(groupId = groupId, groupName = groupName))
     }
 
-    override suspend fun replaceSelectedBusinesses(businesses: HashMap<BusinessModel, String>) {
+    override suspend fun saveSelection(businesses: HashMap<BusinessModel, String>) {
         // Runs the same clearing block as clearAll but leaves _cache as is, so old group entries
         // stay in memory.
         withContext(database.dispatcher, ClearTablesBlock(database, null))

@@ -15,19 +15,19 @@ public final class BusinessScreenContent implements tl5 {
     public final bl5 onPrimaryAction;
     public final bl5 onSecondaryAction;
     public final SheetState listState;
-    public final AppMetaData metaData;
+    public final kq9 metaData;
     public final BusinessData business;
     public final boolean showHeader;
     public final String title;
     public final List items;
     public final AttributesData attributes;
     public final String subtitle;
-    public final tl5 content;
-    public final ul5 footer;
+    public final BinaryAction content;
+    public final TernaryAction footer;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public BusinessScreenContent(Modifier3 navigation, bl5 onPrimaryAction, bl5 onSecondaryAction, SheetState listState, AppMetaData metaData, BusinessData business, boolean showHeader, String title, List items, AttributesData attributes, String subtitle, tl5 content, ul5 footer, int changedFlags, int defaultsFlags) {
+    public BusinessScreenContent(Modifier3 navigation, bl5 onPrimaryAction, bl5 onSecondaryAction, SheetState listState, kq9 metaData, BusinessData business, boolean showHeader, String title, List items, AttributesData attributes, String subtitle, BinaryAction content, TernaryAction footer, int changedFlags, int defaultsFlags) {
         this.navigation = navigation;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -53,7 +53,7 @@ public final class BusinessScreenContent implements tl5 {
         // defaultsFlags passes to fx3.d without that change.
         int changed = fx3.d(this.changedFlags | 1);
         int defaults = fx3.d(this.defaultsFlags);
-        BusinessPanelKt.BusinessPanel(this.navigation, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.metaData, this.business, this.showHeader, this.title, this.items, this.attributes, this.subtitle, this.content, this.footer, composer, changed, defaults);
+        BusinessPanelKt.BusinessPanel(this.navigation, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.metaData, this.business, this.showHeader, this.title, this.items, this.attributes, this.subtitle, this.content, this.footer, (Composer2) composer, changed, defaults);
         return kee.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * restart of its error exit, BusinessScreenErrorRestart, is this one).
  */
 public class BusinessScreenRestart implements Function2 {
-    public final ScrollBehavior behavior;
+    public final TopAppBarScrollBehavior behavior;
     public final Modifier3 modifier;
     public final ScreenContext screenContext;
     public final ScreenPadding windowSize;
@@ -17,7 +18,7 @@ public class BusinessScreenRestart implements Function2 {
     public final ChooseLocationViewModel viewModel;
     public final int changed;
 
-    public BusinessScreenRestart(ScrollBehavior behavior, Modifier3 modifier, ScreenContext screenContext, ScreenPadding windowSize, CommandSink navigator, Function0 onNavigate, ChooseLocationViewModel viewModel, int changed) {
+    public BusinessScreenRestart(TopAppBarScrollBehavior behavior, Modifier3 modifier, ScreenContext screenContext, ScreenPadding windowSize, CommandSink navigator, Function0 onNavigate, ChooseLocationViewModel viewModel, int changed) {
         this.behavior = behavior;
         this.modifier = modifier;
         this.screenContext = screenContext;

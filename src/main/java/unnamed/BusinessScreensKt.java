@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -24,7 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class BusinessScreensKt {
-    public static final void BusinessScreen(ScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
+    public static final void BusinessScreen(TopAppBarScrollBehavior date, Modifier3 freeModal, ScreenContext onAddClick,
             ScreenPadding onManageClick, CommandSink onRetryClick, Function0 onNavigate, ChooseLocationViewModel viewModel,
             Composer composer, int changed) {
         onNavigate.getClass();
@@ -33,12 +44,12 @@ public final class BusinessScreensKt {
         // Of the remaining parameters, only freeModal and onManageClick are compared.
         int dirty = changed | 2 | (comp.changedInstance(freeModal) ? 32 : 16) | (comp.changed(onManageClick) ? 2048 : 1024)
                 | 0x80000;
-        ScrollBehavior finalBehavior;
+        TopAppBarScrollBehavior finalBehavior;
         ChooseLocationViewModel finalViewModel;
         if (comp.shouldExecute(dirty & 1, (0x80413 & dirty) != 525330)) {
             comp.startDefaults();
             int defaultsDirty;
-            ScrollBehavior behavior;
+            TopAppBarScrollBehavior behavior;
             ChooseLocationViewModel currentViewModel;
             // Bit 0 of changed says defaults were resolved on an earlier pass. Unless the composer
             // has invalidated them, the passed behavior and view model are reused instead of new
@@ -53,22 +64,22 @@ public final class BusinessScreensKt {
             } else {
                 // On the default path, a remembered scroll behavior is created and a view model is
                 // obtained through Hilt, scoped to the current ViewModelStoreOwner.
-                behavior = ScrollBehaviors.remember(null, comp, 15);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(comp);
+                behavior = d4e.a(null, comp, 15);
+                ViewModelStoreOwner owner = mv7.a(comp);
                 // Without a ViewModelStoreOwner no view model can be obtained, so the method stops
                 // here.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltViewModelFactory factory = HiltViewModelFactories.create(owner, comp);
+                ViewModelProvider.Factory factory = gh6.a(owner, comp);
                 // Owners that supply default creation extras pass them on to the factory; all
                 // other owners get the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (ChooseLocationViewModel) ViewModels.get(
-                        Reflection.getOrCreateKotlinClass(ChooseLocationViewModel.class), owner, factory, extras, comp);
+                currentViewModel = (ChooseLocationViewModel) one.a(
+                        w8b.a(ChooseLocationViewModel.class), owner, factory, extras, comp);
                 defaultsDirty = dirty & ~0x38000e;
             }
             comp.endDefaults();
@@ -110,7 +121,7 @@ public final class BusinessScreensKt {
             boolean errorShown = ConnectBusinessScreenHelperKt.handleUiStateErrors(onError, hasError, errorMessage, behavior,
                     freeModal, screenCallback, (Function0) (CallableReference) consumedCallback, comp,
                     0x30000 | defaultsDirty << 9 & 0xe000);
-            KeyboardController keyboardController = (KeyboardController) comp.consume(UiLocals.keyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // While an error is shown, the keyboard is hidden and the restart group is closed here
             // with BusinessScreenErrorRestart, so the scaffold and its content are not composed on
             // this pass. This branch must keep its own endRestartGroup and return; falling through
@@ -134,15 +145,15 @@ public final class BusinessScreensKt {
                 refreshAction = new RefreshAction(0, screenViewModel);
                 comp.updateRememberedValue(refreshAction);
             }
-            PullRefreshState refreshState = StringResourcesKt.rememberPullRefreshState(0, comp, (Function0) refreshAction,
+            PullRefreshState refreshState = StringResourcesKt.b(0, comp, (Function0) refreshAction,
                     refreshing);
             // Only the first group is used, and it is null when the group list is empty.
-            GmailAccount firstGroup = (GmailAccount) Lists.getOrNull(0, ((ItemStore) state.getValue()).groups);
+            GmailAccount firstGroup = (GmailAccount) CollectionUtils.getOrNull(0, ((ItemStore) state.getValue()).groups);
             StateHolder groupState = screenViewModel.groupState;
             StateHolder selectionState = screenViewModel.selectionState;
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.background;
-            Modifier2 modifier = NestedScrolls.nestedScroll(Modifier2.Companion.INSTANCE,
+            Modifier2 modifier = n19.d(Modifier2.Companion.INSTANCE,
                     behavior.getNestedScrollConnection(), null);
             ChooseLocationViewModel contentViewModel;
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-1238370714, new BusinessScreenTopBar(freeModal,
@@ -153,7 +164,7 @@ public final class BusinessScreensKt {
                     comp);
             // Moves onManageClick's change bits (0x1c00, shifted left 3) and freeModal's change
             // bits (0x70, shifted left 12) into the scaffold's fifth and sixth parameter slots.
-            ScreenScaffold.scaffold(false, false, modifier, background, onManageClick, freeModal,
+            SurfaceComposables.scaffold(false, false, modifier, background, onManageClick, freeModal,
                     BusinessScreenSingletons.bottomBar, BusinessScreenSingletons.snackbarHost, topBar, null, false,
                     screenCallback, null, content, comp,
                     defaultsDirty << 3 & 0xe000 | 0x6d80000 | defaultsDirty << 12 & 0x70000, 3120, 5635);
@@ -210,10 +221,10 @@ public final class BusinessScreensKt {
             }
             // Joins the non-empty address parts with ", "
             if (locality != null && locality.length() != 0) {
-                street = Strings.concat(street, street.length() == 0 ? "" : ", ", locality);
+                street = StringJoiner.join(street, street.length() == 0 ? "" : ", ", locality);
             }
             if (city != null && city.length() != 0) {
-                street = Strings.concat(street, street.length() == 0 ? "" : ", ", city);
+                street = StringJoiner.join(street, street.length() == 0 ? "" : ", ", city);
             }
             String code = business.postalCode;
             // Parts appear in the order street, locality, city, postal code, and ", " is added
@@ -222,9 +233,9 @@ public final class BusinessScreensKt {
             // "Springfield" gives "Springfield". If every part is null or empty, the text is
             // empty.
             String address = code != null && code.length() != 0
-                    ? Strings.concat(street, street.length() != 0 ? ", " : empty, business.postalCode)
+                    ? StringJoiner.join(street, street.length() != 0 ? ", " : empty, business.postalCode)
                     : street;
-            ThemeLocal themeLocal = LocalAppTheme.local;
+            CompositionLocal themeLocal = LocalAppTheme.local;
             TextStyle style = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
             AppText.text(address, modifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 131064);
@@ -276,7 +287,7 @@ public final class BusinessScreensKt {
             StringResourcesKt.stringResourceWithArgs(R.string.max_50_items_can_be_selected, new Object[]{maxCount}, comp);
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 cardModifier = Backgrounds.background(
-                    Clips.clip(Paddings.padding(companion, 16.0F, 0.0F, 16.0F, 8.0F, 2), ShapeDefaults2.rounded(8.0F)),
+                    ClipModifiers.clip(Paddings.padding(companion, 16.0F, 0.0F, 16.0F, 8.0F, 2), ShapeDefaults2.rounded(8.0F)),
                     AppTheme.colors(comp).cardBackground, ShapeDefaults2.rounded(8.0F));
             long borderColor;
             if ((Boolean) selected.getValue()) {
@@ -289,7 +300,7 @@ public final class BusinessScreensKt {
             comp.end(false);
             // Selected cards get the primary border; other cards get the outline colour at 16%
             // alpha.
-            Modifier2 borderedModifier = Borders.border(cardModifier, 0.5F, borderColor, ShapeDefaults2.rounded(8.0F));
+            Modifier2 borderedModifier = ScrollEdgeModifierKt.border(cardModifier, 0.5F, borderColor, ShapeDefaults2.rounded(8.0F));
             boolean isSelected = (Boolean) selected.getValue();
             int businessBits = dirty & 0x70;
             // The card click handler captures the limit, both callbacks, business, group, selected
@@ -326,7 +337,7 @@ public final class BusinessScreensKt {
             AlignmentTypes.Horizontal start = Alignments.Companion.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, itemModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNode.Companion.constructor;
@@ -360,7 +371,7 @@ public final class BusinessScreensKt {
             AlignmentTypes.Vertical alignTop = Alignments.Companion.top;
             RowPolicy rowPolicy = RowPolicies.create(spaceBetween, alignTop, comp, 54);
             int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap1 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
             Modifier2 materialized1 = ModifierMaterializer.materialize(comp, rowModifier);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -378,7 +389,7 @@ public final class BusinessScreensKt {
             WeightModifier weighted = WeightHelpers.applyAndWeight(comp, materialized1, setModifier, 1.0F, true);
             RowPolicy rowPolicy1 = RowPolicies.create(Arrangements.start, alignTop, comp, 48);
             int keyHash2 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap2 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = comp.currentCompositionLocalScope();
             Modifier2 materialized2 = ModifierMaterializer.materialize(comp, weighted);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -400,7 +411,7 @@ public final class BusinessScreensKt {
             Modifier2 textColumnModifier = Paddings.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy1 = ColumnPolicies.create(top, start, comp, 48);
             int keyHash3 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap3 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap3 = comp.currentCompositionLocalScope();
             Modifier2 materialized3 = ModifierMaterializer.materialize(comp, textColumnModifier);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -578,10 +589,10 @@ public final class BusinessScreensKt {
         int dirty1 = (comp.changedInstance(getMaxSelectionCount) ? 1048576 : 524288) | dirty;
         boolean maxCountChanged = true;
         if (comp.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            ModifierValue fillMaxSize = Sizes.fillMaxSize;
             WindowSizes.instance.getClass();
             // Two grid columns on wide windows, one otherwise.
-            GridColumns.Fixed columns = WindowSizes.isWide(obj, comp) ? new GridColumns.Fixed(2) : new GridColumns.Fixed(1);
+            GridCells.Fixed columns = WindowSizes.isWide(obj, comp) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
             // Item content is rebuilt when details, the group, the map, onSave, obj or the limit
             // supplier report a change. listState is not part of this check because it goes to the
             // grid directly.
@@ -616,12 +627,12 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(changed & 1, changed != 0)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 fullWidth = Sizes.fillMaxWidth(Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);
-            ThemeLocal themeLocal = LocalAppTheme.local;
+            CompositionLocal themeLocal = LocalAppTheme.local;
             Modifier2 bannerModifier = Paddings.paddingSymmetric(Backgrounds.background(fullWidth,
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.warningContainer, Shapes.rectangle), 12.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, bannerModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNode.Companion.constructor;
@@ -641,9 +652,9 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, UiNode.Companion.setKeyHash, boxedKeyHash);
             NodeUpdater.init(comp, UiNode.Companion.deactivationCheck);
             NodeUpdater.set(comp, UiNode.Companion.setModifier, materialized);
-            Painter icon = IconResources.painterResource(R.drawable.ic_info, 0, comp);
+            Painter icon = ImageResource.painterResource(R.drawable.ic_info, 0, comp);
             long iconColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface;
-            IconViews.icon(icon, "info", Sizes.size(Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+            IconKt.icon(icon, "info", Sizes.size(Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, comp, 440, 0);
             comp.startReplaceGroup(-136444665);
             RichText.Builder builder = new RichText.Builder();
@@ -727,7 +738,7 @@ public final class BusinessScreensKt {
         }
         if (comp.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clipped = Clips.clip(Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Modifier2 clipped = ClipModifiers.clip(Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     ShapeDefaults2.rounded(12.0F));
             long borderColor;
             // The border uses the primary colour when this group's id equals the selected entry's
@@ -741,7 +752,7 @@ public final class BusinessScreensKt {
                 borderColor = ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.border;
                 comp.end(false);
             }
-            Modifier2 bordered = Borders.border(clipped, 0.5F, borderColor, ShapeDefaults2.rounded(12.0F));
+            Modifier2 bordered = ScrollEdgeModifierKt.border(clipped, 0.5F, borderColor, ShapeDefaults2.rounded(12.0F));
             // The click handler is rebuilt only when selectGroup or group reports a change.
             int invalid = ((0x70000 & dirty1) == 131072 ? 1 : 0) | ((dirty1 & 0x1c00) != 2048 ? 0 : 1);
             Object remembered = comp.rememberedValue();
@@ -753,7 +764,7 @@ public final class BusinessScreensKt {
                     (Function0) remembered, 15), 12.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, itemModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNode.Companion.constructor;
@@ -779,14 +790,14 @@ public final class BusinessScreensKt {
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(comp, setModifier, materialized);
             Modifier2 iconModifier = Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            Painter icon = IconResources.painterResource(R.drawable.ic_folder, 0, comp);
-            ThemeLocal themeLocal = LocalAppTheme.local;
-            IconViews.icon(icon, "GMB group icon", iconModifier,
+            Painter icon = ImageResource.painterResource(R.drawable.ic_folder, 0, comp);
+            CompositionLocal themeLocal = LocalAppTheme.local;
+            IconKt.icon(icon, "GMB group icon", iconModifier,
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, comp, 440, 0);
             Modifier2 columnModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.Companion.start, comp, 0);
             int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap1 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
             Modifier2 materialized1 = ModifierMaterializer.materialize(comp, columnModifier);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -832,10 +843,10 @@ public final class BusinessScreensKt {
                         + " " + StringResourcesKt.stringResource(R.string.selected, comp);
                 comp.end(false);
             } else {
-                subtitle = GroupedStrings.groupedString(comp, 1817932079, R.string.click_to_select, comp, false);
+                subtitle = ResourceResolver.groupedString(comp, 1817932079, R.string.click_to_select, comp, false);
             }
             Modifier2 subtitleModifier = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ThemeLocal themeLocal1 = LocalAppTheme.local;
+            CompositionLocal themeLocal1 = LocalAppTheme.local;
             TextStyle captionStyle = ((AppTheme.Values) comp.consume(themeLocal1)).typography.caption;
             AppText.text(subtitle, subtitleModifier, ((AppTheme.Values) comp.consume(themeLocal1)).colors.onSurface, 0L,
                     TextWeight.normal, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, comp, 1572912, 0, 131000);
@@ -906,7 +917,7 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.Companion.start, comp, 0);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(comp, companion);
             UiNode.COMPANION.getClass();
@@ -952,7 +963,7 @@ public final class BusinessScreensKt {
                     if (number1 == null || (value = number1.getValue()) == null) {
                         value = "";
                     }
-                    ThemeLocal themeLocal = LocalAppTheme.local;
+                    CompositionLocal themeLocal = LocalAppTheme.local;
                     TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                     AppText.text(value, numberModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
@@ -967,7 +978,7 @@ public final class BusinessScreensKt {
                 Spacers.spacer(comp, Sizes.height(companion, 12.0F));
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 0);
                 int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-                LocalScopeMap localMap1 = comp.currentCompositionLocalScope();
+                CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
                 Modifier2 materialized1 = ModifierMaterializer.materialize(comp, companion);
                 if (applier == null) {
                     ApplierErrors.invalidApplier();
@@ -990,7 +1001,7 @@ public final class BusinessScreensKt {
                         || (value = number.getValue()) == null) {
                     value = "";
                 }
-                ThemeLocal themeLocal = LocalAppTheme.local;
+                CompositionLocal themeLocal = LocalAppTheme.local;
                 TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(value, numberModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
@@ -1032,7 +1043,7 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 0);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(comp, companion);
             UiNode.COMPANION.getClass();
@@ -1062,7 +1073,7 @@ public final class BusinessScreensKt {
                 Modifier2 areaModifier = Paddings.padding(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10);
                 ServiceArea area = (ServiceArea) serviceAreas.get(0);
                 String placeText = String.valueOf(area != null ? area.getPlaceName() : missing);
-                ThemeLocal themeLocal = LocalAppTheme.local;
+                CompositionLocal themeLocal = LocalAppTheme.local;
                 TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(placeText, areaModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
@@ -1078,7 +1089,7 @@ public final class BusinessScreensKt {
                     placeName = null;
                 }
                 String placeText = String.valueOf(placeName);
-                ThemeLocal themeLocal = LocalAppTheme.local;
+                CompositionLocal themeLocal = LocalAppTheme.local;
                 TextStyle bodyStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
                 AppText.text(placeText, areaModifier, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 48, 0, 131064);
@@ -1139,14 +1150,14 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(changed & 1, changed != 0)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 bannerModifier = Paddings.paddingSymmetric(Backgrounds.background(
-                    Clips.clip(Paddings.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), ShapeDefaults2.rounded(8.0F)),
+                    ClipModifiers.clip(Paddings.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), ShapeDefaults2.rounded(8.0F)),
                     ((ExtendedColors) comp.consume(ExtendedColorLocals.local)).warningBackground,
                     ShapeDefaults2.rounded(8.0F)), 12.0F, 8.0F);
             SpacedArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, comp, 54);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, bannerModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNode.Companion.constructor;
@@ -1176,18 +1187,18 @@ public final class BusinessScreensKt {
             Modifier2 messageModifier = RowWeights.weight(1.0F, Paddings.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     true);
             String message = StringResourcesKt.stringResource(R.string.max_subscription_exceeded, comp);
-            ThemeLocal themeLocal = LocalAppTheme.local;
+            CompositionLocal themeLocal = LocalAppTheme.local;
             TextStyle labelStyle = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
             long messageColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.warningText;
             TextWeight medium = TextWeight.medium;
             AppText.text(message, messageModifier, messageColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, comp, 1572864, 0, 131000);
             Modifier2 buttonModifier = Paddings.paddingSymmetric(Backgrounds.background(
-                    Clips.clip(companion, ShapeDefaults2.rounded(12.0F)),
+                    ClipModifiers.clip(companion, ShapeDefaults2.rounded(12.0F)),
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.accent, ShapeDefaults2.rounded(12.0F)), 8.0F, 8.0F);
             RowPolicy rowPolicy1 = RowPolicies.create(Arrangements.center, centerVertically, comp, 54);
             int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap1 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
             Modifier2 materialized1 = ModifierMaterializer.materialize(comp, buttonModifier);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -1203,9 +1214,9 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, setLocalMap, localMap1);
             NodeHelpers.updateKeyHash(keyHash1, comp, setKeyHash, comp, deactivationCheck);
             NodeUpdater.set(comp, setModifier, materialized1);
-            Painter icon = IconResources.painterResource(R.drawable.ic_external_link, 0, comp);
+            Painter icon = ImageResource.painterResource(R.drawable.ic_external_link, 0, comp);
             long iconColor = ((AppTheme.Values) comp.consume(themeLocal)).colors.onAccent;
-            IconViews.icon(icon, "Open Upgrade screen", Sizes.size(companion, 16.0F), iconColor, comp, 440, 0);
+            IconKt.icon(icon, "Open Upgrade screen", Sizes.size(companion, 16.0F), iconColor, comp, 440, 0);
             Modifier2 upgradeModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             String upgrade = StringResourcesKt.stringResource(R.string.upgrade, comp);
             TextStyle labelStyle1 = ((AppTheme.Values) comp.consume(themeLocal)).typography.label;
@@ -1250,7 +1261,7 @@ public final class BusinessScreensKt {
             Modifier2 noticeModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 54);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap = comp.currentCompositionLocalScope();
             Modifier2 materialized = ModifierMaterializer.materialize(comp, noticeModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNode.Companion.constructor;
@@ -1275,12 +1286,12 @@ public final class BusinessScreensKt {
             NodeUpdater.init(comp, deactivationCheck);
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(comp, setModifier, materialized);
-            IconViews.icon(IconResources.painterResource(R.drawable.ic_info, 0, comp), "verified",
+            IconKt.icon(ImageResource.painterResource(R.drawable.ic_info, 0, comp), "verified",
                     Sizes.size(Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), 0L, comp, 440, 8);
             Modifier2 columnModifier = Paddings.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.Companion.start, comp, 0);
             int keyHash1 = Long.hashCode(comp.compoundKeyHash);
-            LocalScopeMap localMap1 = comp.currentCompositionLocalScope();
+            CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
             Modifier2 materialized1 = ModifierMaterializer.materialize(comp, columnModifier);
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -1297,7 +1308,7 @@ public final class BusinessScreensKt {
             NodeHelpers.updateKeyHash(keyHash1, comp, setKeyHash, comp, deactivationCheck);
             NodeUpdater.set(comp, setModifier, materialized1);
             String notice = StringResourcesKt.stringResource(R.string.only_verified_business_listed, comp);
-            ThemeLocal themeLocal = LocalAppTheme.local;
+            CompositionLocal themeLocal = LocalAppTheme.local;
             // The notice text is drawn in the surface text colour at 70% alpha.
             AppText.text(notice, null,
                     ColorUtils.withAlpha(0.7F, ((AppTheme.Values) comp.consume(themeLocal)).colors.onSurface), 0L,

@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessSelectionComposable implements tl5 {
-    public final tl5 $content;
+    public final BinaryAction $content;
     public final boolean $enabled;
     public final int $flags;
-    public final fl5 $onDismiss;
-    public final fl5 $onSelect;
+    public final Function1 $onDismiss;
+    public final Function1 $onSelect;
     public final GMBSelectedBusinessData $selectedOption;
     public final boolean $showHeader;
 
     /**
      * z becomes $enabled and z2 becomes $showHeader, so swapping them compiles silently.
      */
-    public BusinessSelectionComposable(GMBSelectedBusinessData gMBSelectedBusinessData, tl5 binaryAction, boolean z, fl5 function1, fl5 function12, boolean z2, int i) {
+    public BusinessSelectionComposable(GMBSelectedBusinessData gMBSelectedBusinessData, BinaryAction binaryAction, boolean z, Function1 function1, Function1 function12, boolean z2, int i) {
         this.$selectedOption = gMBSelectedBusinessData;
         this.$content = binaryAction;
         this.$enabled = z;
@@ -30,13 +31,13 @@ public final class BusinessSelectionComposable implements tl5 {
         g13 composer = (g13) obj;
         ((Integer) obj2).intValue();
         GMBSelectedBusinessData gMBSelectedBusinessData = this.$selectedOption;
-        tl5 composable = this.$content;
+        BinaryAction composable = this.$content;
         boolean z = this.$enabled;
-        fl5 function1 = this.$onSelect;
-        fl5 function12 = this.$onDismiss;
+        Function1 function1 = this.$onSelect;
+        Function1 function12 = this.$onDismiss;
         boolean z2 = this.$showHeader;
         // Arguments go in constructor order, and the flags get their low bit forced on.
-        GmbBusinessComposablesKt.PublishGroupSelector(gMBSelectedBusinessData, composable, z, function1, function12, z2, composer, fx3.d(this.$flags | 1));
+        GmbBusinessComposablesKt.PublishGroupSelector(gMBSelectedBusinessData, composable, z, function1, function12, z2, (Composer2) composer, fx3.d(this.$flags | 1));
         return kee.a;
     }
 }

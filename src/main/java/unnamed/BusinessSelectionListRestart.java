@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 public class BusinessSelectionListRestart implements Function2 {
     public final SelectedBusiness listOfBusinesses;
     public final Modifier3 modifier;
-    public final List<BusinessDetails> details;
-    public final HashMap<BusinessDetails, String> selectedBusinesses;
+    public final List<GmbBusinessEntity> details;
+    public final HashMap<GmbBusinessEntity, String> selectedBusinesses;
     public final Callback3 onSave;
     public final LazyGridState listState;
     public final Function0<Long> getMaxSelectionCount;
     public final Callback1 setMaxCountReached;
     public final int changed;
 
-    public BusinessSelectionListRestart(SelectedBusiness listOfBusinesses, Modifier3 modifier, List<BusinessDetails> details, HashMap<BusinessDetails, String> selectedBusinesses, Callback3 onSave, LazyGridState listState, Function0<Long> getMaxSelectionCount, Callback1 setMaxCountReached, int changed) {
+    public BusinessSelectionListRestart(SelectedBusiness listOfBusinesses, Modifier3 modifier, List<GmbBusinessEntity> details, HashMap<GmbBusinessEntity, String> selectedBusinesses, Callback3 onSave, LazyGridState listState, Function0<Long> getMaxSelectionCount, Callback1 setMaxCountReached, int changed) {
         this.listOfBusinesses = listOfBusinesses;
         this.modifier = modifier;
         this.details = details;

@@ -394,7 +394,7 @@ public final class BusinessSwitchScreens {
             // Closes the scrolling column, so the spacer and ContentBox land in the outer column.
             composer.end(true);
 
-            SpacerKt.Spacer(composer, SizeModifiers.height(mdf, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.height(mdf, 16.0F));
 
             // Shifting right by 21 moves the onDimiss flags from bits 22-24 to bits 1-3.
             ContentBox((Function0) onDimiss, composer, (switchVal >> 21) & 0xe);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingData
+import com.zoho.publish.data.business.domain.model.BusinessCitationsData
 import com.zoho.publish.data.business.domain.model.BusinessData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,6 +44,12 @@ interface BusinessUseCase {
 
     /** Fetches the business from the network and stores it; success carries the BusinessData. */
     suspend fun refreshBusiness(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?
+
+    /**
+     * Fetches the business's citations (one per citation service) and stores them; null when the
+     * reply brings none. An error reply or a failed call is thrown.
+     */
+    suspend fun getCitations(orgId: String?, groupId: String?, businessId: String?): List<BusinessCitationsData>?
 
     /** Fetches the business's settings; success carries them. */
     suspend fun fetchBusinessFlowSource(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?

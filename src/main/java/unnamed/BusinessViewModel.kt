@@ -29,7 +29,7 @@ class BusinessViewModel(
     private val savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     private val resourceProvider: Navigator,
-    private val userRepository: WalkthroughRepository,
+    internal val userRepository: WalkthroughRepository,
     internal val businessRepository: LinkRouter,
     private val listingDataSource: FilterRepository,
     private val sessionManager: ReviewsRepositoryImpl,
@@ -40,7 +40,7 @@ class BusinessViewModel(
     private val navigationHelper: DeepLinkRepository
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
 
-    private val viewState = ContentStateHolder()
+    internal val contentState: MutableStateHolder2 = ContentStateHolder()
     private val orgIdState: MutableStateFlow<String?> = MutableStateFlow(null)
     private val searchQueryState: MutableStateFlow<String?> =
         MutableStateFlow(null)

@@ -25,7 +25,7 @@ public final class BusinessWiseUi {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-783092546);
         // With no change flags set and skipping allowed, the card is not rebuilt.
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            CardKt.Card(BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(LocalConfig.appTheme)).colors.background, Shapes.RECTANGLE), false, null, EmptyStateContent.image, EmptyStateContent.title, EmptyStateContent.message, null, null, false, 0L, startRestartGroup, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(LocalConfig.appTheme)).colors.background, Shapes.RECTANGLE), false, null, EmptyStateContent.image, EmptyStateContent.title, EmptyStateContent.message, null, null, false, 0L, startRestartGroup, 1794048, 0, 1934);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -313,8 +313,8 @@ public final class CardComponents {
                 float defaultElevation = CardDefaults.DefaultElevation;
                 ColorScheme currentTokens = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0);
                 contentColor2 = currentTokens.getDefaultMenuItemColorsCached$material3_release();
-                // The built colors are cached on the theme tokens object, so they are computed
-                // once per tokens instance. Icon, selected and disabled colors get their alpha
+                // The built colors are cached on the colour scheme, so they are computed
+                // once per scheme instance. Icon, selected and disabled colors get their alpha
                 // applied first.
                 if (contentColor2 == null) {
                     long background = TokenResolver.resolveTokenValue(currentTokens, ColorTokens.ChipBackground);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Content of a chip row: one item per category, then a "more" row when count is positive.
@@ -24,7 +25,7 @@ public final class CategoryChips implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ChipScope FlowRow = (ChipScope) obj;
+        FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = (Integer) obj3;
         FlowRow.getClass();

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Both functions fill in defaults for unset parameters and forward to fi7.a. They differ in the
- * arrangement and alignment types, where those land in the call, and the boolean passed fourth.
+ * Compose's LazyColumn (chartContentWithMarker) and LazyRow (chartContentWithEntries) under the
+ * code's names: both fill in defaults for unset parameters and hand the work to LazyDslKt. They
+ * differ in the arrangement and alignment types.
  */
 public final class ChartContentKt {
     public static final void chartContentWithMarker(
@@ -14,10 +23,10 @@ public final class ChartContentKt {
         PaddingValues padding,
         p40.m arrangement,
         hg.b alignment,
-        v95 behavior,
+        FlingBehavior behavior,
         boolean enabled,
-        jv9 effect,
-        fl5 content,
+        OverscrollEffect effect,
+        kotlin.jvm.functions.Function1 content,
         g13 composer,
         int changed,
         int defaults) {
@@ -84,8 +93,8 @@ public final class ChartContentKt {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= q.k(content) ? 536870912 : 268435456;
         }
-        v95 currentBehavior;
-        jv9 currentEffect;
+        FlingBehavior currentBehavior;
+        OverscrollEffect currentEffect;
         // 306783378 is 0x12492492, the mask without bit 0. The body runs unless every masked slot
         // reads that pattern, subject to q.F.
         if (q.F(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
@@ -101,7 +110,7 @@ public final class ChartContentKt {
                     // compared.
                     dirty3 &= ~0x70;
                 }
-                // 0xf1c7ffff clears bits 19-21 and 25-27 before the flags are repacked for fi7.a.
+                // 0xf1c7ffff clears bits 19-21 and 25-27 before the flags are repacked for LazyColumn.
                 flags = ((defaults & 0x10) != 0 ? dirty3 & ~0xe000 : dirty3) & 0xf1c7ffff;
                 currentBehavior = behavior;
                 currentEffect = effect;
@@ -125,16 +134,16 @@ public final class ChartContentKt {
                     currentAlignment = hg.a.m;
                 }
                 // Remembered default behavior, recreated when the decay changes
-                g54 decay = b2d.a(q);
+                DecayAnimationSpec<Float> decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(q, 0);
                 boolean decayChanged = q.O(decay);
                 Object remembered = q.g();
-                // g13.a.a marks an empty slot, so the first pass always creates an e84.
+                // g13.a.a marks an empty slot, so the first pass always creates the fling behaviour.
                 if (decayChanged || remembered == g13.a.a) {
-                    remembered = new e84(decay);
+                    remembered = new DefaultFlingBehavior(decay, ScrollableKt.getDefaultScrollMotionDurationScale());
                     q.H(remembered);
                 }
-                e84 defaultBehavior = (e84) remembered;
-                currentEffect = lv9.a(q);
+                DefaultFlingBehavior defaultBehavior = (DefaultFlingBehavior) remembered;
+                currentEffect = ScrollableDefaults.INSTANCE.overscrollEffect(q, 0);
                 flags = dirty3 & 0xf1c7ffff;
                 // Whenever defaults are filled in, enabled becomes true regardless of the
                 // argument.
@@ -142,13 +151,14 @@ public final class ChartContentKt {
                 currentBehavior = defaultBehavior;
             }
             q.b0();
-            // Passes true as the fourth argument and the arrangement and alignment in positions 9
-            // and 8. The packed int moves each slot to where fi7.a reads it; for example, flags >>
-            // 3 & 0x380000 moves bits 22-24 down to 19-21.
-            fi7.a(currentModifier, currentState, currentPadding, true, currentBehavior,
-                enabled, currentEffect, currentAlignment, currentArrangement, null, null, content, q,
-                flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000
-                    | flags << 12 & 0x70000000, flags >> 12 & 0xe | flags >> 18 & 0x1c00, 6400);
+            // Compose's LazyColumn (not reversed). Its slots match these up to the alignment; the
+            // fling behaviour and enabled flag are left unmarked (compared again), and the effect
+            // is not passed, as this version of LazyColumn takes it from
+            // LocalOverscrollConfiguration. flags >> 3 & 0xe000000 moves the content's slot down by
+            // one.
+            LazyDslKt.LazyColumn(currentModifier, currentState, currentPadding, false, currentArrangement,
+                currentAlignment, currentBehavior, enabled, content, q,
+                flags & 0x7fffe | flags >> 3 & 0xe000000, 0);
         } else {
             q.y();
             currentEffect = effect;
@@ -172,10 +182,10 @@ public final class ChartContentKt {
         PaddingValues padding,
         p40.e arrangement,
         hg.c alignment,
-        v95 behavior,
+        FlingBehavior behavior,
         boolean enabled,
-        jv9 effect,
-        fl5 content,
+        OverscrollEffect effect,
+        kotlin.jvm.functions.Function1 content,
         g13 composer,
         int changed,
         int defaults) {
@@ -227,8 +237,8 @@ public final class ChartContentKt {
         // 0x2c80000 sets the slots at 0x80000, 0xc00000 and 0x2000000 without comparing. Only
         // content is compared, via q.k.
         dirty = dirty | 0x2c80000 | (q.k(content) ? 536870912 : 268435456);
-        v95 currentBehavior;
-        jv9 currentEffect;
+        FlingBehavior currentBehavior;
+        OverscrollEffect currentEffect;
         if (q.F(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             q.B0();
             int flags;
@@ -257,26 +267,24 @@ public final class ChartContentKt {
                     currentAlignment = hg.a.j;
                 }
                 // Remembered default behavior, recreated when the decay changes
-                g54 decay = b2d.a(q);
+                DecayAnimationSpec<Float> decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(q, 0);
                 boolean decayChanged = q.O(decay);
                 Object remembered = q.g();
                 if (decayChanged || remembered == g13.a.a) {
-                    remembered = new e84(decay);
+                    remembered = new DefaultFlingBehavior(decay, ScrollableKt.getDefaultScrollMotionDurationScale());
                     q.H(remembered);
                 }
-                e84 defaultBehavior = (e84) remembered;
-                currentEffect = lv9.a(q);
+                DefaultFlingBehavior defaultBehavior = (DefaultFlingBehavior) remembered;
+                currentEffect = ScrollableDefaults.INSTANCE.overscrollEffect(q, 0);
                 flags = dirty & 0xf1c7ffff;
                 currentBehavior = defaultBehavior;
                 enabled = true;
             }
             q.b0();
-            // Passes false fourth, with nulls where the marker variant puts alignment and
-            // arrangement; alignment and arrangement go in positions 10 and 11.
-            fi7.a(modifier, currentState, currentPadding, false, currentBehavior, enabled,
-                currentEffect, null, null, currentAlignment, currentArrangement, content, q,
-                flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | 0x180c00,
-                flags >> 12 & 0x70 | flags >> 6 & 0x380 | flags >> 18 & 0x1c00, 1792);
+            // Compose's LazyRow (not reversed), with the same slots as the column above.
+            LazyDslKt.LazyRow(modifier, currentState, currentPadding, false, currentArrangement,
+                currentAlignment, currentBehavior, enabled, content, q,
+                flags & 0x7fffe | flags >> 3 & 0xe000000, 0);
         } else {
             q.y();
             currentBehavior = behavior;

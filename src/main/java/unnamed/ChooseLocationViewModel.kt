@@ -39,7 +39,7 @@ class ChooseLocationViewModel(
     /** The same picked group, under the name SaveSelectedBusinessSuspend reads. */
     val selectedBusinessFlow: MutableStateFlow<SelectedBusiness?> get() = selectedBusinessState
     /** The businesses ticked on the screen, with their labels (TagMapUpdater fills it). */
-    @JvmField val selectedBusinesses = HashMap<BusinessDetails, String>()
+    @JvmField val selectedBusinesses = HashMap<BusinessModel, String>()
     private val isLoading = MutableStateFlow(false)
     private val isRefreshing = MutableStateFlow(false)
     private val isError = MutableStateFlow(false)

@@ -5,11 +5,12 @@ import com.zoho.publish.data.local.PublishDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes the DAO the publish database gives as its citation DAO ({@link RequestHandler}, which is
- * the business DAO: BusinessDaoImpl) on the first call of its lazy holder in PublishDatabase_Impl.
+ * Makes the DAO the publish database gives as its citation DAO ({@link RequestHandler}:
+ * CitationDaoImpl, over the citations table) on the first call of its lazy holder in
+ * PublishDatabase_Impl.
  * The kind is the selector the database passes.
  */
-public final class CitationDaoProvider implements Function0<BusinessDaoImpl> {
+public final class CitationDaoProvider implements Function0<CitationDaoImpl> {
     public final int kind;
     public final PublishDatabase_Impl database;
 
@@ -19,7 +20,7 @@ public final class CitationDaoProvider implements Function0<BusinessDaoImpl> {
     }
 
     @Override
-    public final BusinessDaoImpl invoke() {
-        return new BusinessDaoImpl(this.database);
+    public final CitationDaoImpl invoke() {
+        return new CitationDaoImpl(this.database);
     }
 }

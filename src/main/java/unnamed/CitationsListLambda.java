@@ -17,7 +17,7 @@ public final class CitationsListLambda implements BinaryAction {
     public final ConnectRepository connectRepository;
     public final LazyListState chartConfig;
     public final String listTag;
-    public final ChartDataSource<ReviewData> animationState;
+    public final BusinessListState<ReviewData> animationState;
     public final String title;
     public final fl5<? super ReviewData, kee> onSelect;
     public final boolean myGroups;
@@ -52,7 +52,7 @@ public final class CitationsListLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, ChartDataSource<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super CitationEntry, kee> onFilterReset, fl5<? super CitationSource, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super ListingOption, kee> onOptionSelected, long timeoutMillis, double rating, FilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super CitationEntry, kee> onFilterReset, fl5<? super CitationSource, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super ListingOption, kee> onOptionSelected, long timeoutMillis, double rating, FilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.notes = notes;
         this.connectRepository = connectRepository;

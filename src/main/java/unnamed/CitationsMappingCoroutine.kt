@@ -24,7 +24,7 @@ internal suspend fun ConnectBusinessRepositoryImpl.citationsMapping(
     }
     val arr = list.toTypedArray()
     // Stored before emitting, so a failing upsert means nothing is emitted.
-    this.citationStore.dao.upsert(*arr)
+    this.localDataSource.citationDao.upsert(*arr)
     val mapped = arrayListOf<BusinessCitationsData>()
     // Mapped from the same stored rows, so emitted values match what was upserted.
     for (citation in list) {

@@ -23,7 +23,7 @@ public final class ClickSectionStart implements tl5 {
             ReputationUiState state = this.state;
             // Same flags as the response-trends slot (ContentLambda): full-width modifier and the
             // constant isResponseTrend are static.
-            TrendsChartKt.TrendsChart(state.isSentTrendsLoading, state.sentTrendsErrorMsg, state.sentimentTrends, this.screenInfo, uuc.c(cn8.a.b, 1.0f), this.onClick, false, composer2, 1597952);
+            TrendsChartKt.TrendsChart(state.isSentTrendsLoading, state.sentTrendsErrorMsg, state.sentimentTrends, this.screenInfo, uuc.c(cn8.a.b, 1.0f), this.onClick, false, (UiComposer) composer2, 1597952);
             return kee.a;
         }
         composer2.y();

@@ -12,7 +12,7 @@ public final class ComposableContentInvoker implements BinaryAction {
     public final boolean enabled;
     public final boolean visible;
     public final fl5 header;
-    public final ConnectRepository shape;
+    public final ImageLoaderFactory shape;
     public final fl5 leading;
     public final fl5 trailing;
     public final fl5 content;
@@ -21,7 +21,7 @@ public final class ComposableContentInvoker implements BinaryAction {
     public final int changedFlags;
     public final boolean focusable;
     public final fl5 placeholder;
-    public final BinaryAction3 action;
+    public final ul5 action;
     public final fl5 label;
     public final WorkInfo style;
     public final bl5 onDismiss;
@@ -30,7 +30,7 @@ public final class ComposableContentInvoker implements BinaryAction {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, fl5 function1, ConnectRepository connectRepository, fl5 function12, fl5 function13, fl5 function14, fl5 function15, int i, int i2, boolean z3, fl5 function16, BinaryAction3 function3, fl5 function17, WorkInfo selectionRange, bl5 function0, fl5 function18, boolean z4, int i3, int i4) {
+    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, fl5 function1, ImageLoaderFactory connectRepository, fl5 function12, fl5 function13, fl5 function14, fl5 function15, int i, int i2, boolean z3, fl5 function16, ul5 function3, fl5 function17, WorkInfo selectionRange, bl5 function0, fl5 function18, boolean z4, int i3, int i4) {
         this.composer = modifier3;
         this.scope = businessListState;
         this.enabled = z;

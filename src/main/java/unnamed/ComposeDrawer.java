@@ -46,7 +46,7 @@ public final class ComposeDrawer {
             WindowSizeUtils.INSTANCE.getClass();
             // Shifting left by 3 and masking with 112 moves the modifier bits from bits 1–3 into
             // bits 4–6, its slot in the callee.
-            StatusScreen.Content(WindowSizeUtils.applyDisabledAlpha(Modifier2.Companion.INSTANCE, modifier, composerImpl, dirty << 3 & 112 | 6).then(AlphaModifiers.defaultModifier), false, null, ComposableLambdas.rememberLambda(1875807086, new ErrorImageContent(0), composerImpl), ComposableLambdas.rememberLambda(-1619585681, new ErrorTitleContent(), composerImpl), ComposableLambdas.rememberLambda(-820011152, new ErrorActionContent(0), composerImpl), null, null, false, 0L, composerImpl, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(WindowSizeUtils.applyDisabledAlpha(Modifier2.Companion.INSTANCE, modifier, composerImpl, dirty << 3 & 112 | 6).then(AlphaModifiers.defaultModifier), false, null, ComposableLambdas.rememberLambda(1875807086, new ErrorImageContent(0), composerImpl), ComposableLambdas.rememberLambda(-1619585681, new ErrorTitleContent(), composerImpl), ComposableLambdas.rememberLambda(-820011152, new ErrorActionContent(0), composerImpl), null, null, false, 0L, composerImpl, 1794048, 0, 1934);
         } else {
             composerImpl.skipToGroupEnd();
         }

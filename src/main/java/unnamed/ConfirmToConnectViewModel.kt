@@ -89,11 +89,11 @@ class ConfirmToConnectViewModel(
      * Returns an empty string when no location is found.
      */
     fun resolveLocation(data: GMBSelectedBusinessData): String {
-        // If org data, profile or accountId is null, the nullable equals returns false and the
+        // If org data, user information or its zuid is null, the nullable equals returns false and the
         // account is treated as not a web account.
-        val isWebAccount = userOrgDataManager.getUserOrgData()?.profile?.accountId
+        val isWebAccount = userOrgDataManager.getUserOrgData()?.userInformation?.zuid
             .equals("144102", ignoreCase = true)
-        val defaultAccountLocation = userOrgDataManager.getUserOrgData()?.profile?.locationName
+        val defaultAccountLocation = userOrgDataManager.getUserOrgData()?.userInformation?.country
         val isSuspended = data.businessData.isSuspended
         val formLocationName = data.businessData.locationName.orEmpty()
         val locationList = configManager.config?.locations ?: emptyList()
@@ -102,7 +102,7 @@ class ConfirmToConnectViewModel(
             // An empty location name falls back to "2" in the same way as a missing one.
             !isWebAccount -> defaultAccountLocation?.takeIf { it.isNotEmpty() } ?: "2"
             isSuspended -> "2"
-            else -> locationList.find { (it.locationName == formLocationName) }?.locationCode
+            else -> locationList.find { (it.name == formLocationName) }?.code
         } ?: ""
     }
 

@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.map
+import com.zoho.publish.data.business.domain.model.BusinessCitationsData
 import com.zoho.publish.data.business.domain.model.BusinessData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -138,6 +139,13 @@ class ConnectBusinessRepositoryImpl internal constructor(
 
     fun updatePayload(id: String, accountId: String, orgId: String, payload: JSONObject) =
         flow { emit(remoteDataSource.updatePayload(id, accountId, orgId, payload)) }.asResult()
+
+    /** The citations refreshBusinessCitations fetches, stores and emits. */
+    override suspend fun getCitations(orgId: String?, groupId: String?, businessId: String?): List<BusinessCitationsData>? {
+        var citations: List<BusinessCitationsData>? = null
+        refreshBusinessCitations(orgId.orEmpty(), groupId.orEmpty(), businessId.orEmpty()) { citations = it }
+        return citations
+    }
 
     override suspend fun fetchBusinessFlowSource(
         accountId: String,

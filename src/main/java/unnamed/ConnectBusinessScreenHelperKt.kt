@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
@@ -16,6 +17,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -35,16 +37,16 @@ fun NoInternetContent(
 ) {
     TopAppBar(
         title = {},
-        modifier = sf4.a(Modifier, progressAnimationState),
+        modifier = sf4.a(ModifierValue.of(Modifier), progressAnimationState as? Modifier3, g13.of(currentComposer), 0),
         navigationIcon = {
             IconButton(onClick = onRetry) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = LocalConfig.current.a_4.p,
-            titleContentColor = LocalConfig.current.a_4.a,
-            navigationIconContentColor = LocalConfig.current.a_4.q
+            containerColor = LocalConfig.current.colors.surface,
+            titleContentColor = LocalConfig.current.colors.primary,
+            navigationIconContentColor = LocalConfig.current.colors.onHeaderBackground
         ),
         scrollBehavior = scrollBehavior
     )
@@ -65,10 +67,8 @@ fun ErrorMessageScreen(
             progressAnimationState = progressAnimationState,
             onRetry = onRetry
         )
-        qk0.a(
-            sf4.a(Modifier, progressAnimationState).then(uuc.b),
-            false,
-            null,
+        StatusLayout(
+            sf4.a(ModifierValue.of(Modifier), progressAnimationState as? Modifier3, g13.of(currentComposer), 0).then(uuc.b),
             { Text(message) },
             {
                 Image(
@@ -79,7 +79,6 @@ fun ErrorMessageScreen(
             {},
             null,
             null,
-            false,
             0L
         )
     }
@@ -90,10 +89,8 @@ fun ConnectBusinessButton(
     progressAnimationState: Modifier,
     onClick: () -> Unit,
 ) {
-    qk0.a(
-        sf4.a(Modifier, progressAnimationState).then(uuc.b),
-        false,
-        null,
+    StatusLayout(
+        sf4.a(ModifierValue.of(Modifier), progressAnimationState as? Modifier3, g13.of(currentComposer), 0).then(uuc.b),
         {},
         {
             TextButton(onClick = onClick) {
@@ -103,7 +100,6 @@ fun ConnectBusinessButton(
         {},
         null,
         null,
-        false,
         0L
     )
 }
@@ -149,25 +145,25 @@ fun handleUiStateErrors(
                 // The keyboard is hidden before any message is shown.
                 keyboardController?.hide()
                 when (errorMessage) {
-                    "Group already exists" -> wt0.a(
-                        groupAlreadyExists, context, context, groupAlreadyExists, 0
-                    )
+                    "Group already exists" -> Toast.makeText(
+                        context, groupAlreadyExists, Toast.LENGTH_SHORT
+                    ).show()
 
-                    "No Internet connection" -> wt0.a(
-                        noInternetConnection, context, context, noInternetConnection, 0
-                    )
+                    "No Internet connection" -> Toast.makeText(
+                        context, noInternetConnection, Toast.LENGTH_SHORT
+                    ).show()
 
-                    "No business selected" -> wt0.a(
-                        noBusinessSelected, context, context, noBusinessSelected, 0
-                    )
+                    "No business selected" -> Toast.makeText(
+                        context, noBusinessSelected, Toast.LENGTH_SHORT
+                    ).show()
 
-                    "Select or add to a group" -> wt0.a(
-                        selectAddToGroup, context, context, selectAddToGroup, 0
-                    )
+                    "Select or add to a group" -> Toast.makeText(
+                        context, selectAddToGroup, Toast.LENGTH_SHORT
+                    ).show()
 
-                    "Select a country" -> wt0.a(
-                        selectCountry, context, context, selectCountry, 0
-                    )
+                    "Select a country" -> Toast.makeText(
+                        context, selectCountry, Toast.LENGTH_SHORT
+                    ).show()
 
                     else -> screenCallback.showMessage(errorMessage)
                 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KFunction;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -30,6 +32,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -162,7 +165,7 @@ public final class ConnectBusinessScreenKt {
             boolean refreshInvalid = composer.changedInstance(resolvedViewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new RefreshAction();
+                refreshValue = new BusinessInfoRefreshAction(resolvedViewModel);
                 composer.updateRememberedValue(refreshValue);
             }
             PullRefreshState pullRefreshState = StringResourcesKt.b(0, composer,
@@ -213,7 +216,7 @@ public final class ConnectBusinessScreenKt {
                                         composer.end(false);
                                         RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                                         if (earlyScope != null) {
-                                            earlyScope.block = new ConnectBusinessScreenRestart(commandSink,
+                                            earlyScope.block = new ConnectBusinessScreenUpdate(commandSink,
                                                     orgListDispatcher, windowSizeClass, modifier, function0, viewModel,
                                                     changed);
                                             return;
@@ -269,7 +272,7 @@ public final class ConnectBusinessScreenKt {
             BottomAppBarScrollBehavior drawerController = cqa.a(composer);
             TopAppBarScrollBehavior progressAnimationState = d4e.a(null, composer, 15);
             MutableStateHolder2 defaultState = viewModel.defaultState;
-            MutableState defaultStateValue = SnapshotStateKt.collectAsState((TransformLatestFlow) defaultState.flow, null,
+            State defaultStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) defaultState.flow, null,
                     null, composer, 48, 2);
             // The content lambda uses a fixed key, so it is remembered across passes while its
             // captured values are refreshed.
@@ -483,7 +486,7 @@ public final class ConnectBusinessScreenKt {
                 Object builderValue = composer.rememberedValue();
                 if (builderInvalid || builderValue == Composer.Companion.getEmpty()) {
                     ActionDispatcher2 builder = new ActionDispatcher2(list2, string, string2, string3, bl, commandSink,
-                            windowSizeClass, modifier, dispatcher2, function0, function1, progressAnimationState,
+                            windowSizeClass, modifier, new Dispatcher(dispatcher2), function0, function1, progressAnimationState,
                             drawerController, function12, string5, string4, function02, function13, function03);
                     composer.updateRememberedValue(builder);
                     builderValue = builder;
@@ -516,11 +519,11 @@ public final class ConnectBusinessScreenKt {
      * Logs only when the route differs from the current entry's path. A null node compares as a
      * null path.
      */
-    public static final void logScreenView(MapEntryNode mapEntryNode, ScreenLogger screenLogger, String string,
+    public static final void logScreenView(NavDestination mapEntryNode, ScreenLogger screenLogger, String string,
             ListItem listItem, String string2, String string3, String string4, boolean bl) {
         listItem.getClass();
         Route route = listItem.route;
-        if (!Intrinsics.areEqual(mapEntryNode != null ? mapEntryNode.entry.path : null, route.route)) {
+        if (!Intrinsics.areEqual(mapEntryNode != null ? mapEntryNode.getRoute() : null, route.route)) {
             Route.ReviewsRoute reviewsRoute = Route.ReviewsRoute.instance;
             String path;
             if (route.equals(reviewsRoute)) {

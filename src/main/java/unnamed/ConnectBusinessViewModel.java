@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.logging.Logger;
@@ -18,6 +19,8 @@ public final class ConnectBusinessViewModel extends GoogleAuthViewModel {
     public final BusinessRepository businessRepository;
     public final SavedStateHandle savedStateHandle;
     public final GoogleAuthUiClient analytics;
+    /** The lifecycle owner of the screen showing this view model, set by the screen on each composition. */
+    public LifecycleOwner lifecycleOwner;
 
     public final i4d orgIdState;
     public final i4d orgNameState;

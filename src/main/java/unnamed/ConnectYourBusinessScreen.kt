@@ -19,6 +19,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -77,7 +78,7 @@ fun ConnectBusinessSheet(
                     text = stringResource(R.string.great_job),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = FontWeight.Medium,
-                    style = MaterialTheme.typography.sheetTitle
+                    style = MaterialTheme.typography.titleLarge
                 )
             } else {
                 Text(
@@ -192,11 +193,12 @@ fun ConnectYourBusinessScreen(
     // Reassigned on every recomposition so the view model always holds the current lifecycle
     // owner.
     viewModel.lifecycleOwner = LocalLifecycleOwner.current
-    val snackbarState = rememberSnackbarState()
+    val snackbarState = remember { ScreenCallback() }
     val context = LocalContext.current
     val isExpanded = remember { mutableStateOf(false) }
-    val uiState = viewModel.uiState.collectAsState()
-    val contentState = viewModel.contentState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.uiState3.collectAsState() as State<ConnectBusinessUiState>
+    val contentState = viewModel.uiState.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // State remembered in this branch is dropped when hasError turns false, so a dialog left open
@@ -209,18 +211,23 @@ fun ConnectYourBusinessScreen(
             }
         }
         // A missing connection replaces the whole screen instead of showing a message
-        if (uiState.value.errorMessage == "No Internet connection Full Screen") {
+        if (uiState.value.error == "No Internet connection Full Screen") {
             keyboardController?.hide()
-            NoInternetContent(dispatcher, onRetry = { viewModel.retry() })
+            ErrorMessageScreen(
+                onRetry = { viewModel.updateErrorMessage2() },
+                message = stringResource(R.string.no_internet_connection),
+                scrollBehavior = scrollBehavior,
+                progressAnimationState = Modifier
+            )
             // Returning here skips the snackbar and dialog handling below, so the full-screen
             // state is the only error feedback.
             return
         }
         // Keyed on the message, so the same message is handled once while the error stays set, and
         // again only if the message changes or the error clears and comes back.
-        LaunchedEffect(uiState.value.errorMessage) {
+        LaunchedEffect(uiState.value.error) {
             keyboardController?.hide()
-            viewModel.handleError(context, snackbarState, uiState.value.errorMessage) {
+            viewModel.handleError(context, snackbarState, uiState.value.error) {
                 showErrorDialog = true
             }
         }
@@ -229,7 +236,7 @@ fun ConnectYourBusinessScreen(
     // Checked after error handling, so an error effect can still start while the loading content
     // is shown.
     if (uiState.value.isLoading) {
-        LoadingContent(dispatcher)
+        ConnectBusinessProgress(dispatcher)
         return
     }
 
@@ -269,6 +276,8 @@ fun ConnectYourBusinessScreen(
 @Composable
 fun ConnectBusinessProgress(
     dispatcher: Dispatcher?
-) = ProgressAnimationState(
-    modifier = with(ScreenDefaults) { Modifier.screenBounds(dispatcher) }.fillMaxHeight()
-)
+) {
+    LoadingIndicator(
+        modifier = with(ScreenDefaults) { Modifier.screenBounds(dispatcher) }.fillMaxHeight()
+    )
+}

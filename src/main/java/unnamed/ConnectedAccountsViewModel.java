@@ -139,6 +139,17 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         fs0.c(o74.a(viewModel), null, null, new SendEventSuspend(migrationFailure, viewModel, null), 3);
     }
 
+    /**
+     * Runs once the connected services have loaded (ConnectedServicesRefresher): when no service is
+     * selected yet, the first loaded one becomes the selected service the screen shows.
+     */
+    public final void connectedServicesLoadedEffect() {
+        List services = (List) this.loadingState.getValue();
+        if (this.accounts.getValue() == null && services != null && !services.isEmpty()) {
+            this.accounts.setValue(services.get(0));
+        }
+    }
+
     public final void setSyncing(boolean value) {
         i4d stateFlow;
         Object value2;

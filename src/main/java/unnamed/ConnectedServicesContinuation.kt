@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.flow
 internal fun OfflineFirstConnectRepository.getAllConnectedServices() = flow<List<ConnectedServiceData>> {
     // A missing responseObject or data still counts as success and emits an empty list, so
     // collectors see no services rather than an error.
-    remoteDataSource.apiClient.getConnectedServices()
+    apiClient.service.getConnectedServices()
         .onSuccess { result: NetworkConnectedServicesData ->
             emit(
                 result.responseObject?.data?.map { service ->
                     ConnectedServiceData(
-                        id = service.serviceId,
-                        name = service.name,
-                        accountsCount = service.accountsCount,
+                        service.serviceId,
+                        service.name,
+                        service.accountsCount,
                     )
                 } ?: emptyList()
             )
         }
-        .onError { code, message, detail -> throw NetworkErrors.create(Unit, code, message, detail) }
+        .onError { code, message, detail -> throw ApiExceptions.create(Unit, code, message, detail) }
         .onException { throw it }
 }

@@ -12,7 +12,7 @@ class ConnectedServicesRefresher(
 ) {
     suspend operator fun invoke() {
         // The !! throws if orgId has no value when the refresh starts.
-        viewModel.accountsSource.deleteLocation(viewModel.orgId.value!!).collectLatest { result ->
+        viewModel.accountsSource.deleteLocation(viewModel.orgId.value!! as String).collectLatest { result ->
             when (result) {
                 is MigrationSuccess -> {
                     Analytics.eventTracker!!.trackEvent("CONNECTED_ACCOUNTS_GROUP", "CON_SERVICE_FETCH_SUCCESS", null)
@@ -26,7 +26,7 @@ class ConnectedServicesRefresher(
                 }
                 is MigrationFailure -> {
                     Analytics.eventTracker!!.trackEvent("CONNECTED_ACCOUNTS_GROUP", "CON_SERVICE_FETCH_FAILURE", null)
-                    viewModel.updateErrorMessage(result.value)
+                    viewModel.updateErrorMessage(result.error)
                     viewModel.setLoading(false)
                 }
                 else -> {}

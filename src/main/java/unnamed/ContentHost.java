@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Renders content with state.j through rud.a. When F returns false, y() runs instead.
+ * Renders content with state.j (the theme's bodyLarge) as the text style, through rud.a. When F
+ * returns false, y() runs instead.
  */
 public final class ContentHost implements tl5 {
-    public final nce state;
+    public final AppTheme.TextStyles state;
     public final gf2 content;
 
-    public ContentHost(nce state, gf2 content) {
+    public ContentHost(AppTheme.TextStyles state, gf2 content) {
         this.state = state;
         this.content = content;
     }

@@ -5,14 +5,14 @@ public final class ContentHostKt {
      * Holds the state holder handed down by ContentHost. With no ContentHost above, readers get
      * the default built from ThrowingTutorialProvider.
      */
-    public static final StateProvider provider;
+    public static final n5d provider;
 
     static {
         ThrowingTutorialProvider throwingTutorialProvider = new ThrowingTutorialProvider();
-        provider = new StateProvider<>(throwingTutorialProvider);
+        provider = new n5d<>(throwingTutorialProvider);
     }
 
-    public static final void ContentHost(MutableStateHolder2 mutableStateHolder2, ComposableContent content, g13 composer, int changed) {
+    public static final void ContentHost(MutableStateHolder2 mutableStateHolder2, gf2 content, g13 composer, int changed) {
         // A null holder throws here, before any composition work.
         mutableStateHolder2.getClass();
         lv5 composerImpl = composer.q(-654878091);
@@ -22,7 +22,7 @@ public final class ContentHostKt {
         }
         if (composerImpl.F(dirty & 1, (dirty & 19) != 18)) {
             // content runs inside the provider, so it and its children read this holder.
-            ProvidersArray.provide(provider.provides(mutableStateHolder2), ComposableLambdaFactory.rememberLambda(2010677045, new vs5(1, content, mutableStateHolder2), composerImpl), composerImpl, 56);
+            b23.a(provider.provides(mutableStateHolder2), ComposableLambdaFactory.rememberLambda(2010677045, new vs5(1, content, mutableStateHolder2), composerImpl), composerImpl, 56);
         } else {
             composerImpl.y();
         }

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
         int intValue = ((Integer) num).intValue();
         if (composer2.F(intValue & 1, (intValue & 3) != 2)) {
             ReputationUiState state = this.state;
-            TrendsChartKt.TrendsChart(state.isRespTrendsLoading, state.respTrendsErrorMsg, state.responseTrendsData, this.style, uuc.c(cn8.a.b, 1.0f), this.onClick, true, composer2, 1597952);
+            TrendsChartKt.TrendsChart(state.isRespTrendsLoading, state.respTrendsErrorMsg, state.responseTrendsData, this.style, uuc.c(cn8.a.b, 1.0f), this.onClick, true, (UiComposer) composer2, 1597952);
             return Unit.INSTANCE;
         }
         composer2.y();

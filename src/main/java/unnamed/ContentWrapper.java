@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ContentWrapper implements BinaryAction {
     public final MutableStateHolder2 holder;
-    public final ComposableContent content;
+    public final gf2 content;
     public final int changed;
 
-    public ContentWrapper(MutableStateHolder2 holder, ComposableContent content, int changed) {
+    public ContentWrapper(MutableStateHolder2 holder, gf2 content, int changed) {
         this.holder = holder;
         this.content = content;
         this.changed = changed;

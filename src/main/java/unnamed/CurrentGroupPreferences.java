@@ -7,15 +7,19 @@ import java.io.FileInputStream;
 /**
  * The message of the current-group store (bookmark.pb, {@link BookmarkDao}; the graph names it
  * BookmarkMessage): the id of the current group (key) and its portal id, which
- * {@link SwitchCurrentGroupAction} writes.
+ * {@link SwitchCurrentGroupAction} writes, and the walkthrough status (a WalkthroughStatus value)
+ * that the business list and business info screens read (itemCount, {@link AccessInfo#count}) and
+ * WalkthroughRepository.setWalkthroughStatus writes.
  */
-public final class CurrentGroupPreferences extends kw5<CurrentGroupPreferences, CurrentGroupPreferences.Builder> {
+public final class CurrentGroupPreferences extends kw5<CurrentGroupPreferences, CurrentGroupPreferences.Builder> implements AccessInfo {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int PORTAL_ID_FIELD_NUMBER = 2;
+    public static final int WALKTHROUGH_STATUS_FIELD_NUMBER = 3;
     private static final CurrentGroupPreferences DEFAULT_INSTANCE = new CurrentGroupPreferences();
     private static volatile l4a<CurrentGroupPreferences> PARSER;
     private String groupId_ = "";
     private String portalId_ = "";
+    private int walkthroughStatus_;
 
     static {
         kw5.t(CurrentGroupPreferences.class, DEFAULT_INSTANCE);
@@ -29,6 +33,20 @@ public final class CurrentGroupPreferences extends kw5<CurrentGroupPreferences, 
 
     public final String key() {
         return this.groupId_;
+    }
+
+    @Override
+    public final int count() {
+        return this.walkthroughStatus_;
+    }
+
+    /** The walkthrough status under the name the business list reads. */
+    public final int itemCount() {
+        return count();
+    }
+
+    public static void setWalkthroughStatus(CurrentGroupPreferences message, int status) {
+        message.walkthroughStatus_ = status;
     }
 
     public static void setGroupId(CurrentGroupPreferences message, String groupId) {
@@ -49,8 +67,8 @@ public final class CurrentGroupPreferences extends kw5<CurrentGroupPreferences, 
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                // Proto3 schema: 2 strings (UTF-8 checked) at fields 1, 2.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"groupId_", "portalId_"});
+                // Proto3 schema: 2 strings (UTF-8 checked) at fields 1, 2 and an int32 at field 3.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004", new Object[]{"groupId_", "portalId_", "walkthroughStatus_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -167,3 +167,122 @@ class TopBarHeightRecorder(
         topBarHeight.value = coordinates.size.height
     }
 }
+
+/**
+ * derivedStateOf's calculation for the main screen's overlay flag: true while the organisation
+ * drop-down is expanded (back then belongs to the drop-down, not to the overlay dismissal).
+ */
+class UiStateSelector(
+    private val kind: Int,
+    private val uiState: MutableValue<PublishAppUiState>
+) : Function0<Boolean> {
+    override fun invoke(): Boolean = uiState.value.isDropDownExpanded
+}
+
+/**
+ * Runs on each change of the session's status: once the session is signed in again, the loading
+ * flag the sign-out steps left set (see [LogoutSequence]) is cleared.
+ */
+class SessionStatusEffect(
+    appState: PublishAppState,
+    viewModel: PublishAppViewModel,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (appState.sessionInfo().status is SessionStatus.SignedIn) {
+        viewModel.setLoading(false)
+    }
+})
+
+/**
+ * Each time the screen is resumed once the session is ready, the user's organisations are fetched
+ * again (they may have changed while the app was in the background).
+ */
+class ResumeEffect(
+    viewModel: PublishAppViewModel,
+    lifecycle: Lifecycle,
+    appState: PublishAppState,
+    currentOnFinish: MutableValue<Function0<Unit>>,
+    sessionReady: MutableValue<Boolean>,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        if (sessionReady.value) {
+            viewModel.refreshUserData()
+        }
+    }
+})
+
+/** Signs the user out (the sign-out steps) and opens the login route, where the user signs in again. */
+private fun signInAgain(viewModel: PublishAppViewModel) {
+    viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+        LogoutSequence(viewModel)()
+        viewModel.globalConfig.goTo(Screens.Login.INSTANCE.route, null)
+    }
+}
+
+/** The session-expired dialog's confirm action: the user signs in again. */
+class LoginAgainAction(
+    private val kind: Int,
+    private val viewModel: PublishAppViewModel
+) : Function0<Unit> {
+    override fun invoke() = signInAgain(viewModel)
+}
+
+/** The re-authentication dialog's confirm action: the user signs in again for the changed rights. */
+class ReauthAction(
+    private val kind: Int,
+    private val viewModel: PublishAppViewModel
+) : Function0<Unit> {
+    override fun invoke() = signInAgain(viewModel)
+}
+
+/** Re-authentication without a prompt: the user is sent to sign in again at once. */
+class ReauthEffect(
+    completion: Continuation<*>?,
+    viewModel: PublishAppViewModel
+) : EffectBlock by effect({
+    signInAgain(viewModel)
+})
+
+/** The back action while an overlay is open: the walkthrough shown over the screen ends. */
+class DismissOverlayAction(
+    private val kind: Int,
+    private val viewModel: PublishAppViewModel
+) : Function0<Unit> {
+    override fun invoke() {
+        viewModel.disposables.clear()
+    }
+}
+
+/**
+ * Picks the inner NavHost's start route once the shell is ready: the initial route while the user
+ * is signed in and has organisations, otherwise the first pending route (the initial route when
+ * none is pending). Until then the start route stays null and nothing is shown.
+ */
+class StartRouteEffect(
+    isReady: Boolean,
+    hasOrganizations: Boolean,
+    isLoggedIn: Boolean,
+    initialRoute: String,
+    walkthroughDone: Boolean,
+    pendingRoutes: List<String>,
+    startRoute: MutableValue<String?>,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    if (isReady) {
+        startRoute.value = if (isLoggedIn && hasOrganizations) {
+            initialRoute
+        } else {
+            pendingRoutes.firstOrNull() ?: initialRoute
+        }
+    }
+})
+
+/** After the search was reset away from the main route, the shell's drawer closes. */
+class ResetSearchEffect(
+    appState: PublishAppState,
+    placeholder: String,
+    completion: Continuation<*>?
+) : EffectBlock by effect({
+    appState.drawer.close()
+})

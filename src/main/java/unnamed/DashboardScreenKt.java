@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -111,7 +112,7 @@ public final class DashboardScreenKt {
                             defaultColors.contentColor, defaultColors.disabledContainerColor,
                             defaultColors.disabledContentColor),
                     PanelDefaults.elevation(62, 8.0F), null,
-                    ComposableLambdas.rememberLambda(1216228199,
+                    (Function3) ComposableLambdas.rememberLambda(1216228199,
                             new ActionButtonsPrimary(onCreateOrg, onNavigateToOrgSetup), composerImpl),
                     composerImpl, 196608, 16);
             composerImpl.end(true);
@@ -174,7 +175,7 @@ public final class DashboardScreenKt {
                 interactionValue = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(interactionValue);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             // onToggle's slot reading 2048 means it is known to have changed. For orgItems, the
             // value 256 means changed; any other value triggers a fresh comparison. Either case
             // discards the remembered click handler, so it never captures a stale list or
@@ -578,16 +579,16 @@ public final class DashboardScreenKt {
                 composerImpl.end(false);
             }
             AppBarKt.topAppBar(
-                    ComposableLambdas.rememberLambda(1973161959,
+                    (Function2) ComposableLambdas.rememberLambda(1973161959,
                             new TopBarTitle(isSearchScreen, showOrgSwitcher, isSettingsScreen, isDetailScreen,
                                     titleSpec),
                             composerImpl),
                     measuredBarModifier,
-                    ComposableLambdas.rememberLambda(-281591131,
+                    (Function2) ComposableLambdas.rememberLambda(-281591131,
                             new TopBarNavigationIcon(showNavigationIcon, isDetailScreen, onNavigationClick,
                                     highlightTopBar, isSettingsScreen, appState),
                             composerImpl),
-                    ComposableLambdas.rememberLambda(355100508,
+                    (Function3) ComposableLambdas.rememberLambda(355100508,
                             new TopBarActions(isDetailScreen, isSettingsScreen, isSearchScreen, appState,
                                     walkthroughActive, showFilter, isWalkthroughHidden, highlightTopBar,
                                     showNotifications, onOrgClick, modifier, onNotificationsClick, onFilterClick,
@@ -788,8 +789,8 @@ public final class DashboardScreenKt {
                                         composerImpl, dirty3 >> 9 & 0xe | dirty >> 9 & 0x70), false, false),
                                 AppBars.ContainerHeight + topInset);
                         int dirty1Shifted = dirty1 << 9;
-                        SearchWidgetKt.searchBar(searchModifier, 0L, 0L, true, searchText, onSearchTextChange,
-                                onSearchClose, onSearch, 0, searchEnabled, composerImpl,
+                        SearchBarKt.SearchTextField(searchModifier, 0L, 0L, true, searchText, (fl5) onSearchTextChange,
+                                (bl5) onSearchClose, (fl5) onSearch, 0, searchEnabled, composerImpl,
                                 dirty >> 12 & 0xe000 | 0xc00 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000
                                 | dirty1Shifted & 0x1c00000 | dirty2 << 24 & 0x70000000, 262);
                         composerImpl.end(false);
@@ -873,7 +874,7 @@ public final class DashboardScreenKt {
             }
             composerImpl.endDefaults();
             MessageHost messageHost = currentViewModel.messageHost;
-            MutableValue messages = StateFactory.collectAsState((ValueFlow) messageHost.messages, null, null,
+            MutableValue messages = StateFactory.collectAsState(messageHost.messages, null, null,
                     composerImpl, 48, 2);
             SheetState sheetController = BottomSheetControllers.remember(48, 5, composerImpl);
             Object[] noInputs = new Object[0];
@@ -1171,11 +1172,11 @@ public final class DashboardScreenKt {
                 }
             } else if (currentStatus instanceof SessionStatus.Unavailable) {
                 composerImpl.startReplaceGroup(-1512947236);
-                FullScreenHost.show(ComposableSingletons.unavailableScreen, composerImpl, 6);
+                FullScreenHost.show(ComposableSingletons.TopBarLambda, composerImpl, 6);
                 composerImpl.end(false);
             } else if (currentStatus instanceof SessionStatus.Restricted) {
                 composerImpl.startReplaceGroup(-1512744589);
-                FullScreenHost.show(ComposableSingletons.restrictedScreen, composerImpl, 6);
+                FullScreenHost.show(ComposableSingletons.ContentLambda, composerImpl, 6);
                 composerImpl.end(false);
             } else if (currentStatus instanceof SessionStatus.SessionExpired) {
                 composerImpl.startReplaceGroup(-1512510353);
@@ -1322,7 +1323,7 @@ public final class DashboardScreenKt {
                         composerImpl.updateRememberedValue(retryValue);
                     }
                     ActionButtonKt.button((Function0) retryValue, null, false, null, null, null,
-                            ComposableSingletons.retryLabel, composerImpl, 805306368, 510);
+                            (Function3) ComposableSingletons.retryLabel, composerImpl, 805306368, 510);
                     // end(true) closes the column node; end(false) closes the FAILED group.
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -1345,8 +1346,8 @@ public final class DashboardScreenKt {
             }
             composerImpl.startReplaceGroup(-1509333411);
             composerImpl.end(false);
-            EventStream navigationEvents = currentViewModel.navigationEvents;
-            EventStream messageEvents = currentViewModel.messageEvents;
+            kotlinx.coroutines.flow.Flow navigationEvents = currentViewModel.navigationEvents;
+            kotlinx.coroutines.flow.Flow messageEvents = currentViewModel.messageEvents;
             AppBarDefaults barDefaults = AppBars.DEFAULTS;
             ScrollBehavior scrollBehavior = AppBars.scrollBehavior(AppBarKt.rememberBarState(composerImpl, 0),
                     composerImpl, 14);

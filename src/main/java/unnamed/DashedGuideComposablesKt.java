@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.work.WorkInfo;
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class DashedGuideComposablesKt {
     /**
@@ -159,7 +161,7 @@ public final class DashedGuideComposablesKt {
                 // 0x1c00000, its eighth-argument slot.
                 int shiftedDirty = dirty << 9;
                 int shiftedDirty1 = dirty1 << 9;
-                PhotoPickerKt.PhotoPickerRoute(modifier, state, isMultiSelect, isLoading, true, 0, fillModifier, onSelectMultiple, imageLoader, onDeleteClick, onEditClick, onErrorDismiss, onErrorRetry, onAddNewClick, content, showAddCard, selectionRange, onSelectionCancel, onItemClick, onSelectedItemsChange, isSelectionEnabled, false, scoped,
+                PhotoPickerKt.PhotoPickerRoute((gh5) modifier, state, isMultiSelect, isLoading, true, 0, fillModifier, onSelectMultiple, imageLoader, onDeleteClick, onEditClick, onErrorDismiss, onErrorRetry, onAddNewClick, content, showAddCard, selectionRange, onSelectionCancel, onItemClick, onSelectedItemsChange, isSelectionEnabled, false, scoped,
                         dirty & 0xe | 0x1b6040 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | shiftedDirty & 0x70000000,
                         dirty >> 21 & 0xe | dirty >> 24 & 0x70 | dirty >> 18 & 0x380 | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x70000 & shiftedDirty1 | 0x380000 & dirty1 | 0x1c00000 & dirty1 | shiftedDirty1 & 0xe000000 | dirty1 << 3 & 0x70000000,
                         dirty1 >> 27 & 0xe | 0x30);
@@ -177,10 +179,10 @@ public final class DashedGuideComposablesKt {
                     WindowSizeUtils windowSizeUtils = WindowSizeUtils.INSTANCE;
                     cn8 horizontalPadding = k6c.k(fillModifier, 16.0F, 0.0F, 2);
                     // Moves modifier's bits into the second slot, because modifier is
-                    // LoadingState's second argument.
+                    // ItemCard's second argument (the loading grid).
                     int modifierBits = dirty << 3 & 0x70;
                     windowSizeUtils.getClass();
-                    EmptyStatesKt.LoadingState(WindowSizeUtils.applyDisabledAlpha(horizontalPadding, modifier, scoped, modifierBits | 6), modifier, scoped, modifierBits);
+                    EmptyStatesKt.ItemCard(WindowSizeUtils.applyDisabledAlpha((Modifier2) horizontalPadding, modifier, scoped, modifierBits | 6), modifier, scoped, modifierBits);
                     scoped.a0(false);
                 } else if (showAddCard) {
                     scoped.P(1007645583);
@@ -207,7 +209,7 @@ public final class DashedGuideComposablesKt {
                         dismissAction = new t31(0, onErrorDismiss);
                         scoped.H(dismissAction);
                     }
-                    EmptyStatesKt.ErrorState(modifier, true, 0, onRetry, (bl5) dismissAction, true, scoped, dirty & 0xe | 0x30180);
+                    EmptyStatesKt.GalleryBlankState(modifier, true, 0, onRetry, (bl5) dismissAction, true, scoped, dirty & 0xe | 0x30180);
                     scoped.a0(false);
                 }
                 scoped.a0(false);
@@ -220,7 +222,7 @@ public final class DashedGuideComposablesKt {
         // dirty masks.
         k7b restartScope = scoped.c0();
         if (restartScope != null) {
-            restartScope.d = new u31(modifier, state, isMultiSelect, isLoading, onSelectMultiple, imageLoader, onDeleteClick, onEditClick, onErrorRetry, onErrorDismiss, count, limit, showAddCard, onAddNewClick, content, onItemClick, selectionRange, onSelectionCancel, onSelectedItemsChange, isSelectionEnabled, changed, changed1);
+            restartScope.d = new ComposableContentInvoker(modifier, state, isMultiSelect, isLoading, onSelectMultiple, imageLoader, onDeleteClick, onEditClick, onErrorRetry, onErrorDismiss, count, limit, showAddCard, onAddNewClick, content, onItemClick, selectionRange, onSelectionCancel, onSelectedItemsChange, isSelectionEnabled, changed, changed1);
         }
     }
 
@@ -244,7 +246,7 @@ public final class DashedGuideComposablesKt {
         } else {
             // Uses a 2-unit stroke with dashes 10 on and 10 off. A new stroke instance is built on
             // each composition and is part of borderChanged below.
-            aad stroke = new aad(2.0F, 0.0F, 0, 0, new fp(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
+            Stroke stroke = DrawStrokes.stroke(2.0F, 0.0F, 0, 0, AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
             n5d themeLocal = dg8.a_4;
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
             ModifierValue fillModifier = uuc.c;
@@ -283,10 +285,10 @@ public final class DashedGuideComposablesKt {
             Object drawBorder = scoped.g();
             // The border drawer is rebuilt when the color check or the stroke check returns true.
             if (borderChanged || drawBorder == emptyMarker) {
-                drawBorder = new o31(borderColor, stroke);
+                drawBorder = new DrawStrokeLambda(borderColor, stroke);
                 scoped.H(drawBorder);
             }
-            sdd.a(ub0.b(eo4.a(paddedModifier, (fl5) drawBorder), ((wf8.a) scoped.K(themeLocal)).a_4.p, f2c.c(8.0F)), f2c.c(8.0F), ((wf8.a) scoped.K(themeLocal)).a_4.p, 0L, 8.0F, 8.0F, null, hf2.c(-1698536399, new p31(limit, count), scoped), scoped, 12804096, 72);
+            sdd.a(ub0.b(eo4.a(paddedModifier, (kotlin.jvm.functions.Function1) drawBorder), ((wf8.a) scoped.K(themeLocal)).a_4.p, f2c.c(8.0F)), f2c.c(8.0F), ((wf8.a) scoped.K(themeLocal)).a_4.p, 0L, 8.0F, 8.0F, null, hf2.c(-1698536399, new p31(limit, count), scoped), scoped, 12804096, 72);
             scoped.a0(true);
         }
         k7b restartScope = scoped.c0();
@@ -303,14 +305,14 @@ public final class DashedGuideComposablesKt {
         lv5 scoped = composer.q(1888567965);
         int dirty = (scoped.i(limit) ? 4 : 2) | changed | (scoped.i(count) ? 32 : 16);
         if (scoped.F(dirty & 1, (dirty & 19) != 18)) {
-            aad stroke = new aad(2.0F, 0.0F, 0, 0, new fp(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
+            Stroke stroke = DrawStrokes.stroke(2.0F, 0.0F, 0, 0, AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14);
             n5d themeLocal = dg8.a_4;
             long borderColor = ((wf8.a) scoped.K(themeLocal)).a_4.B;
             ModifierValue fillModifier = uuc.c;
             Object clickAction = scoped.g();
             Object emptyMarker = g13.a.a;
             if (clickAction == emptyMarker) {
-                clickAction = new v31(0);
+                clickAction = new k31(0);
                 scoped.H(clickAction);
             }
             cn8 baseModifier = w52.c(fillModifier, false, null, null, (bl5) clickAction, 15);
@@ -340,15 +342,15 @@ public final class DashedGuideComposablesKt {
             boolean borderChanged = scoped.j(borderColor) | scoped.k(stroke);
             Object drawBorder = scoped.g();
             if (borderChanged || drawBorder == emptyMarker) {
-                drawBorder = new w31(borderColor, stroke);
+                drawBorder = new DrawStrokeLambda(borderColor, stroke);
                 scoped.H(drawBorder);
             }
-            cn8 labeledModifier = ub0.b(eo4.a(paddedModifier, (fl5) drawBorder), ((wf8.a) scoped.K(themeLocal)).a_4.p, f2c.c(8.0F));
+            cn8 labeledModifier = ub0.b(eo4.a(paddedModifier, (kotlin.jvm.functions.Function1) drawBorder), ((wf8.a) scoped.K(themeLocal)).a_4.p, f2c.c(8.0F));
             Object cardClick = scoped.g();
             // The inner card gets its own click action, created once and separate from the outer
             // click.
             if (cardClick == emptyMarker) {
-                cardClick = new l31();
+                cardClick = new k31(0);
                 scoped.H(cardClick);
             }
             sdd.a(w52.c(labeledModifier, false, null, null, (bl5) cardClick, 15), f2c.c(8.0F), ((wf8.a) scoped.K(themeLocal)).a_4.p, 0L, 8.0F, 8.0F, null, hf2.c(-235308354, new m31(limit, count), scoped), scoped, 12804096, 72);

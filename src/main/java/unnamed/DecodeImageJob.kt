@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import coil3.ImageLoader
 import coil3.asDrawable
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.allowHardware
 
 suspend fun decodeImage(imagePath: String, context: Context, loader: ImageLoader?): Bitmap? {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.jvm.functions.Function0;
+
 public final class DismissAction5 implements bl5 {
-    public final bl5 block;
-    public final ListingViewModel errorHandler;
+    public final Function0 block;
+    public final BaseViewModel errorHandler;
     public final dx8 cleanup;
 
-    public DismissAction5(final bl5 block, final ListingViewModel errorHandler, final dx8 cleanup) {
+    public DismissAction5(final Function0 block, final BaseViewModel errorHandler, final dx8 cleanup) {
         this.block = block;
         this.errorHandler = errorHandler;
         this.cleanup = cleanup;

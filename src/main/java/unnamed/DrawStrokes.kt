@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
@@ -19,4 +22,26 @@ object DrawStrokes {
         )
         scope.drawRoundRect(color = Color(color.toULong()), cornerRadius = radius, style = style)
     }
+
+    /**
+     * Stroke in its compiled default form: width, miter, cap (0 butt, 1 round, 2 square), join
+     * (0 miter, 1 round, 2 bevel), path effect, then the defaults mask (bit 0 width, 1 miter,
+     * 2 cap, 3 join, 4 path effect), which Java can't build itself (value-class parameters).
+     */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, defaults: Int): Stroke = Stroke(
+        width = if (defaults and 1 != 0) Stroke.HairlineWidth else width,
+        miter = if (defaults and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (defaults and 4 != 0) Stroke.DefaultCap else when (cap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        },
+        join = if (defaults and 8 != 0) Stroke.DefaultJoin else when (join) {
+            1 -> StrokeJoin.Round
+            2 -> StrokeJoin.Bevel
+            else -> StrokeJoin.Miter
+        },
+        pathEffect = if (defaults and 16 != 0) null else pathEffect,
+    )
 }

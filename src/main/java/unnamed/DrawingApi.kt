@@ -7,6 +7,7 @@ import com.zoho.publish.data.connect_business.domain.network.model.NetworkConnec
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkGMBBusinessResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkGoogleAccountsResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkMigratedDataResponse
+import com.zoho.publish.data.connect_business.domain.network.model.connected_accounts.NetworkConnectedServicesData
 import okhttp3.RequestBody
 import org.json.JSONObject
 import retrofit2.http.Body
@@ -23,6 +24,11 @@ import retrofit2.http.Url
  * repository (Kotlin) calls it as suspending functions.
  */
 interface DrawingApi {
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/accounts/services")
+    suspend fun getConnectedServices(): ux<NetworkConnectedServicesData>
+
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/accounts/categories")

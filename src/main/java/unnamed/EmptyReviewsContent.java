@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.paging.LoadState;
 
 /**
  * Two behaviours share this class, selected by kind: 0 draws the empty-reviews image, and every
@@ -31,10 +32,11 @@ public final class EmptyReviewsContent implements BinaryAction {
          }
          default: {
             boolean enabled = (Boolean) o;
-            ComposeState.Value state = (ComposeState.Value) o1;
-            // Returns false only when enabled is false and the state is not StateReady. For
-            // example, (false, ready) gives true, and (false, loading) gives false.
-            return !enabled && !(state instanceof StateReady) ? false : result;
+            LoadState state = (LoadState) o1;
+            // Returns false only when enabled is false and the paging load state is not
+            // NotLoading (ready). For example, (false, ready) gives true, and (false, loading)
+            // gives false.
+            return !enabled && !(state instanceof LoadState.NotLoading) ? false : result;
          }
       }
    }

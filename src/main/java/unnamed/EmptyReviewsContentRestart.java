@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EmptyReviewsContentRestart implements BinaryAction {
     public final String title;
-    public final Modifier4 headerModifier;
+    public final androidx.compose.material3.TopAppBarScrollBehavior headerModifier;
     public final Modifier3 modifier;
     public final ScreenContext screenContext;
     public final AnalyticsUiState analyticsUiState;
@@ -16,7 +16,7 @@ public final class EmptyReviewsContentRestart implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public EmptyReviewsContentRestart(String title, Modifier4 headerModifier, Modifier3 modifier, ScreenContext screenContext,
+    public EmptyReviewsContentRestart(String title, androidx.compose.material3.TopAppBarScrollBehavior headerModifier, Modifier3 modifier, ScreenContext screenContext,
             AnalyticsUiState analyticsUiState, ConnectRepository connectRepository, String subtitle, int imageRes, int changed, int defaults) {
         this.title = title;
         this.headerModifier = headerModifier;

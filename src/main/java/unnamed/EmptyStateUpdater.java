@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class EmptyStateUpdater implements BinaryAction {
     public final String title;
-    public final Modifier4 modifier4;
+    public final androidx.compose.material3.TopAppBarScrollBehavior modifier4;
     public final Modifier3 modifier3;
     public final ScreenContext screenContext;
     public final ListingUiState listingState;
@@ -18,7 +18,7 @@ public final class EmptyStateUpdater implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public EmptyStateUpdater(String title, Modifier4 modifier4, Modifier3 modifier3, ScreenContext screenContext,
+    public EmptyStateUpdater(String title, androidx.compose.material3.TopAppBarScrollBehavior modifier4, Modifier3 modifier3, ScreenContext screenContext,
             ListingUiState listingState, ConnectRepository repository, String subtitle, int imageRes, int changed,
             int defaults) {
         this.title = title;

@@ -11,7 +11,7 @@ public final class EmptyStateViews {
      */
     public static final void EmptyStateContent(
             String title,
-            Modifier4 modifier4,
+            androidx.compose.material3.TopAppBarScrollBehavior modifier4,
             Modifier3 modifier3,
             ScreenContext screenContext,
             ListingUiState listingState,
@@ -135,7 +135,7 @@ public final class EmptyStateViews {
 
             WindowSizeUtils.INSTANCE.getClass();
             Modifier2 componentModifier2 =
-                    WindowSizeUtils.modifierFor(modifierCompanion, modifier3, composerImpl, shiftedDirty & 0x70 | 6)
+                    WindowSizeUtils.applyDisabledAlpha(modifierCompanion, modifier3, composerImpl, shiftedDirty & 0x70 | 6)
                             .then(AlphaModifiers.fillMaxSize);
 
             EmptyStateComponents.emptyState(
@@ -144,7 +144,7 @@ public final class EmptyStateViews {
                     null,
                     ComposableLambdaFactory.rememberLambda(-1058343896, new TitleLambda(title), composerImpl),
                     ComposableLambdaFactory.rememberLambda(1033185641, new NullableTextLambda(resolvedSubtitle), composerImpl),
-                    ComposableLambdaFactory.rememberLambda(-1170252118, new ImageLambda(imageRes, 1), composerImpl),
+                    ComposableLambdaFactory.rememberLambda(-1170252118, new EmptyStateImage(imageRes), composerImpl),
                     null, null, false, 0L, composerImpl, 1794048, 0, 1934);
 
             composerImpl.end(true);

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import android.graphics.DashPathEffect;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyStatesKt {
     public static final void ImageCard(Modifier3 modifier3, int i, Composer2 composer, int i2) {
-        ActiveComposer composerImplQ = composer.startRestartGroup(-42354403);
+        lv5 composerImplQ = composer.startRestartGroup(-42354403);
         // Flag bits per argument: modifier3 sets 4 if changed and 2 if not, i sets 32 or 16. Both
         // are ORed in regardless of i2.
         int i3 = (composerImplQ.changed(modifier3) ? 4 : 2) | i2 | (composerImplQ.changedInt(i) ? 32 : 16);
@@ -34,10 +39,10 @@ public final class EmptyStatesKt {
         restartScope.updateBlock = new ImageCardRestart(modifier3, i, i2);
     }
 
-    public static final void GalleryBlankState(Modifier3 modifier3, boolean z, int i, NoArgAction<UnitResult> function0, NoArgAction<UnitResult> function02, boolean z2, Composer2 composer, int i2) {
+    public static final void GalleryBlankState(Modifier3 modifier3, boolean z, int i, Function0 function0, Function0 function02, boolean z2, Composer2 composer, int i2) {
         function0.getClass();
         function02.getClass();
-        ActiveComposer composerImplQ = composer.startRestartGroup(1836670083);
+        lv5 composerImplQ = composer.startRestartGroup(1836670083);
         // A slot is computed only when the caller left it empty (for example i2 & 6 == 0). Bits
         // the caller already set are kept as given.
         int i3 = (i2 & 6) == 0 ? i2 | (composerImplQ.changed(modifier3) ? 4 : 2) : i2;
@@ -99,7 +104,7 @@ public final class EmptyStatesKt {
 
     public static final void ItemCard(Modifier2 modifier2, Modifier3 modifier3, Composer2 composer, int i) {
         modifier2.getClass();
-        ActiveComposer composerImplQ = composer.startRestartGroup(-1288130893);
+        lv5 composerImplQ = composer.startRestartGroup(-1288130893);
         // modifier2 is compared with changedInstance, modifier3 with changed.
         int i2 = (i & 6) == 0 ? i | (composerImplQ.changedInstance(modifier2) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -115,7 +120,7 @@ public final class EmptyStatesKt {
             // modifier3's bits (16/32) are passed on in the same slot.
             Modifier2 modifier2M = WindowSizeUtils.applyDisabledAlpha(m, modifier3, composerImplQ, i2 & 112).then(AlphaModifiers.fillMaxSizeModifier);
             ModifierKeys.SpacedAligned arrangement = new ModifierKeys.SpacedAligned(8.0f, true, new ListJsonWriter());
-            PaddingInsets contentPadding = new PaddingInsets(0.0f, 24.0f, 0.0f, 16.0f);
+            dy9 contentPadding = new dy9(0.0f, 24.0f, 0.0f, 16.0f);
             // The empty marker means the first composition. The grid content is created once and
             // reused afterwards.
             Object remembered = composerImplQ.rememberedValue();
@@ -133,10 +138,10 @@ public final class EmptyStatesKt {
         restartScope.updateBlock = new ItemCardRestart(i, 0, modifier2, modifier3);
     }
 
-    public static final void NoImagesPlaceholder(NoArgAction function0, NoArgAction function02, boolean z, int i, Composer2 composer, int i2) {
+    public static final void NoImagesPlaceholder(Function0 function0, Function0 function02, boolean z, int i, Composer2 composer, int i2) {
         function0.getClass();
         function02.getClass();
-        ActiveComposer composerImplQ = composer.startRestartGroup(-2027036654);
+        lv5 composerImplQ = composer.startRestartGroup(-2027036654);
         // Only function02 (16/32) and i (1024/2048) are tracked. function0 and z are not read by
         // the body; they only go to the restart block.
         int i3 = i2 | (composerImplQ.changed(function02) ? 32 : 16) | (composerImplQ.changedInt(i) ? 2048 : 1024);
@@ -146,9 +151,9 @@ public final class EmptyStatesKt {
             composerImplQ.skipToGroupEnd();
         } else {
             // Dashes of 10 on and 10 off, starting at phase 0.
-            PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
-            StrokeSpec strokeStyle = new StrokeSpec(2.0f, 0.0f, 0, 0, pathEffect, 14);
-            LocalKey providableCompositionLocal = LocalConfig.theme;
+            PathEffect pathEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
+            Stroke strokeStyle = DrawStrokes.stroke(2.0f, 0.0f, 0, 0, pathEffect, 14);
+            CompositionLocal providableCompositionLocal = LocalConfig.theme;
             long strokeColor = ((AppTheme.ThemeTokensHolder) composerImplQ.consume(providableCompositionLocal)).colors.strokeColor;
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2M = PaddingUtils.paddingAll(ClipModifiers.clip(AlphaModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((AppTheme.ThemeTokensHolder) composerImplQ.consume(providableCompositionLocal)).shapes.cornerShape), 24.0f);
@@ -161,7 +166,7 @@ public final class EmptyStatesKt {
                 composerImplQ.updateRememberedValue(remembered);
             }
             Modifier2 modifier2K = PaddingUtils.paddingSymmetric(FlowExtensionsKt.mapTo(modifier2M, (UnaryAction) remembered), 0.0f, 32.0f, 1);
-            BiasAlign.Horizontal horizontal = AlignmentKeys.Defaults.centerHorizontally;
+            Alignment.Horizontal horizontal = AlignmentKeys.Defaults.centerHorizontally;
             StyleHolder styleHolderRememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, horizontal, composerImplQ, 48);
             int iHashCode = Long.hashCode(composerImplQ.compoundKeyHash);
             b7a scopedHandlerV = composerImplQ.currentLocalMap();

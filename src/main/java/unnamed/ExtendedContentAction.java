@@ -40,7 +40,7 @@ implements vl5 {
         g13 uriHandler = (g13)left;
         Logger3.verify((Integer)other, contentScope, coordKey);
         // Builds the dashboard screen from the stored fields.
-        BusDashboardScreenKt.BusDashboardScreen(this.state, this.repository, this.dispatcher, this.navigator, this.onDismiss, this.theme, this.config, this.colors, this.onSelect, null, uriHandler, 0, 512);
+        BusDashboardScreenKt.BusDashboardScreen(this.state, this.repository, (gh5) this.dispatcher, this.navigator, this.onDismiss, this.theme, this.config, this.colors, this.onSelect, null, uriHandler, 0, 512);
         return kee.a;
     }
 }

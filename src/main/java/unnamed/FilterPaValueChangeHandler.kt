@@ -8,12 +8,12 @@ class FilterPaValueChangeHandler(
     private val filterState: MutableState<BusinessFilterState>
 ) : (FilterPendingActions) -> Unit {
     /**
-     * Replaces only pendingActions through copy, so every other filter field keeps its current
+     * Replaces only appliedPendingActions through copy, so every other filter field keeps its current
      * value.
      */
     override fun invoke(actions: FilterPendingActions) {
         filterState.value = filterState.value.copy(
-            pendingActions = actions
+            appliedPendingActions = actions
         )
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 
@@ -20,7 +27,7 @@ public final class GalleryComposables {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-38799101);
         // The second condition is false only when i is 0.
         if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            AspectRatio fillMaxSize = AlphaModifiers.fillMaxSize;
+            ModifierValue fillMaxSize = AlphaModifiers.fillMaxSize;
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
             // The click action is created on first composition and reused from the slot table
             // afterwards.
@@ -28,13 +35,13 @@ public final class GalleryComposables {
                 rememberedValue = new LoadingClickAction();
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = ClickableModifiers.action(fillMaxSize, false, null, null, (Function0) rememberedValue, 15);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.measurePolicy(AlignmentKeys.Defaults.CENTER, false);
+            Modifier2 clickable = ClickableModifiers.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 15);
+            MeasurePolicyValue measurePolicy = bo0.d(AlignmentKeys.Defaults.CENTER, false);
             int keyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             LocalMap localMap = composerImplStartRestartGroup.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImplStartRestartGroup, clickable);
-            NodeOps.companion.getClass();
-            NodeFactory.Creator constructor = NodeOps.Setters.CONSTRUCTOR;
+            w03.c_3.getClass();
+            oa7.a constructor = w03.a.b_3;
             // A node can only be emitted when an applier is present.
             if (composerImplStartRestartGroup.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -49,15 +56,15 @@ public final class GalleryComposables {
             }
             // The measure policy, locals and key hash are applied before the materialized
             // modifier.
-            NodeUpdater.set(composerImplStartRestartGroup, NodeOps.Setters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeOps.Setters.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImplStartRestartGroup, w03.a.f_2, measurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, w03.a.e_2, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImplStartRestartGroup, NodeOps.Setters.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.apply(composerImplStartRestartGroup, NodeOps.Setters.APPLY_PENDING);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeOps.Setters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImplStartRestartGroup, w03.a.g, keyHashValue);
+            NodeUpdater.apply(composerImplStartRestartGroup, w03.a.h);
+            NodeUpdater.set(composerImplStartRestartGroup, w03.a.d_3, materialized);
             // Indicator color is the theme's primary text color at 0.8 alpha.
-            long indicatorColor = Color2.withAlpha(0.8F, ((ThemeTokens.Holder) composerImplStartRestartGroup.consume(LocalConfig.system)).colors.textPrimary);
-            LoadingIndicatorKt.LoadingIndicator(BackgroundUtils.background(AlphaModifiers.size(Modifier2.ModifierCompanion.EMPTY, 16.0F), Color2.BACKGROUND, Unit2.shape), indicatorColor, 1.0F, 0L, 0, 0.0F, composerImplStartRestartGroup, 390, 56);
+            long indicatorColor = Color2.withAlpha(0.8F, ((AppTheme.ThemeTokensHolder) composerImplStartRestartGroup.consume(LocalConfig.system)).colors.textPrimary);
+            LoadingIndicatorKt.LoadingIndicator(BackgroundModifiers.background(AlphaModifiers.size(Modifier2.ModifierCompanion.EMPTY, 16.0F), Color2.BACKGROUND, Unit2.shape), indicatorColor, 0L, composerImplStartRestartGroup, 0, 0);
             // Closes the node opened by startReusableNode.
             composerImplStartRestartGroup.endGroup(true);
         } else {
@@ -91,11 +98,11 @@ public final class GalleryComposables {
             if (croppedDefault != 0) {
                 cropped = false;
             }
-            AspectRatio fillMaxSize = AlphaModifiers.fillMaxSize;
+            ModifierValue fillMaxSize = AlphaModifiers.fillMaxSize;
 
-            ContentScales contentScale;
+            ContentScale contentScale;
             // cropped chooses CROP. Otherwise the image is scaled to FIT.
-            contentScale = (cropped ? ContentScales.Defaults.CROP : ContentScales.Defaults.FIT);
+            contentScale = (cropped ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit());
 
             // dirty & 14 forwards the painter's change bits to Image.
             ImageKt.Image(painter, "Scrollable Image", fillMaxSize, AlignmentKeys.Defaults.CENTER, contentScale, 0.0f, null, composerImplStartRestartGroup, 0xdb8 | dirty & 14, 96);
@@ -117,7 +124,7 @@ public final class GalleryComposables {
         if (composerImplStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             ComposeOwner painterResource = ImageResource.painterResource(R.drawable.ic_gallery_error, 0, composerImplStartRestartGroup);
             CornerBasedShape shape = ShapeDefaults2.allCornersDp(8.0f);
-            ImageKt.Image(painterResource, "Gallery image Error", PaddingKt.clip(Modifier2.ModifierCompanion.EMPTY, shape).then(AlphaModifiers.fillMaxSize), null, ContentScales.Defaults.CROP, 0.0f, null, composerImplStartRestartGroup, 24632, 104);
+            ImageKt.Image(painterResource, "Gallery image Error", PaddingKt.clip(Modifier2.ModifierCompanion.EMPTY, shape).then(AlphaModifiers.fillMaxSize), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImplStartRestartGroup, 24632, 104);
         } else {
             composerImplStartRestartGroup.skipCurrentGroup();
         }
@@ -153,17 +160,17 @@ public final class GalleryComposables {
                 dirty = i2 & ~0x70000;
                 imageViewerViewModel2 = imageViewerViewModel;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composerImplStartRestartGroup);
+                ViewModelStoreOwner owner = mv7.a(composerImplStartRestartGroup);
                 if (owner == null) {
-                    StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ModelFactories.defaultFor(owner, composerImplStartRestartGroup);
-                CreationExtrasBase extras = owner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasBase.Defaults.EMPTY;
-                imageViewerViewModel2 = (ImageViewerViewModel) ViewModelResolver.resolve(
-                        ClassNameUtil.classKey(ImageViewerViewModel.class), owner, factory, extras, composerImplStartRestartGroup);
+                ViewModelProvider.Factory factory = gh6.a(owner, composerImplStartRestartGroup);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                imageViewerViewModel2 = (ImageViewerViewModel) one.a(
+                        w8b.a(ImageViewerViewModel.class), owner, factory, extras, composerImplStartRestartGroup);
                 dirty = i2 & ~0x70000;
             }
             composerImplStartRestartGroup.endDefaults();
@@ -182,7 +189,7 @@ public final class GalleryComposables {
                 pageCount = new SwitchingStateLambda(1, uiState);
                 composerImplStartRestartGroup.updateRememberedValue(pageCount);
             }
-            PagerState2 pagerState = PagerStates.rememberPagerState(currentPage, (Function0) pageCount, composerImplStartRestartGroup, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0F, (Function0) pageCount, composerImplStartRestartGroup, 0, 2);
             Integer currentPageKey = currentPage;
             // The pager effect is rebuilt when the pager state or the target page changes, and it
             // is keyed on currentPage.
@@ -192,14 +199,14 @@ public final class GalleryComposables {
                 objRememberedValue2 = new PagerEffect(pagerState, currentPage, null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            LaunchedEffectHelper.launchedEffect(composerImplStartRestartGroup, (BinaryAction) objRememberedValue2, currentPageKey);
+            LaunchedEffectHelper.launchedEffect(composerImplStartRestartGroup, (kotlin.jvm.functions.Function2) objRememberedValue2, currentPageKey);
             Context context = (Context) composerImplStartRestartGroup.consume(
                     AndroidCompositionLocals_androidKt.getLocalContext());
-            RealImageLoader imageLoaderBuildImageLoader =
+            coil3.ImageLoader imageLoaderBuildImageLoader =
                     ImageLoaderDefaults.buildImageLoader(context);
 
-            long accent = ((ThemeTokens.Holder) composerImplStartRestartGroup.consume(LocalConfig.system)).colors.accent;
-            AlignmentSpec screenContent = ComposableLambdas.composableLambda(252873156, new ScreenContentLambda(dispatcher, pagerState, uiState, context), composerImplStartRestartGroup);
+            long accent = ((AppTheme.ThemeTokensHolder) composerImplStartRestartGroup.consume(LocalConfig.system)).colors.accent;
+            AlignmentSpec screenContent = ComposableLambdas.composableLambda(252873156, new ImageViewerTopBarContent(dispatcher, pagerState, uiState, context), composerImplStartRestartGroup);
             AlignmentSpec topBar = ComposableLambdas.composableLambda(-1170864718, new ScreenTopBarLambda(pagerState, imageLoaderBuildImageLoader, uiState), composerImplStartRestartGroup);
             // Shifting moves parameter flags into SurfaceContent's slots. For example,
             // windowSizeClass bits 16 and 32 become 8192 and 16384 (mask 0xe000), and modifier
@@ -228,7 +235,7 @@ public final class GalleryComposables {
         // unchanged.
         if (composerImplStartRestartGroup.shouldExecute(i & 1, (i & 0x83) != 130)) {
             AlignmentSpec comContent = ComposableLambdas.composableLambda(
-                    1071458446, new DialogContentLambda(dispatcher), composerImplStartRestartGroup);
+                    1071458446, new GalleryBackIconContent(dispatcher), composerImplStartRestartGroup);
 
             AlignmentSpec dismissContent = ComposableLambdas.composableLambda(857130295, new ContentWrapper3(onDismiss), composerImplStartRestartGroup);
 

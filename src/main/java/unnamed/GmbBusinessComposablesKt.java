@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +80,7 @@ public final class GmbBusinessComposablesKt {
             ScreenCallback screenCallback = (ScreenCallback) (objectRememberedValue == empty ? ResultFactory2.create(composerImpl) : objectRememberedValue);
             // The UI state is collected once and read through state.getValue() below, so each read
             // sees the latest emission.
-            MutableState state = StateCollector.collectAsState(viewModel2.uiState, composerImpl);
+            MutableState state = StateCollector.collectAsState(viewModel2.getUiState(), composerImpl);
             boolean zChanged = composerImpl.changed(viewModel2);
             Object objectRememberedValue2 = composerImpl.rememberedValue();
             // The callback is keyed on the view model instance, so a new view model replaces it.
@@ -107,11 +108,11 @@ public final class GmbBusinessComposablesKt {
             // screenCallback.
             boolean handled = ConnectBusinessScreenHelperKt.handleUiStateErrors(function0, hasError, error, progressAnimationState2, triggerFlow, screenCallback, (Function0) (KFunction) objectRememberedValue3, composerImpl, 0x30000 | i2 << 9 & 0xe000);
             SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            // When an error has been handled, the keyboard controller's onSecondary is called, if
+            // When an error has been handled, the keyboard is hidden through the controller, if
             // a controller exists, and the form is not drawn in this pass.
             if (handled) {
                 if (softwareKeyboardController != null) {
-                    softwareKeyboardController.onSecondary();
+                    softwareKeyboardController.hide();
                 }
                 // This early return skips the endRestartGroup call at the bottom, so the group has
                 // to be closed here. Otherwise the composer's group stack would be left
@@ -120,7 +121,7 @@ public final class GmbBusinessComposablesKt {
                 if (recomposeScopeEndRestartGroup != null) {
                     // The update captures the resolved progress state and view model rather than
                     // the original parameters.
-                    recomposeScopeEndRestartGroup.updateScope = new BusinessFormScreenErrorUpdate(progressAnimationState2, triggerFlow, onGroupChange, tabLayout, adminAccount, onBackPressed, viewModel2, changed);
+                    recomposeScopeEndRestartGroup.updateScope = new BusinessFormScreenLambda(progressAnimationState2, triggerFlow, onGroupChange, tabLayout, adminAccount, onBackPressed, viewModel2, changed);
                     return;
                 }
                 return;
@@ -133,24 +134,24 @@ public final class GmbBusinessComposablesKt {
                 composerImpl.updateRememberedValue(objectRememberedValue4);
             }
             PullRefreshState pullRefreshState = StringResourcesKt.b(0, composerImpl, (Function0) objectRememberedValue4, isRefreshing);
-            CollectedState groupsState = StateFlowCollector.collectAsState(viewModel2.groupsListStream, composerImpl);
+            androidx.paging.compose.LazyPagingItems groupsState = ej7.a(viewModel2.groupsListStream, composerImpl);
             // The first migration entry, or null when the list is empty. Both lambdas below
             // receive the same value.
-            GmailAccount gmailAccount = (GmailAccount) ListHelpers.getOrNull(0, ((AddToGroupUiState) state.getValue()).migrations);
-            StateHolder searchState = viewModel2.searchState;
-            StateHolder searchQuery = viewModel2.searchQuery;
+            GmailAccount gmailAccount = (GmailAccount) CollectionUtils.getOrNull(0, ((AddToGroupUiState) state.getValue()).migrations);
+            MutableState searchState = viewModel2.searchState;
+            MutableState searchQuery = viewModel2.searchQuery;
             long surfaceColor = ((LocalsHolder.ThemeTokensHolder) composerImpl.consume(terminateOps.config)).colors.surfaceColor;
             // The surface modifier carries the progress state's nested-scroll connection, so the progress
             // animation is tied to this surface.
             Modifier2 modifier2WithListener = n19.d(Modifier2.ModifierCompanion.INSTANCE, progressAnimationState2.getNestedScrollConnection(), null);
             progressAnimationState1 = progressAnimationState2;
-            AlignmentSpec content = ComposableLambdas.composableLambda(-442178024, new ContentLambda(viewModel2, triggerFlow, gmailAccount, progressAnimationState1, searchState, searchQuery), composerImpl);
-            AlignmentSpec banner = ComposableLambdas.composableLambda(-97956474, new BannerLambda(triggerFlow, pullRefreshState, state, viewModel2, groupsState, gmailAccount, searchState, searchQuery, onGroupChange), composerImpl);
+            AlignmentSpec content = ComposableLambdas.composableLambda(-442178024, new AddToGroupTopBar(viewModel2, triggerFlow, gmailAccount, progressAnimationState1, searchState, searchQuery), composerImpl);
+            AlignmentSpec banner = ComposableLambdas.composableLambda(-97956474, new AddToGroupBody(triggerFlow, pullRefreshState, state, viewModel2, groupsState, gmailAccount, searchState, searchQuery, onGroupChange), composerImpl);
             // The flags are rebuilt for SurfaceContent's argument order. i2 << 3 & 0xe000 moves
             // tabLayout's bits from 0x1c00 into the fifth slot, and i2 << 12 & 0x70000 moves
             // triggerFlow's bits from 0x70 into the sixth slot. For example, triggerFlow reported
             // as changed (0x20) becomes 0x20000.
-            SurfaceKt.SurfaceContent(false, false, modifier2WithListener, surfaceColor, tabLayout, triggerFlow, ContentLambdas.LeadingContent, ContentLambdas.TrailingContent, content, null, false, screenCallback, null, banner, composerImpl,
+            SurfaceComposables.SurfaceContent(false, false, modifier2WithListener, surfaceColor, tabLayout, triggerFlow, ContentLambdas.LeadingContent, ContentLambdas.TrailingContent, content, null, false, screenCallback, null, banner, composerImpl,
                     i2 << 3 & 0xe000 | 0x6d80000 | i2 << 12 & 0x70000, 3120, 5635);
         } else {
             composerImpl.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class GmbBusinessComposablesKt {
         // Re-runs this composable with the same arguments on recomposition.
         RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.updateScope = new BusinessFormScreenUpdate(progressAnimationState1, triggerFlow, onGroupChange, tabLayout, adminAccount, onBackPressed, viewModel2, changed);
+            recomposeScopeEndRestartGroup2.updateScope = new BusinessFormScreenLambda(progressAnimationState1, triggerFlow, onGroupChange, tabLayout, adminAccount, onBackPressed, viewModel2, changed);
         }
     }
 
@@ -301,7 +302,7 @@ public final class GmbBusinessComposablesKt {
                 }
                 if (firstValue != null && !StringSplitter.isBlank(value)) {
                     composerImpl.startReplaceableGroup(2070100494);
-                    SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                     PhoneNumber phoneNumber2 = (PhoneNumber) list.get(0);
                     String value2;
                     // The value is read again here, so a null entry or value falls back to an
@@ -320,7 +321,7 @@ public final class GmbBusinessComposablesKt {
                 composerImpl.endReplaceableGroup(false);
             } else if ((list != null ? list.size() : 0) > 1) {
                 composerImpl.startReplaceableGroup(2070487250);
-                MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                 b7a scopedHandler2 = composerImpl.currentCompositionLocalScope();
                 Modifier2 modifier2MaterializeIn2 = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
@@ -338,7 +339,7 @@ public final class GmbBusinessComposablesKt {
                 ComponentHelpers.updateIfChanged(composerImpl, NodeConstants.Setters.SetLocals, scopedHandler2);
                 TextStyleHelper.applyStyles(hashCode2, composerImpl, NodeConstants.Setters.SetKeyHash, composerImpl, NodeConstants.Setters.ApplyKeyHash);
                 ComponentHelpers.updateIfChanged(composerImpl, NodeConstants.Setters.SetModifier, modifier2MaterializeIn2);
-                SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+                Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                 PhoneNumber phoneNumber3;
                 String value3;
                 // A null list, entry or value shows an empty string for the first number.
@@ -378,7 +379,7 @@ public final class GmbBusinessComposablesKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1293792421);
         int i1 = (composerImpl.changed(viewState) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierKeys.Start, AlignmentKeys.Defaults.Top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
@@ -550,8 +551,8 @@ public final class GmbBusinessComposablesKt {
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 modifier2Clickable = PaddingUtils.paddingHorizontalVertical(ClickableKt.clickable(modifierCompanion, false, null, null, onClick, 15), 16.0F, 12.0F);
             ModifierKeys.HorizontalKey horizontalKey = ModifierKeys.Start;
-            AlignmentVertical alignmentVertical = AlignmentKeys.Defaults.CenterVertically;
-            MeasurePolicy measurePolicy = LayoutHelpers.rememberLayoutPolicy(horizontalKey, alignmentVertical, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignmentVertical = AlignmentKeys.Defaults.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalKey, alignmentVertical, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             b7a scopedHandler = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn = ModifierHelpers.materializeIn(composerImpl, modifier2Clickable);
@@ -594,8 +595,8 @@ public final class GmbBusinessComposablesKt {
                         24960, 110520);
                 composerImpl.endReplaceableGroup(false);
             }
-            SpacerKt.Spacer(composerImpl, SizeModifiers.size(modifierCompanion, 8.0F));
-            MeasurePolicy measurePolicy2 = LayoutHelpers.rememberLayoutPolicy(horizontalKey, alignmentVertical, composerImpl, 48);
+            Spacers.spacer(composerImpl, SizeModifiers.size(modifierCompanion, 8.0F));
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalKey, alignmentVertical, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             b7a scopedHandler2 = composerImpl.currentCompositionLocalScope();
             Modifier2 modifier2MaterializeIn2 = ModifierHelpers.materializeIn(composerImpl, modifierCompanion);
@@ -638,7 +639,7 @@ public final class GmbBusinessComposablesKt {
                 composerImpl.endReplaceableGroup(false);
             }
             // Arrow points up while the switcher is expanded.
-            AnimatedFloat rotation = Animations.animateFloat(z2 ? 180.0F : 0.0F, null, "Network switcher rotation animation", composerImpl, 3072, 22);
+            androidx.compose.runtime.State rotation = Animations.animateFloat(z2 ? 180.0F : 0.0F, null, "Network switcher rotation animation", composerImpl, 3072, 22);
             boolean zChangedInstance = composerImpl.changedInstance(rotation);
             Object object3 = composerImpl.rememberedValue();
             // The rotation lambda is rebuilt only when the animated value object changes.
@@ -657,7 +658,7 @@ public final class GmbBusinessComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PublishGroupSelectorUpdate(gMBSelectedBusinessData, draftAction, z, function1, function12, z2, changed);
+            recomposeScopeEndRestartGroup.updateScope = new BusinessSelectionComposable(gMBSelectedBusinessData, draftAction, z, function1, function12, z2, changed);
         }
     }
 
@@ -756,8 +757,8 @@ public final class GmbBusinessComposablesKt {
         // 0x492493 against 4793490 (0x492492): the body is skipped only when bit 0 is clear and
         // every slot's low bit is set.
         if (composerImpl.shouldExecute(i1 & 1, (0x492493 & i1) != 4793490)) {
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            WindowSizeUtils.Companion.getClass();
+            ModifierValue fillModifier = SizeModifiers.fillMaxSize;
+            WindowSizeUtils.INSTANCE.getClass();
             // Two columns on wider layouts, one otherwise.
             GridCells.Fixed fixed = WindowSizeUtils.isSelectionBlocked(modifier3, composerImpl) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
             // The remembered item lambda is rebuilt when the list changes or when draftAction, z,

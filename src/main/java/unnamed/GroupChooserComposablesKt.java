@@ -11,7 +11,7 @@ public final class GroupChooserComposablesKt {
     public static final void showEmptyState(int changed, g13 parentComposer) {
         lv5 composer = parentComposer.q(1836449022);
         if (composer.F(changed & 1, changed != 0)) {
-            ContactSheet.a(ub0.b(uuc.c, ((wf8.a) composer.K(dg8.a_4)).a_4.p, m8b.a), false, null, Function02.a, Function02.b, Function02.c, null, null, false, 0L, composer, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(ub0.b(uuc.c, ((wf8.a) composer.K(dg8.a_4)).a_4.p, m8b.a), false, null, Function02.a, Function02.b, Function02.c, null, null, false, 0L, composer, 1794048, 0, 1934);
         } else {
             composer.y();
         }

@@ -23,7 +23,7 @@ public final class GroupChooserKt {
     public static final void previewGroupChooser(int changed, Composer2 parent) {
         ComposerImpl composer = parent.startRestartGroup(370762733);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ChipKt.chip(AlphaModifiers.fillSize, false, null, ComposableSingletons8.firstLambda, ComposableSingletons8.secondLambda, ComposableSingletons8.thirdLambda, null, null, false, 0L, composer, 1794054, 0, 1934);
+            EmptyStateComponents.emptyState(AlphaModifiers.fillSize, false, null, ComposableSingletons8.firstLambda, ComposableSingletons8.secondLambda, ComposableSingletons8.thirdLambda, null, null, false, 0L, composer, 1794054, 0, 1934);
         } else {
             composer.skipToGroupEnd();
         }

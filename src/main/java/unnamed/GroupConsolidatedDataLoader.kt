@@ -12,7 +12,7 @@ internal class GroupConsolidatedDataLoader(
 ) : suspend (CoroutineScope) -> Unit {
     // RefreshAction launches this block in the view model's scope with its exception handler.
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onLoadStarted()
+        viewModel.getTimeRangeBounds()
         // Each emission is written over the same updatedStateItem rather than the latest item
         // state, and collectLatest drops work on an older emission once a newer one arrives.
         viewModel.analyticsTracker.getConsolidatedData(groupId).collectLatest { groupMetaResult ->

@@ -15,10 +15,10 @@ public final class GuardedAction implements Function0 {
     public final Function1 beforeHook;
     public final Function1 afterHook;
     public final boolean suppressErrors;
-    public final StateSnapshot state;
+    public final ReviewModel state;
     public final Listener cleanup;
 
-    public GuardedAction(boolean suppressErrors, Function0 action, BinaryAction onSuccess, StateSnapshot state, Function1 onLoadingChanged, Function1 beforeHook, Function1 afterHook, Listener listener) {
+    public GuardedAction(boolean suppressErrors, Function0 action, BinaryAction onSuccess, ReviewModel state, Function1 onLoadingChanged, Function1 beforeHook, Function1 afterHook, Listener listener) {
         this.suppressErrors = suppressErrors;
         this.action = action;
         this.onSuccess = onSuccess;
@@ -44,7 +44,7 @@ public final class GuardedAction implements Function0 {
         } else {
             try {
                 BinaryAction binaryAction = this.onSuccess;
-                StateSnapshot snapshot = this.state;
+                ReviewModel snapshot = this.state;
                 String name;
                 if (snapshot != null) {
                     name = snapshot.name;

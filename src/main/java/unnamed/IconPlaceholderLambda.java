@@ -21,7 +21,7 @@ public final class IconPlaceholderLambda implements BinaryAction {
                 // The body runs unless the low two flag bits equal 2; otherwise the group is
                 // skipped.
                 if (composer1.shouldExecute(intGroup1 & 1, (intGroup1 & 3) != 2)) {
-                    ImageResource painter = ImageResource.load(com.zoho.publish.R.drawable.ic_crop, 0, composer1);
+                    ComposeOwner painter = ImageResource.load(com.zoho.publish.R.drawable.ic_crop, 0, composer1);
                     String description = "Crop Icon";
                     Object local = composer1.consume(LocalConfig.current);
                     long tint = ((AppTheme.ThemeTokensHolder)local).tokens.iconTint;

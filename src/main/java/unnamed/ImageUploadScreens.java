@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.work.WorkInfo;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -48,18 +52,18 @@ public final class ImageUploadScreens {
                 dirtyAfterDefaults = dirty & ~0x70000;
                 viewModel = galleryViewModel;
             } else {
-                tne owner = ThemeResolver.resolveTheme(composerImpl);
+                ViewModelStoreOwner owner = mv7.a(composerImpl);
                 if (owner == null) {
                     // A view model cannot be created without an owner, so composition stops here
                     // with an IllegalStateException message.
                     TextUtilsKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderHolder factory = ViewModelProviderFactory.create(owner, composerImpl);
-                // Owners that implement ViewModelOwner supply their own creation extras. Any other
-                // owner gets hr3.a.b.
-                hr3 extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : hr3.a.b;
-                viewModel = (GalleryViewModel) one.get(ClassNameUtil.keyOf(GalleryViewModel.class), owner, factory, extras, composerImpl);
+                ViewModelProvider.Factory factory = gh6.a(owner, composerImpl);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
+                // extras. Any other owner gets empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (GalleryViewModel) one.a(w8b.a(GalleryViewModel.class), owner, factory, extras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.b0();
@@ -107,8 +111,8 @@ public final class ImageUploadScreens {
             }
             // Keyed on a constant, so the initial load starts once per entry into composition and
             // does not restart on recomposition.
-            LaunchedEffectHelper.d(composerImpl, (tl5) loadEffect, unit);
-            String message = ((GalleryUiState) uiState.getValue()).message;
+            LaunchedEffectHelper.d(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, unit);
+            String message = ((GalleryUiState) uiState.getValue()).error;
             boolean messageChanged = composerImpl.O(uiState) | composerImpl.O(imageDeletedText) | composerImpl.k(viewModel) | composerImpl.O(imageUploadedText);
             Object messageEffect = composerImpl.g();
             if (messageChanged || messageEffect == empty) {
@@ -271,7 +275,7 @@ public final class ImageUploadScreens {
                 composerImpl.H(pickerResult);
                 pickerCallback = pickerResult;
             }
-            bl5 imagePicker = AnimationFactory.a(false, (fl5) pickerCallback, composerImpl);
+            bl5 imagePicker = AnimationFactory.rememberAnimation(false, (fl5) pickerCallback, composerImpl);
             // Upload confirmation dialog
             if (((String) pendingUploadUri.getValue()).length() > 0) {
                 composerImpl.P(-148963647);
@@ -439,8 +443,8 @@ public final class ImageUploadScreens {
                     composerImpl.H(thirdAction);
                 }
                 fl5 thirdCallback = (fl5) thirdAction;
-                boolean isSelectionEnabled = uiState.isSelectionEnabled;
-                WorkInfo selectionRange = uiState.selectionRange;
+                boolean isSelectionEnabled = uiState.isUploading;
+                WorkInfo selectionRange = uiState.workInfoState;
                 // Shifting by 21 moves imageLoader (0x70) to 0xe000000 and resolveImageUrl (0x0e)
                 // to 0x1c00000, the slots of those arguments in PhotoPickerPage's first word.
                 int shifted = dirtyExtra << 21;
@@ -454,10 +458,10 @@ public final class ImageUploadScreens {
                 composerImpl.P(-1404247249);
                 boolean isUpdating = uiState.isUpdating;
                 boolean isLoading = uiState.isLoading;
-                int selectedTab = uiState.selectedTab;
-                int selectedOption = uiState.selectedOption;
-                boolean isSelectionEnabled = uiState.isSelectionEnabled;
-                Map<String, String> imageLabels = uiState.imageLabels;
+                int selectedTab = uiState.uploadPercent;
+                int selectedOption = uiState.uploadImagesCount;
+                boolean isSelectionEnabled = uiState.isUploading;
+                Map<String, String> imageLabels = uiState.nonGalleryImages;
                 Object pickAction = composerImpl.g();
                 if (pickAction == empty) {
                     // The logo and cover pages both write into pickerRequest and pickerTarget.
@@ -478,10 +482,10 @@ public final class ImageUploadScreens {
                 composerImpl.P(-1404213747);
                 boolean isUpdating = uiState.isUpdating;
                 boolean isLoading = uiState.isLoading;
-                int selectedTab = uiState.selectedTab;
-                int selectedOption = uiState.selectedOption;
-                boolean isSelectionEnabled = uiState.isSelectionEnabled;
-                Map<String, String> imageLabels = uiState.imageLabels;
+                int selectedTab = uiState.uploadPercent;
+                int selectedOption = uiState.uploadImagesCount;
+                boolean isSelectionEnabled = uiState.isUploading;
+                Map<String, String> imageLabels = uiState.nonGalleryImages;
                 Object pickAction = composerImpl.g();
                 if (pickAction == empty) {
                     pickAction = new vs5(0, pickerRequest, pickerTarget);
@@ -658,13 +662,13 @@ public final class ImageUploadScreens {
                 composerImpl.H(pickerCallback);
             }
             // Unlike the single-image picker in GalleryContent, this picker is built with true.
-            bl5 imagePicker = AnimationFactory.a(true, (fl5) pickerCallback, composerImpl);
+            bl5 imagePicker = AnimationFactory.rememberAnimation(true, (fl5) pickerCallback, composerImpl);
             boolean isLoading = uiState.isLoading;
             boolean isUpdating = uiState.isUpdating;
-            int selectedTab = uiState.selectedTab;
-            int selectedOption = uiState.selectedOption;
-            boolean isSelectionEnabled = uiState.isSelectionEnabled;
-            WorkInfo selectionRange = uiState.selectionRange;
+            int selectedTab = uiState.uploadPercent;
+            int selectedOption = uiState.uploadImagesCount;
+            boolean isSelectionEnabled = uiState.isUploading;
+            WorkInfo selectionRange = uiState.workInfoState;
             // 2048 is 4 << 9, meaning onAddImage's slot (0x1c00) in the second word reads as
             // changed.
             boolean addChanged = (dirtyLast & 0x1c00) == 2048;

@@ -18,7 +18,7 @@ public final class ListActionInvoker implements BinaryAction {
         Composer composer = (Composer) obj;
         // The flags passed to render are always derived from 1, not from a stored changed value.
         int flags = ChangedFlags.updateChangedFlags(1);
-        ListCardsContent.render(this.overview, this.onItemClick, composer, flags);
+        ListCardsContent.ListCards(this.overview, this.onItemClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ListCardsContent {
                     String text = (String) CollectionsKt.E(0, CollectionsKt.b0((Iterable) entries));
                     Double parsed;
                     double number;
-                    if (text != null && (parsed = NumberParsing.toDoubleOrNull(text)) != null) {
+                    if (text != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(text)) != null) {
                         number = parsed;
                     } else {
                         number = 0.0;
@@ -80,14 +80,14 @@ public final class ListCardsContent {
                 onClick = new ListCardsClickHandler();
                 composerImpl.H(onClick);
             }
-            UiHelpers.BusinessListComposable(labels, values, (Function0) onClick, false, true, composerImpl, 14380032);
+            UiHelpers.BusinessListComposable(labels, values, (bl5) onClick, false, true, composerImpl, 14380032);
             composerImpl.a0(true);
         } else {
             composerImpl.y();
         }
         RecomposeScope recomposeScope = composerImpl.c0();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListCardsRecompose(list, modifier, changed);
+            recomposeScope.d = new ListActionInvoker(list, modifier, changed);
         }
     }
 }

@@ -19,7 +19,7 @@ internal class ListingViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
     val navigator: CommandSink,
-    val businessCitationsRepository: ConnectRepository,
+    @JvmField val businessCitationsRepository: ConnectRepository,
     val businessUseCase: BusinessUseCase,
     val textValueLookup: TextValueLookup,
     val userPermissionResolver: UserPermissionResolver,
@@ -27,12 +27,12 @@ internal class ListingViewModel(
     dispatcher: Dispatcher2,
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
 
-    val permissionsState: MutableStateFlow<UserPermissions> = MutableStateFlow(UserPermissions())
+    @JvmField val permissionsState: MutableStateFlow<UserPermissions> = MutableStateFlow(UserPermissions())
     val citationsState: MutableStateFlow<List<BusinessCitationsData>?> = MutableStateFlow(null)
     val orgId: String? = savedStateHandle.get<String>("org_id")
     val groupId: String? = savedStateHandle.get<String>("group_id")
     val businessId: String? = savedStateHandle.get<String>("business_id")
-    val isDraft: Boolean = savedStateHandle.get<Boolean>("is_draft") ?: false
+    @JvmField val isDraft: Boolean = savedStateHandle.get<Boolean>("is_draft") ?: false
 
     /**
      * Property initialisers and init blocks run in source order, so uiState below is not yet
@@ -50,7 +50,7 @@ internal class ListingViewModel(
      * Flags and business data are combined separately, then merged. businessId!! throws during
      * construction when business_id is missing.
      */
-    val uiState: StateFlow<ListingUiState> = combine(
+    @JvmField val uiState: StateFlow<ListingUiState> = combine(
         combine(isLoading, isRefreshing, errorMessage, UiFlagsConstructor.INSTANCE),
         combine(businessUseCase.observeBusiness(businessId!!), citationsState, BusinessListConstructor.INSTANCE),
     ) { flags, business ->

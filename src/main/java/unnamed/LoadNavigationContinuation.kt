@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,13 +28,13 @@ class LoadNavigationContinuation(
             }
             
             // run does not wait for this save or for the update below.
-            viewModel.viewModelCoroutineScope.launch {
+            viewModel.viewModelScope.launch {
                 SaveNavigationOrderAction(viewModel, false, currentTabs).run()
             }
         }
 
         // Launched whether or not a saved order exists.
-        viewModel.viewModelCoroutineScope.launch {
+        viewModel.viewModelScope.launch {
             (UpdateNavigationTabsAction(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }

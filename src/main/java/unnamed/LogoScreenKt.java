@@ -4,6 +4,9 @@ import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import com.zoho.publish.R;
 
@@ -132,8 +135,8 @@ public final class LogoScreenKt {
             // Dashed outline drawn around the upload box.
             float[] dashIntervals = {10.0F, 10.0F};
             DashPathEffect effect = new DashPathEffect(dashIntervals, 0.0F);
-            fp pathEffect = new fp(effect);
-            aad stroke = new aad(2.0F, 0.0F, 0, 0, pathEffect, 14);
+            PathEffect pathEffect = AndroidPathEffect_androidKt.toComposePathEffect(effect);
+            Stroke stroke = DrawStrokes.stroke(2.0F, 0.0F, 0, 0, pathEffect, 14);
             n5d themeLocal = dg8.a_4;
             long borderColor = ((wf8.a) startRestartGroup.K(themeLocal)).a_4.B;
             cn8 boxSizeModifier = uuc.i(p62.a(modifierCompanion, f2c.a), 64.0F);
@@ -142,10 +145,10 @@ public final class LogoScreenKt {
             boolean invalid = startRestartGroup.j(borderColor) | startRestartGroup.k(stroke);
             Object drawBlock = startRestartGroup.g();
             if (invalid || drawBlock == g13.a.a) {
-                drawBlock = new dy7(borderColor, stroke);
+                drawBlock = new DrawStrokeLambda(borderColor, stroke);
                 startRestartGroup.H(drawBlock);
             }
-            cn8 boxModifier = ub0.b(eo4.a(boxSizeModifier, (fl5) drawBlock),
+            cn8 boxModifier = ub0.b(eo4.a(boxSizeModifier, (kotlin.jvm.functions.Function1) drawBlock),
                     ((wf8.a) startRestartGroup.K(themeLocal)).a_4.h, m8b.a);
             og8 boxPolicy = bo0.d(hg.a.e, false);
             int boxHashCode = Long.hashCode(startRestartGroup.T);
@@ -331,7 +334,7 @@ public final class LogoScreenKt {
         }
         k7b endRestartGroup = startRestartGroup.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cy7(map, connectTypeMapper, connectRepository, onLogoPreview, createQuickEdit,
+            endRestartGroup.d = new RecomposeWrapper(map, connectTypeMapper, connectRepository, onLogoPreview, createQuickEdit,
                     onBackClick, onSaveClick, changed);
         }
     }
@@ -406,7 +409,7 @@ public final class LogoScreenKt {
         }
         k7b endRestartGroup = startRestartGroup.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new px7(orgId, createQuickEdit, connectRepository, connectTypeMapper, onBackClick,
+            endRestartGroup.d = new ItemActionInvoker(orgId, createQuickEdit, connectRepository, connectTypeMapper, onBackClick,
                     onSaveClick, changed);
         }
     }
@@ -526,7 +529,7 @@ public final class LogoScreenKt {
         }
         k7b endRestartGroup = startRestartGroup.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ux7(onDelete, onEdit, changed);
+            endRestartGroup.d = new PairContentLambda(onDelete, onEdit, changed);
         }
     }
 

@@ -12,25 +12,24 @@ internal class LogoutSequence(
             isLoading().value = true
             userRepository.readSession()
             groupRepository.fetchUser()
-            timerTask.execute()
-            zuidPreference.fetchCurrent()
-            appConfig.release()
-            appConfig.clearResources()
-            orgDatabase.dataStore.updateData(ClearAllDataContinuation(2, null))
-            userDetailsPreferenceRepository.dataStore.updateData(ClearOverviewDataContinuation(2, null))
-            permissionsDatabaseRepository.dataStore.updateData(ClearUserDataContinuation(2, null))
+            businessUseCase.execute()
+            dataSource.fetchCurrent()
+            mapsProvider.reset()
+            imageLoader.dataStore.updateData(ClearAllDataContinuation(2, null) as suspend (AppSettings) -> AppSettings)
+            groupDataSource.store.updateData(ClearOverviewDataContinuation(2, null) as suspend (l66) -> l66)
+            copyPasteSettings.dataStore.updateData(ClearUserDataContinuation(2, null))
             // In-memory provider state is reset only after the three stores above are cleared.
-            appticsProvider.resolved = false
-            appticsProvider.config = null
+            textValueLookup.resolved = false
+            textValueLookup.config = null
             platformProvider.initialized = false
             platformProvider.userOrgData = null
             platformProvider.sessionHolder = null
             platformProvider.zuidCookie = false
-            _agentStatusChanged.value = ""
-            _handleDeepLink.value = null
-            appStringsProvider.clear()
-            // Runs last, after all providers and strings are cleared.
-            userDetailsDatabaseRepository.dataStore.updateData(UpdateFlagsContinuation(2, null))
+            searchTextState.value = ""
+            selectedOrg.value = null
+            disposables.clear()
+            // Runs last, after all providers and the walkthrough are cleared.
+            settingsStore.store.updateData(UpdateFlagsContinuation(2, null))
         }
     }
 }

@@ -1,27 +1,27 @@
 package unnamed
 
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.window.layout.FoldingFeature
 import com.zoho.publish.activity.MainActivity
 import com.zoho.publish.core.deeplinking.domain.model.DeepLinkParam
-
-/** The start destination of the activity's NavHost: the splash, until the app navigates on. */
-private const val SPLASH_ROUTE = "splash"
+import kotlinx.coroutines.launch
 
 /**
- * MainActivity's content inside AppTheme: the NavHost of the app's routes (see [Route]). The
- * NavHost's effect (navHostEffect) replays the activity's [Navigator] commands onto the host's
- * NavHostController while the activity is started, as DeepLinkScreen.DeepLinkEffects does for the
- * app's navigation graph (OrgSwitcherNavGraph), which takes this host's place once its screens
- * compile. [deepLinkParam] is the link the activity was opened with (MainActivity's IntentHandler
- * navigates to it), [foldingFeature] the window's fold if any, [uiState] the network state, and
- * [onClearLocalData] clears the local stores.
+ * MainActivity's content inside AppTheme: the app's navigation graph (OrgSwitcherNavGraph), hosted
+ * by the first commit's DeepLinkScreen.DeepLinkEffects, whose effect replays the activity's
+ * [Navigator] commands onto the NavHost while the activity is started. The graph starts at the
+ * main route when a user is signed in and at the tour (sign-in) otherwise. [deepLinkParam] is the
+ * link the activity was opened with (MainActivity's IntentHandler navigates to it), [foldingFeature]
+ * the window's fold if any, [uiState] the network state, and [onClearLocalData] clears the local
+ * stores; the graph's settings screen runs it (its onClose).
  */
 @Composable
 fun MainActivityContent(
@@ -34,11 +34,47 @@ fun MainActivityContent(
     val navController = rememberNavController()
     val navHostState = remember(navController) { Dispatcher(navController) }
     val navigator = activity.navigator
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    LaunchedEffect(navigator, lifecycle, navHostState) {
-        navHostEffect(navigator, lifecycle, navHostState)
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val appState = remember(navigator, navHostState, drawerState) {
+        PublishAppState(navigator, navHostState, deepLinkParam, drawerState, scope, lifecycleOwner)
     }
-    NavHost(navController = navController, startDestination = SPLASH_ROUTE) {
-        composable(SPLASH_ROUTE) { SplashContent() }
+    val composer = g13.of(currentComposer)
+    val windowSizeClass = WindowSizeClasses.computeWindowSizeClass(activity, composer)
+    val startRoute = if (activity.iamManager.isUserSignedIn()) {
+        Route.MainRoute.instance.route
+    } else {
+        Route.TourRoute.instance.route
     }
+    // The graph casts these to the code's function types, so they are built as such.
+    val onBackClicked = remember(activity) {
+        object : bl5<Any?> {
+            override fun invoke(): Any? {
+                activity.finish()
+                return kee.a
+            }
+        }
+    }
+    val onClose = remember(onClearLocalData) {
+        object : fl5<Any?, Any?> {
+            override fun g(p1: Any?): Any? {
+                scope.launch { onClearLocalData() }
+                return kee.a
+            }
+        }
+    }
+    DeepLinkScreen.DeepLinkEffects(
+        ModifierValue.of(Modifier),
+        deepLinkParam,
+        ModifierValue.of(Modifier),
+        onBackClicked,
+        startRoute,
+        navigator,
+        windowSizeClass,
+        appState,
+        onClose,
+        composer,
+        0,
+    )
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
  * see it (qa2, u2c, og8, StyleHolder, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy): it hands every call to Compose's own policy.
  */
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, qa2, u2c, og8, StyleHolder, RowPolicy,
-    ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy {
+    ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy, BoxPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

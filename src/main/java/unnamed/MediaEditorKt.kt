@@ -1,3 +1,5 @@
+@file:JvmName("MediaEditorKt")
+
 package unnamed
 
 import android.graphics.Bitmap

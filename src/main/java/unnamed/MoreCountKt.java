@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.zoho.publish.R;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
@@ -46,7 +47,7 @@ public final class MoreCountKt {
             // yet. Otherwise the same instance is reused, so the clickable modifier sees an equal
             // lambda.
             if ((actionFlags == 32) || next == Composer2.Companion.Empty) {
-                next = new ClickAction(action);
+                next = new SwitchedInvokable(0, action);
                 composerImpl.updateRememberedValue(next);
             }
             Function0 function0 = (Function0) next;
@@ -60,7 +61,7 @@ public final class MoreCountKt {
             String moreLabel = StringResourcesKt.stringResource(R.string.more, composerImpl).toLowerCase(Locale.ENGLISH);
             // For example, moreCount 3 and a resource "More" give "+3 more". Zero and negative
             // counts are not filtered, so 0 prints as "+0".
-            TextKt.Text("+" + moreCount + " " + moreLabel, badgeModifier, textColor, 0L, textAlign, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 129976);
+            TextKt.Text("+" + moreCount + " " + moreLabel, badgeModifier, textColor, 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 129976);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -88,7 +89,7 @@ public final class MoreCountKt {
             modifier22 = Modifier2.ModifierCompanion.Empty;
             // The same 50 corner ratio is used here and for the clip below, so the edge and the
             // clipped area share one outline.
-            Modifier2 scrollEdge = ScrollEdgeModifierKt.withScrollEdge(PaddingUtils.offsetAndSize(modifier22, 0.0f, 0.0f, 16.0f, 12.0f, 3), 1.0f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(LocalConfig.appTheme)).colors.surfaceColor, UnduplicatorHelper.AllCornersRatio(50.0f));
+            Modifier2 scrollEdge = ScrollEdgeModifierKt.withScrollEdge(PaddingUtils.offsetAndSize(modifier22, 0.0f, 0.0f, 16.0f, 12.0f, 3), 1.0f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(LocalConfig.appTheme)).colors.surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(50));
             int actionFlags = i3 & 112;
             Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when the action changed or the slot is still empty.
@@ -96,7 +97,7 @@ public final class MoreCountKt {
                 rememberedValue = new SwitchedInvokable(0, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clipped = PaddingKt.clip(ClickableKt.clickable(scrollEdge, false, null, null, (Function0) rememberedValue, 15), UnduplicatorHelper.AllCornersRatio(50.0f));
+            Modifier2 clipped = PaddingKt.clip(ClickableKt.clickable(scrollEdge, false, null, null, (Function0) rememberedValue, 15), RoundedCornerShapeKt.RoundedCornerShape(50));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localScope = composerImpl.currentCompositionLocalMap();
@@ -157,16 +158,16 @@ public final class MoreCountKt {
         // drawMoreRow, the modifier is compared here.
         int i4 = (i2 & 384) == 0 ? i3 | (composerImpl.changed(modifier2) ? 256 : 128) : i3;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            Modifier2 clipped = PaddingKt.clip(PaddingUtils.offsetAndSize(modifier2, 0.0f, 0.0f, 4.0f, 4.0f, 3), UnduplicatorHelper.AllCornersRatio(50.0f));
+            Modifier2 clipped = PaddingKt.clip(PaddingUtils.offsetAndSize(modifier2, 0.0f, 0.0f, 4.0f, 4.0f, 3), RoundedCornerShapeKt.RoundedCornerShape(50));
             CompositionLocal localAppTheme = LocalConfig.appTheme;
             // A full-opacity surface-colored edge with the same color at 0.8 alpha as the fill,
             // both in the 50-ratio shape.
-            Modifier2 backgrounded = BackgroundKt.background(ScrollEdgeModifierKt.withScrollEdge(clipped, 1.0f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor, UnduplicatorHelper.AllCornersRatio(50.0f)), Color2.withAlpha(0.8f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor), UnduplicatorHelper.AllCornersRatio(50.0f));
+            Modifier2 backgrounded = BackgroundModifiers.background(ScrollEdgeModifierKt.withScrollEdge(clipped, 1.0f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(50)), Color2.withAlpha(0.8f, ((AppTheme.ThemeTokensHolder) composerImpl.consume(localAppTheme)).colors.surfaceColor), RoundedCornerShapeKt.RoundedCornerShape(50));
             int actionFlags = i4 & 112;
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer2.Companion.Empty;
             if ((actionFlags == 32) || rememberedValue == empty) {
-                rememberedValue = new ClickHandler(1, function0Var);
+                rememberedValue = new SwitchedInvokable(1, function0Var);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ClickableKt.clickable(backgrounded, false, null, null, (Function0) rememberedValue, 15);
@@ -195,7 +196,7 @@ public final class MoreCountKt {
             // in call order, so these two reads must keep their order.
             Object badgeAction = composerImpl.rememberedValue();
             if ((actionFlags == 32) || badgeAction == empty) {
-                badgeAction = new ActionInvoker(0, function0Var);
+                badgeAction = new SwitchedInvokable(0, function0Var);
                 composerImpl.updateRememberedValue(badgeAction);
             }
             Function0 badgeClick = (Function0) badgeAction;
@@ -208,7 +209,7 @@ public final class MoreCountKt {
             // Same locale-independent lowercasing as drawMoreBadge. The padding here is 4 rather
             // than 8.
             String moreLabel = StringResourcesKt.stringResource(R.string.more, composerImpl).toLowerCase(Locale.ENGLISH);
-            TextKt.Text("+" + i + " " + moreLabel, badgeModifier, textColor, 0L, textAlign, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 129976);
+            TextKt.Text("+" + i + " " + moreLabel, badgeModifier, textColor, 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 129976);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,24 +3,27 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import coil3.compose.AsyncImagePainter;
+import coil3.network.HttpException;
 
 public final class NetworkRetryCallback implements Function1
 {
-    public final IntState retryCount;
+    public final MutableIntState retryCount;
     public final MutableState retryRequested;
 
-    public NetworkRetryCallback(final IntState retryCount, final MutableState retryRequested) {
+    public NetworkRetryCallback(final MutableIntState retryCount, final MutableState retryRequested) {
         this.retryCount = retryCount;
         this.retryRequested = retryRequested;
     }
 
     @Override
     public final Object invoke(final Object state) {
-        final ImageLoadPainter.State.Failed failed = (ImageLoadPainter.State.Failed)state;
+        final AsyncImagePainter.State.Error failed = (AsyncImagePainter.State.Error)state;
         failed.getClass();
-        Throwable cause = failed.result.throwable;
-        final IntState retryCount = this.retryCount;
+        Throwable cause = failed.getResult().getThrowable();
+        final MutableIntState retryCount = this.retryCount;
         // Compared before incrementing: counts 0 to 4 retry, so at most five retries happen.
         final int count = retryCount.getIntValue();
         final MutableState retryRequested = this.retryRequested;
@@ -29,8 +32,8 @@ public final class NetworkRetryCallback implements Function1
             // Walks the cause chain; an HTTP status outside 408, 429 and 500–599 stops the walk
             // even if a deeper cause is an IOException.
             while (cause != null) {
-                if (cause instanceof HttpStatusException) {
-                    final int code = ((HttpStatusException)cause).response.code;
+                if (cause instanceof HttpException) {
+                    final int code = ((HttpException)cause).getResponse().getCode();
                     if (code != 408 && code != 429 && (500 > code || code >= 600)) {
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class NoInternetContent implements tl5 {
     // Selects which of the two merged lambdas this instance runs.
@@ -31,15 +33,15 @@ public final class NoInternetContent implements tl5 {
                     }
                     return kee.a;
                 }
-            // Keeps the first zwd seen. Once found is non-null it is returned unchanged, and it
-            // stays null while no element is a zwd.
+            // Keeps the first ThreadContextElement seen. Once found is non-null it is returned
+            // unchanged, and it stays null while no element is one.
             default:
                 {
-                    zwd found = (zwd) o;
-                    fl3.a element = (fl3.a) o1;
+                    ThreadContextElement found = (ThreadContextElement) o;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
                     if (found == null) {
-                        if (element instanceof zwd) {
-                            found = (zwd) element;
+                        if (element instanceof ThreadContextElement) {
+                            found = (ThreadContextElement) element;
                         } else {
                             found = null;
                         }

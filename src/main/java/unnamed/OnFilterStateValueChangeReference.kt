@@ -9,6 +9,6 @@ internal class OnFilterStateValueChangeReference(private val filterState: Mutabl
 {
     override operator fun invoke(status: FilterStatus) {
         // copy keeps the other filter fields; assigning a new instance notifies state observers.
-        filterState.value = filterState.value.copy(status = status)
+        filterState.value = filterState.value.copy(appliedFilterStatus = status)
     }
 }

@@ -36,7 +36,7 @@ public final class OpenBugReporterListener implements DialogInterface.OnClickLis
         intent.putExtra("fileName", "ExampleAppticsReportBug.png");
         IZAFeedbackModule module = AppticsFeedback.b_3;
         String name;
-        Activity currentActivity = module.B();
+        Activity currentActivity = module.getCurrentActivity();
         // With no current activity the screen name becomes an empty string rather than null, so
         // the extra is always a String.
         name = (currentActivity != null) ? currentActivity.getLocalClassName() : null;
@@ -44,9 +44,12 @@ public final class OpenBugReporterListener implements DialogInterface.OnClickLis
             name = "";
         }
         intent.putExtra("previousScreenName", name);
-        intent.putExtra("orientation", module.n().a.a());
-        intent.putExtra("source", 1);
-        intent.putExtra("type", 0);
+        // The orientation goes as its ordinal text ("0" portrait, "1" landscape), the form the feedback
+        // screen reads back with getStringExtra.
+        intent.putExtra("orientation", String.valueOf(module.getDeviceMetaInfo().orientation.ordinal()));
+        // The feedback screen reads source and type with getStringExtra, so they go as text.
+        intent.putExtra("source", "1");
+        intent.putExtra("type", "0");
         activity.startActivity(intent);
         DebugLogger.a(DebugLogger.a, "AppticsFeedback - Open Bug Reporter.");
 

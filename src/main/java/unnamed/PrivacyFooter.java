@@ -22,7 +22,7 @@ public final class PrivacyFooter implements BinaryAction {
             b7a compositionLocalMap = composer.getCurrentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize(composer, fullWidth);
             ShimmerConstants.SETTERS.getClass();
-            FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
+            NodeFactory.FactoryHolder constructor = ShimmerConstants.Setters.CONSTRUCTOR;
             // Without an applier no node can be created; throw null ends the path.
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();

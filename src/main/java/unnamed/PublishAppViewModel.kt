@@ -28,23 +28,23 @@ import kotlinx.coroutines.launch
 class PublishAppViewModel(
     @JvmField val workManager: ExpressionTypeFactory,
     @JvmField val userRepository: ProfileDataSource,
-    textValueLookup: TextValueLookup,
+    @JvmField val textValueLookup: TextValueLookup,
     @JvmField val platformProvider: UserPermissionResolver,
     orgSettings: WebViewStore,
     @JvmField val groupRepository: RemoteDataSource,
-    businessUseCase: BusinessUseCase,
-    dataSource: DataSource2,
+    @JvmField val businessUseCase: BusinessUseCase,
+    @JvmField val dataSource: DataSource2,
     settingsApi: SettingsApi,
     sessionLookup: SessionLookup,
     reviewsRepository: ReviewsRepositoryImpl,
-    mapsProvider: ZMapsProvider,
+    @JvmField val mapsProvider: ZMapsProvider,
     preferences: Preferences,
     networkManager: ViewModelDependencies,
     @JvmField val settingsStore: SettingsStore,
     walkthroughRepository: WalkthroughRepository,
-    imageLoader: ImageLoader2,
+    @JvmField val imageLoader: ImageLoader2,
     @JvmField val groupDataSource: CommandDispatcher,
-    copyPasteSettings: CopyPasteSettingsHolder,
+    @JvmField val copyPasteSettings: CopyPasteSettingsHolder,
     savedStateHandle: SavedStateHandle,
     @JvmField val authManager: ImageLoaderFactory,
     @JvmField val dispatchers: Dispatcher2,
@@ -83,6 +83,9 @@ class PublishAppViewModel(
     val orgRefreshState = MutableStateFlow(OrgRefreshStatus.LOADING)
 
     @JvmField val searchWidgetState = MutableStateFlow(SearchWidgetState.CLOSED)
+
+    /** The walkthrough that runs on the shell (the overview walkthrough is started and ended here). */
+    @JvmField val disposables = MutableStateHolder2()
 
     /** Changes on each refresh of the user's data (see [refreshUserData]). */
     private val refreshKey = MutableStateFlow(0)
@@ -137,6 +140,18 @@ class PublishAppViewModel(
 
     /** Whether the overview shows (the main route's is_overview argument at first). */
     val isOverview = MutableStateFlow(savedStateHandle.get<Boolean>("is_overview") ?: false)
+
+    /** The main screen's messages (shown one at a time in its snackbar). */
+    @JvmField val messageHost = MessageHost()
+
+    /** The navigation commands the shell's navigator hands out (the NavHost's effect takes them). */
+    @JvmField val navigationEvents: Flow<NavCommand> = globalConfig.handler
+
+    /** The main screen's pending messages, as the message host holds them. */
+    @JvmField val messageEvents: Flow<List<String>> = messageHost.messages
+
+    /** Whether the main screen's header (the overview) shows. */
+    @JvmField val headerState: StateFlow<Boolean> = isOverview
 
     fun updateSearchWidgetState(state: SearchWidgetState) {
         searchWidgetState.value = state

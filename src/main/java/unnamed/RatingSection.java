@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable for the star-rating section: a loading row, a message, or the rating summary with its bars.
@@ -28,13 +30,13 @@ public final class RatingSection {
         if (composerStartRestartGroup.shouldExecute(changed2 & 1, (changed2 & 0x2093) != 8338)) {
             // The clip, then the background, then the border all use the same 16dp corner shape,
             // so the fill and the outline follow the rounded edge.
-            UiModifier clippedModifier = ClipModifier.clip(PaddingUtils.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), CornerShapes.allCornersDp(16.0F));
+            UiModifier clippedModifier = ClipModifier.clip(PaddingUtils.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), ShapeDefaults2.allCornersDp(16.0F));
             CompositionLocalKey themeKey = LocalAppTheme.key;
             UiModifier cardModifier = PaddingUtils.padding(BorderModifier.border(BackgroundModifier.background(clippedModifier, ((AppTheme.ThemeTokensHolder) composerStartRestartGroup.consume(themeKey)).tokens.surface, RectangleShapes.rectangle), 1.0F, ((AppTheme.ThemeTokensHolder) composerStartRestartGroup.consume(themeKey)).tokens.border,
-                    CornerShapes.allCornersDp(16.0F)), 12.0F);
+                    ShapeDefaults2.allCornersDp(16.0F)), 12.0F);
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.rememberColumn(Arrangements.cardColumn, AlignmentKeys.Defaults.start, composerStartRestartGroup, 6);
             int hashCodeLongValue = Long.hashCode(composerStartRestartGroup.compositionKey);
-            ScopedHandler currentScope = composerStartRestartGroup.currentScope();
+            b7a currentScope = composerStartRestartGroup.currentCompositionLocalScope();
             UiModifier modifierMaterializeIn = ModifierHelpers.materializeIn(composerStartRestartGroup, cardModifier);
             Function0 factoryHolder = ShimmerConstants.Setters.nodeFactory;
             String description = null;
@@ -71,7 +73,7 @@ public final class RatingSection {
             // content instead of reusing slots from another branch.
             if (showRating) {
                 composerStartRestartGroup.startReplaceableGroup(-371553590);
-                SwitchRow.SwitchRow(6, 2, composerStartRestartGroup, modifier4, false);
+                SwitchRowKt.SwitchRow(6, 2, composerStartRestartGroup, modifier4, false);
                 composerStartRestartGroup.endGroup(false);
             } else if (ratingDescription != null && ratingDescription.length() != 0) {
                 composerStartRestartGroup.startReplaceableGroup(-371418244);
@@ -91,7 +93,7 @@ public final class RatingSection {
                 MutableValueState expanded$delegate = (MutableValueState) ValueHolders.rememberState(objArr, (NoArgFunction) rememberedValue, composerStartRestartGroup, 48);
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBox(AlignmentKeys.Defaults.topStart, false);
                 int hashCodeLongValue2 = Long.hashCode(composerStartRestartGroup.compositionKey);
-                ScopedHandler currentScope2 = composerStartRestartGroup.currentScope();
+                b7a currentScope2 = composerStartRestartGroup.currentCompositionLocalScope();
                 UiModifier modifierMaterializeIn2 = ModifierHelpers.materializeIn(composerStartRestartGroup, modifier4);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
@@ -112,7 +114,7 @@ public final class RatingSection {
                 AlignmentSpec.Horizontal centerHorizontally = AlignmentKeys.Defaults.centerHorizontally;
                 ColumnPolicy contentColumnPolicy = ColumnMeasurePolicies.rememberColumn(Arrangements.contentColumn, centerHorizontally, composerStartRestartGroup, 48);
                 int hashCodeLongValue3 = Long.hashCode(composerStartRestartGroup.compositionKey);
-                ScopedHandler currentScope3 = composerStartRestartGroup.currentScope();
+                b7a currentScope3 = composerStartRestartGroup.currentCompositionLocalScope();
                 UiModifier startRowModifier = ModifierHelpers.materializeIn(composerStartRestartGroup, contentModifier);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
@@ -132,7 +134,7 @@ public final class RatingSection {
                 AlignmentSpec.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
                 RowPolicy rowArrangement = RowMeasurePolicies.rememberRow(Arrangements.headerRow, centerVertically, composerStartRestartGroup, 48);
                 int hashCodeLongValue4 = Long.hashCode(composerStartRestartGroup.compositionKey);
-                ScopedHandler currentScope4 = composerStartRestartGroup.currentScope();
+                b7a currentScope4 = composerStartRestartGroup.currentCompositionLocalScope();
                 UiModifier ratingInfoModifier = ModifierHelpers.materializeIn(composerStartRestartGroup, headerRowModifier);
                 if (applier == null) {
                     ComposeErrors.invalidApplier();
@@ -148,7 +150,7 @@ public final class RatingSection {
                 ComponentHelpers.updateIfChanged(composerStartRestartGroup, setLocals, currentScope4);
                 TextStyleHelper.applyStyles(hashCodeLongValue4, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, applyHash);
                 ComponentHelpers.updateIfChanged(composerStartRestartGroup, setModifier, ratingInfoModifier);
-                ImageResource iconPainter = ImageResources.load(R.drawable.ic_info, 0, composerStartRestartGroup);
+                Painter iconPainter = ImageResource.load(R.drawable.ic_info, 0, composerStartRestartGroup);
                 UiModifier iconModifier = SizeModifiers.size(modifier4, 16.0F);
                 // The click action is rebuilt only when the state instance changes or nothing is
                 // remembered yet. Otherwise the same action object is kept.
@@ -190,7 +192,7 @@ public final class RatingSection {
                 if (starRatingData != null && (averageResponse2 = starRatingData.averageResponse) != null) {
                     // The count is narrowed to int. Zero, whether from the data or from missing
                     // data, shows the no-data state instead of the bars.
-                    reviewCount = (int) averageResponse2.count;
+                    reviewCount = (int) averageResponse2.totalCount;
                 } else {
                     reviewCount = 0;
                 }
@@ -204,7 +206,7 @@ public final class RatingSection {
                     UiModifier ratingBars = SizeModifiers.width(SizeModifiers.weight(modifier4, 1.0F), 300.0F);
                     BoxPolicy boxPolicy2 = BoxMeasurePolicies.rememberBox(AlignmentKeys.Defaults.center, false);
                     int hashCodeLongValue5 = Long.hashCode(composerStartRestartGroup.compositionKey);
-                    ScopedHandler currentScope5 = composerStartRestartGroup.currentScope();
+                    b7a currentScope5 = composerStartRestartGroup.currentCompositionLocalScope();
                     UiModifier ratingBarsModifier = ModifierHelpers.materializeIn(composerStartRestartGroup, ratingBars);
                     if (applier == null) {
                         ComposeErrors.invalidApplier();
@@ -228,7 +230,7 @@ public final class RatingSection {
                     } else {
                         avg = 0.0;
                     }
-                    AxisData axisData;
+                    AxisData2 axisData;
                     String str3;
                     if (starRatingData != null && (axisData = starRatingData.xAxis) != null) {
                         str3 = axisData.label;
@@ -249,7 +251,7 @@ public final class RatingSection {
                     AverageResponse starRatingTitle;
                     String stringResourceKey;
                     if (starRatingData != null && (starRatingTitle = starRatingData.averageResponse) != null) {
-                        stringResourceKey = starRatingTitle.summary;
+                        stringResourceKey = starRatingTitle.totalCountLabel;
                     } else {
                         stringResourceKey = null;
                     }
@@ -289,11 +291,11 @@ public final class RatingSection {
                     composerStartRestartGroup.endGroup(true);
                     ArrayList<SamplingPoint> samplingPointList;
                     SamplingPoint samplingPoint;
-                    ArrayList<ArrayList<Long>> values;
+                    ArrayList<List<Long>> values;
                     // Only the first sampling point supplies the bar values. Missing data passes
                     // null.
                     if (starRatingData != null && (samplingPointList = starRatingData.samplingData) != null && (samplingPoint = samplingPointList.get(0)) != null) {
-                        values = samplingPoint.values;
+                        values = samplingPoint.data;
                     } else {
                         values = null;
                     }

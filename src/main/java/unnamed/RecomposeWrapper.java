@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RecomposeWrapper implements BinaryAction {
-   public final Function1 onAction;
-   public final ImageLoaderFactory state;
-   public final BinaryAction content;
-   public final Function1 onChange;
-   public final FunctionMarker modifier;
+   public final fl5 onAction;
+   public final coil3.ImageLoader state;
+   public final tl5 content;
+   public final fl5 onChange;
+   public final w47 modifier;
    public final int flags;
-   public final BinaryAction footer;
+   public final tl5 footer;
    public final Map params;
 
-   public RecomposeWrapper(Map params, Function1 onChange, ImageLoaderFactory state, FunctionMarker modifier, Function1 onAction, BinaryAction content, BinaryAction footer, int flags) {
+   public RecomposeWrapper(Map params, fl5 onChange, coil3.ImageLoader state, w47 modifier, fl5 onAction, tl5 content, tl5 footer, int flags) {
       this.params = params;
       this.onChange = onChange;
       this.state = state;

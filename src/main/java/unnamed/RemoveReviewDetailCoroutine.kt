@@ -1,13 +1,15 @@
 package unnamed
 
-class RemoveReviewDetailCoroutine(private val reviewDetail: StartListener?,
-                                  private val viewModel: BusinessReviewViewModel){
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
-        val reviewId = reviewDetail?.callback
+class RemoveReviewDetailCoroutine(private val reviewDetail: PagingItem?,
+                                  private val viewModel: BusinessReviewViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val reviewId = reviewDetail?.reviewId
         // Stops unless a review id is present and the timestamp is exactly zero. A null
         // reviewDetail also stops here.
-        if (reviewId.isNullOrEmpty() || reviewDetail?.timestamp != 0L) {
+        if (reviewId.isNullOrEmpty() || reviewDetail?.reviewUpdatedTime?.toLongOrNull() != 0L) {
             return
         }
         viewModel.reviewRepository.removeReviewDetail(reviewId)

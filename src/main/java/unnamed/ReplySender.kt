@@ -45,6 +45,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -692,8 +693,8 @@ fun replyDescription(
     business: Review?
 ) {
     val repliedAt = business?.reply?.repliedAt
-    // With no repliedAt the text is empty and parseTimestamp is never called.
-    val formatted = if (repliedAt == null) null else formatTimeAgo(parseTimestamp(repliedAt))
+    // With no repliedAt the text is empty and parseDate is never called.
+    val formatted = if (repliedAt == null) null else DateTimeUtils.formatTimeAgo(DateTimeUtils.parseDate(repliedAt), g13.of(currentComposer))
     val theme = LocalAppTheme.current
     Text(
         text = formatted ?: "",

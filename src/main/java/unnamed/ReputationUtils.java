@@ -39,7 +39,7 @@ public final class ReputationUtils {
     /**
      * Reads the focus, keyboard and configuration locals, finds the user whose email equals
      * currentUserEmail, builds cached handlers, then hands everything to
-     * ReplySender.ReviewsContent.
+     * ReplySender.reviewDetailItem (the reply screen), with the selected review.
      */
     public static final void ReputationContent(
             ReviewsState coroutineScope,
@@ -269,7 +269,7 @@ public final class ReputationUtils {
             // Example: surface sits in bits 7-9 of dirty and in slot 0 (bits 1-3) of the callee,
             // hence dirty >> 6 & 0xe. reviewId moves from bits 10-12 to bits 7-9 through dirtyShr3
             // & 0x380.
-            ReplySender.ReviewsContent(surface, coroutineScope, reviewId, onSearch, currentReviewUser, onBackClick,
+            ReplySender.reviewDetailItem(surface, coroutineScope, reviewId, onSearch, state.selectedReviewData, onBackClick,
                     onFilterClicked, onUpdateApplied, businessReputationTitle, businessReputationSubTitle,
                     onFilterApplied, onSortApplied, connectRepository, isLoading, isProcessing, onSuccess,
                     assigneeList, onSettingsClicked, businessname, actions, businessData, onRefresh, onReplyClick,

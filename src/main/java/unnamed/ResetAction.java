@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ScopeHolder holder = (ScopeHolder) obj;
+        NavArgumentBuilder holder = (NavArgumentBuilder) obj;
         holder.getClass();
-        Span.ProviderBuilder builder = holder.a;
-        TextStyleValue<Object> styleValue = (TextStyleValue) TextStyleValue.j;
-        // The builder gets TextStyleValue.j and b true before holder.a(null) runs.
-        builder.a = styleValue;
-        builder.b = true;
-        holder.a(null);
+        NavType<String> styleValue = NavType.StringType;
+        // The argument gets the string type and is made nullable before its default is set to null.
+        holder.setType(styleValue);
+        holder.setNullable(true);
+        holder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ResponseTimeSection {
             // Loading wins over an error: a non-null str is ignored while z is true.
             if (z) {
                 q.P(-341471839);
-                ResponseIndicators.Loading(modifier, q, 6);
+                ResponseIndicators.drawResponseRow((Modifier2) modifier, q, 6);
                 q.a0(false);
             } else if (str != null && str.length() != 0) {
                 q.P(-341356674);
@@ -208,7 +208,7 @@ public final class ResponseTimeSection {
                 fge.c(q, setModifier, materialized5);
                 // Null is passed on when there is no data; the four units are drawn in order days,
                 // hours, minutes, seconds.
-                DurationParts parts = DateTimeUtils.toDurationParts(averageResponseTime != null ? Long.valueOf(averageResponseTime.durationMillis) : null, q);
+                DurationParts parts = DateTimeUtils.durationParts(averageResponseTime != null ? Long.valueOf(averageResponseTime.durationMillis) : null, q);
                 drawTimeUnit(parts.days, R.plurals.days, q, 0);
                 drawTimeUnit(parts.hours, R.plurals.hours_short, q, 0);
                 drawTimeUnit(parts.minutes, R.plurals.minutes_short, q, 0);

@@ -133,16 +133,16 @@ public final class ReviewComparisonComponents {
         // 8192. Because controller has no bit here, a change to controller alone cannot make this
         // condition true.
         if (composerImpl.F(dirty & 1, (dirty & 0x2093) != 8338)) {
-            PageState page;
+            PageState2 page;
             String pageKey;
-            if (reviewState != null && (page = reviewState.page) != null) {
-                pageKey = page.key;
+            if (reviewState != null && (page = reviewState.info) != null) {
+                pageKey = page.getTimeRange();
             } else {
                 pageKey = null;
             }
-            // A missing state or page gives the key "" and a null page, so labelFor is never
+            // A missing state or time info gives the key "" and a null info, so labelFor is never
             // handed a null key.
-            String pageLabel = PageLabels.labelFor(pageKey == null ? "" : pageKey, reviewState != null ? reviewState.page : null);
+            String pageLabel = PageLabels.labelFor(pageKey == null ? "" : pageKey, reviewState != null ? reviewState.info : null);
             cn8 cardModifier = k6c.m(cn8.a.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RoundedCornerShape shape = f2c.c(16.0F);
             n5d themeLocal = LocalConfig.current;
@@ -152,7 +152,7 @@ public final class ReviewComparisonComponents {
             long contentColor = ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.d;
             long disabledContentColor = ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.d;
             long disabledContainerColor = ((AppTheme.Tokens) composerImpl.K(themeLocal)).colors.c;
-            js1.a(cardModifier, shape, new es1(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
+            js1.a(cardModifier, shape, new PanelColors(containerColor, contentColor, disabledContainerColor, disabledContentColor).toCardColors(), null, null,
                     hf2.c(1517253711, new ReviewCardContentLambda(reviewState, pageLabel, onClick, selected, label), composerImpl),
                     composerImpl, 196614, 24);
         } else {

@@ -18,4 +18,6 @@ data class ReviewData(
     @JvmField val sourceIconUrl: String? = null,
     @JvmField val assigneeZuid: String? = null,
     @JvmField val members: List<SettingsValue> = emptyList(),
+    /** The review's title, for the sources whose reviews have one. */
+    @JvmField val title: String? = null,
 )

@@ -73,6 +73,11 @@ class ReviewsRepositoryImpl(
     suspend fun getReview(reviewId: String): ReviewEntity? =
         localDataSource.reviewDao.deleteByReviewId(reviewId)
 
+    /** Deletes the stored review [reviewId] (a review detail opened from a notification). */
+    suspend fun removeReviewDetail(reviewId: String) {
+        localDataSource.reviewDao.deleteByServiceId(reviewId)
+    }
+
     /** Stores [content] as the reply draft of the review [reviewId], replacing its earlier draft. */
     suspend fun saveDraft(reviewId: String, content: String) {
         localDataSource.draftDao.fetchItems(ReviewReplyDraftEntity(reviewId, content))

@@ -3,7 +3,7 @@ package unnamed;
 import com.zoho.publish.R;
 
 public final class ReviewsScreenContent2 {
-    public static final void EmptyReviewsContent(final String title, final Modifier4 headerModifier, final Modifier3 modifier, final ScreenContext screenContext, final AnalyticsUiState analyticsUiState, final ConnectRepository connectRepository, final String subtitle, int imageRes, g13 composer, final int changed, final int defaults) {
+    public static final void EmptyReviewsContent(final String title, final androidx.compose.material3.TopAppBarScrollBehavior headerModifier, final Modifier3 modifier, final ScreenContext screenContext, final AnalyticsUiState analyticsUiState, final ConnectRepository connectRepository, final String subtitle, int imageRes, g13 composer, final int changed, final int defaults) {
         int dirty;
         lv5 composerImpl = composer.q(902317539);
         // Each argument is examined only when the caller left its bits at zero. Otherwise the

@@ -11,7 +11,7 @@ public final class RouteArguments {
     private RouteArguments() {
     }
 
-    public static NamedNavArgument named(fl5 builder, String name) {
+    public static NamedNavArgument named(kotlin.jvm.functions.Function1 builder, String name) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -24,13 +25,13 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final long selectedId;
     public final gh5 controller;
     public final boolean roleAccess;
-    public final x68 scrollState;
+    public final WindowInsets scrollState;
     public final int changed;
     public final int defaults;
 
     public ScreenContentInvoker2(int changed, int defaults, long selectedId, p11 startRole, gh5 controller,
             fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, ImageLoader listState, LazyListState focusManager,
-            LazyPagingItems uiState, x68 scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
+            LazyPagingItems uiState, WindowInsets scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
             boolean enabled, boolean roleAccess) {
         this.focusManager = focusManager;
         this.onGroupClick = onGroupClick;

@@ -28,7 +28,7 @@ fun ScreenScaffold(
     topBar: @Composable () -> Unit,
     sheetContent: Any?,
     isLoading: Boolean,
-    messages: ScreenCallback,
+    messages: ScreenCallback?,
     dialog: Any?,
     content: @Composable () -> Unit,
 ) {
@@ -37,7 +37,7 @@ fun ScreenScaffold(
         topBar = topBar,
         bottomBar = bottomBar,
         floatingActionButton = floatingActionButton,
-        snackbarHost = { SnackbarHost(messages.hostState) },
+        snackbarHost = { if (messages != null) SnackbarHost(messages.hostState) },
         containerColor = background,
     ) { padding ->
         Box(Modifier.padding(padding)) {

@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.zoho.publish.R;
 
-import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SearchBarKt {
     /**
@@ -104,8 +105,8 @@ public final class SearchBarKt {
                 }
             }
             composerImpl.b0();
-            WeakHashMap<View, ote> insetsByView = ote.w;
-            float insetPadding = pte.b(ote.a.c(composerImpl).f, composerImpl).d();
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
+            float insetPadding = InsetsPadding.asPaddingValues(insetsHolder.getStatusBars(), composerImpl).calculateTop();
             Object storedFocusState = composerImpl.g();
             Object empty = g13.a.a;
             // Remembered without keys, so both values survive recomposition. Focus starts false
@@ -130,7 +131,7 @@ public final class SearchBarKt {
                 composerImpl.H(queryCallback);
             }
             // Moves the query slot to the first-argument position, e.g. 16384 >> 12 = 4.
-            jv8.e(resolved >> 12 & 0xe, composerImpl, (fl5) queryCallback, query);
+            EffectsKt.DisposableEffect(query, (fl5) queryCallback, composerImpl, resolved >> 12 & 0xe);
             // Passes the modifier slot, the surfaceColor slot (0x380) and 0xc00000 for the content
             // lambda. Default mask 122 covers the omitted arguments.
             sdd.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null,

@@ -111,7 +111,7 @@ public final class SearchResultsContent implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1897376786);
-                EmptyResultsBox.render(Backgrounds.background(AlphaModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder)$composer.consume(LocalConfig.current)).tokens.primary, rectangle), false, null, ComposableLambdas.composableLambda(657077360, new CountryNameLambda(scope), $composer), SearchComposables.leadingContent, SearchComposables.trailingContent, null, null, false, 0L, $composer, 1794048, 0, 1934);
+                EmptyStateComponents.emptyState(Backgrounds.background(AlphaModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder)$composer.consume(LocalConfig.current)).tokens.primary, rectangle), false, null, ComposableLambdas.composableLambda(657077360, new CountryNameLambda(scope), $composer), SearchComposables.leadingContent, SearchComposables.trailingContent, null, null, false, 0L, $composer, 1794048, 0, 1934);
                 $composer.endReplaceGroup();
             }
         } else $composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import kotlin.jvm.functions.Function1;
 
@@ -31,14 +33,13 @@ public final class SearchStateLambda implements Function1 {
             default:
                 {
                     String route = (String) captured;
-                    ProviderScope scope = (ProviderScope) value;
+                    NavArgumentBuilder scope = (NavArgumentBuilder) value;
                     scope.getClass();
-                    ProviderOptions.Builder builder = scope.options;
-                    // The value is reset to EMPTY and enabled before apply, so the route is
-                    // applied on cleared options.
-                    builder.value = (ProviderValue<Object>) (ProviderValue) ProviderValue.EMPTY;
-                    builder.enabled = true;
-                    scope.apply(route);
+                    // The string type is set and the argument made nullable before the route is
+                    // set as its default value.
+                    scope.setType(NavType.StringType);
+                    scope.setNullable(true);
+                    scope.setDefaultValue(route);
                     return Unit2.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class SelectAccountLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer3 composer = (Composer3) obj;
+        g13 composer = (g13) obj;
         int changed = (Integer) obj2;
         // Runs the body unless the changed bits allow skipping, in which case the whole group is
         // skipped.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
+
+import java.util.Iterator;
+
 public final class SelectNotificationAction implements bl5 {
-    public final BusinessListState $repository;
+    public final LazyPagingItems $repository;
     public final rt8 $selectedKeyState;
     public final BusinessReviewViewModel $viewModel;
 
-    public SelectNotificationAction(BusinessReviewViewModel businessReviewViewModel, BusinessListState businessListState, rt8 selectedKeyState) {
+    public SelectNotificationAction(BusinessReviewViewModel businessReviewViewModel, LazyPagingItems businessListState, rt8 selectedKeyState) {
         this.$viewModel = businessReviewViewModel;
         this.$repository = businessListState;
         this.$selectedKeyState = selectedKeyState;
@@ -14,8 +19,8 @@ public final class SelectNotificationAction implements bl5 {
     @Override
     public final Object invoke() {
         Object next;
-        ItemList items = this.$repository.items();
-        ItemListBase.ItemIterator it = items.new ItemIterator();
+        ItemSnapshotList items = this.$repository.getItemSnapshotList();
+        Iterator it = items.iterator();
         // finds the entry whose id matches the currently selected one
         while (true) {
             if (!it.hasNext()) {
@@ -23,20 +28,20 @@ public final class SelectNotificationAction implements bl5 {
                 break;
             }
             next = it.next();
-            BusinessEntry entry = (BusinessEntry) next;
+            ReviewEntity entry = (ReviewEntity) next;
             // The selected state is read again on each iteration. Null entries are compared with a
             // null id.
-            if (Objects2.areEqual(entry != null ? entry.id : null, ((BusinessReviewUiState) this.$selectedKeyState.getValue()).selectedId)) {
+            if (Objects2.areEqual(entry != null ? entry.reviewId : null, ((BusinessReviewUiState) this.$selectedKeyState.getValue()).selectedReviewId)) {
                 break;
             }
         }
         // The first match wins. When nothing matches, selected is null and is still passed to the
         // coroutine.
-        BusinessEntry selected = (BusinessEntry) next;
+        ReviewEntity selected = (ReviewEntity) next;
         BusinessReviewViewModel businessReviewViewModel = this.$viewModel;
         businessReviewViewModel.getClass();
         // Failures go to the view model's exception handler.
-        fs0.c(ViewModelScopes.scopeOf(businessReviewViewModel), businessReviewViewModel.getExceptionHandler(), null, new RemoveReviewDetailCoroutine(businessReviewViewModel, null, selected), 2);
+        fs0.c(ViewModelScopes.scopeOf(businessReviewViewModel), businessReviewViewModel.getExceptionHandler(), null, new RemoveReviewDetailCoroutine(selected, businessReviewViewModel), 2);
         return kee.a;
     }
 }

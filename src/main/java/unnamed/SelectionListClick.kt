@@ -10,10 +10,10 @@ import androidx.compose.runtime.currentComposer
  * map of selected businesses and the callbacks the list was given.
  */
 class SelectionListClick(
-    private val details: List<BusinessDetails>,
+    private val details: List<BusinessModel>,
     private val listOfBusinesses: SelectedBusiness?,
-    private val selectedBusinesses: HashMap<BusinessDetails, String>,
-    private val onSave: Callback3<in BusinessDetails, in String, in Boolean, UnitValue>,
+    private val selectedBusinesses: HashMap<BusinessModel, String>,
+    private val onSave: Callback3<in BusinessModel, in String, in Boolean, UnitValue>,
     private val modifier: Modifier3,
     private val getMaxSelectionCount: () -> Long,
     private val setMaxCountReached: Callback1<in Boolean, UnitValue>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 
 public final class SetFlagAction2 implements Function1 {
@@ -12,13 +14,13 @@ public final class SetFlagAction2 implements Function1 {
 
 	@Override
 	public final Object invoke(Object object) {
-		// The stored config value is reset to the default before the flag is set; this order is
-		// kept on every call.
-		ProviderScope providerScope = (ProviderScope) object;
+		// The argument's type is set to boolean before the flag is set as its default value; this
+		// order is kept on every call.
+		NavArgumentBuilder providerScope = (NavArgumentBuilder) object;
 		providerScope.getClass();
-		DefaultNullable defaultValue = NullableValue.DEFAULT;
-		providerScope.config.value = (NullableValue<Object>) (NullableValue) defaultValue;
-		providerScope.setFlag(this.enabled);
+		NavType<Boolean> defaultValue = NavType.BoolType;
+		providerScope.setType(defaultValue);
+		providerScope.setDefaultValue(Boolean.valueOf(this.enabled));
 		return Unit2.INSTANCE;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -20,13 +21,13 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
     public final fl5 onBack;
     public final ImageLoader theme;
     public final kq9 dialogState;
-    public final BinaryAction content;
+    public final tl5 content;
     public final fl5 onSelect;
     public final UserPermissions permissions;
     public final BusinessListState shape;
     public final long timeoutMillis;
     public final boolean isLoading;
-    public final x68 insets;
+    public final WindowInsets insets;
     public final int mode;
     // Set only by the navigation graph's constructor.
     public Modifier3 screenModifier;
@@ -39,7 +40,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
      * Parameter order differs from field order, so callers must follow this signature position by
      * position. Here mode and timeoutMillis come before the objects.
      */
-    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, BinaryAction content, ImageLoader theme, LazyListState state, BusinessListState shape, x68 insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
+    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, tl5 content, ImageLoader theme, LazyListState state, BusinessListState shape, WindowInsets insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
         this.viewModel = viewModel;
         this.state = state;
         this.onAction = onAction;

@@ -103,7 +103,7 @@ public final class SettingsScreenKt {
         if (hashCodeVectorComposerTestTag.F(stringsState & 1, stringsState != 0)) {
             long color = ((ThemeTokensHolder) hashCodeVectorComposerTestTag.K(LocalAppTheme.a_4)).a_4.p;
             Modifier modifier = BackgroundKt.b(AlphaModifiers.c, color, RectangleShapes.a);
-            GameManager3.a(modifier, false, null, SettingsScreenLambdas.b, SettingsScreenLambdas.c, SettingsScreenLambdas.d, null, null,
+            EmptyStateComponents.emptyState(modifier, false, null, SettingsScreenLambdas.b, SettingsScreenLambdas.c, SettingsScreenLambdas.d, null, null,
                     false, 0L, hashCodeVectorComposerTestTag, 1794048, 0, 1934);
         } else {
             hashCodeVectorComposerTestTag.y();

@@ -8,6 +8,9 @@ public final class ShapeDefaults2 {
      */
     public static final RoundedCornerShape defaultShape = allCornersPercent(50);
 
+    /** Compose's CircleShape (50 percent on every corner), as the option sheet's markers clip to. */
+    public static final RoundedCornerShape CIRCLE = defaultShape;
+
     public static final RoundedCornerShape allCornersRatio(float size) {
         aya cornerSize = new aya(size);
         return new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -21,6 +24,11 @@ public final class ShapeDefaults2 {
     public static final RoundedCornerShape allCornersDp(float size) {
         uk4 dpSize = new uk4(size);
         return new RoundedCornerShape(dpSize, dpSize, dpSize, dpSize);
+    }
+
+    /** allCornersDp under the name the business-selection screens call it by. */
+    public static final RoundedCornerShape rounded(float size) {
+        return allCornersDp(size);
     }
 
     /**

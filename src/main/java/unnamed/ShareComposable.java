@@ -2,6 +2,18 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.glance.BackgroundKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.unit.ColorProviderKt;
+import androidx.glance.unit.ColorProvider;
+
 import java.util.Arrays;
 import kotlin.Unit;
 
@@ -36,29 +48,31 @@ public final class ShareComposable implements BinaryAction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          boolean showShareSheet = this.showShareSheet;
          String atsText = this.atsText;
-         TextChange action;
-         // with the share sheet shown and no text, the row carries no intent
+         Action action;
+         // with the share sheet shown and no text, the row carries no intent: it gets no click
+         // action
          if (showShareSheet && atsText.length() == 0) {
-            // Both branches attach an empty action parameter list.
-            ActionList parameters = Actions.from(Arrays.copyOf(new ActionParams.Entry[0], 0));
-            action = new EmptyContent(parameters);
+            action = null;
          } else {
-            ActionList parameters = Actions.from(Arrays.copyOf(new ActionParams.Entry[0], 0));
-            action = new AtsContent(this.atsIntent, parameters);
+            ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+            action = StartActivityIntentActionKt.actionStartActivity(this.atsIntent, parameters);
          }
 
          // The order is full width, then white background, then padding, then the click action.
          // The background therefore covers the padded area.
-         WidgetModifier fillWidth = ModifierExtKt.fillMaxWidth(WidgetModifier.Companion.INSTANCE);
-         ColorProvider white = ((ThemeColors) composer.consume(LocalEventBus.LOCAL_DEFAULT)).white;
-         WidgetModifier withBackground = fillWidth.then(new BackgroundModifier.Color(white));
+         GlanceModifier fillWidth = ModifierExtKt.fillMaxWidth(GlanceModifier.Companion);
+         ColorProvider white = ColorProviderKt.ColorProvider(android.R.color.white);
+         GlanceModifier withBackground = BackgroundKt.background(fillWidth, white);
          // 12 dp of padding on every side.
-         PaddingDimension padding = new PaddingDimension(2, 12.0F);
-         WidgetModifier modifier = withBackground.then(new PaddingModifier(padding, padding, padding, padding, 9)).then(new ActionModifier(action));
+         GlanceModifier modifier = ModifierExtKt.padding(withBackground, 12.0F);
+         if (action != null) {
+            modifier = ActionKt.clickable(modifier, action);
+         }
          // The lambda key must stay stable across recompositions, or the row's content state is
          // lost.
-         ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1780903436, new ShareContent(this.isTooltipTopAction, showShareSheet, atsText, this.atsSubject, this.atsDate, this.packageName, this.domainName, this.downloadURL), composer);
-         ButtonKt.Button(modifier, WidgetAlignment.DEFAULT, content, composer, 384);
+         AlignmentSpec content = ComposableLambdas.composableLambda(-1780903436, new ShareContent(this.isTooltipTopAction, showShareSheet, atsText, this.atsSubject, this.atsDate, this.packageName, this.domainName, this.downloadURL), composer);
+         // The content returns Object where Box asks for Unit: the raw Function2 passes it as it is.
+         BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (kotlin.jvm.functions.Function2) content, composer, 384, 0);
       } else {
          // Nothing changed, so the previous output is kept.
          composer.skipToGroupEnd();

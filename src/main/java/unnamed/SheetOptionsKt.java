@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the option sheet. Each reads its per-parameter change bits from $changed and
  * registers a restarter so it can recompose on its own.
@@ -54,7 +63,7 @@ public final class SheetOptionsKt {
             b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, modifier2);
             ShimmerConstants.SETTERS.getClass();
-            FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
+            NodeFactory constructor = ShimmerConstants.Setters.CONSTRUCTOR;
             // Nodes cannot be emitted without an applier; throw null stops this path even if the
             // check returns.
             if (applierSnapshot == null) {
@@ -78,17 +87,17 @@ public final class SheetOptionsKt {
             ShimmerConstants.Setters.KeyHashSetter keyHashSetter = ShimmerConstants.Setters.SET_KEY_HASH;
             ComponentHelpers.set($composer2, keyHashSetter, valueOf);
             ShimmerConstants.Setters.NodeUpdater nodeUpdater = ShimmerConstants.Setters.UPDATE_NODE;
-            ComponentHelpers.update($composer2, nodeUpdater);
+            ComponentHelpers.update($composer2, (Function1) nodeUpdater);
             ShimmerConstants.Setters.ModifierSetter modifierSetter = ShimmerConstants.Setters.SET_MODIFIER;
             ComponentHelpers.set($composer2, modifierSetter, materializedModifier);
-            CornerSize indication2 = ShapeDefaults2.rounded(8.0f);
+            RoundedCornerShape indication2 = ShapeDefaults2.rounded(8.0f);
             Modifier2.Empty modifier3 = Modifier2.Empty.INSTANCE;
             Modifier2 clipped2 = ClipModifiers.clip(modifier3, indication2);
             Modifier2 fullWidth2 = AlphaModifiers.fillMaxWidth(clipped2, 1.0f);
             Modifier2 placeholder2 = AlphaModifiers.height(fullWidth2, 16.0f);
             EdgeColorDrawer.draw(placeholder2, 0, 0.0f, 0, 0L, $composer2, 0, 30);
             SpacerHelper.spacer($composer2, AlphaModifiers.height(modifier3, 8.0f));
-            RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 0);
+            MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 0);
             int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
             b7a compositionLocalMap2 = $composer2.currentLocalMap();
             Modifier2 materializedModifier2 = ModifierHelpers.materialize($composer2, modifier3);
@@ -118,7 +127,7 @@ public final class SheetOptionsKt {
                 $composer2.startReplaceGroup(-1665495751);
                 $composer2.end(false);
             }
-            CornerSize indication = ShapeDefaults2.rounded(8.0f);
+            RoundedCornerShape indication = ShapeDefaults2.rounded(8.0f);
             Modifier2 clipped = ClipModifiers.clip(modifier3, indication);
             Modifier2 fullWidth = AlphaModifiers.fillMaxWidth(clipped, 1.0f);
             Modifier2 placeholder = AlphaModifiers.height(fullWidth, 16.0f);
@@ -149,24 +158,24 @@ public final class SheetOptionsKt {
             LocalSystem themeLocal = LocalConfig.THEME;
             long j = ((AppTheme.Values) $composer2.consume(themeLocal)).colors.surface;
             long resolvedColor = ((AppTheme.Values) $composer2.consume(themeLocal)).colors.surfaceVariant;
-            CornerSize indication2 = ShapeDefaults2.rounded(8.0f);
+            RoundedCornerShape indication2 = ShapeDefaults2.rounded(8.0f);
             Modifier2.Empty modifier3 = Modifier2.Empty.INSTANCE;
             // Mask 7 defaults start, top and end, which leaves 12 of bottom padding under the
             // card.
             Modifier2 modifier = AlphaModifiers.fillMaxWidth(PaddingUtils.padding(ClipModifiers.clip(modifier3, indication2), 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f);
             StrokeSpec gradient = BrushFactory.stroke(0.5f, resolvedColor);
-            CornerSize cornerRadius = ShapeDefaults2.rounded(8.0f);
+            RoundedCornerShape cornerRadius = ShapeDefaults2.rounded(8.0f);
             // A 0.5-wide border in surfaceVariant over a surface background, both using the same 8
             // rounded corners.
             Modifier2 cardModifier = AlphaModifiers.fillMaxWidth(ShapeClipUtils.background(ScrollEdgeModifierKt.border(modifier, gradient.width, gradient.brush, cornerRadius), j, ShapeDefaults2.rounded(8.0f)), 1.0f);
             ModifierKeys.Vertical c = ModifierKeys.TOP;
-            AxisAlignment.Horizontal m = AlignmentKeys.Defaults.START;
+            Alignment.Horizontal m = AlignmentKeys.Defaults.START;
             StyleHolder columnMeasurePolicy = StyleStateFactory.columnMeasurePolicy(c, m, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, cardModifier);
             ShimmerConstants.SETTERS.getClass();
-            FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
+            NodeFactory constructor = ShimmerConstants.Setters.CONSTRUCTOR;
             if (applierSnapshot == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -183,7 +192,7 @@ public final class SheetOptionsKt {
             ShimmerConstants.Setters.KeyHashSetter keyHashSetter = ShimmerConstants.Setters.SET_KEY_HASH;
             ComponentHelpers.set($composer2, keyHashSetter, valueOf);
             ShimmerConstants.Setters.NodeUpdater nodeUpdater = ShimmerConstants.Setters.UPDATE_NODE;
-            ComponentHelpers.update($composer2, nodeUpdater);
+            ComponentHelpers.update($composer2, (Function1) nodeUpdater);
             ShimmerConstants.Setters.ModifierSetter modifierSetter = ShimmerConstants.Setters.SET_MODIFIER;
             ComponentHelpers.set($composer2, modifierSetter, materializedModifier);
             // Mask 8 defaults only the bottom, giving 10 on start, top and end.
@@ -214,7 +223,7 @@ public final class SheetOptionsKt {
             if (!z) {
                 $composer2.startReplaceGroup(1010023941);
                 Modifier2 rowModifier = PaddingUtils.padding(modifier3, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer2, 54);
+                MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(ModifierKeys.ROW_ARRANGEMENT, AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer2, 54);
                 int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
                 b7a compositionLocalMap3 = $composer2.currentLocalMap();
                 Modifier2 materializedModifier3 = ModifierHelpers.materialize($composer2, rowModifier);
@@ -269,12 +278,12 @@ public final class SheetOptionsKt {
             Modifier2.Empty modifier3 = Modifier2.Empty.INSTANCE;
             // Mask 14 defaults top, end and bottom; start is 0, so no padding is added.
             Modifier2 modifier = PaddingUtils.padding(AlphaModifiers.fillMaxWidth(modifier3, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasure rowMeasurePolicy = RowMeasureFactory.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 48);
+            MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(ModifierKeys.START, AlignmentKeys.Defaults.TOP, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             b7a compositionLocalMap = $composer2.currentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materialize($composer2, modifier);
             ShimmerConstants.SETTERS.getClass();
-            FactoryHolder.Entry constructor = ShimmerConstants.Setters.CONSTRUCTOR;
+            NodeFactory constructor = ShimmerConstants.Setters.CONSTRUCTOR;
             if ($composer2.applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -311,7 +320,7 @@ public final class SheetOptionsKt {
      * Change-bit slots: showText 2/4, showQuiredIcon 16/32, gridState 128/256, listState
      * 1024/2048.
      */
-    public static final void SelectableMenuItem(final boolean showText, final boolean showQuiredIcon, final MapEntrySetBase gridState, final ListScrollState listState, Composer2 $composer, final int $changed) {
+    public static final void SelectableMenuItem(final boolean showText, final boolean showQuiredIcon, final LazyGridState gridState, final LazyListState listState, Composer2 $composer, final int $changed) {
         boolean z;
         boolean z2;
         // A null state throws here, before any group starts.
@@ -345,8 +354,8 @@ public final class SheetOptionsKt {
         if ($composer2.shouldRun(i & 1, (i & 1171) != 1170)) {
             WindowSizeUtils.INSTANCE.getClass();
             boolean isTablet = WindowSizeUtils.isTablet($composer2);
-            boolean isDesktop = WindowSizeUtils.isDesktop($composer2);
-            // Desktop or showText always chooses a list, even on a tablet.
+            boolean isDesktop = WindowSizeUtils.isLandscape($composer2);
+            // Landscape or showText always chooses a list, even on a tablet.
             boolean useListHybridStyle = isDesktop || showText;
             Modifier2.Empty modifier3 = Modifier2.Empty.INSTANCE;
             // Mask 8 defaults the bottom, giving 15 start, 0 top and 15 end.
@@ -356,7 +365,7 @@ public final class SheetOptionsKt {
             if (isTablet && !useListHybridStyle) {
                 $composer2.startReplaceGroup(789829926);
                 Modifier2 modifier = AlphaModifiers.fillMaxWidth(ClipModifiers.clip(PaddingUtils.paddingSymmetric(modifier3, 16.0f, 0.0f, 2), ShapeDefaults2.rounded(8.0f)), 1.0f);
-                GridColumns.Fixed columns = new GridColumns.Fixed(2);
+                GridCells.Fixed columns = new GridCells.Fixed(2);
                 ModifierKeys.Spaced rowSpacing = new ModifierKeys.Spaced(12.0f, true, new SpacingAlignment());
                 ModifierKeys.Spaced childPadding = new ModifierKeys.Spaced(12.0f, true, new SpacingAlignment());
                 // The remembered item content is rebuilt only when showQuiredIcon changed (bit 32)
@@ -372,16 +381,16 @@ public final class SheetOptionsKt {
                 GridLayouts.verticalGrid(columns, modifier, gridState, null, childPadding, rowSpacing, null, false, null, (UnaryAction) it, $composer2, i & 896 | 1769472, 0, 920);
                 $composer2.end(false);
             } else {
-                ShapeSpec rectangle = Unit2.RECTANGLE;
+                Shape rectangle = Unit2.RECTANGLE;
                 if (useListHybridStyle) {
                     $composer2.startReplaceGroup(790568098);
                     // Top padding is 16 only when showQuiredIcon is true.
                     Modifier2 modifier2 = ShapeClipUtils.background(PaddingUtils.padding(modifier3, 16.0f, showQuiredIcon ? 16.0f : 0.0f, 16.0f, 0.0f, 8), ((AppTheme.Values) $composer2.consume(LocalConfig.THEME)).colors.surfaceVariant, rectangle);
-                    // InsetValues receives 12, 4, 12, 12 on tablets and 0, 0, 0, 12 otherwise.
+                    // The content padding is 12, 4, 12, 12 on tablets and 0, 0, 0, 12 otherwise.
                     float itemCornerRadius = isTablet ? 12.0f : 0.0f;
                     float f = isTablet ? 12.0f : 0.0f;
                     float f2 = isTablet ? 4.0f : 0.0f;
-                    InsetValues contentPadding = new InsetValues(itemCornerRadius, f2, f, 12.0f);
+                    PaddingValues contentPadding = PaddingUtils.paddingValues(itemCornerRadius, f2, f, 12.0f, 0);
                     // The content captures isTablet, so it is also rebuilt when that value
                     // changes.
                     boolean showQuiredIcon3 = $composer2.changedFlag(isTablet) | ((i & 112) == 32);
@@ -399,7 +408,7 @@ public final class SheetOptionsKt {
                     // Mask 3 defaults both values, so the symmetric padding is zero.
                     Modifier2 listModifier = PaddingUtils.paddingSymmetric(ShapeClipUtils.background(paddedFill, ((AppTheme.Values) $composer2.consume(LocalConfig.THEME)).colors.background, rectangle), 0.0f, 0.0f, 3);
                     ModifierKeys.Spaced itemSpacing = new ModifierKeys.Spaced(12.0f, true, new SpacingAlignment());
-                    InsetValues contentPadding2 = PaddingUtils.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 13);
+                    PaddingValues contentPadding2 = PaddingUtils.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 13);
                     boolean showQuiredIcon4 = (i & 112) == 32;
                     Object itemContent = $composer2.rememberedValue();
                     if (showQuiredIcon4 || itemContent == empty) {

@@ -633,6 +633,11 @@ public final class ShimmerConstants {
         public static final R_init UPDATE_NODE = new R_init();
         public static final R_locals setScope = new R_locals();
         public static final R_policy setStyle = new R_policy();
+        public static final R_policy SetMeasurePolicy = new R_policy();
+        public static final R_locals SetCompositionLocals = new R_locals();
+        public static final R_hash SetCompositeKeyHash = new R_hash();
+        public static final R_init SetInitBlock = new R_init();
+        public static final R_modifier SetModifier = new R_modifier();
     }
     /** One of the code's names for the companion's constructor and setters. */
     public static final class Slots {

@@ -13,7 +13,7 @@ public final class SpecialHourLambda implements BinaryAction {
     public final int mode;
 
     public final Object payload;
-    public final ComposableParam onConfirm;
+    public final kotlin.Function onConfirm;
     public final int flags;
 
     /**
@@ -46,7 +46,7 @@ public final class SpecialHourLambda implements BinaryAction {
                 ((Integer) obj2).intValue();
                 // The caller's flags are passed on with bit 0 set, while mode 0 passes its flags
                 // as an argument and update(1) as the change flags.
-                SpecialHoursComposablesKt.specialHourAllDayToggle(ChangedFlags.update(changed | 1), composer, onUpdated, specialHour);
+                SpecialHoursComposablesKt.specialHourAllDayToggle(specialHour, onUpdated, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -219,11 +219,11 @@ fun specialHourAllDayToggle(hour: SpecialHour?, onChange: (Boolean) -> Unit) {
     Row(
         modifier = Modifier
             .offset(x = (-12).dp)
-            .clickable { onChange(!isAllDay(hour)) },
+            .clickable { onChange(hour?.isAllDay() != true) },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Checkbox(
-            checked = isAllDay(hour),
+            checked = hour?.isAllDay() == true,
             onCheckedChange = { onChange(it) },
             modifier = Modifier,
             colors = CheckboxDefaults.colors(
@@ -531,7 +531,7 @@ fun specialDateEntry(
         if (firstHour != null) {
             // The first slot decides for the whole date. If it is closed or all-day, none of the
             // date's slots are shown.
-            AnimatedVisibility(visible = !firstHour.isClosed && !isAllDay(firstHour)) {
+            AnimatedVisibility(visible = !firstHour.isClosed && !firstHour.isAllDay()) {
                 Column {
                     entry.value.forEachIndexed { hourIndex, specialHour ->
                         Row {
@@ -648,7 +648,7 @@ fun specialHoursList(
             // and the weekday parse both use that form.
             val dateGroupedHours = linkedMapOf<String, MutableList<SpecialHour>>()
             specialHours.forEach {
-                val dateStr = formatTime(it.startTime)
+                val dateStr = formatDate(it.startTime)
                 dateGroupedHours.getOrPut(dateStr) { mutableListOf() }.add(it)
             }
             dateGroupedHours.entries.forEachIndexed { index, entry -> specialDateEntry(unique, onToggle, onAdd, onUpdateTiming, onRemoveDate, onRemoveTiming, onDateUpdate, entry, dateGroupedHours.keys, index, listener) }
@@ -687,10 +687,10 @@ fun specialTimingRow(
         if (timing.startTime.hours != null || timing.endTime.hours != null) {
             if (isStart) {
                 if (timing.startTime.hours != null) {
-                    time = formatHourMinute(timing.startTime)
+                    time = formatTime(timing.startTime)
                 }
             } else if (timing.endTime.hours != null) {
-                time = formatHourMinute(timing.endTime)
+                time = formatTime(timing.endTime)
             }
         }
         Row(
@@ -812,13 +812,13 @@ fun specialTimingRow(
             // position here), are handed to the picker as HH:mm pairs.
             val otherTimings = specialHours
                 .filterIndexed { hourIndex, _ -> hourIndex != index }
-                .map { Timing(formatHourMinute(it.startTime), formatHourMinute(it.endTime)) }
+                .map { Timing(formatTime(it.startTime), formatTime(it.endTime)) }
             // A start field with no hours set has no lower bound. In every other case the current
             // start time is the lower bound, which means an end field can't be set before its own
             // start.
-            val minTime = if (isStart && timing.startTime.hours == null) null else formatHourMinute(timing.startTime)
+            val minTime = if (isStart && timing.startTime.hours == null) null else formatTime(timing.startTime)
             // Only a start field gets an upper bound, and only once its end hours are set.
-            val maxTime = if (isStart && timing.endTime.hours != null) formatHourMinute(timing.endTime) else null
+            val maxTime = if (isStart && timing.endTime.hours != null) formatTime(timing.endTime) else null
             timePickerDialog(
                 initialHour,
                 initialMinute,

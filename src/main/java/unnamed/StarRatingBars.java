@@ -36,13 +36,13 @@ public final class StarRatingBars {
 			else {
 				composer2.startReplaceableGroup(207500011);
 				final StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.verticalDefault, AlignmentKeys.companion.columnAlignment, composer2, 0);
-				final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
+				final int currentCompositeKeyHash = Long.hashCode(composer2.currentCompositeKeyHash());
 				final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 				final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Companion.INSTANCE);
 				ShimmerConstants.companion.getClass();
-				final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
+				final kotlin.jvm.functions.Function0 constructorFactory = ShimmerConstants.Companion.constructorFactory;
 				if (composer2.applier == null) {
-					Preconditions.reportMissingApplier();
+					rz2.a();
 					throw null;
 				}
 				composer2.createNodeStart();
@@ -69,7 +69,7 @@ public final class StarRatingBars {
 					// count of 30 with n = 120 gives a bar fraction of 0.25.
 					drawStarRow((n == 0) ? 0.0f : (float)((Number)list2.get(1)).longValue() / n, stars, 0, composer2);
 				}
-				ComposerHelper.endNodeGroups(composer2, false, true, false);
+				ComposerHelper.endGroups(composer2, false, true, false);
 			}
 		}
 		else {
@@ -112,13 +112,13 @@ public final class StarRatingBars {
 					i += (int)((Number)iterator.next().getSecond()).longValue();
 				}
 				final StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.verticalDefault, AlignmentKeys.companion.columnAlignment, composer2, 0);
-				final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
+				final int currentCompositeKeyHash = Long.hashCode(composer2.currentCompositeKeyHash());
 				final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 				final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, Modifier2.Companion.INSTANCE);
 				ShimmerConstants.companion.getClass();
-				final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
+				final kotlin.jvm.functions.Function0 constructorFactory = ShimmerConstants.Companion.constructorFactory;
 				if (composer2.applier == null) {
-					Preconditions.reportMissingApplier();
+					rz2.a();
 					throw null;
 				}
 				composer2.createNodeStart();
@@ -142,7 +142,7 @@ public final class StarRatingBars {
 					// instead of dividing by zero.
 					drawEmojiRow((i == 0) ? 0.0f : (float)((Number)pair.getSecond()).longValue() / i, stars, 0, composer2);
 				}
-				ComposerHelper.endNodeGroups(composer2, false, true, false);
+				ComposerHelper.endGroups(composer2, false, true, false);
 			}
 		}
 		else {
@@ -166,15 +166,15 @@ public final class StarRatingBars {
 			final Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
 			// Minimum intrinsic sizing gives the row a finite height, so the full-height divider
 			// below takes the row's height.
-			final Modifier2 rowModifier = LayoutHelper.withIntrinsic(PaddingUtils.padding(PaddingUtils.padding(AlphaModifiers.fillWidth(modifier, 1.0f), 0.0f, 0.0f, 2), 16.0f, 0.0f, 2), MinMax.Min);
-			final RowPolicy rowPolicy = BoxMeasurer.rowPolicy(ModifierKeys.horizontalDefault, AlignmentKeys.companion.rowAlignment, composer2, 0x36);
-			final int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
+			final Modifier2 rowModifier = l17.a(PaddingUtils.padding(PaddingUtils.padding(AlphaModifiers.fillWidth(modifier, 1.0f), 0.0f, 0.0f, 2), 16.0f, 0.0f, 2), p17.Min);
+			final MeasurePolicyValue rowPolicy = s2c.a(ModifierKeys.horizontalDefault, AlignmentKeys.companion.rowAlignment, composer2, 0x36);
+			final int currentCompositeKeyHash = Long.hashCode(composer2.currentCompositeKeyHash());
 			final b7a currentCompositionLocalScope = composer2.currentCompositionLocalScope();
 			final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer2, rowModifier);
 			ShimmerConstants.companion.getClass();
-			final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
+			final kotlin.jvm.functions.Function0 constructorFactory = ShimmerConstants.Companion.constructorFactory;
 			if (composer2.applier == null) {
-				Preconditions.reportMissingApplier();
+				rz2.a();
 				throw null;
 			}
 			composer2.createNodeStart();
@@ -195,17 +195,17 @@ public final class StarRatingBars {
 			// The label is fixed at 12 wide, so every row's icon and bar start at the same x.
 			final Modifier2 labelModifier = PaddingUtils.padding(AlphaModifiers.width(modifier, 12.0f), 0.0f, 16.0f, 1);
 			final CompositionLocalKey localTheme = ThemeLocals.localTheme;
-			final long textColor = ((ThemeValues.Theme)composer2.consume(localTheme)).colors.textColor;
-			final TextStyle bodyStyle = ((ThemeValues.Theme)composer2.consume(localTheme)).typography.bodyStyle;
+			final long textColor = ((AppTheme.ThemeValues)composer2.consume(localTheme)).colors.textColor;
+			final TextStyle bodyStyle = ((AppTheme.ThemeValues)composer2.consume(localTheme)).typography.bodyStyle;
 			final FontEmphasis strong = FontEmphasis.strong;
-			TextComponents.text(label, labelModifier, textColor, 0L, strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 196656, 65496);
-			ImageHolder.icon(ImageResource.painter(R.drawable.ic_star_rated, 0, composer2), "Star Icon", PaddingUtils.padding(modifier, 8.0f, 0.0f, 2), Color2.noTint, composer2, 3504, 0);
+			TextComponents.text(label, labelModifier, textColor, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196656, 0, 131000);
+			IconKt.Icon(ImageResource.painter(R.drawable.ic_star_rated, 0, composer2), "Star Icon", PaddingUtils.padding(modifier, 8.0f, 0.0f, 2), Color2.noTint, composer2, 3504, 0);
 			// The divider color is the theme divider color at half alpha.
-			ProgressFill.line(PaddingUtils.paddingSides(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).then(AlphaModifiers.fullHeight), 0.5f, Color2.withAlpha(0.5f, ((ThemeValues.Theme)composer2.consume(localTheme)).colors.dividerColor), composer2, 54, 0);
+			ProgressFill.line(PaddingUtils.paddingSides(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14).then(AlphaModifiers.fullHeight), 0.5f, Color2.withAlpha(0.5f, ((AppTheme.ThemeValues)composer2.consume(localTheme)).colors.dividerColor), composer2, 54, 0);
 			final List colors = CollectionUtils.listOf(new Color2[] { new Color2(ColorResources.resolve(R.color.star_rating_bar1, composer2)), new Color2(ColorResources.resolve(R.color.star_rating_bar2, composer2)) });
 			// The bar's width fraction is n, so 0 gives no visible bar; the fill is a gradient
 			// between the two rating colors.
-			BarCanvas.box(Backgrounds.withBrush(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.rounded(0.0f, 16.0f, 16.0f, 0.0f)), n), 12.0f), FillBrushes.companion.gradient(colors), null, 6), composer2, 0);
+			qk0.c(Backgrounds.withBrush(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.cornersDp(0.0f, 16.0f, 16.0f, 0.0f)), n), 12.0f), FillBrushes.companion.gradient(colors), null, 6), composer2, 0);
 			// Closes the row node opened above; true marks a node group.
 			composer2.endGroup(true);
 		}
@@ -233,17 +233,17 @@ public final class StarRatingBars {
 		}
 		if (composer3.shouldExecute(n4 & 0x1, (n4 & 0x13) != 0x12)) {
 			final Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-			final Modifier2 rowModifier = LayoutHelper.withIntrinsic(PaddingUtils.paddingSymmetric(AlphaModifiers.fillWidth(modifier, 1.0f), 0.0f, 8.0f), MinMax.Min);
-			final RowPolicy rowPolicy = BoxMeasurer.rowPolicy(ModifierKeys.horizontalDefault, AlignmentKeys.companion.rowAlignment, composer3, 54);
+			final Modifier2 rowModifier = l17.a(PaddingUtils.paddingSymmetric(AlphaModifiers.fillWidth(modifier, 1.0f), 0.0f, 8.0f), p17.Min);
+			final MeasurePolicyValue rowPolicy = s2c.a(ModifierKeys.horizontalDefault, AlignmentKeys.companion.rowAlignment, composer3, 54);
 			// n5 is reused for the key hash of each nested node, and is read again before each one
 			// opens.
-			int n5 = composer3.currentCompositeKeyHash();
+			int n5 = Long.hashCode(composer3.currentCompositeKeyHash());
 			final b7a currentCompositionLocalScope = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn = ModifierHelpers.materializeIn(composer3, rowModifier);
 			ShimmerConstants.companion.getClass();
-			final NodeConstructor.Factory constructorFactory = ShimmerConstants.Companion.constructorFactory;
+			final kotlin.jvm.functions.Function0 constructorFactory = ShimmerConstants.Companion.constructorFactory;
 			if (applier == null) {
-				Preconditions.reportMissingApplier();
+				rz2.a();
 				throw null;
 			}
 			composer3.createNodeStart();
@@ -261,17 +261,17 @@ public final class StarRatingBars {
 			}
 			ComponentHelpers.updateIfChanged(composer3, ShimmerConstants.Companion.modifierSetter, materializeIn);
 			final Modifier2 padded = PaddingUtils.padding(modifier, 8.0f, 0.0f, 2);
-			final CornerBasedShape round = ShapeDefaults2.round;
+			final CornerBasedShape round = ShapeDefaults2.defaultShape;
 			// The smiley background is clipped to the round shape before it is filled, so the
 			// color stays inside the circle.
-			final Modifier2 smileyModifier = Backgrounds.withColor(ClipModifiers.clip(padded, round), ColorResources.resolve(R.color.star_rating_smiley_bg, composer3), round);
-			final Alignment2 boxAlignment = AlignmentKeys.companion.boxAlignment;
-			final BoxPolicy boxPolicy = BarCanvas.boxPolicy(boxAlignment, false);
-			n5 = composer3.currentCompositeKeyHash();
+			final Modifier2 smileyModifier = BackgroundModifiers.background(ClipModifiers.clip(padded, round), ColorResources.resolve(R.color.star_rating_smiley_bg, composer3), round);
+			final xi0 boxAlignment = AlignmentKeys.companion.boxAlignment;
+			final MeasurePolicyValue boxPolicy = bo0.d(boxAlignment, false);
+			n5 = Long.hashCode(composer3.currentCompositeKeyHash());
 			final b7a currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn2 = ModifierHelpers.materializeIn(composer3, smileyModifier);
 			if (applier == null) {
-				Preconditions.reportMissingApplier();
+				rz2.a();
 				throw null;
 			}
 			composer3.createNodeStart();
@@ -299,15 +299,15 @@ public final class StarRatingBars {
 				case 4 -> typography = R.drawable.ic_emoji_4_star;
 				case 5 -> typography = R.drawable.ic_emoji_5_star;
 			}
-			ImageHolder.icon(ImageResource.painter(typography, 0, composer3), "Emoji Icon", emojiModifier, Color2.noTint, composer3, 3504, 0);
+			IconKt.Icon(ImageResource.painter(typography, 0, composer3), "Emoji Icon", emojiModifier, Color2.noTint, composer3, 3504, 0);
 			// Closes the smiley box; the bar box that follows is a sibling inside the row.
 			composer3.endGroup(true);
-			final BoxPolicy boxPolicy2 = BarCanvas.boxPolicy(boxAlignment, false);
-			n5 = composer3.currentCompositeKeyHash();
+			final MeasurePolicyValue boxPolicy2 = bo0.d(boxAlignment, false);
+			n5 = Long.hashCode(composer3.currentCompositeKeyHash());
 			final b7a currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
 			final Modifier2 materializeIn3 = ModifierHelpers.materializeIn(composer3, modifier);
 			if (applier == null) {
-				Preconditions.reportMissingApplier();
+				rz2.a();
 				throw null;
 			}
 			composer3.createNodeStart();
@@ -323,13 +323,13 @@ public final class StarRatingBars {
 				LayoutNodeHelper.applyKeyHash(n5, composer3, n5, blockSetter);
 			}
 			ComponentHelpers.updateIfChanged(composer3, ShimmerConstants.Companion.modifierSetter, materializeIn3);
-			final Modifier2 trackModifier = AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.roundedAll(16.0f)), 1.0f), 12.0f);
+			final Modifier2 trackModifier = AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.allCornersDp(16.0f)), 1.0f), 12.0f);
 			final long trackColor = ColorResources.resolve(R.color.star_rating_bar4, composer3);
-			final PlainShape rectangle = BasicShapes.rectangle;
+			final androidx.compose.ui.graphics.Shape rectangle = Unit2.RectangleShape;
 			// The full-width track is drawn first, so the fraction bar at 272 paints over it
 			// inside the same box.
-			BarCanvas.box(Backgrounds.withColor(trackModifier, trackColor, rectangle), composer3, 0);
-			BarCanvas.box(Backgrounds.withColor(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.roundedAll(16.0f)), n), 12.0f), ColorResources.resolve(R.color.star_rating_bar3, composer3), rectangle), composer3, 0);
+			qk0.c(BackgroundModifiers.background(trackModifier, trackColor, rectangle), composer3, 0);
+			qk0.c(BackgroundModifiers.background(AlphaModifiers.height(AlphaModifiers.fillWidth(ClipModifiers.clip(modifier, ShapeDefaults2.allCornersDp(16.0f)), n), 12.0f), ColorResources.resolve(R.color.star_rating_bar3, composer3), rectangle), composer3, 0);
 			// The first endGroup closes the bar box and the second closes the row; removing either
 			// unbalances the node groups.
 			composer3.endGroup(true);

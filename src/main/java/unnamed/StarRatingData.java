@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class StarRatingData implements Parcelable {
     public static final Parcelable.Creator<StarRatingData> CREATOR = new StarRatingDataCreator();
-    public final AverageResponseTime averageResponse;
+    public final AverageResponse averageResponse;
     public final String description;
     public final ArrayList<SamplingPoint> samplingData;
     public final String title;
@@ -29,7 +29,7 @@ public final class StarRatingData implements Parcelable {
         this(null, null, null, null, null, null, null);
     }
 
-    public StarRatingData(String reputationId, AxisData2 yAxis, AxisData2 xAxis, String description, String title, ArrayList<SamplingPoint> samplingData, AverageResponseTime averageResponse) {
+    public StarRatingData(String reputationId, AxisData2 yAxis, AxisData2 xAxis, String description, String title, ArrayList<SamplingPoint> samplingData, AverageResponse averageResponse) {
         this.reputationId = reputationId;
         this.yAxis = yAxis;
         this.xAxis = xAxis;
@@ -78,7 +78,7 @@ public final class StarRatingData implements Parcelable {
         ArrayList<SamplingPoint> arrayList = this.samplingData;
         int hash6 = (hash5 + (arrayList == null ? 0 : arrayList.hashCode())) * 31;
 
-        AverageResponseTime averageResponseTime = this.averageResponse;
+        AverageResponse averageResponseTime = this.averageResponse;
         return hash6 + (averageResponseTime != null ? averageResponseTime.hashCode() : 0);
     }
 
@@ -125,7 +125,7 @@ public final class StarRatingData implements Parcelable {
             }
         }
 
-        AverageResponseTime averageResponseTime = this.averageResponse;
+        AverageResponse averageResponseTime = this.averageResponse;
         if (averageResponseTime == null) {
             parcel.writeInt(0);
         } else {
@@ -156,9 +156,9 @@ public final class StarRatingData implements Parcelable {
                 // each step reads one item into the list and yields the next index
                 for (int i = 0; i != count; i = ParcelListReader.readNext(SamplingPoint.CREATOR, parcel, samplingData, i, 1)) {}
             }
-            AverageResponseTime averageResponse = null;
+            AverageResponse averageResponse = null;
             if (parcel.readInt() != 0) {
-                averageResponse = (AverageResponseTime) AverageResponseTime.CREATOR.createFromParcel(parcel);
+                averageResponse = (AverageResponse) AverageResponse.CREATOR.createFromParcel(parcel);
             }
 
             return new StarRatingData(reputationId, yAxis, xAxis, description, title, samplingData, averageResponse);

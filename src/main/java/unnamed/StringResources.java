@@ -15,6 +15,11 @@ public final class StringResources {
         return hj1.c(id, composer);
     }
 
+    /** stringResource(id) as the empty-state screens call it. */
+    public static String load(int id, Composer composer) {
+        return string(id, composer);
+    }
+
     public static String formatString(int id, Object[] formatArgs, Composer composer) {
         return hj1.d(id, formatArgs, composer);
     }

@@ -55,7 +55,8 @@ public final class SubscriptionScreensKt {
             BinaryAction g4 = ShimmerConstants.a.d_3;
             ComponentHelpers.updateIfChanged(composerImpl, g4, materialized);
             // v & 14 forwards only the modifier slot.
-            ScreenBodyKt.ScreenBody(modifier, composerImpl, v & 14);
+            // The body is Compose's Box of the modifier alone (qk0.c), as in SubscriptionFooter.
+            qk0.c(modifier, composerImpl, v & 14);
 
             composerImpl.a0(true);
         } else {
@@ -303,7 +304,7 @@ public final class SubscriptionScreensKt {
                 long backgroundColor;
 
                 // The two branches differ only in which theme colour field is read.
-                if (WindowSizeUtils.d(modifier, composerImpl)) {
+                if (WindowSizeUtils.isNetworkUnavailable(modifier, composerImpl)) {
                     composerImpl.P(-1305619568);
                     LocalsHolder.ThemeTokensHolder app = (LocalsHolder.ThemeTokensHolder) composerImpl.K(LocalConfig.a_4);
                     backgroundColor = app.a_4.J;
@@ -321,7 +322,8 @@ public final class SubscriptionScreensKt {
                 mod1 = n19.d(mod1, progressAnimationState.getNestedScrollConnection(), null);
                 Modifier2 modifier2 = n19.d(mod1, drawerController.getNestedScrollConnection(), null);
 
-                AlignmentSpec contentLambda = ComposableLambdas.c(1944365013, new AnalyticsContent(modifier, pullRefresh, uiState, function0, vm, dispatcher), composerImpl);
+                // The content is BusinessDetails, the analytics body (it takes no pull-refresh state).
+                AlignmentSpec contentLambda = ComposableLambdas.c(1944365013, new BusinessDetails((gh5) modifier, (bl5) function0, vm, dispatcher, (rt8) uiState), composerImpl);
 
                 // v << 9 moves windowSizeClass (bits 4-6) to 13-15 and modifier (7-9) to 16-18.
                 // 0x6d80000 sets both bits for the three fixed slot lambdas.

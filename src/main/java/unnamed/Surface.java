@@ -22,4 +22,18 @@ public final class Surface {
                 (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 null, content, composer, changed, defaults | 0x100);
     }
+
+    /**
+     * Material3's IconButton under the code's name: c(onClick, modifier, enabled, colors,
+     * interaction source, shape, content, composer, changed, defaults). The served Material3 has no
+     * shape parameter, so the shape is not used; the defaults mask is the library's.
+     */
+    public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? null : ModifierValue.unwrap(modifier),
+                enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer,
+                0, defaults & 0x1e);
+    }
 }

@@ -26,7 +26,7 @@ fun scaffold(
     topBar: @Composable () -> Any?,
     sheetContent: Any?,
     isLoading: Boolean,
-    messages: ScreenCallback,
+    messages: ScreenCallback?,
     dialog: Any? = null,
     content: @Composable () -> Any?,
 ) {
@@ -63,7 +63,7 @@ fun SurfaceContent(
     topBar: @Composable () -> Any?,
     sheetContent: Any?,
     isLoading: Boolean,
-    messages: ScreenCallback,
+    messages: ScreenCallback?,
     dialog: Any? = null,
     content: @Composable () -> Any?,
 ) {

@@ -4,6 +4,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import kotlin.Unit;
@@ -88,8 +94,9 @@ public final class SurveyScreenKt {
         // previous output reused.
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793491) != 4793490)) {
             WindowSizeUtils.INSTANCE.getClass();
-            // Wide layouts show the testimonial beside the options
-            if (WindowSizeUtils.getSkipMediaQuery(modifier, $composer)) {
+            // Wide layouts show the testimonial beside the options (WindowSizeUtils.isNetworkUnavailable
+            // is that check: true for a window wider than compact, unless the state is a search)
+            if (WindowSizeUtils.isNetworkUnavailable(modifier, $composer)) {
                 // Each branch has its own group key, so switching between wide and narrow replaces
                 // the subtree instead of reusing the other layout's slots.
                 $composer.startReplaceableGroup(-319754743);
@@ -150,7 +157,7 @@ public final class SurveyScreenKt {
         // Mask 0x492483 drops title's slot (bit 4). The body never reads title, so a changed title
         // alone does not rerun it.
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793475) != 4793474)) {
-            ScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
+            LazyListState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
             Object rememberedValue = $composer.rememberedValue();
             Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             // Visibility flag for the bottom bar. It starts shown and is created once, so it
@@ -176,13 +183,13 @@ public final class SurveyScreenKt {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             LaunchedEffectHelper.launch($composer, (Function2) rememberedValue3, scrollState);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierValue fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier2 = ModifierHelpers.materialize($composer, fillMaxWidth);
             UiNode.COMPANION.getClass();
-            NodeCreation.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            oa7.a constructor = UiNode.Setters.CONSTRUCTOR;
             // A node can only be emitted through an applier; without one this path throws.
             if ($composer.applier == null) {
                 ComposerErrors.throwError();
@@ -244,7 +251,7 @@ public final class SurveyScreenKt {
             Alignment bottomCenter = AlignmentKeys.Values.BOTTOM_CENTER;
             // The bar's visibility follows the remembered flag, which the navigation effect also
             // holds.
-            AnimatedVisibilityKt.animatedVisibility(booleanValue, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), enter, exit, null, ComposableLambdas.composableLambda(-1914305168, new OnboardingScreen(modifier, onAction, onDismiss), $composer), $composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(booleanValue, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), enter, exit, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1914305168, new OnboardingScreen(modifier, onAction, onDismiss), $composer), $composer, 200064, 16);
             // Closes the box node opened above.
             $composer.endGroup(true);
         } else {
@@ -294,7 +301,7 @@ public final class SurveyScreenKt {
             $dirty |= (($changed & 16777216) == 0 ? $composer.changed(testimonial) : $composer.changedInstance(testimonial)) ? 8388608 : 4194304;
         }
         if ($composer.shouldSkip($dirty & 1, ($dirty & 4793475) != 4793474)) {
-            ScrollState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
+            LazyListState scrollState = ScrollStateFactory.rememberScrollState(0, 3, $composer);
             Object rememberedValue = $composer.rememberedValue();
             Object emptyComposer = Composer.ComposerCompanion.EMPTY;
             if (rememberedValue == emptyComposer) {
@@ -316,14 +323,14 @@ public final class SurveyScreenKt {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             LaunchedEffectHelper.launch($composer, (Function2) rememberedValue3, scrollState);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            ModifierValue fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier2 modifier2 = PaddingUtils.padding(fillMaxWidth, 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentKeys.Values.TOP, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier3 = ModifierHelpers.materialize($composer, modifier2);
             UiNode.COMPANION.getClass();
-            NodeCreation.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            oa7.a constructor = UiNode.Setters.CONSTRUCTOR;
             if (applier == null) {
                 ComposerErrors.throwError();
                 throw null;
@@ -351,7 +358,7 @@ public final class SurveyScreenKt {
             // The testimonial column is 0.4 of the width; the right pane below is 0.6 with a 16
             // start padding.
             Modifier2 leftPane = WidthModifiers.fractionWidth(modifierCompanion, 0.4F);
-            FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+            ModifierValue fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
             Modifier2 modifier4 = leftPane.then(fillMaxHeight);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentKeys.Values.START, $composer, 0);
             int hashCode1 = Long.hashCode($composer.compoundKeyHash);
@@ -439,11 +446,11 @@ public final class SurveyScreenKt {
             }
             ExitTransition exit = Transitions.slideOut((Function1) rememberedValue7).plus(Transitions.fadeOut(null, 3));
             Alignment bottomCenter = AlignmentKeys.Values.BOTTOM_CENTER;
-            Modifier2 alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
+            Modifier2 alignedModifier = ModifierValue.of(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter));
             ComposableLambda content = ComposableLambdas.composableLambda(1193352976, new SurveyHeaderContent(modifier, onAction, onDismiss), $composer);
             // Row-scoped visibility with the same enter and exit pair, driven by the remembered
             // flag.
-            AnimatedVisibilityKt.rowAnimatedVisibility(RowScopeInstance.INSTANCE, booleanValue, alignedModifier, enter, exit, null, content, $composer, 1600518, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, booleanValue, alignedModifier, enter, exit, null, (kotlin.jvm.functions.Function3) content, $composer, 1600518, 16);
             // Closes the right-hand box, then the outer row, in reverse order of opening.
             $composer.endGroup(true);
             $composer.endGroup(true);
@@ -509,7 +516,7 @@ public final class SurveyScreenKt {
             LocalMap localMap = $composer.getCurrentLocalMap();
             Modifier2 modifier3 = ModifierHelpers.materialize($composer, $this$clickable$default$iv);
             UiNode.COMPANION.getClass();
-            NodeCreation.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            oa7.a constructor = UiNode.Setters.CONSTRUCTOR;
             if ($composer.applier == null) {
                 ComposerErrors.throwError();
                 throw null;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SwitchedInvokable implements bl5 {
-    public final bl5 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int switchData;
 
-    public SwitchedInvokable(int switchData, bl5 block) {
+    public SwitchedInvokable(int switchData, kotlin.jvm.functions.Function0 block) {
         this.switchData = switchData;
         this.block = block;
     }
@@ -12,7 +12,7 @@ public final class SwitchedInvokable implements bl5 {
     @Override
     public final Object invoke() {
         int switchData = this.switchData;
-        bl5 block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         // Both branches are identical. Any switchData value therefore gives the same result: block
         // runs once and kee.a is returned.
         switch (switchData) {

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 public final class TagMapUpdater extends FunctionReference implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BusinessDetails details = (BusinessDetails) p1;
+        GmbBusinessEntity details = (GmbBusinessEntity) p1;
         String label = (String) p2;
         boolean selected = ((Boolean) p3).booleanValue();
         // Throws NullPointerException when details is null, even if the label is empty.
         details.getClass();
         ChooseLocationViewModel viewModel = (ChooseLocationViewModel) this.receiver;
-        HashMap<BusinessDetails, String> businessMap = viewModel.selectedBusinesses;
+        HashMap<GmbBusinessEntity, String> businessMap = viewModel.selectedBusinesses;
         // A null or empty label leaves the map unchanged and skips the refresh.
         if (label != null && label.length() != 0) {
             try {

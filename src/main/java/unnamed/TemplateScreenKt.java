@@ -464,7 +464,7 @@ public final class TemplateScreenKt {
     }
 
     // Replaces each ${key} placeholder in the template with review, business or agent values.
-    public static final String ResolvePlaceholders(ReplyTemplate template, Review review, BusinessData businessData, String agentName) {
+    public static final String ResolvePlaceholders(ReviewModel template, ReviewEntity review, BusinessData businessData, String agentName) {
         // agentName must not be null, because it is inserted as it is for reply_agent_name.
         agentName.getClass();
         String content;

@@ -25,7 +25,7 @@ public final class ThemedSurfaceKt {
             // The mask 112 keeps only that slot, and 6 fills the first slot for the constant
             // modifier.
             Modifier2 modifierAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.Companion.INSTANCE, colors, composerImpl, (i2 << 3) & 112 | 6).then(AlphaModifiers.FULL_SIZE);
-            SurfacePreview.render(modifierAlpha, false, null, ColorConstants.PRIMARY_FIRST, ColorConstants.PRIMARY_SECOND, ColorConstants.PRIMARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(modifierAlpha, false, null, ColorConstants.PRIMARY_FIRST, ColorConstants.PRIMARY_SECOND, ColorConstants.PRIMARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -59,7 +59,7 @@ public final class ThemedSurfaceKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             WindowSizeUtils.INSTANCE.getClass();
             Modifier2 modifierAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.Companion.INSTANCE, colors, composerImpl, (i2 << 3) & 112 | 6).then(AlphaModifiers.FULL_SIZE);
-            SurfacePreview.render(modifierAlpha, false, null, ColorConstants.SECONDARY_FIRST, ColorConstants.SECONDARY_SECOND, ColorConstants.SECONDARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(modifierAlpha, false, null, ColorConstants.SECONDARY_FIRST, ColorConstants.SECONDARY_SECOND, ColorConstants.SECONDARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,7 +91,7 @@ public final class ThemedSurfaceKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             WindowSizeUtils.INSTANCE.getClass();
             Modifier2 modifierAlpha = WindowSizeUtils.applyDisabledAlpha(Modifier2.Companion.INSTANCE, colors, composerImpl, (i2 << 3) & 112 | 6).then(AlphaModifiers.FULL_SIZE);
-            SurfacePreview.render(modifierAlpha, false, null, ColorConstants.TERTIARY_FIRST, ColorConstants.TERTIARY_SECOND, ColorConstants.TERTIARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(modifierAlpha, false, null, ColorConstants.TERTIARY_FIRST, ColorConstants.TERTIARY_SECOND, ColorConstants.TERTIARY_THIRD, null, null, false, 0L, composerImpl, 1794048, 0, 1934);
         } else {
             composerImpl.skipToGroupEnd();
         }

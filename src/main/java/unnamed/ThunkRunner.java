@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ThunkRunner implements bl5 {
     public final int switchingId;
     public final rt8 emittedDate;
@@ -17,13 +19,10 @@ public final class ThunkRunner implements bl5 {
         switch (switchingId) {
             case 0:
                 {
-                    p97 value = (p97) emittedDate.getValue();
-                    // A null value is reported through fw6.d and hc4.b; if those return, null is
-                    // returned.
+                    LayoutCoordinates value = (LayoutCoordinates) emittedDate.getValue();
+                    // A null value fails as requireNotNull does.
                     if (value == null) {
-                        fw6.d("Required value was null.");
-                        hc4.b();
-                        value = null;
+                        throw new IllegalArgumentException("Required value was null.");
                     }
                     return value;
                 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import android.app.Activity;
 import android.view.Window;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,10 +84,10 @@ public final class TourContentComposable implements BinaryAction {
             // Auto-scrolling is driven from the same pagerState the pager below uses, so both see
             // the same current page.
             TourScreenKt.autoScrollPager(onStateChange, showLogo, pagerState, composer, 0);
-            Modifier2 contentModifier = ModifierUtils.combine(ModifierUtils.combine(BackgroundModifiers.background(AlphaModifiers.fillMaxHeight(AlphaModifiers.fillWidthElement, 1.0f), backgroundColor, Unit2.shape), ModifierUtils.fillModifier), ModifierUtils.paddingModifier);
+            Modifier2 contentModifier = ModifierValue.of(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.background(AlphaModifiers.fillMaxHeight(AlphaModifiers.fillWidthElement, 1.0f), backgroundColor, Unit2.shape))));
             StyleHolder columnStyle = StyleStateFactory.rememberStyle(ModifierKeys.center, AlignmentKeys.defaults.centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.currentCompositeKeyHash());
-            ScopedHandler columnScope = composer.currentScope();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifierMaterialized = ModifierHelpers.materializeIn(composer, contentModifier);
             ShimmerConstants.keys.getClass();
             Function0 columnFactory = ShimmerConstants.Keys.factory;
@@ -106,14 +108,14 @@ public final class TourContentComposable implements BinaryAction {
                 composer.useNode();
             }
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.measurePolicyKey, columnStyle);
-            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.densityKey, columnScope);
+            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.setLocals, columnScope);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.compositeHashKey, columnHash);
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, columnModifierMaterialized);
             Modifier2 buttonRowModifier = PaddingUtils.padding(Modifier2.Companion.INSTANCE, 16.0f, 24.0f, 16.0f, 24.0f).then(AlphaModifiers.fillSizeElement);
             StyleHolder buttonRowStyle = StyleStateFactory.rememberStyle(ModifierKeys.center, AlignmentKeys.defaults.start, composer, 0);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash());
-            ScopedHandler rowScope = composer.currentScope();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifierMaterialized = ModifierHelpers.materializeIn(composer, buttonRowModifier);
             if (composer.applier() == null) {
                 ComposerChecks.fail();
@@ -126,7 +128,7 @@ public final class TourContentComposable implements BinaryAction {
                 composer.useNode();
             }
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.measurePolicyKey, buttonRowStyle);
-            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.densityKey, rowScope);
+            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.setLocals, rowScope);
             ComposeBlockHelpers.updateAndApply(rowHash, composer, ShimmerConstants.Keys.compositeHashKey, composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, rowModifierMaterialized);
             float weight = 1.0f;
@@ -137,7 +139,7 @@ public final class TourContentComposable implements BinaryAction {
             Modifier2 weightedModifier = FlexModifiers.flexible(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(AlphaModifiers.fillWidthElement), FlexModifiers.rememberFlexState(composer), false, 14);
             StyleHolder buttonBarStyle = StyleStateFactory.rememberStyle(ModifierKeys.center, AlignmentKeys.defaults.start, composer, 6);
             int barHash = Long.hashCode(composer.currentCompositeKeyHash());
-            ScopedHandler barScope = composer.currentScope();
+            CompositionLocalMap barScope = composer.getCurrentCompositionLocalMap();
             Modifier2 barModifierMaterialized = ModifierHelpers.materializeIn(composer, weightedModifier);
             if (composer.applier() == null) {
                 ComposerChecks.fail();
@@ -150,7 +152,7 @@ public final class TourContentComposable implements BinaryAction {
                 composer.useNode();
             }
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.measurePolicyKey, buttonBarStyle);
-            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.densityKey, barScope);
+            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.setLocals, barScope);
             ComposeBlockHelpers.updateAndApply(barHash, composer, ShimmerConstants.Keys.compositeHashKey, composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, barModifierMaterialized);
             // The logo follows the theme flag, with the dark asset on dark theme and the light one
@@ -188,7 +190,7 @@ public final class TourContentComposable implements BinaryAction {
             composer.endNode();
             StyleHolder buttonRowStyleDup = StyleStateFactory.rememberStyle(ModifierKeys.center, AlignmentKeys.defaults.start, composer, 0);
             int dotsHash = Long.hashCode(composer.currentCompositeKeyHash());
-            ScopedHandler dotsScope = composer.currentScope();
+            CompositionLocalMap dotsScope = composer.getCurrentCompositionLocalMap();
             Modifier2 dotsModifierMaterialized = ModifierHelpers.materializeIn(composer, Modifier2.Companion.INSTANCE);
             if (composer.applier() == null) {
                 ComposerChecks.fail();
@@ -201,7 +203,7 @@ public final class TourContentComposable implements BinaryAction {
                 composer.useNode();
             }
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.measurePolicyKey, buttonRowStyleDup);
-            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.densityKey, dotsScope);
+            ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.setLocals, dotsScope);
             ComposeBlockHelpers.updateAndApply(dotsHash, composer, ShimmerConstants.Keys.compositeHashKey, composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, dotsModifierMaterialized);
             long accentColor = ((AppTheme.ThemeTokensHolder) composer.consume(appTheme)).colors.accentColor;

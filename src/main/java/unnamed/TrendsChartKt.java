@@ -21,7 +21,7 @@ public final class TrendsChartKt {
             final TrendsData trendsData,
             final TrendsHost modifier,
             final UiModifier modifier2,
-            UnaryAction navigate,
+            fl5 navigate,
             boolean isResponseTrend,
             UiComposer composer,
             int changedFlags) {

@@ -12,12 +12,12 @@ public final class TrendsChartRecompose implements BinaryAction {
     public final TrendsData trendsData;
     public final TrendsHost modifier;
     public final UiModifier modifier2;
-    public final UnaryAction navigate;
+    public final fl5 navigate;
     public final boolean isResponseTrend;
     public final int changedFlags;
 
     public TrendsChartRecompose(boolean isLoading, String errorMessage, TrendsData trendsData, TrendsHost modifier,
-            UiModifier modifier2, UnaryAction navigate, boolean isResponseTrend, int changedFlags) {
+            UiModifier modifier2, fl5 navigate, boolean isResponseTrend, int changedFlags) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.trendsData = trendsData;

@@ -21,6 +21,13 @@ public interface UiNode {
         public static final SetModifier SET_MODIFIER = new SetModifier();
         public static final ApplyPending APPLY_PENDING = new ApplyPending();
         public static final NodeInit INIT_NODE = APPLY_PENDING;
+        // The same values under the names the business-selection screens read them by.
+        public static final oa7.a constructor = CONSTRUCTOR;
+        public static final SetMeasurePolicy setMeasurePolicy = SET_MEASURE_POLICY;
+        public static final SetLocalMap setLocalMap = new SetLocalMap();
+        public static final SetKeyHash setKeyHash = SET_KEY_HASH;
+        public static final DeactivationCheck deactivationCheck = new DeactivationCheck();
+        public static final SetModifier setModifier = SET_MODIFIER;
 
         private Companion() {
         }
@@ -59,6 +66,8 @@ public interface UiNode {
 
         public static final class SetLocalValues extends LocalsSetter {
         }
+        public static final class SetLocalMap extends LocalsSetter {
+        }
 
         /** ComposeUiNode.SetCompositeKeyHash. */
         public static class KeyHashSetter extends Setter {
@@ -90,6 +99,8 @@ public interface UiNode {
 
         public static final class ApplyPending extends NodeInit {
         }
+        public static final class DeactivationCheck extends NodeInit {
+        }
     }
 
     /**
@@ -117,6 +128,38 @@ public interface UiNode {
         }
 
         public static final class NodeInitializer extends Companion.NodeInit {
+        }
+
+        public static final class ModifierSetter extends Companion.ModifierSetter {
+        }
+    }
+
+    /**
+     * The same constructor, setters and init step under the names the survey screen gives them
+     * (KEY_HASH's follow-up step, APPLY_KEY_HASH, is the init step); each type leans on the
+     * Companion's setter of the same role.
+     */
+    final class Setters {
+        public static final oa7.a CONSTRUCTOR = Companion.CONSTRUCTOR;
+        public static final MeasurePolicySetter MEASURE_POLICY = new MeasurePolicySetter();
+        public static final LocalMapSetter LOCAL_MAP = new LocalMapSetter();
+        public static final KeyHashSetter KEY_HASH = new KeyHashSetter();
+        public static final KeyHashApplier APPLY_KEY_HASH = new KeyHashApplier();
+        public static final ModifierSetter MODIFIER = new ModifierSetter();
+
+        private Setters() {
+        }
+
+        public static final class MeasurePolicySetter extends Companion.MeasurePolicySetter {
+        }
+
+        public static final class LocalMapSetter extends Companion.LocalsSetter {
+        }
+
+        public static final class KeyHashSetter extends Companion.KeyHashSetter {
+        }
+
+        public static final class KeyHashApplier extends Companion.NodeInit {
         }
 
         public static final class ModifierSetter extends Companion.ModifierSetter {

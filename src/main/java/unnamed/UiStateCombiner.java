@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.feature.businesses.presentation.info.BusinessInfoUiState;
@@ -44,7 +45,7 @@ public final class UiStateCombiner extends SuspendTask implements SenaryFunction
         boolean isDraftBbe = (Boolean) connectScreenState.first;
         boolean hasTransactions = (Boolean) connectScreenState.second;
         String notificationText = (String) connectScreenState.third;
-        ScreenContent content = (ScreenContent) contentPair.first;
+        List<ListItem> content = (List<ListItem>) contentPair.first;
         AccessInfo access = (AccessInfo) contentPair.second;
         BusinessData data = (BusinessData) businessPair.first;
         String error = (String) businessPair.second;

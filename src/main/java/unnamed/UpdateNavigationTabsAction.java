@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -36,10 +38,10 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
         i4d errorState = viewModel.errorState;
         // The tab list is read once here, edited below, and published by the compare-and-set loop
         // at the end.
-        dzc mutableSet = tyc.k((Collection) errorState.getValue());
+        SnapshotStateList mutableSet = SnapshotStateKt.toMutableStateList((Collection) errorState.getValue());
         UserPermissionResolver documentUseCase = viewModel.documentUseCase;
         String groupId = viewModel.groupId;
-        VariantRecord variant = viewModel.navigator.variant;
+        ColorScheme variant = viewModel.navigator.config;
         // True only when the variant and its metaData both exist and isLlmSupported is set.
         boolean llmSupported = false;
         if (variant != null) {
@@ -70,7 +72,7 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
             // Linear search that stops at the first tab named CUSTOMIZE and yields null when none
             // matches.
             do {
-                p4d listIterator = (p4d) it;
+                ListIterator listIterator = it;
                 if (!listIterator.hasNext()) {
                     found = null;
                     break;
@@ -91,7 +93,7 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
         i4d refreshState = viewModel.refreshState;
         Boolean refreshing = Boolean.FALSE;
         // Refreshing is cleared only after the new tabs have been published.
-        refreshState.n(null, refreshing);
+        refreshState.setValue(refreshing);
         return kee.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class UserStatePairFactory extends ReferenceAdapter implements TernaryFunction {
     /**
      * Arity 3 counts the continuation, which is ignored; content and access form the pair in that
@@ -13,7 +15,7 @@ public final class UserStatePairFactory extends ReferenceAdapter implements Tern
 
     @Override
     public final Object apply(Object p0, Object p1, Object continuation) {
-        ScreenContent content = (ScreenContent) p0;
+        List content = (List) p0;
         AccessInfo access = (AccessInfo) p1;
         return new ValuePair<>(content, access);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueDispatchAction implements NullaryAction {
     
     public final BinaryAction action;
-    public final StateCell dataCenterState;
-    public final StateCell textState;
+    public final MutableState dataCenterState;
+    public final MutableState textState;
 
-    public ValueDispatchAction(BinaryAction action, StateCell dataCenterState, StateCell textState) {
+    public ValueDispatchAction(BinaryAction action, MutableState dataCenterState, MutableState textState) {
         this.action = action;
         this.dataCenterState = dataCenterState;
         this.textState = textState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,13 +15,12 @@ public final class ValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SpanBuilder spanBuilder = (SpanBuilder) obj;
-        Span.ProviderBuilder providerBuilder = spanBuilder.builder;
-        // The preset style is set and the builder enabled before appending, so value is written in
-        // that style.
-        providerBuilder.valueType = (TextStyleValue<Object>) (TextStyleValue) TextStyleValue.preset;
-        providerBuilder.enabled = true;
-        spanBuilder.append(value);
+        NavArgumentBuilder spanBuilder = (NavArgumentBuilder) obj;
+        // The string type is set and the argument made nullable before value is set as its
+        // default.
+        spanBuilder.setType(NavType.StringType);
+        spanBuilder.setNullable(true);
+        spanBuilder.setDefaultValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadState;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -81,7 +84,7 @@ public final class VersionsComposeKt {
             LazyPagingItems versionItems = ej7.a(resolvedViewModel.reviewTemplateList, $composer2);
             Object remembered = $composer2.g();
             Object empty = g13.a.a;
-            pwc scaffoldState = (pwc) (remembered == empty ? vua.a($composer2) : remembered);
+            ScreenCallback scaffoldState = (ScreenCallback) (remembered == empty ? vua.a($composer2) : remembered);
             boolean isRefreshing = ((VersionsState) uiState.getValue()).isRefreshing;
             boolean viewModelChanged = $composer2.k(resolvedViewModel);
             Object onRefresh = $composer2.g();
@@ -295,7 +298,7 @@ public final class VersionsComposeKt {
                 bl5 onButtonClick = (bl5) onClick;
                 PaddingValues buttonDefaults = um1.a;
                 n5d themeLocal = dg8.a_4;
-                tm1 buttonColors = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a,
+                ButtonColors buttonColors = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a,
                         ((wf8.a) $composer2.K(themeLocal)).a_4.b, $composer2);
                 gf2 buttonContent = dv2.c;
                 changedFlag = 1;
@@ -376,7 +379,7 @@ public final class VersionsComposeKt {
             cn8 chipModifier = ub0.b(p62.a(k6c.m(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), f2c.b(50)), u82.f,
                     f2c.b(50));
             n5d themeLocal = dg8.a_4;
-            gm0 border = yt9.a(0.5F, ((wf8.a) $composer2.K(themeLocal)).a_4.A);
+            BorderStroke border = yt9.a(0.5F, ((wf8.a) $composer2.K(themeLocal)).a_4.A);
             RoundedCornerShape chipShape = f2c.b(50);
             cn8 borderedModifier = ql0.b(chipModifier, border.a, border.b, chipShape);
             // e16 is recreated only when function1's slot holds 256, so a stable callback keeps

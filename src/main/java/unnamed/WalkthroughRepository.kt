@@ -1,7 +1,11 @@
 package unnamed
 
 import com.zoho.publish.data.groups.domain.network.models.NetworkGroupsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
 
 class WalkthroughRepository(
@@ -17,6 +21,25 @@ class WalkthroughRepository(
         val errorCatcher: suspend FlowCollector<WalkthroughData>.(Throwable) -> Unit = { }
         return CatchingFlow(state, errorCatcher)
     }
+
+    /** The stored record as the business list reads it (its walkthrough status is itemCount()). */
+    fun getWalkthroughInfo(): Flow<WalkthroughInfo> = observeWalkthrough()
+
+    /** The stored record as the business info screen reads it (its walkthrough status is count()). */
+    fun observe(): Flow<AccessInfo> = observeWalkthrough()
+
+    /** Stores [status] (a WalkthroughStatus value) as the walkthrough status. */
+    suspend fun setWalkthroughStatus(status: Int) {
+        store.updateData { data ->
+            val builder = data.u()
+            builder.j()
+            CurrentGroupPreferences.setWalkthroughStatus(builder.f_2, status)
+            builder.f()
+        }
+    }
+
+    /** Loads the stored walkthrough (and with it the current group) in [scope], off the caller's path. */
+    fun dispatchFlowLoad(scope: CoroutineScope): Job = scope.launch(dispatchers) { loadWalkthrough() }
 
     suspend fun loadWalkthrough(): Walkthrough? {
         // Only the first value is read. It is null if the flow ends without emitting.

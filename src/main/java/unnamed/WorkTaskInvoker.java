@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 /**
  * Dispatches on kind, and payload's type must match it or the cast throws ClassCastException: 0
@@ -25,10 +26,11 @@ public final class WorkTaskInvoker implements NoArgCallable {
             case 1:
                 ((WorkerHolder) payload).worker.setActive(true);
                 return Boolean.TRUE;
-            // Every kind other than 0 or 1 lands here, so payload must be a WorkDatabase_Impl.
+            // Every kind other than 0 or 1 lands here, so payload must be a WorkDatabase_Impl (WorkManager's
+            // lazy DAO; the app builds only kind 0).
             default:
                 WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) payload;
-                return new WorkDatabaseHelper(workDatabase_Impl);
+                return new WorkSpecDao_Impl(workDatabase_Impl);
         }
     }
 }

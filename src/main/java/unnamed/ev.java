@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -20,5 +22,23 @@ public final class ev {
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierValue.unwrap(modifier), enter, exit, label, content, composer, changed,
                 defaults);
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility: b(columnScope, visible, modifier, enter, exit, label, content,
+     * composer, changed); a null modifier, transition or label takes the library's default.
+     */
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : ModifierValue.unwrap(modifier),
+                enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** RowScope.AnimatedVisibility: d(rowScope, visible, modifier, enter, exit, label, content, ...). */
+    public static void d(RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : ModifierValue.unwrap(modifier),
+                enter, exit, label, content, composer, changed, defaults);
     }
 }

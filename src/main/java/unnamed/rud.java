@@ -8,12 +8,17 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Material3's TextKt under its shortened name: c is Text in the code's 19-argument form (see
+ * Material3's TextKt under its shortened name: a is ProvideTextStyle, c is Text in the code's 19-argument form (see
  * TextKt.Text, which does the work); d is Text of an AnnotatedString in its 19-argument form (see
  * TextKt.annotatedText, which does the work).
  */
 public final class rud {
     private rud() {
+    }
+
+    /** a is ProvideTextStyle: content drawn with style merged into the current text style. */
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
     }
 
     public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,

@@ -57,6 +57,11 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         pagingDataPresenter.refresh()
     }
 
+    /** Retries the loads that failed, as paging-compose's retry does. */
+    fun retry() {
+        pagingDataPresenter.retry()
+    }
+
     var loadState: CombinedLoadStates by mutableStateOf(
         pagingDataPresenter.loadStateFlow.value ?: CombinedLoadStates(
             refresh = InitialLoadStates.refresh,

@@ -100,7 +100,7 @@ object AppticsFeedback {
         // not wait on the screen's own sources.
         val intent = Intent().setClassName(activity, "com.zoho.apptics.feedback.ui.IZAFeedbackActivity")
         intent.putExtra("type", type)
-        intent.putExtra("source", 0)
+        intent.putExtra("source", "0")
         intent.putExtra("previousScreenName", activity.localClassName)
         if (message != null) intent.putExtra("defaultFeedbackMessage", message)
         activity.startActivity(intent)

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Text styles the screens derive from the theme's typography (AppTheme.TextStyles) when a plain
+ * theme style is not enough. From the callers: [withTextColor] is the body style for texts whose
+ * colour the Text call sets (the add-to-group screen's business summary and group rows),
+ * [emphasized] the same body style in a heavier weight (the business switcher's names).
+ */
+object ColorSchemeCompat {
+    @JvmStatic
+    fun withTextColor(typography: AppTheme.TextStyles): TextStyle = typography.bodyMedium
+
+    @JvmStatic
+    fun emphasized(typography: AppTheme.TextStyles): TextStyle =
+        typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold)
+}

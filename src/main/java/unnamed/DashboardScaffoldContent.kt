@@ -1,0 +1,124 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+
+@Suppress("UNCHECKED_CAST")
+private fun content(block: @Composable () -> Unit) = block as Function2<Composer, Int, Unit>
+
+/** The bar's title as the bar's composable lambda (an AlignmentSpec): the given text. */
+private class TitleText(title: String) : Function2<Composer, Int, Unit> by content({ Text(title) })
+
+/**
+ * The main screen's scaffold (the content DashboardScreenKt.DashboardEntry hands MessageHostKt.host),
+ * made from the values the screen captures. The top bar is DashboardScreenKt.SearchStateContent
+ * (the bar, or the search field while the search is open), the body DashboardScreenKt.OrgErrorContent
+ * (the inner NavHost once its start route is known), the snackbar shows the message host's
+ * messages one at a time, each dropped once shown.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class DashboardScaffoldContent(
+    appState: PublishAppState,
+    orgItems: PagedItems<ClickListener>,
+    windowSizing: WindowSizing,
+    screenSize: ScreenSize,
+    snackbarController: SnackbarHostState,
+    pagingLoading: MutableValue<Boolean>,
+    showLoading: MutableValue<Boolean>,
+    viewModel: PublishAppViewModel,
+    scrollBehavior: ScrollBehavior,
+    uiState: MutableValue<PublishAppUiState>,
+    navController: NavigationController,
+    coroutineScope: CompositionScope,
+    context: Context,
+    lastBackTime: MutableValue<Long>,
+    overlayState: State<Boolean>,
+    sheetController: SheetState,
+    navigationEvents: Flow<*>,
+    messageEvents: Flow<*>,
+    headerState: MutableValue<Boolean>,
+    activity: Activity?,
+    listState: LazyListState,
+    navigator: AppNavigator,
+    innerNavController: NavigationController,
+    onFinish: Function0<Unit>,
+    messages: MutableValue<List<String>>
+) : Function2<Composer, Int, Unit> by content({
+    val ui = uiState.value
+    val pending = messages.value
+    LaunchedEffect(pending) {
+        val message = pending.firstOrNull() ?: return@LaunchedEffect
+        snackbarController.showSnackbar(message)
+        viewModel.messageHost.messages.update { it.drop(1) }
+    }
+    val searchState by viewModel.searchWidgetState.collectAsState()
+    val searchText by viewModel.searchTextState.collectAsState()
+    val entry by innerNavController.controller.currentBackStackEntryAsState()
+    val isDetailScreen = entry != null && innerNavController.controller.previousBackStackEntry != null
+    val isSearchScreen = searchState == SearchWidgetState.OPENED
+    val title = ui.currentOrg?.name ?: ""
+    val titleSpec = remember(title) { AlignmentSpec(-1608271101, true, TitleText(title)) }
+    val walkthroughActive = DashboardScreenKt.shouldShowWalkthrough(ui, appState, isSearchScreen, false)
+    val onSearchTextChange = fl5<String, Unit> { viewModel.updateSearchTextState(it) }
+    val onSearchClose = object : bl5<Unit> {
+        override fun invoke() {
+            viewModel.updateSearchTextState("")
+            viewModel.updateSearchWidgetState(SearchWidgetState.CLOSED)
+        }
+    }
+    val onSearchOpen = { viewModel.updateSearchWidgetState(SearchWidgetState.OPENED) }
+    val onMenuClick = { appState.toggleDrawer(!appState.drawer.isOpen) }
+    val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }
+    Scaffold(
+        topBar = {
+            DashboardScreenKt.SearchStateContent(
+                true, isDetailScreen, screenSize, scrollBehavior, appState, searchState, searchText, title, "",
+                listState, onSearchTextChange, onSearchClose, onSearchTextChange, onSearchOpen,
+                { appState.navigateToProfile() }, { innerNavController.popBackStack() }, {}, titleSpec, false,
+                true, walkthroughActive, { viewModel.navigateToNotifications() }, isSearchScreen, false,
+                !walkthroughActive, ui.organizations.size > 1, sheetController, {}, true, false,
+                { orgItems.refresh() }, ModifierValue.of(Modifier), onMenuClick,
+                g13.of(currentComposer) as unnamed.Composer, 0
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarController) }
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            DashboardScreenKt.OrgErrorContent(
+                appState.sessionInfo().status is SessionStatus.SignedIn, ui.organizations.isNotEmpty(),
+                appState.isPermanentDrawerVisible, windowSizing, navigator, screenSize, scrollBehavior, title, "",
+                emptyList<String>(), navController, innerNavController, onFinish, listState, ui.organizations,
+                ui.currentOrg, selectOrg, searchText, onSearchClose, onSearchOpen, onMenuClick, true,
+                pagingLoading.value, orgItems, selectOrg, ui.currentOrg, selectOrg, !walkthroughActive,
+                { shown: Boolean -> if (shown) viewModel.onTopBarWalkthroughComplete() },
+                appState.isModalDrawerVisible, onMenuClick, titleSpec,
+                ui.orgRefreshStatus != OrgRefreshStatus.LOADING || ui.organizations.isNotEmpty(),
+                headerState.value, Route.DashboardRoute.instance.route,
+                { appState.showSignOutDialog.value = true },
+                g13.of(currentComposer) as unnamed.Composer, 0
+            )
+        }
+    }
+})

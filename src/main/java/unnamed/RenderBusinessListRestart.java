@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of BusinessDetailsKt.renderBusinessList: recomposes it with the captured arguments and the
+ * caller's changed flags (bit 0 forced).
+ */
+public final class RenderBusinessListRestart implements BinaryAction {
+    public final gh5 instance;
+    public final List<GMBSelectedBusinessData> businesses;
+    public final fl5<? super GMBSelectedBusinessData, String> publishGroupName;
+    public final fl5<? super String, String> iconResolver;
+    public final bl5<? extends List<LocationItem>> locationList;
+    public final tl5<? super String, ? super String, kee> onLocationSelected;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final int changed;
+
+    public RenderBusinessListRestart(gh5 instance, List<GMBSelectedBusinessData> businesses, fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver, bl5<? extends List<LocationItem>> locationList, tl5<? super String, ? super String, kee> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int changed) {
+        this.instance = instance;
+        this.businesses = businesses;
+        this.publishGroupName = publishGroupName;
+        this.iconResolver = iconResolver;
+        this.locationList = locationList;
+        this.onLocationSelected = onLocationSelected;
+        this.gridState = gridState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BusinessDetailsKt.renderBusinessList(this.instance, this.businesses, this.publishGroupName, this.iconResolver, this.locationList, this.onLocationSelected, this.gridState, (g13) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

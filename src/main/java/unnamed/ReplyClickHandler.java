@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The reputation screen's discard of a reply (ReputationUtils.ReputationContent hands it to the
+ * reply screen as onDiscard): the failed-fix notice and the grammar sheet close, the keyboard
+ * hides and focus clears, the draft is emptied (onCopied with ""), replying ends and the reply
+ * sheet reports itself shut.
+ */
+public final class ReplyClickHandler implements bl5 {
+    public final bl5 onFixFailed;
+    public final CoroutineScope scope;
+    public final fl5 onReplyAction;
+    public final FocusManager focusManager;
+    public final SoftwareKeyboardController keyboardController;
+    public final fl5 onCopied;
+    public final fl5 onReplyingChange;
+    public final bl5 onDismissGrammarSheet;
+    public final ReviewsState channel;
+    public final fl5 onStatusChange;
+
+    public ReplyClickHandler(bl5 onFixFailed, CoroutineScope scope, fl5 onReplyAction, FocusManager focusManager,
+            SoftwareKeyboardController keyboardController, fl5 onCopied, fl5 onReplyingChange,
+            bl5 onDismissGrammarSheet, ReviewsState channel, fl5 onStatusChange) {
+        this.onFixFailed = onFixFailed;
+        this.scope = scope;
+        this.onReplyAction = onReplyAction;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.onCopied = onCopied;
+        this.onReplyingChange = onReplyingChange;
+        this.onDismissGrammarSheet = onDismissGrammarSheet;
+        this.channel = channel;
+        this.onStatusChange = onStatusChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        onFixFailed.invoke();
+        onDismissGrammarSheet.invoke();
+        if (keyboardController != null) {
+            keyboardController.hide();
+        }
+        focusManager.clearFocus(true);
+        onCopied.invoke("");
+        onReplyingChange.invoke(Boolean.FALSE);
+        onStatusChange.invoke(Boolean.FALSE);
+        return kee.a;
+    }
+}

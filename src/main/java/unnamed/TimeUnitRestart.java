@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restarts ResponseTimeSection.drawTimeUnit (one count-and-unit box) with the count, plural
+ * resource and flags of its last call.
+ */
+public final class TimeUnitRestart implements tl5 {
+    public final int count;
+    public final int pluralRes;
+    public final int changed;
+
+    public TimeUnitRestart(int count, int pluralRes, int changed) {
+        this.count = count;
+        this.pluralRes = pluralRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ResponseTimeSection.drawTimeUnit(count, pluralRes, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

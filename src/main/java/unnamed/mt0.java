@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts BusDashboardScreenKt.PrimaryAndSecondaryInfo with the arguments and flags of its last call. */
+public final class mt0 implements BinaryAction {
+    public final fl5 setPrimaryInfoSelected;
+    public final fl5 setSecondaryInfoSelected;
+    public final boolean useLandscape;
+    public final int changed;
+
+    public mt0(fl5 setPrimaryInfoSelected, fl5 setSecondaryInfoSelected, boolean useLandscape, int changed) {
+        this.setPrimaryInfoSelected = setPrimaryInfoSelected;
+        this.setSecondaryInfoSelected = setSecondaryInfoSelected;
+        this.useLandscape = useLandscape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        BusDashboardScreenKt.PrimaryAndSecondaryInfo(setPrimaryInfoSelected, setSecondaryInfoSelected, useLandscape,
+                g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

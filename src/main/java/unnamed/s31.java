@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The retry (onErrorRetry, the add-images action of the gallery) of the empty gallery state in DashedGuideComposablesKt.ContentSection, as the
+ * no-argument action GalleryBlankState takes: it calls the one-argument callback it wraps with
+ * true (the callbacks the photo picker gets in that place take a Boolean). The int is the compiled
+ * lambda's kind.
+ */
+public final class s31 implements bl5 {
+    public final fl5 callback;
+
+    public s31(int kind, fl5 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(Boolean.TRUE);
+        return kee.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The confirm action of LogoScreenKt.LogoActions' delete confirmation: hides the dialog, then runs
+ * onDelete.
+ */
+public final class sx7 implements bl5 {
+    public final bl5 onDelete;
+    public final MutableState visible;
+
+    public sx7(bl5 onDelete, MutableState visible) {
+        this.onDelete = onDelete;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        onDelete.invoke();
+        return kee.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts LogoScreenKt.LogoSection with the arguments and changed flags of its last call.
+ */
+public final class zx7 implements Function2 {
+    public final Map map;
+    public final fl5 connectTypeMapper;
+    public final coil3.ImageLoader connectRepository;
+    public final w47 onLogoPreview;
+    public final fl5 createQuickEdit;
+    public final tl5 onBackClick;
+    public final tl5 onSaveClick;
+    public final int changed;
+
+    public zx7(Map map, fl5 connectTypeMapper, coil3.ImageLoader connectRepository, w47 onLogoPreview, fl5 createQuickEdit,
+            tl5 onBackClick, tl5 onSaveClick, int changed) {
+        this.map = map;
+        this.connectTypeMapper = connectTypeMapper;
+        this.connectRepository = connectRepository;
+        this.onLogoPreview = onLogoPreview;
+        this.createQuickEdit = createQuickEdit;
+        this.onBackClick = onBackClick;
+        this.onSaveClick = onSaveClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        LogoScreenKt.LogoSection(map, connectTypeMapper, connectRepository, onLogoPreview, createQuickEdit, onBackClick,
+                onSaveClick, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}
