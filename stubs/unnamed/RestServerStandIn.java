@@ -31,7 +31,10 @@ import java.util.Map;
  *   like PUT, and returns what it stored;
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path), or 404 with {"response":{"error":"NOT_FOUND","message":...}};
- * - DELETE path removes it.
+ * - DELETE path removes it;
+ * - a multipart POST or PUT (an image upload) is kept as a record of its parts (field name, file
+ *   name, content type, size) under a new file id, stored at the path like a JSON body, and
+ *   answered with {"status":"success","code":200,"response":{"data":{"file_id":...}}}.
  * The "/zeus/v1" prefix that BaseUrlChangeInterceptor puts on org-scoped calls is dropped, so a
  * resource seeded under "/groups" is served to both forms. Every request is recorded.
  * Seed it through its own PUT/POST endpoints or with seed(path, json). Point the app at it with
@@ -60,6 +63,7 @@ public final class RestServerStandIn {
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
+    private final java.util.concurrent.atomic.AtomicInteger uploads = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
 
     /** Starts on a free loopback port. */
@@ -139,7 +143,10 @@ public final class RestServerStandIn {
                 }
                 case "PUT":
                 case "POST": {
-                    JsonElement value = body.isEmpty() ? new JsonObject() : parse(body);
+                    String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                    JsonElement value = contentType != null && contentType.startsWith("multipart/")
+                            ? upload(contentType, body)
+                            : body.isEmpty() ? new JsonObject() : parse(body);
                     if (value == null) {
                         status = 400;
                         answer = error("BAD_REQUEST", "Body is not JSON");
@@ -172,6 +179,55 @@ public final class RestServerStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * A multipart body as the upload's record: a new file id and, for each part, its field name,
+     * file name, content type and size (counted on the body decoded as UTF-8, so the size of a
+     * binary part is approximate).
+     */
+    private JsonElement upload(String contentType, String body) {
+        String fileId = "file_" + uploads.incrementAndGet();
+        JsonArray parts = new JsonArray();
+        int at = contentType.indexOf("boundary=");
+        if (at >= 0) {
+            String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "");
+            for (String section : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int split = section.indexOf("\r\n\r\n");
+                if (split < 0) {
+                    continue;
+                }
+                String head = section.substring(0, split);
+                JsonObject part = new JsonObject();
+                part.addProperty("name", headerValue(head, "name=\""));
+                part.addProperty("filename", headerValue(head, "filename=\""));
+                java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)Content-Type:\\s*([^\\r\\n]+)").matcher(head);
+                part.addProperty("content_type", type.find() ? type.group(1).trim() : null);
+                String content = section.substring(split + 4);
+                part.addProperty("size", content.endsWith("\r\n") ? content.length() - 2 : content.length());
+                parts.add(part);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("file_id", fileId);
+        data.add("parts", parts);
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", "success");
+        envelope.addProperty("code", 200);
+        envelope.add("response", response);
+        return envelope;
+    }
+
+    private static String headerValue(String head, String key) {
+        int start = head.indexOf(key);
+        if (start < 0) {
+            return null;
+        }
+        start += key.length();
+        int end = head.indexOf('"', start);
+        return end < 0 ? null : head.substring(start, end);
     }
 
     private static JsonElement parse(String body) {

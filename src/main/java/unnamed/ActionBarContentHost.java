@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ActionBarContentHost implements tl5 {
-   public final xu5 actionBarContent;
+   public final GalleryViewModel actionBarContent;
    public final rt8 showActionBar;
    public final rt8 currentHost;
 
-   public ActionBarContentHost(xu5 actionBarContent, rt8 showActionBar, rt8 currentHost) {
+   public ActionBarContentHost(GalleryViewModel actionBarContent, rt8 showActionBar, rt8 currentHost) {
       this.actionBarContent = actionBarContent;
       this.showActionBar = showActionBar;
       this.currentHost = currentHost;
@@ -17,7 +17,7 @@ public final class ActionBarContentHost implements tl5 {
       int changed = (Integer) changedArg;
       // Skips when bit 0 is clear and the low two bits read 2.
       if (composer.F(changed & 1, (changed & 3) != 2)) {
-         xu5 actionBarContent = this.actionBarContent;
+         GalleryViewModel actionBarContent = this.actionBarContent;
          boolean contentChanged = composer.k(actionBarContent);
          Object remembered = composer.g();
          // Only actionBarContent is compared. A new showActionBar or currentHost keeps the earlier

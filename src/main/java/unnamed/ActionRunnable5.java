@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 launches a logo upload in the view model's scope. Any other kind tries to scroll the
@@ -39,11 +41,11 @@ public final class ActionRunnable5 implements Function0 {
         return Unit.INSTANCE;
       default:
         PagerState pagerState = (PagerState) receiver;
-        CoroutineContextProvider dispatchers = (CoroutineContextProvider) arg;
+        CoroutineScope dispatchers = (CoroutineScope) arg;
 
         // Returns true only when a scroll to the next page was launched, and false when the pager
         // cannot advance.
-        if (pagerState.canScrollNext()) {
+        if (pagerState.getCanScrollForward()) {
           BuildersKt.launch(dispatchers, null, null,
               new PageScrollCoroutine(pagerState, null), 3);
           skipped = true;

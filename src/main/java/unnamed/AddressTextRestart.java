@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts BusinessScreensKt.AddressText with the arguments, flags and defaults of its last call.
  */
 public class AddressTextRestart implements Function2 {
-    public final BusinessDetails business;
+    public final GmbBusinessEntity business;
     public final float horizontalPadding;
     public final int changed;
     public final int defaults;
 
-    public AddressTextRestart(BusinessDetails business, float horizontalPadding, int changed, int defaults) {
+    public AddressTextRestart(GmbBusinessEntity business, float horizontalPadding, int changed, int defaults) {
         this.business = business;
         this.horizontalPadding = horizontalPadding;
         this.changed = changed;

@@ -54,3 +54,22 @@ fun <T> ux<T>.dataOrThrow(): T = when (this) {
     is ApiResponse.Failure -> throw exception
     else -> throw NullPointerException("Network result is null")
 }
+
+/**
+ * onSuccess, onError and onException under the names the image uploads use: the gallery upload
+ * (mapSuccess, mapError, catch), the logo upload (its three handler objects) and the citation cover
+ * upload (networkResponseFlow(result) { } then onError, onFailure).
+ */
+suspend fun <T> ux<T>.mapSuccess(block: suspend (T) -> Unit): ux<T> = ApiResults.onSuccess(this, block)
+
+suspend fun <T> ux<T>.mapError(block: suspend (Int, String, String) -> Unit): ux<T> = ApiResults.onError(this, block)
+
+suspend fun <T> ux<T>.catch(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
+suspend fun <T> ux<T>.onSuccessExtractFlowVal(block: suspend (T) -> Unit): ux<T> = ApiResults.onSuccess(this, block)
+
+suspend fun <T> ux<T>.onNotSuccessExtractFlowVal(block: suspend (Int, String, String) -> Unit): ux<T> = ApiResults.onError(this, block)
+
+suspend fun <T> ux<T>.onFailureExtractFlowVal(block: suspend (Throwable) -> Unit): ux<T> = ApiResults.onException(this, block)
+
+suspend fun <T> networkResponseFlow(result: ux<T>, block: suspend (T) -> Unit): ux<T> = ApiResults.onSuccess(result, block)

@@ -805,7 +805,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 54 ->
                             (T) SecureStorage.getInstance(component.appDependencies.application);
                     case 55 ->
-                            (T) new ConnectBusinessRepositoryImpl(component.buildDataRepositories(), component.syncService.get(), new BusinessRemoteDataSource(component.authApi.get()), component.loaderFactory.get(), component.imageFactory.get(), CoroutineDispatchers.provide());
+                            (T) new ConnectBusinessRepositoryImpl(component.buildDataRepositories(), component.syncService.get(), new BusinessRemoteDataSource(component.authApi.get()), component.loaderFactory.get(), component.imageFactory.get(), CoroutineDispatchers.provide(), component.sectionStore.get());
                     case 56 ->
                             (T) ListenerSetFactory.create(component.tagRepo.get(), new ProtoFileProducer(1, component.appDependencies.application));
                     case 57 ->

@@ -143,7 +143,7 @@ public final class AttributesScreen {
     public static final void renderAttributesCard(BusinessData business,
                                                   boolean expanded,
                                                   fl5<? super String, kee> groupClick,
-                                                  AttributesSectionState state,
+                                                  BusinessInfoTab state,
                                                   AttributesData attributes,
                                                   boolean visible,
                                                   g13 parentComposer,

@@ -6,6 +6,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkBusinessCitat
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessImagesResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessNonGalleryImages
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessResponse
+import com.zoho.publish.data.business.domain.network.models.NetworkDeleteImagesResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkImageUploadResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableResponse
 import com.zoho.publish.data.business.domain.network.models.NetworkSyncAddressResponse
@@ -94,10 +95,26 @@ interface AuthApi {
     @POST("/business/{businessId}/gallery/{name}")
     suspend fun uploadGalleryImage(@Query("portalId") portalId: String?, @Path("businessId") businessId: String?, @Path("name") name: String, @Part part: MultipartBody.Part): ux<NetworkImageUploadResponse>
 
+    /** Deletes the business's gallery images; the body is {"file_ids": [...]}. */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/business/{businessId}/gallery/delete")
+    suspend fun deleteImages(@Path("businessId") businessId: String?, @Query("portalId") portalId: String?, @Body body: RequestBody): ux<NetworkDeleteImagesResponse>
+
     @BaseUrlAnnotation
     @AuthRequired
     @POST("/business/{siteId}/reply/generate")
     suspend fun generateReply(@Query("accountId") accountId: String?, @Path("siteId") siteId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/business/categories/attributes")
+    suspend fun getCategoryAttributes(@Query("orgId") orgId: String?, @Query("country") country: String, @Query("category") category: String): ux<NetworkBusinessAttributesResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/business/{businessId}/description/generate")
+    suspend fun generateDescription(@Path("businessId") businessId: String?, @Query("orgId") orgId: String?, @Query("groupId") groupId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
 
     @BaseUrlAnnotation
     @AuthRequired

@@ -15,7 +15,7 @@ public final class BusDashboardScreenKt$HandleJsonArrayFunction extends fm5 impl
         businessDashboardViewModel.getClass();
         if (!(Boolean) businessDashboardViewModel.isLoadingState.getValue()) {
             // The work runs through doIfNetworkAvailableWithoutError rather than directly.
-            businessDashboardViewModel.doIfNetworkAvailableWithoutError(new s11(0, businessDashboardViewModel, it));
+            businessDashboardViewModel.doIfNetworkAvailableWithoutError(new DispatchingAction3(0, businessDashboardViewModel, it));
         }
         return kee.a;
     }

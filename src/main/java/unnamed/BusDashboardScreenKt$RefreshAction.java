@@ -8,7 +8,7 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 public final class BusDashboardScreenKt$RefreshAction extends fm5 implements bl5 {
     @Override
     public final Object invoke() {
-        BaseViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
+        BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         businessDashboardViewModel.getClass();
         businessDashboardViewModel.doIfNetworkAvailableWithoutError(new u11(businessDashboardViewModel, 0));
         return kee.a;

@@ -8,7 +8,7 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 public final class BusDashboardScreenKt$RetryAction extends fm5 implements bl5 {
     @Override
     public final Object invoke() {
-        BaseViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
+        BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         businessDashboardViewModel.getClass();
         businessDashboardViewModel.doIfNetworkAvailableWithoutError(new q11(0, businessDashboardViewModel));
         return kee.a;

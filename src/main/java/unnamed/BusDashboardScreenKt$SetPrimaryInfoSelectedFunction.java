@@ -9,9 +9,9 @@ public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends f
     public final rt8<Boolean> state;
 
     public BusDashboardScreenKt$SetPrimaryInfoSelectedFunction(rt8<Boolean> mutableState) {
-        state = mutableState;
         super(1, v17.a.class, "setPrimaryInfoSelected",
                 "BusDashboardScreen$setPrimaryInfoSelected(Landroidx/compose/runtime/MutableState;Z)V", 0);
+        state = mutableState;
     }
 
     @Override

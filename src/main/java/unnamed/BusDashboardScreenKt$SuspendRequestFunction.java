@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Suspending request for one business id.
  */
@@ -10,13 +14,13 @@ public final class BusDashboardScreenKt$SuspendRequestFunction extends fm5 imple
         aj3 continuation = (aj3) second;
         BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         businessDashboardViewModel.getClass();
-        uc2 deferred = vc2.a();
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         // Nothing in this method completes deferred; only v11 holds it. If v11 never runs, the
         // caller stays suspended.
         businessDashboardViewModel.doIfNetworkAvailableWithoutError(
                 new v11(businessDashboardViewModel, businessId, deferred));
         // Suspends until the request started above completes the deferred result
-        return deferred.z(continuation);
+        return deferred.await(continuation);
     }
 
     public BusDashboardScreenKt$SuspendRequestFunction(int arity, Object owner, Class cls, String name, String signature,

@@ -145,10 +145,10 @@ public final class BusDashboardScreenKt {
                 flags = dirtyAll & 0x8fffffff;
             }
             impl.b0();
-            rt8 uiState = jc5.a(resolvedModel.uiState, impl);
-            LazyPagingItems pagingItems = ej7.a(resolvedModel.businessList, impl);
-            long availableHeight = ((Number) tyc.b(resolvedModel.availableHeight, impl).getValue()).longValue();
-            UserPermissions permissions = (UserPermissions) tyc.b(resolvedModel.userPermissions, impl).getValue();
+            rt8 uiState = jc5.a(resolvedModel.getUiState(), impl);
+            LazyPagingItems pagingItems = ej7.a(resolvedModel.getBusinessList(), impl);
+            long availableHeight = ((Number) tyc.b(resolvedModel.getAvailableHeight(), impl).getValue()).longValue();
+            UserPermissions permissions = (UserPermissions) tyc.b(resolvedModel.getUserPermissions(), impl).getValue();
             Object cachedRefreshState = impl.g();
             ScreenCallback refreshState = (ScreenCallback) (cachedRefreshState == empty ? vua.a(impl) : cachedRefreshState);
             boolean refreshing = ((BusinessUiState) uiState.getValue()).fetchSuccessStatus;
@@ -157,10 +157,10 @@ public final class BusDashboardScreenKt {
             boolean modelChanged = impl.k(resolvedModel);
             Object cachedOnRefresh = impl.g();
             if (modelChanged || cachedOnRefresh == empty) {
-                cachedOnRefresh = new xs0(resolvedModel);
+                cachedOnRefresh = new ViewModelRefresher(resolvedModel);
                 impl.H(cachedOnRefresh);
             }
-            PullRefreshState pullRefreshState = hj1.b(0, impl, (bl5) cachedOnRefresh, refreshing);
+            PullRefreshState pullRefreshState = hj1.b(0, impl, (kotlin.jvm.functions.Function0) cachedOnRefresh, refreshing);
             LazyListState listState = yi7.a(0, 3, impl);
             Object cachedPrimary = impl.g();
             if (cachedPrimary == empty) {
@@ -401,7 +401,7 @@ public final class BusDashboardScreenKt {
             rt8 header;
             gf2 topBar = hf2.c(1788570820, new pt0(modifier, expanded, tabsListState = listState, header = headerVisible,
                     uiState), impl);
-            gf2 content = hf2.c(625214549, new qt0(modifier, pullRefreshState, uiState, model = errorModel, permissions,
+            gf2 content = hf2.c(625214549, new SettingsContentLambda(modifier, pullRefreshState, uiState, model = errorModel, permissions,
                     refresh, toggleLanguage, userPermissionStore, tabsListState, primaryInfoSelected, pagingItems,
                     availableHeight, header), impl);
             // flags << 9 moves windowSizeClass (mask 0x70) to 0xe000 and modifier (0x380) to
@@ -530,7 +530,7 @@ public final class BusDashboardScreenKt {
                 cachedScroll = new yt0(homeTabSelectedIndex, null);
                 impl.H(cachedScroll);
             }
-            nt4.d(impl, (tl5) cachedScroll, unit);
+            nt4.d(impl, (kotlin.jvm.functions.Function2) cachedScroll, unit);
             Integer visibleIndex = homeTabSelectedIndex.getFirstVisibleItemIndex();
             // Plain | keeps the i check on selectedTab running on every pass.
             boolean tabChanged = listStateBits == 4 | impl.i(selectedTab);
@@ -541,7 +541,7 @@ public final class BusDashboardScreenKt {
                 cachedIndex = new zt0(homeTabSelectedIndex, selectedTab, onTabItemSelection, null);
                 impl.H(cachedIndex);
             }
-            nt4.d(impl, (tl5) cachedIndex, visibleIndex);
+            nt4.d(impl, (kotlin.jvm.functions.Function2) cachedIndex, visibleIndex);
             Object cachedScope = impl.g();
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (cachedScope == empty ? bga.a(impl.C(), impl) : cachedScope);
             cn8 listModifier = ub0.b(uuc.c, u82.f, m8b.a);
@@ -568,7 +568,7 @@ public final class BusDashboardScreenKt {
             }
             // dirty << 3 & 0x70 moves the homeTabSelectedIndex slot into the second slot of gc7.a.
             // For example, 4 << 3 gives 32. The value 6 fills both bits of the first slot.
-            gc7.a(listModifier, homeTabSelectedIndex, null, null, null, null, false, null, (fl5) cachedContent, impl,
+            gc7.a(listModifier, homeTabSelectedIndex, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, impl,
                     dirty << 3 & 0x70 | 6, 508);
         } else {
             impl.y();
@@ -771,7 +771,7 @@ public final class BusDashboardScreenKt {
             }
             // homeTabSelectedIndex already sits in slot 1 (16 or 32), which is where gc7.a expects
             // its second argument.
-            gc7.a(listModifier, homeTabSelectedIndex, null, null, null, null, false, null, (fl5) cachedContent, impl,
+            gc7.a(listModifier, homeTabSelectedIndex, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, impl,
                     listStateBits | 6, 508);
         } else {
             impl.y();
@@ -847,7 +847,7 @@ public final class BusDashboardScreenKt {
                 impl.H(cachedDismiss);
             }
             to.a(visible, (bl5) cachedDismiss, sheetModifier, 0L, null, null, null, 0L, 0.0F, null,
-                    hf2.c(-81825255, new os0(useLandscape, uiState, scope, homeTabSelectedIndex, state), impl), impl, 0,
+                    hf2.c(-81825255, new BusinessGroupsComposable(useLandscape, uiState, scope, homeTabSelectedIndex, state), impl), impl, 0,
                     2040);
             impl.a0(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zoho.publish.data.business.reviews.domain.model.SortMode;
+
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -53,7 +55,7 @@ public final class BusinessCitationsScreen {
             fl5 onOpen,
             long timeoutMillis,
             double rating,
-            FilterState filterState,
+            ReviewFilterState filterState,
             fl5 onRefresh,
             Modifier3 modifier,
             BusinessReviewUiState uiState,
@@ -458,13 +460,13 @@ public final class BusinessCitationsScreen {
             fl5<? super String, String> onShareClick,
             fl5<? super Boolean, kee> onThreadClick,
             fl5<? super BusinessCitationsData, kee> onSelectMember2,
-            fl5<? super CitationEntry, kee> onDismissMember,
-            fl5<? super CitationSource, kee> onShowCitations,
+            fl5<? super String, kee> onDismissMember,
+            fl5<? super String, kee> onShowCitations,
             bl5<kee> onClearFilters,
-            fl5<? super ListingOption, kee> onDisable,
+            fl5<? super SortMode, kee> onDisable,
             long timeoutMs,
             double progress,
-            FilterState filterState,
+            ReviewFilterState filterState,
             fl5<? super Boolean, kee> onTimeoutChange,
             Modifier3 modifier,
             BusinessReviewUiState shape,
@@ -1006,13 +1008,13 @@ public final class BusinessCitationsScreen {
             fl5<? super String, String> onSuggestionsToggled,
             fl5<? super Boolean, kee> onManageInvitations,
             fl5<? super BusinessCitationsData, kee> onMemberSelected,
-            fl5<? super CitationEntry, kee> onFilterReset,
-            fl5<? super CitationSource, kee> onEnableToggled,
+            fl5<? super String, kee> onFilterReset,
+            fl5<? super String, kee> onEnableToggled,
             bl5<kee> emailOptions,
-            fl5<? super ListingOption, kee> onOptionSelected,
+            fl5<? super SortMode, kee> onOptionSelected,
             long timeoutMillis,
             double rating,
-            FilterState filterState,
+            ReviewFilterState filterState,
             fl5<? super Boolean, kee> onSearch,
             Modifier3 modifier0,
             BusinessReviewUiState emptyListText,

@@ -16,9 +16,9 @@ public final class BusinessComposablesKt2 {
 		if (composerImpl.shouldRun(flags & 1, (flags & 9363) != 9362)) {
 			Modifier2 alpha = AlphaModifiers.alpha(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
 			StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Companion.start, composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.compoundKey);
-			ScopedHandler handler = composerImpl.currentScope();
-			Modifier2 wrapWith = ComposeHelpers.wrapWith(composerImpl, alpha);
+			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalsMap handler = composerImpl.currentLocalMap();
+			Modifier2 wrapWith = ModifierHelpers.materializeIn(composerImpl, alpha);
 			ShimmerConstants.companion.getClass();
 			Function0 factoryHolder = ShimmerConstants.Node.constructor;
 			// A missing applier is reported and aborts. Nodes cannot be built without one.
@@ -44,12 +44,12 @@ public final class BusinessComposablesKt2 {
 			String displayCategory = category.length() == 0 ? "-" : category;
 			LocalSystem localSystem = LocalConfig.current;
 			long textColor = ((ThemeTokensHolder) composerImpl.consume(localSystem)).current.textColor;
-			TypographyScale typographyScale = ZoomTypography.defaults;
+			androidx.compose.material3.Typography typographyScale = ZoomTypography.defaults;
 			TextKt.text(displayCategory, alpha2, textColor, 0L, TextAlign.title, 0L, null, null, TextUnits.sp(24), 0, false, 0, 0, null, ZoomTypography.style(((ThemeTokensHolder) composerImpl.consume(localSystem)).typography), composerImpl, 1572912, 48, 128952);
 			// Moves this call's change slots into BusinessIcon's argument order. The tag line
 			// stays in slot 1, the profile image moves from slot 3 to 2 (>>3), the name moves from
 			// slot 0 to 3 (<<9), and the map stays in slot 4.
-			BusinessIcon.show(ScrollEdgeModifierKt.withScrollEdge(ModifierUtilsKt.offsetAndScale(16.0F, PaddingUtils.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, 200.0F), 1.0F, Color2.withAlpha(0.6F, ((ThemeTokensHolder) composerImpl.consume(localSystem)).current.surfaceColor), ShapeDefaults2.allCornersDp(16.0F)), businessTagLine, profileImage, businessName, mapComposable, composerImpl, flags & 0x70 | flags >> 3 & 0x380 | flags << 9 & 0x1c00 | 0x8000 | flags & 0xe000);
+			BusinessIcon.show(ScrollEdgeModifierKt.withScrollEdge(ModifierUtilsKt.clippedFill(16.0F, PaddingUtils.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F, 200.0F), 1.0F, Color2.withAlpha(0.6F, ((ThemeTokensHolder) composerImpl.consume(localSystem)).current.surfaceColor), ShapeDefaults2.allCornersDp(16.0F)), businessTagLine, profileImage, businessName, mapComposable, composerImpl, flags & 0x70 | flags >> 3 & 0x380 | flags << 9 & 0x1c00 | 0x8000 | flags & 0xe000);
 			composerImpl.endNode(true);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class BusinessComposablesKt2 {
 			// Hidden when showAddress is false or nothing was assembled.
 			boolean addressVisible = showAddress && address.length() != 0;
 			// visible's change slot moves from slot 5 down to slot 0 (>>15).
-			BusinessSurface.show(visible, addressVisible, ComposableLambdas.composableLambda(-370587686, new BusinessAddressContent(businessInfoTab, addressVisible, onClick, businessData, address, mapComposable), composerImpl), composerImpl, flags >> 15 & 0xe | 0x180);
+			SectionContainer.show(visible, addressVisible, ComposableLambdas.composableLambda(-370587686, new BusinessAddressContent(businessInfoTab, addressVisible, onClick, businessData, address, mapComposable), composerImpl), composerImpl, flags >> 15 & 0xe | 0x180);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -25,7 +25,7 @@ class BusinessDashboardViewModel(
     savedStateHandle: SavedStateHandle,
     dependencies: ViewModelDependencies,
     expressionTypeFactory: ExpressionTypeFactory,
-    val userRepository: CommandSink,
+    @JvmField val userRepository: CommandSink,
     val businessRepository: BusinessUseCase,
     dispatcher: Dispatcher2,
     val businessStore: TextValueLookup,
@@ -48,12 +48,12 @@ class BusinessDashboardViewModel(
         MutableStateFlow<String?>(null)
     }
 
-    private val businessDataState = MutableStateFlow(BusinessData())
+    @JvmField val businessDataState = MutableStateFlow(BusinessData())
     @JvmField val attributesState = MutableStateFlow(AttributesData())
-    private val attributesMapState = MutableStateFlow(emptyMap<Any?, Any?>())
+    @JvmField val attributesMapState = MutableStateFlow(emptyMap<Any?, Any?>())
     private val addressEditableState = MutableStateFlow(NetworkIsAddressEditableData())
     private val permissionsState = MutableStateFlow(UserPermissions())
-    private val isLoadingState = MutableStateFlow(false)
+    @JvmField val isLoadingState = MutableStateFlow(false)
 
     init {
         // Unused state holders
@@ -63,17 +63,22 @@ class BusinessDashboardViewModel(
     }
 
     private val isRefreshingState = MutableStateFlow(false)
-    private val isEditingState = MutableStateFlow(false)
+    @JvmField val isEditingState = MutableStateFlow(false)
     private val listState = MutableStateFlow(emptyList<Any?>())
     /**
      * Navigation arguments; each is null when absent and is not re-read after construction.
      */
-    private val orgId: String? = savedStateHandle.get<String>("org_id")
-    private val groupId: String? = savedStateHandle.get<String>("group_id")
-    private val businessId: String? = savedStateHandle.get<String>("business_id")
+    @JvmField val orgId: String? = savedStateHandle.get<String>("org_id")
+    @JvmField val groupId: String? = savedStateHandle.get<String>("group_id")
+    @JvmField val businessId: String? = savedStateHandle.get<String>("business_id")
     val apiResultFlow: Flow<PagingData<String>>
     val businessFlowState: StateFlow<Long>
     val uiState: StateFlow<BusinessDashboardUiState>
+
+    /** The dashboard screen's names for what is held above: the image pages, their total count and the permissions. */
+    val businessList: Flow<PagingData<String>> get() = apiResultFlow
+    val availableHeight: StateFlow<Long> get() = businessFlowState
+    val userPermissions: StateFlow<UserPermissions> get() = permissionsState
 
     init {
         // Loading is raised before any async work so the screen never shows an empty, non-loading
@@ -174,6 +179,11 @@ class BusinessDashboardViewModel(
         errorMessage.update { "Something went wrong" }
     }
 
+    /** ViewModelRefresher's event, sent once the error is cleared: kind 0 loads the dashboard again. */
+    fun dispatch(event: ErrorEvent) {
+        if (event.kind == 0) loadDataFromNetwork {}
+    }
+
     /**
      * Selection is held apart from the navigation ids, which stay fixed.
      */
@@ -196,15 +206,9 @@ class BusinessDashboardViewModel(
         businessDataState.update { stored }
     }
 
-    /** After both loads: the non-gallery images; only a success replaces the map. */
+    /** After both loads: the non-gallery images (RefreshNonGalleryImagesSuspend); only a success replaces the map. */
     private suspend fun onDashboardLoaded() {
-        val flow = businessRepository.getNonGalleryImages(orgId!!, groupId!!, businessId!!) ?: return
-        flow.collectLatest { result ->
-            if (result is MigrationResult.Success) {
-                @Suppress("UNCHECKED_CAST")
-                attributesMapState.update { result.data as Map<Any?, Any?> }
-            }
-        }
+        RefreshNonGalleryImagesSuspend(this)()
     }
 
     /** A settings result: success keeps its attributes and runs onComplete; failure shows its error. */

@@ -368,8 +368,8 @@ public final class BusinessDetailsKt {
             composer.b0();
             Object rememberedHost = composer.g();
             Object empty = g13.a.a;
-            pwc hostState = (pwc) (rememberedHost == empty ? vua.a(composer) : rememberedHost);
-            rt8 uiState = jc5.a(resolvedViewModel.uiState, composer);
+            ScreenCallback hostState = (ScreenCallback) (rememberedHost == empty ? ResultFactory2.create(composer) : rememberedHost);
+            rt8 uiState = jc5.a(resolvedViewModel.getUiState(), composer);
             boolean actionChanged = composer.k(resolvedViewModel);
             Object rememberedAction = composer.g();
             if (actionChanged || rememberedAction == empty) {
@@ -393,7 +393,7 @@ public final class BusinessDetailsKt {
             }
             // resolvedDirty << 9 & 0xe000 moves instance from slot 1 to the callee's fifth slot:
             // 32 << 9 = 16384. 0x30000 fills the following slot with a fixed value.
-            boolean handled = ConnectBusinessScreenHelperKt.handleErrorState(viewModelAction, hasError, errorMessage,
+            boolean handled = ConnectBusinessScreenHelperKt.handleUiStateErrors(viewModelAction, hasError, errorMessage,
                     shownScaffoldState, instance, hostState, (bl5) rememberedErrorConsumed, composer,
                     resolvedDirty << 9 & 0xe000 | 0x30000);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.K(e23.q_2);
@@ -432,7 +432,7 @@ public final class BusinessDetailsKt {
             // resolvedDirty << 3 & 0xe000 moves paddingValues from 0x1c00 to 0xe000. resolvedDirty
             // << 12 & 0x70000 moves instance from 0x70 to 0x70000: 32 << 12 = 131072. These are
             // the fifth and sixth arguments of wua.a.
-            wua.a(false, false, scaffoldModifier, backgroundColor, paddingValues, instance, jk2.a, jk2.b, topBar, null,
+            wua.a(false, false, scaffoldModifier, backgroundColor, paddingValues, instance, ContentLambdas.LeadingContent, ContentLambdas.TrailingContent, topBar, null,
                     false, hostState, null, content, composer,
                     resolvedDirty << 3 & 0xe000 | 0x6d80000 | resolvedDirty << 12 & 0x70000, 3120, 5635);
         } else {
@@ -1133,16 +1133,18 @@ public final class BusinessDetailsKt {
             }
             // Three columns require both sf4.e and sf4.c; otherwise there are two when sf4.f
             // accepts instance, else one.
-            u2d.b columns = threeColumns ? new u2d.b(3) : sf4.f(instance, composer) ? new u2d.b(2) : new u2d.b(1);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = threeColumns ? new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3)
+                    : sf4.f(instance, composer) ? new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)
+                    : new androidx.compose.foundation.lazy.grid.GridCells.Fixed(1);
             composer.a0(false);
             // Non-short-circuit | runs both k calls on every pass. The content is built again when
             // either reports a change or any of the four function slots holds its higher code;
-            // otherwise the stored BusinessListContent is reused.
+            // otherwise the stored BusinessGridContent is reused.
             boolean invalid = composer.k(businesses) | composer.k(instance) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072;
             Object remembered = composer.g();
             if (invalid || remembered == g13.a.a) {
-                BusinessListContent content = new BusinessListContent(businesses, instance, publishGroupName,
+                BusinessGridContent content = new BusinessGridContent(businesses, instance, publishGroupName,
                         iconResolver, locationList, onLocationSelected);
                 composer.H(content);
                 remembered = content;

@@ -11,18 +11,21 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that lists info tabs under one header chip per group, with each tab shown as a
  * clickable chip.
  */
 public final class BusinessGroupsComposable implements TernaryAction {
-    public final BusinessScreenState viewModel;
-    public final CoroutineContextProvider scope;
-    public final TileListState listState;
+    public final BusinessUiState viewModel;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
     public final MutableState selectedTab;
 
-    public BusinessGroupsComposable(boolean z8, BusinessScreenState screenState, CoroutineContextProvider scope, TileListState tileListState, MutableState mutableState) {
+    public BusinessGroupsComposable(boolean z8, BusinessUiState screenState, CoroutineScope scope, LazyListState tileListState, MutableState mutableState) {
         this.viewModel = screenState;
         this.scope = scope;
         this.listState = tileListState;
@@ -31,17 +34,17 @@ public final class BusinessGroupsComposable implements TernaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawModifier receiver = (DrawModifier) obj;
+        ColumnScope receiver = (ColumnScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Bit 0 forces execution; otherwise the body is skipped only when the bits masked by 0x11
         // equal 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BusinessScreenState screenState = this.viewModel;
-            BusinessData business = screenState.businessData;
+            BusinessUiState screenState = this.viewModel;
+            BusinessData business = screenState.business;
             // A missing business counts as not virtual; the tabs depend on that and on whether
             // details exist.
-            ArrayList buildTabList = BusinessInfoTabsScreen.buildTabList(business != null ? business.isVirtual() : false, screenState.details != null);
+            ArrayList buildTabList = BusinessTabs.getTabs(business != null ? business.isVirtual() : false, screenState.attributes != null);
             // LinkedHashMap keeps groups in the order of their first tab, and tabs keep list order
             // within each group.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -80,9 +83,9 @@ public final class BusinessGroupsComposable implements TernaryAction {
                     }
                     BusinessInfoTab businessInfoTab = (BusinessInfoTab) obj5;
                     AlignmentSpec title = ComposableLambdas.composableLambda(85929278, new TitleTextLambda2(businessInfoTab), composer);
-                    CoroutineContextProvider scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedScope = composer.changedInstance(scope);
-                    TileListState tileListState = this.listState;
+                    LazyListState tileListState = this.listState;
                     // The click action is rebuilt when the scope, list state, tab list, tab or
                     // selected-tab state changes, so it does not keep stale values.
                     boolean changedInputs = changedScope | composer.changed(tileListState) | composer.changedInstance(buildTabList) | composer.changed(businessInfoTab);

@@ -4,6 +4,10 @@ import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.feature.businesses.dashboard.ui_data.BusinessInfoTabsValue;
 
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -18,9 +22,9 @@ public final class BusinessInfoTabsScreen {
     * changed tab adds 2048 in the slot at bits 10–12.
     */
    public static final void ShowBusinessInfoTabs(BinaryAction actions, UnaryAction onEvent, boolean tabEvent,
-         BusinessInfoTab tab, BusinessInfoState item, UnaryAction content, InfoEditCallback state,
-         BusinessListState businessListState, LastUpdatedState lastUpdated, long i, boolean changeCategory,
-         boolean includeEmail, boolean showFieldIndicator, ValueSelector valueSelect, UiComposer c, int changed) {
+         BusinessInfoTab tab, BusinessUiState item, UnaryAction content, ImageLoaderFactory state,
+         kq9 businessListState, LazyPagingItems lastUpdated, long i, boolean changeCategory,
+         boolean includeEmail, boolean showFieldIndicator, BaseMapComposable valueSelect, UiComposer c, int changed) {
       UiComposerImpl composerImpl = c.beginRestartGroup(-1267507579);
       // Bit flags recording which parameters changed since the last composition.
       int dirty = changed | (composerImpl.instanceChanged(actions) ? 4 : 2) | (composerImpl.instanceChanged(onEvent) ? 32 : 16)
@@ -48,7 +52,7 @@ public final class BusinessInfoTabsScreen {
             composerImpl.finishGroup(false);
          } else {
             composerImpl.beginReplaceGroup(1034925003);
-            BusinessInfoTabsValue tabValue = tab.value;
+            BusinessInfoTabsValue tabValue = tab.tab;
             int ordinal = tabValue.ordinal();
             Object empty = UiComposer.Companion.EMPTY;
             // Each ordinal uses its own replace-group key. Switching tabs therefore never reuses
@@ -57,17 +61,17 @@ public final class BusinessInfoTabsScreen {
                case 0: {
                   composerImpl.beginReplaceGroup(-437330291);
                   BusinessData business = item.business;
-                  Map<String, String> labels = item.labels;
+                  Map<String, String> labels = (Map) item.attributesMap;
                   // The tab action is rebuilt when actions (slot 0 reads 4) or tab (bits 10–12
                   // read 2048) changed, or on first use. Otherwise the remembered instance is
                   // kept.
                   int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new NameTabAction(0, actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onTabAction = (NoArgAction) stored;
+                  Function0 onTabAction = (Function0) stored;
                   // Read immediately after the first remembered value. The two storedValue calls
                   // must stay in this order, because each reads the next slot.
                   int invalid1 = (dirty & 0x70) == 32 ? 1 : 0;
@@ -76,13 +80,13 @@ public final class BusinessInfoTabsScreen {
                      stored1 = new EventForwardAction(1, onEvent);
                      composerImpl.storeValue(stored1);
                   }
-                  NoArgAction onEventAction = (NoArgAction) stored1;
+                  bl5 onEventAction = (bl5) stored1;
                   int stable = BusinessData.$stable;
                   // Shifting right by 3 moves each parent slot down one position to line up with
                   // the child's parameters. For example, a changed tabEvent reads 256 here and 32
                   // after the shift.
                   int shifted = dirty >> 3;
-                  NameTab.Content(business, tabEvent, onTabAction, labels, content, state, onEventAction, changeCategory,
+                  BusinessBasicInfoItemKt.BusinessBasicInfoCard(business, tabEvent, (bl5) onTabAction::invoke, labels, url -> (String) content.invoke(url), state, onEventAction, changeCategory,
                         composerImpl, shifted & 0x70000 | (stable | shifted & 0x70 | shifted & 0xe000) | dirty1 << 21 & 0x1c00000);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -94,15 +98,15 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new ContactTabAction(0, actions, tab);
+                     stored = new DispatchingFunction(0, actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  UnaryAction onTabAction = (UnaryAction) stored;
+                  Function1 onTabAction = (Function1) stored;
                   int stable = BusinessData.$stable;
                   int shifted = dirty >> 3;
                   // ContactTab's action depends only on actions and tab, so onEvent changes leave
                   // it in place.
-                  BusinessContactTab.Content(business, tabEvent, tab, onTabAction, businessListState, changeCategory, composerImpl,
+                  BusinessContactSection.ContactSection(business, tabEvent, tab, onTabAction, businessListState, changeCategory, composerImpl,
                         dirty >> 9 & 0xe000 | (stable | shifted & 0x70 | shifted & 0x380 | 0x8000) | dirty1 << 15 & 0x70000);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -115,10 +119,10 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new AddressTabAction(actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  AddressDetailsTab.Content(business, businessListState, tabEvent, tab, (NoArgAction) stored, changeCategory,
+                  BusinessComposablesKt2.showBusinessAddress(business, businessListState, tabEvent, tab, (Function0) stored, changeCategory,
                         valueSelect, composerImpl,
                         dirty & 0x380 | (BusinessData.$stable | 0x40 | dirty >> 18 & 0x70) | tabBits
                         | dirty1 << 15 & 0x70000 | 0x200000 | dirty1 << 9 & 0x380000);
@@ -133,10 +137,10 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new ServiceAreasTabAction(actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  ServiceAreasTab.Content(business, businessListState, tab, (NoArgAction) stored, changeCategory, composerImpl,
+                  ServiceAreasTab.Content(business, businessListState, tab, (Function0) stored, changeCategory, composerImpl,
                         dirty >> 18 & 0x70 | (BusinessData.$stable | 0x1c0) | tabBits | dirty1 << 15 & 0x70000);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -148,13 +152,13 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new AboutTabAction(actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onTabAction = (NoArgAction) stored;
+                  Function0 onTabAction = (Function0) stored;
                   int stable = BusinessData.$stable;
                   int shifted = dirty >> 3;
-                  AboutTab.Content(shifted & 0x380 | (stable | shifted & 0x70) | dirty1 << 12 & 0xe000, tab, composerImpl,
+                  BusinessComposablesKt.BusinessDescriptionSection(shifted & 0x380 | (stable | shifted & 0x70) | dirty1 << 12 & 0xe000, tab, composerImpl,
                         onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -167,11 +171,11 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new StoreTimingsTabAction(actions, tab, 0);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onTabAction = (NoArgAction) stored;
-                  StoreTimingsTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
+                  Function0 onTabAction = (Function0) stored;
+                  WorkingHoursKt.renderBusinessHours(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -184,10 +188,10 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new SocialProfilesTabAction(actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  SocialProfilesTab.Content(business, tabEvent, (NoArgAction) stored, tab, businessListState, changeCategory,
+                  SocialProfilesTab.Content(business, tabEvent, (Function0) stored, tab, businessListState, changeCategory,
                         composerImpl,
                         dirty >> 9 & 0xe000 | (BusinessData.$stable | dirty >> 3 & 0x70 | tabBits | 0x8000)
                         | dirty1 << 15 & 0x70000);
@@ -198,16 +202,16 @@ public final class BusinessInfoTabsScreen {
                case 7: {
                   composerImpl.beginReplaceGroup(-433701152);
                   BusinessData business = item.business;
-                  Map<String, String> labels = item.labels;
+                  Map<String, String> labels = (Map) item.attributesMap;
                   // Only onEvent feeds this action, so only its slot (32) invalidates the
                   // remembered instance.
                   int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new GalleryEventAction(0, onEvent);
+                     stored = new EventForwardAction(0, onEvent);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onEventAction = (NoArgAction) stored;
+                  bl5 onEventAction = (bl5) stored;
                   int stable = BusinessData.$stable;
                   int shifted = dirty >> 3;
                   // Gallery maps most parameters straight through. For example, lastUpdated at
@@ -229,11 +233,11 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new SecondaryCategoryTabAction(0, actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onTabAction = (NoArgAction) stored;
-                  SecondaryCategoryTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
+                  Function0 onTabAction = (Function0) stored;
+                  BusinessCategoryComposables.BusinessDataSection(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
                   kotlin.Unit unit = UnitValue.INSTANCE;
@@ -246,10 +250,10 @@ public final class BusinessInfoTabsScreen {
                   int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                   Object stored = composerImpl.storedValue();
                   if (invalid != 0 || stored == empty) {
-                     stored = new LabelsTabAction(actions, tab);
+                     stored = new TextFieldClearAction(actions, tab);
                      composerImpl.storeValue(stored);
                   }
-                  NoArgAction onTabAction = (NoArgAction) stored;
+                  Function0 onTabAction = (Function0) stored;
                   LabelsTab.Content(dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | dirty1 << 12 & 0xe000, tab,
                         composerImpl, onTabAction, business, tabEvent, changeCategory);
                   composerImpl.finishGroup(false);
@@ -270,10 +274,14 @@ public final class BusinessInfoTabsScreen {
                      int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (tabBits == 2048 ? 1 : 0);
                      Object stored = composerImpl.storedValue();
                      if (invalid != 0 || stored == empty) {
-                        stored = new MoreInfoTabAction(0, actions, tab);
+                        stored = new DispatchingFunction(0, actions, tab);
                         composerImpl.storeValue(stored);
                      }
-                     MoreInfoTab.Content(business, tabEvent, (UnaryAction) stored, tab, attributes, changeCategory, composerImpl,
+                     Function1 onGroupClick = (Function1) stored;
+                     AttributesScreen.renderAttributesCard(business, tabEvent, (fl5) group -> {
+                              onGroupClick.invoke(group);
+                              return kee.a;
+                           }, tab, attributes, changeCategory, composerImpl,
                            dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | AttributesData.$stable << 12
                            | dirty1 << 15 & 0x70000);
                      kotlin.Unit unit = UnitValue.INSTANCE;
@@ -298,7 +306,7 @@ public final class BusinessInfoTabsScreen {
          composerImpl.skipGroup();
       }
 
-      RecomposeHandle scope = composerImpl.finishRestartGroup();
+      RestartScope scope = composerImpl.finishRestartGroup();
       if (scope != null) {
          // The restart block captures every argument, including the ones never compared, so a
          // restart repeats this exact call.
@@ -313,18 +321,7 @@ public final class BusinessInfoTabsScreen {
     * an entry that is absent leaves the list unchanged.
     */
    public static final ArrayList buildTabList(boolean nameAdded, boolean prefixAdded) {
-      ArrayList arrayList = ListUtils.toMutableList(BusinessFilters.FIRST_GROUP);
-      if (nameAdded) {
-         arrayList.remove((((BusinessInfoTab.AddressDetails)null)).INSTANCE);
-      }
-
-      ArrayList arrayList2 = ListUtils.concat(EmptyList.INSTANCE, arrayList);
-      ArrayList arrayList3 = ListUtils.toMutableList(BusinessFilters.SECOND_GROUP);
-      if (!prefixAdded) {
-         arrayList3.remove(BusinessInfoTab.MoreInfo.INSTANCE);
-      }
-
-      return ListUtils.concat(arrayList2, arrayList3);
+      return BusinessTabs.getTabs(nameAdded, prefixAdded);
    }
 
    /**
@@ -332,25 +329,7 @@ public final class BusinessInfoTabsScreen {
     * buildTabList.
     */
    public static final int countTabs(boolean useFirstGroup, boolean includeFirst, boolean includeSecond) {
-      int n;
-      ArrayList arrayList;
-      if (useFirstGroup) {
-         arrayList = ListUtils.toMutableList(BusinessFilters.FIRST_GROUP);
-         if (includeFirst) {
-            arrayList.remove((((BusinessInfoTab.AddressDetails)null)).INSTANCE);
-         }
-
-         n = arrayList.size();
-      } else {
-         arrayList = ListUtils.toMutableList(BusinessFilters.SECOND_GROUP);
-         if (!includeSecond) {
-            arrayList.remove(BusinessInfoTab.MoreInfo.INSTANCE);
-         }
-
-         n = arrayList.size();
-      }
-
-      return n;
+      return BusinessTabs.getTabIndex(useFirstGroup, includeFirst, includeSecond);
    }
 
    /**
@@ -358,21 +337,6 @@ public final class BusinessInfoTabsScreen {
     * new mutable list.
     */
    public static final ArrayList getTabs(boolean includePrimary, boolean includeSecondary, boolean includeName) {
-      ArrayList result;
-      if (includePrimary) {
-         result = ListUtils.toMutableList(BusinessFilters.FIRST_GROUP);
-         if (includeSecondary) {
-            result.remove((((BusinessInfoTab.AddressDetails)null)).INSTANCE);
-         }
-
-         return result;
-      } else {
-         result = ListUtils.toMutableList(BusinessFilters.SECOND_GROUP);
-         if (!includeName) {
-            result.remove(BusinessInfoTab.MoreInfo.INSTANCE);
-         }
-
-         return result;
-      }
+      return BusinessTabs.getSectionTabs(includePrimary, includeSecondary, includeName);
    }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class BusinessListItemRenderer implements SuspendFunction4 {
 
     public final List businesses;
-    public final Modifier3 theme;
-    public final Function1 onSelect;
-    public final Function1 onEdit;
-    public final Function0 onDelete;
-    public final BinaryAction stateHolder;
+    public final gh5 theme;
+    public final fl5 onSelect;
+    public final fl5 onEdit;
+    public final bl5 onDelete;
+    public final tl5 stateHolder;
 
-    public BusinessListItemRenderer(List businesses, Modifier3 theme, Function1 onSelect, Function1 onEdit, Function0 onDelete, BinaryAction stateHolder) {
+    public BusinessListItemRenderer(List businesses, gh5 theme, fl5 onSelect, fl5 onEdit, bl5 onDelete, tl5 stateHolder) {
         this.businesses = businesses;
         this.theme = theme;
         this.onSelect = onSelect;
@@ -31,7 +31,7 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         int index = (Integer) indexArg;
         Composer2 composerImpl = (Composer2) composerArg;
         int dirty = (Integer) changedArg;
@@ -44,7 +44,7 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
             // Throws if index is not below businesses.size().
             GMBSelectedBusinessData businessData = (GMBSelectedBusinessData) this.businesses.get(index);
             int stable = GMBSelectedBusinessData.$stable;
-            BusinessDetailsKt.renderBusinessCard(businessData, (gh5) this.theme, this.onSelect, this.onEdit, this.onDelete, this.stateHolder, composerImpl, stable);
+            BusinessDetailsKt.renderBusinessCard(businessData, this.theme, this.onSelect, this.onEdit, this.onDelete, this.stateHolder, composerImpl, stable);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  */
 public class BusinessListItemRestart implements Function2 {
     public final SelectedBusiness selectedGroup;
-    public final BusinessDetails business;
-    public final HashMap<BusinessDetails, String> selectedBusinesses;
+    public final GmbBusinessEntity business;
+    public final HashMap<GmbBusinessEntity, String> selectedBusinesses;
     public final Callback3 onSave;
     public final Modifier3 modifier;
     public final Function0<Long> getMaxSelectionCount;
     public final Callback1 setMaxCountReached;
     public final int changed;
 
-    public BusinessListItemRestart(SelectedBusiness selectedGroup, BusinessDetails business, HashMap<BusinessDetails, String> selectedBusinesses, Callback3 onSave, Modifier3 modifier, Function0<Long> getMaxSelectionCount, Callback1 setMaxCountReached, int changed) {
+    public BusinessListItemRestart(SelectedBusiness selectedGroup, GmbBusinessEntity business, HashMap<GmbBusinessEntity, String> selectedBusinesses, Callback3 onSave, Modifier3 modifier, Function0<Long> getMaxSelectionCount, Callback1 setMaxCountReached, int changed) {
         this.selectedGroup = selectedGroup;
         this.business = business;
         this.selectedBusinesses = selectedBusinesses;

@@ -12,12 +12,12 @@ public final class BusinessListLambda implements BinaryAction {
    public final Function1 onSelect;
    public final Function0 onAction;
    public final BusinessData business;
-   public final BusinessSelectionState state;
+   public final ReviewEntity state;
    public final Function1 onLink;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public BusinessListLambda(List items, Function1 onSelect, Function0 onAction, BusinessData business, BusinessSelectionState state, Function1 onLink, int changedFlags, int changedFlags2) {
+   public BusinessListLambda(List items, Function1 onSelect, Function0 onAction, BusinessData business, ReviewEntity state, Function1 onLink, int changedFlags, int changedFlags2) {
       this.items = items;
       this.onSelect = onSelect;
       this.onAction = onAction;
@@ -36,7 +36,7 @@ public final class BusinessListLambda implements BinaryAction {
       ((Integer)value).intValue();
       // Only the first flag word gets its lowest bit set; the second is passed through unchanged.
       int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-      VersionsComposeKt.VersionList(this.items, this.onSelect, this.onAction, this.business, this.state, this.onLink, (Composer2)composer, flags, this.changedFlags2);
+      VersionsComposeKt.VersionList(this.items, (fl5) this.onSelect, (bl5) this.onAction, this.business, this.state, (fl5) this.onLink, (Composer2)composer, flags, this.changedFlags2);
       return Unit.INSTANCE;
    }
 }

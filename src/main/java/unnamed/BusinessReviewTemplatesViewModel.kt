@@ -22,7 +22,7 @@ open class BusinessReviewTemplatesViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies ,
     private val templateRepository: Navigator,
-    private val businessRepository: ReviewsRepositoryImpl,
+    val businessRepository: ReviewsRepositoryImpl,
     private val filterRepository: BusinessUseCase,
     connectRepository: ImageLoaderFactory,
     dispatcher: Dispatcher2,
@@ -30,8 +30,8 @@ open class BusinessReviewTemplatesViewModel(
     private val networkMonitor: UserPermissionResolver
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
     private val connectRepository = connectRepository
-    private val orgId: String? = savedStateHandle["org_id"]
-    private val groupId: String? = savedStateHandle["group_id"]
+    val orgId: String? = savedStateHandle["org_id"]
+    val groupId: String? = savedStateHandle["group_id"]
     /**
      * A missing id and a blank id both become an empty string, so businessId is never null.
      */
@@ -100,6 +100,16 @@ open class BusinessReviewTemplatesViewModel(
         }
     }
 
+
+    /** The versions screen's expand toggle: isExpanded of the state follows it (it feeds refreshFlag). */
+    fun setExpanded(expanded: Boolean) {
+        refreshFlag.value = expanded
+    }
+
+    /** The selected template; a refresh clears it (null), and the next page fills it again. */
+    fun setSelectedItems(review: ReviewModel?) {
+        selectedTemplate.value = review
+    }
 
     fun updateSelectedTemplate(review: ReviewModel) {
         viewModelScope.launch(exceptionHandler) {

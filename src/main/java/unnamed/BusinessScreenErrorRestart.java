@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BusinessScreenErrorRestart extends BusinessScreenRestart {
 
-    public BusinessScreenErrorRestart(ScrollBehavior behavior, Modifier3 modifier, ScreenContext screenContext, ScreenPadding windowSize, CommandSink navigator, Function0 onNavigate, ChooseLocationViewModel viewModel, int changed) {
+    public BusinessScreenErrorRestart(androidx.compose.material3.TopAppBarScrollBehavior behavior, Modifier3 modifier, ScreenContext screenContext, ScreenPadding windowSize, CommandSink navigator, Function0 onNavigate, ChooseLocationViewModel viewModel, int changed) {
         super(behavior, modifier, screenContext, windowSize, navigator, onNavigate, viewModel, changed);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.Category;
+import com.zoho.publish.data.business.domain.local.entities.CategoryEntity;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import com.zoho.publish.data.business.domain.model.ServiceArea;
 
@@ -88,13 +89,13 @@ public final class BusinessScreensKt {
             // Created once and then kept for this composition. The same instance is shared by
             // error handling and the scaffold.
             ScreenCallback screenCallback = (ScreenCallback) (remembered == empty ? Rememberer.remember(comp) : remembered);
-            MutableState2 state = StateCollector.collect(currentViewModel.uiState, comp);
+            MutableState2 state = StateCollector.collect(currentViewModel.getUiState(), comp);
             boolean viewModelChanged = comp.changedInstance(currentViewModel);
             Object errorCallback = comp.rememberedValue();
             // The error callback is rebuilt whenever a different view model instance arrives, so
             // it never targets an earlier one.
             if (viewModelChanged || errorCallback == empty) {
-                errorCallback = new ViewModelCallback(2, currentViewModel);
+                errorCallback = new ViewModelAction(2, currentViewModel);
                 comp.updateRememberedValue(errorCallback);
             }
             Function0 onError = (Function0) errorCallback;
@@ -142,15 +143,15 @@ public final class BusinessScreensKt {
             boolean viewModelChanged2 = comp.changedInstance(screenViewModel);
             Object refreshAction = comp.rememberedValue();
             if (viewModelChanged2 || refreshAction == empty) {
-                refreshAction = new RefreshAction(0, screenViewModel);
+                refreshAction = new RefreshRequest(screenViewModel);
                 comp.updateRememberedValue(refreshAction);
             }
             PullRefreshState refreshState = StringResourcesKt.b(0, comp, (Function0) refreshAction,
                     refreshing);
             // Only the first group is used, and it is null when the group list is empty.
-            GmailAccount firstGroup = (GmailAccount) CollectionUtils.getOrNull(0, ((ItemStore) state.getValue()).groups);
-            StateHolder groupState = screenViewModel.groupState;
-            StateHolder selectionState = screenViewModel.selectionState;
+            ConnectBusiness firstGroup = (ConnectBusiness) CollectionUtils.getOrNull(0, ((ItemStore) state.getValue()).groups);
+            androidx.compose.runtime.MutableState groupState = screenViewModel.groupState;
+            androidx.compose.runtime.MutableState selectionState = screenViewModel.selectionState;
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.background;
             Modifier2 modifier = n19.d(Modifier2.Companion.INSTANCE,
@@ -159,13 +160,13 @@ public final class BusinessScreensKt {
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-1238370714, new BusinessScreenTopBar(freeModal,
                     contentViewModel = screenViewModel, firstGroup, finalBehavior = behavior, groupState, selectionState),
                     comp);
-            ComposableLambda content = ComposableLambdas.rememberLambda(639501624, new BusinessScreenContent(freeModal,
+            ComposableLambda content = ComposableLambdas.rememberLambda(639501624, new ChooseLocationBody(freeModal,
                     refreshState, state, finalViewModel = contentViewModel, firstGroup, groupState, selectionState),
                     comp);
             // Moves onManageClick's change bits (0x1c00, shifted left 3) and freeModal's change
             // bits (0x70, shifted left 12) into the scaffold's fifth and sixth parameter slots.
-            SurfaceComposables.scaffold(false, false, modifier, background, onManageClick, freeModal,
-                    BusinessScreenSingletons.bottomBar, BusinessScreenSingletons.snackbarHost, topBar, null, false,
+            SurfaceComposables.scaffold(false, false, modifier, background, (que) onManageClick, freeModal,
+                    ContentLambdas.LeadingContent, ContentLambdas.TrailingContent, topBar, null, false,
                     screenCallback, null, content, comp,
                     defaultsDirty << 3 & 0xe000 | 0x6d80000 | defaultsDirty << 12 & 0x70000, 3120, 5635);
         } else {
@@ -184,7 +185,7 @@ public final class BusinessScreensKt {
         }
     }
 
-    public static final void AddressText(BusinessDetails business, float horizontalPadding, Composer composer,
+    public static final void AddressText(GmbBusinessEntity business, float horizontalPadding, Composer composer,
             int changed, int defaults) {
         business.getClass();
         ComposerImpl comp = composer.startRestartGroup(-1416981869);
@@ -212,9 +213,10 @@ public final class BusinessScreensKt {
                 horizontalPadding = 16.0F;
             }
             Modifier2 modifier = Paddings.padding(Modifier2.Companion.INSTANCE, horizontalPadding, 0.0F, 16.0F, 0.0F, 10);
-            String street = business.street;
-            String city = business.city;
-            String locality = business.locality;
+            // The listing's address line, then its city (the locality) and state.
+            String street = business.addressLine;
+            String city = business.state;
+            String locality = business.city;
             String empty = "";
             if (street == null) {
                 street = "";
@@ -226,14 +228,14 @@ public final class BusinessScreensKt {
             if (city != null && city.length() != 0) {
                 street = StringJoiner.join(street, street.length() == 0 ? "" : ", ", city);
             }
-            String code = business.postalCode;
+            String code = business.pinCode;
             // Parts appear in the order street, locality, city, postal code, and ", " is added
             // only when something precedes the part. Street "1 Main", no locality, city
             // "Springfield" and code "12345" give "1 Main, Springfield, 12345". Only city
             // "Springfield" gives "Springfield". If every part is null or empty, the text is
             // empty.
             String address = code != null && code.length() != 0
-                    ? StringJoiner.join(street, street.length() != 0 ? ", " : empty, business.postalCode)
+                    ? StringJoiner.join(street, street.length() != 0 ? ", " : empty, business.pinCode)
                     : street;
             CompositionLocal themeLocal = LocalAppTheme.local;
             TextStyle style = ((AppTheme.Values) comp.consume(themeLocal)).typography.body;
@@ -248,16 +250,17 @@ public final class BusinessScreensKt {
         }
     }
 
-    public static final void BusinessListItem(SelectedBusiness selectedGroup, BusinessDetails business,
-            HashMap<BusinessDetails, String> selectedBusinesses,
-            Callback3<? super BusinessDetails, ? super String, ? super Boolean, UnitValue> onSave, Modifier3 obj,
+    public static final void BusinessListItem(SelectedBusiness selectedGroup, GmbBusinessEntity business,
+            HashMap<GmbBusinessEntity, String> selectedBusinesses,
+            Callback3<? super GmbBusinessEntity, ? super String, ? super Boolean, UnitValue> onSave, Modifier3 obj,
             Function0<Long> getMaxSelectionCount, Callback1<? super Boolean, UnitValue> setMaxCountReached,
             Composer composer, int changed) {
         // Each getClass call throws a NullPointerException right away for a null argument.
         // selectedGroup may be null.
         business.getClass();
-        String status = business.status;
-        String name = business.name;
+        // The listing's non-migratable reason stands for its status ("deleted" for a removed listing).
+        String status = business.nonMigratable;
+        String name = business.businessName;
         selectedBusinesses.getClass();
         onSave.getClass();
         getMaxSelectionCount.getClass();
@@ -277,7 +280,7 @@ public final class BusinessScreensKt {
             // The selected flag is seeded from selectedBusinesses only on first composition. It is
             // not keyed on the map, so later changes to the map do not reset it.
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(selectedBusinesses.containsKey(business));
+                remembered = StateFactory.mutableStateOf(selectedBusinesses.containsKey(business));
                 comp.updateRememberedValue(remembered);
             }
             MutableState2 selected = (MutableState2) remembered;
@@ -286,7 +289,7 @@ public final class BusinessScreensKt {
                     new Object[]{50}, comp);
             StringResourcesKt.stringResourceWithArgs(R.string.max_50_items_can_be_selected, new Object[]{maxCount}, comp);
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 cardModifier = Backgrounds.background(
+            Modifier2 cardModifier = ub0.b(
                     ClipModifiers.clip(Paddings.padding(companion, 16.0F, 0.0F, 16.0F, 8.0F, 2), ShapeDefaults2.rounded(8.0F)),
                     AppTheme.colors(comp).cardBackground, ShapeDefaults2.rounded(8.0F));
             long borderColor;
@@ -334,7 +337,7 @@ public final class BusinessScreensKt {
             Modifier2 itemModifier = Paddings.padding(Toggleables.toggleable((Function0) onClick, borderedModifier,
                     isSelected), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Arrangements.Vertical top = Arrangements.top;
-            AlignmentTypes.Horizontal start = Alignments.Companion.start;
+            xi0.a start = Alignments.Companion.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalScope();
@@ -367,8 +370,8 @@ public final class BusinessScreensKt {
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(comp, setModifier, materialized);
             Modifier2 rowModifier = Paddings.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
-            AlignmentTypes.Vertical alignTop = Alignments.Companion.top;
+            ArrangementValue spaceBetween = Arrangements.spaceBetween;
+            xi0.b alignTop = Alignments.Companion.top;
             RowPolicy rowPolicy = RowPolicies.create(spaceBetween, alignTop, comp, 54);
             int keyHash1 = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap1 = comp.currentCompositionLocalScope();
@@ -386,7 +389,7 @@ public final class BusinessScreensKt {
             NodeUpdater.set(comp, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(comp, setLocalMap, localMap1);
             NodeHelpers.updateKeyHash(keyHash1, comp, setKeyHash, comp, deactivationCheck);
-            WeightModifier weighted = WeightHelpers.applyAndWeight(comp, materialized1, setModifier, 1.0F, true);
+            yb7 weighted = je6.a(comp, materialized1, setModifier, 1.0F, true);
             RowPolicy rowPolicy1 = RowPolicies.create(Arrangements.start, alignTop, comp, 48);
             int keyHash2 = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap2 = comp.currentCompositionLocalScope();
@@ -434,7 +437,7 @@ public final class BusinessScreensKt {
             AppText.text(nameText, null, nameColor, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TitleStyles.bold(AppTheme.typography(comp)), comp, 1572864, 24960, 110522);
             Modifier2 categoryModifier = Paddings.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            Category category = business.category;
+            CategoryEntity category = business.category;
             String categoryName;
             if (category != null) {
                 categoryName = category.getName();
@@ -485,7 +488,7 @@ public final class BusinessScreensKt {
             int itemChanged = dirty >> 3 & 0xe | 8;
             VirtualBadge(business, comp, itemChanged);
             // Service-area businesses list their service areas instead of a street address.
-            if (business.isServiceArea) {
+            if (business.isVirtual) {
                 comp.startReplaceGroup(713077586);
                 String title = StringResourcesKt.stringResource(R.string.service_areas, comp);
                 TextStyle labelStyle = AppTheme.typography(comp).label;
@@ -508,7 +511,7 @@ public final class BusinessScreensKt {
                 AddressText(business, 0.0F, comp, itemChanged, 2);
                 comp.end(false);
             }
-            Collection phoneNumbers = business.phoneNumbers;
+            Collection phoneNumbers = business.phoneNumber;
             // The phone section is composed only when the list is non-null and non-empty.
             if (phoneNumbers != null && !phoneNumbers.isEmpty()) {
                 comp.startReplaceGroup(714078793);
@@ -529,7 +532,7 @@ public final class BusinessScreensKt {
                 comp.end(false);
             }
             // Adds the bottom spacing and closes the outer column opened for the card.
-            LayoutHelpers.spacerAndEndNode(companion, 16.0F, comp, true);
+            hk.a(companion, 16.0F, comp, true);
         } else {
             comp.skipToGroupEnd();
         }
@@ -542,7 +545,7 @@ public final class BusinessScreensKt {
 
     // Selects or deselects a business; past the limit it either reports the limit or shows the toast.
     public static final void BusinessListItem$toggleSelection(long maxCount, Callback1 setMaxCountReached,
-            Callback3 onSave, BusinessDetails business, SelectedBusiness selectedGroup, MutableState2 selected,
+            Callback3 onSave, GmbBusinessEntity business, SelectedBusiness selectedGroup, MutableState2 selected,
             Context context, String message, HashMap selectedBusinesses) {
         // A new selection is refused once 50 businesses are selected or once the count reaches
         // maxCount, whichever comes first. Deselecting an already selected item always goes
@@ -573,8 +576,8 @@ public final class BusinessScreensKt {
     }
 
     public static final void BusinessSelectionList(SelectedBusiness listOfBusinesses, Modifier3 obj,
-            List<BusinessDetails> details, HashMap<BusinessDetails, String> selectedBusinesses,
-            Callback3<? super BusinessDetails, ? super String, ? super Boolean, UnitValue> onSave, LazyGridState listState,
+            List<GmbBusinessEntity> details, HashMap<GmbBusinessEntity, String> selectedBusinesses,
+            Callback3<? super GmbBusinessEntity, ? super String, ? super Boolean, UnitValue> onSave, LazyGridState listState,
             Function0<Long> getMaxSelectionCount, Callback1<? super Boolean, UnitValue> setMaxCountReached,
             Composer composer, int changed) {
         selectedBusinesses.getClass();
@@ -590,9 +593,9 @@ public final class BusinessScreensKt {
         boolean maxCountChanged = true;
         if (comp.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             ModifierValue fillMaxSize = Sizes.fillMaxSize;
-            WindowSizes.instance.getClass();
+            sf4.a.getClass();
             // Two grid columns on wide windows, one otherwise.
-            GridCells.Fixed columns = WindowSizes.isWide(obj, comp) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
+            GridCells.Fixed columns = sf4.f(obj, comp) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
             // Item content is rebuilt when details, the group, the map, onSave, obj or the limit
             // supplier report a change. listState is not part of this check because it goes to the
             // grid directly.
@@ -608,7 +611,7 @@ public final class BusinessScreensKt {
             }
             // Moves listState's change bits (0x70000) into the grid's third-parameter slot
             // (0x380). A changed listState, 0x20000, becomes 0x100.
-            Grids.verticalGrid(columns, fillMaxSize, listState, null, null, null, null, false, null, (Callback1) remembered,
+            LazyGridKt.LazyGrid(columns, fillMaxSize, listState, null, null, null, null, false, null, (Callback1) remembered,
                     comp, dirty1 >> 9 & 0x380 | 0x30, 0, 1016);
         } else {
             comp.skipToGroupEnd();
@@ -628,8 +631,8 @@ public final class BusinessScreensKt {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 fullWidth = Sizes.fillMaxWidth(Paddings.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);
             CompositionLocal themeLocal = LocalAppTheme.local;
-            Modifier2 bannerModifier = Paddings.paddingSymmetric(Backgrounds.background(fullWidth,
-                    ((AppTheme.Values) comp.consume(themeLocal)).colors.warningContainer, Shapes.rectangle), 12.0F, 6.0F);
+            Modifier2 bannerModifier = Paddings.paddingSymmetric(ub0.b(fullWidth,
+                    ((AppTheme.Values) comp.consume(themeLocal)).colors.warningContainer, Unit2.RectangleShape), 12.0F, 6.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalScope();
@@ -657,15 +660,15 @@ public final class BusinessScreensKt {
             IconKt.icon(icon, "info", Sizes.size(Paddings.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, comp, 440, 0);
             comp.startReplaceGroup(-136444665);
-            RichText.Builder builder = new RichText.Builder();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // The text is built from three resource strings. The first is followed by a space. The
             // second is underlined in the primary colour and carries a "URL" annotation. The third
             // has a space on each side.
             builder.append(StringResourcesKt.stringResource(R.string.business_has_been_deleted_1, comp) + " ");
-            builder.pushAnnotation("URL", "https://help.example/kb/deleted-businesses/how-to-restore-a-business");
+            builder.pushStringAnnotation("URL", "https://help.example/kb/deleted-businesses/how-to-restore-a-business");
             comp.startReplaceGroup(-136434734);
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(((AppTheme.Values) comp.consume(themeLocal)).colors.primary,
-                    0L, TextWeight.semiBold, null, null, null, null, 0L, null, null, null, 0L, Decorations.underline, null,
+            int styleIndex = builder.pushStyle(g1d.of(((AppTheme.Values) comp.consume(themeLocal)).colors.primary,
+                    0L, TextWeight.semiBold, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null,
                     61434));
             // The style is popped in finally so the builder's style stack stays balanced even if
             // the string lookup throws.
@@ -680,7 +683,7 @@ public final class BusinessScreensKt {
             // it.
             builder.pop();
             builder.append(" " + StringResourcesKt.stringResource(R.string.business_has_been_deleted_3, comp) + " ");
-            RichText text = builder.build();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             comp.end(false);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 textModifier = Paddings.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -706,7 +709,7 @@ public final class BusinessScreensKt {
     }
 
     public static final void GroupItem(Callback1<? super Boolean, UnitValue> grantPermission, int totalCount,
-            Function0<? extends HashMap<BusinessDetails, String>> allBusinesses, SelectedBusiness group,
+            Function0<? extends HashMap<GmbBusinessEntity, String>> allBusinesses, SelectedBusiness group,
             SelectedBusiness groupEntry, Callback1<? super SelectedBusiness, UnitValue> selectGroup,
             boolean resetSelection, Composer composer, int changed) {
         grantPermission.getClass();
@@ -760,7 +763,7 @@ public final class BusinessScreensKt {
                 remembered = new GroupItemClick(selectGroup, group);
                 comp.updateRememberedValue(remembered);
             }
-            Modifier2 itemModifier = Paddings.paddingSymmetric(Clickables.clickable(bordered, false, null, null,
+            Modifier2 itemModifier = Paddings.paddingSymmetric(w52.c(bordered, false, null, null,
                     (Function0) remembered, 15), 12.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.Companion.top, comp, 48);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
@@ -870,7 +873,7 @@ public final class BusinessScreensKt {
 
     public static final void SelectionFilters(Callback1<? super Boolean, UnitValue> grantPermission, ItemStore filter,
             Callback1<? super SelectedBusiness, UnitValue> getFeatures,
-            Function0<? extends HashMap<BusinessDetails, String>> allBusinesses, Composer composer, int changed) {
+            Function0<? extends HashMap<GmbBusinessEntity, String>> allBusinesses, Composer composer, int changed) {
         grantPermission.getClass();
         filter.getClass();
         getFeatures.getClass();
@@ -882,7 +885,7 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 fullWidth = Sizes.fillMaxWidth(
                     Paddings.paddingSymmetricDefault(Modifier2.Companion.INSTANCE, 16.0F, 0.0F, 2), 1.0F);
-            ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+            androidx.compose.foundation.gestures.Orientation horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
             Modifier2 scrollModifier = Scrollables.scroll(fullWidth, ScrollStates.remember(comp), horizontal);
             // The lazy row content is rebuilt when any of the four inputs reports a change.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -903,9 +906,9 @@ public final class BusinessScreensKt {
         }
     }
 
-    public static final void PhoneNumbers(BusinessDetails business, Composer composer, int changed) {
+    public static final void PhoneNumbers(GmbBusinessEntity business, Composer composer, int changed) {
         business.getClass();
-        List phoneNumbers = business.phoneNumbers;
+        List phoneNumbers = business.phoneNumber;
         ComposerImpl comp = composer.startRestartGroup(-2120874257);
         Applier applier = comp.applier;
         int dirty;
@@ -1030,7 +1033,7 @@ public final class BusinessScreensKt {
         }
     }
 
-    public static final void ServiceAreas(BusinessDetails business, Composer composer, int changed) {
+    public static final void ServiceAreas(GmbBusinessEntity business, Composer composer, int changed) {
         business.getClass();
         List serviceAreas = business.serviceAreas;
         ComposerImpl comp = composer.startRestartGroup(1707691289);
@@ -1114,7 +1117,7 @@ public final class BusinessScreensKt {
         }
     }
 
-    public static final void VirtualBadge(BusinessDetails business, Composer composer, int changed) {
+    public static final void VirtualBadge(GmbBusinessEntity business, Composer composer, int changed) {
         business.getClass();
         ComposerImpl comp = composer.startRestartGroup(-2091194977);
         int dirty;
@@ -1126,10 +1129,10 @@ public final class BusinessScreensKt {
         if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The badge appears only for service-area businesses, the same flag that chooses
             // service areas over the address in BusinessListItem.
-            if (business.isServiceArea) {
+            if (business.isVirtual) {
                 comp.startReplaceGroup(-288818392);
-                Badges.badge(R.string.virtual_business, 0, comp,
-                        Paddings.padding(Modifier2.Companion.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12));
+                AddressTextKt.BusinessLabel(R.string.virtual_business,
+                        Paddings.padding(Modifier2.Companion.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12), comp, 0);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-288669437);
@@ -1149,12 +1152,12 @@ public final class BusinessScreensKt {
         Applier applier = comp.applier;
         if (comp.shouldExecute(changed & 1, changed != 0)) {
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 bannerModifier = Paddings.paddingSymmetric(Backgrounds.background(
+            Modifier2 bannerModifier = Paddings.paddingSymmetric(ub0.b(
                     ClipModifiers.clip(Paddings.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), ShapeDefaults2.rounded(8.0F)),
-                    ((ExtendedColors) comp.consume(ExtendedColorLocals.local)).warningBackground,
+                    ((AppTheme.Values) comp.consume(LocalAppTheme.local)).colors.warningContainer,
                     ShapeDefaults2.rounded(8.0F)), 12.0F, 8.0F);
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
-            AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
+            ArrangementValue spaceBetween = Arrangements.spaceBetween;
+            xi0.b centerVertically = Alignments.Companion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(spaceBetween, centerVertically, comp, 54);
             int keyHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocalMap localMap = comp.currentCompositionLocalScope();
@@ -1193,7 +1196,7 @@ public final class BusinessScreensKt {
             TextWeight medium = TextWeight.medium;
             AppText.text(message, messageModifier, messageColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, comp, 1572864, 0, 131000);
-            Modifier2 buttonModifier = Paddings.paddingSymmetric(Backgrounds.background(
+            Modifier2 buttonModifier = Paddings.paddingSymmetric(ub0.b(
                     ClipModifiers.clip(companion, ShapeDefaults2.rounded(12.0F)),
                     ((AppTheme.Values) comp.consume(themeLocal)).colors.accent, ShapeDefaults2.rounded(12.0F)), 8.0F, 8.0F);
             RowPolicy rowPolicy1 = RowPolicies.create(Arrangements.center, centerVertically, comp, 54);

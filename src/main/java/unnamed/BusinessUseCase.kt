@@ -66,6 +66,39 @@ interface BusinessUseCase {
     /** Fetches what the listing screen shows for the group (ListingViewModel, on network). */
     suspend fun fetchBusinesses(groupId: String)
 
+    /** Uploads the business's logo; success carries the new file id. */
+    suspend fun uploadLogo(orgId: String, groupId: String, businessId: String, imagePath: String): Flow<MigrationResult>
+
+    /** Uploads the profile image of the citation service citationId; success carries the file id. */
+    suspend fun uploadCitationImage(orgId: String, groupId: String, businessId: String, imagePath: String, citationId: String): Flow<MigrationResult>
+
+    /** Uploads the cover image of the citation service citationId; success carries the file id. */
+    suspend fun uploadCitationCoverImage(orgId: String, groupId: String, businessId: String, imagePath: String, citationId: String): Flow<MigrationResult>
+
+    /** Uploads one image to the business's gallery; success carries the file id. */
+    suspend fun uploadGalleryImage(orgId: String, groupId: String, businessId: String, imagePath: String): Flow<MigrationResult>
+
+    /** Deletes the business's gallery images imageIds. */
+    suspend fun deleteImages(orgId: String, groupId: String, businessId: String, imageIds: List<String>): Flow<MigrationResult>
+
+    /**
+     * Sends the business's edited details (the dashboard's attribute edits, as one JSON object) to
+     * the business API; success carries true.
+     */
+    suspend fun updateBusinessInfo(orgId: String, groupId: String, businessId: String, payload: org.json.JSONObject): Flow<MigrationResult>
+
+    /**
+     * Fetches the attributes the business API supports for a category in a country (the secondary
+     * category picked on the dashboard) and stores them; success carries the AttributesData.
+     */
+    suspend fun getSecondaryCategories(orgId: String?, country: String, category: String): Flow<MigrationResult>
+
+    /**
+     * Asks the business API for a description of the business from prompt (its name and category)
+     * and its current description; success carries the suggested text.
+     */
+    suspend fun getSuggestedDescription(orgId: String?, groupId: String?, businessId: String?, prompt: String, description: String): Flow<MigrationResult>
+
     /** Clears the stored businesses (logout). */
     suspend fun execute()
 }

@@ -14,11 +14,11 @@ public final class CitationImageUploadAction extends FunctionReference implement
     public final String citationId;
 
     public CitationImageUploadAction(StringSet<String> selectedImages, int index, Function3<? super String, ? super String, ? super String, Unit> uploader, String citationId) {
+        super(1, Objects2.IntrinsicsEqualsKt.class, "uploadSelectedCitationImage", "CitationSelectorSheet$uploadSelectedCitationImage(Landroidx/compose/runtime/snapshots/SnapshotStateList;ILkotlin/jvm/functions/Function3;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.selectedImages = selectedImages;
         this.index = index;
         this.uploader = (Function3<String, String, String, Unit>) uploader;
         this.citationId = citationId;
-        super(1, Objects2.IntrinsicsEqualsKt.class, "uploadSelectedCitationImage", "CitationSelectorSheet$uploadSelectedCitationImage(Landroidx/compose/runtime/snapshots/SnapshotStateList;ILkotlin/jvm/functions/Function3;Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override

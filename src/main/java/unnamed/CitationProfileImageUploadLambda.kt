@@ -2,6 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.business.domain.network.models.NetworkImageUploadResponse
 import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector
 
 class CitationProfileImageUploadLambda(
     val repository: OfflineFirstBusinessRepository,
@@ -11,7 +12,7 @@ class CitationProfileImageUploadLambda(
     val citationId: String,
     val filePath: String,
 ) {
-    suspend operator fun invoke(collector: FlowEmitter<String?>) {
+    suspend operator fun invoke(collector: FlowCollector<String?>) {
         // Success emits the uploaded file id, an API error becomes GenericError, and any exception
         // is rethrown.
         ApiResults.onException(

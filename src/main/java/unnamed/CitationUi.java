@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 
@@ -54,10 +56,10 @@ public final class CitationUi {
             RoundedCornerShape shape = f2c.a;
             cn8.a modifier3 = cn8.a.b;
             // Round icon placeholder followed by two text-line placeholders
-            ShimmerBlocks.shimmerBox(uuc.i(p62.a(modifier3, shape), 24.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+            crc.a(uuc.i(p62.a(modifier3, shape), 24.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
             cn8 m = k6c.m(modifier3, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ShimmerBlocks.shimmerBox(uuc.d(uuc.c(p62.a(m, f2c.b(50)), 0.7f), 12.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
-            ShimmerBlocks.shimmerBox(uuc.d(uuc.c(p62.a(k6c.m(modifier3, 0.0f, 8.0f, 0.0f, 0.0f, 13), f2c.b(50)), 0.8f), 12.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+            crc.a(uuc.d(uuc.c(p62.a(m, f2c.b(50)), 0.7f), 12.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+            crc.a(uuc.d(uuc.c(p62.a(k6c.m(modifier3, 0.0f, 8.0f, 0.0f, 0.0f, 13), f2c.b(50)), 0.8f), 12.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
             // Closes the node opened at s() above. Every such opening needs exactly one a0(true).
             composerImpl.a0(true);
         } else {
@@ -351,7 +353,7 @@ public final class CitationUi {
         }
         k7b scope2 = composerImpl.c0();
         if (scope2 != null) {
-            scope2.d = new CitationSheetBlock(enabled, state, function1, sheetComposable, uiState, function0, id, changed);
+            scope2.d = new OverviewMetaComposable2(enabled, state, function1, sheetComposable, uiState, function0, id, changed);
         }
     }
 
@@ -401,7 +403,7 @@ public final class CitationUi {
             composerImpl.P(1662860848);
             // Five stars, filled up to the rounded rating
             for (int i3 = 0; i3 < 5; i3++) {
-                Painter painterResource = z1a.a(i3 < nc3.a(rating) ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0, composerImpl);
+                Painter painterResource = z1a.a(i3 < MathKt.roundToInt(rating) ? R.drawable.ic_star_rated : R.drawable.ic_star_unrated, 0, composerImpl);
                 // Wider star spacing in the grid layout.
                 float f = isGrid ? 4.0f : 2.0f;
                 cn8.a modifier2 = cn8.a.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zoho.publish.data.business.reviews.domain.model.SortMode;
+
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 import com.zoho.publish.data.business.domain.model.BusinessUserData;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -32,13 +34,13 @@ public final class CitationsListLambda implements BinaryAction {
     public final fl5<? super String, String> onSuggestionsToggled;
     public final fl5<? super Boolean, kee> onManageInvitations;
     public final fl5<? super BusinessCitationsData, kee> onMemberSelected;
-    public final fl5<? super CitationEntry, kee> onFilterReset;
-    public final fl5<? super CitationSource, kee> onEnableToggled;
+    public final fl5<? super String, kee> onFilterReset;
+    public final fl5<? super String, kee> onEnableToggled;
     public final bl5<kee> emailOptions;
-    public final fl5<? super ListingOption, kee> onOptionSelected;
+    public final fl5<? super SortMode, kee> onOptionSelected;
     public final long timeoutMillis;
     public final double rating;
-    public final FilterState filterState;
+    public final ReviewFilterState filterState;
     public final fl5<? super Boolean, kee> onSearch;
     public final Modifier3 modifier0;
     public final BusinessReviewUiState emptyListText;
@@ -52,7 +54,7 @@ public final class CitationsListLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super CitationEntry, kee> onFilterReset, fl5<? super CitationSource, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super ListingOption, kee> onOptionSelected, long timeoutMillis, double rating, FilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super String, kee> onFilterReset, fl5<? super String, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super SortMode, kee> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.notes = notes;
         this.connectRepository = connectRepository;

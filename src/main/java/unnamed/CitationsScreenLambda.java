@@ -38,7 +38,7 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final fl5 onOpen;
     public final long timeoutMillis;
     public final double rating;
-    public final FilterState filterState;
+    public final ReviewFilterState filterState;
     public final fl5 onRefresh;
     public final Modifier3 modifier;
     public final BusinessReviewUiState uiState;
@@ -50,7 +50,7 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsScreenLambda(fl5 onDismiss, fl5 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, fl5 onAdd, fl5 onRemove, fl5 onNavigate, tl5 onSubmit, boolean isSheetShown, Modifier4 animation, fl5 onReply, fl5 onShare, fl5 onClose, fl5 onFilter, fl5 onSort, fl5 onCopy, bl5 onRetry, fl5 onOpen, long timeoutMillis, double rating, FilterState filterState, fl5 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
+    public CitationsScreenLambda(fl5 onDismiss, fl5 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, fl5 onAdd, fl5 onRemove, fl5 onNavigate, tl5 onSubmit, boolean isSheetShown, Modifier4 animation, fl5 onReply, fl5 onShare, fl5 onClose, fl5 onFilter, fl5 onSort, fl5 onCopy, bl5 onRetry, fl5 onOpen, long timeoutMillis, double rating, ReviewFilterState filterState, fl5 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onAssign = onAssign;

@@ -13,6 +13,18 @@ object ColorSchemeCompat {
     @JvmStatic
     fun withTextColor(typography: AppTheme.TextStyles): TextStyle = typography.bodyMedium
 
+    /** The body style the theme's tokens carry (the dashboard tab menu's tab titles). */
+    @JvmStatic
+    fun toTextStyle(tokens: AppTheme.TokenSet): TextStyle = tokens.bodyStyle
+
+    /** The text style helpers' one instance (zxa.a), read before a heading style is taken. */
+    @JvmField
+    val typography: dca = zxa.a
+
+    /** The heading of a widget card (the ratings-by-citation card's title): titleMedium. */
+    @JvmStatic
+    fun headingStyle(typography: AppTheme.TextStyles): TextStyle = typography.titleMedium
+
     @JvmStatic
     fun emphasized(typography: AppTheme.TextStyles): TextStyle =
         typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold)

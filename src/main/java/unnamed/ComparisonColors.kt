@@ -23,11 +23,17 @@ class ComparisonColors(scheme: ColorScheme) {
     @JvmField val negativeContent: Long = scheme.onErrorContainer.value.toLong()
     @JvmField val newContainer: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val newContent: Long = scheme.onSecondaryContainer.value.toLong()
+    // The response-speed card's badge: "increase" (a quick average) in the positive chip's
+    // colours, "decrease" (five days or more) in the negative chip's.
+    @JvmField val increaseBackground: Long = positiveContainer
+    @JvmField val increaseIcon: Long = positiveContent
+    @JvmField val decreaseBackground: Long = negativeContainer
+    @JvmField val decreaseIcon: Long = negativeContent
 }
 
 /**
  * The composition local of the comparison colours, under the names the screens read it by
- * (colors, current); the light scheme's colours unless a screen provides others.
+ * (colors, current, local); the light scheme's colours unless a screen provides others.
  */
 object ComparisonColorsLocal {
     @JvmField
@@ -35,4 +41,7 @@ object ComparisonColorsLocal {
 
     @JvmField
     val current: LocalSystem<ComparisonColors> = colors
+
+    @JvmField
+    val local: LocalSystem<ComparisonColors> = colors
 }

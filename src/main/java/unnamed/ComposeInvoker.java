@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeInvoker implements BinaryAction {
     public final String label;
-    public final FunctionMarker colors;
+    public final Function1 colors;
     public final List items;
     public final int flags;
 
-    public ComposeInvoker(String str, FunctionMarker FunctionMarker, List list, int i) {
+    public ComposeInvoker(String str, Function1 function1, List list, int i) {
         this.label = str;
-        this.colors = FunctionMarker;
+        this.colors = function1;
         this.items = list;
         this.flags = i;
     }

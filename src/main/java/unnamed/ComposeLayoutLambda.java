@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLayoutLambda implements Function2 {
-    public final BusinessListState state;
-    public final ZoneConfig config;
+    public final LazyPagingItems state;
+    public final VersionsState config;
     public final Modifier3 actions;
     public final Function1 onBack;
     public final Function1 onOpen;
@@ -15,7 +16,7 @@ public final class ComposeLayoutLambda implements Function2 {
     public final Function1 onFilter;
     public final Function1 onClose;
 
-    public ComposeLayoutLambda(BusinessListState businessListState, ZoneConfig zoneConfig, Modifier3 modifier3, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function1 function14, int i) {
+    public ComposeLayoutLambda(LazyPagingItems businessListState, VersionsState zoneConfig, Modifier3 modifier3, Function1 function1, Function1 function12, Function0 function0, Function1 function13, Function1 function14, int i) {
         this.state = businessListState;
         this.config = zoneConfig;
         this.actions = modifier3;
@@ -33,7 +34,7 @@ public final class ComposeLayoutLambda implements Function2 {
         // Passes fixed flags built from 9 rather than the incoming flags. The constructor's int
         // argument is not kept.
         int flags = fx3.updateChangedFlags(9);
-        VersionsComposeKt.VersionsContent(this.state, this.config, this.actions, this.onBack, this.onOpen, this.content, this.onFilter, this.onClose, composer, flags);
+        VersionsComposeKt.VersionsContent(this.state, this.config, (gh5) this.actions, (fl5) this.onBack, (fl5) this.onOpen, (bl5) this.content, (fl5) this.onFilter, (fl5) this.onClose, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.map
+import com.zoho.publish.data.business.domain.model.AttributesData
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData
 import com.zoho.publish.data.business.domain.model.BusinessData
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,6 +17,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -31,9 +35,20 @@ class ConnectBusinessRepositoryImpl internal constructor(
     val imagesMediatorFactory: NetworkBusinessPagingSource.Factory,
     val galleryMediatorFactory: BusinessImagesPagingSource.Factory,
     dispatcherProvider: CoroutineDispatcher,
+    attributesDao: BusinessAttributesDao,
 ) : FilterRepository {
     /** The graph passes one remote data source; the API calls below read it under this name. */
     val networkDataSource = remoteDataSource
+
+    /**
+     * The business repository's flows (OfflineFirstBusinessRepository) over the same business DAO
+     * and remote source: the image uploads below run through them.
+     */
+    val businessRepository = OfflineFirstBusinessRepository(
+        OfflineFirstBusinessRepository.LocalDataSource(localDataSource.businessDao, attributesDao),
+        remoteDataSource,
+        CoroutineDispatchers.provide(),
+    )
 
     /**
      * The delete runs on the local source's IO dispatcher so the caller's thread is never blocked
@@ -247,6 +262,47 @@ class ConnectBusinessRepositoryImpl internal constructor(
         // Callers must collect both: the paging flow drives loads, and loads update the count.
         return pager.flow to totalMediaCount
     }
+
+    /** Uploads the business's logo (image name "logo"); success carries the new file id. */
+    override suspend fun uploadLogo(orgId: String, groupId: String, businessId: String, imagePath: String): Flow<MigrationResult> =
+        flow<String?> { UploadLogoImageCoroutine(businessRepository, groupId, businessId, orgId, imagePath)(this) }.asResult()
+
+    /** Uploads a citation service's profile image ("<citationId>_profile"); success carries the file id. */
+    override suspend fun uploadCitationImage(orgId: String, groupId: String, businessId: String, imagePath: String, citationId: String): Flow<MigrationResult> =
+        flow<String?> { CitationProfileImageUploadLambda(businessRepository, groupId, businessId, orgId, citationId, imagePath)(this) }.asResult()
+
+    /** Uploads a citation service's cover image ("<citationId>_cover"); success carries the file id. */
+    override suspend fun uploadCitationCoverImage(orgId: String, groupId: String, businessId: String, imagePath: String, citationId: String): Flow<MigrationResult> =
+        flow<String?> { UploadCitationCoverImageContinuation(businessRepository, groupId, businessId, orgId, citationId, imagePath) }.asResult()
+
+    override suspend fun updateBusinessInfo(orgId: String, groupId: String, businessId: String, payload: org.json.JSONObject): Flow<MigrationResult> =
+        flow<Boolean> { UpdateBusinessInfoCoroutine(businessRepository, businessId, orgId, groupId, payload).invoke(this) }.asResult()
+
+    /** Uploads one image to the business's gallery; success carries the file id. */
+    override suspend fun getSecondaryCategories(orgId: String?, country: String, category: String): Flow<MigrationResult> =
+        flow<AttributesData> {
+            remoteDataSource.getCategoryAttributes(orgId, country, category)
+                .onSuccess { MapAttributesResponseHandler(businessRepository, this).handle(it) }
+                .onError { code, message, details -> throw createResult(null, code, message, details) }
+                .onException { throw it }
+        }.asResult()
+
+    override suspend fun getSuggestedDescription(orgId: String?, groupId: String?, businessId: String?, prompt: String, description: String): Flow<MigrationResult> =
+        flow {
+            val body = JSONObject().put("prompt", prompt).put("description", description).toString()
+                .toRequestBody("application/json; charset=utf-8".toMediaType())
+            emit(remoteDataSource.generateDescription(businessId, orgId, groupId, body).dataOrThrow().responseObject.data)
+        }.asResult()
+
+    override suspend fun uploadGalleryImage(orgId: String, groupId: String, businessId: String, imagePath: String): Flow<MigrationResult> =
+        businessRepository.uploadGalleryImageMultipart(groupId, orgId, businessId, imagePath).asResult()
+
+    /** Deletes the business's gallery images imageIds; success carries the server's reply. */
+    override suspend fun deleteImages(orgId: String, groupId: String, businessId: String, imageIds: List<String>): Flow<MigrationResult> =
+        flow {
+            val body = JSONObject().put("file_ids", JSONArray(imageIds)).toJsonRequestBody()
+            emit(remoteDataSource.deleteImages(businessId, orgId, body).dataOrThrow())
+        }.asResult()
 
     fun observeBusinessSites(
         accountId: String,

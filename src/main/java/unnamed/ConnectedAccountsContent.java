@@ -42,18 +42,18 @@ public final class ConnectedAccountsContent implements BinaryAction {
             // the theme background. Reordering changes what the alpha and background cover.
             Modifier2 baseModifier = Modifier2.ModifierCompanion.modifier;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(baseModifier, SizeModifiers.fillMax);
-            Modifier2 alphaModifier = fillWidth.alpha(AlphaModifiers.alpha);
+            Modifier2 alphaModifier = AlphaModifiers.alpha(fillWidth, 1.0f);
             Modifier2 paddedModifier = PaddingUtils.padding(alphaModifier, 0.0f);
             // The theme comes from a composition local, so the background follows the nearest
             // provided theme.
             AppTheme.ThemeTokensHolder theme = (AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.standardAlphabet);
-            Modifier2 backgroundModifier = ModifierHelpers.wrapWith(paddedModifier, theme.standardAlphabet.background, Unit2.INSTANCE);
+            Modifier2 backgroundModifier = ub0.b(paddedModifier, theme.standardAlphabet.background, Unit2.RectangleShape);
 
-            Alignment alignment = Base64Alphabets.alignment(AlignmentKeys.center.center, false);
-            // This key is stored on the node below, together with the recompose scope, so the node
+            og8 alignment = bo0.d(AlignmentKeys.center.center, false);
+            // This key is stored on the node below, together with the composition locals, so the node
             // can be matched when it is reused.
             int reuseKey = Long.hashCode(composer.currentCompositionKey());
-            ScopedHandler restartGroup = composer.currentRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap restartGroup = composer.getCurrentCompositionLocalMap();
             Modifier2 realizedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
 
             // This forces a null check on the companion before its members are read.
@@ -90,7 +90,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             // The group keys here and in the other branches must stay distinct, so the composer
             // can tell which branch produced the stored slots.
-            if (currentState.switchingBusiness) {
+            if (currentState.syncing) {
                 composer.startReplaceableGroup(812594248);
                 ConnectedAccountsUiState state = (ConnectedAccountsUiState) this.uiState.getValue();
 
@@ -165,9 +165,9 @@ public final class ConnectedAccountsContent implements BinaryAction {
                         (FunctionMarker) switchCallback, composer, 0);
 
                 // The Google accounts panel is nested in this branch, so it can only show while
-                // switchingBusiness is true.
+                // syncing (the business-switch panel) is set.
                 ConnectedAccountsUiState googleState = (ConnectedAccountsUiState) this.uiState.getValue();
-                if (googleState.googleAccountsVisible) {
+                if (googleState.isConnected) {
                     composer.startReplaceableGroup(813335830);
                     boolean loadKeyChanged = composer.changed(viewModel);
                     Object loadRetryCallback = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                     }
                     FunctionMarker loadRetryFn = (FunctionMarker) loadRetryCallback;
 
-                    GoogleAccount googleAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).googleAccount;
+                    ConnectedAccount googleAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).pendingAccount;
                     // String.valueOf turns a missing account or email into the text "null". The
                     // accounts list below instead falls back to an empty string.
                     String accountEmail = String.valueOf(googleAccount != null ? googleAccount.email : null);
@@ -195,7 +195,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                     boolean dismissKeyChanged = composer.changed(viewModel);
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissKeyChanged || dismissCallback == emptyComposer) {
-                        dismissCallback = new GoogleAccountsDismissAction(viewModel);
+                        dismissCallback = new ResetLoadingFlagAction(viewModel);
                         composer.updateRememberedValue(dismissCallback);
                     }
 
@@ -278,7 +278,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                 boolean reloadKeyChanged = composer.changed(viewModel);
                 Object reloadCallback = composer.rememberedValue();
                 if (reloadKeyChanged || reloadCallback == emptyComposer) {
-                    reloadCallback = new ReloadAction(0, viewModel);
+                    reloadCallback = new ConnectedAccountsListAction(viewModel);
                     composer.updateRememberedValue(reloadCallback);
                 }
 
@@ -292,11 +292,11 @@ public final class ConnectedAccountsContent implements BinaryAction {
             // show alongside either panel.
             ConnectedAccountsUiState accountsState = (ConnectedAccountsUiState) this.uiState.getValue();
 
-            if (accountsState.accountsListVisible) {
+            if (accountsState.isDismissed) {
                 composer.startReplaceableGroup(814665172);
                 boolean isSyncing = ((ConnectedAccountsUiState) this.uiState.getValue()).syncing;
-                List<AccountItem> accounts = ((ConnectedAccountsUiState) this.uiState.getValue()).accounts;
-                GoogleAccount authAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).authAccount;
+                List accounts = ((ConnectedAccountsUiState) this.uiState.getValue()).accounts;
+                ConnectedAccount authAccount = ((ConnectedAccountsUiState) this.uiState.getValue()).selectedAccount;
                 String accountEmail = authAccount != null ? authAccount.email : null;
                 // When there is no signed-in account, the email is empty, never null.
                 if (accountEmail == null) {
@@ -321,7 +321,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             ConnectedAccountsUiState signInState = (ConnectedAccountsUiState) this.uiState.getValue();
 
-            if (signInState.googleAuthVisible) {
+            if (signInState.isRefreshingStatus) {
                 composer.startReplaceableGroup(815239075);
                 String message = (String) this.userMessage.getValue();
                 GoogleAuthUiState authState = ((ConnectedAccountsUiState) this.uiState.getValue()).authState;
@@ -403,7 +403,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                 }
                 Function1 signOutStartFn = (Function1) (FunctionMarker) signOutStartCallback;
 
-                // This local copy is used below to read authHelper for the sign-in panel.
+                // This local copy is used below to read the Google sign-in client for the sign-in panel.
                 ConnectedAccountsViewModel targetViewModel = viewModel;
                 boolean signOutKeyChanged = composer.changed(viewModel);
                 Object signOutCallback = composer.rememberedValue();
@@ -450,8 +450,8 @@ public final class ConnectedAccountsContent implements BinaryAction {
                         signOutDone,
                         authLoading,
                         (Function0) authorizingCallback,
-                        ((ConnectedAccountsUiState) this.uiState.getValue()).authMode,
-                        targetViewModel.authHelper,
+                        ((ConnectedAccountsUiState) this.uiState.getValue()).isConnecting,
+                        targetViewModel.analytics,
                         composer,
                         512);
                 composer.endReplaceableGroup();
@@ -464,15 +464,15 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             composer.endRestartGroup();
 
-            // The first switch is driven by switchingBusiness.
-            boolean autoSyncEnabled = ((ConnectedAccountsUiState) this.uiState.getValue()).switchingBusiness;
+            // The first switch is driven by syncing, the flag that shows the business-switch panel.
+            boolean autoSyncEnabled = ((ConnectedAccountsUiState) this.uiState.getValue()).syncing;
 
             // Each of the following switches binds a remembered callback to one state flag. Their
             // order fixes their slots.
             boolean toggleSyncKeyChanged = composer.changed(viewModel);
             Object toggleSyncCallback = composer.rememberedValue();
             if (toggleSyncKeyChanged || toggleSyncCallback == emptyComposer) {
-                toggleSyncCallback = new ToggleSyncingAction(1, viewModel);
+                toggleSyncCallback = new ActionThunk(0, viewModel);
                 composer.updateRememberedValue(toggleSyncCallback);
             }
 
@@ -489,7 +489,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
 
             ToggleSwitch.bind(0, 0, composer, (Function0) toggleConnectingCallback, isLoading);
 
-            boolean showGoogleAuth = ((ConnectedAccountsUiState) this.uiState.getValue()).googleAuthVisible;
+            boolean showGoogleAuth = ((ConnectedAccountsUiState) this.uiState.getValue()).isRefreshingStatus;
 
             boolean toggleRefreshKeyChanged = composer.changed(viewModel);
             Object toggleRefreshCallback = composer.rememberedValue();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -148,6 +150,134 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         if (this.accounts.getValue() == null && services != null && !services.isEmpty()) {
             this.accounts.setValue(services.get(0));
         }
+    }
+
+    /**
+     * The name of a group of the business-switch lists, from the repository's group map; null
+     * when the group is unknown.
+     */
+    public final String getGroupNameById(String groupId) {
+        GroupDetails group = this.accountsSource.getBusinessMap().get(groupId);
+        return group != null ? group.groupName : null;
+    }
+
+    /**
+     * A business of the switch lists (syncingFlag maps a group id to its businesses) by its id;
+     * null when no list holds it.
+     */
+    public final BusinessItem getBusinessById(String businessId) {
+        HashMap groups = (HashMap) this.syncingFlag.getValue();
+        if (groups != null) {
+            for (Object businesses : groups.values()) {
+                for (Object business : (List) businesses) {
+                    if (Objects2.areEqual(((BusinessItem) business).orgId, businessId)) {
+                        return (BusinessItem) business;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds the business to the businesses chosen for the switch (connectedList), or takes it out.
+     */
+    public final void updateSelectedSwitchableBusinesses(BusinessItem business, boolean selected) {
+        List current = (List) this.connectedList.getValue();
+        ArrayList chosen = current != null ? new ArrayList(current) : new ArrayList();
+        chosen.remove(business);
+        if (selected) {
+            chosen.add(business);
+        }
+        this.connectedList.setValue(chosen);
+    }
+
+    /**
+     * Chooses, or leaves out, every business of the group that may be switched ("can_switch"),
+     * as isAllBusinessInGroupSelected counts them.
+     */
+    public final void updateAllBusinessInGroup(String groupId, boolean selected) {
+        HashMap groups = (HashMap) this.syncingFlag.getValue();
+        List businesses = groups != null ? (List) groups.get(groupId) : null;
+        if (businesses == null) {
+            return;
+        }
+        for (Object business : businesses) {
+            if (StringUtils3.isEqual(((BusinessItem) business).permission, "can_switch", true)) {
+                updateSelectedSwitchableBusinesses((BusinessItem) business, selected);
+            }
+        }
+    }
+
+    /**
+     * The switch panel's confirm action: closes the business-switch panel. The switch request
+     * itself (SwitchBusinessContinuation) is not reached from here yet.
+     */
+    public final void switchBusinessToAccount() {
+        setSyncing(false);
+    }
+
+    /**
+     * Reloads the organisation's connected services and their accounts from the server, once the
+     * network is available.
+     */
+    public final void loadGoogleAccountsFromWeb() {
+        doIfNetworkAvailable(new NetworkCallback(1, this));
+    }
+
+    /**
+     * Makes the given service the one the account-detail panel shows.
+     */
+    public final void updateSelectedService(ConnectedServiceData service) {
+        this.accounts.setValue(service);
+    }
+
+    /**
+     * The citation service's name for a service id, from the app configuration.
+     */
+    public final String getCitationName(String serviceId) {
+        return this.errorFlow.findFirstValue(serviceId);
+    }
+
+    /**
+     * The citation service's logo url for a service id, from the app configuration.
+     */
+    public final String getCitationImageUrl(String serviceId) {
+        return this.errorFlow.findSecondValue(serviceId);
+    }
+
+    /**
+     * Opens (true), closes (false) or toggles (null) the account-detail sheet, in the view
+     * model's scope (UpdateAccountDetailSheetVisibleAction).
+     */
+    public final void updateAccountDetailSheetVisible(Boolean visible) {
+        fs0.c(o74.a(this), null, null, new UpdateAccountDetailSheetVisibleAction(visible, this, null), 3);
+    }
+
+    /**
+     * Sets the message the screen shows (errorMessage, which the screen collects).
+     */
+    public final void setUserMessage(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /**
+     * A failed Google sign-in: the sign-in state takes the error.
+     */
+    public final void onSignInError(String message) {
+        setErrorMessage(message);
+    }
+
+    /**
+     * Google reports the account as already authorised: the sign-in state keeps the result and
+     * is marked authorised, with loading cleared.
+     */
+    public final void onAlreadyAuthorized(AuthorizationResult result) {
+        MutableStateFlow<GoogleAuthUiState> state = this.uiState;
+        GoogleAuthUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, GoogleAuthUiState.copy(current, null, false, true, result, null, false, 37)));
     }
 
     public final void setSyncing(boolean value) {

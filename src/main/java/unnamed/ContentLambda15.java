@@ -54,11 +54,10 @@ public final class ContentLambda15 implements Function2 {
                     // The title and the action host read the same content state, so both show the
                     // same value.
                     AlignmentSpec secondContent = ComposableLambdaFactory.remember(657114577, new ActionBarContentHost((GalleryViewModel) this.scope, (MutableState2) this.content, (MutableState2) this.callback), composer2);
-                    ProviderDefaults provider = ViewModelOwnerProvider.defaults;
                     // The background colour comes from the theme provided through LocalAppTheme at
                     // this point.
                     long color = ((AppTheme.ThemeTokensHolder) composer2.K(LocalAppTheme.local)).colors.background;
-                    ContentRenderer2.render(firstContent, null, secondContent, null, 0.0F, null, ViewModelOwnerProvider.colors(color, 0L, 0L, 0L, composer2, 62), null, null, composer2, 390, 442);
+                    ContentRenderer2.render(firstContent, null, secondContent, null, 0.0F, null, GalleryTopBar.colors(color, composer2, 0), null, null, composer2, 390, 442);
                 } else {
                     composer2.y();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class DualModeFunction implements Function1 {
     public final int kind;
@@ -15,17 +16,18 @@ public final class DualModeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // kind 0 treats target as a ScaleBinding and input as an AlphaTarget; any other kind
-        // treats them as a MutableState and a String. A mismatch throws ClassCastException.
+        // kind 0 treats target as a ScaleBinding and input as the graphics layer's scope; any
+        // other kind treats them as a MutableState and a String. A mismatch throws
+        // ClassCastException.
         switch (this.kind) {
             case 0:
                 ScaleBinding binding = (ScaleBinding) target;
-                AlphaTarget alphaTarget = (AlphaTarget) input;
+                GraphicsLayerScope alphaTarget = (GraphicsLayerScope) input;
 
-                float a = ((Number) binding.scale.d()).floatValue();
-                alphaTarget.t(a);
-                alphaTarget.m(a);
-                alphaTarget.q1(binding.origin);
+                float a = ((Number) binding.scale.getValue()).floatValue();
+                alphaTarget.setScaleX(a);
+                alphaTarget.setScaleY(a);
+                GraphicsLayers.setTransformOrigin(alphaTarget, binding.origin);
                 return Unit.INSTANCE;
 
             default:

@@ -13,13 +13,13 @@ import androidx.compose.ui.text.style.TextOverflow
  * The top of the listings screen's message state (EmptyStateViews.EmptyStateContent draws it above
  * the empty-state picture): Material3's TopAppBar with the business's name from the listing state,
  * collapsing with the screen's scroll behaviour. Inferred from its one caller, which hands it the
- * same values as the reviews screen's message bar (ReviewsHeader): the scroll behaviour, the
- * screen's window info, its navigation context, the state and the image loader; the bar draws
- * only the name and the scroll behaviour.
+ * same values as the reviews screen's message bar (ReviewsHeader, which leans on [businessTopBar]):
+ * the scroll behaviour, the screen's window info, its navigation context, the state and the image
+ * loader; the bar draws only the name and the scroll behaviour.
  */
 object EmptyStateBody {
     @OptIn(ExperimentalMaterial3Api::class)
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun render(
         scrollBehavior: TopAppBarScrollBehavior,
@@ -30,19 +30,26 @@ object EmptyStateBody {
         composer: Composer,
         changed: Int,
     ) {
-        val content: @Composable () -> kotlin.Unit = {
-            TopAppBar(
-                title = {
-                    Text(
-                        listingState?.businessData?.businessName ?: "",
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                },
-                scrollBehavior = scrollBehavior,
-            )
-        }
-        (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+        businessTopBar(listingState?.businessData?.businessName, scrollBehavior, composer)
     }
+}
+
+/** The message states' top bar: the business's name in one line, collapsing with scrollBehavior. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+internal fun businessTopBar(businessName: String?, scrollBehavior: TopAppBarScrollBehavior, composer: Composer) {
+    val content: @Composable () -> kotlin.Unit = {
+        TopAppBar(
+            title = {
+                Text(
+                    businessName ?: "",
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            },
+            scrollBehavior = scrollBehavior,
+        )
+    }
+    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
 }

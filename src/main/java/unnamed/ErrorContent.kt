@@ -112,6 +112,6 @@ object ErrorContent {
                 null,
             )
         }
-        (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+        (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
     }
 }

@@ -19,7 +19,7 @@ public final class FlaggedContent implements BinaryAction {
         Composer2 composer2 = (Composer2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on the stored flags before they are passed along.
-        VersionsComposeKt.ToggleRow(RecomposeFlags.updateChangedFlags(this.flags | 1), composer2, this.content, this.isEnabled);
+        VersionsComposeKt.ToggleRow(ChangedFlags.updateChangedFlags(this.flags | 1), composer2, (bl5) this.content, this.isEnabled);
         return Unit.INSTANCE;
     }
 }

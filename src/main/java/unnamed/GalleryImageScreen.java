@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that reads the gallery, business and service state, then hands them to
- * PhotoUploadScreen along with callbacks bound to the view model.
+ * ImageUploadScreens.GalleryContent along with callbacks bound to the view model.
  */
 public final class GalleryImageScreen implements BinaryAction {
     public final int selectedIndex;
@@ -58,10 +58,10 @@ public final class GalleryImageScreen implements BinaryAction {
             if (selectionValue == emptyComposer) {
                 // This has no key, so it is built once and keeps the first two state objects
                 // passed to this lambda.
-                selectionValue = new StatePairUpdater(businessIdState, serviceIdState);
+                selectionValue = new vs5(0, businessIdState, serviceIdState);
                 composer2.updateRememberedValue(selectionValue);
             }
-            BinaryAction binaryAction = (BinaryAction) selectionValue;
+            tl5 binaryAction = (tl5) selectionValue;
             GalleryViewModel viewModel = this.viewModel;
             // Each callback below is rebuilt only when the view model instance changes. Otherwise
             // the same reference is reused across runs, so callers see a stable lambda.
@@ -79,7 +79,7 @@ public final class GalleryImageScreen implements BinaryAction {
             Function1 function1 = (Function1) ((FunctionMarker) thumbValue);
             // These two are read fresh on every run, not remembered, so the active flag reflects
             // the repository at this moment.
-            ImageLoaderFactory imageLoaderFactory = viewModel.networkHelper;
+            ImageLoaderFactory imageLoaderFactory = viewModel.getNetworkHelper();
             boolean downloadActive = viewModel.downloadRepository.isActive();
             boolean deleteChanged = composer2.changed(viewModel);
             Object deleteValue = composer2.rememberedValue();
@@ -126,7 +126,7 @@ public final class GalleryImageScreen implements BinaryAction {
                 // Arity 0 matches a no-argument method. This value is cast to Function0 below, not
                 // Function1.
                 ClearWorkerInfoStateReference clearReference = new ClearWorkerInfoStateReference(0, viewModel,
-                        GalleryViewModel.class, "clearWorkerInfoState", "clearWorkerInfoState()V", 0);
+                        GalleryViewModel.class, "clearDownloadState", "clearDownloadState()V", 0);
                 composer2.updateRememberedValue(clearReference);
                 clearValue = clearReference;
             }
@@ -135,8 +135,8 @@ public final class GalleryImageScreen implements BinaryAction {
             Object citationValue = composer2.rememberedValue();
             if (citationChanged || citationValue == emptyComposer) {
                 GetCitationDetailsReference citationReference = new GetCitationDetailsReference(1, viewModel,
-                        GalleryViewModel.class, "getCitationDetails",
-                        "getCitationDetails(Ljava/lang/String;)Lcom/zoho/publish/data/userorg/domain/model/meta/CitationServiceDetails;",
+                        GalleryViewModel.class, "findImageByName",
+                        "findImageByName(Ljava/lang/String;)Lunnamed/CitationItem;",
                         0);
                 composer2.updateRememberedValue(citationReference);
                 citationValue = citationReference;
@@ -163,10 +163,10 @@ public final class GalleryImageScreen implements BinaryAction {
             Function3 function32 = (Function3) ((FunctionMarker) previewValue);
             // The trailing int is the packed change-flag argument for the callee. Keep it in step
             // if the argument list is reordered.
-            ImageUploadScreens.PhotoUploadScreen(galleryUiState, str, str2, binaryAction, this.selectedIndex,
+            ImageUploadScreens.GalleryContent(galleryUiState, str, str2, binaryAction, this.selectedIndex,
                     this.headerState, this.featureEnabledState, this.primaryColor, this.secondaryColor, this.modifier,
-                    function1, imageLoaderFactory, downloadActive, function12, function13, function3, function14,
-                    function0, function15, function02, function32, composer2, 2362368);
+                    (fl5) function1, imageLoaderFactory, downloadActive, (fl5) function12, (fl5) function13, (ul5) function3, (fl5) function14,
+                    (bl5) function0, (fl5) function15, (bl5) function02, (ul5) function32, composer2, 2362368);
         } else {
             // Skipping must still close the group so the slot table stays aligned.
             composer2.skipToGroupEnd();

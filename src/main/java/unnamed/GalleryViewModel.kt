@@ -11,6 +11,9 @@ import com.zoho.publish.feature.media_files.download.util.FileDownloadWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +41,7 @@ class GalleryViewModel @Inject constructor(
     val businessRepository: BusinessUseCase,
     val localRepository: ProfileDataSource,
     val textValueLookup: TextValueLookup,
-    val downloadRepository: UserPermissionResolver,
+    @JvmField val downloadRepository: UserPermissionResolver,
     val workManager: ExpressionTypeFactory,
     val networkHelper: ImageLoaderFactory,
     dispatcher: Dispatcher2
@@ -51,9 +54,9 @@ class GalleryViewModel @Inject constructor(
     var businessInfo: OrgMetaData? = null
 
     //region Properties
-    private val orgId: String? = savedStateHandle["org_id"]
-    private val groupId: String? = savedStateHandle["group_id"]
-    private val businessId: String? = savedStateHandle["business_id"]
+    internal val orgId: String? = savedStateHandle["org_id"]
+    internal val groupId: String? = savedStateHandle["group_id"]
+    internal val businessId: String? = savedStateHandle["business_id"]
     /**
      * A missing "is_draft" entry counts as false.
      */
@@ -63,10 +66,14 @@ class GalleryViewModel @Inject constructor(
     @JvmField val businessDataState = MutableStateFlow(BusinessData())
     private val nonGalleryImagesState = MutableStateFlow<Map<String, String>>(emptyMap())
     private val downloadWorkState = MutableStateFlow<WorkInfo?>(null)
-    private val loadingState = MutableStateFlow(false)
-    private val refreshingState = MutableStateFlow(false)
-    private val currentPageState = MutableStateFlow(0)
-    private val totalPagesState = MutableStateFlow(0)
+    /** True while the logo uploads (the state's isUpdating). */
+    internal val loadingState = MutableStateFlow(false)
+    /** True while gallery or citation images upload (the state's isUploading). */
+    internal val uploadingState = MutableStateFlow(false)
+    /** How many images the running gallery upload sends (the state's uploadPercent). */
+    private val uploadTotalState = MutableStateFlow(0)
+    /** How many of them are sent so far (the state's uploadImagesCount). */
+    private val uploadedCountState = MutableStateFlow(0)
     internal val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /**
@@ -156,19 +163,19 @@ class GalleryViewModel @Inject constructor(
 
         val progressStateFlow = combine(
             loadingState,
-            refreshingState
-        ) { isLoading, isRefreshing ->
-            isLoading to isRefreshing
+            uploadingState
+        ) { isLoading, isUploading ->
+            isLoading to isUploading
         }
 
         val actionStateFlow = combine(
-            currentPageState,
-            totalPagesState,
+            uploadTotalState,
+            uploadedCountState,
             downloadWorkState
-        ) { currentPage, totalPages, downloadState ->
+        ) { uploadTotal, uploadedCount, downloadState ->
             Triple(
-                currentPage,
-                totalPages,
+                uploadTotal,
+                uploadedCount,
                 downloadState
             )
         }
@@ -187,11 +194,11 @@ class GalleryViewModel @Inject constructor(
         ) { base, dataState, transientState ->
             val (loading, refreshing, error) = base
             val (businessData, nonGalleryImages) = dataState
-            // These come from this class's own loadingState and refreshingState. They feed
+            // These come from this class's own loadingState and uploadingState. They feed
             // isUpdating and isUploading, while isLoading and isRefreshing come from the base
             // class flows above.
-            val (isLoading, isRefreshing) = transientState.first
-            val (currentPage, totalPages, downloadWorkState) = transientState.second
+            val (isLoading, isUploading) = transientState.first
+            val (uploadTotal, uploadedCount, downloadWorkState) = transientState.second
 
             // GalleryUiState is a Java class, so its arguments go by position: isLoading,
             // isRefreshing, isUpdating, isUploading, uploadPercent, uploadImagesCount,
@@ -200,9 +207,9 @@ class GalleryViewModel @Inject constructor(
                 loading,
                 refreshing,
                 isLoading,
-                isRefreshing,
-                currentPage,
-                totalPages,
+                isUploading,
+                uploadTotal,
+                uploadedCount,
                 downloadWorkState,
                 nonGalleryImages,
                 businessData,
@@ -293,6 +300,23 @@ class GalleryViewModel @Inject constructor(
     }
 
     /**
+     * Thumbnail URL of the business image imageId (the gallery's cells show it).
+     */
+    fun getBusinessImageUrlThumb(imageId: String): String =
+        getBusinessImageURLThumb(groupId, businessId, imageId)
+
+    /**
+     * Opens the gallery's image preview at currentIndex of the tab selectedTab; isViewMode opens
+     * it without editing. The path fills GalleryImagePreviewRoute's segments in order.
+     */
+    fun navigateToPreview(currentIndex: Int, selectedTab: Int, isViewMode: Boolean) {
+        resources.goTo(
+            "gallery_image_preview/$orgId/$groupId/$businessId/$isDraft/$currentIndex/$selectedTab/$isViewMode",
+            null
+        )
+    }
+
+    /**
      * Search the organisation's citation services (config metadata) for the one with this name.
      */
     fun findImageByName(imageName: String): CitationItem? {
@@ -315,6 +339,92 @@ class GalleryViewModel @Inject constructor(
             return
         }
         doIfNetworkAvailable(DeferredAction3(0, this))
+    }
+
+    /** Loads the business again (after an upload changed it), with its non-gallery images. */
+    fun refreshBusinessDetails() {
+        loadData()
+    }
+
+    /** Asks the screen to reload both image lists (the gallery's load effect collects eventChannel). */
+    fun refreshGallery() {
+        eventChannel.tryEmit(Unit)
+    }
+
+    /**
+     * Uploads the images (content URIs or file paths) to the business's gallery one after
+     * another, counting them in the state (uploadImagesCount of uploadPercent); a failed image
+     * shows its error and the others still go. When any went, the message says how many of how
+     * many ("IMAGES_UPLOADED_<done>_<total>", as the screens read it). The lists reload at the end.
+     */
+    fun uploadImages(images: List<String>) {
+        if (images.isEmpty()) return
+        doIfNetworkAvailableWithoutError {
+            viewModelScope.launch(getExceptionHandler()) {
+                uploadingState.value = true
+                uploadTotalState.value = images.size
+                uploadedCountState.value = 0
+                var uploaded = 0
+                try {
+                    for (image in images) {
+                        val path = withContext(Dispatchers.IO) { localImagePath(getNetworkManager().context, image) }
+                        businessRepository.uploadGalleryImage(orgId!!, groupId!!, businessId!!, path).collect { result ->
+                            if (result is MigrationResult.MigrationSuccess) {
+                                uploaded++
+                            } else if (result is MigrationResult.MigrationFailure) {
+                                updateErrorMessage(result.error)
+                            }
+                        }
+                        uploadedCountState.update { it + 1 }
+                    }
+                    if (uploaded > 0) {
+                        getErrorMessage().update { "IMAGES_UPLOADED_${uploaded}_${images.size}" }
+                    }
+                } finally {
+                    uploadingState.value = false
+                    uploadTotalState.value = 0
+                    uploadedCountState.value = 0
+                }
+                refreshGallery()
+            }
+        }
+    }
+
+    /**
+     * Deletes the selected gallery images, then reloads the lists; success says how many
+     * ("IMAGES_DELETED_<done>_<total>").
+     */
+    fun deleteImages(images: List<String>) {
+        if (images.isEmpty()) return
+        doIfNetworkAvailableWithoutError {
+            viewModelScope.launch(getExceptionHandler()) {
+                loadingState.value = true
+                try {
+                    businessRepository.deleteImages(orgId!!, groupId!!, businessId!!, images).collect { result ->
+                        if (result is MigrationResult.MigrationSuccess) {
+                            getErrorMessage().update { "IMAGES_DELETED_${images.size}_${images.size}" }
+                        } else if (result is MigrationResult.MigrationFailure) {
+                            updateErrorMessage(result.error)
+                        }
+                    }
+                } finally {
+                    loadingState.value = false
+                }
+                refreshGallery()
+            }
+        }
+    }
+
+    /**
+     * Uploads the edited image imagePath as the business's "logo", or as the "cover" or "profile"
+     * image of the citation service imageName (UploadImageCoroutine picks the upload).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun uploadImageByCategory(category: String, imagePath: String, imageName: String) {
+        viewModelScope.launch(
+            getExceptionHandler(),
+            block = UploadImageCoroutine(category, this, imagePath, imageName, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     fun refreshNonGalleryImages() {

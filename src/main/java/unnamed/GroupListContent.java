@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -8,17 +10,17 @@ import java.util.List;
  * optional bottom indicator in the same box.
  */
 public final class GroupListContent implements Callback3 {
-    public final GroupPanelState state;
+    public final BusinessData state;
     public final Modifier3 modifier;
     public final String title;
     public final String subtitle;
     public final int variant;
     public final BinaryAction onClick;
-    public final Callback1 onSearch;
+    public final Function1 onSearch;
     public final List items;
-    public final Callback1 lookup;
+    public final Function1 lookup;
     public final BinaryAction onItemClick;
-    public GroupListContent(int variant, GroupPanelState state, Modifier3 modifier, Callback1 onSearch, Callback1 lookup, BinaryAction onClick, BinaryAction onItemClick, String title, String subtitle, List items) {
+    public GroupListContent(int variant, BusinessData state, Modifier3 modifier, Function1 onSearch, Function1 lookup, BinaryAction onClick, BinaryAction onItemClick, String title, String subtitle, List items) {
         this.state = state;
         this.modifier = modifier;
         this.title = title;
@@ -32,14 +34,14 @@ public final class GroupListContent implements Callback3 {
     }
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) flagsArg;
         columnScope.getClass();
         // False only when bit 0 is clear and bit 4 is set; for example, changed = 16 gives 16 &
         // 0x11 == 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentKeys.Companion.boxAlignment, false);
+            MeasurePolicyValue boxPolicy = BoxLayout.measurePolicy(AlignmentKeys.Companion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.currentKeyHash());
             b7a scopedHandler = composer.currentLocalMap();
             Modifier2.Companion mc = Modifier2.Companion.INSTANCE;
@@ -85,8 +87,8 @@ public final class GroupListContent implements Callback3 {
             ComponentHelpers.set(composer, localsSetter, scopedHandler1);
             ListHeaderKt.setKeyHash(hashCode1, composer, keyHashSetter, composer, keyHashApplier);
             ComponentHelpers.set(composer, modifierSetter, columnModifier);
-            GroupPanelState state1 = state;
-            GroupSearchPanelKt.header(state1, this.title, this.subtitle, variant, onClick, onSearch, composer, 0);
+            BusinessData state1 = state;
+            BusinessSwitchScreens.FolderRow(state1, this.title, this.subtitle, variant, onClick, onSearch, composer, 0);
             Iterable items1 = items;
             // A null item list still opens and closes a group with a key separate from the
             // non-null branch, so the slots that follow stay aligned.
@@ -95,14 +97,14 @@ public final class GroupListContent implements Callback3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1344038050);
-                for (GroupEntry item : (Iterable<GroupEntry>) items1) {
+                for (BusinessItem item : (Iterable<BusinessItem>) items1) {
                     String key = item.key;
                     // A null key is passed to lookup as the empty string, and lookup is called
                     // once for every item.
                     if (key == null) {
                         key = "";
                     }
-                    GroupSearchPanelKt.item(state1, item, (GroupDetails) lookup.invoke(key), onItemClick, composer, 512);
+                    BusinessSwitchScreens.BusinessRow(state1, item, (BusinessDetails) lookup.invoke(key), onItemClick, composer, 512);
                 }
                 composer.endReplaceGroup();
             }
@@ -111,7 +113,7 @@ public final class GroupListContent implements Callback3 {
             composer.endNode();
             if (state1.showIndicator) {
                 composer.startReplaceableGroup(2021446165);
-                BottomIndicator.show(this.modifier, 0L, composer, 0);
+                LoadingTransitionKt.LoadingTransition(this.modifier, 0L, (g13) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2021534577);

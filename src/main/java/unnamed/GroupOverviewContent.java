@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState;
 
 import java.util.List;
@@ -25,13 +26,13 @@ public final class GroupOverviewContent implements BinaryAction {
     public final boolean $isExpanded;
     public final boolean $isSearching;
     public final BinaryAction $businessContent;
-    public final RefreshIndicatorState $pullRefreshState;
+    public final PullRefreshState $pullRefreshState;
 
     /**
      * The constructor order differs from the field order, and callers must pass arguments in
      * constructor order.
      */
-    public GroupOverviewContent(Modifier3 modifier, RefreshIndicatorState pullRefreshState, ObservableState refreshingState, GroupOverviewViewModel viewModel, Func1 onFilterChange, List groups, ClickListener clickListener, Func1 onGroupClick, Func0 onSettingsClick, boolean isCompact, boolean isExpanded, Func1 onTimeRangeSelected, BusinessListState businessListState, LocationItem selectedLocation, Func1 onLocationSelected, boolean isSearching, Func0 onRetry, BinaryAction businessContent) {
+    public GroupOverviewContent(Modifier3 modifier, PullRefreshState pullRefreshState, ObservableState refreshingState, GroupOverviewViewModel viewModel, Func1 onFilterChange, List groups, ClickListener clickListener, Func1 onGroupClick, Func0 onSettingsClick, boolean isCompact, boolean isExpanded, Func1 onTimeRangeSelected, BusinessListState businessListState, LocationItem selectedLocation, Func1 onLocationSelected, boolean isSearching, Func0 onRetry, BinaryAction businessContent) {
         this.$modifier = modifier;
         this.$pullRefreshState = pullRefreshState;
         this.$refreshingState = refreshingState;

@@ -261,6 +261,14 @@ class GroupOverviewViewModel(
         }
     }
 
+    /**
+     * The screen calls this on each ON_RESUME (also on first composition): the walkthrough status
+     * is read again, since another screen may have changed it meanwhile.
+     */
+    fun onResume() {
+        walkthroughHelper.refresh()
+    }
+
     fun skipWalkthroughForOverviewAndBusiness() {
         viewModelScope.launch(getExceptionHandler()) {
             // Both walkthrough sources are cleared before observers are notified, so they re-read

@@ -28,6 +28,12 @@ interface IamAccountProvider {
     fun presentAccountChooser(activity: g, producer: ProducerScope<Unit>)
     fun launchAccountChooser(activity: g, callback: AccountChooserCallback)
     fun logout(producer: ProducerScope<Unit>)
+
+    /** The signed-in session, or null, as the logout flow (LogoutContinuation) reads it. */
+    fun getCurrentSession(): SessionInfo? = sessionInfo
+
+    /** Signs the current user out; [callback] hears of the sign-out (LogoutContinuation). */
+    fun signOut(callback: LogoutCallback)
     suspend fun fetchWmsToken()
     suspend fun fetchAccessToken(session: SessionInfo): Any?
     fun enhanceToken(session: SessionInfo, callback: BaseIamManager.EnhanceTokenCallback, scope: () -> String, force: Boolean)

@@ -67,7 +67,7 @@ public final class ImageUploadScreens {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.b0();
-            rt8 uiState = StateCollector.collect(viewModel.uiState, composerImpl);
+            rt8 uiState = StateCollector.collect(viewModel.getUiState(), composerImpl);
             Object stored = composerImpl.g();
             Object empty = Composer2.a.a;
             // Both text states start as "" and are created only while nothing is stored yet, so
@@ -83,12 +83,12 @@ public final class ImageUploadScreens {
                 composerImpl.H(storedSecondary);
             }
             rt8 secondaryTextState = (rt8) storedSecondary;
-            BusinessListState businessImages = StateFlowCollector.a(viewModel.businessImages, composerImpl);
-            BusinessListState customerImages = StateFlowCollector.a(viewModel.customerImages, composerImpl);
-            long businessImagesCount = ((Number) tyc.b(viewModel.businessImagesCount, composerImpl).getValue()).longValue();
-            long customerImagesCount = ((Number) tyc.b(viewModel.customerImagesCount, composerImpl).getValue()).longValue();
+            BusinessListState businessImages = StateFlowCollector.a(viewModel.getGalleryImageFlow(), composerImpl);
+            BusinessListState customerImages = StateFlowCollector.a(viewModel.getNonGalleryImageFlow(), composerImpl);
+            long businessImagesCount = ((Number) tyc.b(viewModel.getGalleryImageState(), composerImpl).getValue()).longValue();
+            long customerImagesCount = ((Number) tyc.b(viewModel.getNonGalleryImageState(), composerImpl).getValue()).longValue();
             Object storedHost = composerImpl.g();
-            FunctionMarker hostState = (FunctionMarker) (storedHost == empty ? Rememberer.a(composerImpl) : storedHost);
+            ScreenCallback hostState = (ScreenCallback) (storedHost == empty ? Rememberer.remember(composerImpl) : storedHost);
             boolean isRefreshing = ((GalleryUiState) uiState.getValue()).isRefreshing;
             // The refresh action is rebuilt whenever the view model or either image list reports a
             // change, so it never captures stale lists.
@@ -121,7 +121,7 @@ public final class ImageUploadScreens {
             }
             // Keyed on the current message, so every new message runs the effect again. The effect
             // is handed the deleted/uploaded strings and the host state.
-            LaunchedEffectHelper.d(composerImpl, (tl5) messageEffect, message);
+            LaunchedEffectHelper.d(composerImpl, (kotlin.jvm.functions.Function2) messageEffect, message);
             // While loading, only the indicator is shown and the method returns early. That return
             // bypasses the restart-scope setup at the end, so this branch registers its own. It
             // also means the updating effect below never starts during loading.
@@ -133,7 +133,7 @@ public final class ImageUploadScreens {
                 composerImpl.a0(false);
                 k7b recomposeScope = composerImpl.c0();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PublishSubscriptionContent(navigator, windowSizeClass, modifier, screenContext, initialPage, viewModel, changed);
+                    recomposeScope.d = new PublishSubscriptionContent(navigator, windowSizeClass, (gh5) modifier, screenContext, initialPage, viewModel, changed);
                     return;
                 }
                 return;
@@ -150,16 +150,16 @@ public final class ImageUploadScreens {
             }
             // Runs again each time isUpdating changes. Its value is a boxed Boolean and may be
             // null.
-            LaunchedEffectHelper.d(composerImpl, (tl5) updatingEffect, isUpdating);
+            LaunchedEffectHelper.d(composerImpl, (kotlin.jvm.functions.Function2) updatingEffect, isUpdating);
             long containerColor = ((ThemeTokensHolder) composerImpl.K(LocalConfig.a_4)).tokens.J;
-            gf2 topBarContent = ComposableLambdas.c(49483787, new ContentLambda15(viewModel, primaryTextState, secondaryTextState), composerImpl);
+            gf2 topBarContent = ComposableLambdas.c(49483787, new ContentLambda15(viewModel, (MutableState2) primaryTextState, (MutableState2) secondaryTextState), composerImpl);
             scopeViewModel = viewModel;
-            gf2 screenContent = ComposableLambdas.c(2006588665, new rt5(modifier, pullRefreshState, uiState, initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, viewModel, primaryTextState, secondaryTextState),
+            gf2 screenContent = ComposableLambdas.c(2006588665, new GalleryImageScreen(initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, modifier, viewModel, uiState, primaryTextState, secondaryTextState),
                     composerImpl);
             // Shifting by 9 moves windowSizeClass from 0x70 to 0xe000 (AppScaffold's fifth
             // argument) and modifier from 0x380 to 0x70000 (its sixth).
             int shifted = dirtyAfterDefaults << 9;
-            SurfaceComposables.AppScaffold(false, false, null, containerColor, windowSizeClass, modifier, do2.a, do2.b, topBarContent, null, false, hostState, null, screenContent, composerImpl,
+            SurfaceComposables.SurfaceContent(false, false, null, containerColor, windowSizeClass, modifier, do2.a, do2.b, topBarContent, null, false, hostState, null, screenContent, composerImpl,
                     0xe000 & shifted | 0x6d80000 | shifted & 0x70000, 3120, 5639);
         } else {
             composerImpl.y();
@@ -167,7 +167,7 @@ public final class ImageUploadScreens {
         }
         k7b recomposeScope = composerImpl.c0();
         if (recomposeScope != null) {
-            recomposeScope.d = new st5(navigator, windowSizeClass, modifier, screenContext, initialPage, scopeViewModel, changed);
+            recomposeScope.d = new PublishSubscriptionContent(navigator, windowSizeClass, (gh5) modifier, screenContext, initialPage, scopeViewModel, changed);
         }
     }
 
@@ -261,13 +261,13 @@ public final class ImageUploadScreens {
                 composerImpl.H(storedCameraPath);
             }
             rt8 cameraImagePath = (rt8) storedCameraPath;
-            v6 cameraContract = new v6();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture cameraContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             Object cameraCallback = composerImpl.g();
             if (cameraCallback == empty) {
                 cameraCallback = new yt5(cameraImagePath, cameraImageUri, pendingUploadUri);
                 composerImpl.H(cameraCallback);
             }
-            b68 cameraLauncher = h7.a(cameraContract, (fl5) cameraCallback, composerImpl, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraContract, (fl5) cameraCallback, composerImpl, 48);
             boolean contextChanged = composerImpl.k(context);
             Object pickerCallback = composerImpl.g();
             if (contextChanged || pickerCallback == empty) {
@@ -322,7 +322,7 @@ public final class ImageUploadScreens {
             }
             // Keyed on the request string, so each new value written to pickerRequest launches the
             // picker again.
-            LaunchedEffectHelper.d(composerImpl, (tl5) requestEffect, request);
+            LaunchedEffectHelper.d(composerImpl, (kotlin.jvm.functions.Function2) requestEffect, request);
             ModifierValue fillModifier = uuc.c;
             xi0 topStart = AlignmentKeys.a.a;
             og8 boxPolicy = bo0.d(topStart, false);
@@ -402,7 +402,7 @@ public final class ImageUploadScreens {
                     cameraAction = new nu5(context, cameraImageUri, cameraImagePath, cameraLauncher);
                     composerImpl.H(cameraAction);
                 }
-                bl5 onOpenCamera = (bl5) (w47) cameraAction;
+                bl5 onOpenCamera = (bl5) cameraAction;
                 int shifted = dirtyExtra << 9;
                 // Bits are remapped to BusinessImagesPage's slots. businessImages goes from
                 // 0x70000 via >> 12 to 0x70, and modifier from 0x70000000 via >> 21 to 0x380.
@@ -446,9 +446,9 @@ public final class ImageUploadScreens {
                 boolean isSelectionEnabled = uiState.isUploading;
                 WorkInfo selectionRange = uiState.workInfoState;
                 // Shifting by 21 moves imageLoader (0x70) to 0xe000000 and resolveImageUrl (0x0e)
-                // to 0x1c00000, the slots of those arguments in PhotoPickerPage's first word.
+                // to 0x1c00000, the slots of those arguments in PhotoPickerRoute's first word.
                 int shifted = dirtyExtra << 21;
-                PhotoPickerKt.PhotoPickerPage(modifier, customerImages, isUpdating, isLoading, false, currentPage, fillModifier, resolveImageUrl, imageLoader, onPageSelected, firstCallback, secondCallback, thirdCallback, photoPickerTypeFor, onSaveEditedImage, isSelectionEnabled, selectionRange, onRetry, onImageOpened, onUploadImages, enabled,
+                PhotoPickerKt.PhotoPickerRoute((gh5) modifier, customerImages, isUpdating, isLoading, false, currentPage, fillModifier, resolveImageUrl, imageLoader, onPageSelected, firstCallback, secondCallback, thirdCallback, photoPickerTypeFor, onSaveEditedImage, isSelectionEnabled, selectionRange, onRetry, onImageOpened, onUploadImages, enabled,
                         true, composerImpl, dirty >> 27 & 0xe | 0x186040 | dirty >> 15 & 0x70 | shifted & 0x1c00000 | shifted & 0xe000000,
                         dirtyExtra >> 15 & 0x1c00 | 0x1b6 | dirtyExtra >> 3 & 0xe000 | dirtyExtra & 0x1c00000 | dirtyExtra << 6 & 0xe000000
                         | dirtyExtra << 15 & 0x70000000, dirtyExtra >> 6 & 0xe | 0x30);
@@ -466,7 +466,7 @@ public final class ImageUploadScreens {
                 if (pickAction == empty) {
                     // The logo and cover pages both write into pickerRequest and pickerTarget.
                     // That write triggers the request effect above.
-                    pickAction = new fg1(pickerRequest, pickerTarget);
+                    pickAction = new vs5(0, pickerRequest, pickerTarget);
                     composerImpl.H(pickAction);
                 }
                 tl5 onPick = (tl5) pickAction;
@@ -596,7 +596,7 @@ public final class ImageUploadScreens {
     public static final void BusinessImagesPage(GalleryUiState uiState, BusinessListState<String> images, Modifier3 modifier, fl5<? super String, String> resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
             fl5<? super List<String>, Unit2> onDeleteImages, fl5<? super List<String>, Unit2> onUploadImages,
             ul5<? super String, ? super String, ? super String, Unit2> onSaveEditedImage, fl5<? super String, Unit2> onImageOpened, bl5<Unit2> onRetry,
-            fl5<? super String, PhotoPickerType> photoPickerTypeFor, fl5<? super Integer, Unit2> onPageAction, bl5<Unit2> onAddImage, Composer2 composer, int changed, int changed1) {
+            fl5<? super String, CitationItem> photoPickerTypeFor, fl5<? super Integer, Unit2> onPageAction, bl5<Unit2> onAddImage, Composer2 composer, int changed, int changed1) {
         lv5 composerImpl = composer.q(742745928);
         int dirty;
         // Each slot is computed only when the caller left it at 0. Otherwise the caller's bits are
@@ -690,7 +690,7 @@ public final class ImageUploadScreens {
             // modifier moves from 0x380 to ImagesGrid's slot 0 via >> 6, and images keeps slot
             // 0x70. The other bits follow each argument's position in ImagesGrid, split across its
             // two changed words.
-            DashedGuideComposablesKt.ImagesGrid(modifier, images, isUpdating, isLoading, resolveImageUrl, imageLoader, onPageAction, onDeleteImages, onAddClicked, onPickClicked, selectedTab, selectedOption, isSelectionEnabled, photoPickerTypeFor, onSaveEditedImage, onImageOpened, selectionRange, onRetry, onUploadImages, enabled, composerImpl,
+            DashedGuideComposablesKt.ContentSection(modifier, images, isUpdating, isLoading, resolveImageUrl, imageLoader, onPageAction, onDeleteImages, onAddClicked, onPickClicked, selectedTab, selectedOption, isSelectionEnabled, photoPickerTypeFor, onSaveEditedImage, onImageOpened, selectionRange, onRetry, onUploadImages, enabled, composerImpl,
                     dirty >> 6 & 0xe | 0x40 | dirty & 0x70 | shiftedLeft & 0xe000 | shiftedLeft & 0x70000 | dirtyLast << 12 & 0x380000 | shiftedLeft & 0x1c00000,
                     dirtyLast << 6 & 0x1c00 | shiftedRight & 0xe000 | shiftedRight & 0x70000 | dirtyLast << 21 & 0x1c00000 | shiftedLeft & 0xe000000
                     | 0x70000000 & dirty << 12);

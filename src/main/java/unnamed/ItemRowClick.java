@@ -15,14 +15,14 @@ public class ItemRowClick implements Function0 {
     public final long maxCount;
     public final Callback1 setMaxCountReached;
     public final Callback3 onSave;
-    public final BusinessDetails business;
+    public final GmbBusinessEntity business;
     public final SelectedBusiness selectedGroup;
     public final MutableState2 selected;
     public final Context context;
     public final String message;
     public final HashMap selectedBusinesses;
 
-    public ItemRowClick(long maxCount, Callback1 setMaxCountReached, Callback3 onSave, BusinessDetails business,
+    public ItemRowClick(long maxCount, Callback1 setMaxCountReached, Callback3 onSave, GmbBusinessEntity business,
             SelectedBusiness selectedGroup, MutableState2 selected, Context context, String message,
             HashMap selectedBusinesses) {
         this.maxCount = maxCount;

@@ -19,7 +19,7 @@ public final class LabelContentLambda implements Function2 {
         // Draws the label using the Text defaults. When the changed bits report no change and no
         // forced run, the group is skipped and the earlier output stays.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text(
+            TextKt.Text(
                     this.label,
                     null,
                     0L,

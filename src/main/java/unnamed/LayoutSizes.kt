@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
- * The size of a layout's coordinates (LayoutCoordinates.size) for Java callers, which can't call
- * that property: packed as IntSize packs it, width in the high 32 bits and height in the low ones.
+ * LayoutCoordinates.size in the form Java reads it (IntSize is an inline class): packedSize is the
+ * layout's size packed as IntSize keeps it, the width in the high 32 bits and the height in the
+ * low 32.
  */
 object LayoutSizes {
     @JvmStatic

@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public final class ListItemClick extends ItemRowClick {
 
-    public ListItemClick(long maxCount, Callback1 setMaxCountReached, Callback3 onSave, BusinessDetails business,
+    public ListItemClick(long maxCount, Callback1 setMaxCountReached, Callback3 onSave, GmbBusinessEntity business,
             SelectedBusiness selectedGroup, MutableState2 selected, Context context, String message,
             HashMap selectedBusinesses) {
         super(maxCount, setMaxCountReached, onSave, business, selectedGroup, selected, context, message,

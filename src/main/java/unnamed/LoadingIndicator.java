@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Placeholder content: a full-width, 300-high, bottom-aligned box holding a text view with fixed
+ * Placeholder content: a full-width, 300-high, bottom-aligned box holding the rating headline (RatingBarsKt.ratingBar) with fixed
  * values "0", 0.0 and empty strings. The scope argument is only checked for non-null.
  */
 public final class LoadingIndicator implements Function3 {
     @Override
     public final Object invoke(Object recycler, Object state, Object adapter) {
-        LoadingScope sharedVM = (LoadingScope) recycler;
+        Object sharedVM = recycler;
         Composer2 composer = (Composer2) state;
         ((Integer) adapter).getClass();
         sharedVM.getClass();
         Modifier2 m2 = AlphaModifiers.height(AlphaModifiers.fillWidth(Modifier2.ModifierCompanion.Empty, 1.0F), 300.0F);
-        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.Bottom, false);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(hg.a.h, false);
         int i = Long.hashCode(composer.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
         Modifier2 k = ModifierHelpers.materializeIn(composer, m2);
@@ -40,13 +40,13 @@ public final class LoadingIndicator implements Function3 {
         ComponentHelpers.updateIfChanged(composer, ComposeUiNode.Companion.setCompositionKey, keyHash);
         ComponentHelpers.sideEffectOnce(composer, ComposeUiNode.Companion.initBlock);
         ComponentHelpers.updateIfChanged(composer, ComposeUiNode.Companion.setModifier, k);
-        // The reset action is created once and then reused across recompositions.
+        // The no-op click is created once and then reused across recompositions.
         Object g = composer.rememberedValue();
         if (g == Composer2.ComposerCompanion.Empty) {
-            g = new ResetAction();
+            g = new EmptyClickAction();
             composer.updateRememberedValue(g);
         }
-        LoadingText.renderText("0", 0.0d, (Function0) g, true, "", "", null, true, composer, 920322486, 24);
+        RatingBarsKt.ratingBar("0", 0.0d, (Function0) g, true, "", "", null, true, composer, 920322486, 24);
         // Closes the box node; this lambda opens no restart group of its own.
         composer.endNode();
         return Unit.INSTANCE;

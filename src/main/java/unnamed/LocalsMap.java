@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The Compose runtime's CompositionLocalMap under the code's names ({@link b7a}, LocalMap,
- * LocalValueMap, LocalsMap): wraps the map the runtime's composer returns and reads through it;
+ * LocalValueMap, LocalsMap, CompositionLocalValues): wraps the map the runtime's composer returns and reads through it;
  * {@link fge#c} hands the runtime's own map to a node.
  */
-public final class LocalsMap implements b7a, LocalMap, LocalValueMap {
+public final class LocalsMap implements b7a, LocalMap, LocalValueMap, CompositionLocalValues {
 
     public final CompositionLocalMap runtime;
 

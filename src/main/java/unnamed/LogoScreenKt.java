@@ -296,7 +296,7 @@ public final class LogoScreenKt {
                 clickHandler = new ey7(logo, onLogoPreview, onBackClick);
                 startRestartGroup.H(clickHandler);
             }
-            cn8 clickableModifier = k6c.i(w52.e(borderedModifier, defaultAction, (bl5) (w47) clickHandler), 16.0F);
+            cn8 clickableModifier = k6c.i(w52.e(borderedModifier, defaultAction, (bl5) clickHandler), 16.0F);
             qa2 measurePolicy = oa2.a(p40.c, hg.a.m, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.T);
             b7a localMap = startRestartGroup.V();

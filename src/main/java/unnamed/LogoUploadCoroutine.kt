@@ -7,10 +7,17 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * The logo upload that ActionRunnable5 launches in the view model's scope (as the launch block; the
+ * last argument is the compiled lambda's completion, always null there).
+ */
 class LogoUploadCoroutine(
     val viewModel: GalleryViewModel,
-    val imageUri: String
-) {
+    val imageUri: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * If the upload throws, the steps after coroutineScope do not run.
@@ -64,16 +71,13 @@ class LogoUploadCoroutine(
             inner class LogoUploadResultHandler(
                 private val viewModel: GalleryViewModel
             ) {
-                // Never assigned, so every tracking call fails with a NullPointerException.
-                private val analytics: Analytics? = null
-
                 suspend fun collect(result: MigrationResult) {
                     // Results other than success or failure are ignored.
                     when (result) {
                         is MigrationResult.MigrationSuccess -> {
-                            analytics!!.trackEvent(
-                                category = "BUSINESS_INFO_GROUP",
-                                action = "LOGO_UPLOAD_SUCCESS",
+                            Analytics.trackEvent(
+                                "BUSINESS_INFO_GROUP",
+                                "LOGO_UPLOAD_SUCCESS",
                                 null
                             )
                             viewModel.getErrorMessage().update {
@@ -84,9 +88,9 @@ class LogoUploadCoroutine(
                         is MigrationResult.MigrationFailure -> {
                             // toString turns a null message into the text "null".
                             val errorMessage = result.error.message.toString()
-                            analytics!!.trackEvent(
-                                category = "BUSINESS_INFO_GROUP",
-                                action = "LOGO_UPLOAD_FAILURE",
+                            Analytics.trackEvent(
+                                "BUSINESS_INFO_GROUP",
+                                "LOGO_UPLOAD_FAILURE",
                                 mapOf(Pair("error", errorMessage))
                             )
                             viewModel.updateErrorMessage(result.error)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 class LogoutCallback(
     @JvmField val manager: BaseIamManager,
-    @JvmField val session: SessionInfo,
+    @JvmField val session: SessionInfo?,
     @JvmField val scope: ProducerScope<Unit>
 )

@@ -27,16 +27,15 @@ internal class MapAttributesResponseHandler(
         // attribute lists stay null rather than becoming empty.
         val attributesEntity =
             AttributesEntity(
-                createdTime = responseObject.createdTime,
-                lastModifiedTime = responseObject.lastModifiedTime,
-                serviceId = responseObject.serviceId,
-                id = responseObject.id,
-                lastModifiedBy = responseObject.lastModifiedBy,
-                createdBy = responseObject.createdBy,
-                locationId = responseObject.locationId.toString(),
-                modifiedAttributes = responseObject.modifiedAttributes,
-                supportedAttributes =
-                    responseObject.supportedAttributes?.map { attributes ->
+                responseObject.createdTime,
+                responseObject.lastModifiedTime,
+                responseObject.serviceId,
+                responseObject.id,
+                responseObject.lastModifiedBy,
+                responseObject.createdBy,
+                responseObject.locationId.toString(),
+                responseObject.modifiedAttributes,
+                    responseObject.supportedAttributes?.mapTo(ArrayList()) { attributes ->
                         SupportedAttributesEntity(
                             parent = attributes.parent,
                             groupDisplayName = attributes.groupDisplayName,
@@ -53,8 +52,7 @@ internal class MapAttributesResponseHandler(
                             repeatable = attributes.repeatable,
                         )
                     },
-                businessAttributes =
-                    responseObject.businessAttributes?.map { attrs ->
+                    responseObject.businessAttributes?.mapTo(ArrayList()) { attrs ->
                         BusinessAttributesEntity(
                             name = attrs.name,
                             valueType = attrs.valueType,
@@ -71,7 +69,7 @@ internal class MapAttributesResponseHandler(
             )
         // The entity is stored before anything is emitted, so a collector only sees data already
         // written locally. If the insert throws, nothing is emitted.
-        repository.localDataSource.attributesDao.insert(attributesEntity)
+        repository.localDataSource.attributesDao.insertAttributes(attributesEntity)
 
         // The emitted data is built from the entity just stored rather than from the network
         // object, so the emitted values always match the stored ones.

@@ -18,4 +18,7 @@ object MeasureCalls {
         measurable.measure(RealConstraints(constraints))
 
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** Density.toDp of a pixel value, as the dp float (ReviewComposables' divider height). */
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * A Compose measure policy (androidx.compose.ui.layout.MeasurePolicy) as the code's policy names
- * see it (qa2, u2c, og8, StyleHolder, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy): it hands every call to Compose's own policy.
+ * see it (qa2, u2c, og8, StyleHolder, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy, LayoutMeasurePolicy, RowColumnHelpers): it hands every call to Compose's own policy.
  */
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, qa2, u2c, og8, StyleHolder, RowPolicy,
-    ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy, BoxPolicy {
+    ColumnPolicy, LayoutPolicy, ColumnMeasurePolicy, BoxPolicy, LayoutMeasurePolicy, RowColumnHelpers {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

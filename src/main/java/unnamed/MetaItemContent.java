@@ -4,6 +4,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiStat
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 
@@ -36,7 +37,7 @@ implements Function4 {
                 showMore = new ShowMoreAction((rt8) expandedState);
                 composer.updateRememberedValue(showMore);
             }
-            PerformanceWidgetContentKt.ShowMoreButton((Function0) (KFunction) showMore, composer, 6);
+            PerformanceWidgetContentKt.ShowMoreButton((bl5) (KFunction) showMore, composer, 6);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-172621640);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * pass both ways between the code and Compose. The companions (cn8.a, Modifier2.Companion ...)
  * hold the real Modifier.Companion.
  */
-public class ModifierValue implements OuterModifier, UiModifier {
+public class ModifierValue implements OuterModifier, UiModifier, SheetHost {
     public final androidx.compose.ui.Modifier real;
 
     public ModifierValue(androidx.compose.ui.Modifier modifier) {

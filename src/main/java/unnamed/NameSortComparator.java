@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Checked titles first. Ties are then ordered by kn4.a on the title strings themselves.
+ * Checked titles first. Ties are then ordered by compareValues on the title strings themselves.
  */
 public final class NameSortComparator<T> implements Comparator {
 
@@ -20,6 +21,6 @@ public final class NameSortComparator<T> implements Comparator {
             return applyAsInt;
         }
         String item1Checked2 = (String) obj;
-        return kn4.a(item1Checked2, (String) obj2);
+        return ComparisonsKt.compareValues(item1Checked2, (String) obj2);
     }
 }

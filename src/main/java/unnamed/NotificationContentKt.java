@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
 import kotlin.Unit;
@@ -14,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
  * slot (8 for the first) asks for comparison by instance.
  */
 public final class NotificationContentKt {
-    public static final void NotificationSurface(ResultLauncher<String, Boolean> enabled, Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void NotificationSurface(ManagedActivityResultLauncher<String, Boolean> enabled, Modifier2 modifier2, Composer composer, final int changed) {
         ComposerImpl $composer3 = composer.startRestartGroup(1327009750);
         int changed2;
         // Slot 0 is worked out only when the caller left it unknown (0). A known state is used as
@@ -33,11 +38,11 @@ public final class NotificationContentKt {
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // Corners are clipped to 12dp and the surface spans the full width.
             Modifier2 surfaceModifier = AlphaModifiers.fillMaxWidth(PaddingKt.clip(modifier2, ShapeDefaults2.allCornersDp(12.0F)), 1.0F);
-            BorderStyle borderDefaults = BorderDefaults.DEFAULT_STYLE;
+            um1 borderDefaults = um1.INSTANCE;
             CompositionLocal localAppTheme = LocalAppTheme.CURRENT;
             // Border colours are read from the current theme on every run, so a theme change
             // redraws the border.
-            BorderConfig border = BorderDefaults.borderConfig(
+            ButtonColors border = um1.a(
                     ((AppTheme.ThemeTokensHolder) $composer3.consume(localAppTheme)).tokens.primaryColor,
                     ((AppTheme.ThemeTokensHolder) $composer3.consume(localAppTheme)).tokens.secondaryColor,
                     $composer3);
@@ -50,7 +55,7 @@ public final class NotificationContentKt {
                 $composer3.updateRememberedValue(it2);
             }
             // The content lambda is a shared constant, so it captures no per-call values.
-            Surface.render((Function0) it2, surfaceModifier, false, null, border, null, null, null, NotificationSurfaceLambdas.CONTENT, $composer3, 805306368, 492);
+            Surface.show((Function0) it2, surfaceModifier, false, null, border, null, null, null, NotificationSurfaceLambdas.CONTENT, $composer3, 805306368, 492);
         } else {
             $composer3.skipToGroupEnd();
         }
@@ -61,13 +66,13 @@ public final class NotificationContentKt {
         }
     }
 
-    public static final void AnimatedPanel(Modifier3 modifier, ExpandableCardState state, Function0 onDismiss, Composer composer, final int changed) {
+    public static final void AnimatedPanel(Modifier3 modifier, SheetState state, Function0 onDismiss, Composer composer, final int changed) {
         // A null onDismiss throws NullPointerException here, before any group is started.
         onDismiss.getClass();
         ComposerImpl $composer3 = composer.startRestartGroup(1676769003);
         int $dirty = ((changed & 6) == 0 ? changed | ($composer3.changedInstance(modifier) ? 4 : 2) : changed)
                 | 0x10 | ($composer3.changedInstance(onDismiss) ? 256 : 128);
-        ExpandableCardState state2;
+        SheetState state2;
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             $composer3.startDefaults();
             int items;
@@ -79,15 +84,17 @@ public final class NotificationContentKt {
                 items = $dirty & -113;
                 state2 = state;
             } else {
-                state2 = ExpandableCardKt.rememberExpandableCardState(0, 3, $composer3, false);
+                state2 = ExpandableCardStates.rememberExpandableCardState(0, 3, $composer3, false);
                 items = $dirty & -113;
             }
             $composer3.endDefaults();
-            // items << 3 & 112 moves the modifier slot into the callee's slot 1. items & 896 keeps
-            // onDismiss in slot 2.
-            ExpandableCards.ExpandableCard(false, modifier, onDismiss, state2, 0L, 0L, 0.0F, null, null, null, null, false,
+            // The app's bottom sheet (AppBottomSheet) on the theme's sheet colour. items << 3 & 112
+            // moves the modifier slot into the callee's slot 1; items >> 6 & 14 moves onDismiss
+            // into slot 0.
+            AppBottomSheetKt.AppBottomSheet(onDismiss, modifier, false, state2, 0.0F,
+                    ((AppTheme.ThemeTokensHolder) $composer3.consume(LocalAppTheme.CURRENT)).colors.sheetBackground, 0L,
                     ComposableLambdas.composableLambda(455731661, new AnimatedPanelContent(modifier, onDismiss), $composer3),
-                    $composer3, items << 3 & 112 | 0x30180000 | items & 896, 1597440, 48561);
+                    $composer3, items << 3 & 112 | items >> 6 & 14);
         } else {
             $composer3.skipToGroupEnd();
             state2 = state;
@@ -117,7 +124,7 @@ public final class NotificationContentKt {
         }
         final int $dirty = changed2;
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            RequestPermissionContract contract = new RequestPermissionContract();
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             // 32 means "different" in the onDismiss slot. Only then is the callback rebuilt, so
             // the launcher never keeps a stale onDismiss.
             boolean invalid = ($dirty & 112) == 32;
@@ -128,7 +135,7 @@ public final class NotificationContentKt {
             }
             // $dirty << 3 & 112 moves the modifier slot to the callee's second slot. 8 tells
             // NotificationPreview to compare the launcher by instance.
-            NotificationPreview(LauncherFactory.rememberLauncher(contract, (Function1) it4, $composer3, 0), modifier, $composer3, $dirty << 3 & 112 | 8);
+            NotificationPreview(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) it4, $composer3, 0), modifier, $composer3, $dirty << 3 & 112 | 8);
         } else {
             $composer3.skipToGroupEnd();
         }
@@ -141,7 +148,7 @@ public final class NotificationContentKt {
     /**
      * Title, subtitle, a sample-notification row and the surface, stacked in a scrolling column.
      */
-    public static final void NotificationPreview(ResultLauncher<String, Boolean> enabled, Modifier3 modifier3, Composer composer, final int changed) {
+    public static final void NotificationPreview(ManagedActivityResultLauncher<String, Boolean> enabled, Modifier3 modifier3, Composer composer, final int changed) {
         ComposerImpl $composer3 = composer.startRestartGroup(125662815);
         Applier applier$iv = $composer3.applier;
         int changed2;
@@ -159,7 +166,7 @@ public final class NotificationContentKt {
             // 16dp horizontal padding; mask 2 leaves the second value at its default.
             final Modifier2 sectionModifier = PaddingUtils.paddingSymmetric(
                     ScrollModifiers.verticalScroll(
-                            WindowSizeUtils.windowPadding(contentPadding, modifier3, $composer3, $dirty & 112 | 6).then(AlphaModifiers.FILL_MAX_WIDTH),
+                            WindowSizeUtils.applyDisabledAlpha(contentPadding, modifier3, $composer3, $dirty & 112 | 6).then(AlphaModifiers.FILL_MAX_WIDTH),
                             ScrollModifiers.rememberScrollState($composer3), false, 14),
                     16.0F, 0.0F, 2);
             final ModifierKeys.Vertical hv = ModifierKeys.TOP;
@@ -250,7 +257,7 @@ public final class NotificationContentKt {
             // 12dp inner padding.
             final Modifier2 rowModifier = PaddingUtils.padding(
                     ScrollEdgeModifierKt.withScrollEdge(
-                            Backgrounds.background(
+                            BackgroundModifiers.background(
                                     AlphaModifiers.fillMaxWidth(PaddingKt.clip(PaddingUtils.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), ShapeDefaults2.allCornersDp(8.0F)), 1.0F),
                                     Color2.CARD_BACKGROUND,
                                     ShapeDefaults2.allCornersDp(8.0F)),
@@ -259,7 +266,7 @@ public final class NotificationContentKt {
                             ShapeDefaults2.allCornersDp(8.0F)),
                     12.0F);
             // Children are spaced 12 apart and centred vertically.
-            final StyleHolder styleHolder = StyleStateFactory.rememberStyle(new ModifierKeys.SpacedAligned(12.0F, true, new ListJsonWriter()), AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer3, 54);
+            final StyleHolder styleHolder = RowPolicies.rowMeasurePolicy(new ModifierKeys.SpacedAligned(12.0F, true, new ListJsonWriter()), AlignmentKeys.Defaults.CENTER_VERTICALLY, $composer3, 54);
             int rowKeyHash = Long.hashCode($composer3.compoundKeyHash);
             final b7a scopedHandler = $composer3.currentLocalMap();
             final Modifier2 viewStyle2 = ModifierHelpers.materializeIn($composer3, rowModifier);

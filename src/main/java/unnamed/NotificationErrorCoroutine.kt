@@ -12,7 +12,7 @@ class NotificationErrorCoroutine(
     private val onComplete: () -> Unit
 ) {
     suspend fun invoke() {
-        val message = uiState.errorMessage
+        val message = uiState.error
         // Runs before any message is shown, and is skipped when no listener was given.
         dismissCallback?.onSecondary()
         // Only these two exact strings become toasts; any other message goes to the notifier as
@@ -27,7 +27,7 @@ class NotificationErrorCoroutine(
                 ToastUtils.showToast(text, context, context, text, 0)
             }
             else -> {
-                notifier.showMessage(message, null, null)
+                notifier.showMessage(message, null, onPopComplete = null)
             }
         }
         // Runs on every branch, after the message is shown.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class NotificationPermissionAction implements bl5 {
-	public final PermissionRequester permissionRequester;
+	public final ActivityResultLauncher<String> permissionRequester;
 
 	public final fl5 resultCallback;
 
-	public NotificationPermissionAction(PermissionRequester permissionRequester, fl5 resultCallback) {
+	public NotificationPermissionAction(ActivityResultLauncher<String> permissionRequester, fl5 resultCallback) {
 		this.permissionRequester = permissionRequester;
 		this.resultCallback = resultCallback;
 	}
@@ -17,7 +18,7 @@ public final class NotificationPermissionAction implements bl5 {
 		// Below API level 33 notifications need no runtime permission, so success is reported
 		// without a prompt.
 		if (Build.VERSION.SDK_INT >= 33) {
-			this.permissionRequester.requestPermission("android.permission.POST_NOTIFICATIONS");
+			this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
 		} else {
 			Boolean bool = Boolean.TRUE;
 			this.resultCallback.g(bool);

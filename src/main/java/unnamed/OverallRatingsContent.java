@@ -43,7 +43,7 @@ public final class OverallRatingsContent implements BinaryAction {
                         // Each branch uses a distinct group key, so switching branches does not
                         // reuse another branch's slots.
                         changed.startReplaceableGroup(1990209737);
-                        OverviewStatesKt.EmptyState(0, changed);
+                        TextRenderer.EmptyState(0, changed);
                         changed.endReplaceableGroup();
                     } else {
                         changed.startReplaceableGroup(1990338108);
@@ -66,7 +66,7 @@ public final class OverallRatingsContent implements BinaryAction {
                     changed.endReplaceableGroup();
                 } else {
                     changed.startReplaceableGroup(1989957645);
-                    OverviewStatesKt.ErrorMessage(overviewMetaItemUiState.getErrorMessage(), changed, 0);
+                    TextRenderer.ErrorMessage(overviewMetaItemUiState.getErrorMessage(), changed, 0);
                     changed.endReplaceableGroup();
                 }
             }

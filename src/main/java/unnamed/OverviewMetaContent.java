@@ -43,7 +43,7 @@ public final class OverviewMetaContent implements BinaryAction {
         String error = item != null ? item.getErrorMessage() : null;
         Object response = item != null ? item.getResponse() : null;
         // A response of any other type renders as no chart data.
-        ChartData chartData = response instanceof ChartData ? (ChartData) response : null;
+        ResponseTrends chartData = response instanceof ResponseTrends ? (ResponseTrends) response : null;
 
         Modifier m = AlphaModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1f);
 
@@ -56,12 +56,12 @@ public final class OverviewMetaContent implements BinaryAction {
         if (subtitle == null) subtitle = "";
 
         // Filter custom time range for this specific meta item
-        List<TimeRange> customTimeRanges = null;
+        List<SupportedTimeRange> customTimeRanges = null;
         OverviewMetaObject metaObject = null;
         // The first entry with a matching widget id wins and later duplicates are ignored. With no
         // match, customTimeRanges stays null.
         for (OverviewMetaObject item2 : this.overviewState.getOverviewMetadataItems()) {
-            if (Objects.equal(item2.getWidgetId(), this.widgetId)) {
+            if (Objects2.equal(item2.getWidgetId(), this.widgetId)) {
                 metaObject = item2;
                 break;
             }

@@ -36,7 +36,7 @@ public final class OverviewMetaItemContent4 implements Function2 {
                 // Each branch opens its own replace group with a distinct key, so the composer
                 // never mixes the three outputs.
                 composer.startReplaceGroup(347275050);
-                CitationUi.placeholder(0, composer);
+                CitationUi.shimmerLoading(0, composer);
                 composer.endReplaceGroup();
             } else {
                 String errorMessage = it.getErrorMessage();
@@ -44,12 +44,12 @@ public final class OverviewMetaItemContent4 implements Function2 {
                 // content.
                 if (errorMessage != null && errorMessage.length() != 0) {
                     composer.startReplaceGroup(347379148);
-                    ErrorMessageComposables.errorMessage(it.getErrorMessage(), composer, 0);
+                    TextRenderer.ErrorMessage(it.getErrorMessage(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(347513533);
                     // The list shown is the captured items, not one taken from the state.
-                    CitationUi.content(this.label, this.onItemClick, it, this.items, composer, OverviewMetaItemUiState.$stable << 6);
+                    CitationUi.citationList(this.label, (fl5) this.onItemClick, it, this.items, composer, OverviewMetaItemUiState.$stable << 6);
                     composer.endReplaceGroup();
                 }
             }

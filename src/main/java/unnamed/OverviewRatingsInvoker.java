@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.text.StringsKt;
+
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewRatingsByCitationData;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewRatingsByCitationResponse;
@@ -8,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one CitationUi row per id in serviceIds. Each row shows the resolved name, a selected
- * flag, a total count and an average.
+ * Renders one CitationUi row per id in serviceIds. Each row shows the resolved name, whether the
+ * citation supports reviews, a total count and an average.
  */
 public final class OverviewRatingsInvoker implements BinaryAction3 {
     public final List ratings;
@@ -26,7 +29,7 @@ public final class OverviewRatingsInvoker implements BinaryAction3 {
 
     @Override // unnamed.BinaryAction3
     public final Object d(Object obj, Object obj2, Object obj3) {
-        ve5 scope = (ve5) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -40,7 +43,7 @@ public final class OverviewRatingsInvoker implements BinaryAction3 {
             if (overviewRatingsByCitationResponse == null || (data = overviewRatingsByCitationResponse.getData()) == null) {
                 data = pv4.e;
             }
-            List asString = HostnameSelectionKt.asString(this.serviceIds, new String[]{","});
+            List asString = StringsKt.split(this.serviceIds, new String[]{","}, false, 0);
             List list = this.ratings;
             SelectedFirstComparator selectedFirst = new SelectedFirstComparator(list);
             // Rows follow the order from NameSortComparator wrapped around
@@ -48,21 +51,21 @@ public final class OverviewRatingsInvoker implements BinaryAction3 {
             Iterator it = s82.V(asString, new NameSortComparator(selectedFirst)).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                String str2 = (String) this.resolver.apply(str);
+                String str2 = (String) this.resolver.invoke(str);
                 CitationItem citationItem = null;
-                // With null ratings or no item whose o matches, the row is unselected. The first
+                // With null ratings or no item whose serviceId matches, the row shows the unsupported note. The first
                 // match wins.
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Object next = list.get(i);
-                        if (Objects2.equal(((CitationItem) next).o, str)) {
+                        if (Objects2.equal(((CitationItem) next).getServiceId(), str)) {
                             citationItem = (CitationItem) next;
                             break;
                         }
                     }
                 }
-                boolean z = citationItem != null ? citationItem.i : false;
+                boolean z = citationItem != null ? citationItem.isReviewsSupported() : false;
                 OverviewRatingsByCitationData overviewRatingsByCitationData = null;
                 // The first data entry with a matching service id wins.
                 for (Object next2 : data) {
@@ -89,7 +92,7 @@ public final class OverviewRatingsInvoker implements BinaryAction3 {
                 }
                 // Both lookups are linear scans done once per id, so the cost grows with ids times
                 // list length.
-                CitationUi.render(str2, z, longValue, doubleValue, composer2, 0);
+                CitationUi.citationHeader(str2, z, longValue, doubleValue, composer2, 0);
             }
         } else {
             composer2.y();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zoho.publish.R;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusiness;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
@@ -15,8 +21,8 @@ public final class OverviewReviewsKt {
     static {
         int previewMarker = u82.h;
         long previewColor = u82.f;
-        new TotalReviewsUiData("New Reviews", "group_new_reviews", "No reviews for this period", null, previewColor, true,
-                5L, 42L, null, 256, null);
+        TotalReviewsUiData.of("New Reviews", "group_new_reviews", "No reviews for this period", null, previewColor, true,
+                5L, 42L, new EmptyContentFallback());
         new BusinessWiseUiData(m82.i(new OverviewCountByBusiness[]{new OverviewCountByBusiness("1", "Acme Store", null,
                 Long.valueOf(12L)), new OverviewCountByBusiness("2", "Beta Store", null, Long.valueOf(8L))}), null,
                 "New Reviews", "NEW");
@@ -57,8 +63,8 @@ public final class OverviewReviewsKt {
         if (composerImpl.F(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe passes the onDismiss slot on unchanged. 0x1b0 is 0x30|0x180, which fills
             // the next two slots so the callee does not check them again.
-            an.a(onDismiss, new oh4(false, false, null, false, true, 231),
-                    hf2.c(726219515, new BusinessWiseDialogContent(businessWiseUiData, onDismiss, totalCount),
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
+                    (Function2) hf2.c(726219515, new BusinessWiseDialogContent(businessWiseUiData, onDismiss, totalCount),
                             composerImpl),
                     composerImpl, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -175,7 +181,7 @@ public final class OverviewReviewsKt {
                             ? 0 : 1);
             Object selectAction = composerImpl.g();
             if (selectInvalid != 0 || selectAction == empty) {
-                selectAction = new BusinessSelectAction(onBusinessWiseClick, businessWiseUiData, 1);
+                selectAction = new BusinessClickAction(onBusinessWiseClick, businessWiseUiData, 1);
                 composerImpl.H(selectAction);
             }
             TotalReviewsContent(totalReviewsUiData, (bl5) selectAction, composerImpl, totalFlags);
@@ -220,7 +226,7 @@ public final class OverviewReviewsKt {
         if (composerImpl.F(dirty & 1, (dirty & 0x13) != 18)) {
             cn8.a baseModifier = cn8.a.b;
             cn8 rowModifier = l17.a(uuc.c(k6c.m(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), p17.Min);
-            _g spaceBetween = p40.f;
+            ArrangementValue spaceBetween = p40.f;
             xi0.b centerVertically = hg.a.k;
             u2c rowPolicy = s2c.a(spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -613,7 +619,7 @@ public final class OverviewReviewsKt {
                 // registration at the end.
                 k7b earlyScope = composerImpl.c0();
                 if (earlyScope != null) {
-                    earlyScope.d = new OverviewReviewsWidgetsSkippedRestart(layoutInfo, firstState, secondState,
+                    earlyScope.d = new OverviewReviewsWidgetsRestart(layoutInfo, firstState, secondState,
                             thirdState, onWidgetClick, isLoading, errorMessage, onWidgetAction, onBusinessWiseClick,
                             changed);
                     return;
@@ -628,16 +634,16 @@ public final class OverviewReviewsKt {
             // onWidgetClick sits in bits 13-15. dirty >> 9 & 0x70 puts it at bits 4-6, so 16384
             // becomes 32.
             int clickFlags = shifted9 & 0x70;
-            TotalReviewsUiData firstData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(firstState, onWidgetClick,
+            TotalReviewsUiData firstData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(firstState, (Function1) onWidgetClick,
                     composerImpl, firstFlags | clickFlags);
             int shifted6 = dirty >> 6;
             // secondState sits in bits 7-9. Shifted by 6 it becomes slot 0, so 256 becomes 4.
             int secondFlags = stateStable | shifted6 & 0xe;
-            TotalReviewsUiData secondData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(secondState, onWidgetClick,
+            TotalReviewsUiData secondData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(secondState, (Function1) onWidgetClick,
                     composerImpl, secondFlags | clickFlags);
             // thirdState sits in bits 10-12. Shifted by 9 it becomes slot 0, so 2048 becomes 4.
             int thirdFlags = stateStable | shifted9 & 0xe;
-            TotalReviewsUiData thirdData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(thirdState, onWidgetClick,
+            TotalReviewsUiData thirdData = TotalReviewsUiDataKt.parseToWidgetBasedUIData(thirdState, (Function1) onWidgetClick,
                     composerImpl, thirdFlags | clickFlags);
             // The business data reuses the state flags but not clickFlags, since these calls take
             // no click callback.
@@ -701,7 +707,7 @@ public final class OverviewReviewsKt {
                     composerImpl.P(414120517);
                     // errorMessage occupies bits 19-21. Shifted by 18 it lands in slot 0, so
                     // 1048576 >> 18 = 4.
-                    MessageKt.ErrorMessage(errorMessage, composerImpl, dirty >> 18 & 0xe);
+                    TextRenderer.ErrorMessage(errorMessage, composerImpl, dirty >> 18 & 0xe);
                     composerImpl.a0(false);
                 }
                 composerImpl.a0(false);
@@ -723,7 +729,7 @@ public final class OverviewReviewsKt {
                     composerImpl.a0(false);
                 } else {
                     composerImpl.P(415118469);
-                    MessageKt.ErrorMessage(errorMessage, composerImpl, dirty >> 18 & 0xe);
+                    TextRenderer.ErrorMessage(errorMessage, composerImpl, dirty >> 18 & 0xe);
                     composerImpl.a0(false);
                 }
                 composerImpl.a0(false);

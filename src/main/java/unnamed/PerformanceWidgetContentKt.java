@@ -209,16 +209,16 @@ public final class PerformanceWidgetContentKt {
             } else {
                 startRestartGroup.E();
             }
-            w03$a$c setPolicy = w03.a.f_2;
+            w03.a.c setPolicy = w03.a.f_2;
             fge.c(startRestartGroup, setPolicy, labelRowPolicy);
-            w03$a$e setLocalMap = w03.a.e_2;
+            w03.a.e setLocalMap = w03.a.e_2;
             fge.c(startRestartGroup, setLocalMap, localMap);
             Integer hash = hashCode;
-            w03$a$b setHash = w03.a.g;
+            w03.a.b setHash = w03.a.g;
             fge.c(startRestartGroup, setHash, hash);
-            w03$a$a init = w03.a.h;
+            w03.a.a init = w03.a.h;
             fge.b(startRestartGroup, init);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(startRestartGroup, setModifier, materialized);
             String label = overviewMetaItemUiState.getLabel();
             // A null label is shown as empty text.
@@ -254,7 +254,7 @@ public final class PerformanceWidgetContentKt {
             // average shows the rating row and the description.
             if (doubleValue <= 0.0) {
                 startRestartGroup.P(1255161251);
-                ShimmerPlaceholders.Placeholder(0, startRestartGroup);
+                PerformanceWidgetShimmer(0, startRestartGroup);
                 startRestartGroup.a0(false);
             } else {
                 startRestartGroup.P(1255267953);
@@ -352,7 +352,7 @@ public final class PerformanceWidgetContentKt {
         }
         k7b endRestartGroup = startRestartGroup.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverviewMetaInvoker(i, overviewMetaItemUiState);
+            endRestartGroup.d = new MetaItemUpdater(i, 1, overviewMetaItemUiState);
         }
     }
 
@@ -456,7 +456,7 @@ public final class PerformanceWidgetContentKt {
             changed |= startRestartGroup.d(z) ? 256 : 128;
         }
         k7b endRestartGroup;
-        tl5 updateBlock;
+        BinaryAction updateBlock;
         // Mask 0x83 covers bit 1 and the low bits of both parameters. The value 130 means both
         // sets of parameter bits equal 2.
         if (startRestartGroup.F(changed & 1, (changed & 0x83) != 130)) {
@@ -473,7 +473,7 @@ public final class PerformanceWidgetContentKt {
             if (overviewMetaItemUiState == null) {
                 endRestartGroup = startRestartGroup.c0();
                 if (endRestartGroup != null) {
-                    updateBlock = new EmptyPerformanceContainerRestart(i, function1, overviewMetaItemUiState, z);
+                    updateBlock = new OverviewMetaInvoker(i, function1, overviewMetaItemUiState, z);
                     endRestartGroup.d = updateBlock;
                     return;
                 }
@@ -489,7 +489,7 @@ public final class PerformanceWidgetContentKt {
         if (endRestartGroup == null) {
             return;
         }
-        updateBlock = new PerformanceContainerRestart(i, function1, overviewMetaItemUiState, z);
+        updateBlock = new OverviewMetaInvoker(i, function1, overviewMetaItemUiState, z);
         endRestartGroup.d = updateBlock;
     }
 
@@ -519,20 +519,20 @@ public final class PerformanceWidgetContentKt {
             } else {
                 startRestartGroup.E();
             }
-            w03$a$c setPolicy = w03.a.f_2;
+            w03.a.c setPolicy = w03.a.f_2;
             fge.c(startRestartGroup, setPolicy, columnPolicy);
-            w03$a$e setLocalMap = w03.a.e_2;
+            w03.a.e setLocalMap = w03.a.e_2;
             fge.c(startRestartGroup, setLocalMap, localMap);
             Integer hash = hashCode;
-            w03$a$b setHash = w03.a.g;
+            w03.a.b setHash = w03.a.g;
             fge.c(startRestartGroup, setHash, hash);
-            w03$a$a init = w03.a.h;
+            w03.a.a init = w03.a.h;
             fge.b(startRestartGroup, init);
-            w03$a$d setModifier = w03.a.d_3;
+            w03.a.d setModifier = w03.a.d_3;
             fge.c(startRestartGroup, setModifier, materialized);
             crc.a(uuc.d(uuc.c(p62.a(companion, f2c.b(50)), 0.5F), 16.0F), 0, 0.0F, 0, 0L, startRestartGroup, 0, 30);
             cn8 firstRowWidth = uuc.c(companion, 1.0F);
-            _c rowArrangement = p40.d;
+            ArrangementValue rowArrangement = p40.d;
             xi0.b rowAlignment = hg.a.j;
             u2c firstRowPolicy = s2c.a(rowArrangement, rowAlignment, startRestartGroup, 6);
             int firstRowHash = Long.hashCode(startRestartGroup.T);

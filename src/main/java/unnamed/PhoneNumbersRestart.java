@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class PhoneNumbersRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final BusinessDetails business;
+    public final GmbBusinessEntity business;
 
-    public PhoneNumbersRestart(int changed, int kind, BusinessDetails business) {
+    public PhoneNumbersRestart(int changed, int kind, GmbBusinessEntity business) {
         this.changed = changed;
         this.kind = kind;
         this.business = business;

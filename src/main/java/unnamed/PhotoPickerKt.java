@@ -3,6 +3,11 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadState;
 import coil3.ImageLoader;
+import androidx.work.WorkInfo;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
@@ -56,7 +61,7 @@ public final class PhotoPickerKt {
                 options = m82.h(viewLabel);
             }
             n5d colorsKey = dg8.a_4;
-            gm0 border = yt9.a(0.5F, ((wf8.a) composer.K(colorsKey)).a_4.B);
+            BorderStroke border = yt9.a(0.5F, ((wf8.a) composer.K(colorsKey)).a_4.B);
             cn8 sheetModifier = ub0.b(uuc.b(cn8.a.b, 160.0F, 0.0F, 2), ((wf8.a) composer.K(colorsKey)).a_4.J, m8b.a);
             // onDismiss is group 1; 32 is the value set when composer.k(onDismiss) returned true.
             // In that case, or when the slot holds g13.a.a, a new fq5 around the current onDismiss
@@ -83,7 +88,7 @@ public final class PhotoPickerKt {
 
     public static final void PhotoBottomBar(LazyPagingItems images, fl5 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode,
             int mode, fl5 onPage, fl5 onConfirm, fl5 onSelectAll, fl5 onItemClick, ul5 content, boolean selectionMode,
-            boolean viewerEditable, ixe workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
+            boolean viewerEditable, WorkInfo workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed, int changed1) {
         lv5 composer = parentComposer.q(-906526630);
         cn8.a modifierCompanion = cn8.a.b;
@@ -208,8 +213,8 @@ public final class PhotoPickerKt {
             // modifier is dirty group 4 (0xe000). Shifting it right by 9 gives 0x70, group 1 of
             // sf4.a.
             cn8 gridModifier = sf4.a(modifierCompanion, modifier, composer, dirty & 0xe | dirty >> 9 & 0x70).m(uuc.b);
-            gl7 gridState = xs2.a(composer);
-            u2d.a columns = new u2d.a();
+            LazyStaggeredGridState gridState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
+            StaggeredCells.Default columns = new StaggeredCells.Default();
             p40.i arrangement = new p40.i(8.0F, true, new n40(hg.a.n));
             dy9 padding = new dy9(0.0F, 24.0F, 0.0F, 16.0F);
             // Every value captured by mq5 is checked here. Most are checked by their dirty group:
@@ -251,7 +256,7 @@ public final class PhotoPickerKt {
     public static final void ImagePickerScreen(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode,
             fl5 onOptionSelected, List selectedKeys, tl5 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
             bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier, LazyPagingItems images, boolean viewerEditable,
-            boolean viewerSelectionMode, ixe workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
+            boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(311232664);
         int dirty = changed | (composer.O(key) ? 4 : 2) | (composer.k(query) ? 32 : 16);
@@ -343,14 +348,14 @@ public final class PhotoPickerKt {
                 composer.a0(false);
             }
             // A new holder is made on every pass, but its e field is always set to the one stored
-            // dzc.
+            // SnapshotStateList.
             s8b selectionHolder = new s8b<>();
             Object storedSelection = composer.g();
             if (storedSelection == empty) {
-                storedSelection = new dzc<>();
+                storedSelection = new SnapshotStateList<>();
                 composer.H(storedSelection);
             }
-            selectionHolder.e = (dzc) storedSelection;
+            selectionHolder.e = (SnapshotStateList) storedSelection;
             Object[] pagerInputs = new Object[0];
             Object pagerInit = composer.g();
             if (pagerInit == empty) {
@@ -370,7 +375,7 @@ public final class PhotoPickerKt {
                 composer.P(-898028662);
                 vp5 onViewerClose = new vp5(selectionHolder, viewerKey, pagerState, viewerSelection);
                 String currentKey = (String) viewerKey.getValue();
-                dzc selection = (dzc) selectionHolder.e;
+                SnapshotStateList selection = (SnapshotStateList) selectionHolder.e;
                 yq5 onItemToggle = new yq5(selectionHolder, saveEnabled);
                 int currentPage = pagerState.getIntValue();
                 boolean pagerChanged = composer.O(pagerState);
@@ -411,13 +416,13 @@ public final class PhotoPickerKt {
                 // SUCCEEDED is a static member reached through a null-typed expression. Java
                 // resolves it without dereferencing, so this does not throw. A null workInfo gives
                 // null on the left, which does not match.
-                if ((workInfo != null ? workInfo.b : null) == ((ixe.b) null).SUCCEEDED) {
+                if ((workInfo != null ? workInfo.getState() : null) == WorkInfo.State.SUCCEEDED) {
                     composer.P(-896841393);
                     androidx.work.Data outputData;
                     String filePath;
                     // Data.getString returns null when "filePath" is absent. That null leads to
                     // the branch that calls onCancel.
-                    if (workInfo != null && (outputData = workInfo.d) != null) {
+                    if (workInfo != null && (outputData = workInfo.getOutputData()) != null) {
                         filePath = outputData.getString("filePath");
                     } else {
                         filePath = null;
@@ -633,8 +638,8 @@ public final class PhotoPickerKt {
             boolean emptyActionEnabled, int mode, cn8 draggableModifier, fl5<? super String, String> query,
             ImageLoader connectRepository, fl5<? super Integer, kee> onPage, fl5<? super List<String>, kee> onConfirm,
             fl5<? super Boolean, kee> onSelectAll, fl5<? super Boolean, kee> onToggleAll,
-            fl5<? super String, r32> onItemClick, ul5<? super String, ? super String, ? super String, kee> content,
-            boolean viewerEditable, ixe workInfo, bl5<kee> onCancel, fl5<? super String, kee> onDelete,
+            fl5<? super String, CitationItem> onItemClick, ul5<? super String, ? super String, ? super String, kee> content,
+            boolean viewerEditable, WorkInfo workInfo, bl5<kee> onCancel, fl5<? super String, kee> onDelete,
             fl5<? super List<String>, kee> onShare, boolean saveEnabled, boolean readOnly, g13 parentComposer, int changed,
             int changed1, int changed2) {
         lv5 composer = parentComposer.q(-1178818497);

@@ -24,9 +24,9 @@ public final class PublishSubscriptionContent implements tl5 {
     public final Object invoke(Object obj, Object obj2) {
         g13 composer2 = (g13) obj;
         ((Integer) obj2).getClass();
-        // ImageStatusScreen always receives fx3.d(1), whatever value was passed in.
+        // GalleryScreen always receives fx3.d(1), whatever value was passed in.
         int changed = fx3.d(1);
-        ImageUploadScreens.ImageStatusScreen(this.commandSink, this.state, this.modifier, this.dispatcher, this.paneScaffoldElevation, this.viewModel, composer2, changed);
+        ImageUploadScreens.GalleryScreen(this.commandSink, this.state, this.modifier, this.dispatcher, this.paneScaffoldElevation, this.viewModel, (Composer2) composer2, changed);
         return kee.a;
     }
 }

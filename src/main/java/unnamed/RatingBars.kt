@@ -25,7 +25,8 @@ import java.util.Locale
  * (label), the average's label from the server (summary) and the "rating of N reviews" line
  * (caption). The card passes a no-op click, enabled. The last flag is passed false by that caller
  * and read by nothing here. Java calls it with the composer, its changed flags and a defaults
- * mask (unused: no parameter has a default).
+ * mask (unused: no parameter has a default). The rating card's zero-state placeholder
+ * (LoadingIndicator) passes no face (iconRes null) and then none is drawn.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ratingBar(
@@ -35,7 +36,7 @@ fun ratingBar(
     enabled: Boolean,
     summary: String,
     caption: String,
-    iconRes: Int,
+    iconRes: Int?,
     flag: Boolean,
     composer: Composer,
     changed: Int,
@@ -50,7 +51,9 @@ fun ratingBar(
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(painterResource(iconRes), contentDescription = "Emoji Icon", modifier = Modifier.size(32.dp), tint = Color.Unspecified)
+                if (iconRes != null) {
+                    Icon(painterResource(iconRes), contentDescription = "Emoji Icon", modifier = Modifier.size(32.dp), tint = Color.Unspecified)
+                }
                 Text(
                     String.format(Locale.ROOT, "%.1f", value),
                     modifier = Modifier.padding(start = 8.dp),
@@ -71,5 +74,5 @@ fun ratingBar(
             )
         }
     }
-    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+    (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
 }

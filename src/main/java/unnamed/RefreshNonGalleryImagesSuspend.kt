@@ -9,13 +9,14 @@ class RefreshNonGalleryImagesSuspend(private val viewModel: BusinessDashboardVie
      * results leave it as it was. A null flow does nothing.
      */
     suspend operator fun invoke() {
-        viewModel.businessRepository.fetchNonGalleryImages(
+        viewModel.businessRepository.getNonGalleryImages(
             viewModel.orgId!!,
             viewModel.groupId!!,
             viewModel.businessId!!
         )?.collectLatest { result ->
-            if (result is Result3.Success) {
-                viewModel.attributesMapState.update { result.data }
+            if (result is MigrationResult.Success) {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.attributesMapState.update { result.data as Map<Any?, Any?> }
             }
         }
     }

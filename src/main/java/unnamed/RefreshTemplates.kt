@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun BusinessReviewTemplatesViewModel.refreshTemplates() {
+internal suspend fun BusinessReviewTemplatesViewModel.refreshTemplates() {
     val groupId = groupId
     val orgId = orgId
     setRefreshing(true)

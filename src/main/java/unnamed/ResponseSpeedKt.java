@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.zoho.publish.R;
 
 /**
@@ -66,7 +68,7 @@ public final class ResponseSpeedKt {
                 // Each P call is closed by a matching a0(false). Each node started by s() is
                 // closed by a0(true).
                 composerImpl.P(-122272702);
-                ResponseIndicators.loadingPlaceholder(modifier, composerImpl, 6);
+                ResponseIndicators.drawResponseRow(modifier, composerImpl, 6);
                 composerImpl.a0(false);
             } else if (message != null && message.length() != 0) {
                 composerImpl.P(-122157537);
@@ -75,7 +77,7 @@ public final class ResponseSpeedKt {
             } else {
                 composerImpl.P(-121903926);
                 Modifier2.Companion companion = Modifier2.Companion.instance;
-                Modifier2 rowModifier = ConnectionModifiersKt.withPreFlingHandler(AlphaModifiers.fillWidth(companion, 1.0f), IntrinsicMode.Max);
+                Modifier2 rowModifier = l17.a(AlphaModifiers.fillWidth(companion, 1.0f), p17.Max);
                 RowColumnHelpers rowPolicy = RowPolicies.rememberRowPolicy(ModifierKeys.horizontalSpread, AlignmentKeys.Companion.top, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 b7a rowLocals = composerImpl.V();
@@ -138,7 +140,7 @@ public final class ResponseSpeedKt {
                 TextStyleHelper.applyStyles(titleKeyHash, composerImpl, ShimmerConstants.Companion.setKeyHash, composerImpl, ShimmerConstants.Companion.reuseUpdate);
                 ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Companion.setModifier, titleMaterialized);
                 dca typography = TypographyStyles.base;
-                BusinessUiText titleStyle = TypographyStyles.emphasized(AppTheme.typography(composerImpl));
+                TextStyle titleStyle = TypographyStyles.emphasized(AppTheme.typography(composerImpl));
                 ni5 titleWeight = ni5.k;
                 long titleColor = AppTheme.colors(composerImpl).textPrimary;
                 // Shifting dirty right by 15 moves the title's slot down to the first slot, since
@@ -156,21 +158,21 @@ public final class ResponseSpeedKt {
                             null, 0, 0, ComposableLambdaFactory.rememberLambda(-2103124585, new DurationTextLambda(averageResponseTime), composerImpl), composerImpl, 1573296, 56);
                     // Bucket the average response time (milliseconds) into a speed category.
                     long duration = averageResponseTime.duration;
-                    ResponseSpeed speed;
+                    ResponseRating speed;
                     // Thresholds in milliseconds: 7,200,000 is 2 h, 86,400,000 is 24 h,
                     // 172,800,000 is 48 h and 432,000,000 is 120 h, or 5 days. Bounds are
-                    // exclusive, so exactly 7,200,000 falls in UnderOneDay. A negative duration
-                    // lands in UnderTwoHours.
+                    // exclusive, so exactly 7,200,000 falls in WithinOneDay. A negative duration
+                    // lands in WithinTwoHours.
                     if (duration < 7200000L) {
-                        speed = ResponseSpeed.UnderTwoHours.instance;
+                        speed = ResponseRating.WithinTwoHours.INSTANCE;
                     } else if (duration < 86400000L) {
-                        speed = ((ResponseSpeed.UnderOneDay) null).instance;
+                        speed = ResponseRating.WithinOneDay.INSTANCE;
                     } else if (duration < 172800000L) {
-                        speed = ResponseSpeed.UnderTwoDays.instance;
+                        speed = ResponseRating.WithinTwoDays.INSTANCE;
                     } else if (duration < 432000000L) {
-                        speed = ((ResponseSpeed.UnderFiveDays) null).instance;
+                        speed = ResponseRating.WithinFiveDays.INSTANCE;
                     } else {
-                        speed = ResponseSpeed.FiveDaysOrMore.instance;
+                        speed = ResponseRating.Other.INSTANCE;
                     }
                     Modifier2 speedRowModifier = PaddingUtils.edges(companion, 0.0f, 12.0f, 0.0f, 0.0f, 12);
                     RowColumnHelpers speedRowPolicy = RowPolicies.rememberRowPolicy(horizontalStart, centerVertically, composerImpl, 54);
@@ -193,12 +195,12 @@ public final class ResponseSpeedKt {
                     ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Companion.setModifier, speedRowMaterialized);
                     Modifier2 badgeShape = p62.a(companion, ShapeDefaults2.circle);
                     speed.getClass();
-                    // UnderFiveDays and FiveDaysOrMore use the "decrease" color, arrow and icon
+                    // WithinFiveDays and Other use the "decrease" color, arrow and icon
                     // tint. Every shorter bucket uses "increase". The same test appears three
                     // times and the copies must stay in sync.
-                    boolean isFiveDaysOrMore = speed instanceof ResponseSpeed.FiveDaysOrMore;
+                    boolean isFiveDaysOrMore = speed instanceof ResponseRating.Other;
                     long badgeColor;
-                    if (!isFiveDaysOrMore && !(speed instanceof ResponseSpeed.UnderFiveDays)) {
+                    if (!isFiveDaysOrMore && !(speed instanceof ResponseRating.WithinFiveDays)) {
                         // Each branch uses a different group key, so a change of color branch
                         // starts a fresh group.
                         composerImpl.P(750707571);
@@ -228,10 +230,10 @@ public final class ResponseSpeedKt {
                     TextStyleHelper.applyStyles(badgeKeyHash, composerImpl, ShimmerConstants.Companion.setKeyHash, composerImpl, ShimmerConstants.Companion.reuseUpdate);
                     ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Companion.setModifier, badgeMaterialized);
                     Modifier2 iconModifier = AlphaModifiers.size(PaddingUtils.all(companion, 8.0f), 12.0f);
-                    ComposeOwner iconPainter = ImageResource.painter(!isFiveDaysOrMore && !(speed instanceof ResponseSpeed.UnderFiveDays) ? R.drawable.ic_arrow_increase
+                    ComposeOwner iconPainter = ImageResource.painter(!isFiveDaysOrMore && !(speed instanceof ResponseRating.WithinFiveDays) ? R.drawable.ic_arrow_increase
                             : R.drawable.ic_arrow_decrease, 0, composerImpl);
                     long iconColor;
-                    if (!isFiveDaysOrMore && !(speed instanceof ResponseSpeed.UnderFiveDays)) {
+                    if (!isFiveDaysOrMore && !(speed instanceof ResponseRating.WithinFiveDays)) {
                         composerImpl.P(267931503);
                         iconColor = ((ComparisonColors) composerImpl.K(ComparisonColorsLocal.local)).increaseIcon;
                     } else {
@@ -241,9 +243,9 @@ public final class ResponseSpeedKt {
                     composerImpl.a0(false);
                     IconImages.icon(iconPainter, "Response Speed Icon", iconModifier, iconColor, composerImpl, 440, 0);
                     composerImpl.a0(true);
-                    // The caption text comes from the chosen speed's labelRes.
-                    String speedText = StringResourcesKt.string(speed.labelRes, composerImpl);
-                    BusinessUiText speedStyle = AppTheme.typography(composerImpl).caption;
+                    // The caption text is the chosen rating's message.
+                    String speedText = StringResourcesKt.string(speed.messageRes, composerImpl);
+                    TextStyle speedStyle = AppTheme.typography(composerImpl).caption;
                     ni5 speedWeight = ni5.l;
                     long speedColor = AppTheme.colors(composerImpl).textSecondary;
                     rud.c(speedText, AlphaModifiers.fillWidth(PaddingUtils.edges(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), speedColor, 0L, speedWeight, 0L, null, new TextAlignment(5), 0L,
@@ -309,13 +311,13 @@ public final class ResponseSpeedKt {
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Companion.setModifier, materialized);
             String countText = String.valueOf(count);
             dca typography = TypographyStyles.base;
-            StateTracker themeLocal = LocalAppTheme.current;
-            BusinessUiText countStyle = TypographyStyles.emphasized(((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography);
+            LocalSystem<AppTheme.ThemeTokensHolder> themeLocal = LocalAppTheme.current;
+            TextStyle countStyle = TypographyStyles.emphasized(((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography);
             ni5 countWeight = ni5.m;
             rud.c(countText, null, ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).colors.textSecondary, 0L, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl,
                     1572864, 0, 131002);
             String labelText = StringResourcesKt.plural(pluralRes, count, composerImpl);
-            BusinessUiText labelStyle = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography.caption;
+            TextStyle labelStyle = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).typography.caption;
             ni5 labelWeight = ni5.j;
             long labelColor = ((AppTheme.ThemeTokensHolder) composerImpl.K(themeLocal)).colors.textPrimary;
             // The label gets 4 of start padding and 8 of end padding, which separates it from the

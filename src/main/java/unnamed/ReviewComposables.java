@@ -17,6 +17,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -29,7 +37,7 @@ public final class ReviewComposables {
      * Clickable row with the assign-user icon and label. ReplyActions passes the review id as
      * title, and the tap handler captures title, enabled, onAssignUserSelected and reviewData.
      */
-    public static final void AssignUserAction(String title, cn8 modifier, fl5<? super oz6, kee> onSizeChanged,
+    public static final void AssignUserAction(String title, cn8 modifier, fl5<? super IntSize, kee> onSizeChanged,
             boolean enabled, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
             ReviewData reviewData, List<BusinessUserData> businessUserList, g13 composer, int changed) {
         lv5 composerImpl = composer.q(843626635);
@@ -84,7 +92,7 @@ public final class ReviewComposables {
                 composerImpl.H(onClick);
             }
             cn8 clickableModifier = kn8.b(sizedModifier, (bl5) onClick);
-            _c arrangement = p40.d;
+            ArrangementValue arrangement = p40.d;
             xi0.b verticalAlignment = hg.a.k;
             u2c outerRowPolicy = s2c.a(arrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -157,7 +165,7 @@ public final class ReviewComposables {
      * Row with the "assigned to" label and the assignee's avatar. Tapping sends enabled and
      * reviewData to onAssignUserSelected.
      */
-    public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super oz6, kee> onSizeChanged,
+    public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super IntSize, kee> onSizeChanged,
             ReviewData reviewData, ImageLoader loadImage, fl5<? super String, String> transformer,
             ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
             List<BusinessUserData> list, g13 composer, int changed) {
@@ -255,8 +263,8 @@ public final class ReviewComposables {
                 composerImpl.H(onLongClickValue);
             }
             bl5 onLongClick = (bl5) onLongClickValue;
-            cn8 clickableModifier = f13.a(sizedModifier, new hn8(onLongClick, onClick));
-            _c arrangement = p40.d;
+            cn8 clickableModifier = w52.e(sizedModifier, onLongClick, onClick);
+            ArrangementValue arrangement = p40.d;
             xi0.b verticalAlignment = hg.a.k;
             u2c outerRowPolicy = s2c.a(arrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -454,7 +462,7 @@ public final class ReviewComposables {
                     composerImpl.P(1194972733);
                 } else {
                     composerImpl.P(1194972734);
-                    formattedDate = hzd.k(t9d.j(date), composerImpl);
+                    formattedDate = DateTimeUtils.formatTimeAgo(t9d.j(date), composerImpl);
                 }
                 composerImpl.a0(false);
                 String dateText = formattedDate == null ? "" : formattedDate;
@@ -583,7 +591,7 @@ public final class ReviewComposables {
                         composerImpl, 6, 2);
                 cn8 rowFilled = uuc.c(emptyModifier, 1.0F);
                 xi0.b verticalAlignment = hg.a.k;
-                u2c rowPolicy = s2c.a(((p40.a) null).c, verticalAlignment, composerImpl, 54);
+                u2c rowPolicy = s2c.a(p40.c, verticalAlignment, composerImpl, 54);
                 int rowHashCode = Long.hashCode(composerImpl.T);
                 b7a rowLocalMap = composerImpl.V();
                 cn8 rowModifier = f13.c(composerImpl, rowFilled);
@@ -669,8 +677,8 @@ public final class ReviewComposables {
                         composerImpl.P(229600470);
                         composerImpl.P(97259955);
                         // Divider as tall as the assign section.
-                        float dividerHeight = ((td4) composerImpl.K(e23.h_2))
-                                .K0(Float.intBitsToFloat((int) (((luc) assignSize.getValue()).a & 0xffffffffL)));
+                        float dividerHeight = MeasureCalls.toDp((Density) composerImpl.K(e23.h_2),
+                                Float.intBitsToFloat((int) (((luc) assignSize.getValue()).a & 0xffffffffL)));
                         composerImpl.a0(false);
                         ek4.b(ub0.b(uuc.m(uuc.d(emptyModifier, dividerHeight), 0.25F),
                                 u82.b(0.16F, ((wf8.a) composerImpl.K(themeLocal)).a_4.A), m8b.a).m(new wle()), 0.0F,
@@ -891,8 +899,8 @@ public final class ReviewComposables {
                 rt8 expanded = (rt8) expandedValue;
                 if ((Boolean) expanded.getValue()) {
                     composerImpl.P(-616341233);
-                    le5.c(uuc.c(modifier, 1.0F), new p40.i(8.0F, true, new o40()), new p40.i(12.0F, true, new o40()),
-                            null, 0, 0, hf2.c(-1977200056, new vob(reviewData, primaryIcon, transformer), composerImpl),
+                    FlowRows.flowRow(uuc.c(modifier, 1.0F), new p40.i(8.0F, true, new o40()), new p40.i(12.0F, true, new o40()),
+                            null, 0, 0, hf2.c(-1977200056, new ItemListRenderer(reviewData, primaryIcon, transformer), composerImpl),
                             composerImpl, 1573296, 56);
                     composerImpl.a0(false);
                 } else {
@@ -980,7 +988,7 @@ public final class ReviewComposables {
         }
         k7b scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new npb(reviewData, modifier, enabled, primaryIcon, transformer, changed);
+            scope.d = new ThemedContent(reviewData, modifier, enabled, primaryIcon, transformer, changed);
         }
     }
 
@@ -1074,7 +1082,7 @@ public final class ReviewComposables {
             // below applies only while selecting.
             if (selectionMode) {
                 composerImpl.P(596998206);
-                darkTheme = sf4.e(composerImpl);
+                darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 composerImpl.a0(false);
             } else {
                 composerImpl.P(1327076439);
@@ -1124,9 +1132,9 @@ public final class ReviewComposables {
                 composerImpl.a0(false);
             }
             cn8 clippedModifier = p62.a(modifier, f2c.c(8.0F));
-            gm0 borderStroke = yt9.a(0.5F, borderColor);
+            StrokeSpec borderStroke = BrushFactory.stroke(0.5F, borderColor);
             RoundedCornerShape borderShape = f2c.c(8.0F);
-            cn8 cardModifier = uuc.c(ub0.b(ql0.b(clippedModifier, borderStroke.a, borderStroke.b, borderShape),
+            cn8 cardModifier = uuc.c(ub0.b(ql0.b(clippedModifier, borderStroke.width, borderStroke.brush, borderShape),
                     backgroundColor, f2c.c(8.0F)), 1.0F);
             int onClickBits = dirty & 0xe000;
             int onClickChanged = onClickBits == 16384 ? 1 : 0;
@@ -1218,8 +1226,8 @@ public final class ReviewComposables {
                 TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.j;
                 ni5 fontWeight = ni5.k;
                 long textColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.s;
-                long lineHeight = lwd.b(28);
-                rud.c(comment, commentPadding, textColor, 0L, fontWeight, lwd.b(0), null, null, lineHeight, 2, false, 2,
+                long lineHeight = TextUnitKt.getSp(28);
+                rud.c(comment, commentPadding, textColor, 0L, fontWeight, TextUnitKt.getSp(0), null, null, lineHeight, 2, false, 2,
                         0, null, textStyle, composerImpl, 102236208, 25008, 108216);
                 hk.a(emptyModifier, 10.0F, composerImpl, false);
             } else {
@@ -1313,8 +1321,8 @@ public final class ReviewComposables {
             float[] intervals = {10.0F, 10.0F};
             // 10 on, 10 off, starting at phase 0, drawn with width 2.
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-            fp pathEffect = new fp(effect);
-            aad stroke = new aad(2.0F, 0.0F, 0, 0, pathEffect, 14);
+            PathEffect pathEffect = AndroidPathEffect_androidKt.toComposePathEffect(effect);
+            Stroke stroke = DrawStrokes.stroke(2.0F, 0.0F, 0, 0, pathEffect, 14);
             n5d themeLocal = dg8.a_4;
             long outlineColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.a;
             cn8 badgeModifier = ub0.b(p62.a(uuc.i(cn8.a.b, 40.0F), f2c.c(8.0F)), u82.f, f2c.c(8.0F));
@@ -1355,9 +1363,8 @@ public final class ReviewComposables {
             fge.c(composerImpl, w03.a.g, integer);
             fge.b(composerImpl, w03.a.h);
             fge.c(composerImpl, w03.a.d_3, boxModifier);
-            // MemberList passes the member count minus three. With five members the label is "+"
-            // followed by kb9.a.d(2).
-            String label = y03.a("+", kb9.a.d(count));
+            // MemberList passes the member count minus three. With five members the label is "+2".
+            String label = "+" + count;
             TextStyle textStyle = ((wf8.a) composerImpl.K(themeLocal)).b.m;
             rud.c(label, null, ((wf8.a) composerImpl.K(themeLocal)).a_4.a, 0L, ni5.k, 0L, null, new lnd(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 129978);
@@ -1442,7 +1449,8 @@ public final class ReviewComposables {
             }
             composerImpl.b0();
             cn8.a emptyModifier = cn8.a.b;
-            cn8 rowPadding = k6c.m(rte.b(uuc.c(emptyModifier, 1.0F), rte.b), startPadding, 0.0F, 0.0F, 0.0F, 14);
+            // The row is as tall as its tallest child's minimum intrinsic height.
+            cn8 rowPadding = k6c.m(l17.a(uuc.c(emptyModifier, 1.0F), p17.Min), startPadding, 0.0F, 0.0F, 0.0F, 14);
             // The avatar and header are laid out side by side.
             u2c rowPolicy = s2c.a(p40.a, hg.a.j, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -1611,10 +1619,10 @@ public final class ReviewComposables {
             // Five stars, filled up to the rounded rating.
             for (int star = 0; star < 5; star++) {
                 int filled;
-                // A star is filled while its index is below nc3.a(rating). If that returns 3,
+                // A star is filled while its index is below the rounded rating. If that is 3,
                 // stars 0-2 are filled. Values of 5 or more fill all five, and 0 or less fill
                 // none.
-                if (star < nc3.a(rating)) {
+                if (star < MathKt.roundToInt(rating)) {
                     filled = 1;
                 } else {
                     filled = 0;

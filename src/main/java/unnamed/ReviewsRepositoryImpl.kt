@@ -114,12 +114,28 @@ class ReviewsRepositoryImpl(
         )
     }
 
+    /**
+     * Fetches the first page of the group's reply templates (the templates API, filtered by the
+     * group [businessId]) and stores it through RefreshTemplatesJob; an error reply is thrown as
+     * ApiException.ServerException (RefreshTemplatesContinuation), a failed call rethrows.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun refreshTemplates(orgId: String, businessId: String) {
+        reviewsApi.getTemplates("group_id:" + businessId, 1L, TEMPLATES_FIRST_PAGE)
+            .onSuccess { RefreshTemplatesJob(this).run(it) }
+            .onError(RefreshTemplatesContinuation(4, null) as suspend (Int, String, String) -> kotlin.Unit)
+            .onException { throw it }
+    }
+
     /** Drops the stored reviews and reply templates (the post-logout worker runs it). */
     suspend fun flush() {
         localDataSource.reviewDao.removeAllReviews()
         localDataSource.templateDao.getLocalConfig()
     }
 }
+
+/** The templates a refresh asks for: the first page, as large as the mediator's first load (3 x 20). */
+private const val TEMPLATES_FIRST_PAGE = 60
 
 /** The repository's name in its lambdas (GetSuggestedReplyCoroutine, RefreshTemplatesJob ...). */
 typealias OfflineFirstReviewRepository = ReviewsRepositoryImpl

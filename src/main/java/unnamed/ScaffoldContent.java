@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Passes every stored argument on to BusinessSwitchContent.
+ * Passes every stored argument on to BusinessSwitchScreen (the restart block of that screen,
+ * with its parameter types).
  */
 public final class ScaffoldContent implements tl5 {
-    public final kb3 config;
-    public final gh5 host;
-    public final fl5 onSelect;
-    public final fl5 onDismiss;
-    public final tl5 header;
-    public final tl5 footer;
-    public final fl5 onChange;
-    public final w47 scrollState;
+    public final BusinessData config;
+    public final ContentModifier host;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final BinaryAction header;
+    public final BinaryAction footer;
+    public final Function1 onChange;
+    public final FunctionMarker scrollState;
 
-    public ScaffoldContent(kb3 config, gh5 host, fl5 onSelect, fl5 onDismiss, tl5 header, tl5 footer, fl5 onChange,
-            w47 scrollState, int changed) {
+    public ScaffoldContent(BusinessData config, ContentModifier host, Function1 onSelect, Function1 onDismiss, BinaryAction header,
+            BinaryAction footer, Function1 onChange, FunctionMarker scrollState, int changed) {
         this.config = config;
         this.host = host;
         this.onSelect = onSelect;
@@ -27,10 +30,10 @@ public final class ScaffoldContent implements tl5 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        g13 composer = (g13) object;
+        Composer composer = (Composer) object;
         // The flags are always fx3.d(1), whatever the caller passed.
         int flags = fx3.d(1);
-        BusinessSwitchScreens.BusinessSwitchContent(this.config, this.host, this.onSelect, this.onDismiss, this.header,
+        BusinessSwitchScreens.BusinessSwitchScreen(this.config, this.host, this.onSelect, this.onDismiss, this.header,
                 this.footer, this.onChange, this.scrollState, composer, flags);
         return kee.a;
     }

@@ -5,11 +5,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
 /**
- * The screen's message host: a Material 3 SnackbarHostState (hostState) that the screens'
- * error handlers show their messages through. Each call suspends until the message is gone.
+ * The screen's message host: a Material 3 SnackbarHostState (hostState, a new one unless the
+ * screen hands its own) that the screens' error handlers show their messages through. Each call suspends until the message is gone.
  */
-class ScreenCallback {
-    val hostState = SnackbarHostState()
+class ScreenCallback(val hostState: SnackbarHostState = SnackbarHostState()) {
 
     suspend fun showMessage(
         message: String,

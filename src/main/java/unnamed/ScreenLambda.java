@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -12,8 +12,8 @@ import java.util.List;
 public final class ScreenLambda implements BinaryAction {
     public final fl5 onBack;
     public final UserPermissions permissions;
-    public final ImageLoaderFactory imageLoaderFactory;
-    public final UserOrgState userOrgState;
+    public final ConnectRepository imageLoaderFactory;
+    public final LazyListState userOrgState;
     public final String screenTitle;
     public final BusinessListState businessState;
     public final String businessName;
@@ -22,9 +22,9 @@ public final class ScreenLambda implements BinaryAction {
     public final List citations;
     public final ul5 itemContent;
     public final fl5 onItemClick;
-    public final BinaryAction headerContent;
+    public final tl5 headerContent;
     public final boolean isLoading;
-    public final TopAppBarScrollBehavior progressState;
+    public final Modifier4 progressState;
     public final fl5 onRetry;
     public final fl5 onLoadMore;
     public final fl5 onFilter;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements BinaryAction {
     public final fl5 onCloseClick;
     public final long timestamp;
     public final double rating;
-    public final ReviewFilterOptions filterOptions;
+    public final ReviewFilterState filterOptions;
     public final fl5 onDetailsClick;
     public final Modifier3 modifier;
     public final BusinessReviewUiState uiState;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements BinaryAction {
      * Parameter order matches the order in which invoke forwards the fields. Many callbacks share
      * the fl5 type, so a reorder on one side would compile and swap handlers without error.
      */
-    public ScreenLambda(fl5 onBack, UserPermissions permissions, ImageLoaderFactory imageLoaderFactory, UserOrgState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, BinaryAction headerContent, boolean isLoading, TopAppBarScrollBehavior progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterOptions filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public ScreenLambda(fl5 onBack, UserPermissions permissions, ConnectRepository imageLoaderFactory, LazyListState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, tl5 headerContent, boolean isLoading, Modifier4 progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterState filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.onBack = onBack;
         this.permissions = permissions;
         this.imageLoaderFactory = imageLoaderFactory;

@@ -21,7 +21,7 @@ fun ScreenScaffold(
     isSheetVisible: Boolean,
     modifier: Modifier?,
     background: Color,
-    windowSize: que,
+    windowSize: que?,
     screenScope: Modifier3,
     bottomBar: @Composable () -> Unit,
     floatingActionButton: @Composable () -> Unit,

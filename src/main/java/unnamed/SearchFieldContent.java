@@ -28,7 +28,7 @@ public final class SearchFieldContent implements Function2 {
         ((Integer) p2).getClass();
         // Always restarts with flag 1; the caller's flags are only null-checked, not passed on.
         int changed = ChangedFlags.update(1);
-        SearchFieldRenderer.render(onChange, valueState, onClear, hint, onSubmit, composer, changed);
+        SearchFieldKt.SearchFieldContent(onChange, valueState, onClear, hint, onSubmit, composer, changed);
         return Unit.INSTANCE;
     }
 }

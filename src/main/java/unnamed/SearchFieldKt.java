@@ -5,7 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchFieldKt {
-    public static final void SearchFieldContent(Function1<? super String, String> onSearchQueryChange, ModifierSpec modifier, Function0<Unit> onFilterClick, String searchQuery, Function0<Unit> onClearAll, Composer composer, int i) {
+    /** The app's search field under the name the group chooser calls it by; SearchFields.searchField does the work. */
+    public static final void searchField(androidx.compose.ui.Modifier modifier, boolean enabled, long textColor, long containerColor, long borderColor,
+            boolean readOnly, String query, Function1 onQueryChange, Function0 onClear, Function1 onSearch, int placeholderRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchFields.searchField(modifier, enabled, textColor, containerColor, borderColor, readOnly, query, onQueryChange, onClear, onSearch,
+                placeholderRes, composer, changed, defaults);
+    }
+
+    public static final void SearchFieldContent(Function1<? super String, String> onSearchQueryChange, Modifier3 modifier, Function0<Unit> onFilterClick, String searchQuery, Function0<Unit> onClearAll, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(1707157413);
         // Packs a changed flag per parameter into the low bits
         int i2 = i | (composerImpl.changedInstance(onSearchQueryChange) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 32 : 16)
@@ -34,7 +42,7 @@ public final class SearchFieldKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original i, not the merged i2.
-            scope.block = new SearchFieldContentLambda(onSearchQueryChange, modifier, onFilterClick, searchQuery, onClearAll, i);
+            scope.block = new SearchFieldContent(onSearchQueryChange, modifier, onFilterClick, searchQuery, onClearAll, i);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Compares citation titles, ordering them by the checked flag of the matching CitationItem in
- * items. Passing anything other than String titles throws a ClassCastException.
+ * Compares citation service ids, ordering them by whether the matching CitationItem in items
+ * supports reviews. Passing anything other than String ids throws a ClassCastException.
  */
 public final class SelectedFirstComparator<T> implements Comparator {
 
@@ -16,11 +17,11 @@ public final class SelectedFirstComparator<T> implements Comparator {
         this.items = list;
     }
 
-    // Titles whose matching citation is checked sort before the others
+    // Ids whose matching citation supports reviews sort before the others
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        // Only the first item with an equal title counts. A title with no match, or a null list,
-        // is treated as unchecked. Each call scans the list twice.
+        // Only the first item with an equal service id counts. An id with no match, or a null list,
+        // is treated as not supporting reviews. Each call scans the list twice.
         CitationItem citationItem;
         String previousTitle = (String) obj;
         Object obj3 = null;
@@ -34,7 +35,7 @@ public final class SelectedFirstComparator<T> implements Comparator {
                     break;
                 }
                 next = it.next();
-                if (v17.a(((CitationItem) next).title, previousTitle)) {
+                if (v17.a(((CitationItem) next).getServiceId(), previousTitle)) {
                     break;
                 }
             }
@@ -42,19 +43,19 @@ public final class SelectedFirstComparator<T> implements Comparator {
         } else {
             citationItem = null;
         }
-        Boolean item2Checked2 = Boolean.valueOf(!(citationItem != null ? citationItem.checked : false));
+        Boolean item2Checked2 = Boolean.valueOf(!(citationItem != null ? citationItem.isReviewsSupported() : false));
         String newTitle = (String) obj2;
         if (list != null) {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object obj4 = it2.next();
-                if (v17.a(((CitationItem) obj4).title, newTitle)) {
+                if (v17.a(((CitationItem) obj4).getServiceId(), newTitle)) {
                     obj3 = obj4;
                     break;
                 }
             }
             citationItem = (CitationItem) obj3;
         }
-        return kn4.a(item2Checked2, Boolean.valueOf(!(citationItem != null ? citationItem.checked : false)));
+        return ComparisonsKt.compareValues(item2Checked2, Boolean.valueOf(!(citationItem != null ? citationItem.isReviewsSupported() : false)));
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * Restarts BusinessScreensKt.ServiceAreas with the argument and flags of its last call.
  */
 public class ServiceAreasRestart implements Function2 {
-    public final BusinessDetails business;
+    public final GmbBusinessEntity business;
     public final int changed;
 
-    public ServiceAreasRestart(BusinessDetails business, int changed) {
+    public ServiceAreasRestart(GmbBusinessEntity business, int changed) {
         this.business = business;
         this.changed = changed;
     }

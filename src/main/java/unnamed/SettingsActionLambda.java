@@ -37,7 +37,7 @@ public final class SettingsActionLambda implements bl5 {
             default:
                 // The file name fixes where the settings are stored. Changing it starts from an
                 // empty store.
-                return FileKt.lazyDataStore((BaseApplication) obj, "SettingsPreference.proto");
+                return androidx.datastore.DataStoreFile.dataStoreFile((BaseApplication) obj, "SettingsPreference.proto");
         }
     }
 }

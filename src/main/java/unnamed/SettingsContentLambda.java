@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 /**
  * Holds the values this content lambda needs and hands them to SettingsInnerContent and to
- * ComposeLayoutHelpers.b.
+ * ComposeLayoutHelpers.PaddedContentSlot.
  */
 public final class SettingsContentLambda implements tl5 {
     public final gh5 modifier;
@@ -19,11 +20,11 @@ public final class SettingsContentLambda implements tl5 {
     public final Dispatcher dispatcher;
     public final LazyListState listState;
     public final rt8 selectionState;
-    public final BusinessListState businessListState;
+    public final LazyPagingItems businessListState;
     public final long color;
     public final rt8 dialogState;
 
-    public SettingsContentLambda(gh5 modifier, PullRefreshState refreshState, rt8 screenState, BusinessDashboardViewModel viewModel, UserPermissions userPermissions, bl5 primaryAction, bl5 secondaryAction, Dispatcher dispatcher, LazyListState listState, rt8 selectionState, BusinessListState businessListState, long color, rt8 dialogState) {
+    public SettingsContentLambda(gh5 modifier, PullRefreshState refreshState, rt8 screenState, BusinessDashboardViewModel viewModel, UserPermissions userPermissions, bl5 primaryAction, bl5 secondaryAction, Dispatcher dispatcher, LazyListState listState, rt8 selectionState, LazyPagingItems businessListState, long color, rt8 dialogState) {
         this.modifier = modifier;
         this.refreshState = refreshState;
         this.screenState = screenState;
@@ -46,15 +47,15 @@ public final class SettingsContentLambda implements tl5 {
         // Content is built only when F returns true. Otherwise y() is the only call made.
         if (composer2.F(intValue & 1, (intValue & 3) != 2)) {
             rt8 mutableState = this.screenState;
-            // The refreshing flag comes from the b field of screenState's current value each time
+            // The refreshing flag comes from fetchSuccessStatus of screenState's current value each time
             // this lambda runs.
-            boolean refreshing = ((p11) mutableState.getValue()).b;
+            boolean refreshing = ((BusinessUiState) mutableState.getValue()).fetchSuccessStatus;
             // The same screenState is passed into the inner content, so the flag and the inner
             // content come from one state holder.
             gf2 content = hf2.c(1896571957, new SettingsInnerContent(this.viewModel, this.modifier, this.userPermissions, this.primaryAction, this.secondaryAction, this.dispatcher, mutableState, this.listState, this.selectionState, this.businessListState, this.color, this.dialogState), composer2);
             gh5 modifier = this.modifier;
             // The modifier is given both to the wrapper and to the inner content.
-            ComposeLayoutHelpers.b(false, false, false, modifier, this.refreshState, refreshing, content, composer2, 1606064, 1);
+            ComposeLayoutHelpers.PaddedContentSlot(false, false, false, modifier, this.refreshState, refreshing, content, composer2, 1606064, 1);
         } else {
             composer2.y();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.R;
 
@@ -20,7 +21,7 @@ public final class SettingsScreenKt {
      * stringsState is only read.
      */
     public static final void TimezoneSection(String animatedLoadingTextState,
-                                             bl5<Unit> findElementScrollActionState,
+                                             Function1<? super String, Unit> findElementScrollActionState,
                                              List<String> filteredTimeZones, Composer showSearchBar, int stringsState) {
         ComposerImpl hashCodeVectorComposerTestTag = showSearchBar.q(-1263407347);
         // A slot the caller already set is kept as is. Only a zero slot gets 4 or 2 from the check
@@ -55,7 +56,7 @@ public final class SettingsScreenKt {
                 // The stored wrapper is reused unless the callback changed or the slot still holds
                 // the Composer.a.a marker.
                 if (callbackChanged || onSelect == focusRectSizeString) {
-                    onSelect = new CallbackAdapter(findElementScrollActionState, 1);
+                    onSelect = new QueryChangeAction(findElementScrollActionState);
                     hashCodeVectorComposerTestTag.H(onSelect);
                 }
 
@@ -75,10 +76,10 @@ public final class SettingsScreenKt {
                     hashCodeVectorComposerTestTag.H(onSelect);
                 }
 
-                SearchFieldKt.a(fieldModifier, true, contentColor, surfaceColor, accentColor, false, animatedLoadingTextState,
+                SearchFields.searchField(fieldModifier, true, contentColor, surfaceColor, accentColor, false, animatedLoadingTextState,
                         findParentIndex, success, (Function1) onSelect, R.string.search_timezone, hashCodeVectorComposerTestTag,
                         transformerPresenterTransform << 18 & 0x380000 | 0x30030036, 0);
-                SpacerKt.a(companion, 8.0F, hashCodeVectorComposerTestTag, false);
+                Spacers.verticalSpacer(companion, 8.0F, hashCodeVectorComposerTestTag, false);
             } else {
                 // Lists of zero to four entries get no search field and no spacer.
                 hashCodeVectorComposerTestTag.P(-1368897387);
@@ -102,7 +103,7 @@ public final class SettingsScreenKt {
         // other data.
         if (hashCodeVectorComposerTestTag.F(stringsState & 1, stringsState != 0)) {
             long color = ((ThemeTokensHolder) hashCodeVectorComposerTestTag.K(LocalAppTheme.a_4)).a_4.p;
-            Modifier modifier = BackgroundKt.b(AlphaModifiers.c, color, RectangleShapes.a);
+            Modifier modifier = ub0.b(AlphaModifiers.c, color, RectangleShapes.a);
             EmptyStateComponents.emptyState(modifier, false, null, SettingsScreenLambdas.b, SettingsScreenLambdas.c, SettingsScreenLambdas.d, null, null,
                     false, 0L, hashCodeVectorComposerTestTag, 1794048, 0, 1934);
         } else {
@@ -120,7 +121,7 @@ public final class SettingsScreenKt {
      * 16–18, filtered list 19–21, selection list 22–24 and zone 25–27.
      */
     public static final void TimezoneSheet(SheetHost sheetHost, SheetState sheetState, Function0 onBackClickState,
-                                           bl5 findElementScrollActionState, String animatedLoadingTextState,
+                                           Function1 findElementScrollActionState, String animatedLoadingTextState,
                                            Function1 onItemSelectedState, List filteredTimeZones,
                                            List selectedDropItemState, String timeZoneStateValue,
                                            Composer composer, int stringsState) {
@@ -176,7 +177,7 @@ public final class SettingsScreenKt {
                 currentSheetState = sheetState;
             } else {
                 // Default sheet state when none was passed in.
-                currentSheetState = SheetStateKt.b(6, 2, hashCodeVectorComposerTestTag, true);
+                currentSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, hashCodeVectorComposerTestTag, 6, 2);
                 sheetFlags = transformerPresenterTransform & ~0x70;
             }
             hashCodeVectorComposerTestTag.b0();
@@ -185,9 +186,9 @@ public final class SettingsScreenKt {
                     new TimezoneSheetContent(animatedLoadingTextState, findElementScrollActionState, filteredTimeZones,
                             onBackClickState, onItemSelectedState, selectedDropItemState, timeZoneStateValue),
                     hashCodeVectorComposerTestTag);
-            CommonUiKt.h(false, sheetHost, onBackClickState, currentSheetState, containerColor, 0L, 0.0F, null, null,
-                    SettingsScreenLambdas.a, null, false, sheetContent, hashCodeVectorComposerTestTag,
-                    sheetFlags << 3 & 0x70 | 0x30180000 | sheetFlags & 0x380, 1572864, 64929);
+            // The app's bottom sheet (Material3's drag handle and content colour).
+            AppBottomSheetKt.AppBottomSheet(onBackClickState, sheetHost, false, currentSheetState, 0.0F, containerColor, 0L,
+                    sheetContent, hashCodeVectorComposerTestTag, sheetFlags >> 6 & 14 | sheetFlags << 3 & 0x70);
         } else {
             hashCodeVectorComposerTestTag.y();
             currentSheetState = sheetState;
@@ -208,7 +209,7 @@ public final class SettingsScreenKt {
      * selection list 16–18 and zone 19–21.
      */
     public static final void SearchResults(String animatedLoadingTextState,
-                                           bl5<Unit> findElementScrollActionState,
+                                           Function1<? super String, Unit> findElementScrollActionState,
                                            List<String> filteredTimeZones,
                                            Function0<Unit> onBackClickState,
                                            Function1<? super String, Unit> onItemSelectedState,
@@ -334,12 +335,12 @@ public final class SettingsScreenKt {
 
         if (composerImpl.F(dirty & 1, (dirty & 147) != 146)) {
             // This is true when the text slot reads 4, and the label state is then rebuilt from
-            // DateTimeUtils.h.
+            // DateTimeUtils.prependZoneOffset (the zone with its offset).
             boolean textChanged = (dirty & 14) == 4;
             Object labelValue = composerImpl.g();
             Object empty = Composer.a.a;
             if (textChanged || labelValue == empty) {
-                labelValue = SnapshotStateKt.f(DateTimeUtils.h(animatedLoadingTextState));
+                labelValue = SnapshotStateKt.f(DateTimeUtils.prependZoneOffset(animatedLoadingTextState));
                 composerImpl.H(labelValue);
             }
 
@@ -356,9 +357,9 @@ public final class SettingsScreenKt {
 
             Function0 onClick = (Function0) onClickValue;
             Modifier.Companion companion = Modifier.Companion.b;
-            Modifier modifier = PaddingUtils.k(Modifier2Helpers.c(companion, false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier modifier = PaddingUtils.k(w52.c(companion, false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             Alignment.Vertical verticalAlignment = AlignmentKeys.a.j;
-            RowPolicy rowPolicy = RowPolicyFactory.a(ModifierKeys.f, verticalAlignment, composerImpl, 54);
+            RowPolicy rowPolicy = s2c.a(ModifierKeys.f, verticalAlignment, composerImpl, 54);
             int outerRegion = Long.hashCode(composerImpl.T);
             b7a InsetsPaddingTokens = composerImpl.V();
             Modifier skeletonElement = ModifierHelpers.materializeIn(composerImpl, modifier);
@@ -382,16 +383,15 @@ public final class SettingsScreenKt {
             ComponentHelpers.c(composerImpl, ShimmerConstants.a.g, boxedHash);
             ComponentHelpers.b(composerImpl, ShimmerConstants.a.h);
             ComponentHelpers.c(composerImpl, ShimmerConstants.a.d_3, skeletonElement);
-            Modifier rowModifier = RowWeightModifier.a(companion, 1.0F);
+            Modifier rowModifier = re3.a(1.0F, companion, true);
             // The row shows the label derived from the text, not the raw text.
             String text = (String) labelState.getValue();
             TextStyle textStyle = ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).b.j;
-            TextKt.c(text, rowModifier, ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).a_4.q, 0L, TextWeightValues.j, 0L,
+            TextKt.c(text, rowModifier, ((ThemeTokensHolder) composerImpl.K(LocalAppTheme.a_4)).a_4.q, 0L, ni5.j, 0L,
                     null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110520);
-            // The radio button is on when StringMatcher.m, called with true as its third argument,
-            // matches the current zone against the label.
-            boolean gradientBorderValue = StringMatcher.m(timeZoneStateValue, (String) labelState.getValue(), true);
-            RadioButtonKt.d(RowScopeHolder.a, gradientBorderValue, null, null, null, null, SettingsScreenLambdas.e, composerImpl,
+            // The tick shows when the current zone equals the label, ignoring case.
+            boolean gradientBorderValue = kotlin.text.StringsKt.equals(timeZoneStateValue, (String) labelState.getValue(), true);
+            ev.d(y2c.a, gradientBorderValue, null, null, null, null, SettingsScreenLambdas.e, composerImpl,
                     1572870, 30);
             composerImpl.a0(true);
         } else {
@@ -439,7 +439,7 @@ public final class SettingsScreenKt {
             ComponentHelpers.c(composerImpl, ShimmerConstants.a.d_3, skeletonElement);
             // The text is the first parameter in both functions, so its slot passes through
             // unchanged as dirty & 14.
-            CommonUiKt.g(animatedLoadingTextState, null, composerImpl, dirty & 14, 2);
+            TextRenderer.ErrorMessage(animatedLoadingTextState, composerImpl, dirty & 14);
             composerImpl.a0(true);
         } else {
             composerImpl.y();
@@ -493,7 +493,7 @@ public final class SettingsScreenKt {
                 hashCodeVectorComposerTestTag.H(itemsContent);
             }
 
-            SelectListKt.a(listModifier, null, null, null, null, null, false, null, (Function1) itemsContent, hashCodeVectorComposerTestTag, 6, 510);
+            gc7.a(listModifier, null, null, null, null, null, false, null, (Function1) itemsContent, hashCodeVectorComposerTestTag, 6, 510);
         } else {
             hashCodeVectorComposerTestTag.y();
         }

@@ -8,8 +8,9 @@ public final class ShapeDefaults2 {
      */
     public static final RoundedCornerShape defaultShape = allCornersPercent(50);
 
-    /** Compose's CircleShape (50 percent on every corner), as the option sheet's markers clip to. */
+    /** Compose's CircleShape (50 percent on every corner), as the option sheet's markers and the response-speed badge clip to. */
     public static final RoundedCornerShape CIRCLE = defaultShape;
+    public static final RoundedCornerShape circle = defaultShape;
 
     public static final RoundedCornerShape allCornersRatio(float size) {
         aya cornerSize = new aya(size);

@@ -38,7 +38,7 @@ public final class ShimmerConstants {
 
     /** ComposeUiNode.Constructor, under the type names NodeFactory and NodeFactories give it. */
     public static class Constructor implements NodeFactory.FactoryHolder, NodeFactory.Constructor, NodeFactory.Holder,
-            NodeFactories.FactoryHolder, NodeFactories.Constructor {
+            NodeFactories.FactoryHolder, NodeFactories.Constructor, NodeBinder.Binder2 {
         @Override
         public Object invoke() {
             return w03.a.b_3.invoke();

@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Restart callback that re-runs SettingsScreenKt.ContentSection with the captured arguments.
+ * Restart callback that re-runs SettingsScreenKt.TimezoneSheet (the time zone sheet) with the captured
+ * arguments.
  */
 public final class SocialProfileSheetContent implements tl5 {
-    public final gh5 modifier;
-    public final ContentSectionState profile;
-    public final bl5 onDismiss;
-    public final w47 state;
+    public final SheetHost modifier;
+    public final SheetState profile;
+    public final Function0 onDismiss;
+    public final Function1 state;
     public final String title;
-    public final fl5 onSave;
+    public final Function1 onSave;
     public final List fields;
     public final List errors;
     public final String message;
     public final int flags;
 
-    public SocialProfileSheetContent(gh5 modifier, ContentSectionState profile, bl5 onDismiss, w47 state, String title, fl5 onSave, List fields, List errors, String message, int flags) {
+    public SocialProfileSheetContent(SheetHost modifier, SheetState profile, Function0 onDismiss, Function1 state, String title, Function1 onSave, List fields, List errors, String message, int flags) {
         this.modifier = modifier;
         this.profile = profile;
         this.onDismiss = onDismiss;
@@ -32,12 +36,12 @@ public final class SocialProfileSheetContent implements tl5 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        g13 composer = (g13) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored flags before they pass through fx3.d. The incoming Integer is
         // ignored.
         int changed = fx3.d(flags | 1);
-        SettingsScreenKt.ContentSection(modifier, profile, onDismiss, state, title, onSave, fields, errors, message, composer, changed);
+        SettingsScreenKt.TimezoneSheet(modifier, profile, onDismiss, state, title, onSave, fields, errors, message, composer, changed);
         return kee.a;
     }
 }

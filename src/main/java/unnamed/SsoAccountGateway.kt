@@ -39,6 +39,12 @@ interface SsoAccountGateway : IamAccountProvider {
     override fun launchAccountChooser(activity: g, callback: AccountChooserCallback) =
         showAccountChooser(activity, callback)
 
+    /** Registers [callback] as the sign-out listener, then signs the current user out. */
+    override fun signOut(callback: LogoutCallback) {
+        registerLogoutCallback(callback)
+        currentContent()?.let { logout(it) }
+    }
+
     override fun logout(producer: ProducerScope<Unit>) {
         val content = currentContent() ?: throw AuthException.NoSession.instance
         if (logout(content)) {

@@ -12,12 +12,12 @@ suspend fun FlowCollector<StarRatingData>.StarRatingResponseMapper(response: Net
     } else {
         val reputationId = data.reputationId
         // Axes, description, title and average stay null when absent.
-        val yAxis = data.yAxis?.toAxis()
-        val xAxis = data.xAxis?.toAxis()
+        val yAxis = data.yAxis?.let { ReputationUtils.toAxis(it) }
+        val xAxis = data.xAxis?.let { ReputationUtils.toAxis(it) }
         val description = data.description
         val title = data.title
         // samplingData must be present: the !! throws NullPointerException when it is null.
-        val samplingData = data.samplingData?.map { item ->
+        val samplingData = data.samplingData?.mapTo(ArrayList()) { item ->
             SamplingPoint(item.label, item.data as ArrayList<List<Long>>)
         }!!
         val averageData = data.averageResponse?.let {

@@ -47,6 +47,10 @@ public final class StringResourcesKt {
         return hj1.a(id, count, composer);
     }
 
+    public static String plural(int id, int count, Composer composer) {
+        return hj1.a(id, count, composer);
+    }
+
     public static String a(int id, int count, Composer composer) {
         return hj1.a(id, count, composer);
     }

@@ -20,7 +20,7 @@ internal suspend fun BusinessDashboardViewModel.getAndFillSuggestedDescription(
         when (result) {
             is MigrationResult.Success -> {
                 isEditingState.value = false
-                descriptionSink.complete(result.value)
+                descriptionSink.complete(result.value as String?)
             }
             is MigrationResult.Failure -> {
                 isEditingState.value = false

@@ -5,7 +5,7 @@ public final class SwitchRowKt {
      * Column with a divider and two animated sections: one shows when visible is false, the other
      * when it is true.
      */
-    public static final void SwitchRow(int changed, int defaults, Composer composer, Modifier2 modifier, boolean visible) {
+    public static final void SwitchRow(int changed, int defaults, g13 composer, cn8 modifier, boolean visible) {
         ComposerImpl composerImpl = composer.startRestartGroup(1409687476);
         // Bit 1 of defaults means visible was omitted. Its changed bits are then set to 48
         // (static), and visible becomes false.
@@ -24,8 +24,8 @@ public final class SwitchRowKt {
             if (i5 != 0) {
                 visible = false;
             }
-            Modifier2 columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0f).then(ModifierUtils.wrapHeight);
-            Alignment2.Horizontal start = Alignments.Companion.start;
+            Modifier2 columnModifier = AlphaModifiers.fillWidth(modifier, 1.0f).then(AlphaModifiers.DEFAULT_SIZE);
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.Companion.start;
             StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, start, composerImpl, 48);
             int i7 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap V = composerImpl.currentLocalMap();
@@ -47,12 +47,12 @@ public final class SwitchRowKt {
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Nodes.setKeyHash, Integer.valueOf(i7));
             ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Nodes.applyReused);
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Nodes.setModifier, materializedModifier);
-            Dividers.divider(SizeModifiers.sized(16.0f, PaddingUtils.paddingEdges(Modifier2.Companion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
-            ComposableLambda2 hiddenContent = ComposableSingletons6.hiddenContent;
-            AnimatedVisibilities.animatedVisibility(ColumnScopeImpl.INSTANCE, !visible, null, null, null, null, hiddenContent, composerImpl, 1572870);
+            crc.a(v90.a(16.0f, PaddingUtils.paddingEdges(Modifier2.Companion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f, 16.0f), 0, 0.0f, 0, 0L, composerImpl, 0, 30);
+            kotlin.jvm.functions.Function3 hiddenContent = SwitchRowSlots.hiddenContent;
+            ev.b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, !visible, null, null, null, null, hiddenContent, composerImpl, 1572870);
             // Moves visible's changed bits from 4–5 down to 1–2, the first-argument slot of
-            // animatedVisibility.
-            VisibilityAnimations.animatedVisibility(visible, null, null, null, null, null, ComposableSingletons6.visibleContent, composerImpl, ((i3 >> 3) & 14) | 0x180000, 62);
+            // AnimatedVisibility.
+            ev.e(visible, null, null, null, null, SwitchRowSlots.visibleContent, composerImpl, ((i3 >> 3) & 14) | 0x180000, 30);
             composerImpl.endNodeGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class SwitchRowKt {
         // masks.
         ScopeUpdateScope c0 = composerImpl.endRestartGroup();
         if (c0 != null) {
-            c0.block = new SwitchRowRestart(changed, defaults, modifier, visible);
+            c0.block = new ComposableInvoker2(changed, defaults, modifier, visible);
         }
     }
 }

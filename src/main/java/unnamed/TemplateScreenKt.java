@@ -6,7 +6,19 @@ import com.zoho.publish.data.business.domain.model.PhoneNumber;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetState;
@@ -40,7 +52,7 @@ public final class TemplateScreenKt {
         formatText.getClass();
         // Each parameter owns a three-bit slot in changed and dirty. Where the caller left a slot
         // empty, the composer is asked, and the slot gets its "changed" or "same" value.
-        ComposerInstance composer = composer2.startRestartGroup(-192531398);
+        lv5 composer = composer2.startRestartGroup(-192531398);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(modifier) ? 4 : 2) | changed;
@@ -127,7 +139,7 @@ public final class TemplateScreenKt {
         onTemplateSelected.getClass();
         formatText.getClass();
         templates.getClass();
-        ComposerInstance composer = composer2.startRestartGroup(-467467068);
+        lv5 composer = composer2.startRestartGroup(-467467068);
         int dirty = changed | (composer.changedInstance(onTemplateSelected) ? 4 : 2) | (composer.changed(businessId) ? 32 : 16)
                 | (composer.changedInstance(formatText) ? 256 : 128) | (composer.changedInstance(templates) ? 2048 : 1024)
                 | (composer.changedInstance(selectedTemplate) ? 16384 : 8192);
@@ -136,26 +148,26 @@ public final class TemplateScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A businessId that is not a base-10 number yields null, and that null is still passed
             // to the template source.
-            Integer parsedId = StringNumbers.toIntOrNull(10, businessId);
+            Integer parsedId = kotlin.text.StringsKt.toIntOrNull(businessId, 10);
             // The derived list is rebuilt only when the templates snapshot or the parsed id
             // changes. Otherwise the remembered list is reused.
             boolean inputsChanged = composer.changed(templates.getSnapshot()) | composer.changed(parsedId);
             Object rememberedTemplates = composer.rememberedValue();
             Object empty = Composer2.Companion.EMPTY;
             if (inputsChanged || rememberedTemplates == empty) {
-                rememberedTemplates = SnapshotStates.derivedStateOf(new TemplatesSource(templates, parsedId));
+                rememberedTemplates = tyc.d(new TemplatesSource(templates, parsedId));
                 composer.updateRememberedValue(rememberedTemplates);
             }
-            ReadableState templateState = (ReadableState) rememberedTemplates;
+            State templateState = (State) rememberedTemplates;
             Object rememberedQuery = composer.rememberedValue();
             // The query is remembered once and starts empty, so it survives recomposition.
             if (rememberedQuery == empty) {
-                rememberedQuery = SnapshotStates.mutableStateOf("");
+                rememberedQuery = tyc.f("");
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
-            KeyboardController keyboardController = (KeyboardController) composer.consume(AndroidCompositionLocals.LocalSoftwareKeyboardController);
-            FocusHandler focusHandler = (FocusHandler) composer.consume(AndroidCompositionLocals.LocalFocusManager);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusHandler = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             String queryText = (String) query.getValue();
             List filtered;
             // A null or empty query shows the derived list as it is. Otherwise only templates
@@ -211,7 +223,7 @@ public final class TemplateScreenKt {
             if (((List) templateState.getValue()).size() > 4) {
                 composer.startReplaceGroup(-1520822975);
                 long fillColor = Color2.DEFAULT_FILL;
-                CompositionLocal2 themeLocal = LocalAppTheme.CURRENT;
+                CompositionLocal themeLocal = LocalAppTheme.CURRENT;
                 long textColor = ((AppTheme.Theme) composer.consume(themeLocal)).colors.textPrimary;
                 long backgroundColor = ((AppTheme.Theme) composer.consume(themeLocal)).colors.searchBackground;
                 Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
@@ -239,7 +251,7 @@ public final class TemplateScreenKt {
                     rememberedSearch = new FocusAction(1, keyboardController, focusHandler);
                     composer.updateRememberedValue(rememberedSearch);
                 }
-                SearchBarKt.SearchBar(searchModifier, true, textColor, fillColor, backgroundColor, false, currentQuery, onQueryChange, onClear,
+                SearchFields.searchField(searchModifier, true, textColor, fillColor, backgroundColor, false, currentQuery, onQueryChange, onClear,
                         (Function1) rememberedSearch, 0, composer, 113445942, 1024);
                 Spacers.verticalSpacer(companion, 8.0F, composer, false);
             } else {
@@ -260,11 +272,11 @@ public final class TemplateScreenKt {
                         | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 && !composer.changedInstance(selectedTemplate) ? 0 : 1);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged != 0 || rememberedContent == empty) {
-                    TemplateListContent content = new TemplateListContent(templates, formatText, onTemplateSelected, selectedTemplate, query);
+                    TemplateItemsContent content = new TemplateItemsContent(templates, formatText, onTemplateSelected, selectedTemplate, query);
                     composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
-                ListLayouts.lazyColumn(null, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0, 511);
+                ListLayouts.column(null, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0, 511);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1519763364);
@@ -290,8 +302,8 @@ public final class TemplateScreenKt {
             String templateId, String createdTime, Composer2 composer2, int changed) {
         onClick.getClass();
         templateId.getClass();
-        ComposerInstance composer = composer2.startRestartGroup(430711718);
-        Applier2 applier = composer.applier;
+        lv5 composer = composer2.startRestartGroup(430711718);
+        Applier<?> applier = composer.applier;
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(creatorName) ? 256 : 128) | (composer.changedInstance(selectedTemplate) ? 2048 : 1024)
                 | (composer.changed(templateId) ? 16384 : 8192) | (composer.changed(createdTime) ? 131072 : 65536);
@@ -306,9 +318,9 @@ public final class TemplateScreenKt {
                 rememberedClick = new ItemClickAction(onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier rowModifier = PaddingUtils.paddingWithDefaults(Clickables.clickable(rowBase, false, null, null, (Function0) rememberedClick, 15),
+            Modifier rowModifier = PaddingUtils.paddingWithDefaults(w52.c(rowBase, false, null, null, (Function0) rememberedClick, 15),
                     0.0F, 8.0F, 0.0F, 12.0F, 5);
-            Alignment2.Vertical verticalAlignment = AlignmentKeys.DEFAULTS.top;
+            Alignment.Vertical verticalAlignment = AlignmentKeys.DEFAULTS.top;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ModifierKeys.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -358,12 +370,12 @@ public final class TemplateScreenKt {
             // A null title is shown as the text "null", because String.valueOf takes it as an
             // Object.
             String titleText = String.valueOf(title);
-            CompositionLocal2 themeLocal = LocalAppTheme.CURRENT;
+            CompositionLocal themeLocal = LocalAppTheme.CURRENT;
             TextKt.Text(titleText, null, ((AppTheme.Theme) composer.consume(themeLocal)).colors.textPrimary, 0L, TextAlign.STRONG, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppTheme.Theme) composer.consume(themeLocal)).typography.title, composer, 1572864, 0, 131002);
             // A missing creator is shown as "-". createdTime is passed through unchanged,
             // including null.
-            String subtitle = StringResourcesKt.formattedStringResource(R.string.created_by_user_on_time,
+            String subtitle = StringResourcesKt.stringResource(R.string.created_by_user_on_time,
                     new Object[]{creatorName == null ? "-" : creatorName, createdTime}, composer);
             long subtitleColor = Color2.withAlpha(0.8F, ((AppTheme.Theme) composer.consume(themeLocal)).colors.textSecondary);
             TextAlign subtitleWeight = TextAlign.NORMAL;
@@ -374,7 +386,7 @@ public final class TemplateScreenKt {
             // their order must match the nesting.
             composer.end(true);
             Modifier boxModifier = AlphaModifiers.size(PaddingUtils.paddingWithDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F);
-            MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.DEFAULTS.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.DEFAULTS.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materializeIn(composer, boxModifier);
@@ -419,13 +431,13 @@ public final class TemplateScreenKt {
      * The picture and message shown when no template can be listed.
      */
     public static final void EmptyTemplatesState(int changed, Composer2 composer2) {
-        ComposerInstance composer = composer2.startRestartGroup(-527108758);
+        lv5 composer = composer2.startRestartGroup(-527108758);
         // This function has no parameters, so it can skip only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             Modifier columnModifier = AlphaModifiers.fillMaxWidth(companion, 1.0F);
             ModifierKeys.Vertical arrangement = ModifierKeys.TOP;
-            Alignment2.Horizontal centerHorizontally = AlignmentKeys.DEFAULTS.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentKeys.DEFAULTS.centerHorizontally;
             StyleHolder columnPolicy = StyleStateFactory.columnPolicy(arrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -448,10 +460,10 @@ public final class TemplateScreenKt {
             ComponentHelpers.sideEffectOnce(composer, UiNode2.ComposeConstants.APPLY_KEY_HASH);
             ComponentHelpers.hiltViewModel(composer, UiNode2.ComposeConstants.SET_MODIFIER, materialized);
             ImageKt.Image(ImageResource.painterResource(R.drawable.img_no_templates, 0, composer), "No Templates",
-                    PaddingUtils.padding(companion, 16.0F).then(new HorizontalAlignElement(centerHorizontally)), null, null,
+                    ColumnScopeInstance.INSTANCE.align(PaddingUtils.padding(companion, 16.0F), centerHorizontally), null, null,
                     0.0F, null, composer, 56, 120);
             TextKt.Text(StringResourcesKt.stringResource(R.string.no_templates, composer),
-                    PaddingUtils.padding(AlphaModifiers.fillMaxWidth(companion, 1.0F), 16.0F).then(new HorizontalAlignElement(centerHorizontally)),
+                    ColumnScopeInstance.INSTANCE.align(PaddingUtils.padding(AlphaModifiers.fillMaxWidth(companion, 1.0F), 16.0F), centerHorizontally),
                     0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261116);
             composer.end(true);
         } else {
@@ -477,7 +489,7 @@ public final class TemplateScreenKt {
         if (content != null && content.length() != 0) {
             // A key is one or more characters with no braces, so "${}" and nested braces are left
             // untouched.
-            Regex2 placeholderPattern = new Regex2("\\$\\{([^{}]+)\\}");
+            Regex placeholderPattern = new Regex("\\$\\{([^{}]+)\\}");
             // Matches are taken from input while replacements go into result, so a substituted
             // value that contains ${...} is not expanded again.
             String result = String.valueOf(template != null ? template.content : null);
@@ -485,13 +497,10 @@ public final class TemplateScreenKt {
             if (input.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
             }
-            DispatchingAction3 firstMatch = new DispatchingAction3(1, placeholderPattern, input);
-            MatchAdvancer nextMatch = MatchAdvancer.INSTANCE;
-            nextMatch.getClass();
-            GeneratedSequence matches = new GeneratedSequence<>(firstMatch, nextMatch);
-            GeneratedSequence.GeneratedIterator iterator = new GeneratedSequence.GeneratedIterator(matches);
+            // Each match is found from where the previous one ended (Regex.findAll).
+            Iterator iterator = placeholderPattern.findAll(input, 0).iterator();
             while (iterator.hasNext()) {
-                String value = ((MatchResult2) iterator.next()).getValue();
+                String value = ((MatchResult) iterator.next()).getValue();
                 // This strips "${" and "}". For example, "${business_name}" has length 16, and
                 // substring(2, 15) gives the 13 characters "business_name".
                 String substring = value.substring(2, value.length() - 1);

@@ -24,4 +24,14 @@ public final class TextRenderer {
     public static void EmptyState(int changed, Composer composer) {
         ErrorMessage(StringResourcesKt.c(R.string.no_reviews_for_this_period, composer), composer, 0);
     }
+
+    /** ErrorMessage under the response-speed card's name. */
+    public static void showMessage(String message, Composer composer, int changed) {
+        ErrorMessage(message, composer, changed);
+    }
+
+    /** EmptyState under the response-speed card's name. */
+    public static void showEmpty(int changed, Composer composer) {
+        EmptyState(changed, composer);
+    }
 }

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThemedContent implements BinaryAction {
 
-    public final ReviewStyle style;
+    public final ReviewData style;
 
-    public final Modifier2 modifier;
+    public final cn8 modifier;
 
     public final boolean enabled;
 
     public final boolean checked;
 
-    public final Function1 content;
+    public final fl5 content;
 
     public final int flags;
 
-    public ThemedContent(ReviewStyle reviewStyle, Modifier2 modifier2, boolean enabled, boolean checked, Function1 function1, int flags) {
+    public ThemedContent(ReviewData reviewStyle, cn8 modifier2, boolean enabled, boolean checked, fl5 function1, int flags) {
 
         this.style = reviewStyle;
         this.modifier = modifier2;
@@ -37,7 +37,7 @@ public final class ThemedContent implements BinaryAction {
         ((Integer) object2).getClass();
         // Bit 0 is set on top of the captured flags, as in the other restart blocks.
         int n = ChangedFlags.of(this.flags | 1);
-        ReviewComposables.MemberList(this.style, this.modifier, this.enabled, this.checked, this.content, composer, n);
+        ReviewComposables.MemberList(this.style, this.modifier, this.enabled, this.checked, this.content, (g13) composer, n);
         return Unit.INSTANCE;
     }
 }

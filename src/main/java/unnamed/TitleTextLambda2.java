@@ -20,7 +20,6 @@ public final class TitleTextLambda2 implements BinaryAction {
          // theme's primary text color.
          Modifier2 padding = PaddingUtils.paddingOf(Modifier2.ModifierCompanion.EMPTY, 16.0F, 8.0F, 12.0F, 8.0F);
          String title = StringResourcesKt.stringResource(this.tab.titleRes, composer);
-         LocalSchemeKey localScheme = ColorSchemeCompat.localScheme;
          LocalSystem system = LocalConfig.system;
          TextStyle style = ColorSchemeCompat.toTextStyle(((ThemeTokens.Holder) composer.consume(system)).colorScheme);
          TextAlign align = TextAlign.END;

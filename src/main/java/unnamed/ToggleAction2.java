@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ToggleAction2 implements bl5 {
     public final boolean enabled;
     public final rt8 checkedState;
-    public final tl5 onToggle;
-    public final do3 target;
+    public final Function2 onToggle;
+    public final BusinessItem target;
 
-    public ToggleAction2(boolean enabled, rt8 checkedState, tl5 onToggle, do3 target) {
+    public ToggleAction2(boolean enabled, rt8 checkedState, Function2 onToggle, BusinessItem target) {
         this.enabled = enabled;
         this.checkedState = checkedState;
         this.onToggle = onToggle;

@@ -18,8 +18,8 @@ public final class TrendsChartKt {
     public static final void TrendsChart(
             final boolean isLoading,
             final String errorMessage,
-            final TrendsData trendsData,
-            final TrendsHost modifier,
+            final ResponseTrends trendsData,
+            final Modifier3 modifier,
             final UiModifier modifier2,
             fl5 navigate,
             boolean isResponseTrend,
@@ -38,16 +38,16 @@ public final class TrendsChartKt {
         // unchanged. Otherwise skipToGroupEnd keeps the previous output.
         if (composerImpl.shouldExecute(dirty & 1, (0x92093 & dirty) != 598162)) {
             String description = null;
-            TrendsDetails timeDetails;
+            ResponseTrendsData timeDetails;
             String timeRange;
-            if (trendsData != null && (timeDetails = trendsData.details) != null) {
+            if (trendsData != null && (timeDetails = trendsData.data) != null) {
                 timeRange = timeDetails.timeRange;
             } else {
                 timeRange = null;
             }
-            // A missing time range becomes "", so formatSubtitle always gets a non-null first
+            // A missing time range becomes "", so findItemValue always gets a non-null first
             // argument. The date range may still be null.
-            String subtitle = InfoSectionKt.formatSubtitle(timeRange == null ? "" : timeRange, trendsData != null ? trendsData.dateRange : null);
+            String subtitle = InfoSectionKt.findItemValue(timeRange == null ? "" : timeRange, trendsData != null ? trendsData.info : null);
             // Outer box node. Its key hash, local map and materialized modifier are captured
             // before the node is emitted, then written into it.
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
@@ -91,12 +91,12 @@ public final class TrendsChartKt {
                 infoStateFactory = new TrendsInfoStateFactory();
                 composerImpl.updateRememberedValue(infoStateFactory);
             }
-            MutableValueState infoState = (MutableValueState) ModuleLoader.rememberSaved(saveInputs, (NullaryAction) infoStateFactory, composerImpl, 48);
+            MutableValueState infoState = (MutableValueState) cab.c(saveInputs, (NullaryAction) infoStateFactory, composerImpl, 48);
             // Modifier order matters. The caller's modifier gets top padding, then a clip to 16
             // corners, so the background and the border with the same radius follow that shape.
             // The 12 padding comes last and insets the content inside the border.
             UiModifier cardShape = ClipModifiers.clip(PaddingModifiers.paddingWithDefaults(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F));
-            StaticLocal localTheme = ThemeLocals.LOCAL_THEME;
+            LocalSystem localTheme = ThemeLocals.LOCAL_THEME;
             UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(cardShape,
                     ((AppTheme.Palette) composerImpl.consume(localTheme)).colors.cardBackground, RectangleShapes.RECTANGLE), 1.0F,
                     ((AppTheme.Palette) composerImpl.consume(localTheme)).colors.cardBorder, RoundedShapes.rounded(16.0F)), 12.0F);
@@ -140,19 +140,19 @@ public final class TrendsChartKt {
                     composerImpl.updateRememberedValue(infoToggle);
                 }
                 UnaryAction onInfoClick = (UnaryAction) (FunctionMarker) infoToggle;
-                TrendsDetails titleDetails;
+                ResponseTrendsData titleDetails;
                 String title;
-                if (trendsData != null && (titleDetails = trendsData.details) != null) {
+                if (trendsData != null && (titleDetails = trendsData.data) != null) {
                     title = titleDetails.title;
                 } else {
                     title = null;
                 }
                 int titleRes = isResponseTrend ? R.string.response_trends : R.string.sentiment_trends;
-                DateRange dateRange = trendsData != null ? trendsData.dateRange : null;
+                PageState2 dateRange = trendsData != null ? trendsData.info : null;
                 shownState = infoState;
                 // dirty & 458752 keeps only navigate's slot (65536 + 131072 + 262144), so just
                 // navigate's change state is forwarded.
-                InfoSectionKt.InfoSection(onInfoClick, title, titleRes, dateRange, subtitle, navigate, false, false, null, false, composerImpl, (dirty & 458752) | 4096, 960);
+                InfoSectionKt.ShowInfoSection((fl5) onInfoClick, title, titleRes, dateRange, subtitle, navigate, false, false, null, false, composerImpl, (dirty & 458752) | 4096, 960);
                 // Content column fills the width and centres its children both ways.
                 UiModifier contentModifier = AlphaModifiers.fillMaxWidth(modifier2, 1.0F).then(AlphaModifiers.FULL_WIDTH);
                 BiasAlign.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;
@@ -176,17 +176,17 @@ public final class TrendsChartKt {
                 NodeUpdater.set(composerImpl, setModifier, contentNodeModifier);
                 // One name per series, in samplingData order. Null details or data give no names.
                 // Any exception in this block, including from the cast, also yields an empty list.
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                EmptyList emptyItems = EmptyList.INSTANCE;
                 ArrayList seriesNames;
                 try {
-                    TrendsDetails namesDetails;
+                    ResponseTrendsData namesDetails;
                     Iterable namesData;
                     Object names;
-                    if (trendsData != null && (namesDetails = trendsData.details) != null && (namesData = namesDetails.samplingData) != null) {
+                    if (trendsData != null && (namesDetails = trendsData.data) != null && (namesData = namesDetails.samplingData) != null) {
                         ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(namesData, 10));
                         names = nameList;
-                        for (SamplingSeries series : (Iterable<SamplingSeries>) namesData) {
-                            nameList.add(series.name);
+                        for (SamplingEntry series : (Iterable<SamplingEntry>) namesData) {
+                            nameList.add(series.label);
                         }
                     } else {
                         names = emptyItems;
@@ -201,13 +201,13 @@ public final class TrendsChartKt {
                 // give labels Mon, Tue.
                 ArrayList labels;
                 try {
-                    TrendsDetails labelDetails;
-                    List<SamplingSeries> labelData;
-                    SamplingSeries firstSeries;
+                    ResponseTrendsData labelDetails;
+                    List<SamplingEntry> labelData;
+                    SamplingEntry firstSeries;
                     Iterable firstPoints;
                     Object labelValues;
-                    if (trendsData != null && (labelDetails = trendsData.details) != null && (labelData = labelDetails.samplingData) != null
-                            && (firstSeries = labelData.get(0)) != null && (firstPoints = firstSeries.points) != null) {
+                    if (trendsData != null && (labelDetails = trendsData.data) != null && (labelData = labelDetails.samplingData) != null
+                            && (firstSeries = labelData.get(0)) != null && (firstPoints = firstSeries.data) != null) {
                         ArrayList labelList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstPoints, 10));
                         labelValues = labelList;
                         for (List point : (Iterable<List>) firstPoints) {
@@ -225,24 +225,24 @@ public final class TrendsChartKt {
                 // this block is not wrapped in a catch, so a non-numeric value throws out of
                 // composition.
                 ArrayList seriesValues = new ArrayList<>();
-                TrendsDetails sizeDetails;
-                List<SamplingSeries> sizeData;
+                ResponseTrendsData sizeDetails;
+                List<SamplingEntry> sizeData;
                 int size;
                 // size is 0 when details or samplingData is null, so the loop adds nothing and the
                 // empty state is shown.
-                if (trendsData != null && (sizeDetails = trendsData.details) != null && (sizeData = sizeDetails.samplingData) != null) {
+                if (trendsData != null && (sizeDetails = trendsData.data) != null && (sizeData = sizeDetails.samplingData) != null) {
                     size = sizeData.size();
                 } else {
                     size = 0;
                 }
                 for (int index = 0; index < size; index++) {
-                    TrendsDetails valueDetails;
-                    List<SamplingSeries> valueData;
-                    SamplingSeries series;
+                    ResponseTrendsData valueDetails;
+                    List<SamplingEntry> valueData;
+                    SamplingEntry series;
                     Iterable points;
                     Object values;
-                    if (trendsData != null && (valueDetails = trendsData.details) != null && (valueData = valueDetails.samplingData) != null
-                            && (series = valueData.get(index)) != null && (points = series.points) != null) {
+                    if (trendsData != null && (valueDetails = trendsData.data) != null && (valueData = valueDetails.samplingData) != null
+                            && (series = valueData.get(index)) != null && (points = series.data) != null) {
                         ArrayList valueList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                         values = valueList;
                         for (List point : (Iterable<List>) points) {
@@ -350,7 +350,7 @@ public final class TrendsChartKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-868633227);
-                TextRenderer.ErrorState(errorMessage, composerImpl, 0);
+                TextRenderer.ErrorMessage(errorMessage, composerImpl, 0);
                 composerImpl.end(false);
                 shownState = infoState;
             }
@@ -367,13 +367,13 @@ public final class TrendsChartKt {
             }
             NullaryAction onDismiss = (NullaryAction) dismissAction;
             if (trendsData != null) {
-                TrendsDetails descriptionDetails = trendsData.details;
+                ResponseTrendsData descriptionDetails = trendsData.data;
                 if (descriptionDetails != null) {
                     description = descriptionDetails.description;
                 }
             }
             // A missing description is passed as "".
-            InfoDialogKt.InfoDialog(0, composerImpl, onDismiss, description == null ? "" : description, showInfo);
+            PanelComposablesKt.showTitledPanel(0, composerImpl, onDismiss, description == null ? "" : description, showInfo);
             // Closes the card column node, then the outer box node.
             composerImpl.end(true);
             composerImpl.end(true);

@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class TrendsChartRecompose implements BinaryAction {
     public final boolean isLoading;
     public final String errorMessage;
-    public final TrendsData trendsData;
-    public final TrendsHost modifier;
+    public final ResponseTrends trendsData;
+    public final Modifier3 modifier;
     public final UiModifier modifier2;
     public final fl5 navigate;
     public final boolean isResponseTrend;
     public final int changedFlags;
 
-    public TrendsChartRecompose(boolean isLoading, String errorMessage, TrendsData trendsData, TrendsHost modifier,
+    public TrendsChartRecompose(boolean isLoading, String errorMessage, ResponseTrends trendsData, Modifier3 modifier,
             UiModifier modifier2, fl5 navigate, boolean isResponseTrend, int changedFlags) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

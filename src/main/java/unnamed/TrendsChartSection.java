@@ -20,7 +20,7 @@ public final class TrendsChartSection {
      * row plus the chart or an empty state, and finally a titled panel. The restart scope
      * registered at the end calls it again with the same arguments.
      */
-    public static final void renderTrends(boolean isLoading, String noLabelWarning, TrendsResponse trendsResponse, Modifier2 modifier, Function1 onSamplingChange, boolean isResponseTrends, String translation, String groupedSamplingInfo, List availableTimeRanges, Composer2 composer, int changed) {
+    public static final void renderTrends(boolean isLoading, String noLabelWarning, ResponseTrends trendsResponse, Modifier2 modifier, Function1 onSamplingChange, boolean isResponseTrends, String translation, String groupedSamplingInfo, List availableTimeRanges, Composer2 composer, int changed) {
         modifier.getClass();
         onSamplingChange.getClass();
         ComposerImpl p = composer.startRestartGroup(-822164369);
@@ -33,12 +33,12 @@ public final class TrendsChartSection {
         // keeps the previous output.
         if (p.shouldExecute(dirty & 1, (306782355 & dirty) != 306782354)) {
             // Prefer the selected time range, then the default secondary one.
-            TrendsData trendsData;
+            ResponseTrendsData trendsData;
             String timeRange;
             // If neither data.timeRange nor data.defaultSecondaryTimeRange is set, an empty string
             // is used, so the lookup below never gets null from here.
             if (trendsResponse == null || (trendsData = trendsResponse.data) == null || (timeRange = trendsData.timeRange) == null) {
-                TrendsData fallbackData;
+                ResponseTrendsData fallbackData;
                 if (trendsResponse != null && (fallbackData = trendsResponse.data) != null) {
                     timeRange = fallbackData.defaultSecondaryTimeRange;
                 } else {
@@ -50,7 +50,7 @@ public final class TrendsChartSection {
             }
             // info is null when there is no response. findItemValue is also the key of the chart's
             // movable group.
-            String findItemValue = ShowInfoSection.findItemValue(timeRange, trendsResponse != null ? trendsResponse.info : null);
+            String findItemValue = InfoSectionKt.findItemValue(timeRange, trendsResponse != null ? trendsResponse.info : null);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(p.compoundKeyHash);
             b7a boxLocals = p.currentCompositionLocalScope();
@@ -85,19 +85,19 @@ public final class TrendsChartSection {
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
             ComponentHelpers.updateIfChanged(p, setModifier, boxModifier);
             // No inputs, so the saved Boolean is never reset by argument changes. It is read at
-            // the panel and flipped through ToggleHandler and StateLambda.
+            // the panel and flipped through TrendsInfoToggle and StateDispatchAction.
             Object[] inputs = new Object[0];
             Object rememberedFactory = p.rememberedValue();
             Object emptyMarker = Composer2.ComposerCompanion.Empty;
             if (rememberedFactory == emptyMarker) {
-                rememberedFactory = new RememberFactory();
+                rememberedFactory = new TrendsInfoStateFactory();
                 p.updateRememberedValue(rememberedFactory);
             }
             // The factory is remembered so that rememberSaveable sees the same instance on every
             // recomposition.
-            MutableState mutableState = (MutableState) SnapshotShortListKt.rememberSaveable(inputs, (Function0) rememberedFactory, p, 48);
+            MutableState mutableState = (MutableState) cab.c(inputs, (Function0) rememberedFactory, p, 48);
             Modifier2 columnModifier = PaddingUtils.padding(modifier, 0.0F);
-            FlowMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.sectionArrangement, AlignmentKeys.Companion.CenterHorizontally, p, 6);
+            MeasurePolicyValue columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentKeys.Companion.CenterHorizontally, p, 6);
             int columnKeyHash = Long.hashCode(p.compoundKeyHash);
             b7a columnLocals = p.currentCompositionLocalScope();
             Modifier2 materializedColumn = ModifierHelpers.materializeIn(p, columnModifier);
@@ -113,7 +113,7 @@ public final class TrendsChartSection {
             }
             ComponentHelpers.updateIfChanged(p, setMeasurePolicy, columnPolicy);
             ComponentHelpers.updateIfChanged(p, setDensity, columnLocals);
-            AlarmData.create(columnKeyHash, p, setCompositionKey, p, initBlock);
+            NodeUpdaterHelper.setKeyHash(columnKeyHash, p, setCompositionKey, p, initBlock);
             ComponentHelpers.updateIfChanged(p, setModifier, materializedColumn);
             // Loading wins over the warning, and the warning wins over the chart. A null or empty
             // warning falls through to the chart.
@@ -121,11 +121,11 @@ public final class TrendsChartSection {
                 // Each branch has its own replace-group key, so switching branches drops the slots
                 // of the branch left behind.
                 p.startReplaceGroup(-935389435);
-                ContentLambda3Helper.renderLoading(54, p, modifier, isResponseTrends);
+                TrendsLoadingKt.TrendsLoading(54, p, modifier, isResponseTrends);
                 p.end(false);
             } else if (noLabelWarning != null && noLabelWarning.length() != 0) {
                 p.startReplaceGroup(-935177922);
-                TextRenderer.renderMessage(noLabelWarning, p, 0);
+                TextRenderer.ErrorMessage(noLabelWarning, p, 0);
                 p.end(false);
             } else {
                 p.startReplaceGroup(-934966595);
@@ -134,19 +134,19 @@ public final class TrendsChartSection {
                 boolean stateChanged = p.changed(mutableState);
                 Object toggle = p.rememberedValue();
                 if (stateChanged || toggle == emptyMarker) {
-                    toggle = new ToggleHandler(mutableState);
+                    toggle = new TrendsInfoToggle(mutableState);
                     p.updateRememberedValue(toggle);
                 }
-                Function1 onToggle = (Function1) (FunctionHandle) toggle;
+                Function1 onToggle = (Function1) (FunctionMarker) toggle;
                 int titleRes = isResponseTrends ? R.string.response_trends : R.string.sentiment_trends;
                 // The flag bits are remapped for ShowInfoSection. translation's bits 22–24 move to
                 // 4–6 through >> 18 & 0x70. onSamplingChange (16–18) and availableTimeRanges
                 // (28–30) keep their positions.
-                ShowInfoSection.show(onToggle, translation, titleRes, trendsResponse != null ? trendsResponse.info : null, findItemValue, onSamplingChange, false, false, availableTimeRanges, true, p, dirty >> 18 & 0x70 | 0x1000 | dirty & 0x70000 | dirty & 0x70000000, 448);
-                Spacing.spacer(6, 0, p, PaddingUtils.paddingSymmetric(empty, 0.0F, 8.0F, 1));
+                InfoSectionKt.ShowInfoSection((fl5) onToggle, translation, titleRes, trendsResponse != null ? trendsResponse.info : null, findItemValue, (fl5) onSamplingChange, false, false, availableTimeRanges, true, p, dirty >> 18 & 0x70 | 0x1000 | dirty & 0x70000 | dirty & 0x70000000, 448);
+                Spacers.spacer(p, PaddingUtils.paddingSymmetric(empty, 0.0F, 8.0F, 1));
                 Modifier2 chartColumnModifier = AlphaModifiers.fillWidth(modifier, 1.0F).then(AlphaModifiers.fillElement);
-                VerticalAlignment.Companion columnAlignment = AlignmentKeys.Companion.End;
-                FlowMeasurePolicy chartColumnPolicy = ColumnLayout.measurePolicy(ColumnArrangement.chartArrangement, columnAlignment, p, 48);
+                xi0.a columnAlignment = AlignmentKeys.Companion.End;
+                MeasurePolicyValue chartColumnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, columnAlignment, p, 48);
                 int chartColumnKeyHash = Long.hashCode(p.compoundKeyHash);
                 b7a chartColumnLocals = p.currentCompositionLocalScope();
                 Modifier2 materializedChartColumn = ModifierHelpers.materializeIn(p, chartColumnModifier);
@@ -162,7 +162,7 @@ public final class TrendsChartSection {
                 }
                 ComponentHelpers.updateIfChanged(p, setMeasurePolicy, chartColumnPolicy);
                 ComponentHelpers.updateIfChanged(p, setDensity, chartColumnLocals);
-                AlarmData.create(chartColumnKeyHash, p, setCompositionKey, p, initBlock);
+                NodeUpdaterHelper.setKeyHash(chartColumnKeyHash, p, setCompositionKey, p, initBlock);
                 ComponentHelpers.updateIfChanged(p, setModifier, materializedChartColumn);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Series names.
@@ -170,14 +170,14 @@ public final class TrendsChartSection {
                 // Any exception while collecting names leaves an empty list instead of failing the
                 // render.
                 try {
-                    TrendsData seriesData;
+                    ResponseTrendsData seriesData;
                     Iterable samplingData;
                     Object result;
                     if (trendsResponse != null && (seriesData = trendsResponse.data) != null && (samplingData = seriesData.samplingData) != null) {
                         ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(samplingData, 10));
                         result = names;
-                        for (TrendSeries series : (Iterable<TrendSeries>) samplingData) {
-                            names.add(series.name);
+                        for (SamplingEntry series : (Iterable<SamplingEntry>) samplingData) {
+                            names.add(series.label);
                         }
                     } else {
                         result = emptyList;
@@ -189,15 +189,15 @@ public final class TrendsChartSection {
                 // Axis labels, taken from the first series.
                 ArrayList xLabels;
                 try {
-                    TrendsData labelData;
-                    List<TrendSeries> samplingList;
-                    TrendSeries firstSeries;
+                    ResponseTrendsData labelData;
+                    List<SamplingEntry> samplingList;
+                    SamplingEntry firstSeries;
                     Iterable points;
                     Object result;
                     // An empty samplingData makes get(0) throw; the catch then yields no labels.
                     // Each point is a list whose element 0 is the label.
                     if (trendsResponse != null && (labelData = trendsResponse.data) != null && (samplingList = labelData.samplingData) != null && (firstSeries = samplingList.get(0)) != null
-                            && (points = firstSeries.points) != null) {
+                            && (points = firstSeries.data) != null) {
                         ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                         result = labels;
                         for (List point : (Iterable<List>) points) {
@@ -212,8 +212,8 @@ public final class TrendsChartSection {
                 }
                 // Numeric values of every series.
                 ArrayList values = new ArrayList<>();
-                TrendsData valuesData;
-                List<TrendSeries> valuesSeries;
+                ResponseTrendsData valuesData;
+                List<SamplingEntry> valuesSeries;
                 int size;
                 // There is one value list per series, in samplingData order, so values.get(i)
                 // matches seriesNames.get(i).
@@ -223,16 +223,16 @@ public final class TrendsChartSection {
                     size = 0;
                 }
                 for (int index = 0; index < size; index++) {
-                    TrendsData itemData;
-                    List<TrendSeries> itemSeries;
-                    TrendSeries series;
+                    ResponseTrendsData itemData;
+                    List<SamplingEntry> itemSeries;
+                    SamplingEntry series;
                     Iterable points;
                     Object result;
                     // This loop has no catch. Element 1 of each point must parse as a double:
                     // ["Mon", "3.5"] gives 3.5, while a non-numeric string throws out of the
                     // render.
                     if (trendsResponse != null && (itemData = trendsResponse.data) != null && (itemSeries = itemData.samplingData) != null && (series = itemSeries.get(index)) != null
-                            && (points = series.points) != null) {
+                            && (points = series.data) != null) {
                         ArrayList doubles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
                         result = doubles;
                         for (List point : (Iterable<List>) points) {
@@ -247,7 +247,7 @@ public final class TrendsChartSection {
                 chart: {
                     if (!values.isEmpty()) {
                         for (ArrayList seriesValues : (ArrayList<ArrayList>) values) {
-                            if (ListMath.sum(seriesValues) == 0.0) {
+                            if (CollectionMath.sum(seriesValues) == 0.0) {
                                 continue;
                             }
                             p.startReplaceGroup(759183117);
@@ -256,7 +256,7 @@ public final class TrendsChartSection {
                             // it.
                             p.startMovableGroup(-945341339, findItemValue);
                             Modifier2 chartBoxModifier = AlphaModifiers.height(empty, 200.0F).then(AlphaModifiers.fillElement);
-                            MeasurePolicy chartBoxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentKeys.Companion.Bottom, false);
+                            MeasurePolicy chartBoxPolicy = BoxKt.rememberBoxMeasurePolicy(hg.a.h, false);
                             int chartBoxKeyHash = Long.hashCode(p.compoundKeyHash);
                             b7a chartBoxLocals = p.currentCompositionLocalScope();
                             Modifier2 materializedChartBox = ModifierHelpers.materializeIn(p, chartBoxModifier);
@@ -285,19 +285,19 @@ public final class TrendsChartSection {
                                 p.startReplaceGroup(542307793);
                                 Object formatter = p.rememberedValue();
                                 if (formatter == emptyMarker) {
-                                    formatter = new GroupedChartAction();
+                                    formatter = new GroupedChartClick();
                                     p.updateRememberedValue(formatter);
                                 }
-                                LegendRenderer.renderLegend(xLabels, values, (Function0) formatter, false, false, false, p, 3456, 112);
+                                GroupedBarChartKt.GroupedBarChart(xLabels, values, (Function0) formatter, false, false, false, p, 3456, 112);
                                 p.end(false);
                             } else {
                                 p.startReplaceGroup(542705957);
                                 Object formatter = p.rememberedValue();
                                 if (formatter == emptyMarker) {
-                                    formatter = new IndexedLambda(1);
+                                    formatter = new StackedChartClick();
                                     p.updateRememberedValue(formatter);
                                 }
-                                StackedBarChart.renderStackedBars(xLabels, seriesNames, values, (Function0) formatter, false, false, false, p, 27648, 224);
+                                StackedBarChartKt.StackedBarChart(xLabels, seriesNames, values, (Function0) formatter, false, false, false, p, 27648, 224);
                                 p.end(false);
                             }
                             // These close, in reverse order, the box node and the movable group.
@@ -310,22 +310,22 @@ public final class TrendsChartSection {
                             if (isResponseTrends) {
                                 p.startReplaceGroup(-945290683);
                                 Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                                Preconditions.ensure(Color2.Default);
+                                ValueChecks.require(Color2.DEFAULT);
                                 context.getClass();
-                                colors = ColorResources.loadColors(context, R.array.groupedBarChartColors);
+                                colors = IntArrayResourceLoader.load(context, R.array.groupedBarChartColors);
                                 p.end(false);
                             } else {
                                 p.startReplaceGroup(-945287035);
                                 Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                                Preconditions.ensure(Color2.Default);
+                                ValueChecks.require(Color2.DEFAULT);
                                 context.getClass();
-                                colors = ColorResources.loadColors(context, R.array.stackedBarChartColors);
+                                colors = IntArrayResourceLoader.load(context, R.array.stackedBarChartColors);
                                 p.end(false);
                             }
-                            int colorCount = ColorList.size;
+                            int colorCount = ColorPalette.STABLE;
                             // The bar chart is drawn below the 200-high box, inside the
                             // end-aligned chart column.
-                            GroupedBarChart.renderBarChart(seriesNames, values, colors, 16.0F, 8.0F, p, 28160);
+                            ChartLegendKt.ChartLegend(seriesNames, values, colors, 16.0F, 8.0F, p, 28160);
                             p.end(false);
                             // Leaving the labelled block skips renderEmpty, which runs only when
                             // no series has a non-zero sum.
@@ -333,7 +333,7 @@ public final class TrendsChartSection {
                         }
                     }
                     p.startReplaceGroup(759038967);
-                    TextRenderer.renderEmpty(0, p);
+                    TextRenderer.EmptyState(0, p);
                     p.end(false);
                 }
                 // Closes the chart column node and the replace group opened for the chart branch.
@@ -345,11 +345,11 @@ public final class TrendsChartSection {
             boolean titleStateChanged = p.changed(mutableState);
             Object titleToggle = p.rememberedValue();
             if (titleStateChanged || titleToggle == emptyMarker) {
-                titleToggle = new StateLambda(1, mutableState);
+                titleToggle = new StateDispatchAction(1, mutableState);
                 p.updateRememberedValue(titleToggle);
             }
             // groupedSamplingInfo's bits 25–27 are shifted down to 7–9 through >> 18 & 0x380.
-            ShowTitle.showTitledPanel(dirty >> 18 & 0x380, p, (Function0) titleToggle, groupedSamplingInfo, booleanValue);
+            PanelComposablesKt.showTitledPanel(dirty >> 18 & 0x380, p, (Function0) titleToggle, groupedSamplingInfo, booleanValue);
             // Closes the column node and then the outer box node.
             p.end(true);
             p.end(true);

@@ -9,11 +9,17 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class TypographyStyles {
     public static final dca defaults = DefaultInstanceHolder.instance;
+    public static final dca base = defaults;
 
     private TypographyStyles() {
     }
 
     public static TextStyle bodyText(AppTheme.TextStyles typography) {
         return typography.bodyText;
+    }
+
+    /** The body style in a heavier weight (the response-speed card's title and counts): ColorSchemeCompat's. */
+    public static TextStyle emphasized(AppTheme.TextStyles typography) {
+        return ColorSchemeCompat.emphasized(typography);
     }
 }

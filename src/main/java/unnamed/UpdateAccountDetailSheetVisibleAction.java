@@ -36,12 +36,12 @@ public final class UpdateAccountDetailSheetVisibleAction extends SuspendLambda i
         Boolean visible = this.visible;
         // Opening the sheet needs a connection; otherwise show an error instead.
         if (Objects2.areEqual(visible, bool) && !this.owner.getNetworkManager().isConnected()) {
-            ErrorMessageState errorMessage = this.owner.getErrorMessage();
-            Object current;
+            MutableErrorState<String> errorMessage = this.owner.getErrorMessage();
+            String current;
             // The compare-and-set loop retries until the message is stored; the previous message
             // is read but not used.
             do {
-                Object value;
+                String value;
                 current = value = errorMessage.getValue();
                 String message = (String) value;
             } while (!errorMessage.compareAndSet(current, "No Internet connection"));

@@ -47,7 +47,7 @@ public final class UploadImageCoroutine extends SuspendLambda implements BinaryA
                 }
             } else if (str.equals("logo")) {
                 // Unlike cover and profile, the logo upload is given no image name.
-                this.this$0.doIfNetworkAvailableWithoutError(new GalleryImageAction(0, this.this$0, this.$imagePath));
+                this.this$0.doIfNetworkAvailableWithoutError(new ActionRunnable5(0, this.this$0, this.$imagePath));
             }
         } else if (str.equals("profile")) {
             this.this$0.doIfNetworkAvailableWithoutError(new UploadProfileImageAction(this.this$0, this.$imagePath, this.$imageName));

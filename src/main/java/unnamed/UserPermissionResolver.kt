@@ -22,6 +22,12 @@ class UserPermissionResolver {
 
     fun getUserOrgData(): BusinessSelection? = userOrgData
 
+    /**
+     * Whether the signed-in user's organisation data is loaded (initialized and userOrgData set);
+     * the gallery turns its image actions on only then.
+     */
+    fun isActive(): Boolean = initialized && userOrgData != null
+
     /** The signed-in user as the push (WMS) connection's credentials (its zuid); null before the org data is loaded. */
     fun getUser(): Flow<TokenCredentials?> = flowOf(userOrgData?.userInformation?.zuid?.let { TokenCredentials(it) })
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -27,7 +27,7 @@ public final class UserPermissionsContent implements Function2 {
     public final String $referenceId;
     public final List $attributes;
     public final BusinessListState $sheetState;
-    public final LazyListState $currentRules;
+    public final LazyGridState $currentRules;
     public final Function1 $onDelete;
     public final Function1 $onClose;
     public final boolean $showIndicator;
@@ -41,7 +41,7 @@ public final class UserPermissionsContent implements Function2 {
      * Each argument is stored under the name of the parameter it feeds. The field order must match
      * the call below, or values land in the wrong slots.
      */
-    public UserPermissionsContent(Function3 function3, Function1 function1, Function1 function12, String str, ConnectRepository connectRepository, boolean z, Function2 function2, UserPermissions userPermissions, String str2, List list, BusinessListState dcBottomSheetState, LazyListState list2, Function1 function13, Function1 function14, boolean z2, boolean z3, Function1 function15, Function1 function16, int i, int i2) {
+    public UserPermissionsContent(Function3 function3, Function1 function1, Function1 function12, String str, ConnectRepository connectRepository, boolean z, Function2 function2, UserPermissions userPermissions, String str2, List list, BusinessListState dcBottomSheetState, LazyGridState list2, Function1 function13, Function1 function14, boolean z2, boolean z3, Function1 function15, Function1 function16, int i, int i2) {
         this.$header = function3;
         this.$onNavigateBack = function1;
         this.$onSave = function12;
@@ -66,12 +66,11 @@ public final class UserPermissionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g13 composer = (g13) obj;
         ((Integer) obj2).getClass();
-        // Only the changed flags get bit 1 set to force the re-run. The default mask, which
-        // records which parameters were left at their defaults, goes through updateChangedFlags
-        // without it.
-        UserPermissionsKt.renderCitationsDialog(this.$header, this.$onNavigateBack, this.$onSave, this.$title, this.$colors, this.$isHighlighted, this.$actions, this.$currentPermission, this.$referenceId, this.$attributes, this.$sheetState, this.$currentRules, this.$onDelete, this.$onClose, this.$showIndicator, this.$showHeaderDivider, this.$onShowError, this.$onUpdateRules, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        // Only the first changed word gets bit 1 set to force the re-run. The second word goes
+        // through updateChangedFlags without it.
+        BusinessCitationsScreen.renderCitationsDialog((ul5) this.$header, (fl5) this.$onNavigateBack, (fl5) this.$onSave, this.$title, this.$colors, this.$isHighlighted, (tl5) this.$actions, this.$currentPermission, this.$referenceId, this.$attributes, this.$sheetState, this.$currentRules, (fl5) this.$onDelete, (fl5) this.$onClose, this.$showIndicator, this.$showHeaderDivider, (fl5) this.$onShowError, (fl5) this.$onUpdateRules, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ public final class VersionsComposeKt {
                 maskedDirty = $dirty & 0xfe00ffff;
             }
             $composer2.b0();
-            rt8 uiState = jc5.a(resolvedViewModel.uiStateFlow, $composer2);
-            LazyPagingItems versionItems = ej7.a(resolvedViewModel.reviewTemplateList, $composer2);
+            rt8 uiState = jc5.a(resolvedViewModel.getUiStateFlow(), $composer2);
+            LazyPagingItems versionItems = ej7.a(resolvedViewModel.getReviewTemplateList(), $composer2);
             Object remembered = $composer2.g();
             Object empty = g13.a.a;
             ScreenCallback scaffoldState = (ScreenCallback) (remembered == empty ? vua.a($composer2) : remembered);
@@ -95,7 +95,7 @@ public final class VersionsComposeKt {
                 onRefresh = new esb(resolvedViewModel);
                 $composer2.H(onRefresh);
             }
-            PullRefreshState pullRefreshState = hj1.b(0, $composer2, (bl5) onRefresh, isRefreshing);
+            PullRefreshState pullRefreshState = hj1.b(0, $composer2, (kotlin.jvm.functions.Function0) onRefresh, isRefreshing);
             sf4.a.getClass();
             long backgroundColor;
             if (sf4.d(modifier3, $composer2)) {
@@ -154,7 +154,7 @@ public final class VersionsComposeKt {
         // that pattern holds and bit 0 is clear.
         boolean shouldCompose = (0x492493 & $dirty2) != 4793490;
         k7b endRestartGroup;
-        tl5 restartBlock;
+        kotlin.jvm.functions.Function2 restartBlock;
         if ($composer2.F($dirty2 & 1, shouldCompose)) {
             LazyListState listState = yi7.a(0, 3, $composer2);
             // endOfList and isLoading are read from businessListState.getLoadState() before the count check,
@@ -189,7 +189,7 @@ public final class VersionsComposeKt {
                 // because the return skips the restart code at the end.
                 endRestartGroup = $composer2.c0();
                 if (endRestartGroup != null) {
-                    restartBlock = new srb(businessListState, versionsState, modifier3, onSelect, onBack, onAction,
+                    restartBlock = new ComposeLayoutLambda(businessListState, versionsState, modifier3, onSelect, onBack, onAction,
                             onLink, onFilter, $changed);
                     endRestartGroup.d = restartBlock;
                     return;
@@ -247,7 +247,7 @@ public final class VersionsComposeKt {
             // A missing review or a null version list falls back to pv4.e, so VersionList never
             // receives null.
             List list = versions == null ? emptyVersions : versions;
-            PlaceholderValues placeholderValues = versionsState.placeholderValues;
+            ReviewEntity placeholderValues = versionsState.placeholderValues;
             // Shifting by 9 and masking with 0x3f0 moves onBack and onAction into slots 1–2.
             // 0x8000 sets slot 4's third bit, so VersionList checks placeholderValues with k.
             // Shifting by 3 and masking with 0x70000 moves onLink (bits 19–21) into slot 5.
@@ -347,7 +347,7 @@ public final class VersionsComposeKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new vrb(businessListState, versionsState, modifier3, onSelect, onBack, onAction, onLink,
+        restartBlock = new ComposeLayoutLambda(businessListState, versionsState, modifier3, onSelect, onBack, onAction, onLink,
                 onFilter, $changed);
         endRestartGroup.d = restartBlock;
     }
@@ -381,7 +381,7 @@ public final class VersionsComposeKt {
             n5d themeLocal = dg8.a_4;
             BorderStroke border = yt9.a(0.5F, ((wf8.a) $composer2.K(themeLocal)).a_4.A);
             RoundedCornerShape chipShape = f2c.b(50);
-            cn8 borderedModifier = ql0.b(chipModifier, border.a, border.b, chipShape);
+            cn8 borderedModifier = ql0.b(chipModifier, 0.5F, border.getBrush(), chipShape);
             // e16 is recreated only when function1's slot holds 256, so a stable callback keeps
             // the same click handler.
             int callbackChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -563,7 +563,7 @@ public final class VersionsComposeKt {
 
     // Version text (collapsible with "read more"), a divider and the creator line.
     public static final void VersionItem(VersionModel versionModel, bl5<String> function0,
-            fl5<? super String, String> function1, BusinessData businessData, PlaceholderValues placeholderValues,
+            fl5<? super String, String> function1, BusinessData businessData, ReviewEntity placeholderValues,
             boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(1840346473);
         int $dirty;
@@ -737,7 +737,7 @@ public final class VersionsComposeKt {
             fge.b($composer2, w03.a.h);
             fge.c($composer2, w03.a.d_3, materialized);
             n5d themeLocal = dg8.a_4;
-            f3b colors = o47.a(((wf8.a) $composer2.K(themeLocal)).a_4.a, ((wf8.a) $composer2.K(themeLocal)).a_4.s,
+            androidx.compose.material3.RadioButtonColors colors = o47.a(((wf8.a) $composer2.K(themeLocal)).a_4.a, ((wf8.a) $composer2.K(themeLocal)).a_4.s,
                     $composer2);
             // Slots 0 and 1 pass through unchanged. 0x180 fills slot 2 (the size modifier) so
             // j3b.a does not check it.
@@ -752,14 +752,14 @@ public final class VersionsComposeKt {
         }
         k7b endRestartGroup = $composer2.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nsb($changed, function0, isTablet);
+            endRestartGroup.d = new FlaggedContent($changed, function0, isTablet);
         }
     }
 
     // One clickable row: the selection indicator (hidden for a single version) next to the version details.
     public static final void VersionCard(VersionModel versionModel, boolean isSelected, bl5<kee> function0,
             fl5<? super String, String> function1, bl5<String> function02, BusinessData businessData,
-            PlaceholderValues placeholderValues, boolean isSingleVersion, g13 $composer, int $changed) {
+            ReviewEntity placeholderValues, boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(-1816070656);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -851,7 +851,7 @@ public final class VersionsComposeKt {
      * yrb is used in its place.
      */
     public static final void VersionList(List<VersionModel> list, fl5<? super String, String> function1,
-            bl5<String> function0, BusinessData businessData, PlaceholderValues placeholderValues,
+            bl5<String> function0, BusinessData businessData, ReviewEntity placeholderValues,
             fl5<? super Integer, kee> onItemSelected, g13 $composer, int $changed, int $default) {
         lv5 $composer2 = $composer.q(870030351);
         int $dirty;
@@ -887,7 +887,7 @@ public final class VersionsComposeKt {
         }
         boolean unchanged = false;
         k7b endRestartGroup;
-        tl5 restartBlock;
+        kotlin.jvm.functions.Function2 restartBlock;
         if ($composer2.F($dirty & 1, ($dirty & 0x12493) != 74898)) {
             Object empty = g13.a.a;
             if (useDefaultOnItemSelected != 0) {
@@ -902,7 +902,7 @@ public final class VersionsComposeKt {
             if (list.isEmpty()) {
                 endRestartGroup = $composer2.c0();
                 if (endRestartGroup != null) {
-                    restartBlock = new zrb(list, function1, function0, businessData, placeholderValues,
+                    restartBlock = new BusinessListLambda(list, function1, function0, businessData, placeholderValues,
                             currentOnItemSelected, $changed, $default);
                     endRestartGroup.d = restartBlock;
                     return;
@@ -936,7 +936,7 @@ public final class VersionsComposeKt {
                 $composer2.H(listContent);
                 itemsContent = listContent;
             }
-            gc7.a(listModifier, null, null, null, null, null, false, null, (fl5) itemsContent, $composer2, 6, 510);
+            gc7.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, $composer2, 6, 510);
         } else {
             $composer2.y();
         }
@@ -944,7 +944,7 @@ public final class VersionsComposeKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new bsb(list, function1, function0, businessData, placeholderValues, currentOnItemSelected,
+        restartBlock = new BusinessListLambda(list, function1, function0, businessData, placeholderValues, currentOnItemSelected,
                 $changed, $default);
         endRestartGroup.d = restartBlock;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * Restarts BusinessScreensKt.VirtualBadge with the argument and flags of its last call.
  */
 public class VirtualBadgeRestart implements Function2 {
-    public final BusinessDetails business;
+    public final GmbBusinessEntity business;
     public final int changed;
 
-    public VirtualBadgeRestart(BusinessDetails business, int changed) {
+    public VirtualBadgeRestart(GmbBusinessEntity business, int changed) {
         this.business = business;
         this.changed = changed;
     }

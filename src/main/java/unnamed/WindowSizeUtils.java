@@ -79,6 +79,11 @@ public final class WindowSizeUtils {
         }
     }
 
+    /** Whether the wide layout applies: isNetworkUnavailable's test, under the name the screens call it by. */
+    public static boolean isExpanded(Modifier3 state, Composer composer) {
+        return isNetworkUnavailable(state, composer);
+    }
+
     /**
      * Width thresholds in dp are 840 in landscape and 600 otherwise. For example, 700dp counts as
      * a tablet only in portrait.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The first click action LogoScreenKt.LogoPreview hands to its logo frame (w52.e): it does nothing,
- * so only the second action (ey7, opening the logo) acts on the frame.
+ * The long-click action LogoScreenKt.LogoPreview hands to its logo frame (w52.e, combinedClickable):
+ * it does nothing; the click (ey7) opens the logo.
  */
 public final class ay7 implements bl5 {
     @Override

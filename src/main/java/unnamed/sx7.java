@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The confirm action of LogoScreenKt.LogoActions' delete confirmation: hides the dialog, then runs
- * onDelete.
+ * onDelete. The photo picker's delete confirmations (rp5, cp5) lean on it.
  */
-public final class sx7 implements bl5 {
+public class sx7 implements bl5 {
     public final bl5 onDelete;
     public final MutableState visible;
 

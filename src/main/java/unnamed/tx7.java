@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The dismiss action of LogoScreenKt.LogoActions' delete confirmation: hides the dialog (its
- * visibility state back to false).
+ * visibility state back to false). The photo picker's dismiss and cancel actions (j42, sp5, dp5,
+ * ep5) lean on it.
  */
-public final class tx7 implements bl5 {
+public class tx7 implements bl5 {
     public final MutableState visible;
 
     public tx7(MutableState visible) {

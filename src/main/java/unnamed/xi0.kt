@@ -21,7 +21,7 @@ class xi0(@JvmField val real: Alignment) : hg, unnamed.Alignment, AlignmentKeys.
     override fun toString(): String = real.toString()
 
     /** BiasAlignment.Horizontal. */
-    class a(@JvmField val real: Alignment.Horizontal) : hg.b, AlignmentSpec.Horizontal, Alignments.Horizontal {
+    class a(@JvmField val real: Alignment.Horizontal) : hg.b, AlignmentSpec.Horizontal, Alignments.Horizontal, BiasAlign.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
             real.align(size, space, layoutDirection)
 

@@ -15,4 +15,23 @@ data class TotalReviewsUiData(
     val differenceCount: Long = 0L,
     val count: Long = 0L,
     val onClick: (businessId: String) -> Unit = {},
-)
+) {
+    companion object {
+        /** The constructor as Java code calls it, with the icon background as a packed colour. */
+        @JvmStatic
+        fun of(
+            label: String,
+            widgetId: String,
+            blankStateText: String,
+            icon: Int?,
+            iconBgColor: Long,
+            isPositiveContent: Boolean,
+            differenceCount: Long,
+            count: Long,
+            onClick: (businessId: String) -> Unit,
+        ) = TotalReviewsUiData(
+            label, widgetId, blankStateText, icon, Color(iconBgColor.toULong()), isPositiveContent,
+            differenceCount, count, onClick
+        )
+    }
+}

@@ -140,7 +140,7 @@ public final class TotalReviewsUiDataKt {
             // Each branch opens and closes its own replace group, so the composition structure
             // stays balanced whichever branch runs.
             composer.startReplaceGroup(831194429);
-            caretColor = ((ComparisonColors) composer.consume(ComparisonColorsLocal.LocalComparisonColors)).positiveColor;
+            caretColor = ((ComparisonColors) composer.consume(ComparisonColorsLocal.colors)).positiveContainer;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(831195893);
@@ -200,8 +200,8 @@ public final class TotalReviewsUiDataKt {
         }
         Function1 clickHandler = (Function1) remembered;
 
-        return new TotalReviewsUiData(label, widgetKey, emptyStateSubTitle, iconRes, caretColor, isPositiveContent,
-                contrastCount, count, clickHandler, null);
+        return TotalReviewsUiData.of(label, widgetKey, emptyStateSubTitle, iconRes, caretColor, isPositiveContent,
+                contrastCount, count, clickHandler);
     }
 
     private static final Unit parseToWidgetBasedUIData$lambda$0$0(Function1<? super String, Unit> onClick,

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+
+import java.util.List;
+
+/**
+ * The grid content of BusinessDetailsKt.renderBusinessList (the confirm-to-connect screen's
+ * selected listings): one grid item per business, each drawn by {@link BusinessListItemRenderer}
+ * as a business card with the shared callbacks.
+ */
+public final class BusinessGridContent implements fl5<Object, Object> {
+    public final List<GMBSelectedBusinessData> businesses;
+    public final gh5 instance;
+    public final fl5<? super GMBSelectedBusinessData, String> publishGroupName;
+    public final fl5<? super String, String> iconResolver;
+    public final bl5<? extends List<LocationItem>> locationList;
+    public final tl5<? super String, ? super String, kee> onLocationSelected;
+
+    public BusinessGridContent(List<GMBSelectedBusinessData> businesses, gh5 instance,
+            fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
+            bl5<? extends List<LocationItem>> locationList,
+            tl5<? super String, ? super String, kee> onLocationSelected) {
+        this.businesses = businesses;
+        this.instance = instance;
+        this.publishGroupName = publishGroupName;
+        this.iconResolver = iconResolver;
+        this.locationList = locationList;
+        this.onLocationSelected = onLocationSelected;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        ((LazyGridScope) scope).items(businesses.size(), null, null, index -> null,
+                (kotlin.jvm.functions.Function4) new gf2(-1091073711, true, new BusinessListItemRenderer(businesses, instance, publishGroupName,
+                        iconResolver, locationList, onLocationSelected)));
+        return kee.a;
+    }
+}

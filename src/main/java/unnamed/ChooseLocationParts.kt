@@ -1,0 +1,152 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
+
+/*
+ * The slots that BusinessScreensKt.BusinessScreen (the choose-location screen: the Google
+ * account's locations to pick for connecting) hands to the scaffold, inferred from the values
+ * each is built with and where the scaffold puts them. Each is a composable lambda of the code's
+ * form, run on the runtime's composer.
+ */
+
+/** Runs [content] on the runtime's composer behind [composer] (a g13 or the runtime's own). */
+private fun runLocationContent(content: @Composable () -> kotlin.Unit, composer: Any?): Any? {
+    val runtime = (composer as? g13)?.runtime ?: composer as Composer
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> kotlin.Unit).invoke(runtime, 0)
+    return kotlin.Unit
+}
+
+/**
+ * The top bar: the connected Google account's address (the first account of the state), and a
+ * search button that opens the search field ([groupState] goes to OPENED); while search is open
+ * the field edits [selectionState]. Scrolls away with [scrollBehavior].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class BusinessScreenTopBar(
+    private val screenScope: Modifier3,
+    private val viewModel: ChooseLocationViewModel,
+    private val firstGroup: ConnectBusiness?,
+    private val scrollBehavior: TopAppBarScrollBehavior,
+    private val groupState: MutableState<SearchWidgetState>,
+    private val selectionState: MutableState<String>,
+) : Function2<Any?, Any?, Any?> {
+
+    private val content: @Composable () -> kotlin.Unit = {
+        TopAppBar(
+            title = {
+                if (groupState.value == SearchWidgetState.OPENED) {
+                    TextField(value = selectionState.value, onValueChange = { selectionState.value = it }, singleLine = true)
+                } else {
+                    Text(firstGroup?.authEmail.orEmpty(), maxLines = 1)
+                }
+            },
+            actions = {
+                if (groupState.value == SearchWidgetState.OPENED) {
+                    IconButton(onClick = { selectionState.value = ""; groupState.value = SearchWidgetState.CLOSED }) {
+                        Icon(Icons.Filled.Close, contentDescription = null)
+                    }
+                } else {
+                    IconButton(onClick = { groupState.value = SearchWidgetState.OPENED }) {
+                        Icon(Icons.Filled.Search, contentDescription = null)
+                    }
+                }
+            },
+            scrollBehavior = scrollBehavior,
+        )
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = runLocationContent(content, composer)
+}
+
+/**
+ * The screen's body: the account's locations (ItemStore.items) as the selectable grid of
+ * BusinessScreensKt.BusinessSelectionList, the picks kept in the view model's selectedBusinesses
+ * (at most 50), under a pull-to-refresh indicator driven by [refreshState]; a progress indicator
+ * while the locations load.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class ChooseLocationBody(
+    private val screenScope: Modifier3,
+    private val refreshState: PullRefreshState,
+    private val uiState: State<*>,
+    private val viewModel: ChooseLocationViewModel,
+    private val firstGroup: ConnectBusiness?,
+    private val groupState: MutableState<*>,
+    private val selectionState: MutableState<*>,
+) : Function2<Any?, Any?, Any?> {
+
+    private val content: @Composable () -> kotlin.Unit = {
+        val state = uiState.value as ItemStore
+        val gridState = rememberLazyGridState()
+        Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
+            if (state.isLoading || state.isListLoading) {
+                CircularProgressIndicator(Modifier.align(Alignment.Center))
+            } else {
+                BusinessScreensKt.BusinessSelectionList(
+                    state.selection, screenScope, state.items, viewModel.selectedBusinesses,
+                    Callback3<GmbBusinessEntity, String, Boolean, UnitValue?> { business, groupId, selected ->
+                        if (selected) viewModel.selectedBusinesses[business] = groupId else viewModel.selectedBusinesses.remove(business)
+                        null
+                    },
+                    gridState, { 50L }, Callback1<Boolean, UnitValue?> { null },
+                    g13.of(currentComposer), 0,
+                )
+            }
+            PullRefreshIndicator(state.isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))
+        }
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = runLocationContent(content, composer)
+}
+
+/**
+ * The content of BusinessScreensKt.SelectionFilters' row: a BusinessScreensKt.GroupItem for the
+ * listing group picked in [filter] (ItemStore.selection), with the group's location count
+ * (ItemStore.items) as its total, the ticked businesses from [allBusinesses], and [getFeatures]
+ * as the pick action. Inferred from GroupItem's parameters: the state the row is given holds
+ * only the picked group, so that is the one item; nothing is shown before a group is picked.
+ */
+class SelectionFiltersContent(
+    private val filter: ItemStore,
+    private val grantPermission: Callback1<in Boolean, UnitValue>,
+    private val allBusinesses: Function0<HashMap<GmbBusinessEntity, String>>,
+    private val getFeatures: Callback1<in SelectedBusiness, UnitValue>,
+) : Callback1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
+
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
+        val group = filter.selection ?: return
+        scope.item {
+            BusinessScreensKt.GroupItem(
+                grantPermission, filter.items.size, allBusinesses, group, filter.selection, getFeatures, false,
+                g13.of(currentComposer), 0,
+            )
+        }
+    }
+}

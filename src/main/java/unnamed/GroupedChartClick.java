@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The response-trends chart's tap handler (TrendsChartKt.TrendsChart remembers it once and hands
+ * it to GroupedBarChartKt.GroupedBarChart). It captures nothing, so a tap on the bars does
+ * nothing.
+ */
+public final class GroupedChartClick implements NullaryAction {
+    @Override
+    public final Object invoke() {
+        return kee.a;
+    }
+}

@@ -1,0 +1,610 @@
+@file:JvmName("PhotoPickerPartsKt")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import androidx.work.WorkInfo
+import coil3.ImageLoader
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import coil3.compose.SubcomposeAsyncImageContent
+import coil3.compose.SubcomposeAsyncImageScope
+import com.zoho.publish.R
+
+/*
+ * The pieces of the photo picker (PhotoPickerKt) that Java can't write, each inferred from what
+ * its caller passes to it and where its result goes.
+ */
+
+/** Runs a composable body on the composer a Java caller hands in (the runtime's, under g13). */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Any?, body: @Composable () -> Unit) {
+    val runtime = (composer as? g13)?.runtime ?: composer as Composer
+    (body as (Composer, Int) -> Unit).invoke(runtime, 0)
+}
+
+/** The Java composer of the current composition, for calling PhotoPickerKt's Java composables. */
+@Composable
+private fun javaComposer(): g13 = g13.of(currentComposer)
+
+/**
+ * Compose's LazyVerticalStaggeredGrid under the shortened name PhotoPickerKt.PhotoBottomBar
+ * calls, in the same form as {@link StaggeredGridLayout#show}, which does the work.
+ */
+object tj7 {
+    @JvmStatic
+    fun a(
+        columns: StaggeredGridCells,
+        modifier: Modifier,
+        state: LazyStaggeredGridState?,
+        contentPadding: PaddingValues,
+        verticalItemSpacing: Float,
+        horizontalArrangement: Arrangement.Horizontal,
+        flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean,
+        overscroll: Any?,
+        content: Function1<LazyStaggeredGridScope, Any?>,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        StaggeredGridLayout.show(
+            columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior,
+            userScrollEnabled, overscroll, content, composer, changed, changed1, defaults,
+        )
+    }
+}
+
+/**
+ * The composable lambdas of the photo picker that capture nothing (the compiler's singletons):
+ * a, shown over the photo grid while it is in selection mode (PhotoPickerRoute), the "select"
+ * label as a hint; e and f, a grid cell's loading and error slots (SubcomposeAsyncImage): a
+ * shimmer placeholder while the image loads, a plain filled box when it fails.
+ */
+object en2 {
+    @JvmField
+    val a: @Composable AnimatedVisibilityScope.() -> Unit = {
+        Text(
+            stringResource(R.string.select),
+            Modifier.padding(8.dp),
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+
+    @JvmField
+    val e: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
+        ShimmerBox(Modifier.fillMaxSize())
+    }
+
+    @JvmField
+    val f: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant))
+    }
+}
+
+/**
+ * The photo grid's empty and loading states (PhotoPickerKt.PhotoPickerRoute). b, no images: the
+ * app's one status layout with the upload label and two actions, the first (onToggle, when
+ * actionEnabled) and the second (onSelectAll, when buttonsEnabled); mode is the picker's mode as
+ * the route has it. c, loading: a grid of shimmer placeholders in the draggable area.
+ */
+object vo5 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        modifier: Modifier,
+        actionEnabled: Boolean,
+        mode: Int,
+        onToggle: Function0<*>,
+        onSelectAll: Function0<*>,
+        buttonsEnabled: Boolean,
+        composer: Any?,
+        changed: Int,
+    ) {
+        runComposable(composer) {
+            StatusLayout(
+                ModifierValue.unwrap(modifier).fillMaxSize(),
+                { Text(stringResource(R.string.no_bus_images), style = MaterialTheme.typography.titleMedium) },
+                null,
+                null,
+                { TextButton(onClick = { onToggle.invoke() }, enabled = actionEnabled) { Text(stringResource(R.string.upload)) } },
+                { TextButton(onClick = { onSelectAll.invoke() }, enabled = buttonsEnabled) { Text(stringResource(R.string.select)) } },
+                Color.Transparent.value.toLong(),
+            )
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(draggableModifier: Modifier, modifier: Modifier, composer: Any?, changed: Int) {
+        runComposable(composer) {
+            Column(
+                ModifierValue.unwrap(draggableModifier).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                repeat(3) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        repeat(2) { ShimmerBox(Modifier.weight(1f).aspectRatio(1f)) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The dialog for a downloaded image (PhotoPickerKt.ImagePickerScreen shows it when the download
+ * work has succeeded): names the file and offers to open it, handing it on (onResult(filePath),
+ * which the cell shares), or to close (onDismiss).
+ */
+object ah3 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        modifier: Modifier?,
+        filePath: String,
+        title: String?,
+        onDismiss: Function0<*>,
+        onResult: Function1<String, *>,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        runComposable(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onResult.invoke(filePath) }) { Text(stringResource(R.string.open)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
+                modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
+                title = title?.let { { Text(it) } },
+                text = { Text(filePath.substringAfterLast('/')) },
+            )
+        }
+    }
+}
+
+/**
+ * The image viewer a grid cell opens (PhotoPickerKt.ImagePickerScreen, while its viewer key is
+ * set): the loaded images side by side in a pager, starting at the opened one (currentKey), each
+ * shown whole. The top row closes the viewer (onClose), switches its selection mode
+ * (onSelectionModeChange, where viewerSelectionMode allows it), hands the selection on
+ * (onConfirm) and, where viewerEditable, deletes the image shown (onDelete). In selection mode a
+ * tap adds or removes the image (onItemToggle); a check marks the selected ones. The page shown
+ * is reported through onPageChange. While the download work runs a progress bar shows with a
+ * cancel (onCancel). transform gives an image's label (its content description).
+ */
+object v2d {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        modifier: Modifier,
+        onClose: Function0<*>,
+        currentKey: String,
+        content: Any?,
+        viewerEditable: Boolean,
+        viewerSelectionMode: Boolean,
+        key: String,
+        onDelete: Function1<String, *>,
+        onCancel: Function0<*>,
+        workInfo: WorkInfo?,
+        query: Function1<String, *>,
+        onConfirm: Function1<List<String>, *>,
+        connectRepository: ImageLoader,
+        images: LazyPagingItems<String>,
+        selection: SnapshotStateList<String>,
+        onItemToggle: Function1<String, *>,
+        currentPage: Int,
+        onPageChange: Function1<Int, *>,
+        selectionActive: Boolean,
+        onSelectionModeChange: Function1<Boolean, *>,
+        transform: Function1<String, *>,
+        saveEnabled: Boolean,
+        composer: Any?,
+        changed: Int,
+        changed1: Int,
+    ) {
+        runComposable(composer) {
+            val start = images.itemSnapshotList.items.indexOf(currentKey).coerceAtLeast(0)
+            val pagerState = rememberPagerState(initialPage = start) { images.itemCount }
+            LaunchedEffect(pagerState.currentPage) { onPageChange.invoke(pagerState.currentPage) }
+            Box(ModifierValue.unwrap(modifier).fillMaxSize().background(Color.Black)) {
+                HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+                    val image = images[page]
+                    if (image != null) {
+                        Box(Modifier.fillMaxSize().clickable(enabled = selectionActive) { onItemToggle.invoke(image) }) {
+                            AsyncImage(
+                                model = query.invoke(image),
+                                contentDescription = transform.invoke(image)?.toString(),
+                                imageLoader = connectRepository,
+                                contentScale = ContentScale.Fit,
+                                modifier = Modifier.fillMaxSize(),
+                            )
+                            if (selectionActive && image in selection) {
+                                Icon(Icons.Filled.Check, null, Modifier.align(Alignment.TopEnd).padding(16.dp), tint = Color.White)
+                            }
+                        }
+                    }
+                }
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, null, tint = Color.White) }
+                    Spacer(Modifier.weight(1f))
+                    if (viewerSelectionMode) {
+                        TextButton(onClick = { onSelectionModeChange.invoke(!selectionActive) }) {
+                            Text(stringResource(if (selectionActive) R.string.cancel else R.string.select), color = Color.White)
+                        }
+                    }
+                    if (selectionActive && selection.isNotEmpty()) {
+                        IconButton(onClick = { onConfirm.invoke(selection.toList()) }) { Icon(Icons.Filled.Check, null, tint = Color.White) }
+                    }
+                    val shown = images.itemSnapshotList.items.getOrNull(pagerState.currentPage)
+                    if (viewerEditable && shown != null) {
+                        IconButton(onClick = { onDelete.invoke(shown) }) { Icon(Icons.Filled.Delete, null, tint = Color.White) }
+                    }
+                }
+                if (workInfo != null && workInfo.state == WorkInfo.State.RUNNING) {
+                    Row(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        LinearProgressIndicator(Modifier.weight(1f))
+                        TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel), color = Color.White) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The items of the image options menu (PhotoPickerKt.showImageOptionsSheet's DropdownMenu): one
+ * item per label, in the order the menu lists them. In mode 0 the labels are view, select, crop,
+ * set as cover, set as profile and delete, run by onSelect, onCancel, onCrop, onSetCover,
+ * onSetProfile and onDelete (the menu's callbacks in its parameter order); in other modes only
+ * view (onSelect).
+ */
+class gq5(
+    private val options: List<*>,
+    private val onCrop: Function0<*>,
+    private val mode: Int,
+    private val onSelect: Function0<*>,
+    private val onCancel: Function0<*>,
+    private val onDelete: Function0<*>,
+    private val onSetProfile: Function0<*>,
+    private val onSetCover: Function0<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val actions = if (mode == 0) listOf(onSelect, onCancel, onCrop, onSetCover, onSetProfile, onDelete) else listOf(onSelect)
+        runComposable(composer) {
+            options.forEachIndexed { index, label ->
+                DropdownMenuItem(
+                    text = { Text(stringResource(label as Int)) },
+                    onClick = { actions.getOrNull(index)?.invoke() },
+                )
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The selection bar's content (PhotoPickerKt.ShowDeleteImagesDialog's Surface): a check box that
+ * selects or deselects every loaded image (PhotoPickerKt.notifySelectionChanged), the number of
+ * selected images, a delete button that asks for confirmation (dialogVisible) and a close button
+ * that leaves selection mode (onSelectionModeChange(false)).
+ */
+class gp5(
+    private val allSelected: Boolean,
+    private val selectedKeys: List<String>,
+    private val onSelectionChange: tl5<*, *, *>,
+    private val images: LazyPagingItems<String>,
+    @Suppress("unused") private val onDelete: fl5<*, *>,
+    private val onSelectionModeChange: fl5<*, *>,
+    private val dialogVisible: rt8<Boolean>,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        runComposable(composer) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(
+                    checked = allSelected,
+                    onCheckedChange = {
+                        PhotoPickerKt.notifySelectionChanged(
+                            allSelected, selectedKeys, images, onSelectionChange as tl5<in String, in Boolean, kee>,
+                        )
+                    },
+                )
+                Text(selectedKeys.size.toString(), Modifier.weight(1f))
+                IconButton(onClick = { dialogVisible.value = true }, enabled = selectedKeys.isNotEmpty()) {
+                    Icon(Icons.Filled.Delete, null)
+                }
+                IconButton(onClick = { (onSelectionModeChange as Function1<Any?, Any?>).invoke(false) }) {
+                    Icon(Icons.Filled.Close, null)
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The selection bar shown above the photo grid while images are selected
+ * (PhotoPickerKt.PhotoBottomBar): PhotoPickerKt.ShowDeleteImagesDialog over the grid's selection.
+ * Selecting toggles keys in the selection (PhotoPickerKt.toggleSelectedItem); leaving selection
+ * mode empties it; a confirmed delete hands the selection to onConfirm and empties it.
+ */
+class lq5(
+    private val images: LazyPagingItems<String>,
+    private val onConfirm: fl5<*, *>,
+    private val selectedKeys: rt8<Any?>,
+    private val selectionModeState: rt8<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val onSelectionChange = object : tl5<Any?, Any?, Any?> {
+            override fun invoke(key: Any?, add: Any?): Any? {
+                PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
+                return kotlin.Unit
+            }
+        }
+        val onSelectionModeChange = object : fl5<Any?, Any?> {
+            override fun g(selecting: Any?): Any? {
+                selectionModeState.value = selecting
+                if (selecting == false) selectedKeys.value = emptyList<String>()
+                return kotlin.Unit
+            }
+        }
+        val onDeleteConfirmed = object : bl5<Any?> {
+            override fun invoke(): Any? {
+                (onConfirm as Function1<Any?, Any?>).invoke(selectedKeys.value)
+                selectedKeys.value = emptyList<String>()
+                selectionModeState.value = false
+                return kotlin.Unit
+            }
+        }
+        runComposable(composer) {
+            PhotoPickerKt.ShowDeleteImagesDialog(
+                selectedKeys.value as List<String>,
+                images,
+                onSelectionChange as tl5<in String, in Boolean, kee>,
+                onSelectionModeChange as fl5<in Boolean, kee>,
+                onConfirm as fl5<in List<String>, kee>,
+                onDeleteConfirmed as bl5<kee>,
+                javaComposer(),
+                0,
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The photo grid's items (PhotoPickerKt.PhotoBottomBar hands it to the staggered grid): one cell
+ * (PhotoPickerKt.ImagePickerScreen) per loaded image. Opening a cell reports its index (onPage);
+ * selecting toggles its key in the grid's selection; a cell's confirmed delete hands its key to
+ * onConfirm; a cell's options go to onItemClick with its key. Cells are selectable unless the
+ * grid is read-only.
+ */
+class mq5(
+    private val readOnly: Boolean,
+    private val images: LazyPagingItems<String>,
+    @Suppress("unused") private val onSelectAll: fl5<*, *>,
+    private val query: fl5<*, *>,
+    private val connectRepository: ImageLoader,
+    @Suppress("unused") private val compactMode: Boolean,
+    private val mode: Int,
+    private val onPage: fl5<*, *>,
+    private val onConfirm: fl5<*, *>,
+    private val onItemClick: fl5<*, *>,
+    private val content: ul5<*, *, *, *>,
+    private val modifier: gh5,
+    private val viewerEditable: Boolean,
+    private val selectionMode: Boolean,
+    private val workInfo: WorkInfo?,
+    private val onCancel: bl5<*>,
+    private val onDelete: fl5<*, *>,
+    private val onShare: fl5<*, *>,
+    private val saveEnabled: Boolean,
+    private val selectionModeState: rt8<Any?>,
+    private val selectedKeys: rt8<Any?>,
+) : fl5<LazyStaggeredGridScope, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: LazyStaggeredGridScope): Any? {
+        val onSelectionChange = object : tl5<Any?, Any?, Any?> {
+            override fun invoke(key: Any?, add: Any?): Any? {
+                PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
+                return kotlin.Unit
+            }
+        }
+        scope.items(images.itemCount) { index ->
+            val key = images[index]
+            if (key != null) {
+                val onOpen = object : bl5<Any?> {
+                    override fun invoke(): Any? = (onPage as Function1<Any?, Any?>).invoke(index)
+                }
+                val onDeleteConfirmed = object : bl5<Any?> {
+                    override fun invoke(): Any? = (onConfirm as Function1<Any?, Any?>).invoke(listOf(key))
+                }
+                PhotoPickerKt.ImagePickerScreen(
+                    key, query, connectRepository, selectionModeState.value as Boolean, onItemClick,
+                    selectedKeys.value as List<*>, onSelectionChange, !readOnly, mode, onOpen, onDeleteConfirmed,
+                    onConfirm, content, modifier, images, viewerEditable, selectionMode, workInfo, onCancel, onDelete,
+                    onShare, saveEnabled, readOnly, javaComposer(), 0,
+                )
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A grid cell's loaded image (the success slot of the cell's SubcomposeAsyncImage,
+ * PhotoPickerKt.ImagePickerScreen): the image itself; a tap selects it in selection mode or opens
+ * it (PhotoPickerKt.onSelectionToggled), a long press shows its options unless read-only.
+ */
+class mp5(
+    private val onOpen: bl5<*>,
+    private val onSelectionChange: tl5<*, *, *>,
+    private val selectionModeState: rt8<*>,
+    private val selectedState: rt8<*>,
+    private val optionsVisible: rt8<Any?>,
+    private val key: String,
+    private val selectable: Boolean,
+    private val readOnly: Boolean,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
+        val imageScope = scope as SubcomposeAsyncImageScope
+        runComposable(composer) {
+            imageScope.SubcomposeAsyncImageContent(
+                modifier = Modifier.fillMaxSize().combinedClickable(
+                    onClick = {
+                        PhotoPickerKt.onSelectionToggled(
+                            onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable, readOnly,
+                        )
+                    },
+                    onLongClick = { if (!readOnly) optionsVisible.value = true },
+                ),
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A grid cell's check box, shown while the grid is in selection mode
+ * (PhotoPickerKt.ImagePickerScreen): checked when the image is selected; checking it toggles the
+ * selection (PhotoPickerKt.onSelectionToggled).
+ */
+class np5(
+    private val onOpen: bl5<*>,
+    private val onSelectionChange: tl5<*, *, *>,
+    private val selectionModeState: rt8<*>,
+    private val selectedState: rt8<*>,
+    private val key: String,
+    private val selectable: Boolean,
+    private val readOnly: Boolean,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer) {
+            Checkbox(
+                checked = selectedState.value == true,
+                onCheckedChange = {
+                    PhotoPickerKt.onSelectionToggled(
+                        onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable, readOnly,
+                    )
+                },
+                enabled = selectable && !readOnly,
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A grid cell's options menu, shown after a long press (PhotoPickerKt.ImagePickerScreen):
+ * PhotoPickerKt.showImageOptionsSheet, each choice first closing the menu. View opens the image in
+ * the viewer (viewerKey); select starts selection mode with this image selected (where it is
+ * selectable and not read-only); crop, set as cover and set as profile hand the image's key to
+ * onOptionSelected; delete asks for confirmation (deleteDialogVisible). onDelete and the
+ * coroutine scope are held as the cell passes them.
+ */
+@Suppress("unused")
+class op5(
+    private val selectable: Boolean,
+    private val readOnly: Boolean,
+    private val onOptionSelected: fl5<*, *>,
+    @Suppress("unused") private val coroutineScope: Any?,
+    private val selectionModeState: rt8<*>,
+    private val onSelectionChange: tl5<*, *, *>,
+    private val key: String,
+    private val selectedState: rt8<Any?>,
+    private val onOpen: bl5<*>,
+    private val mode: Int,
+    private val viewerKey: rt8<Any?>,
+    @Suppress("unused") private val onDelete: fl5<*, *>,
+    private val optionsVisible: rt8<Any?>,
+    private val deleteDialogVisible: rt8<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        fun action(block: () -> Unit): bl5<kee> = object : bl5<Any?> {
+            override fun invoke(): Any? {
+                optionsVisible.value = false
+                block()
+                return kotlin.Unit
+            }
+        } as bl5<kee>
+        val onDismiss = object : fl5<Any?, Any?> {
+            override fun g(shown: Any?): Any? {
+                optionsVisible.value = shown
+                return kotlin.Unit
+            }
+        } as fl5<in Boolean, kee>
+        val optionSelected = { (onOptionSelected as Function1<Any?, Any?>).invoke(key); kotlin.Unit }
+        runComposable(composer) {
+            PhotoPickerKt.showImageOptionsSheet(
+                optionsVisible.value == true,
+                onDismiss,
+                action { viewerKey.value = key },
+                mode,
+                action(optionSelected),
+                action(optionSelected),
+                action(optionSelected),
+                action { deleteDialogVisible.value = true },
+                action {
+                    if (selectable && !readOnly) {
+                        PhotoPickerKt.updateSelectionState(selectable, readOnly, selectionModeState as rt8<Boolean>, true)
+                        selectedState.value = true
+                        (onSelectionChange as Function2<Any?, Any?, Any?>).invoke(key, true)
+                    }
+                },
+                javaComposer(),
+                0,
+            )
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+
+/**
+ * Restart lambda that runs OverviewReviewsKt.ReviewsRowsLayout again with the captured arguments.
+ */
+public final class ReviewsRowsLayoutRestart implements BinaryAction {
+    public final gh5 layoutInfo;
+    public final TotalReviewsUiData firstData;
+    public final TotalReviewsUiData secondData;
+    public final TotalReviewsUiData thirdData;
+    public final fl5 onWidgetClick;
+    public final tl5 onWidgetAction;
+    public final BusinessWiseUiData firstBusiness;
+    public final BusinessWiseUiData secondBusiness;
+    public final BusinessWiseUiData thirdBusiness;
+    public final fl5 onBusinessWiseClick;
+    public final int flags;
+
+    public ReviewsRowsLayoutRestart(gh5 layoutInfo, TotalReviewsUiData firstData, TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5 onWidgetClick, tl5 onWidgetAction, BusinessWiseUiData firstBusiness, BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness, fl5 onBusinessWiseClick, int flags) {
+        this.layoutInfo = layoutInfo;
+        this.firstData = firstData;
+        this.secondData = secondData;
+        this.thirdData = thirdData;
+        this.onWidgetClick = onWidgetClick;
+        this.onWidgetAction = onWidgetAction;
+        this.firstBusiness = firstBusiness;
+        this.secondBusiness = secondBusiness;
+        this.thirdBusiness = thirdBusiness;
+        this.onBusinessWiseClick = onBusinessWiseClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).intValue();
+        OverviewReviewsKt.ReviewsRowsLayout(this.layoutInfo, this.firstData, this.secondData, this.thirdData, this.onWidgetClick, this.onWidgetAction, this.firstBusiness, this.secondBusiness, this.thirdBusiness, this.onBusinessWiseClick, composer, ChangedFlags.d(this.flags | 1));
+        return kee.a;
+    }
+}

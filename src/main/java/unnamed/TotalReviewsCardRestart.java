@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+
+/**
+ * Restart lambda that runs OverviewReviewsKt.TotalReviewsCard again with the captured arguments.
+ */
+public final class TotalReviewsCardRestart implements BinaryAction {
+    public final fl5 onWidgetClick;
+    public final TotalReviewsUiData totalReviewsUiData;
+    public final cn8 modifier;
+    public final tl5 onWidgetAction;
+    public final BusinessWiseUiData businessWiseUiData;
+    public final fl5 onBusinessWiseClick;
+    public final int flags;
+
+    public TotalReviewsCardRestart(fl5 onWidgetClick, TotalReviewsUiData totalReviewsUiData, cn8 modifier, tl5 onWidgetAction, BusinessWiseUiData businessWiseUiData, fl5 onBusinessWiseClick, int flags) {
+        this.onWidgetClick = onWidgetClick;
+        this.totalReviewsUiData = totalReviewsUiData;
+        this.modifier = modifier;
+        this.onWidgetAction = onWidgetAction;
+        this.businessWiseUiData = businessWiseUiData;
+        this.onBusinessWiseClick = onBusinessWiseClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).intValue();
+        OverviewReviewsKt.TotalReviewsCard(this.onWidgetClick, this.totalReviewsUiData, this.modifier, this.onWidgetAction, this.businessWiseUiData, this.onBusinessWiseClick, composer, ChangedFlags.d(this.flags | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A reference to GalleryViewModel.uploadImageByCategory (GalleryImageScreen hands it to the gallery as a callback):
+ * calls it on the receiver view model.
+ */
+public final class UploadImageByCategoryReference extends FunctionReference implements ul5, FunctionMarker {
+    public UploadImageByCategoryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object d(Object category, Object imagePath, Object imageName) {
+        ((GalleryViewModel) this.receiver).uploadImageByCategory((String) category, (String) imagePath, (String) imageName);
+        return kee.a;
+    }
+}

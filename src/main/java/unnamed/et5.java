@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * The gallery tab row's selection action (ImageUploadScreens.GalleryContent): the tapped tab's
+ * index becomes the selected page.
+ */
+public final class et5 implements fl5 {
+    public final MutableIntState selectedPage;
+
+    public et5(MutableIntState selectedPage) {
+        this.selectedPage = selectedPage;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        this.selectedPage.setIntValue(((Integer) index).intValue());
+        return kee.a;
+    }
+}

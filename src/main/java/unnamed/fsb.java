@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restarts VersionsComposeKt.VersionCountMessage (its early return) with the arguments and flags of its last call. */
+public final class fsb implements BinaryAction {
+    public final int versionCount;
+    public final int changed;
+
+    public fsb(int versionCount, int changed) {
+        this.versionCount = versionCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        VersionsComposeKt.VersionCountMessage(versionCount, fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
+        return kee.a;
+    }
+}

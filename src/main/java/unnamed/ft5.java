@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Opening an image of the business-images page (ImageUploadScreens.GalleryContent): hands the
+ * image's index, the selected tab and whether the preview is view-only to onPageAction (the view
+ * model's navigateToPreview(index, tab, isViewMode)). Business images open editable; gt5, the
+ * customer-images page's, leans on this with view-only.
+ */
+public class ft5 implements fl5 {
+    public final ul5 onPageAction;
+    public final MutableIntState selectedPage;
+
+    public ft5(ul5 onPageAction, MutableIntState selectedPage) {
+        this.onPageAction = onPageAction;
+        this.selectedPage = selectedPage;
+    }
+
+    protected boolean viewMode() {
+        return false;
+    }
+
+    @Override
+    public final Object g(Object index) {
+        this.onPageAction.invoke(index, Integer.valueOf(this.selectedPage.getIntValue()), Boolean.valueOf(viewMode()));
+        return kee.a;
+    }
+}

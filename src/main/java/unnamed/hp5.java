@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.paging.compose.LazyPagingItems;
+import java.util.List;
+
+/**
+ * Restart block of PhotoPickerKt.ShowDeleteImagesDialog: runs the selection bar again with the
+ * same arguments when its scope is invalidated.
+ */
+public final class hp5 implements tl5 {
+    public final List selectedKeys;
+    public final LazyPagingItems images;
+    public final tl5 onSelectionChange;
+    public final fl5 onSelectionModeChange;
+    public final fl5 onDelete;
+    public final bl5 onDeleteConfirmed;
+    public final int changed;
+
+    public hp5(List selectedKeys, LazyPagingItems images, tl5 onSelectionChange, fl5 onSelectionModeChange, fl5 onDelete, bl5 onDeleteConfirmed,
+            int changed) {
+        this.selectedKeys = selectedKeys;
+        this.images = images;
+        this.onSelectionChange = onSelectionChange;
+        this.onSelectionModeChange = onSelectionModeChange;
+        this.onDelete = onDelete;
+        this.onDeleteConfirmed = onDeleteConfirmed;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhotoPickerKt.ShowDeleteImagesDialog(this.selectedKeys, this.images, this.onSelectionChange, this.onSelectionModeChange, this.onDelete,
+                this.onDeleteConfirmed, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ReviewComposables.ReplyButton (the reply button): redraws it with the captured arguments;
+ * bit 0 of `changed` is forced so the body runs again.
+ */
+public final class hpb implements Function2 {
+    public final cn8 modifier;
+    public final int changed;
+
+    public hpb(cn8 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ReviewComposables.ReplyButton(this.modifier, (g13) composer, u(this.changed | 1));
+        return kee.a;
+    }
+
+    private static int u(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Restart block of PhotoPickerKt.showImageOptionsSheet: runs the menu again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class hq5 implements tl5 {
+    public final boolean enabled;
+    public final fl5 onDismiss;
+    public final bl5 onSelect;
+    public final int mode;
+    public final bl5 onCrop;
+    public final bl5 onSetCover;
+    public final bl5 onSetProfile;
+    public final bl5 onDelete;
+    public final bl5 onCancel;
+    public final int changed;
+
+    public hq5(boolean enabled, fl5 onDismiss, bl5 onSelect, int mode, bl5 onCrop, bl5 onSetCover, bl5 onSetProfile, bl5 onDelete, bl5 onCancel, int changed) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.mode = mode;
+        this.onCrop = onCrop;
+        this.onSetCover = onSetCover;
+        this.onSetProfile = onSetProfile;
+        this.onDelete = onDelete;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhotoPickerKt.showImageOptionsSheet(this.enabled, this.onDismiss, this.onSelect, this.mode, this.onCrop, this.onSetCover, this.onSetProfile,
+                this.onDelete, this.onCancel, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.paging.compose.LazyPagingItems
+
+/**
+ * The versions screen's content (VersionsScreen hands it to the scaffold, made with the screen's
+ * modifier, the pull-to-refresh state, the screen state, the view model, the templates' pages and
+ * the NavHost state): VersionsContent inside the pull-to-refresh frame. Its callbacks are the view
+ * model's where it has them: the expand toggle (setExpanded) and the template picked in the sheet
+ * (updateSelectedTemplate). A picked version index, the created-by lookup (the id is shown as it
+ * is) and the agent's name (none) have nothing behind them in the view model yet.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+class hsb(
+    private val modifier: gh5,
+    private val pullRefreshState: PullRefreshState,
+    private val uiState: State<VersionsState>,
+    private val viewModel: BusinessReviewTemplatesViewModel,
+    private val templates: LazyPagingItems<*>,
+    @Suppress("unused") private val navigator: dx8,
+) : Function2<Composer, Int, kotlin.Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val slot: @Composable () -> kotlin.Unit = {
+            VersionsComposeKt.VersionsContent(
+                templates, uiState.value, modifier,
+                fl5<Boolean, kotlin.Unit> { viewModel.setExpanded(it) } as fl5<*, *>,
+                fl5<String?, String?> { it } as fl5<*, *>,
+                bl5<String> { "" } as bl5<*>,
+                fl5<Int, kotlin.Unit> { } as fl5<*, *>,
+                fl5<Any?, kotlin.Unit> { (it as? ReviewModel)?.let(viewModel::updateSelectedTemplate) } as fl5<*, *>,
+                g13.of(currentComposer), 0,
+            )
+        }
+        val content = object : Function2<Composer, Int, kotlin.Unit> {
+            override fun invoke(c: Composer, changed: Int) {
+                (slot as (Composer, Int) -> kotlin.Unit).invoke(if (c is g13) c.runtime else c, 0)
+            }
+        }
+        ComposeLayoutHelpers.PaddedContentSlot(
+            false, false, false, modifier, pullRefreshState, uiState.value.isRefreshing, content,
+            if (composer is g13) composer.runtime else composer, 1606064, 1,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The business-images page's add-card action (ImageUploadScreens.BusinessImagesPage): the card's
+ * argument is dropped and onAddImage (the camera action) runs.
+ */
+public final class jt5 implements fl5 {
+    public final bl5 onAddImage;
+
+    public jt5(bl5 onAddImage) {
+        this.onAddImage = onAddImage;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        this.onAddImage.invoke();
+        return kee.a;
+    }
+}

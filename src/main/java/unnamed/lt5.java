@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restart block of ImageUploadScreens.BusinessImagesPage: runs the page again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class lt5 implements tl5 {
+    public final GalleryUiState uiState;
+    public final BusinessListState images;
+    public final Modifier3 modifier;
+    public final fl5 resolveImageUrl;
+    public final ImageLoaderFactory imageLoader;
+    public final boolean enabled;
+    public final fl5 onDeleteImages;
+    public final fl5 onUploadImages;
+    public final ul5 onSaveEditedImage;
+    public final fl5 onImageOpened;
+    public final bl5 onRetry;
+    public final fl5 photoPickerTypeFor;
+    public final fl5 onPageAction;
+    public final bl5 onAddImage;
+    public final int changed;
+    public final int changed1;
+
+    public lt5(GalleryUiState uiState, BusinessListState images, Modifier3 modifier, fl5 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
+            fl5 onDeleteImages, fl5 onUploadImages, ul5 onSaveEditedImage, fl5 onImageOpened, bl5 onRetry, fl5 photoPickerTypeFor, fl5 onPageAction,
+            bl5 onAddImage, int changed, int changed1) {
+        this.uiState = uiState;
+        this.images = images;
+        this.modifier = modifier;
+        this.resolveImageUrl = resolveImageUrl;
+        this.imageLoader = imageLoader;
+        this.enabled = enabled;
+        this.onDeleteImages = onDeleteImages;
+        this.onUploadImages = onUploadImages;
+        this.onSaveEditedImage = onSaveEditedImage;
+        this.onImageOpened = onImageOpened;
+        this.onRetry = onRetry;
+        this.photoPickerTypeFor = photoPickerTypeFor;
+        this.onPageAction = onPageAction;
+        this.onAddImage = onAddImage;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ImageUploadScreens.BusinessImagesPage(this.uiState, this.images, this.modifier, this.resolveImageUrl, this.imageLoader, this.enabled,
+                this.onDeleteImages, this.onUploadImages, this.onSaveEditedImage, this.onImageOpened, this.onRetry, this.photoPickerTypeFor,
+                this.onPageAction, this.onAddImage, (Composer2) composer, fx3.d(this.changed | 1), fx3.d(this.changed1));
+        return kee.a;
+    }
+}

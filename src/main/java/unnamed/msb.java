@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/** Restarts VersionsComposeKt.VersionItem with the arguments and flags of its last call. */
+public final class msb implements BinaryAction {
+    public final VersionModel versionModel;
+    public final bl5 function0;
+    public final fl5 function1;
+    public final BusinessData businessData;
+    public final ReviewEntity placeholderValues;
+    public final boolean isSingleVersion;
+    public final int changed;
+
+    public msb(VersionModel versionModel, bl5 function0, fl5 function1, BusinessData businessData, ReviewEntity placeholderValues, boolean isSingleVersion, int changed) {
+        this.versionModel = versionModel;
+        this.function0 = function0;
+        this.function1 = function1;
+        this.businessData = businessData;
+        this.placeholderValues = placeholderValues;
+        this.isSingleVersion = isSingleVersion;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        VersionsComposeKt.VersionItem(versionModel, function0, function1, businessData, placeholderValues, isSingleVersion,
+                g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+/**
+ * ReviewComposables.OverflowCountBadge's outline: draws the dashed stroke in outlineColor around
+ * the badge, with the 8 dp corners the badge is clipped to ({@link DrawStrokes#drawStroke}).
+ */
+public final class opb implements fl5 {
+    public final long outlineColor;
+    public final Stroke stroke;
+
+    public opb(long outlineColor, Stroke stroke) {
+        this.outlineColor = outlineColor;
+        this.stroke = stroke;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        DrawScope drawScope = (DrawScope) scope;
+        long radiusBits = Float.floatToRawIntBits(8.0F * drawScope.getDensity()) & 0xffffffffL;
+        DrawStrokes.drawStroke(drawScope, outlineColor, radiusBits << 32 | radiusBits, stroke);
+        return kee.a;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.paging.compose.LazyPagingItems;
+import androidx.work.WorkInfo;
+import coil3.ImageLoader;
+import java.util.List;
+
+/**
+ * Restart block of PhotoPickerKt.ImagePickerScreen: runs the grid cell again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class pp5 implements tl5 {
+    public final String key;
+    public final fl5 query;
+    public final ImageLoader connectRepository;
+    public final boolean selectionMode;
+    public final fl5 onOptionSelected;
+    public final List selectedKeys;
+    public final tl5 onSelectionChange;
+    public final boolean selectable;
+    public final int mode;
+    public final bl5 onOpen;
+    public final bl5 onDeleteConfirmed;
+    public final fl5 onConfirm;
+    public final ul5 content;
+    public final gh5 modifier;
+    public final LazyPagingItems images;
+    public final boolean viewerEditable;
+    public final boolean viewerSelectionMode;
+    public final WorkInfo workInfo;
+    public final bl5 onCancel;
+    public final fl5 onDelete;
+    public final fl5 onShare;
+    public final boolean saveEnabled;
+    public final boolean readOnly;
+    public final int changed;
+
+    public pp5(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode, fl5 onOptionSelected, List selectedKeys,
+            tl5 onSelectionChange, boolean selectable, int mode, bl5 onOpen, bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier,
+            LazyPagingItems images, boolean viewerEditable, boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete,
+            fl5 onShare, boolean saveEnabled, boolean readOnly, int changed) {
+        this.key = key;
+        this.query = query;
+        this.connectRepository = connectRepository;
+        this.selectionMode = selectionMode;
+        this.onOptionSelected = onOptionSelected;
+        this.selectedKeys = selectedKeys;
+        this.onSelectionChange = onSelectionChange;
+        this.selectable = selectable;
+        this.mode = mode;
+        this.onOpen = onOpen;
+        this.onDeleteConfirmed = onDeleteConfirmed;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.modifier = modifier;
+        this.images = images;
+        this.viewerEditable = viewerEditable;
+        this.viewerSelectionMode = viewerSelectionMode;
+        this.workInfo = workInfo;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.saveEnabled = saveEnabled;
+        this.readOnly = readOnly;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PhotoPickerKt.ImagePickerScreen(this.key, this.query, this.connectRepository, this.selectionMode, this.onOptionSelected, this.selectedKeys,
+                this.onSelectionChange, this.selectable, this.mode, this.onOpen, this.onDeleteConfirmed, this.onConfirm, this.content, this.modifier,
+                this.images, this.viewerEditable, this.viewerSelectionMode, this.workInfo, this.onCancel, this.onDelete, this.onShare,
+                this.saveEnabled, this.readOnly, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

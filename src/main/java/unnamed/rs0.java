@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The multiple-image picker's result on the business-images page
+ * (ImageUploadScreens.BusinessImagesPage): the picked images' URIs, as text, go to onUploadImages;
+ * nothing picked uploads nothing. The kind is the compiled lambda's (the page builds kind 1).
+ */
+public final class rs0 implements fl5 {
+    public final int kind;
+    public final fl5 onUploadImages;
+    public final Context context;
+
+    public rs0(int kind, fl5 onUploadImages, Context context) {
+        this.kind = kind;
+        this.onUploadImages = onUploadImages;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        List picked = (List) result;
+        if (picked == null || picked.isEmpty()) {
+            return kee.a;
+        }
+        List<String> paths = new ArrayList<>(picked.size());
+        for (Object uri : picked) {
+            paths.add(((Uri) uri).toString());
+        }
+        this.onUploadImages.invoke(paths);
+        return kee.a;
+    }
+}

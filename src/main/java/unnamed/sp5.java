@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * PhotoPickerKt's viewer delete confirmation: its cancel button; hides the dialog, as the logo screen's delete confirmation does ({@link tx7}, which
+ * does the work). The int, where given, is the compiled lambda's kind.
+ */
+public final class sp5 extends tx7 {
+    public sp5(MutableState visible) {
+        super(visible);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The initial value of the image viewer's selection mode (PhotoPickerKt.ImagePickerScreen keeps it
+ * with rememberSaveable under "selection_key"): a state holding false.
+ */
+public final class up5 implements bl5 {
+    public up5() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return tyc.f(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The gallery tab row's tabs (ImageUploadScreens.GalleryTabs): one tab per title, the selected
+ * one marked; tapping a tab hands its index to onTabSelected ({@link GalleryTabPartsKt#GalleryTabItems}).
+ */
+public final class wt5 implements tl5 {
+    public final int selectedIndex;
+    public final fl5 onTabSelected;
+    public final List tabTitles;
+
+    public wt5(int selectedIndex, fl5 onTabSelected, List tabTitles) {
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
+        this.tabTitles = tabTitles;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            GalleryTabPartsKt.GalleryTabItems(this.selectedIndex, (Function1) this.onTabSelected, this.tabTitles, c, 0);
+        }
+        return kee.a;
+    }
+}

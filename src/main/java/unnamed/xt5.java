@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of ImageUploadScreens.GalleryTabs: runs the tab row again with the same
+ * arguments when its scope is invalidated.
+ */
+public final class xt5 implements tl5 {
+    public final int selectedIndex;
+    public final int changed;
+    public final fl5 onTabSelected;
+
+    public xt5(int selectedIndex, int changed, fl5 onTabSelected) {
+        this.selectedIndex = selectedIndex;
+        this.changed = changed;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ImageUploadScreens.GalleryTabs(this.selectedIndex, this.onTabSelected, (Composer2) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

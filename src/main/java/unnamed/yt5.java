@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The camera launcher's result (ImageUploadScreens.GalleryContent, TakePicture): when a photo was
+ * taken, its location (cameraImagePath) becomes the pending upload, which opens the upload
+ * confirmation dialog; either way the camera URI is let go.
+ */
+public final class yt5 implements fl5 {
+    public final rt8 cameraImagePath;
+    public final rt8 cameraImageUri;
+    public final rt8 pendingUploadUri;
+
+    public yt5(rt8 cameraImagePath, rt8 cameraImageUri, rt8 pendingUploadUri) {
+        this.cameraImagePath = cameraImagePath;
+        this.cameraImageUri = cameraImageUri;
+        this.pendingUploadUri = pendingUploadUri;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        if (Boolean.TRUE.equals(result)) {
+            this.pendingUploadUri.setValue(this.cameraImagePath.getValue());
+        }
+        this.cameraImageUri.setValue(null);
+        return kee.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.paging.compose.LazyPagingItems;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts LogoScreenKt.LogoScreen with the arguments and changed flags of its last call.
+ */
+public final class yx7 implements Function2 {
+    public final gh5 snackbarHostState;
+    public final LazyPagingItems padding;
+    public final boolean isLoading;
+    public final boolean unusedFlag;
+    public final fl5 connectTypeMapper;
+    public final coil3.ImageLoader connectRepository;
+    public final fl5 createQuickEdit;
+    public final int progressTotal;
+    public final int progressValue;
+    public final boolean showProgress;
+    public final Map map;
+    public final fl5 onImagePick;
+    public final tl5 onBackClick;
+    public final tl5 onSaveClick;
+    public final int changed;
+    public final int changed1;
+
+    public yx7(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
+            fl5 connectTypeMapper, coil3.ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal,
+            int progressValue, boolean showProgress, Map map, fl5 onImagePick, tl5 onBackClick, tl5 onSaveClick,
+            int changed, int changed1) {
+        this.snackbarHostState = snackbarHostState;
+        this.padding = padding;
+        this.isLoading = isLoading;
+        this.unusedFlag = unusedFlag;
+        this.connectTypeMapper = connectTypeMapper;
+        this.connectRepository = connectRepository;
+        this.createQuickEdit = createQuickEdit;
+        this.progressTotal = progressTotal;
+        this.progressValue = progressValue;
+        this.showProgress = showProgress;
+        this.map = map;
+        this.onImagePick = onImagePick;
+        this.onBackClick = onBackClick;
+        this.onSaveClick = onSaveClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        LogoScreenKt.LogoScreen(snackbarHostState, padding, isLoading, unusedFlag, connectTypeMapper, connectRepository,
+                createQuickEdit, progressTotal, progressValue, showProgress, map, onImagePick, onBackClick, onSaveClick,
+                g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), fx3.d(changed1));
+        return kee.a;
+    }
+}
