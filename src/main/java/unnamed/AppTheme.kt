@@ -269,6 +269,7 @@ object AppTheme {
         @JvmField val cornerShape: Shape = shapes.small
         @JvmField val imageShape: Shape = shapes.small
         @JvmField val cardShape: Shape = shapes.medium
+        @JvmField val loading: Shape = shapes.small
     }
 
     /** The theme's tokens: its colours together with its shapes and the text styles read beside them. */
@@ -308,6 +309,7 @@ object AppTheme {
 open class ThemeTokensHolder(scheme: ColorScheme, material: Typography, materialShapes: Shapes) {
     @JvmField val typography: AppTheme.TextStyles = AppTheme.TextStyles(material)
     @JvmField val shapes: AppTheme.ShapeSet = AppTheme.ShapeSet(materialShapes)
+    @JvmField val backgrounds: AppTheme.ShapeSet = shapes
     @JvmField val tokens: AppTheme.TokenSet = AppTheme.TokenSet(scheme, typography, shapes)
     @JvmField val colors: AppTheme.Colors = tokens
     @JvmField val palette: AppTheme.Colors = tokens

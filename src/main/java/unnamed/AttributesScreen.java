@@ -124,7 +124,7 @@ public final class AttributesScreen {
                     addInfoClick = new AddInfoClick();
                     composer.H(addInfoClick);
                 }
-                EmptyStateHelpers.emptyStateButton(0.0F, false, (bl5) addInfoClick, R.string.add_more_info, composer, 432);
+                AddButtonKt.AddButton(0.0F, false, (bl5) addInfoClick, R.string.add_more_info, composer, 432);
                 composer.a0(false);
             }
 
@@ -177,7 +177,7 @@ public final class AttributesScreen {
             // branches still open and close a group so the two paths stay balanced.
             if (supportedAttributes != null && !supportedAttributes.isEmpty()) {
                 composer.P(-1411168275);
-                CardContainer.render(visible, false,
+                SectionContainer.show(visible, false,
                         hf2.c(-1020492371, new AttributesCardContent(state, groupClick, attributes, expanded), composer),
                         composer, dirty >> 15 & 0xe | 0x1b0);
                 composer.a0(false);
@@ -433,7 +433,7 @@ public final class AttributesScreen {
                 // Each branch below opens its own group and closes every group it opens. Adding a
                 // branch without matching closes would unbalance the composer.
                 composer.P(239465747);
-                pv4 emptyList = pv4.e;
+                List emptyList = pv4.e;
                 List sectionItems;
                 if (businessAttributes.isEmpty()) {
 

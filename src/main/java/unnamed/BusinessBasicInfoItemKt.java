@@ -1,6 +1,8 @@
 package unnamed;
 
 import coil3.ImageLoader;
+import coil3.compose.AsyncImagePainter;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
@@ -348,7 +350,7 @@ public final class BusinessBasicInfoItemKt {
    * Shows the loaded logo image, or the name caption instead when showCaption is set.
    */
   public static final void BusinessLogoImage(
-      p50 painter, boolean isEditable, bl5<kee> onLogoClick, boolean showCaption, String str, g13 composer, int changed) {
+      AsyncImagePainter painter, boolean isEditable, bl5<kee> onLogoClick, boolean showCaption, String str, g13 composer, int changed) {
     int dirty;
     onLogoClick.getClass();
     lv5 composerImpl = composer.q(438439383);
@@ -505,10 +507,10 @@ public final class BusinessBasicInfoItemKt {
         }
         rt8 showCaption = (rt8) stateHolder;
         // (dirty >> 15) & 14 moves imageLoaderFactory's group from bits 16–18 down to bits 1–3.
-        p50 painter =
+        AsyncImagePainter painter =
             ela.f(
                 imageLoaderFactory, resolveUrl.g(logo), composerImpl, (dirty >> 15) & 14);
-        t5b painterScope = painter.z;
+        StateFlow<AsyncImagePainter.State> painterScope = painter.getState();
         Boolean effectKey = false;
         boolean keyChanged = composerImpl.d(false);
         Object effect = composerImpl.g();

@@ -207,7 +207,7 @@ public final class BusinessContactSection {
             Modifier2 padded = PaddingUtils.paddingSymmetricDefault(Modifier2.Companion.INSTANCE, 0.0f, 4.0f, 1);
             LocalSystem theme = LocalConfig.LOCAL_THEME;
             long labelColor = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.labelColor;
-            TextDefaults defaults = ColorSchemeCompat.DEFAULT;
+            dca defaults = ColorSchemeCompat.typography;
             TextStyle style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
             // dirty & 14 forwards the title's slot as Text's first slot.
             TextKt.Text(title, padded, labelColor, 0L, TextAlign.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, (dirty & 14) | 1572912, 0, 131000);
@@ -228,7 +228,7 @@ public final class BusinessContactSection {
     public static final void ContactRow(String label, boolean showLabel, String value, boolean isEditable, Function0<Unit> onClick, String displayValue, Composer2 composer2, int i, int i2) {
         onClick.getClass();
         ComposerImpl $composer = composer2.startRestartGroup(-612022659);
-        Applier2 applier = $composer.applier;
+        androidx.compose.runtime.Applier<?> applier = $composer.applier;
         int dirty;
         if ((i & 6) == 0) {
             dirty = ($composer.changed(label) ? 4 : 2) | i;
@@ -298,11 +298,11 @@ public final class BusinessContactSection {
             Integer num = Integer.valueOf(hash);
             ShimmerConstants.Ops.HashSetter setHash = ShimmerConstants.Ops.SET_HASH;
             ComponentHelpers.updateIfChanged($composer, setHash, num);
-            ShimmerConstants.Ops.ApplyAction apply = ShimmerConstants.Ops.APPLY;
+            ShimmerConstants.Ops.R_init apply = ShimmerConstants.Ops.APPLY;
             ComponentHelpers.sideEffectOnce($composer, apply);
             ShimmerConstants.Ops.ModifierSetter setModifier = ShimmerConstants.Ops.SET_MODIFIER;
             ComponentHelpers.updateIfChanged($composer, setModifier, materialized);
-            AxisAlignment.Vertical rowAlignment = AlignmentKeys.Defaults.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentKeys.Defaults.CENTER_VERTICALLY;
             // The inner row holds the label and, when showLabel is true, the primary tag, both
             // centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ModifierKeys.START, rowAlignment, $composer, 48);
@@ -345,7 +345,7 @@ public final class BusinessContactSection {
                 String concat = StringUtils.concat(displayValue2, value);
                 LocalSystem theme = LocalConfig.LOCAL_THEME;
                 long valueColor = ((AppTheme.ThemeTokensHolder) $composer.consume(theme)).colors.valueColor;
-                TextDefaults defaults = ColorSchemeCompat.DEFAULT;
+                dca defaults = ColorSchemeCompat.typography;
                 TextStyle style = ColorSchemeCompat.bodyStyle(((AppTheme.ThemeTokensHolder) $composer.consume(theme)).typography);
                 TextKt.Text(concat, valueModifier, valueColor, 0L, TextAlign.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131000);
                 $composer.endGroup(false);

@@ -16,7 +16,7 @@ public final class BusinessDataContent2 implements BinaryAction {
     public final Object businessData;
     public final Object citations;
 
-    public BusinessDataContent2(BusinessInfoTab businessInfoTab, boolean isOffline, fl5 callback, BusinessData businessData, boolean hasError, kq9 sectionStyle) {
+    public BusinessDataContent2(BusinessInfoTab businessInfoTab, boolean isOffline, kotlin.jvm.functions.Function1 callback, BusinessData businessData, boolean hasError, ColorScheme sectionStyle) {
         this.switchIndex = 0;
         this.state = businessInfoTab;
         this.isOffline = isOffline;
@@ -33,9 +33,9 @@ public final class BusinessDataContent2 implements BinaryAction {
             // the business data and the section style.
             case 0: {
                 BusinessInfoTab tab = (BusinessInfoTab) this.state;
-                fl5 onTabSelected = (fl5) this.callback;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.callback;
                 BusinessData data = (BusinessData) this.businessData;
-                kq9 sectionStyle = (kq9) this.citations;
+                ColorScheme sectionStyle = (ColorScheme) this.citations;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 // With flags 2 the second argument is false. A call that is not rendered only
@@ -51,7 +51,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                         onClick = new SelectTabAction(0, onTabSelected);
                         composer.updateRemembered(onClick);
                     }
-                    TabHeaderItem.show(titleRes, iconRes, this.isOffline, (bl5) onClick, 0.0f, composer, 0, 16);
+                    SectionHeaderKt.SectionHeader(titleRes, iconRes, this.isOffline, (bl5) onClick, 0.0f, composer, 0, 16);
                     Modifier2 padded = PaddingUtils.padding(Modifier2.ModifierCompanion.EMPTY, 36.0f, 0.0f, 24.0f, 0.0f, 10);
                     StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, AlignmentKeys.Defaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.currentKeyHash());
@@ -88,10 +88,10 @@ public final class BusinessDataContent2 implements BinaryAction {
                 return kee.a;
             }
             // Variant built by the second constructor: state holds the modifier, callback the
-            // ShadowStyle argument, businessData the click action and citations the content.
+            // indication argument, businessData the click action and citations the content.
             default: {
                 Modifier2 modifier = (Modifier2) this.state;
-                ValueMapper2 interactions = (ValueMapper2) this.callback;
+                androidx.compose.foundation.Indication interactions = (androidx.compose.foundation.Indication) this.callback;
                 bl5 onClick = (bl5) this.businessData;
                 AlignmentSpec content = (AlignmentSpec) this.citations;
                 Composer2 composer = (Composer2) obj;
@@ -101,7 +101,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                     // isOffline and hasError carry the second constructor's booleans here and are
                     // passed to selectable as given.
                     Modifier2 selectable = AlphaModifiers.fill(SelectableModifiers.selectable(modifier, this.isOffline, null, interactions, this.hasError, role, onClick), 1.0f);
-                    StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.CENTER, AlignmentKeys.Defaults.CENTER, composer, 54);
+                    StyleHolder measurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.CENTER, AlignmentKeys.Defaults.centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.currentKeyHash());
                     b7a locals = composer.currentLocals();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, selectable);
@@ -125,7 +125,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                     ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Slots.SET_MODIFIER, materialized);
                     // Fixed flags value 6 handed to the content lambda.
                     Integer changedFlags = 6;
-                    content.render(ColumnContentScopeImpl.INSTANCE, composer, changedFlags);
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changedFlags);
                     composer.endNode();
                 } else {
                     composer.skipGroup();
@@ -138,7 +138,7 @@ public final class BusinessDataContent2 implements BinaryAction {
     /**
      * Sets switchIndex to 1, which selects the default branch of invoke.
      */
-    public BusinessDataContent2(Modifier2 modifier2, boolean isOffline, ShadowStyle shadowStyle, boolean hasError, bl5 onClick, AlignmentSpec alignmentSpec) {
+    public BusinessDataContent2(Modifier2 modifier2, boolean isOffline, androidx.compose.foundation.Indication shadowStyle, boolean hasError, bl5 onClick, AlignmentSpec alignmentSpec) {
         this.switchIndex = 1;
         this.state = modifier2;
         this.isOffline = isOffline;

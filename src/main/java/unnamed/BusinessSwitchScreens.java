@@ -1,6 +1,14 @@
 package unnamed;
 
+import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import com.zoho.publish.R;
@@ -42,7 +50,7 @@ public final class BusinessSwitchScreens {
         // the previous output is reused.
         if (composer.shouldExecute(switchVal & 1, (switchVal & 3) != 2)) {
 
-            ThemeSurface.Surface(ComposableLambdas.composableLambda(612605353, new ContentLambda(1, content), composer),
+            ThemeSurface.Surface(ComposableLambdas.composableLambda(612605353, new SwitchConfirmContent(content), composer),
                     composer, 6);
 
         } else {
@@ -65,11 +73,11 @@ public final class BusinessSwitchScreens {
      * must be non-null, since getClass throws on null. modifier, currentBusinessId and
      * allowedSwitchableBusinesses are not checked.
      */
-    public static final void BusinessSwitchList(ContentModifier modifier,
+    public static final void BusinessSwitchList(Modifier3 modifier,
                                                 BusinessData businesses, String currentBusiness,
                                                 String currentBusinessId,
                                                 List<BusinessItem> allowedSwitchableBusinesses,
-                                                Function1<? super String, BusinessDetails> onSideBarBusinessClicked,
+                                                Function1<? super String, ConnectedBusiness> onSideBarBusinessClicked,
                                                 BinaryAction<? super BusinessItem, ? super Boolean, Unit>
                                                         onBusinessSwitchToggleClicked,
                                                 BinaryAction<? super String, ? super Boolean, Unit> onSwitchFolderTo,
@@ -123,9 +131,9 @@ public final class BusinessSwitchScreens {
                 // throwCountOverflow, so the count handed on is never negative.
                 Iterator<BusinessItem> it = allowedSwitchableBusinesses.iterator();
                 while (it.hasNext()) {
-                    if (ContentStyleLocals.equalsIgnoreCase(it.next().permission, "can_switch", true)
+                    if (StringUtils3.isEqual(it.next().permission, "can_switch", true)
                             && ++count < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -133,14 +141,15 @@ public final class BusinessSwitchScreens {
 
             // Card shape, clip, background and border all use 8 dp corners, so the fill and the
             // 0.5 dp outline line up.
-            CornerSize shapeCrn = ShapeDefaults2.allCornersDp(8.0F);
+            RoundedCornerShape shapeCrn = ShapeDefaults2.allCornersDp(8.0F);
             LocalSystem local = LocalConfig.local;
             long containerColor = ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.cardBackground;
             long contentColor = ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.textPrimary;
             long disabledContainerColor = ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.cardBackground;
             long disabledContentColor = ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.textPrimary;
             // The disabled colors repeat the enabled ones, so a disabled card looks the same.
-            CardColors colors = new CardColors(containerColor, contentColor, disabledContainerColor,
+            // CardColors takes Compose Color values; CardComponent.colors builds it from the packed longs.
+            CardColors colors = CardComponent.colors(containerColor, contentColor, disabledContainerColor,
                     disabledContentColor);
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(Modifier.Companion.INSTANCE, ShapeDefaults2.allCornersDp(8.0F)),
@@ -148,8 +157,8 @@ public final class BusinessSwitchScreens {
                     ShapeDefaults2.allCornersDp(8.0F));
             BorderStroke stroke = BorderStrokes.create(0.5F,
                     ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.border);
-            CornerSize crnr = ShapeDefaults2.allCornersDp(8.0F);
-            Modifier bordered = BorderModifiers.border(background, stroke.width, stroke.brush, crnr);
+            RoundedCornerShape crnr = ShapeDefaults2.allCornersDp(8.0F);
+            Modifier2 bordered = BorderModifiers.border(background, BorderStrokes.width(stroke), BorderStrokes.brush(stroke), crnr);
             BorderStroke cardBorder = BorderStrokes.create(0.5F,
                     ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.border);
             // The content lambda receives the switchable count computed above. It is built only on
@@ -179,10 +188,10 @@ public final class BusinessSwitchScreens {
      * Renders one BusinessSwitchList per entry of businesses.sections, in the map's iteration
      * order.
      */
-    public static final void GroupedBusinesses(ContentModifier modifier,
+    public static final void GroupedBusinesses(Modifier3 modifier,
                                                BusinessData businesses,
                                                Function1<? super String, String> onGroupTitle,
-                                               Function1<? super String, BusinessDetails> onSideBarBusinessClicked,
+                                               Function1<? super String, ConnectedBusiness> onSideBarBusinessClicked,
                                                BinaryAction<? super BusinessItem, ? super Boolean, Unit>
                                                        onBusinessSwitchToggleClicked,
                                                BinaryAction<? super String, ? super Boolean, Unit> onSwitchFolderTo,
@@ -223,7 +232,7 @@ public final class BusinessSwitchScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(341124881);
-                Map results = new LinkedHashMap<>(MapSizing.mapCapacity(xMap.size()));
+                Map results = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(xMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) xMap.entrySet()) {
                     String key = (String) entry.getKey();
                     List lst = (List) entry.getValue();
@@ -272,9 +281,9 @@ public final class BusinessSwitchScreens {
      * ContentBox with onDimiss. The scrolling column contains the summary plus either a divider or
      * the grouped list.
      */
-    public static final void BusinessSwitchScreen(BusinessData businesses, ContentModifier modifier,
+    public static final void BusinessSwitchScreen(BusinessData businesses, Modifier3 modifier,
                                                   Function1<? super String, String> onGroupTitle,
-                                                  Function1<? super String, BusinessDetails> onSideBarBusinessClicked,
+                                                  Function1<? super String, ConnectedBusiness> onSideBarBusinessClicked,
                                                   BinaryAction<? super BusinessItem, ? super Boolean, Unit>
                                                           onBusinessSwitchToggleClicked,
                                                   BinaryAction<? super String, ? super Boolean, Unit> onSwitchFolderTo,
@@ -310,7 +319,7 @@ public final class BusinessSwitchScreens {
             Modifier.Companion mdf = Modifier.Companion.INSTANCE;
             // Applies 16 dp padding at start, top and end; the bottom padding stays 0.
             Modifier padded = PaddingUtils.paddingFor(mdf, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = AlignmentKeys.Companion.Start;
             ColumnMeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -341,14 +350,14 @@ public final class BusinessSwitchScreens {
             Integer hashy = keyHash;
             ShimmerConstants.Companion.KeyHashSetter setKeyHash = ShimmerConstants.Companion.setKeyHash;
             ComponentHelpers.updateIfChanged(composer, setKeyHash, hashy);
-            ShimmerConstants.Companion.DeferredModifierApplier applyDeferredModifier =
+            ShimmerConstants.Companion.ApplyKeyHash applyDeferredModifier =
                     ShimmerConstants.Companion.applyDeferredModifier;
             ComponentHelpers.sideEffectOnce(composer, applyDeferredModifier);
             ShimmerConstants.Companion.ModifierSetter setModifier = ShimmerConstants.Companion.setModifier;
             // Weight 1 lets the scrolling column take the space left over by the spacer and
             // ContentBox, which stay below it.
             Modifier scrollArea = ScrollModifiers.verticalScroll(
-                    ColumnLayouts.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true)
+                    ColumnScopeHelpers.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true)
                             .then(SizeModifiers.FillMaxWidth),
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 6);
@@ -377,7 +386,7 @@ public final class BusinessSwitchScreens {
             // The two branches use distinct group keys.
             if (businesses.expanded) {
                 composer.startReplaceableGroup(1130341300);
-                ThemeDivider.Divider(modifier, 0L, composer, (switchVal >> 3) & 0xe);
+                nb2.b((switchVal >> 3) & 0xe, 0, composer, modifier);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1130451164);
@@ -424,7 +433,7 @@ public final class BusinessSwitchScreens {
 
             Modifier.Companion mdf = Modifier.Companion.INSTANCE;
             Modifier mat = SizeModifiers.fillMaxWidth(mdf, 1.0F);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     AlignmentKeys.Companion.CenterHorizontally, compOps, 48);
             int keyHash = Long.hashCode(compOps.compoundKeyHash);
             b7a scoped = compOps.currentCompositionLocalMap();
@@ -451,7 +460,7 @@ public final class BusinessSwitchScreens {
             ComponentHelpers.updateIfChanged(compOps, ShimmerConstants.Companion.setModifier, mat);
 
             String jsh = StringResourcesKt.stringResource(R.string.you_are_going_to_switch_from, compOps);
-            FontWeight weight = FontWeight.Medium;
+            FontWeight weight = FontWeight.Companion.getMedium();
             LocalSystem local = LocalConfig.local;
             long secondary = ((AppTheme.ThemeTokensHolder) compOps.consume(local)).tokens.textSecondary;
             TextKt.Text(jsh, PaddingUtils.paddingFor(SizeModifiers.fillMaxWidth(mdf, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
@@ -459,10 +468,10 @@ public final class BusinessSwitchScreens {
                     ((AppTheme.ThemeTokensHolder) compOps.consume(local)).typography.body, compOps, 1572912, 0,
                     131000);
 
-            LocationInfo fk = businesses.from;
+            ConnectedAccount fk = businesses.from;
             String fromName;
             if (fk != null) {
-                fromName = fk.name;
+                fromName = fk.email;
             } else {
                 fromName = null;
             }
@@ -472,21 +481,21 @@ public final class BusinessSwitchScreens {
             }
 
             String jk2 = StringResourcesKt.stringResource(R.string.to, compOps);
-            LocationInfo hj3 = businesses.to;
+            ConnectedAccount hj3 = businesses.to;
             if (hj3 != null) {
-                toName = hj3.name;
+                toName = hj3.email;
             }
             // A missing from or to name becomes an empty string. For example, a null to with from
             // named "A" gives "A <to> " with a trailing space.
             String summary = fromName + " " + jk2 + " " + (toName != null ? toName : empty);
             long primary = ((AppTheme.ThemeTokensHolder) compOps.consume(local)).tokens.textPrimary;
             Modifier summaryModifier = SizeModifiers.fillMaxWidth(mdf, 1.0F);
-            Typography defaultStyle = ColorSchemeCompat.defaultStyle;
             TextKt.Text(summary, summaryModifier, primary, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorSchemeCompat.emphasized(((AppTheme.ThemeTokensHolder) compOps.consume(local)).typography),
                     compOps, 1572912, 0, 131000);
 
-            LayoutHelpers.spacerAndEnd(mdf, 16.0F, compOps, true);
+            Spacers.spacer(compOps, SizeModifiers.height(mdf, 16.0F));
+            compOps.end(true);
 
         } else {
 
@@ -510,7 +519,7 @@ public final class BusinessSwitchScreens {
      */
     public static final void BusinessRow(
             BusinessData businesses, BusinessItem item,
-            BusinessDetails info, BinaryAction<? super BusinessItem, ? super Boolean, Unit> onBusinessSwitchToggleClicked,
+            ConnectedBusiness info, BinaryAction<? super BusinessItem, ? super Boolean, Unit> onBusinessSwitchToggleClicked,
             Composer parentComposer, int changed) {
 
         businesses.getClass();
@@ -535,7 +544,7 @@ public final class BusinessSwitchScreens {
             }
             MutableState toggleState = (MutableState) value$iv;
 
-            boolean enableToggle = ContentStyleLocals.equalsIgnoreCase(item.permission, "can_switch", true);
+            boolean enableToggle = StringUtils3.isEqual(item.permission, "can_switch", true);
             Modifier.Companion mdf = Modifier.Companion.INSTANCE;
             Modifier a_mod = PaddingUtils.paddingAll(mdf, 16.0F);
 
@@ -555,9 +564,9 @@ public final class BusinessSwitchScreens {
             }
 
             // The whole padded row is toggleable, and togs is its current value.
-            Modifier butVal = ToggleableModifiers.toggleable((Function0) asd, a_mod, togs);
+            Modifier butVal = Toggleables.toggleable((Function0) asd, a_mod, togs);
             Alignment.Vertical action$iv = AlignmentKeys.Companion.CenterVertically;
-            MeasurePolicy measPol$iv = RowKt.row(Arrangement.Start, action$iv, composer, 48);
+            MeasurePolicy measPol$iv = RowKt.row(Arrangement.INSTANCE.getStart(), action$iv, composer, 48);
             int compCmp = Long.hashCode(composer.compoundKeyHash);
             b7a sch = composer.currentCompositionLocalMap();
             butVal = ModifierHelpers.materializeIn(composer, butVal);
@@ -583,7 +592,7 @@ public final class BusinessSwitchScreens {
             Integer hashy = compCmp;
             ShimmerConstants.Companion.KeyHashSetter setKeyHash = ShimmerConstants.Companion.setKeyHash;
             ComponentHelpers.updateIfChanged(composer, setKeyHash, hashy);
-            ShimmerConstants.Companion.DeferredModifierApplier applyDeferredModifier =
+            ShimmerConstants.Companion.ApplyKeyHash applyDeferredModifier =
                     ShimmerConstants.Companion.applyDeferredModifier;
             ComponentHelpers.sideEffectOnce(composer, applyDeferredModifier);
             ShimmerConstants.Companion.ModifierSetter setModifier = ShimmerConstants.Companion.setModifier;
@@ -606,20 +615,20 @@ public final class BusinessSwitchScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1159922084);
-                Icon.render(ImageResource.load(R.drawable.ic_info, 0, composer), null, null,
+                IconKt.Icon(ImageResource.load(R.drawable.ic_info, 0, composer), null, null,
                         ((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.local)).tokens.iconMuted,
                         composer, 56, 4);
                 composer.end(false);
             }
 
             Modifier mat = PaddingUtils.paddingEdges(mdf, 8.0F, 0.0F, 2);
-            ImageResources jkh = ImageResource.load(R.drawable.ic_business_location, 0, composer);
+            ComposeOwner jkh = ImageResource.load(R.drawable.ic_business_location, 0, composer);
             LocalSystem uts = LocalConfig.local;
-            Icon.render(jkh, "business location", mat,
+            IconKt.Icon(jkh, "business location", mat,
                     ((AppTheme.ThemeTokensHolder) composer.consume(uts)).tokens.textPrimary, composer, 440, 0);
 
             Modifier fullWidth = SizeModifiers.fillMaxWidth(mdf, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     AlignmentKeys.Companion.Start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             b7a scopedProviderMap = composer.currentCompositionLocalMap();
@@ -649,15 +658,14 @@ public final class BusinessSwitchScreens {
             String padVal = "";
             String jhg = displayName == null ? "" : displayName;
             long primary = ((AppTheme.ThemeTokensHolder) composer.consume(uts)).tokens.textPrimary;
-            FontWeight weight = FontWeight.Medium;
-            Typography defaultStyle = ColorSchemeCompat.defaultStyle;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(jhg, null, primary, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ColorSchemeCompat.emphasized(((AppTheme.ThemeTokensHolder) composer.consume(uts)).typography),
                     composer, 1572864, 24960, 110522);
 
             // Subtitle: virtual marker, else address, else location.
             if (info != null && info.isVirtual) {
-                padVal = StringGroups.groupedString(composer, 349425822, R.string.virtual_business, composer, false);
+                padVal = ResourceResolver.groupedString(composer, 349425822, R.string.virtual_business, composer, false);
             } else {
                 // This empty group mirrors the group used to load the virtual_business string in
                 // the other branch.
@@ -734,9 +742,9 @@ public final class BusinessSwitchScreens {
             LocalSystem local = LocalConfig.local;
             BorderStroke stroke = BorderStrokes.create(0.5F,
                     ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.border);
-            CornerSize shape = ShapeDefaults2.allCornersDp(8.0F);
+            RoundedCornerShape shape = ShapeDefaults2.allCornersDp(8.0F);
             Modifier bordered = PaddingUtils.paddingAll(
-                    BorderModifiers.border(fullWidth, stroke.width, stroke.brush, shape), 16.0F);
+                    BorderModifiers.border(fullWidth, BorderStrokes.width(stroke), BorderStrokes.brush(stroke), shape), 16.0F);
             boolean checked = (Boolean) toggleState.getValue();
             boolean stateChanged = composer.changed(toggleState);
             int switchFlag = 0xe000 & switchVal;
@@ -749,8 +757,8 @@ public final class BusinessSwitchScreens {
                 action = new FolderToggleAction(onFolderSwitch, toggleState, folderKey);
                 composer.updateRememberedValue(action);
             }
-            Modifier clickable = ToggleableModifiers.toggleable((Function0) action, bordered, checked);
-            MeasurePolicy rowPolicy = RowKt.row(Arrangement.SpaceBetween,
+            Modifier clickable = Toggleables.toggleable((Function0) action, bordered, checked);
+            MeasurePolicy rowPolicy = RowKt.row(Arrangement.INSTANCE.getSpaceBetween(),
                     AlignmentKeys.Companion.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             b7a scoped = composer.currentCompositionLocalMap();
@@ -790,12 +798,11 @@ public final class BusinessSwitchScreens {
                 composer.startReplaceableGroup(1852164184);
                 composer.end(false);
             }
-            Icon.render(ImageResource.load(R.drawable.ic_folder, 0, composer), null,
+            IconKt.Icon(ImageResource.load(R.drawable.ic_folder, 0, composer), null,
                     PaddingUtils.paddingFor(mdf, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 440, 8);
             WeightModifier weight = new WeightModifier(1.0F, true);
             long primary = ((AppTheme.ThemeTokensHolder) composer.consume(local)).tokens.textPrimary;
-            FontWeight fontWeight = FontWeight.Medium;
-            Typography defaultStyle = ColorSchemeCompat.defaultStyle;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // switchVal >> 6 & 0xe moves folderTitle's flags from bits 7-9 to bits 1-3.
             TextKt.Text(folderTitle, weight, primary, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ColorSchemeCompat.emphasized(((AppTheme.ThemeTokensHolder) composer.consume(local)).typography),
@@ -805,7 +812,7 @@ public final class BusinessSwitchScreens {
             // gives "3 " + the plural for 3 + " " + can_be_switched. A negative count also takes
             // the plural form.
             if (switchableCount == 0) {
-                countText = StringGroups.groupedString(composer, -1741348290, R.string.no_business_can_be_switched,
+                countText = ResourceResolver.groupedString(composer, -1741348290, R.string.no_business_can_be_switched,
                         composer, false);
             } else {
                 composer.startReplaceableGroup(-1741345388);

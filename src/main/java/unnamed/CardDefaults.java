@@ -13,4 +13,12 @@ public final class CardDefaults {
 
     private CardDefaults() {
     }
+
+    /**
+     * A card's elevation as BusinessSwitchScreens passes it to CardComponent.Card: the resting
+     * elevation in dp (the other states keep Material3's defaults, the bits of defaults).
+     */
+    public static float elevation(int defaults, float elevation) {
+        return elevation;
+    }
 }

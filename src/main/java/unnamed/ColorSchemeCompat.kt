@@ -13,6 +13,10 @@ object ColorSchemeCompat {
     @JvmStatic
     fun withTextColor(typography: AppTheme.TextStyles): TextStyle = typography.bodyMedium
 
+    /** The body style of the business contact rows' labels and values (BusinessContactSection). */
+    @JvmStatic
+    fun bodyStyle(typography: AppTheme.TextStyles): TextStyle = withTextColor(typography)
+
     /** The body style the theme's tokens carry (the dashboard tab menu's tab titles). */
     @JvmStatic
     fun toTextStyle(tokens: AppTheme.TokenSet): TextStyle = tokens.bodyStyle

@@ -8,10 +8,13 @@ import android.view.View;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 public final class ColorUtils2 {
-    public static final gf2 COMPOSABLE_LAMBDA = new gf2(-1904021584, false, new ComposableContentLambda());
+    // The block is empty content: ComposableContentLambda is another lambda (a seven-value
+    // constructor) and nothing reads this field.
+    public static final gf2 COMPOSABLE_LAMBDA = new gf2(-1904021584, false, (tl5) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    public static final cn8 withEffect(cn8 modifier, fl5 function1) {
-        return modifier.m(new kl9(function1));
+    // The effect runs with the field's layout coordinates each time it is placed.
+    public static final cn8 withEffect(cn8 modifier, kotlin.jvm.functions.Function1 function1) {
+        return modifier.m(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, function1));
     }
 
     /**

@@ -23,7 +23,7 @@ class ConfirmToConnectViewModel(
 ) : BaseViewModel(dispatcherProvider, baseDependencies) {
 
     private val orgIdState = MutableStateFlow<String?>(null)
-    private val loadingState = MutableStateFlow<Boolean>(false)
+    @JvmField internal val loadingState = MutableStateFlow<Boolean>(false)
     private val refreshingState = MutableStateFlow<Boolean>(false)
 
     init {

@@ -160,8 +160,13 @@ public final class ConnectedAccountsContent implements BinaryAction {
                     composer.updateRememberedValue(switchCallback);
                 }
 
-                BusinessSwitchScreens.render(state, contentPadding, getGroupNameById, getBusinessById,
-                        selectBusinesses, updateAllBusinessInGroup, updateSearchQuery,
+                // The panel draws the switch part of the state: the groups' businesses, the chosen
+                // ones, the accounts switched from and to, whether the lists are being fetched and
+                // whether a refresh runs.
+                BusinessSwitchScreens.BusinessSwitchScreen(new BusinessData(state.syncingAccounts, state.connectedList,
+                        state.selectedAccount, state.pendingAccount, state.isRefreshingAccounts, state.isRefreshing),
+                        contentPadding,
+                        getGroupNameById, getBusinessById, selectBusinesses, updateAllBusinessInGroup, updateSearchQuery,
                         (FunctionMarker) switchCallback, composer, 0);
 
                 // The Google accounts panel is nested in this branch, so it can only show while

@@ -135,9 +135,10 @@ object ConnectedAccountsList {
  * or sign-out action through the view model's callbacks, a progress indicator while loading and
  * a close action. Sign-in asks for a credential (signInStart), hands it to signInResult, and
  * reports a cancellation to signInCancel and any other failure to onSignInError; sign-out runs
- * signOutStart, signOutOfGoogle and signOutDone, and a failure becomes the message.
+ * signOutStart, signOutOfGoogle and signOutDone, and a failure becomes the message. Java calls it
+ * through GoogleAuthPanel.render, which takes the content's single changed-flags int.
  */
-object GoogleAuthPanel {
+object GoogleAuthPanelContent {
     @JvmStatic
     @Composable
     fun render(

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.android.gms.auth.api.identity.AuthorizationResult;
+import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -162,16 +163,17 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     }
 
     /**
-     * A business of the switch lists (syncingFlag maps a group id to its businesses) by its id;
-     * null when no list holds it.
+     * A business of the switch lists (syncingFlag maps a group id to its businesses) by its id,
+     * as its row shows it; null when no list holds it. The lists carry the business's id, name,
+     * base url and permission, so the row has its name and no address or location.
      */
-    public final BusinessItem getBusinessById(String businessId) {
+    public final ConnectedBusiness getBusinessById(String businessId) {
         HashMap groups = (HashMap) this.syncingFlag.getValue();
         if (groups != null) {
             for (Object businesses : groups.values()) {
                 for (Object business : (List) businesses) {
                     if (Objects2.areEqual(((BusinessItem) business).orgId, businessId)) {
-                        return (BusinessItem) business;
+                        return new ConnectedBusiness(((BusinessItem) business).name, false, null, null);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,13 +99,13 @@ public final class GroupListContent implements Callback3 {
             } else {
                 composer.startReplaceableGroup(-1344038050);
                 for (BusinessItem item : (Iterable<BusinessItem>) items1) {
-                    String key = item.key;
+                    String key = item.orgId;
                     // A null key is passed to lookup as the empty string, and lookup is called
                     // once for every item.
                     if (key == null) {
                         key = "";
                     }
-                    BusinessSwitchScreens.BusinessRow(state1, item, (BusinessDetails) lookup.invoke(key), onItemClick, composer, 512);
+                    BusinessSwitchScreens.BusinessRow(state1, item, (ConnectedBusiness) lookup.invoke(key), onItemClick, composer, 512);
                 }
                 composer.endReplaceGroup();
             }

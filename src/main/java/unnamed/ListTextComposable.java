@@ -16,7 +16,7 @@ public final class ListTextComposable implements Callback3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnContentScope scope = (ColumnContentScope) scopeArg;
+      androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
       Composer2 composer = (Composer2) composerArg;
       int changed = ((Integer) changedArg).intValue();
       scope.getClass();
@@ -35,14 +35,14 @@ public final class ListTextComposable implements Callback3 {
             // loop.
             long textColor = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).colors.primaryText;
             TextStyle style = ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.body;
-            FontWeight2 weight = FontWeight2.STANDARD;
-            TextComposables.Text(label, modifier, textColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
+            TextAlign weight = TextAlign.NORMAL;
+            TextKt.Text(label, modifier, textColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
             // A separator follows every label except the last one.
             if (index != labels.size() - 1) {
                // Both branches open and close a replaceable group with different keys. This keeps
                // the group structure balanced whether or not a separator is emitted.
                composer.startReplaceableGroup(-278424043);
-               TextComposables.Text("|", PaddingUtils.paddingOf(companion, 0.0F, 0.0F, 8.0F, 4.0F, 3), ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).colors.separatorText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.body, composer, 1572870, 0, 131000);
+               TextKt.Text("|", PaddingUtils.paddingOf(companion, 0.0F, 0.0F, 8.0F, 4.0F, 3), ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).colors.separatorText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalsHolder.ThemeTokensHolder) composer.consume(localKey)).typography.body, composer, 1572870, 0, 131000);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-278104557);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
 public final class LoadingTransitionKt {
     public static final void LoadingTransition(cn8 modifier, long j, g13 composer, int i) {
         lv5 composerImpl = composer.q(1315135643);
@@ -20,7 +28,7 @@ public final class LoadingTransitionKt {
             }
             composerImpl.b0();
             // Alpha animates between 0.2 and 1.0 in Reverse repeat mode.
-            mv6.a animatedAlpha = qv6.a(qv6.b("Loading transition", composerImpl, 0), 0.2f, 1.0f, sv.a(sv.d(500, 2, rs4.a), sbb.Reverse, 4), "Alpha Index Changing", composerImpl, 29112, 0);
+            State animatedAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("Loading transition", composerImpl, 0, 0), 0.2f, 1.0f, sv.a(AnimationSpecKt.tween(500, 0, EasingKt.getLinearEasing()), RepeatMode.Reverse), "Alpha Index Changing", composerImpl, 29112, 0);
             boolean changed = composerImpl.j(j) | composerImpl.O(animatedAlpha);
             Object cached = composerImpl.g();
             // The drawer is rebuilt only when j or the animation state changed, or the slot holds
@@ -29,7 +37,7 @@ public final class LoadingTransitionKt {
                 cached = new LoadingTransitionDrawer(j, animatedAlpha);
                 composerImpl.H(cached);
             }
-            l45.a(modifier, (fl5) cached, composerImpl, 0);
+            CanvasKt.Canvas(ModifierValue.unwrap(modifier), (Function1) cached, composerImpl, 0);
         } else {
             composerImpl.y();
         }
@@ -37,7 +45,7 @@ public final class LoadingTransitionKt {
         if (recomposeScope != null) {
             // Recomposition reruns with the resolved modifier and j, not the values first passed
             // in.
-            recomposeScope.d = new SnapshotInvoker(modifier, j, i);
+            recomposeScope.d = new SnapshotInvoker((Modifier2) modifier, j, i);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MultiActionThunk implements Function0 {
+public final class MultiActionThunk implements bl5 {
     public final int mode;
     public final Object source;
 

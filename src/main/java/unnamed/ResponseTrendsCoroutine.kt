@@ -4,22 +4,22 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-private fun ReputationViewModel.getResponseTrends(selectedTrendsPeriod: String) {
+internal fun ReputationViewModel.getResponseTrends(selectedTrendsPeriod: String) {
         viewModelScope.launch {
             // Each !! throws if that id is still null here. collectLatest cancels handling of an
             // older result once a newer one arrives.
-            reputationRepository.fetchResponseTrends(accountId!!, locationId!!, portalId!!, selectedTrendsPeriod)
+            reputationRepository.fetchResponseTrends(orgId!!, groupId!!, businessId!!, selectedTrendsPeriod)
                 .collectLatest { result ->
                     when (result) {
                         is MigrationResult.Success -> {
                             // Loading is cleared on both success and failure. Any other result
                             // leaves the state unchanged.
-                            _responseTrends.value = result.data
-                            isLoading.value = false
+                            responseTrends.value = result.data
+                            isResponseTrendsLoading.value = false
                         }
                         is MigrationResult.Failure -> {
-                            isLoading.value = false
-                            errorMessage.value = getErrorMessage(result.error)
+                            isResponseTrendsLoading.value = false
+                            responseTrendsErrorMsg.value = getErrorMessage(result.error)
                         }
                         else -> {}
                     }

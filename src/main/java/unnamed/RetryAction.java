@@ -3,7 +3,7 @@ package unnamed;
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 
 /**
- * Bound to a ReputationViewModel; the String argument reaches NetworkRetryCallback only through
+ * Bound to a ReputationViewModel; the String argument reaches ResponseTrendsCallback only through
  * doIfNetworkAvailableWithoutError.
  */
 public final class RetryAction extends fm5 implements fl5 {
@@ -16,7 +16,7 @@ public final class RetryAction extends fm5 implements fl5 {
         String value = (String) p1;
         BaseViewModel viewModel = (ReputationViewModel) receiver;
         viewModel.getClass();
-        viewModel.doIfNetworkAvailableWithoutError(new NetworkRetryCallback(1, viewModel, value));
+        viewModel.doIfNetworkAvailableWithoutError(new ResponseTrendsCallback((ReputationViewModel) viewModel, value));
         return kee.a;
     }
 }

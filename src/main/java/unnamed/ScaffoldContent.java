@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaffoldContent implements tl5 {
     public final BusinessData config;
-    public final ContentModifier host;
+    public final Modifier3 host;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final BinaryAction header;
@@ -16,7 +16,7 @@ public final class ScaffoldContent implements tl5 {
     public final Function1 onChange;
     public final FunctionMarker scrollState;
 
-    public ScaffoldContent(BusinessData config, ContentModifier host, Function1 onSelect, Function1 onDismiss, BinaryAction header,
+    public ScaffoldContent(BusinessData config, Modifier3 host, Function1 onSelect, Function1 onDismiss, BinaryAction header,
             BinaryAction footer, Function1 onChange, FunctionMarker scrollState, int changed) {
         this.config = config;
         this.host = host;

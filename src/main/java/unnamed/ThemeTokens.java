@@ -30,7 +30,7 @@ public final class ThemeTokens {
      * The app's theme value (AppTheme.ThemeTokensHolder, which extends this) under the name some
      * screens cast it to.
      */
-    public static class Holder extends wf8.a {
+    public static class Holder extends ey3 {
         public Holder(androidx.compose.material3.ColorScheme scheme, androidx.compose.material3.Typography material, androidx.compose.material3.Shapes materialShapes) {
             super(scheme, material, materialShapes);
         }

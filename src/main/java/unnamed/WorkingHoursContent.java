@@ -32,7 +32,7 @@ public final class WorkingHoursContent implements BinaryAction {
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
             b7a locals = composer.getCurrentLocals();
             Modifier materialized = ModifierHelpers.materializeIn(composer, paddedModifier);
-            FactoryHolder.Factory factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
             // A missing applier throws before any node work starts.
             if (composer.getApplier() == null) {
                 ComposerErrors.invalidApplier();

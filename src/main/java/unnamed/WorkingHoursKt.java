@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +54,7 @@ public final class WorkingHoursKt {
       // = 18 under mask 0x13.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Days are ordered by their position in the week
-         TreeMap sortedDays = MapsKt.toSortedMap(workingTime, new Comparator() {
+         java.util.SortedMap sortedDays = MapsKt.toSortedMap(workingTime, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                String firstDay = (String) first;
@@ -125,11 +126,11 @@ public final class WorkingHoursKt {
          }
 
          Modifier rowModifier = AlphaModifiers.fillMaxWidth(PaddingUtils.paddingDefault(Modifier.Companion.EMPTY, 0.0F, 0.0F, 0.0F, 16.0F, 7), 1.0F);
-         StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 48);
-         int hashCode = Long.hashCode(composerImpl.key);
-         MeasurePolicy measurePolicy = composerImpl.scope();
+         StyleHolder style = RowPolicies.rowMeasurePolicy(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 48);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalsMap measurePolicy = composerImpl.currentLocalMap();
          Modifier materialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);
-         NodeFactories.Factory nodeFactory = ShimmerConstants.Keys.nodeFactory;
+         kotlin.jvm.functions.Function0 nodeFactory = ShimmerConstants.Keys.nodeFactory;
          // Emitting a node needs an applier. Without one this throws before any node is created or
          // reused.
          if (composerImpl.applier == null) {
@@ -137,7 +138,7 @@ public final class WorkingHoursKt {
             throw null;
          }
 
-         composerImpl.validateNode();
+         composerImpl.startNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused and refreshed by the updates below.
          if (composerImpl.inserting) {
@@ -149,7 +150,7 @@ public final class WorkingHoursKt {
          // These updates must follow createNode/useNode so they write into the node just opened.
          // Each writes only when the value differs.
          ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.layoutKey, style);
-         ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.measurePolicyKey, measurePolicy);
+         ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.setLocals, measurePolicy);
          Integer hashValue = hashCode;
          ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.hashKey, hashValue);
          ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Keys.sideEffectKey);
@@ -180,18 +181,18 @@ public final class WorkingHoursKt {
    public static final void renderSpecialHoursHeader(int changed, Composer composer) {
       ComposerImpl composerImpl = composer.startRestartGroup(-1134529629);
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.key);
-         MeasurePolicy measurePolicy = composerImpl.scope();
+         StyleHolder style = RowPolicies.rowMeasurePolicy(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 0);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalsMap measurePolicy = composerImpl.currentLocalMap();
          Modifier.Companion empty = Modifier.Companion.EMPTY;
          Modifier materialized = ModifierHelpers.materializeIn(composerImpl, empty);
-         NodeFactories.Factory nodeFactory = ShimmerConstants.Keys.nodeFactory;
+         kotlin.jvm.functions.Function0 nodeFactory = ShimmerConstants.Keys.nodeFactory;
          if (composerImpl.applier == null) {
             ComposerErrors.throwIllegal();
             throw null;
          }
 
-         composerImpl.validateNode();
+         composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
@@ -199,14 +200,14 @@ public final class WorkingHoursKt {
          }
 
          ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.layoutKey, style);
-         ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.measurePolicyKey, measurePolicy);
+         ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.setLocals, measurePolicy);
          Integer hashValue = hashCode;
          ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.hashKey, hashValue);
          ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Keys.sideEffectKey);
          ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.modifierKey, materialized);
          Modifier titleModifier = PaddingUtils.paddingDefault(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          String text = StringResourcesKt.stringResource(com.zoho.publish.R.string.special_hours, composerImpl);
-         ThemeLocalKey themeKey = LocalAppTheme.localTheme;
+         LocalSystem themeKey = LocalAppTheme.localTheme;
          long color = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).palette.primary;
          TextStyle style1 = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).typography.title;
          TextKt.text(text, titleModifier, color, 0L, TextAlign.CENTER, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 1572912, 0, 131000);
@@ -320,18 +321,18 @@ public final class WorkingHoursKt {
             Modifier.Companion empty = Modifier.Companion.EMPTY;
             Modifier columnModifier = PaddingUtils.paddingDefault(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ModifierKeys.ArrangementKey arrangement = ModifierKeys.DEFAULT;
-            AlignmentModel.AlignmentKey alignment = AlignmentKeys.alignments.centerVertically;
-            StyleHolder style = StyleStateFactory.rememberStyle(arrangement, alignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.key);
-            MeasurePolicy measurePolicy = composerImpl.scope();
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentKeys.alignments.centerVertically;
+            StyleHolder style = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap measurePolicy = composerImpl.currentLocalMap();
             Modifier materialized = ModifierHelpers.materializeIn(composerImpl, columnModifier);
-            NodeFactories.Factory nodeFactory = ShimmerConstants.Keys.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ShimmerConstants.Keys.nodeFactory;
             if (applier == null) {
                ComposerErrors.throwIllegal();
                throw null;
             }
 
-            composerImpl.validateNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
@@ -339,7 +340,7 @@ public final class WorkingHoursKt {
             }
 
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.layoutKey, style);
-            ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.measurePolicyKey, measurePolicy);
+            ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.setLocals, measurePolicy);
             Integer hashValue = hashCode;
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.hashKey, hashValue);
             ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Keys.sideEffectKey);
@@ -384,17 +385,17 @@ public final class WorkingHoursKt {
                int size = hours.size();
                for (int index = 0; index < size; index++) {
                   Modifier rowModifier = AlphaModifiers.fillMaxWidth(PaddingUtils.paddingDefault(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                  StyleHolder rowStyle = StyleStateFactory.rememberStyle(arrangement, alignment, composerImpl, 0);
-                  int rowHashCode = Long.hashCode(composerImpl.key);
-                  MeasurePolicy rowMeasurePolicy = composerImpl.scope();
+                  StyleHolder rowStyle = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
+                  int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                  LocalsMap rowMeasurePolicy = composerImpl.currentLocalMap();
                   Modifier rowMaterialized = ModifierHelpers.materializeIn(composerImpl, rowModifier);
-                  NodeFactories.Factory rowNodeFactory = ShimmerConstants.Keys.nodeFactory;
+                  kotlin.jvm.functions.Function0 rowNodeFactory = ShimmerConstants.Keys.nodeFactory;
                   if (applier == null) {
                      ComposerErrors.throwIllegal();
                      throw null;
                   }
 
-                  composerImpl.validateNode();
+                  composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(rowNodeFactory);
                   } else {
@@ -402,7 +403,7 @@ public final class WorkingHoursKt {
                   }
 
                   ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.layoutKey, rowStyle);
-                  ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.measurePolicyKey, rowMeasurePolicy);
+                  ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.setLocals, rowMeasurePolicy);
                   Integer rowHashValue = rowHashCode;
                   ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.hashKey, rowHashValue);
                   ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Keys.sideEffectKey);
@@ -554,7 +555,7 @@ public final class WorkingHoursKt {
 
                // 0x30 marks the action slot as fixed, since the same remembered instance is passed
                // every time.
-               renderTodayWithViewAll(currentDayTiming, (Function0) (KFunctionRef) onViewAllAction, composerImpl, DayTiming.$stable | 0x30);
+               renderTodayWithViewAll(currentDayTiming, (Function0) onViewAllAction, composerImpl, DayTiming.$stable | 0x30);
                composerImpl.endReplaceableGroup(false);
             }
 
@@ -616,7 +617,7 @@ public final class WorkingHoursKt {
 
          // fullDirty >> 12 & 0xe moves enabled's flag into the first slot of animate. 0x180 marks
          // the content slot as fixed.
-         VisibilityAnimator.animate(enabled, shouldDisplay, ComposableLambdas.composableLambda(-1493863020, new BusinessDataContent9(businessInfoTab, shouldDisplay, onViewAll, businessData, showViewAll), composerImpl), composerImpl, fullDirty >> 12 & 0xe | 0x180);
+         SectionContainer.show(enabled, shouldDisplay, ComposableLambdas.composableLambda(-1493863020, new WorkingHoursContent(businessInfoTab, shouldDisplay, onViewAll, businessData, showViewAll), composerImpl), composerImpl, fullDirty >> 12 & 0xe | 0x180);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -647,7 +648,7 @@ public final class WorkingHoursKt {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // dirty << 3 & 0x3f0 shifts enabled and onViewAll one slot right, behind the leading
          // float argument.
-         ButtonHelper.addButton(0.0F, enabled, onViewAll, com.zoho.publish.R.string.add_store_timings, composerImpl, dirty << 3 & 0x3f0);
+         AddButtonKt.AddButton(0.0F, enabled, onViewAll, com.zoho.publish.R.string.add_store_timings, composerImpl, dirty << 3 & 0x3f0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -681,27 +682,27 @@ public final class WorkingHoursKt {
          Modifier.Companion empty = Modifier.Companion.EMPTY;
          Modifier columnModifier = PaddingUtils.paddingDefault(AlphaModifiers.fillMaxWidth(empty, 1.0F), 12.0F, 8.0F, 0.0F, 0.0F, 12);
          ModifierKeys.ArrangementKey arrangement = ModifierKeys.DEFAULT;
-         AlignmentModel.AlignmentKey alignment = AlignmentKeys.alignments.centerVertically;
-         StyleHolder style = StyleStateFactory.rememberStyle(arrangement, alignment, composerImpl, 0);
-         int hashCode = Long.hashCode(composerImpl.key);
-         MeasurePolicy measurePolicy = composerImpl.scope();
+         androidx.compose.ui.Alignment.Vertical alignment = AlignmentKeys.alignments.centerVertically;
+         StyleHolder style = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
+         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalsMap measurePolicy = composerImpl.currentLocalMap();
          Modifier materialized = ModifierHelpers.materializeIn(composerImpl, columnModifier);
-         NodeFactories.Factory nodeFactory = ShimmerConstants.Keys.nodeFactory;
+         kotlin.jvm.functions.Function0 nodeFactory = ShimmerConstants.Keys.nodeFactory;
          if (applier == null) {
             ComposerErrors.throwIllegal();
             throw null;
          }
 
-         composerImpl.validateNode();
+         composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ShimmerConstants.Keys.LayoutKey layoutKey = ShimmerConstants.Keys.layoutKey;
+         ShimmerConstants.Keys.R_policy layoutKey = ShimmerConstants.Keys.layoutKey;
          ComponentHelpers.updateIfChanged(composerImpl, layoutKey, style);
-         ShimmerConstants.Keys.MeasurePolicyKey measurePolicyKey = ShimmerConstants.Keys.measurePolicyKey;
+         ShimmerConstants.Keys.R_locals measurePolicyKey = ShimmerConstants.Keys.setLocals;
          ComponentHelpers.updateIfChanged(composerImpl, measurePolicyKey, measurePolicy);
          Integer hashValue = hashCode;
          ShimmerConstants.Keys.HashKey hashKey = ShimmerConstants.Keys.hashKey;
@@ -730,16 +731,16 @@ public final class WorkingHoursKt {
             } else {
                composerImpl.startReplaceableGroup(639599104);
                Modifier listModifier = AlphaModifiers.fillMaxWidth(empty, 1.0F);
-               StyleHolder listStyle = StyleStateFactory.rememberStyle(arrangement, alignment, composerImpl, 0);
-               int listHashCode = Long.hashCode(composerImpl.key);
-               MeasurePolicy listMeasurePolicy = composerImpl.scope();
+               StyleHolder listStyle = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
+               int listHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               LocalsMap listMeasurePolicy = composerImpl.currentLocalMap();
                Modifier listMaterialized = ModifierHelpers.materializeIn(composerImpl, listModifier);
                if (applier == null) {
                   ComposerErrors.throwIllegal();
                   throw null;
                }
 
-               composerImpl.validateNode();
+               composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
@@ -748,7 +749,7 @@ public final class WorkingHoursKt {
 
                ComponentHelpers.updateIfChanged(composerImpl, layoutKey, listStyle);
                ComponentHelpers.updateIfChanged(composerImpl, measurePolicyKey, listMeasurePolicy);
-               NodeHashUpdater.update(listHashCode, composerImpl, hashKey, composerImpl, sideEffectKey);
+               NodeUpdates.setCompositeKeyHash(listHashCode, composerImpl, hashKey, composerImpl, sideEffectKey);
                ComponentHelpers.updateIfChanged(composerImpl, modifierKey, listMaterialized);
                composerImpl.startReplaceableGroup(837442665);
                int size = timingsArray.size();
@@ -758,7 +759,7 @@ public final class WorkingHoursKt {
                   renderTimingLine(dirty & 0x70, composerImpl, TextJoin.concat(TimeUtils.formatTime(timing.getFrom()), " - ", TimeUtils.formatTime(timing.getTo())), showViewAll);
                }
 
-               GroupClosers.close(composerImpl, false, true, false);
+               GroupEnds.endGroups(composerImpl, false, true, false);
                Unit unit = Unit.INSTANCE;
             }
 
@@ -825,7 +826,7 @@ public final class WorkingHoursKt {
       ComposerImpl composerImpl = composer.startRestartGroup(-633173352);
       int dirty = changed | (composerImpl.changed(date) ? 4 : 2);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ThemeLocalKey themeKey = LocalAppTheme.localTheme;
+         LocalSystem themeKey = LocalAppTheme.localTheme;
          long color = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).palette.primary;
          TextStyle style = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).typography.title;
          TextKt.text(date, null, color, 0L, TextAlign.START, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe | 0x180000, 0,
@@ -914,7 +915,7 @@ public final class WorkingHoursKt {
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier lineModifier = PaddingUtils.paddingDefault(Modifier.Companion.EMPTY, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-         ThemeLocalKey themeKey = LocalAppTheme.localTheme;
+         LocalSystem themeKey = LocalAppTheme.localTheme;
          long color = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).palette.secondary;
          TextStyle style = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).typography.body;
          // dirty & 0xe forwards the text flag, and 0x30 marks the modifier slot as fixed.
@@ -950,18 +951,18 @@ public final class WorkingHoursKt {
             composerImpl.endReplaceableGroup(false);
          } else {
             composerImpl.startReplaceableGroup(-1435813622);
-            StyleHolder style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.key);
-            MeasurePolicy measurePolicy = composerImpl.scope();
+            StyleHolder style = RowPolicies.rowMeasurePolicy(ModifierKeys.DEFAULT, AlignmentKeys.alignments.centerVertically, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap measurePolicy = composerImpl.currentLocalMap();
             Modifier.Companion empty = Modifier.Companion.EMPTY;
             Modifier materialized = ModifierHelpers.materializeIn(composerImpl, empty);
-            NodeFactories.Factory nodeFactory = ShimmerConstants.Keys.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ShimmerConstants.Keys.nodeFactory;
             if (composerImpl.applier == null) {
                ComposerErrors.throwIllegal();
                throw null;
             }
 
-            composerImpl.validateNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
@@ -969,7 +970,7 @@ public final class WorkingHoursKt {
             }
 
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.layoutKey, style);
-            ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.measurePolicyKey, measurePolicy);
+            ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.setLocals, measurePolicy);
             Integer hashValue = hashCode;
             ComponentHelpers.updateIfChanged(composerImpl, ShimmerConstants.Keys.hashKey, hashValue);
             ComponentHelpers.sideEffectOnce(composerImpl, ShimmerConstants.Keys.sideEffectKey);
@@ -979,7 +980,7 @@ public final class WorkingHoursKt {
             renderDayRow(true, com.zoho.publish.R.string.today, timingInfo, true, composerImpl,
                     DayTiming.$stable << 6 | 0xc06 | fullDirty << 6 & 0x380, 0);
             String text = StringResourcesKt.stringResource(com.zoho.publish.R.string.view_all, composerImpl);
-            ThemeLocalKey themeKey = LocalAppTheme.localTheme;
+            LocalSystem themeKey = LocalAppTheme.localTheme;
             long accent = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).palette.accent;
             TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeKey)).typography.title;
             // A value of 32 in the second slot means onViewAll changed, so the remembered click
@@ -987,7 +988,7 @@ public final class WorkingHoursKt {
             int invalid = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == Composer.Companion.Empty) {
-               onClick = new BusinessDataRenderer(onViewAll);
+               onClick = new ViewAllClick(onViewAll);
                composerImpl.updateRememberedValue(onClick);
             }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
 
 /**
  * The round user pictures of the review cards, in the form the Java screens call them (inferred
@@ -72,4 +74,13 @@ object ela {
         }
         (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
     }
+
+    /**
+     * The business logo's painter (BusinessBasicInfoItemKt.BusinessLogoOrUpload): coil's
+     * rememberAsyncImagePainter for the model, loaded by the given loader.
+     */
+    @JvmStatic
+    @Composable
+    fun f(imageLoader: ImageLoader, model: Any?): AsyncImagePainter =
+        rememberAsyncImagePainter(model = model, imageLoader = imageLoader)
 }

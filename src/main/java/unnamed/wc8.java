@@ -7,7 +7,8 @@ import kotlin.collections.MapsKt;
 
 /**
  * Kotlin's map functions (MapsKt) under a shortened name: f is mapOf(vararg pairs), taking
- * Kotlin's Pair or the project's ValuePair (a2a); e is getValue(map, key).
+ * Kotlin's Pair or the project's ValuePair (a2a); e is getValue(map, key); j is toMap(map), a
+ * read-only copy.
  */
 public final class wc8 {
     private wc8() {
@@ -29,5 +30,9 @@ public final class wc8 {
 
     public static <K, V> V e(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static <K, V> Map<K, V> j(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of BusinessContactSection.ContactItems: recomposes it with the captured arguments and
+ * the caller's changed flags (bit 0 forced).
+ */
+public final class ContactItemsRecompose implements tl5 {
+    public final BusinessData businessData;
+    public final boolean showField;
+    public final BusinessInfoTab activeTab;
+    public final Function1<? super String, Unit> onActivateField;
+    public final ColorScheme colorScheme;
+    public final int changed;
+
+    public ContactItemsRecompose(BusinessData businessData, boolean showField, BusinessInfoTab activeTab, Function1<? super String, Unit> onActivateField, ColorScheme colorScheme, int changed) {
+        this.businessData = businessData;
+        this.showField = showField;
+        this.activeTab = activeTab;
+        this.onActivateField = onActivateField;
+        this.colorScheme = colorScheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BusinessContactSection.ContactItems(this.businessData, this.showField, this.activeTab, this.onActivateField, this.colorScheme, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.DayTiming;
+
+/**
+ * Restart block of WorkingHoursKt.renderDayTiming: recomposes it with the captured arguments and the
+ * caller's changed flags (bit 0 forced).
+ */
+public final class DayTimingUpdate implements tl5 {
+    public final DayTiming day;
+    public final boolean showViewAll;
+    public final int changed;
+
+    public DayTimingUpdate(DayTiming day, boolean showViewAll, int changed) {
+        this.day = day;
+        this.showViewAll = showViewAll;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        WorkingHoursKt.renderDayTiming(this.day, this.showViewAll, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kee.a;
+    }
+}

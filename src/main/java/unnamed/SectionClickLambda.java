@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click of one attribute section's header (AttributesScreen.renderSections): passes the section's key on. */
+public final class SectionClickLambda implements bl5 {
+    public final fl5 sectionClick;
+    public final String key;
+
+    public SectionClickLambda(fl5 sectionClick, String key) {
+        this.sectionClick = sectionClick;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.sectionClick.invoke(this.key);
+        return kee.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.SpecialHour;
+import java.util.List;
+
+/**
+ * Restart block of WorkingHoursKt.renderSpecialHours: recomposes it with the captured arguments and the
+ * caller's changed flags (bit 0 forced).
+ */
+public final class SpecialHoursUpdate implements tl5 {
+    public final int changed;
+    public final List<SpecialHour> specialHours;
+
+    public SpecialHoursUpdate(int changed, List<SpecialHour> specialHours) {
+        this.changed = changed;
+        this.specialHours = specialHours;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        WorkingHoursKt.renderSpecialHours(this.specialHours, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kee.a;
+    }
+}

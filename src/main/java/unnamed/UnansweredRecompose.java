@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of AttributesScreen.renderUnansweredCount: recomposes it with the captured arguments and the
+ * caller's changed flags (bit 0 forced).
+ */
+public final class UnansweredRecompose implements tl5 {
+    public final String title;
+    public final int total;
+    public final boolean expanded;
+    public final bl5<kee> clickToAdd;
+    public final int changed;
+
+    public UnansweredRecompose(String title, int total, boolean expanded, bl5<kee> clickToAdd, int changed) {
+        this.title = title;
+        this.total = total;
+        this.expanded = expanded;
+        this.clickToAdd = clickToAdd;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        AttributesScreen.renderUnansweredCount(this.title, this.total, this.expanded, this.clickToAdd, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The argument check the code calls as mr0.d(message): it throws IllegalArgumentException with
+ * the message (as ColorUtils.colorToXYZ, Preconditions.checkArgumentInRange and the window
+ * metrics calculator do); callers write a return after it that never runs.
+ */
+public final class mr0 {
+
+    private mr0() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/**
+ * Restart block of BusinessBasicInfoItemKt.BusinessBasicInfoRow: recomposes it with the captured arguments
+ * and the caller's changed flags (bit 0 forced).
+ */
+public final class tz0 implements tl5 {
+    public final BusinessData businessData;
+    public final boolean isEditable;
+    public final bl5<kee> onEditClick;
+    public final int changed;
+
+    public tz0(BusinessData businessData, boolean isEditable, bl5<kee> onEditClick, int changed) {
+        this.businessData = businessData;
+        this.isEditable = isEditable;
+        this.onEditClick = onEditClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BusinessBasicInfoItemKt.BusinessBasicInfoRow(this.businessData, this.isEditable, this.onEditClick, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}

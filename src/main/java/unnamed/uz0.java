@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The logo box's click handler (BusinessBasicInfoItemKt.BusinessLogoOrUpload): runs the logo
+ * click only while the card is editable.
+ */
+public final class uz0 implements bl5 {
+    public final bl5<kee> onLogoClick;
+    public final boolean isEditable;
+
+    public uz0(bl5<kee> onLogoClick, boolean isEditable) {
+        this.onLogoClick = onLogoClick;
+        this.isEditable = isEditable;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.isEditable) {
+            this.onLogoClick.invoke();
+        }
+        return kee.a;
+    }
+}

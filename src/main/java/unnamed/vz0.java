@@ -1,0 +1,35 @@
+package unnamed;
+
+import coil3.ImageLoader;
+import com.zoho.publish.data.business.domain.model.BusinessData;
+import java.util.Map;
+
+/**
+ * Restart block of BusinessBasicInfoItemKt.BusinessLogoOrUpload: recomposes it with the captured arguments
+ * and the caller's changed flags (bit 0 forced).
+ */
+public final class vz0 implements tl5 {
+    public final BusinessData businessData;
+    public final boolean isEditable;
+    public final bl5<kee> onLogoClick;
+    public final Map<String, String> map;
+    public final fl5<? super String, String> resolveUrl;
+    public final ImageLoader imageLoader;
+    public final int changed;
+
+    public vz0(BusinessData businessData, boolean isEditable, bl5<kee> onLogoClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, int changed) {
+        this.businessData = businessData;
+        this.isEditable = isEditable;
+        this.onLogoClick = onLogoClick;
+        this.map = map;
+        this.resolveUrl = resolveUrl;
+        this.imageLoader = imageLoader;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BusinessBasicInfoItemKt.BusinessLogoOrUpload(this.businessData, this.isEditable, this.onLogoClick, this.map, this.resolveUrl, this.imageLoader, (g13) composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}
