@@ -40,7 +40,7 @@ public final class SingletonImageLoader {
                             factory = null;
                         }
                         // Sources in order: a Factory stored in the reference, then an application
-                        // context that is a Factory, then huc.a.c.
+                        // context that is a Factory, then coil's default ImageLoader(context).
                         if (factory != null) {
                             created = factory.newImageLoader(application);
                         } else {
@@ -53,7 +53,7 @@ public final class SingletonImageLoader {
                             if (applicationFactory != null) {
                                 created = applicationFactory.newImageLoader(application);
                             } else {
-                                created = huc.a.c(application);
+                                created = coil3.ImageLoadersKt.ImageLoader(application);
                             }
                         }
                     }
