@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Compose foundation-layout's weight element (LayoutWeightElement) under its shortened name:
- * new yb7(weight, fill) is Modifier.weight(weight, fill), which {@link re3#a} builds.
+ * new yb7(weight, fill) is the same element as {@link WeightModifier}.
  */
-public final class yb7 extends ModifierValue {
+public final class yb7 extends WeightModifier {
     public yb7(float weight, boolean fill) {
-        super(ModifierValue.unwrap(re3.a(weight, androidx.compose.ui.Modifier.Companion, fill)));
+        super(weight, fill);
     }
 }
