@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -40,6 +41,6 @@ class AccountSwitchContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val runtime = (composer as? g13)?.runtime ?: composer
         @Suppress("UNCHECKED_CAST")
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, runtime, changed)
+        (body as ComposableLambda).invoke(scope, runtime, changed)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.RadioButton
@@ -14,13 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zoho.publish.R
 import com.zoho.publish.data.settings.domain.model.Theme
 
 /** The settings page: the theme choice, stored and applied through [ThemeApplier]. */
 @Composable
-fun SettingsScreen(modifier: Modifier, onBack: () -> Unit, viewModel: SettingsViewModel = viewModel()) {
+fun SettingsScreen(modifier: Modifier, onBack: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val applier = remember(viewModel, context) { ThemeApplier(viewModel, context) }
     var selected by remember { mutableStateOf<Theme>(Theme.SystemDefault.INSTANCE) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -36,7 +37,7 @@ class BusinessListingScreenContent(
         // the changed flags; it is handed the runtime's composer under the code's g13.
         val runtime = (composer as? g13)?.runtime ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, entry, runtime, changed as Int)
+        (content as ComposableLambda).invoke(scope, entry, runtime, changed as Int)
         return kee.a
     }
 }

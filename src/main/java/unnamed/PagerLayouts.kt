@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -33,7 +32,7 @@ object PagerLayouts {
         unused: Any? = null,
         pageContent: @Composable PagerScope.(page: Int) -> Unit,
     ) {
-        HorizontalPager(
+        androidx.compose.foundation.pager.HorizontalPager(
             state = state,
             modifier = modifier,
             contentPadding = contentPadding,

@@ -62,8 +62,14 @@ class CitationsOrgIdArg(@Suppress("UNUSED_PARAMETER") kind: Int) : StringArgSetu
 /** org_id */
 class ConfirmOrgIdArg : StringArgSetup()
 
-/** is_signed_up */
-class ConnectIsSignedUpArg : BoolArgSetup()
+/** is_signed_up: not in the connect route's path, so it needs a default (false, as the view model reads a missing one). */
+class ConnectIsSignedUpArg : BoolArgSetup() {
+    override fun g(builder: NavArgumentBuilder): Any {
+        super.g(builder)
+        builder.defaultValue = false
+        return Unit
+    }
+}
 
 /** org_id */
 class ConnectOrgIdArg : StringArgSetup()

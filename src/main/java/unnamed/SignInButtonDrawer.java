@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.zoho.publish.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class SignInButtonDrawer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException if no button scope is passed.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,7 +50,7 @@ internal class SubscriptionScreenContent(
         // the changed flags; it is handed the runtime's composer under the code's g13.
         val runtime = (p2 as? g13)?.runtime ?: p2 as Composer
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, runtime, p3 as Int)
+        (content as ComposableLambda).invoke(p1, runtime, p3 as Int)
         return kee.a
     }
 }

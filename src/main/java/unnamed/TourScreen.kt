@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -31,6 +32,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -55,7 +57,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zoho.publish.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.math.abs
@@ -421,6 +422,7 @@ fun tourBottomBar(
                     ),
                 elevation = ButtonDefaults.buttonElevation(),
             ) {
+                Text(stringResource(R.string.sign_up))
             }
 
             Button(
@@ -434,6 +436,8 @@ fun tourBottomBar(
                     ),
                 elevation = ButtonDefaults.buttonElevation(),
             ) {
+                // The sign-in label is the first commit's SignInButtonDrawer.
+                SignInButtonDrawer().invoke(this, g13.of(currentComposer), 0)
             }
         }
 
@@ -463,7 +467,7 @@ fun tourScreen(
     screenContext: ScreenContext,
     windowSize: WindowSizeClass,
     screenScope: Modifier3,
-    viewModel: LoginViewModel = viewModel(),
+    viewModel: LoginViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     // Remembered so the same referrer instance survives recomposition and is shared by the

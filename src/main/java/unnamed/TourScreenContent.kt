@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.app.Activity
 import android.view.Window
 import androidx.activity.result.ActivityResultLauncher
@@ -44,7 +45,7 @@ class TourScreenContent(
         // the changed flags; it is handed the runtime's composer under the code's g13.
         val runtime = (composer as? g13)?.runtime ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, entry, runtime, changed as Int)
+        (content as ComposableLambda).invoke(scope, entry, runtime, changed as Int)
         return kee.a
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -10,7 +11,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zoho.publish.R
 
 /**
@@ -18,7 +18,7 @@ import com.zoho.publish.R
  * the view model's collector starts the post-logout work.
  */
 @Composable
-fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewModel: UnsupportedDataCenterViewModel = viewModel()) {
+fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewModel: UnsupportedDataCenterViewModel = hiltViewModel()) {
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(viewModel, lifecycleOwner) {
         UnsupportedDataCenterCollector(viewModel, lifecycleOwner).collect()

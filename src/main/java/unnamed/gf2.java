@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stands for the Compose runtime's ComposableLambdaImpl: a composable lambda with its group key,
@@ -31,17 +32,26 @@ import kotlin.jvm.functions.Function21;
  * code's other name for it (the kind hf2 and ComposableLambdas make). A composer of the code's
  * (a g13) handed to invoke is unwrapped to the runtime's, so the runtime sees its own composer.
  */
-public class gf2 implements ComposableLambda {
+public class gf2 implements ComposableLambda, FunctionBase<Object> {
 
     private final ComposableLambdaImpl impl;
+    private Block block;
+
+    /** The block's arity: Kotlin's cast to a composable function type checks it. */
+    @Override
+    public int getArity() {
+        return block.getArity();
+    }
 
     public gf2(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Takes the block of a later composition, as the runtime's update does. */
     public void update(Object block) {
-        impl.update(new Block(block));
+        this.block = new Block(block);
+        impl.update(this.block);
     }
 
     private static androidx.compose.runtime.Composer runtime(androidx.compose.runtime.Composer composer) {
@@ -144,12 +154,22 @@ public class gf2 implements ComposableLambda {
     }
 
     /** The block handed to the runtime: the composer argument (second to last) is wrapped. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
 
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity: the runtime checks it before it calls the block. */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
