@@ -32,6 +32,8 @@ import java.util.Map;
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path), or 404 with {"response":{"error":"NOT_FOUND","message":...}};
  * - DELETE path removes it;
+ * - a reply POSTed without a body to .../business/{b}/reviews/{r}/reply is stored as a reply
+ *   record built from the query's content, and set on that review in the stored reviews of b;
  * - a multipart POST or PUT (an image upload) is kept as a record of its parts (field name, file
  *   name, content type, size) under a new file id, stored at the path like a JSON body, and
  *   answered with {"status":"success","code":200,"response":{"data":{"file_id":...}}}.
@@ -146,6 +148,7 @@ public final class RestServerStandIn {
                     String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
                     JsonElement value = contentType != null && contentType.startsWith("multipart/")
                             ? upload(contentType, body)
+                            : body.isEmpty() && path.endsWith("/reply") ? reply(path, query)
                             : body.isEmpty() ? new JsonObject() : parse(body);
                     if (value == null) {
                         status = 400;
@@ -218,6 +221,67 @@ public final class RestServerStandIn {
         envelope.addProperty("code", 200);
         envelope.add("response", response);
         return envelope;
+    }
+
+    /**
+     * A reply posted to .../business/{businessId}/reviews/{reviewId}/reply (its text in the query's
+     * content): the reply record, also set on that review in the stored reviews of the business
+     * (found under /business/{businessId}/reviews, with or without a query), answered in the
+     * envelope {"code":200,"response":{"data":{"reply":...}}}.
+     */
+    private JsonElement reply(String path, String query) {
+        String[] segments = path.split("/");
+        String reviewId = segments[segments.length - 2];
+        String businessId = segments[segments.length - 4];
+        JsonObject reply = new JsonObject();
+        reply.addProperty("review_id", reviewId);
+        reply.addProperty("reply_content", queryValue(query, "content"));
+        reply.addProperty("reply_updated_time", String.valueOf(System.currentTimeMillis()));
+        String reviewsPath = "/business/" + businessId + "/reviews";
+        for (Map.Entry<String, JsonElement> entry : store.entrySet()) {
+            if (!entry.getKey().equals(reviewsPath) && !entry.getKey().startsWith(reviewsPath + "?")) {
+                continue;
+            }
+            JsonElement reviews = entry.getValue();
+            for (String key : new String[] {"response", "data", "reviews"}) {
+                reviews = reviews != null && reviews.isJsonObject() ? reviews.getAsJsonObject().get(key) : null;
+            }
+            if (reviews != null && reviews.isJsonArray()) {
+                for (JsonElement review : reviews.getAsJsonArray()) {
+                    if (review.isJsonObject() && reviewId.equals(string(review.getAsJsonObject().get("review_id")))) {
+                        review.getAsJsonObject().add("reply", reply.deepCopy());
+                        review.getAsJsonObject().addProperty("isResponded", true);
+                    }
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("reply", reply);
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", "success");
+        envelope.addProperty("code", 200);
+        envelope.add("response", response);
+        return envelope;
+    }
+
+    private static String string(JsonElement element) {
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    private static String queryValue(String query, String name) {
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            if (java.net.URLDecoder.decode(key, StandardCharsets.UTF_8).equals(name)) {
+                return eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     private static String headerValue(String head, String key) {

@@ -15,7 +15,7 @@ public final class AccountSwitchAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        ((x30.a) null).a("CONNECTED_ACCOUNTS_GROUP", "SWITCH_ACCOUNT_CLICKED", null);
+        ((Analytics.Tracker) null).trackEvent("CONNECTED_ACCOUNTS_GROUP", "SWITCH_ACCOUNT_CLICKED", null);
         this.primaryAction.invoke();
         this.followUpAction.invoke();
         return kee.a;

@@ -12,6 +12,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.action.perform();
+        this.action.invoke();
     }
 }

@@ -13,7 +13,7 @@ public final class AlphaUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         GraphicsLayerScope view = (GraphicsLayerScope)p0;
         view.getClass();
         // Reads the state on every call, so the latest alpha is applied. The value must be a

@@ -161,6 +161,7 @@ object AppTheme {
         @JvmField val negative: Long = scheme.error.packed()
         @JvmField val errorColor: Long = negative
         @JvmField val errorText: Long = negative
+        @JvmField val error: Long = negative
         @JvmField val warningText: Long = negative
         @JvmField val warningContainer: Long = scheme.errorContainer.packed()
         // Scrims and shadows.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 
 public final class ArrowIconLambda implements BinaryAction {

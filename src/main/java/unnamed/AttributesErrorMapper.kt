@@ -9,6 +9,6 @@ internal class AttributesErrorMapper {
         title: String?,
         message: String?,
     ): Nothing {
-        throw ApiErrorFactory.create(Unit, code, title, message)
+        throw apiError(code, title, message)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps an int; equality and hash depend only on that value.
  */
-@ValueClass
+@q47
 public final class AutoClearFocusBehavior {
 
     public final int value;

@@ -8,7 +8,7 @@ private suspend fun FlowCollector<AverageResponseTime>.emitAverageResponseTime(
     // Emits at most once, on success. An error status or an exception is rethrown, so the flow
     // fails rather than completing empty.
     repository.reputationDataSource.reputationApi.fetchAverageResponseTime(granularity, collectionId)
-        .onSuccess { networkResponse -> emit(networkResponse.toAverageResponseTime()) }.onError { statusCode, errorMessage, errorCode ->
+        .onSuccess { networkResponse -> emit(ReputationUtils.toAverageResponseTime(networkResponse)) }.onError { statusCode, errorMessage, errorCode ->
             throw networkError(statusCode, errorMessage, errorCode)
         }.onException { networkException ->
             throw networkException

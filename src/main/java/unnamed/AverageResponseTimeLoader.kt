@@ -37,7 +37,7 @@ class AverageResponseTimeLoader(
                     val responseTime = result.data as AverageResponseTime
                     state.copy(
                         isLoading = false,
-                        averageResponseTime = responseTime
+                        response = responseTime
                     )
                 }
                 is MigrationResult.MigrationFailure -> state.copy(

@@ -16,7 +16,7 @@ public final class BooleanCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.apply(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

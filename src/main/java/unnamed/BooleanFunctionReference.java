@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanFunctionReference extends FunctionReference implements Function1 {
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean isOverview = (Boolean) obj;
         ((PublishAppViewModel) this.receiver).setIsOverview(isOverview);
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed
 
-class BottomSheetDismissCoroutine(private val animationState: BottomSheetState) {
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class BottomSheetDismissCoroutine(private val animationState: SheetState) {
     /**
      * Suspends the caller until hide returns.
      */

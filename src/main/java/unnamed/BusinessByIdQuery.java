@@ -25,7 +25,7 @@ public final class BusinessByIdQuery implements fl5 {
 
             try {
                 _stmt.E(1, businessId);
-                int _cursorIndexOfId = f4c.c(_stmt, "");
+                int _cursorIndexOfId = f4c.c(_stmt, "id");
                 int _cursorIndexOfBusinessId = f4c.c(_stmt, "businessId");
                 int _cursorIndexOfIsVirtual = f4c.c(_stmt, "isVirtual");
                 int _cursorIndexOfCountry = f4c.c(_stmt, "country");

@@ -50,7 +50,7 @@ object CardComponent {
             border = border,
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            gf2.asFunction<Function3<Any?, Any?, Any?, Any?>>(content).invoke(this, currentComposer, 0)
         }
     }
 

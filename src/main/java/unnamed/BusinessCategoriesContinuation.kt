@@ -32,7 +32,7 @@ internal fun OfflineFirstBusinessRepository.getBusinessCategories(
                 }
             )
         }
-        .onError { code, message, detail -> throw NetworkErrors.create(Unit, code, message, detail) }
+        .onError { code, message, detail -> throw ApiExceptions.create(Unit, code, message, detail) }
         .onException {
             it.toString()
             throw it

@@ -21,7 +21,7 @@ public final class BusinessDataContent6 implements ul5 {
       // BusinessData.$stable is passed as the changed flags in place of the incoming changed
       // value.
       int stable = BusinessData.$stable;
-      BusinessDetailsKt3.showBusinessCard(this.business, this.onEdit, composer, stable);
+      BusinessDetailsKt3.showBusinessCard(this.business, this.onEdit, (Composer2) composer, stable);
     } else {
       composer.y();
     }

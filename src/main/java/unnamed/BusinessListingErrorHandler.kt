@@ -18,7 +18,7 @@ internal class BusinessListingErrorHandler(
         dialogHandle?.onSecondary()
         // Only this exact offline message gets a toast; every other error goes to errorHelper.
         if (state.error == "No Internet connection") {
-            showToast(toastMessage, context, context, toastMessage, 0)
+            ToastUtils.showToast(toastMessage, context, context, toastMessage, 0)
         } else {
             // state.error must be non-null here, or this throws.
             errorHelper.showError(state.error!!)

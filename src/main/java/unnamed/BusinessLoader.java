@@ -17,7 +17,7 @@ public final class BusinessLoader implements Function1 {
         db.getClass();
         SQLiteStatement prepare = db.prepare("SELECT * FROM business  ORDER BY -nextPageToken ASC LIMIT 1");
         try {
-            int columnIndex = StatementUtil.getColumnIndex(prepare, "");
+            int columnIndex = StatementUtil.getColumnIndex(prepare, "id");
             int columnIndex2 = StatementUtil.getColumnIndex(prepare, "businessId");
             int columnIndex3 = StatementUtil.getColumnIndex(prepare, "isVirtual");
             int columnIndex4 = StatementUtil.getColumnIndex(prepare, "country");

@@ -21,7 +21,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData
 
 @Suppress("UNCHECKED_CAST")
 private fun cardBody(block: @Composable ColumnScope.() -> Unit) =
-    block as Function3<ColumnScope, Composer, Int, Unit>
+    gf2.asFunction<Function3<ColumnScope, Composer, Int, Unit>>(block)
 
 /**
  * The business card's content (BusinessPanelKt.BusinessPanel's CardSurface): the name with a

@@ -41,7 +41,7 @@ public final class BusinessSelectionInvoker implements BinaryAction {
         // The changed argument is only type-checked. The forwarded word is built from the saved
         // flags with bit 0 set.
         int updated = ChangedFlags.d(flags | 1);
-        GroupSelectionKt.GroupSearchSection(business, modifier, onBack, navigator, content, title, callbacks, items, c, updated);
+        GroupSelectionKt.GroupSearchSection(business, modifier, (Callback0) onBack, navigator, content, title, (Callback3) callbacks, items, c, updated);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BusinessWiseComposable implements tl5 {
     public final Object invoke(Object o, Object o1) {
         g13 composer = (g13) o;
         ((Integer) o1).intValue();
-        BusinessWiseUi.BusinessWiseSection(this.$tag, this.$state, this.$items, this.$callbacks, this.$uiData, this.$binder, this.$content, composer, fx3.d(this.$$changed | 1));
+        BusinessWiseUi.BusinessWiseSection(this.$tag, this.$state, this.$items, this.$callbacks, this.$uiData, this.$binder, (BinaryAction) this.$content, (Composer) composer, fx3.d(this.$$changed | 1));
         return kee.a;
     }
 }

@@ -12,7 +12,7 @@ public final class CancelIfActiveAction extends LambdaBase implements Function1 
     public static final CancelIfActiveAction INSTANCE = new CancelIfActiveAction(1);
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Job jobHandle = (Job) input;
         if (jobHandle.isActive()) {
             JobHandle.cancel(jobHandle, false, 7);

@@ -15,7 +15,7 @@ public final class ConditionalContent4 implements tl5 {
         int intValue = ((Integer) obj2).intValue();
         composer = (g13) obj;
         if (composer.F(intValue & 1, (intValue & 3) != 2)) {
-            SecCategoryBottomSheetKt.CategoryCountHeader(0, composer, this.content, this.isCompact);
+            SecCategoryBottomSheetKt.CategoryCountHeader(this.isCompact, this.content, composer, 0);
         } else {
             composer.y();
         }

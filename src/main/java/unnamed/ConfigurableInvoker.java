@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class ConfigurableInvoker implements tl5 {
     public final que queue;
     public final CommandSink store;
     public final Modifier3 scheduler;
-    public final TopAppBarScrollBehavior clock;
+    public final ScrollBehavior clock;
     public final String title;
     public final String subtitle;
     public final List items;
@@ -32,9 +31,9 @@ public final class ConfigurableInvoker implements tl5 {
     public final bl5 onUpdate;
     public final boolean isAnimated;
     public final boolean isClipped;
-    public final BusinessListState spec;
+    public final PagedItems spec;
     public final fl5 measure;
-    public final LocationItem2 options;
+    public final ClickListener options;
     public final fl5 provider;
     public final boolean isSticky;
     public final fl5 supplier;
@@ -53,7 +52,7 @@ public final class ConfigurableInvoker implements tl5 {
                                que queue,
                                CommandSink store,
                                Modifier3 scheduler,
-                               TopAppBarScrollBehavior clock,
+                               ScrollBehavior clock,
                                String title,
                                String subtitle,
                                List items,
@@ -70,9 +69,9 @@ public final class ConfigurableInvoker implements tl5 {
                                bl5 onUpdate,
                                boolean isAnimated,
                                boolean isClipped,
-                               BusinessListState spec,
+                               PagedItems spec,
                                fl5 measure,
-                               LocationItem2 options,
+                               ClickListener options,
                                fl5 provider,
                                boolean isSticky,
                                fl5 supplier,
@@ -124,7 +123,7 @@ public final class ConfigurableInvoker implements tl5 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        g13 currentComposer = (g13) composer;
+        Composer currentComposer = (Composer) composer;
         // The flags are always the constant 1 through fx3.d, whatever changed was given to the
         // constructor.
         int updatedFlags = fx3.d(1);

@@ -33,7 +33,7 @@ class ConnectedAccountsFetchContinuation(
                 viewModel.updateErrorMessage(result.error)
             }
 
-            is MigrationInProgress<*> -> {
+            is MigrationResult.Loading -> {
                 // nothing to do while loading
             }
         }

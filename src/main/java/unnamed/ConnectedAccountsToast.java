@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ public final class ConstantBooleanLambda implements fl5 {
 
     @Override
     public final Object g(Object obj) {
-        int i = MainActivity.initFlag;
+        int i = MainActivity.$stable;
         ((Resources) obj).getClass();
         return Boolean.valueOf(this.enabled);
     }

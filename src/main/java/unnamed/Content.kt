@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 /**
  * The signed-in session as SsoAccountRepository reads it from the sign-in client's current user:
  * the account id, email and names, where the account lives, the scopes granted, and the client's
@@ -18,4 +20,10 @@ class Content(
     val status: String,
     val firstName: String?,
     val lastName: String?,
-) : SessionInfo(accountId, email, null, accountsServer, displayName)
+) : SessionInfo(
+    accountId, email, null,
+    // The session's domain is the accounts server's domain ("example.com" for
+    // "https://accounts.example.com"), the part the API host is built on.
+    accountsServer?.toHttpUrlOrNull()?.host?.removePrefix("accounts."),
+    displayName
+)

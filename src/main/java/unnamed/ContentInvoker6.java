@@ -26,6 +26,6 @@ public final class ContentInvoker6 implements BinaryAction {
     public final void invoke(Composer2 composer, int i) {
         // Replays the call with the stored arguments and fixed flags 7. The incoming int is not
         // used.
-        CitationPickerKt.ImageFileView(this.modifier, this.state, this.route, this.content, composer, ChangedFlags.updateChangedFlags(7));
+        CitationPickerKt.ImagePreview((Modifier) this.modifier, this.state, this.route, this.content, composer, ChangedFlags.updateChangedFlags(7));
     }
 }

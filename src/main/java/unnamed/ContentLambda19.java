@@ -7,7 +7,7 @@ public final class ContentLambda19 implements BinaryAction {
         int intValue = ((Integer) obj).intValue();
         // Content is skipped when bit 0 is clear and the low two bits equal 2.
         if (composer.F(intValue & 1, (intValue & 3) != 2)) {
-            GroupStatusWidget.INSTANCE.Content(0, composer);
+            GroupStatusWidget.INSTANCE.Content(composer, 0);
         } else {
             composer.y();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Extras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

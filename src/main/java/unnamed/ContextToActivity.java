@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContextToActivity implements Function1 {
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Context it = (Context) input;
         Activity activity;
         // Throws NullPointerException when the input is null.

@@ -22,7 +22,7 @@ public final class CountLabelContent implements tl5 {
             boolean isSelected = i == this.selectedService.serviceId ? true : false;
             // The numeric ID is formatted, and the formatter's result must be a String.
             String valueOf = String.valueOf(i);
-            SwitcherComposables.renderStatusText(0, composer2, (String) this.formatter.g(valueOf), isSelected);
+            SwitcherComposables.renderStatusText(0, (Composer2) composer2, (String) this.formatter.g(valueOf), isSelected);
         } else {
             composer2.y();
         }

@@ -8,7 +8,7 @@ public final class CounterIncrementFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returns the first argument plus one; the second is only cast to a context element.
         Integer num = (int) ((Integer) obj);
-        CoroutineContext.a element = (CoroutineContext.a) obj2;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         return Integer.valueOf(num + 1);
     }
 }

@@ -12,7 +12,7 @@ public final class CoverImageLongPressAction extends FunctionReference implement
     public final MutableState<Boolean> showDialog;
 
     public CoverImageLongPressAction(String imageUrl, MutableState showDialog) {
-        super(0, CoverImageItemKt.Functions.class, "onImageLongPress",
+        super(0, Objects2.IntrinsicsEqualsKt.class, "onImageLongPress",
                 "CoverImageItem$onImageLongPress(Ljava/lang/String;ZLandroidx/compose/runtime/MutableState;)V", 0);
         this.imageUrl = imageUrl;
         this.showDialog = showDialog;
@@ -22,7 +22,7 @@ public final class CoverImageLongPressAction extends FunctionReference implement
     public final Object invoke() {
         // An empty URL leaves the dialog hidden. A null URL would throw here.
         if (imageUrl.length() != 0) {
-            StateHelpers.set(showDialog, true);
+            showDialog.setValue(true);
         }
         return Unit.INSTANCE;
     }

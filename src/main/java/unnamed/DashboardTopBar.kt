@@ -37,11 +37,11 @@ import com.zoho.publish.R
 private fun slot(block: @Composable () -> Unit) = block as Function2<Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
-private fun rowSlot(block: @Composable RowScope.() -> Unit) = block as Function3<RowScope, Composer, Int, Unit>
+private fun rowSlot(block: @Composable RowScope.() -> Unit) = gf2.asFunction<Function3<RowScope, Composer, Int, Unit>>(block)
 
 @Suppress("UNCHECKED_CAST")
 private fun columnSlot(block: @Composable ColumnScope.() -> Unit) =
-    block as Function3<ColumnScope, Composer, Int, Unit>
+    gf2.asFunction<Function3<ColumnScope, Composer, Int, Unit>>(block)
 
 /** The bar's title: the search title on the search screen, otherwise the title the screen hands in. */
 class TopBarTitle(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.zoho.publish.data.business.domain.model.DayTiming;
 
 public final class DayTimingContent implements ul5 {
@@ -13,12 +14,12 @@ public final class DayTimingContent implements ul5 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        fv visibilityScope = (fv) scope;
-        g13 currentComposer = (g13) composer;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         visibilityScope.getClass();
         // Passes DayTiming.$stable shifted left by 3 as the flags.
-        SpecialHoursComposablesKt.applyToAllButton(DayTiming.$stable << 3, currentComposer, this.callback, this.dayTiming);
+        SpecialHoursComposablesKt.applyToAllButton(this.callback, this.dayTiming, currentComposer, DayTiming.$stable << 3);
         return kee.a;
     }
 }

@@ -19,7 +19,7 @@ public final class DayTimingEditor implements tl5 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g13 composer = (g13) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = fx3.d(this.changedFlags | 1);
         WorkingHoursKt.renderTodayWithViewAll(this.dayTiming, this.onViewAll, composer, updatedFlags);

@@ -20,7 +20,7 @@ public final class DayTimingInvoker implements BinaryAction {
 
         // Bit 0 is always set on index before the flags are passed on, whatever index held.
         int i = ChangedFlags.updateChangedFlags(this.index | 1);
-        SpecialHoursComposablesKt.allDayToggle(i, composer, this.block, this.dayTiming);
+        SpecialHoursComposablesKt.allDayToggle(this.dayTiming, this.block, composer, i);
 
         return kee.a;
     }

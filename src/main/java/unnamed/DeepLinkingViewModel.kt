@@ -24,7 +24,7 @@ class DeepLinkingViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val navigator: Preferences,
     private val urlTypeResolver: DeepLinkUrlTypeResolver,
-    private val repository: ProfileDataSource,
+    val repository: ProfileDataSource,
     private val linkRouter: RemoteDataSource,
     commandSink: CommandSink,
     dependencies: ViewModelDependencies,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.glance.Emittable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared two-argument setter that stores the modifier on the node.
+ * Shared two-argument setter that stores the (Glance) modifier on the widget node (a Glance
+ * Emittable).
  */
 public final class DefaultSetter extends Lambda implements Function2 {
     public static final DefaultSetter INSTANCE = new DefaultSetter(2);
@@ -16,7 +18,7 @@ public final class DefaultSetter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object node, Object modifier) {
-        ((ComposeNode) node).modifier = (Modifier4) modifier;
+        ((Emittable) node).setModifier((Modifier4) modifier);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
  * Texts of the device-security dialog that DeviceSecurityDialogActivity shows.
  */
 public final class DeviceSecurityStrings {
+    /** The texts shown when the app gives none. */
+    public static final DeviceSecurityStrings DEFAULT = new DeviceSecurityStrings(
+            "Secure your device",
+            "Set a screen lock (PIN, pattern, password or fingerprint) on this device to keep your account safe.",
+            "OK", "Cancel", "Retry");
+
     public final String title;
     public final String message;
     public final String positiveText;

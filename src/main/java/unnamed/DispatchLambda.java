@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class DispatchLambda implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 1:
-				return DataStoreFiles.dataStoreFile((BaseApplication) payload, "PushNotificationPreference.proto");
+				return DataStoreFile.dataStoreFile((BaseApplication) payload, "PushNotificationPreference.proto");
 			default:
 				((BusinessReviewViewModel) payload).setHasDraft(true);
 				return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class DropdownExpandedSetter extends FunctionRef implements UnaryFu
     public DropdownExpandedSetter(ObservableState<Boolean> expandedState) {
         // The owner class, name and signature describe the referenced function. Keep them matching
         // it if it is renamed or its parameters change.
-        super(1, CoverImageItemKt.Declarations.class, "setDropdownExpanded",
+        super(1, Objects2.IntrinsicsEqualsKt.class, "setDropdownExpanded",
                 "CoverImageItem$setDropdownExpanded(Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.expandedState = expandedState;
     }

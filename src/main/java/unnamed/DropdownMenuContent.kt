@@ -62,7 +62,7 @@ fun DropdownMenuContent(
     val origin = (transformOriginState.value as? ColorValue)?.value ?: ColorValue.Unspecified
 
     @Suppress("UNCHECKED_CAST")
-    val columnContent = content as Function3<ColumnScope, Composer, Int, Unit>
+    val columnContent = gf2.asFunction<Function3<ColumnScope, Composer, Int, Unit>>(content)
     Surface(
         modifier = Modifier.graphicsLayer {
             scaleX = scale

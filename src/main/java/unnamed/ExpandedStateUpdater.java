@@ -20,7 +20,7 @@ public final class ExpandedStateUpdater extends FunctionReferenceBase implements
     ) {
         super(
           1,
-          GridImageItemKt.IntrinsicsEqualsKt.class,
+          Objects2.IntrinsicsEqualsKt.class,
           "setExpanded",
           "GridImageItem$setExpanded(ZZLandroidx/compose/runtime/MutableState;Z)V",
             0

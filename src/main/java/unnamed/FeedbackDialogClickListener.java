@@ -9,6 +9,6 @@ public final class FeedbackDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Reading the static field loads and initializes IZAFeedbackActivity. The click has no
         // other effect.
-        int ignored = IZAFeedbackActivity.U;
+        int ignored = IZAFeedbackActivity.$stable;
     }
 }

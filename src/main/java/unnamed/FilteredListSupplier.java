@@ -15,7 +15,7 @@ public final class FilteredListSupplier implements Producer {
 
     @Override
     public final Object invoke() {
-        List<Object> items = this.source.getData().items;
+        List<Object> items = this.source.getItemSnapshotList().getItems();
         Integer filterId = this.filterId;
         // With no filter, the source list itself is returned, so callers get the same object
         // rather than a copy.

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.zoho.publish.feature.businesses.presentation.info.viewmodel.BusinessInfoViewModel
-
 class FlushAllReviewsCoroutine(
     private val viewModel: BusinessInfoViewModel,
 ) {
@@ -9,6 +7,6 @@ class FlushAllReviewsCoroutine(
         // Delegates entirely to the resource provider and changes no other state.
         viewModel
             .resourceProvider
-            .flushAllReviews()
+            .flush()
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 import androidx.work.CoroutineWorker
 
 /**
- * Suspends until worker.e() returns, then passes its result through.
+ * Suspends until worker.getForegroundInfo() returns, then passes its result through.
  */
-internal suspend fun foregroundInfo(worker: CoroutineWorker) = worker.e()
+internal suspend fun foregroundInfo(worker: CoroutineWorker) = worker.getForegroundInfo()

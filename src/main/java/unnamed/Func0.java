@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stands for kotlin.jvm.functions.Function0 under another name; its call is invoke.
+ * Stands for kotlin.jvm.functions.Function0 under another name; its call is invoke. It leans on
+ * bl5, the shortened name that does the work, so every Func0 is a bl5.
  */
-public interface Func0<R> extends Function0<R> {
+public interface Func0<R> extends bl5<R> {
 }

@@ -14,7 +14,7 @@ internal class GetIsAddressEditableCoroutine(
      * Emits the response data once on success. Error responses are thrown as
      * ConnectBusinessException, and other exceptions are rethrown, which ends the flow.
      */
-    suspend operator fun invoke(collector: FlowCollector<NetworkIsAddressEditableData>) {
+    suspend operator fun invoke(collector: FlowCollector<NetworkIsAddressEditableData?>) {
         val response = repository.remoteDataSource.api.fetchIsAddressEditable(countryCode, addressType)
         response.onSuccess {
             collector.emit(it.responseObject.data)

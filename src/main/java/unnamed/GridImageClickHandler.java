@@ -13,25 +13,25 @@ public final class GridImageClickHandler extends FunctionReference implements Fu
 
     public final boolean selected;
 
-    public final BinaryAction<String, Boolean, Unit> onSelect;
+    public final tl5<String, Boolean, Unit> onSelect;
 
     public final String imageUrl;
 
-    public final Function0<Unit> onClick;
+    public final bl5<Unit> onClick;
 
-    public final MutableState checkedState;
+    public final rt8 checkedState;
 
-    public final MutableState<Boolean> checkedFlag;
+    public final rt8<Boolean> checkedFlag;
     @Override
     public final Object invoke() {
         PhotoPickerKt.onSelectionToggled(onClick, onSelect, checkedState, checkedFlag, imageUrl, enabled, selected);
         return Unit.INSTANCE;
     }
 
-    public GridImageClickHandler(final Function0 function0, final BinaryAction onSelect, final MutableState mutableState, final MutableState mutableState2, final String str, final boolean enabled, final boolean selected) {
+    public GridImageClickHandler(final bl5 function0, final tl5 onSelect, final rt8 mutableState, final rt8 mutableState2, final String str, final boolean enabled, final boolean selected) {
         // The name and signature given to the superclass only describe the reference. invoke calls
         // onSelectionToggled directly.
-        super(0, PhotoGridKt.Handlers.class, "onImageClick", "GridImageItem$onImageClick(ZZLkotlin/jvm/functions/Function2;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Objects2.IntrinsicsEqualsKt.class, "onImageClick", "GridImageItem$onImageClick(ZZLkotlin/jvm/functions/Function2;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.selected = selected;
         this.onSelect = onSelect;

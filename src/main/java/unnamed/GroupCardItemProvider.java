@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zoho.publish.data.groups.overview.domain.model.GroupCardUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +12,11 @@ public final class GroupCardItemProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only kind 0 produces the default click item; every other kind returns Unit.
+        // Kind 0 is GroupCardUiItem's default onClickListener ({}), which does nothing; every
+        // other kind returns Unit too.
         switch (this.kind) {
             case 0:
-                return GroupCardUiItem.defaultOnClick();
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
  * unchanged.
  */
 public final class GroupOverviewComposable implements tl5 {
-    public final gh5 $actionsMenu;
+    public final WindowSizeClass $actionsMenu;
     public final fl5 $browse;
     public final tl5 $content;
     public final int $flags;
@@ -27,7 +27,7 @@ public final class GroupOverviewComposable implements tl5 {
      * binaryAction becomes $content. Keep this constructor and the replayed call in the same
      * positional order, because most of the values share the fl5 type and a swap still compiles.
      */
-    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, gh5 optionInput, fl5 function1, bl5 function0, bl5 function02, fl5 function12, tl5 binaryAction, fl5 function13, fl5 function14, fl5 function15, fl5 function16, fl5 function17, 
+    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, WindowSizeClass optionInput, fl5 function1, bl5 function0, bl5 function02, fl5 function12, tl5 binaryAction, fl5 function13, fl5 function14, fl5 function15, fl5 function16, fl5 function17, 
             int i, int i2) {
         this.$uiState = groupOverviewUiState;
         this.$actionsMenu = optionInput;
@@ -50,7 +50,7 @@ public final class GroupOverviewComposable implements tl5 {
         g13 currentComposer = (g13) composer;
         ((Integer) id).getClass();
         GroupOverviewUiState groupOverviewUiState = this.$uiState;
-        gh5 optionInput = this.$actionsMenu;
+        WindowSizeClass optionInput = this.$actionsMenu;
         fl5 function1 = this.$browse;
         bl5 function0 = this.$onCreateNewWidget;
         bl5 function02 = this.$onAnalytics;

@@ -53,7 +53,7 @@ public final class GroupOverviewLambda implements BinaryAction {
         int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         // Argument order must match the scaffold's parameter list; fields are passed in
         // constructor order, not declaration order.
-        BusinessWiseUi.BusinessWiseScaffold( this.navigator,  this.scope,  this.onClick,  this.state,  this.title,
+        BusinessWiseUi.BusinessWiseScaffold( (SheetHost) this.navigator,  this.scope,  this.onClick,  this.state,  this.title,
                 this.items,  this.uiData,  this.onRetry,  this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("GroupOverviewScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

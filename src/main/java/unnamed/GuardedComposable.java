@@ -34,7 +34,7 @@ public final class GuardedComposable implements ul5 {
                 items = new ChainedCallback(contentAction, valueChange);
                 composer.H(items);
             }
-            TemplateListKt.TemplateList((fl5) items, "", this.header, this.modifier, this.style, composer, 36864);
+            TemplateScreenKt.TemplateList((fl5) items, "", this.header, this.modifier, this.style, (Composer2) composer, 36864);
         } else {
             composer.y();
         }

@@ -10,4 +10,9 @@ public final class HashCombiner {
     public static int combine(int hash, int factor, String value) {
         return combineHash(hash, factor, value);
     }
+
+    /** The boolean form; BoolHashCombiner does the work. */
+    public static int combine(int hash, int factor, boolean value) {
+        return BoolHashCombiner.combine(hash, factor, value);
+    }
 }

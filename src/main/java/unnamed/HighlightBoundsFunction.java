@@ -10,7 +10,7 @@ public final class HighlightBoundsFunction extends FunctionReference implements 
     public HighlightBoundsFunction(MutableState<Bounds> highlightedBounds) {
         // Name and signature describe the referenced function for the reference object. invoke
         // itself only writes the state.
-        super(1, GroupOverviewScreen.IntrinsicsEqualsKt.class, "setHighlightedBounds", "GroupOverviewContent$setHighlightedBounds(Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/geometry/Rect;)V", 0);
+        super(1, GroupOverviewScreenKt.class, "setHighlightedBounds", "GroupOverviewContent$setHighlightedBounds(Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/geometry/Rect;)V", 0);
         this.highlightedBounds = highlightedBounds;
     }
 

@@ -7,8 +7,8 @@ public final class IamTokenDeleter extends xy4 {
     }
 
     @Override
-    public final void d(kdd statement, Object iAMOAuthTokenPojo) {
-        String str = ((IamOAuthToken) iAMOAuthTokenPojo).token;
+    public final void d(SqlStatement statement, Object iAMOAuthTokenPojo) {
+        String str = ((AuthTokenDbItem) iAMOAuthTokenPojo).token;
         if (str == null) {
             statement.bindNull(1);
         } else {

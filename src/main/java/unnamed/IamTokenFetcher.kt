@@ -4,7 +4,8 @@ class IamTokenFetcher(
     private val owner: DownloadEnqueuer,
 ) {
     /**
-     * The operator lets callers write fetcher() instead of naming a method.
+     * The operator lets callers write fetcher() instead of naming a method. The owner reads the
+     * access token through its sessionStore.
      */
-    suspend operator fun invoke() = owner.sessionStore.getState().awaitData()
+    suspend operator fun invoke() = owner.fetchToken()
 }

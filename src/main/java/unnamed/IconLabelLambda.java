@@ -18,7 +18,7 @@ public final class IconLabelLambda implements BinaryAction {
         Composer2 composer2 = (Composer2) obj;
         int $changed = (Integer) obj2;
         if (composer2.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-            IconImage.show(ImageResource.load(this.iconRes, 0, composer2), this.label, IconModifiers.Companion.DEFAULT, this.tintColor, composer2, 392, 0);
+            IconImage.show(ImageResource.load(this.iconRes, 0, composer2), this.label, androidx.compose.ui.Modifier.Companion, this.tintColor, composer2, 392, 0);
         } else {
             composer2.skipToGroupEnd();
         }

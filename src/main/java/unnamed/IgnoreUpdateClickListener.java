@@ -15,10 +15,10 @@ public final class IgnoreUpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppticsAppUpdateAlertFragment appticsAppUpdateAlertFragment = this.fragment;
-        // The alert is dismissed first. Then "appUpdateAlert" is passed to R, and the
+        // The alert is dismissed first. Then the fragment tagged "appUpdateAlert" is looked up, and the
         // IGNORE_CLICKED stat is recorded through AppticsInAppUpdates.
         appticsAppUpdateAlertFragment.dismiss();
-        appticsAppUpdateAlertFragment.requireActivity().t().R("appUpdateAlert");
+        appticsAppUpdateAlertFragment.requireActivity().getSupportFragmentManager().findFragmentByTag("appUpdateAlert");
         AppticsInAppUpdates.k();
         AppticsInAppUpdates.o(appticsAppUpdateAlertFragment.f().e, AppticsInAppUpdates.AppticsInAppUpdateStats.IGNORE_CLICKED);
     }

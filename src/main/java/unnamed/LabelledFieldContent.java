@@ -56,7 +56,7 @@ public final class LabelledFieldContent implements BinaryAction {
    }
 
    /**
-    * Arguments are passed in PhotoUploadScreen's parameter order. Several share a type, such as
+    * Arguments are passed in GalleryContent's parameter order. Several share a type, such as
     * startPadding and endPadding (both long) or the two BusinessListState styles, so swapping them
     * still compiles but changes the result.
     */
@@ -65,7 +65,7 @@ public final class LabelledFieldContent implements BinaryAction {
       ((Integer)value).intValue();
       // The flags come from a fixed constant, so every re-run passes the same value.
       int flags = ChangedFlags.updateChangedFlags(2362369);
-      ImageUploadScreens.PhotoUploadScreen(this.state, this.label, this.value, this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, this.onClick, this.colors, this.enabled, this.trailingContent, this.supportingContent, this.layoutContent, this.placeholder, this.onFocus, this.prefix, this.onCancel, this.keyboardContent, (Composer2)composer, flags);
+      ImageUploadScreens.GalleryContent(this.state, this.label, this.value, (tl5) this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, (fl5) this.onClick, this.colors, this.enabled, (fl5) this.trailingContent, (fl5) this.supportingContent, (ul5) this.layoutContent, (fl5) this.placeholder, (bl5) this.onFocus, (fl5) this.prefix, (bl5) this.onCancel, (ul5) this.keyboardContent, (Composer2)composer, flags);
       return Unit.INSTANCE;
    }
 }

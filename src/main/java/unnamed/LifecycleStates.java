@@ -16,8 +16,8 @@ public final class LifecycleStates {
 
     @SuppressWarnings("unchecked")
     public static <T> MutableValue<T> collect(Object flow, Composer composer) {
-        // Default bits 2, 4 and 8: the local lifecycle owner, STARTED and no extra context.
+        // Default bits 1, 2 and 4 (the receiver takes none): the local lifecycle owner, STARTED and no extra context.
         return new StateFactory.StateView<>(FlowExtKt.collectAsStateWithLifecycle((StateFlow<? extends T>) flow,
-                (LifecycleOwner) null, null, null, composer, 0, 14));
+                (LifecycleOwner) null, null, null, composer, 0, 7));
     }
 }

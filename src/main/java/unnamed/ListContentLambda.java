@@ -52,7 +52,7 @@ public final class ListContentLambda implements tl5 {
         BusinessCitationsComposables.BusinessCitationsContent(
             this.modifier,
             this.enabled,
-            this.itemContent,
+            (BinaryAction) this.itemContent,
             this.header,
             this.citationsData,
             this.onClick,
@@ -60,7 +60,7 @@ public final class ListContentLambda implements tl5 {
             this.items,
             this.footer,
             this.showDivider,
-            c,
+            (Composer) c,
             p16
         );
 

@@ -11,7 +11,7 @@ class LoadBusinessUsersCollector(
         // Non-success results are ignored, so the previous filter value stays.
         if (item is MigrationResult.MigrationSuccess) {
             viewModel.reviewFilterFlow.update {
-                item.data
+                item.data as ReviewFilterState
             }
         }
     }

@@ -18,7 +18,7 @@ public final class LogoCaptionRecompose implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags when re-invoking.
-        LogoCaptionKt.LogoCaption(this.text, (Composer2) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+        BusinessBasicInfoItemKt.LogoCaption(this.text, (Composer2) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,4 +23,11 @@ public final class MapFactory {
     public static HashMap mapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.hashMapOf(pair);
     }
+
+    /**
+     * A read-only copy of the map (Kotlin's toMap).
+     */
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

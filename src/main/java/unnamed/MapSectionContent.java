@@ -34,7 +34,7 @@ public final class MapSectionContent implements BinaryAction {
       // Bit 0 is forced on before the flags are updated, and var2 is ignored. For example, padding
       // 6 becomes 7.
       int changed = ChangedFlags.updateChangedFlags(this.padding | 1);
-      BusinessScreensKt.GroupItem(this.style, this.flags, this.onAction, this.leadingIcon, this.trailingIcon, this.label, this.enabled, composer, changed);
+      BusinessScreensKt.GroupItem((Callback1) this.style, this.flags, this.onAction, this.leadingIcon, this.trailingIcon, (Callback1) this.label, this.enabled, composer, changed);
       return Unit.INSTANCE;
    }
 }

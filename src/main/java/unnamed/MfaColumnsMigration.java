@@ -6,7 +6,7 @@ public final class MfaColumnsMigration extends SchemaMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SqliteDatabase database) {
         // NOT NULL needs the DEFAULT 0 so existing APPUSER rows get a value when the column is
         // added.
         database.execSQL("ALTER TABLE `APPUSER` ADD COLUMN MFA_WITH_BIOMETRIC_CONFIGURED INTEGER  NOT NULL DEFAULT 0");

@@ -23,8 +23,8 @@ class MigrateAccountCoroutine(
             suspend operator fun invoke(value: NetworkMigratedDataResponse) {
                 val status = value.responseObject.status
                 // The status is compared ignoring case, so the casing produced by
-                // Strings.toLowerName does not matter.
-                val expectedStatus = Strings.toLowerName(NetworkResult.SUCCESS)
+                // NetworkResultUtils.toLowerName does not matter.
+                val expectedStatus = NetworkResultUtils.toLowerName(NetworkResult.SUCCESS)
                 val isSuccess = status.equals(expectedStatus, ignoreCase = true)
                 // A non-matching status emits nothing, so the flow completes with no value rather
                 // than emitting false.

@@ -6,7 +6,7 @@ internal class MigrationMapCollector(private val downstream: FlowCollector<List<
     override suspend fun emit(accounts: List<MigrationEntity>) {
         // Keeps order and size, so an empty upstream list still emits an empty list.
         val mapped = accounts.map { account ->
-            GmailAccount(account.serviceId, account.providerId, account.accountEmail)
+            GmailAccount(account.serviceId, account.migrationId, account.authEmail)
         }
         downstream.emit(mapped)
     }

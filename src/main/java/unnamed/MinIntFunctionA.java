@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinIntFunctionA extends FunctionReference implements BinaryAction {
 
-    public static final MinIntFunctionA instance = new MinIntFunctionA(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunctionA instance = new MinIntFunctionA(2, Math.class, "min", "min(II)I", 1);
 
     public MinIntFunctionA(int i, Class cls, String name, String signature, int flags) {
         super(i, cls, name, signature, flags);

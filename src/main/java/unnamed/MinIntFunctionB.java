@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinIntFunctionB extends FunctionReference implements BinaryAction {
 
-    public static final MinIntFunctionB instance = new MinIntFunctionB(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunctionB instance = new MinIntFunctionB(2, Math.class, "min", "min(II)I", 1);
 
     public MinIntFunctionB(int i, Class cls, String name, String signature, int flags) {
         super(i, cls, name, signature, flags);

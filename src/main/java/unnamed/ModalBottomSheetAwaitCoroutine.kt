@@ -1,6 +1,10 @@
 package unnamed
 
-suspend fun ModalBottomSheetAwaitCoroutine(sheetState: BottomSheetState) {
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun ModalBottomSheetAwaitCoroutine(sheetState: SheetState) {
     // The coroutine stays suspended until show returns for this sheet.
     sheetState.show()
 }

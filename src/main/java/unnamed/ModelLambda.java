@@ -17,7 +17,7 @@ public final class ModelLambda implements BinaryAction {
         ((Integer) obj2).intValue();
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
 
-        BusinessScreensKt.ServiceAreas(model, composer, updatedFlags);
+        GmbBusinessComposablesKt.ServiceAreas(model, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class MoveToNextScreenContinuation (
-    private val pagerState: PagerState2,
+    private val pagerState: PagerState,
 ) {
     suspend fun run() {
         // Animates from the current page to the one right after it.

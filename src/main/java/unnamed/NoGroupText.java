@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class NoGroupText implements tl5 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -8,7 +10,7 @@ public final class NoGroupText implements tl5 {
         // Skips when bit 0 is clear and the low bits equal 2, meaning unchanged.
         if (composer.F(1 & changed, (changed & 3) != 2)) {
             String text = StringResourcesKt.string(com.zoho.publish.R.string.no_group, composer);
-            BusinessUiText textStyle = ((AppTheme.ThemeTokensHolder) composer.K(LocalAppTheme.current)).typography.body;
+            TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.K(LocalAppTheme.current)).typography.body;
             Modifier2.Companion companion = Modifier2.Companion.instance;
             rud.c(text, companion, 0L, 0L, ni5.k, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 129980);
         } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A single shared instance of arity 1. It ignores its argument and always returns Unit.
+ * A single shared instance of arity 1. It ignores its argument and always returns Unit; its
+ * no-argument invoke does nothing either, usable wherever a callback is required.
  */
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends LambdaBase implements Function1, Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override
@@ -17,7 +19,19 @@ public final class NoOpLambda extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Does nothing and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
     public NoOpLambda(int requiredRequestHeaders) {
         super(requiredRequestHeaders);
+    }
+
+    public NoOpLambda() {
+        super(0);
     }
 }

@@ -15,4 +15,9 @@ public final class NullChecks {
         fourth.getClass();
         fifth.getClass();
     }
+
+    /** Throws a NullPointerException with the given message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -57,28 +57,28 @@ public final class OAuthTokenDao implements OAuthTokenStore {
         this.database.assertNotMainThread();
         LookupSource lookupSource = this.updateAdapter;
         SqlStatement statement = lookupSource.acquire();
-        // Bind order is token, ZUID, timestamp, scopes, apiDomain, type, which differs from the
-        // parameter order. The indices must match the statement's placeholders.
+        // The statement sets token, scopes, expiry and apiDomain, then matches ZUID and type; the
+        // indices follow its placeholders, not the parameter order.
         if (token == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, token);
         }
         if (ZUID == null) {
-            statement.bindNull(2);
+            statement.bindNull(5);
         } else {
-            statement.bindString(2, ZUID);
+            statement.bindString(5, ZUID);
         }
         statement.bindLong(3, timestamp);
         if (scopes == null) {
-            statement.bindNull(4);
+            statement.bindNull(2);
         } else {
-            statement.bindString(4, scopes);
+            statement.bindString(2, scopes);
         }
         if (apiDomain == null) {
-            statement.bindNull(5);
+            statement.bindNull(4);
         } else {
-            statement.bindString(5, apiDomain);
+            statement.bindString(4, apiDomain);
         }
         if (type == null) {
             statement.bindNull(6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -19,9 +20,9 @@ public final class OrgNameChangeCallback extends FunctionReferenceImpl implement
         orgName.getClass();
         OrgCreationViewModel receiver = (OrgCreationViewModel) this.receiver;
         receiver.getClass();
-        StateFlowImpl nameState = receiver.orgName;
+        MutableStateFlow nameState = receiver.orgName;
         nameState.getClass();
-        nameState.updateState(null, orgName);
+        nameState.setValue(orgName);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class OrgQuestionnaireStep2Coroutine(
-    private val state: StepState,
+    private val state: LazyListState,
     private val previousIndex: MutableIntState,
     private val showTopBar: MutableState<Boolean>,
 ) {

@@ -20,15 +20,15 @@ class OverallRatingsLoader(
                     is MigrationResult.MigrationSuccess -> {
                         state.copy(
                             isLoading = false,
-                            data = result.data,
+                            response = result.data,
                         )
                     }
                     is MigrationResult.MigrationFailure -> {
-                        state.copy(isLoading = false, error = viewModel.getErrorMessage(result.error))
+                        state.copy(isLoading = false, errorMessage = viewModel.getErrorMessage(result.error))
                     }
                     is MigrationResult.MigrationLoading -> {
                         // During a refresh the existing content stays visible instead of a loader.
-                        state.copy(isLoading = !viewModel.isRefreshing.value, error = null)
+                        state.copy(isLoading = !viewModel.isRefreshing.value, errorMessage = null)
                     }
                     else -> state
                 }

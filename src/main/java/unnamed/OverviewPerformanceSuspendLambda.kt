@@ -20,12 +20,12 @@ private suspend fun OverviewPerformanceSuspendLambda(
     bounds.second
   ).collectLatest { result ->
     val newState = when (result) {
-      is ApiResult.Success -> metaState.copy(
+      is MigrationResult.Success -> metaState.copy(
         isLoading = false,
-        overviewResponse = result.data as OverviewPerformanceResponse
+        response = result.data as OverviewPerformanceResponse
       )
-      is ApiResult.Failure -> metaState.copy(isLoading = false, errorMessage = viewModel.getErrorMessage(result.error))
-      is ApiResult.Loading -> metaState.copy(isLoading = !viewModel.isRefreshing.value, errorMessage = null)
+      is MigrationResult.Failure -> metaState.copy(isLoading = false, errorMessage = viewModel.getErrorMessage(result.error))
+      is MigrationResult.Loading -> metaState.copy(isLoading = !viewModel.isRefreshing.value, errorMessage = null)
       else -> metaState
     }
     // Each state is built from the metaState argument, not from the previous update.

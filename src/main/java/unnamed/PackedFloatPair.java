@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Immutable;
+
 @Immutable
 public final class PackedFloatPair {
     public final long packedValue;

@@ -233,4 +233,11 @@ public final class PaddingUtils {
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return k6c.b(start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical), both the one value; mask bits 1, 2 for defaults (0 dp). */
+    public static androidx.compose.foundation.layout.PaddingValues createPaddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 2) != 0 ? 0.0f : value;
+        return k6c.b(horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -7,12 +7,12 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class PaintedComposable implements BinaryAction {
     public final Modifier2 state;
-    public final Modifier3 modifier;
+    public final ScreenConfig modifier;
     public final LazyListState colors;
     public final int changed;
     public final int changedDelta;
 
-    public PaintedComposable(Modifier2 state, Modifier3 modifier, LazyListState colors, int changed, int changedDelta) {
+    public PaintedComposable(Modifier2 state, ScreenConfig modifier, LazyListState colors, int changed, int changedDelta) {
         this.state = state;
         this.modifier = modifier;
         this.colors = colors;

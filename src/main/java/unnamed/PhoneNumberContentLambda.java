@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import kotlin.jvm.functions.Function1;
 
 public final class PhoneNumberContentLambda implements tl5 {
     public final PhoneNumber phoneNumber;
-    public final kq9 state;
+    public final ColorScheme state;
     public final int changed;
-    public final tl5 onCountrySelect;
-    public final fl5 onNumberChange;
-    public final tl5 onFocus;
+    public final BinaryAction onCountrySelect;
+    public final Function1 onNumberChange;
+    public final BinaryAction onFocus;
     public final String countryCode;
     public final String countryName;
     public final String dialCode;
-    public final fl5 onDone;
+    public final Function1 onDone;
     public final boolean enabled;
-    public final tl5 content;
+    public final BinaryAction content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -22,7 +23,7 @@ public final class PhoneNumberContentLambda implements tl5 {
      * The third argument is stored in changed and passed through unchanged, and the last one is
      * stored in defaultFlags.
      */
-    public PhoneNumberContentLambda(PhoneNumber phoneNumber, kq9 state, int defaultFlags, tl5 onCountrySelect, fl5 onNumberChange, tl5 onFocus, String countryCode, String countryName, String dialCode, fl5 function1, boolean enabled, tl5 content, int changedFlags, int defaultsFlags) {
+    public PhoneNumberContentLambda(PhoneNumber phoneNumber, ColorScheme state, int defaultFlags, BinaryAction onCountrySelect, Function1 onNumberChange, BinaryAction onFocus, String countryCode, String countryName, String dialCode, Function1 function1, boolean enabled, BinaryAction content, int changedFlags, int defaultsFlags) {
         this.phoneNumber = phoneNumber;
         this.state = state;
         this.changed = defaultFlags;

@@ -11,9 +11,9 @@ class PhoneNumberCopyAction(
     private val pendingState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // The selected number is passed on with the chosen country code; onSelect runs before
+        // The selected number is passed on with the chosen type from the picker; onSelect runs before
         // pending clears.
-        val updated = phoneNumber.copy(countryCode = countryCode)
+        val updated = phoneNumber.copy(type = countryCode)
         onSelect(index, updated)
         pendingState.value = false
     }

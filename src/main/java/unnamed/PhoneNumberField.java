@@ -13,12 +13,12 @@ public final class PhoneNumberField implements tl5 {
     public final int minLength;
     public final int maxLength;
     public final String prefix;
-    public final tl5 validator;
+    public final BinaryAction validator;
     public final int digitCount;
     public final boolean required;
 
     public PhoneNumberField(String fieldName, PhoneNumber phoneNumber, int minLength, int maxLength, String prefix,
-            tl5 validator, int digitCount, boolean required) {
+            BinaryAction validator, int digitCount, boolean required) {
         this.fieldName = fieldName;
         this.phoneNumber = phoneNumber;
         this.minLength = minLength;

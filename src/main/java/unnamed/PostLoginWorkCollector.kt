@@ -20,7 +20,7 @@ class PostLoginWorkCollector(
             // A missing errorCode reads as -1, so it takes the non-timeout branch.
             if (outputData.getInt("errorCode", -1) == 504) {
                 viewModel.isServerTimeout.update { true }
-                viewModel.globalConfig.navigate(UnsupportedDataCenterRoute.instance)
+                viewModel.globalConfig.goTo(Route.UnsupportedDataCenterRoute.instance.route, null)
             } else {
                 viewModel.isServerTimeout.update { false }
                 if (outputData.getString("errorSour") == "ORG_REFRESH") {
@@ -29,8 +29,8 @@ class PostLoginWorkCollector(
             }
         } else if (state == State.SUCCEEDED) {
             viewModel.isServerTimeout.update { false }
-            val dataFlow: Flow<IkFile?> = viewModel.dataRepository.observeData()
-            // Suspends until the data flow emits once; the value itself is discarded.
+            val dataFlow: Flow<ClickListener?> = viewModel.userRepository.getConfig()
+            // Suspends until the current organisation flow emits once; the value itself is discarded.
             dataFlow.first()
             viewModel.settingsStore.updateSettings()
             viewModel.orgRefreshState.update { OrgRefreshStatus.SUCCESS }

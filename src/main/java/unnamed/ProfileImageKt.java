@@ -258,7 +258,7 @@ public final class ProfileImageKt {
         }
     }
 
-    public static final void setFlagValue(MutableValueState<Boolean> mutableState, boolean value) {
+    public static final void setFlagValue(rt8<Boolean> mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 

@@ -18,7 +18,7 @@ public final class RateUsDialogClickListener implements DialogInterface.OnClickL
 
     /**
      * The pressed button is ignored. Any click opens this app's store listing, dismisses the
-     * dialog, then passes "appticsrateus" to the activity's t().R.
+     * dialog, then looks up the fragment tagged "appticsrateus" in the activity's fragment manager.
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -35,6 +35,6 @@ public final class RateUsDialogClickListener implements DialogInterface.OnClickL
         intent.addFlags(67108864);
         requireActivity.startActivity(intent);
         dialog.dismiss();
-        dialog.requireActivity().t().R("appticsrateus");
+        dialog.requireActivity().getSupportFragmentManager().findFragmentByTag("appticsrateus");
     }
 }

@@ -21,6 +21,6 @@ public final class RateUsDialogClickListener2 implements DialogInterface.OnClick
         AppticsInAppRatingsDialog appticsInAppRatingsDialog = this.dialog;
         AppticsFeedback.b(AppticsFeedback.a, appticsInAppRatingsDialog.requireActivity(), "2", null, 12);
         appticsInAppRatingsDialog.dismiss();
-        appticsInAppRatingsDialog.requireActivity().t().R("appticsrateus");
+        appticsInAppRatingsDialog.requireActivity().getSupportFragmentManager().findFragmentByTag("appticsrateus");
     }
 }

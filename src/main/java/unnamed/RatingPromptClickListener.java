@@ -19,6 +19,6 @@ public final class RatingPromptClickListener implements DialogInterface.OnClickL
         // writes it to disk in the background.
         AppticsInAppRatings.S().edit().putBoolean("isPopupCancelled", true).apply();
         this.dialog.dismiss();
-        this.dialog.requireActivity().t().R("appticsrateus");
+        this.dialog.requireActivity().getSupportFragmentManager().findFragmentByTag("appticsrateus");
     }
 }

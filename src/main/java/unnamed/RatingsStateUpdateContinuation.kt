@@ -2,6 +2,8 @@ package unnamed
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
 import com.zoho.publish.data.groups.overview.domain.model.OverviewRatingsByCitationResponse
+import unnamed.MigrationResult.MigrationFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 // Updates the item state at the given index from a ratings result.
 class RatingsStateUpdateContinuation(
@@ -16,7 +18,7 @@ class RatingsStateUpdateContinuation(
                 val ratingsResponse = result.value as OverviewRatingsByCitationResponse
                 metaItemState.copy(
                     isLoading = false,
-                    ratingsByCitation = ratingsResponse
+                    response = ratingsResponse
                 )
             }
 
@@ -29,7 +31,7 @@ class RatingsStateUpdateContinuation(
                 )
             }
 
-            is MigrationInProgress<*> -> {
+            is MigrationResult.MigrationLoading -> {
                 // loading unless a refresh is in progress
                 metaItemState.copy(isLoading = !viewModel.isRefreshing.value, errorMessage = null)
             }

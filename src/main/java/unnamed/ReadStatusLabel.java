@@ -18,7 +18,7 @@ public final class ReadStatusLabel implements BinaryAction {
             // label.
             int i = Objects2.areEqual(str, "read") ? com.zoho.publish.R.string.read : Objects2.areEqual(str, "unread") ? com.zoho.publish.R.string.unread : com.zoho.publish.R.string.all;
             String label = hj1.c(i, composer2);
-            TextStyle textStyle2 = ((ThemeTokens.ThemeTokensHolder) composer2.readLocal(LocalConfig.theme)).typography.label;
+            TextStyle textStyle2 = ((AppTheme.ThemeTokensHolder) composer2.readLocal(LocalConfig.theme)).typography.label;
             rud.c(label, null, 0L, 0L, ni5.k, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
         } else {
             composer2.skipRemaining();

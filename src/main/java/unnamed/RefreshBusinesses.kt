@@ -7,7 +7,7 @@ suspend fun OfflineFirstBusinessRepository.refreshBusinesses(response: NetworkBu
     // 0L.
     val entities = response.responseObject.data.business.orEmpty().map { business ->
         val nextPageToken = response.responseObject.data.nextPageToken
-        business.networkBusinessToEntity(
+        business.toEntity(
             nextPageToken,
             0L
         )

@@ -17,7 +17,7 @@ public final class RemindLaterClickListener implements View.OnClickListener {
         AppticsAppUpdateAlertFragment appticsAppUpdateAlertFragment = this.fragment;
         // The alert is dismissed before the fragment-manager call and the stat update.
         appticsAppUpdateAlertFragment.dismiss();
-        appticsAppUpdateAlertFragment.requireActivity().t().R("appUpdateAlert");
+        appticsAppUpdateAlertFragment.requireActivity().getSupportFragmentManager().findFragmentByTag("appUpdateAlert");
         AppticsInAppUpdates.a.getClass();
         AppticsInAppUpdates.q();
         // Records REMIND_LATER_CLICKED with the e value from the fragment's f().

@@ -2,5 +2,5 @@ package unnamed
 
 private suspend fun BusinessReviewViewModel.deleteCurrentDraft() {
         // The string template turns a null selected id into the text "null".
-        reviewRepository.removeDraft("${selectedReviewId.value}")
+        reviewRepository.deleteDraft("${selectedReviewId.value}")
 }

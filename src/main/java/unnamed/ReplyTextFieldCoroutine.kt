@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun ReplyTextFieldCoroutine(enabled: Boolean, replyField: ReplyFieldState) {
+import androidx.compose.foundation.ScrollState
+
+suspend fun ReplyTextFieldCoroutine(enabled: Boolean, replyField: ScrollState) {
     // Every Throwable is swallowed, including cancellation, so this function never throws.
     try {
         if (enabled) {

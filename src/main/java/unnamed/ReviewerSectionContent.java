@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that calls the reviewer section again with the arguments it captured.
  */
 public final class ReviewerSectionContent implements BinaryAction {
-    public final ReviewReply reply;
+    public final ReviewData reply;
     public final fl5 onReviewerAdd;
     public final fl5 onReviewerRemove;
     public final List reviewers;
@@ -16,7 +16,7 @@ public final class ReviewerSectionContent implements BinaryAction {
     public final boolean enabled;
     public final int changed;
 
-    public ReviewerSectionContent(ReviewReply reply, fl5 onReviewerAdd, fl5 onReviewerRemove, List reviewers, ConnectRepository connectRepository, fl5 onSectionExpand, fl5 onSectionCollapse, boolean enabled, int changed) {
+    public ReviewerSectionContent(ReviewData reply, fl5 onReviewerAdd, fl5 onReviewerRemove, List reviewers, ConnectRepository connectRepository, fl5 onSectionExpand, fl5 onSectionCollapse, boolean enabled, int changed) {
         this.reply = reply;
         this.onReviewerAdd = onReviewerAdd;
         this.onReviewerRemove = onReviewerRemove;

@@ -1,7 +1,10 @@
 package unnamed
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.MigrationResult.MigrationFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 class ReviewsCountLoader(
     private val viewModel: GroupOverviewViewModel,
@@ -9,8 +12,8 @@ class ReviewsCountLoader(
     private val sourceId: String,
     private val metaItemState: OverviewMetaItemUiState,
     private val position: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.getTimeRangeBounds()
         // collectLatest cancels the handling of an emission as soon as a newer one arrives, so
         // only the latest result reaches updateUiStateAt.
@@ -18,13 +21,13 @@ class ReviewsCountLoader(
             val newState = when (result) {
                 is MigrationSuccess -> metaItemState.copy(
                     isLoading = false,
-                    reviewsCountResponse = result.value
+                    response = result.value
                 )
                 is MigrationFailure -> metaItemState.copy(
                     isLoading = false,
-                    errorMessage = viewModel.getErrorMessage(result.value)
+                    errorMessage = viewModel.getErrorMessage(result.error)
                 )
-                is MigrationInProgress -> metaItemState.copy(
+                is MigrationResult.MigrationLoading -> metaItemState.copy(
                     isLoading = !viewModel.isRefreshing.value,
                     errorMessage = null
                 )

@@ -9,7 +9,7 @@ public final class SelectionCompletedSetter extends fm5 implements fl5 {
     public final rt8<Boolean> selectionState;
 
     public SelectionCompletedSetter(rt8<Boolean> mutableState) {
-        super(1, GridImageItem.Functions.class, "setSelectionCompleted",
+        super(1, Objects2.IntrinsicsEqualsKt.class, "setSelectionCompleted",
                 "GridImageItem$setSelectionCompleted(Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.selectionState = mutableState;
     }

@@ -17,8 +17,8 @@ fun ReputationRepositoryImpl.getSentimentStats(
         val data = body.responseObject.data ?: return@onSuccess emit(SentimentStatsData())
         val statsData = SentimentStatsData(
             reputationId = data.reputationId,
-            yAxis = data.yAxis?.toAxis(),
-            xAxis = data.xAxis?.toAxis(),
+            yAxis = data.yAxis?.let { ReputationUtils.toAxis(it) },
+            xAxis = data.xAxis?.let { ReputationUtils.toAxis(it) },
             description = data.description,
             title = data.title,
             samplingData = data.samplingData?.map { sampling ->
@@ -30,7 +30,7 @@ fun ReputationRepositoryImpl.getSentimentStats(
         )
         emit(statsData)
     }.onError { code, message, error ->
-        throw ApiException(code, message, error)
+        throw networkError(code, message, error)
     }.onException {
         throw it
     }

@@ -37,7 +37,7 @@ private class SentimentTrendsJob(
 
 				is MigrationResult.MigrationSuccess -> metaItemState.copy(
 					isLoading = false,
-					data = data.value
+					response = data.value
 				)
 
 				else -> metaItemState

@@ -12,13 +12,13 @@ internal class SentimentTrendsStateLambda(
         when (state) {
             is MigrationResult.MigrationSuccess -> {
                 // Throws ClassCastException if data is not a SentimentResponse.
-                vm._sentimentTrends.update { state.data as SentimentResponse }
-                vm._isLoading.update { false }
+                vm.sentimentTrends.update { state.data as SentimentResponse }
+                vm.isSentimentTrendsLoading.update { false }
             }
 
             is MigrationResult.MigrationFailure -> {
-                vm._isLoading.update { false }
-                vm._errorMessage.update { vm.getErrorMessage(state.error) }
+                vm.isSentimentTrendsLoading.update { false }
+                vm.sentimentTrendsErrorMsg.update { vm.getErrorMessage(state.error) }
             }
 
             else -> Unit

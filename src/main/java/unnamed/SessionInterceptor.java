@@ -7,8 +7,9 @@ import okhttp3.Response;
 
 /**
  * The first interceptor of the main client: a request made while the device has no internet
- * connection (ViewModelDependencies' network check) fails at once with an IOException instead of
- * waiting for the connect timeout.
+ * connection (ViewModelDependencies' network check) fails at once with the app's lost-connection
+ * error (ApiException.NoConnectionException, an IOException) instead of waiting for the connect
+ * timeout.
  */
 public final class SessionInterceptor implements Interceptor {
     public final ViewModelDependencies network;
@@ -20,7 +21,7 @@ public final class SessionInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         if (!network.isConnected()) {
-            throw new IOException("No internet connection");
+            throw ApiException.NoConnectionException.INSTANCE;
         }
         return chain.proceed(chain.request());
     }

@@ -10,7 +10,7 @@ public final class SetOtherTextReference extends FunctionReference implements Fu
     public SetOtherTextReference(MutableState<String> mutableState) {
         // The arity and signature string identify the referenced setOtherText, so keep them in
         // step with that function.
-        super(1, IntrinsicsEqualsKt.Marker.class, "setOtherText", "OrgQuestionnaireStep2$setOtherText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, Objects2.IntrinsicsEqualsKt.class, "setOtherText", "OrgQuestionnaireStep2$setOtherText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.state = mutableState;
     }
 

@@ -24,7 +24,7 @@ public final class SettingsScreenLambda implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         // Bit 1 is forced on before the captured flags go through ChangedFlags.update.
         int intValue = this.changedFlags | 1;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.$stable;
         int changed = ChangedFlags.update(intValue);
         activity.applyThemeSettings(settings, composer, changed);
         return Unit.INSTANCE;

@@ -17,4 +17,9 @@ public final class StringBuilderUtils {
     public static void a(StringBuilder sb, Object value, String label, Object nextValue, String nextLabel) {
         ToStringAppender.append(sb, value, label, nextValue, nextLabel);
     }
+
+    /** Appends the last int and the closing char and returns the text; StringBuilders.finish does the work. */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        return StringBuilders.finish(sb, value, end);
+    }
 }

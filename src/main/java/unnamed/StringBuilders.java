@@ -16,4 +16,11 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder sb, String value, String end) {
         return StringUtils.append(sb, value, end);
     }
+
+    /** Appends the last int and the closing char, and returns the text. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -59,8 +59,9 @@ class SyncUploader(
     }
 
     override suspend fun fetchBusinesses() {
+        // The fetched organisations replace the stored ones.
         localStorage.userOrgApi.getOrganizations()
-            .onSuccess { }
+            .onSuccess { response -> context.reviewReplyRemoteSource.request(response.responseObject.data.map { NetworkEntityMappers.toOrganization(it) }.toTypedArray()) }
             .onError { _, _, _ -> }
             .onException { }
     }

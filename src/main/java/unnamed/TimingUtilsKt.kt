@@ -1,3 +1,5 @@
+@file:JvmName("TimingUtilsKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

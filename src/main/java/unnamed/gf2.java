@@ -54,6 +54,16 @@ public class gf2 implements ComposableLambda, FunctionBase<Object> {
         impl.update(this.block);
     }
 
+    /**
+     * A composable lambda as the function type of its arity. Kotlin's cast checks a function's
+     * arity, and a ComposableLambda (which implements every arity) reads as arity 2; this cast
+     * doesn't check.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T asFunction(Object lambda) {
+        return (T) lambda;
+    }
+
     private static androidx.compose.runtime.Composer runtime(androidx.compose.runtime.Composer composer) {
         return composer instanceof g13 ? ((g13) composer).runtime : composer;
     }

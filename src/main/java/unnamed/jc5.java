@@ -19,9 +19,9 @@ public final class jc5 {
 
     public static <T> rt8<T> a(StateFlow<? extends T> flow, Composer composer) {
         Composer runtime = composer instanceof g13 ? ((g13) composer).runtime : composer;
-        // Defaults bits 1 to 3: lifecycle owner, minimum active state and context.
+        // Default bits 1, 2 and 4 (the receiver takes none): lifecycle owner, minimum active state and context.
         State<T> state = FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null,
-                EmptyCoroutineContext.INSTANCE, runtime, 0, 14);
+                EmptyCoroutineContext.INSTANCE, runtime, 0, 7);
         return new CollectedState<>(state);
     }
 

@@ -42,7 +42,7 @@ object to {
                 onDismissRequest = { onDismissRequest.invoke() },
                 modifier = ModifierValue.unwrap(modifier),
             ) {
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                gf2.asFunction<Function3<ColumnScope, Composer, Int, Any?>>(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> kotlin.Unit).invoke(if (composer is g13) composer.runtime else composer, 0)

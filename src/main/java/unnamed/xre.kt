@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 private fun expandable(block: @Composable AnimatedVisibilityScope.() -> Unit) =
-    block as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+    gf2.asFunction<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(block)
 
 /**
  * The expandable block beside an info row's label (InfoSectionKt.ShowInfoSection): a menu button

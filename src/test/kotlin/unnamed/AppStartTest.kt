@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import com.zoho.publish.activity.MainActivity
@@ -69,5 +70,23 @@ class AppStartTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Start screen saved: ${file.path}")
         assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun losingAndRegainingTheNetworkReachesTheActivitysRunnables() {
+        val activity = AppDriver.launch()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        val callbacks = shadowOf(connectivity).networkCallbacks
+        assertTrue(callbacks.isNotEmpty())
+
+        callbacks.forEach { it.onLost(network!!) }
+        shadowOf(Looper.getMainLooper()).idle()
+        // NoInternetRunnable warned and marked the loss.
+        assertTrue(activity.isNetworkRegistering)
+
+        callbacks.forEach { it.onAvailable(network!!) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isNetworkRegistering)
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for the sign-in SDK's client (outside code that can't be had). The accounts server is
 // not rebuilt and there is no real OAuth: signIn() signs in a local user, making an account and a
-// random access token valid for an hour, kept in memory; a token request for a signed-in user is
-// answered from that store (an expired token is replaced by a new random one). Results reach the
+// random access token valid for an hour; the account is kept in memory and the token in the SDK's
+// token database (the first commit's AppDatabase); a token request for a signed-in user is
+// answered from there (an expired token is replaced by a new random one). Results reach the
 // callbacks the app registered, by tag or the default one.
 package com.zoho.accounts.zohoaccounts
 
 import android.content.Context
+import androidx.room.Room
+import com.zoho.accounts.zohoaccounts.database.AppDatabase
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
@@ -13,6 +16,8 @@ import unnamed.AuthCallback
 import unnamed.AuthResult
 import unnamed.AuthStatus
 import unnamed.AuthToken
+import unnamed.AuthTokenDbItem
+import unnamed.OAuthTokenStore
 import unnamed.Environment2
 import unnamed.ScopeCallbacks
 import unnamed.TokenSecret
@@ -31,7 +36,7 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
     val d_3: String = UUID.nameUUIDFromBytes(this.context.packageName.toByteArray()).toString()
 
     private val users = ConcurrentHashMap<String, AccountToken>()
-    private val tokens = ConcurrentHashMap<String, AuthToken>()
+    private val tokens = TokenTable(this.context)
     private val secrets = ConcurrentHashMap<String, String>()
 
     /**
@@ -196,6 +201,39 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
 
     override fun t(user: SdkUser) {
         setCurrentUser(AccountToken(user.l, user.j, user.o, user.k, "", user.n, user.f_2, user.v))
+    }
+
+    /**
+     * The users' access tokens, kept as the SDK keeps them: one "AT" row per user in the token
+     * database's IAMOAuthTokens table, under the user's APPUSER row.
+     */
+    private class TokenTable(context: Context) {
+        private val db: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "iam_oauth_tokens")
+            .allowMainThreadQueries().build()
+        private val store: OAuthTokenStore get() = db.userDao as OAuthTokenStore
+
+        operator fun get(userId: String): AuthToken? =
+            store.getToken(userId, "AT")?.let { AuthToken(it.expiry, it.token, it.scopes, it.type, null, it.apiDomain) }
+
+        operator fun set(userId: String, token: AuthToken) {
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT OR IGNORE INTO APPUSER (ZUID, ONEAUTHLOGGEDIN, ENHANCED_VERSION, SIGNED_IN, STATUS, MFA_WITH_BIOMETRIC_CONFIGURED, MFA_SETUP_COMPLETED) VALUES (?, 0, 0, 1, 1, 0, 0)",
+                arrayOf<Any?>(userId))
+            store.saveToken(AuthTokenDbItem().apply {
+                zuid = userId
+                this.token = token.token
+                scopes = token.scopes
+                expiry = token.validUpto
+                type = "AT"
+                apiDomain = token.source
+                state = ""
+            })
+        }
+
+        fun remove(userId: String) {
+            store.deleteByZuid(userId)
+            db.openHelper.writableDatabase.execSQL("DELETE FROM APPUSER WHERE ZUID = ?", arrayOf<Any?>(userId))
+        }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 // Stand-in for the analytics SDK's feedback entry point (outside code that can't be had). It opens
 // the app's feedback screen, takes screenshots for the shake dialog, and submits feedback through
-// the feedback module's manager, which stores it in AppticsDB and records the send in memory (the
-// feedback server is not rebuilt). Its switches are plain fields the app may set.
+// the first commit's formatAndEnqueue: the feedback module's manager keeps it, SendFeedbackWorker
+// sends it, and the send is recorded in memory (the feedback server is not rebuilt). Its switches are plain fields the app may set.
 package com.zoho.apptics.feedback
 
 import android.app.Activity
@@ -152,18 +152,15 @@ object AppticsFeedback {
         val diagnostics = StringBuilder()
         if (withDiagnostics) AppticsLogs.logsByKey.forEach { (key, value) -> diagnostics.append(key).append(": ").append(value).append('\n') }
         CoroutineScope(Dispatchers.IO).launch {
-            val sent = try {
-                val manager = feedbackModule.feedbackManager
-                feedbackRowId = manager.addFeedback(
-                    feedbackJson.toString(), userId ?: "", orgId ?: "", email ?: "",
-                    diagnostics, logs, attachmentPaths
-                )
-                feedbackRowId >= 0 && manager.sendFeedback(feedbackRowId) is ListenableWorker.Result.Success
+            // Stored, then handed to SendFeedbackWorker (or sent at once when WorkManager can't be used).
+            try {
+                formatAndEnqueue(feedbackJson, userId ?: "", orgId ?: "", email ?: "", diagnostics, logs, attachmentPaths) { sent ->
+                    CoroutineScope(Dispatchers.Main).launch { onResult(sent) }
+                }
             } catch (t: Throwable) {
                 DebugLogger.logError("AppticsFeedback:\n${t.stackTraceToString()}", null)
-                false
+                withContext(Dispatchers.Main) { onResult(false) }
             }
-            withContext(Dispatchers.Main) { onResult(sent) }
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
-private suspend fun formatAndEnqueue(
+internal suspend fun formatAndEnqueue(
     feedBackJson: JSONObject,
     userId: String,
     orgId: String,

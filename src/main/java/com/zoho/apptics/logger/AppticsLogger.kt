@@ -58,7 +58,7 @@ object AppticsLogger {
             DebugLogger.debug(
                 "AppticsRemoteLogger - Log message exceeds 100000 characters and has been truncated."
             )
-            message.substring(0, 100000 + 1)
+            message.substring(0, 100000)
         } else {
             message
         }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.LongSparseArray
-import androidx.fragment.app.a
+import androidx.fragment.app.FragmentActivity
 import com.zoho.apptics.DebugLogger
 import com.zoho.apptics.analytics.AppticsEvents
 import com.zoho.apptics.core.AppticsModule
@@ -17,17 +17,15 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import org.json.JSONObject
-import unnamed.a36
 import unnamed.b05
-import unnamed.cmf
-import unnamed.cqb
-import unnamed.fif
 import unnamed.i30
 import unnamed.rl3
 import unnamed.u84
-import unnamed.uy
-import unnamed.z26
 
 /**
  * Represents a in app ratings and feedback.
@@ -36,14 +34,17 @@ import unnamed.z26
 object AppticsInAppRatings : AppticsModule() {
 
     private const val minDaysBetweenPopups = 10
-    private var maxTimesShown = 3
+    // The app sets the popup cap as E and switches Play's review flow on as F.
+    @JvmField
+    var E = 3
     private val criteriaById = LongSparseArray<AndCriteria>()
 
     private val eventHitCounts = hashMapOf<EventGroupInfo, Int>()
     private val screenHitCounts = hashMapOf<String, Int>()
     private val sessionHitCounts = hashMapOf<String, Int>()
     private val lock = Any()
-    private var playCoreEnabled = false
+    @JvmField
+    var F = false
 
     override fun H(): Modules = Modules.IN_APP_RATING
 
@@ -51,11 +52,11 @@ object AppticsInAppRatings : AppticsModule() {
         I()
     }
 
-    private val reviewManagerDelegate = lazy<cqb> {
+    private val reviewManagerDelegate = lazy<ReviewManager> {
         val context = AppticsCoreGraph.a()
         // The application context is preferred so the lazily created review manager is not tied to
         // a single Activity.
-        fif(cmf(context.applicationContext ?: context))
+        ReviewManagerFactory.create(context.applicationContext ?: context)
     }
 
     override fun K() {
@@ -485,9 +486,9 @@ object AppticsInAppRatings : AppticsModule() {
      * @param criteriaId The unique identifier for the criteria that triggered the popup display.
      */
     private fun showPopup(criteriaId: Long) {
-        // maxTimesShown caps the total number of recorded shows across the life of the stored
+        // E caps the total number of recorded shows across the life of the stored
         // preferences. It is reset only when the network config changes.
-        if (getPreferences().getInt("timesShown", 0) >= maxTimesShown) {
+        if (getPreferences().getInt("timesShown", 0) >= E) {
             DebugLogger.a(
                 DebugLogger.a,
                 "AppticsRatings- Popups are already displayed."
@@ -527,15 +528,15 @@ object AppticsInAppRatings : AppticsModule() {
             }
         }
 
-        if (playCoreEnabled && z26.e.b(
+        if (F && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(
                 AppticsCoreGraph.a(),
-                a36.a_4
+                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
             ) == 0
         ) {
             // This path returns before markPopupShown, so timesShown and lastShownDate stay
             // unchanged when the Play Core flow is used.
             D()?.let {
-                reviewManagerDelegate.value.b().b(i30(it))
+                reviewManagerDelegate.value.requestReviewFlow().addOnCompleteListener(i30(it))
             }
             DebugLogger.a(
                 DebugLogger.a,
@@ -596,18 +597,15 @@ object AppticsInAppRatings : AppticsModule() {
             bundle.putInt("theme", r)
             inAppRatingsDialog.arguments = bundle
             D()?.let {
-                // The dialog is attached only when the current activity is a uy. Otherwise nothing
-                // is shown here.
-                if (it is uy) {
+                // The dialog is attached only when the current activity is a FragmentActivity.
+                // Otherwise nothing is shown here.
+                if (it is FragmentActivity) {
                     // Adds the dialog to the back stack and commits, allowing state loss
-                    val transaction = a(it.t())
-                    if (!transaction.h) {
-                        throw IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.")
-                    }
-                    transaction.g = true
-                    transaction.i = "appticsRateUs"
-                    transaction.c(0, inAppRatingsDialog, "appticsrateus", 1)
-                    transaction.e(true)
+                    // (addToBackStack throws when the transaction may not be added to the back stack).
+                    val transaction = it.supportFragmentManager.beginTransaction()
+                    transaction.addToBackStack("appticsRateUs")
+                    transaction.add(0, inAppRatingsDialog, "appticsrateus")
+                    transaction.commitAllowingStateLoss()
                 }
             }
             // Reached only if building and committing the dialog threw nothing. On an exception

@@ -124,7 +124,7 @@ class PostLoginWorker(
             "cause" to exception?.cause.toString(),
             "user" to (userCredentials.userId ?: "unknown")
         )
-        // The tracker reference is always null here, so this call throws.
+        // The failure is recorded with the analytics facade before the result is chosen.
         Analytics.Tracker.logEvent("WMS_GROUP", "WMS_INIT_FAILED", failureProperties)
         if (exception is AppException.NetworkError) {
             return@withContext Result.retry()

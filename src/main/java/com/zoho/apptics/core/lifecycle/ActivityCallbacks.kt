@@ -3,6 +3,7 @@ package com.zoho.apptics.core.lifecycle
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.zoho.apptics.DebugLogger
 import com.zoho.apptics.core.AppticsModule
@@ -11,7 +12,6 @@ import com.zoho.apptics.core.screenInfoOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.uy
 import java.lang.ref.WeakReference
 
 internal class ActivityCallbacks(private val dispatcher: LifeCycleDispatcher) : Application.ActivityLifecycleCallbacks {
@@ -19,7 +19,7 @@ internal class ActivityCallbacks(private val dispatcher: LifeCycleDispatcher) : 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // A failure here is logged so it does not stop the activity from being created.
         try {
-            val manager = (activity as uy).t()
+            val manager = (activity as FragmentActivity).supportFragmentManager
             manager.registerFragmentLifecycleCallbacks(object: FragmentManager.FragmentLifecycleCallbacks() {
 
             }, false)

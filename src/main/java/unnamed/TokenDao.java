@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Data access for the sign-in client's IAMOAuthTokens table of its token database
+ * ({@code com.zoho.accounts.zohoaccounts.database.AppDatabase.getTokenDao()}). No first-commit caller calls a
+ * member of it yet, so it declares none.
+ */
+public interface TokenDao {
+}

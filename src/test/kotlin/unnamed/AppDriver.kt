@@ -1,0 +1,70 @@
+package unnamed
+
+import android.Manifest
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.zoho.publish.R
+import com.zoho.publish.activity.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Starts the app for the screen tests as AppStartTest does: the manifest's application and
+ * MainActivity (a VIEW intent when given a URL) against the REST server stand-in, which the
+ * setting publish.api.baseUrl points the app at. signIn presses the tour's sign-in button; the
+ * sign-in stand-in signs a local user in and the app goes on to its main screen; signOut undoes it.
+ */
+object AppDriver {
+    val server: RestServerStandIn by lazy {
+        RestServerStandIn().start().also { System.setProperty("publish.api.baseUrl", it.baseUrl()) }
+    }
+
+    fun launch(url: String? = null): MainActivity {
+        server
+        val application = RuntimeEnvironment.getApplication()
+        // Android grants the manifest's normal permissions at install time; Robolectric grants none.
+        shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // The device is online (Robolectric's network has no capabilities unless given some), as
+        // the app's client checks before each call.
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val intent = Intent(application, MainActivity::class.java)
+        if (url != null) {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(url)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle(1)
+        return activity
+    }
+
+    fun signIn(rule: ComposeTestRule) {
+        rule.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.button_sign_in)).performClick()
+        idle(3)
+        rule.waitForIdle()
+    }
+
+    /**
+     * The sign-in client is one per process, as the SDK's is: a test that signed in signs the
+     * local user out again (in its @After) so that later test classes start signed out.
+     */
+    fun signOut() {
+        val accounts = com.zoho.accounts.zohoaccounts.g.a_4().a(RuntimeEnvironment.getApplication())
+        accounts.b()?.let { accounts.k(it) }
+    }
+
+    fun idle(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+}
