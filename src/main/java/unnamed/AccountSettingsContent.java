@@ -104,7 +104,7 @@ public final class AccountSettingsContent implements Function2 {
                 boolean imageUrlChanged = composer.k(connectBusinessViewModel);
                 Object imageUrlSlot = composer.g();
                 if (imageUrlChanged || imageUrlSlot == composerEmptyHolder) {
-                    imageUrlSlot = new CitationImageUrlRef(1, connectBusinessViewModel, ConnectBusinessViewModel.class, "getCitationImageUrl", "getCitationImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0);
+                    imageUrlSlot = new CitationImageUrlRef(connectBusinessViewModel);
                     composer.H(imageUrlSlot);
                 }
                 Function1 imageUrlProvider = (Function1) (FunctionRef) imageUrlSlot;

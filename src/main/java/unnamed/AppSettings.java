@@ -43,6 +43,12 @@ public final class AppSettings extends GeneratedMessage<AppSettings, AppSettings
         appSettings.isScreenShotAllowed_ = value;
     }
 
+    public static void setLanguage(AppSettings appSettings, String value) {
+        appSettings.getClass();
+        value.getClass();
+        appSettings.language_ = value;
+    }
+
     public static void setTheme(AppSettings appSettings, String value) {
         appSettings.getClass();
         value.getClass();

@@ -51,7 +51,7 @@ interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/gallery/folders/{folderId}/images")
-    suspend fun getFolderImages(@Query("sortBy") sortBy: String?, @Path("folderId") folderId: String?, @Query("limit") limit: Int, @Query("page") page: Long): ux<NetworkBusinessImagesResponse>
+    suspend fun getFolderImages(@Path("folderId") folderId: String?, @Query("sortBy") sortBy: String?, @Query("limit") limit: Int, @Query("page") page: Long): ux<NetworkBusinessImagesResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
@@ -87,13 +87,14 @@ interface AuthApi {
     @AuthRequired
     @Multipart
     @POST("/business/{businessId}/images/{name}")
-    suspend fun uploadImage(@Path("businessId") businessId: String?, @Query("portalId") portalId: String?, @Path("name") name: String, @Part part: MultipartBody.Part): ux<NetworkImageUploadResponse>
+    // Retrofit takes no @Path after a @Query: the callers name their arguments.
+    suspend fun uploadImage(@Path("businessId") businessId: String?, @Path("name") name: String, @Query("portalId") portalId: String?, @Part part: MultipartBody.Part): ux<NetworkImageUploadResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
     @Multipart
     @POST("/business/{businessId}/gallery/{name}")
-    suspend fun uploadGalleryImage(@Query("portalId") portalId: String?, @Path("businessId") businessId: String?, @Path("name") name: String, @Part part: MultipartBody.Part): ux<NetworkImageUploadResponse>
+    suspend fun uploadGalleryImage(@Path("businessId") businessId: String?, @Path("name") name: String, @Query("portalId") portalId: String?, @Part part: MultipartBody.Part): ux<NetworkImageUploadResponse>
 
     /** Deletes the business's gallery images; the body is {"file_ids": [...]}. */
     @BaseUrlAnnotation

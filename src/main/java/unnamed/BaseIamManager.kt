@@ -37,7 +37,9 @@ abstract class BaseIamManager(
     override fun presentSignupScreen(activity: g): Flow<UiState<Unit>> =
         callbackFlow {
             authProvider.presentSignupScreen(activity, this)
-            awaitClose()
+            // As PresentSignupContinuation does once the user is signed in: the state takes the
+            // signed-in session up (Pending(null) when sign-in failed).
+            awaitClose { updateCurrentUser(null) }
         }.toUiState()
 
     override fun logout(): Flow<UiState<Unit>> {

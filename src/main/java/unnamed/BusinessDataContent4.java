@@ -7,14 +7,14 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
  */
 public final class BusinessDataContent4 implements BinaryAction {
     public final Modifier3 $modifier;
-    public final Func0 $onDismiss;
-    public final Func1 $onApply;
-    public final ThemeColors $colorScheme;
+    public final bl5 $onDismiss;
+    public final fl5 $onApply;
+    public final ColorScheme $colorScheme;
     public final BusinessData $businessData;
     public final boolean $isEditable;
     public final int $$changed;
 
-    public BusinessDataContent4(Modifier3 modifier, Func0 onDismiss, Func1 onApply, ThemeColors colorScheme, BusinessData businessData, boolean isEditable, int changed) {
+    public BusinessDataContent4(Modifier3 modifier, bl5 onDismiss, fl5 onApply, ColorScheme colorScheme, BusinessData businessData, boolean isEditable, int changed) {
         this.$modifier = modifier;
         this.$onDismiss = onDismiss;
         this.$onApply = onApply;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class BusinessDataContent7 implements BinaryAction {
     public final Modifier3 $scope;
     public final Function0 $onDismiss;
-    public final ModalSheetState $state;
+    public final androidx.compose.material3.SheetState $state;
     public final BusinessData $data;
     public final Function1 $content;
     public final int $$changed;
 
-    public BusinessDataContent7(final Modifier3 scope, final Function0 function0, final ModalSheetState sheetState, final BusinessData businessData, final Function1 function1, final int i) {
+    public BusinessDataContent7(final Modifier3 scope, final Function0 function0, final androidx.compose.material3.SheetState sheetState, final BusinessData businessData, final Function1 function1, final int i) {
         $scope = scope;
         $onDismiss = function0;
         $state = sheetState;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BusinessDataContent8 implements Function2 {
     public final BusinessData businessData;
-    public final UnaryFunction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
-    public BusinessDataContent8(BusinessData businessData, UnaryFunction onSelect, int flags) {
+    public BusinessDataContent8(BusinessData businessData, kotlin.jvm.functions.Function1 onSelect, int flags) {
         this.businessData = businessData;
         this.onSelect = onSelect;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class BusinessDataContent8 implements Function2 {
 
         // The incoming int is ignored; the mask comes from the stored flags with bit 0 set.
         int changed = ChangedBits.update(this.flags | 1);
-        BusinessDetailsKt3.BusinessDetails(this.businessData, this.onSelect, composer, changed);
+        BusinessDetailsKt3.showCreationInfo(this.businessData, this.onSelect, (Composer2) composer, changed);
         return Unit2.INSTANCE;
     }
 }

@@ -38,16 +38,17 @@ public final class BusinessDataLoader extends SuspendLambda implements BinaryAct
         MutableStateFlow permissions = reputationViewModel.userPermissions;
         Object permissionsValueOrNull;
         UserPermissionResolver userPermissionResolver;
-        String businessId;
+        String groupId;
         boolean z;
 
         do {
-            // The business id and LLM support are re-read on every retry. The permission value
+            // The group id and LLM support are re-read on every retry (the user's role, and so
+            // the business rights, is the one held in the business's group). The permission value
             // read is only used as the compareAndSet expectation.
             permissionsValueOrNull = permissions.getValue();
             UserPermissions userPermissions = (UserPermissions) permissionsValueOrNull;
             userPermissionResolver = reputationViewModel.userPermissionResolver;
-            businessId = reputationViewModel.businessId;
+            groupId = reputationViewModel.groupId;
             ColorScheme tPlusLlmConfig = reputationViewModel.configRepository.config;
             // LLM support is true only when the config and its metadata are present and
             // isLlmSupported is set. Any null gives false.
@@ -58,7 +59,7 @@ public final class BusinessDataLoader extends SuspendLambda implements BinaryAct
                     z = true;
                 }
             }
-        } while (!permissions.compareAndSet(permissionsValueOrNull, userPermissionResolver.buildPermissions(businessId, z)));
+        } while (!permissions.compareAndSet(permissionsValueOrNull, userPermissionResolver.buildPermissions(groupId, z)));
 
         // Launched only after the permissions compareAndSet succeeds, in the view model scope with
         // its exception handler.

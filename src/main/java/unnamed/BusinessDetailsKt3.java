@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.jvm.functions.Function0;
@@ -102,9 +104,9 @@ public final class BusinessDetailsKt3 {
             i |= q.k(function1) ? 32 : 16;
         }
         if (q.F(i & 1, (i & 19) != 18)) {
-            FillSpec cardStyle = SizeModifiers.fillWidth;
+            ModifierValue cardStyle = SizeModifiers.fillWidth;
             Modifier2.ModifierCompanion modifier3 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierOf = SizeModifiers.apply(modifier3, cardStyle);
+            Modifier2 modifierOf = SizeModifiers.fillWidth(modifier3, 1.0f);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentKeys.Values.boxAlignment, false);
             int hashCodeCode = Long.hashCode(q.T);
             b7a containerStyle = q.V();
@@ -129,7 +131,7 @@ public final class BusinessDetailsKt3 {
             ShimmerConstants.Nodes.KeyHashSetter isSkippable2 = ShimmerConstants.Nodes.setKeyHash;
             ComponentHelpers.updateIfChanged(q, isSkippable2, isSkippable);
             ShimmerConstants.Nodes.ReuseAction composerInstance = ShimmerConstants.Nodes.onReuse;
-            ComponentHelpers.sideEffectOnce(q, composerInstance);
+            ComponentHelpers.sideEffectOnce(q, (Function1) composerInstance);
             ShimmerConstants.Nodes.ModifierSetter modifierMaterialize2 = ShimmerConstants.Nodes.setModifier;
             ComponentHelpers.updateIfChanged(q, modifierMaterialize2, modifierMaterialize);
             StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.Values.columnAlignment, q, 0);
@@ -148,14 +150,14 @@ public final class BusinessDetailsKt3 {
             }
             ComponentHelpers.updateIfChanged(q, boxMeasurePolicy2, columnMeasurePolicy);
             ComponentHelpers.updateIfChanged(q, containerStyle2, containerStyle3);
-            TextStyleHelper.applyStyles(hashCodeCode2, q, isSkippable2, q, composerInstance);
+            TextStyleHelper.applyStyles(hashCodeCode2, q, isSkippable2, q, (Function1) composerInstance);
             ComponentHelpers.updateIfChanged(q, modifierMaterialize2, cardModifier);
             // Adds BusinessData's stability bits to businessData's slot from i. businessData is
             // the first parameter of both callees, so the slot needs no shift. For example, i = 20
             // gives slot 4.
             int contextValue = BusinessData.$stable | (i & 14);
             showAddressInfo(businessData, q, contextValue);
-            Dividers.divider(0, 1, q, null);
+            DividerKt.divider(null, q, 0);
             // function1 is the second parameter in both signatures, so its slot (112) is passed
             // through unshifted.
             showCreationInfo(businessData, function1, q, contextValue | (i & 112));
@@ -166,7 +168,7 @@ public final class BusinessDetailsKt3 {
         }
         RestartScope endRestartGroup = q.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(mask, 1, businessData, function1);
+            endRestartGroup.updateBlock = new BusinessCardRestart(mask, 1, businessData, function1);
         }
     }
 
@@ -212,13 +214,13 @@ public final class BusinessDetailsKt3 {
             ShimmerConstants.Nodes.KeyHashSetter rowMeasurePolicy5 = ShimmerConstants.Nodes.setKeyHash;
             ComponentHelpers.updateIfChanged(q, rowMeasurePolicy5, rowMeasurePolicy4);
             ShimmerConstants.Nodes.ReuseAction rowMeasurePolicy6 = ShimmerConstants.Nodes.onReuse;
-            ComponentHelpers.sideEffectOnce(q, rowMeasurePolicy6);
+            ComponentHelpers.sideEffectOnce(q, (Function1) rowMeasurePolicy6);
             ShimmerConstants.Nodes.ModifierSetter rowMeasurePolicy7 = ShimmerConstants.Nodes.setModifier;
             ComponentHelpers.updateIfChanged(q, rowMeasurePolicy7, modifierMaterialize);
             Modifier2 iconModifier = PaddingUtils.edgePadding(modifier3, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            ImagePainter painter = ImageResource.load(R.drawable.ic_bus_loc_info, 0, q);
+            ComposeOwner painter = ImageResource.load(R.drawable.ic_bus_loc_info, 0, q);
             LocalSystem businessData2 = LocalConfig.theme;
-            IconViews.icon(painter, null, iconModifier, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.primaryText, q, 440, 0);
+            IconComposables.Icon(painter, null, iconModifier, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.primaryText, q, 440, 0);
             Modifier2 modifier = PaddingUtils.edgePadding(modifier3, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.columnArrangement, AlignmentKeys.Values.columnAlignment, q, 0);
             int hashCodeCode2 = Long.hashCode(q.T);
@@ -236,15 +238,15 @@ public final class BusinessDetailsKt3 {
             }
             ComponentHelpers.updateIfChanged(q, rowMeasurePolicy2, columnMeasurePolicy);
             ComponentHelpers.updateIfChanged(q, rowMeasurePolicy3, containerStyle2);
-            TextStyleHelper.applyStyles(hashCodeCode2, q, rowMeasurePolicy5, q, rowMeasurePolicy6);
+            TextStyleHelper.applyStyles(hashCodeCode2, q, rowMeasurePolicy5, q, (Function1) rowMeasurePolicy6);
             ComponentHelpers.updateIfChanged(q, rowMeasurePolicy7, modifierMaterialize2);
             // A null record or null name gives an empty header instead of an exception.
             String businessName = businessData != null ? businessData.getBusinessName() : null;
             if (businessName == null) {
                 businessName = "";
             }
-            dca textstyle = ColorSchemeCompat.defaults;
-            TextStyle textstyle2 = ColorSchemeCompat.headerStyle(((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography);
+            dca textstyle = ColorSchemeCompat.typography;
+            TextStyle textstyle2 = ColorSchemeCompat.headingStyle(((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).typography);
             ni5 value = ni5.l;
             TextKt.c(businessName, modifier3, ((LocalsHolder.ThemeTokensHolder) q.K(businessData2)).colors.primaryText, 0L, value, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle2, q, 1572912, 0, 131000);
             String addressLine1 = businessData != null ? businessData.getAddressLine1() : null;
@@ -295,7 +297,7 @@ public final class BusinessDetailsKt3 {
      * Shows business details inside a details sheet. Slots in mask: modifier3 14, function0 112,
      * sheetState 896, businessData 7168, function1 57344.
      */
-    public static final void showBusinessScaffold(Modifier3 modifier3, Function0 function0, SheetStateHolder sheetState, BusinessData businessData, Function1 function1, Composer2 composer, int mask) {
+    public static final void showBusinessScaffold(Modifier3 modifier3, Function0 function0, SheetState sheetState, BusinessData businessData, Function1 function1, Composer2 composer, int mask) {
         int i;
         function0.getClass();
         function1.getClass();
@@ -319,7 +321,7 @@ public final class BusinessDetailsKt3 {
         if ((mask & 24576) == 0) {
             i |= q.k(function1) ? 16384 : 8192;
         }
-        SheetStateHolder currentSheetState;
+        SheetState currentSheetState;
         // 9363 covers bit 1 plus the low bit of each of the five slots. 9362 is
         // 2+16+128+1024+8192, which means every slot is at its low value.
         if (q.F(i & 1, (i & 9363) != 9362)) {
@@ -332,7 +334,7 @@ public final class BusinessDetailsKt3 {
                 i2 = i & ~896;
                 currentSheetState = sheetState;
             } else {
-                currentSheetState = ExpandableCardKt.rememberExpandableCardState(0, 3, q, false);
+                currentSheetState = ExpandableCardStates.rememberExpandableCardState(0, 3, q, false);
                 i2 = i & ~896;
             }
             q.b0();

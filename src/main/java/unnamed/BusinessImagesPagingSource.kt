@@ -31,7 +31,7 @@ class BusinessImagesPagingSource(
             val result = if (isGallery == true) {
                 api.getGalleryImages(sortBy, folderId, params.loadSize, page.toLong())
             } else {
-                api.getFolderImages(sortBy, folderId, params.loadSize, page.toLong())
+                api.getFolderImages(folderId, sortBy, params.loadSize, page.toLong())
             }
             if (result is ApiResponse.Success<*>) {
                 val body = result.data as NetworkBusinessImagesResponse

@@ -196,26 +196,13 @@ class CategoriesSuccessHandler(
     }
 }
 
-/** Stores the fetched listing accounts. */
+/** Stores the fetched listing accounts; [refreshGoogleAccounts] does the work. */
 class AccountsSuccessHandler(
     val repository: BusinessRepositoryImpl,
     completion: Continuation<*>?
 ) : suspend (NetworkGoogleAccountsResponse) -> Unit {
     override suspend fun invoke(response: NetworkGoogleAccountsResponse) {
-        repository.database.accountDao.saveAccounts(
-            *(response.responseObject.data ?: emptyList()).map {
-                ConnectBusiness(
-                    createdTime = it.createdTime,
-                    modifiedTime = it.lastModifiedTime,
-                    tokenId = it.tokenId,
-                    serviceId = it.serviceId,
-                    authenticatedFrom = it.authenticatedFrom,
-                    authEmail = it.authEmail,
-                    createdBy = it.createdBy,
-                    status = it.status,
-                )
-            }.toTypedArray()
-        )
+        repository.refreshGoogleAccounts(response)
     }
 }
 

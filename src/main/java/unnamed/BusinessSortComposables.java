@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import com.zoho.publish.R;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
@@ -8,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class BusinessSortComposables {
 
@@ -28,7 +31,7 @@ public final class BusinessSortComposables {
         // 0x92 only when every argument is unchanged and no run is forced; in every other case the
         // body runs.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
-            final StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(Modifier2Keys.top, AlignmentKeys.Companion.start, $composer, 0);
+            final StyleHolder columnMeasurePolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Companion.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             b7a composeComposer = $composer.currentLocalMap();
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
@@ -60,9 +63,9 @@ public final class BusinessSortComposables {
             final Modifier2 fillWidth = AlphaModifiers.fillWidth(companion, 1.0F);
             final CompositionLocalKey themeLocal = LocalConfig.theme;
             final Modifier2 headerModifier = PaddingUtils.padding(BackgroundModifiers.background(fillWidth, ((AppTheme.ThemeTokensHolder) $composer.consume(themeLocal)).colors.headerBackground, Unit2.shape), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            final ArrangementSpec headerArrangement = Modifier2Keys.spaceBetween;
+            final ArrangementValue headerArrangement = ModifierKeys.spaceBetween;
             final AlignmentSpec.Vertical rowAlignment = AlignmentKeys.Companion.centerVertically;
-            final RowStyleHolder headerPolicy = RowStyleFactory.rememberRowStyle(headerArrangement, rowAlignment, $composer, 54);
+            final MeasurePolicyValue headerPolicy = RowLayout.measurePolicy(headerArrangement, rowAlignment, $composer, 54);
             final int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             final b7a headerLocals = $composer.currentLocalMap();
             final Modifier2 headerMaterialized = ModifierHelpers.materializeIn($composer, headerModifier);
@@ -81,9 +84,9 @@ public final class BusinessSortComposables {
             TextStyleHelper.applyStyles(headerKeyHash, $composer, ShimmerConstants.Keys.setKeyHash, $composer, ShimmerConstants.Keys.checkNode);
             // Weight 1 gives the title all the width the action row leaves over, which pushes the
             // actions to the end of the row.
-            CommonUi.titleText(R.string.sort_by, RowScopeHelpers.applyModifierWithWeight($composer, headerMaterialized, ShimmerConstants.Keys.setModifier, 1.0F, true), $composer, 0, 0);
+            lra.f(R.string.sort_by, LayoutWeight.weighted($composer, headerMaterialized, ShimmerConstants.Keys.setModifier, 1.0F, true), $composer, 0, 0);
 
-            final RowStyleHolder actionsPolicy = RowStyleFactory.rememberRowStyle(Modifier2Keys.start, rowAlignment, $composer, 48);
+            final MeasurePolicyValue actionsPolicy = RowLayout.measurePolicy(ModifierKeys.start, rowAlignment, $composer, 48);
             final int actionsKeyHash = Long.hashCode($composer.compoundKeyHash);
             final b7a actionsLocals = $composer.currentLocalMap();
             final Modifier2 actionsMaterialized = ModifierHelpers.materializeIn($composer, companion);
@@ -122,7 +125,7 @@ public final class BusinessSortComposables {
                     $composer.updateRememberedValue(onClear);
                 }
                 final Modifier2 clearClickable = ClickableModifiers.clickable(clearModifier, false, null, null, (Function0) onClear, 15);
-                TextComposables.Text(clearText, clearClickable, clearColor, 0L, null, 0L, TextDecoration2.underline, null, 0L, 2, false, 1, 0, null, clearStyle, $composer, 805306368, 24960, 110072);
+                TextKt.Text(clearText, clearClickable, clearColor, 0L, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 2, false, 1, 0, null, clearStyle, $composer, 805306368, 24960, 110072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1609973053);
@@ -138,7 +141,7 @@ public final class BusinessSortComposables {
             final int dismissChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object onClose = $composer.rememberedValue();
             if (dismissChanged != 0 || onClose == empty) {
-                onClose = new DismissAction(0, onDismiss);
+                onClose = new BusinessItemLambda(0, onDismiss);
                 $composer.updateRememberedValue(onClose);
             }
             final Modifier2 closeClickable = ClickableModifiers.clickable(closeModifier, false, null, null, (Function0) onClose, 15);
@@ -149,7 +152,7 @@ public final class BusinessSortComposables {
             $composer.end(true);
             $composer.end(true);
 
-            CommonUi.footer(0, $composer);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
             // Closes the column opened at the top, matching the three nodes started above.
             $composer.end(true);
         } else {
@@ -163,7 +166,7 @@ public final class BusinessSortComposables {
         }
     }
 
-    public static final void SortFilterBar(Modifier3 modifier, final List sortOptions, final Function0 onDismiss, final Function1 onSortChange, ExpandableCardState cardState, final BusinessSortState state, Composer2 composer, final int $changed) {
+    public static final void SortFilterBar(Modifier3 modifier, final List sortOptions, final Function0 onDismiss, final Function1 onSortChange, SheetState cardState, final BusinessSortState state, Composer2 composer, final int $changed) {
         // Each getClass call throws NullPointerException for a null required argument, before any
         // group is started.
         sortOptions.getClass();
@@ -183,7 +186,7 @@ public final class BusinessSortComposables {
         int $dirty = (($changed & 0x180) == 0 ? $dirtyOptions | ($composer.changedInstance(onDismiss) ? 256 : 128) : $dirtyOptions)
                 | ($composer.changedInstance(onSortChange) ? 2048 : 1024)
                 | ($composer.changedInstance(state) ? 131072 : 65536);
-        ExpandableCardState card;
+        SheetState card;
 
         // 0x10491 keeps the force bit plus the unchanged bits of sortOptions, onDismiss,
         // onSortChange and state. The result 66704 (0x10490) means all four are unchanged and no
@@ -192,20 +195,20 @@ public final class BusinessSortComposables {
             $composer.startDefaults();
             int $dirtyAfterDefaults;
             // If the force bit is set and the defaults are still valid, the defaults block is
-            // skipped and the passed cardState is kept. Otherwise a remembered ExpandableCardState
+            // skipped and the passed cardState is kept. Otherwise a remembered SheetState
             // takes its place.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 $dirtyAfterDefaults = $dirty & ~0xe000;
                 card = cardState;
             } else {
-                card = ExpandableCardKt.rememberExpandableCardState(0, 3, $composer, false);
+                card = ExpandableCardStates.rememberExpandableCardState(0, 3, $composer, false);
                 $dirtyAfterDefaults = $dirty & ~0xe000;
             }
             $composer.endDefaults();
             // Shifting right by 6 moves the onDismiss slot into the first slot expected by
             // ModalSheet. For example, 256 >> 6 = 4, which still means changed.
-            BottomSheets.ModalSheet(onDismiss, null, false, null, 0.0F, ((AppTheme.ThemeTokensHolder) $composer.consume(LocalConfig.theme)).colors.sheetBackground, 0L,
+            ModalSheet.a(onDismiss, null, false, null, 0.0F, ((AppTheme.ThemeTokensHolder) $composer.consume(LocalConfig.theme)).colors.sheetBackground, 0L,
                     ComposableLambdas.rememberLambda(-263048547, new SortLandingLambda(onDismiss, state, onSortChange, sortOptions), $composer), $composer, $dirtyAfterDefaults >> 6 & 0xe);
         } else {
             $composer.skipToGroupEnd();

@@ -8,14 +8,14 @@ public final class BusinessWiseComposable implements tl5 {
     public final String $tag;
     public final BusinessWiseUiData $uiData;
     public final int $$changed;
-    public final tl5 $content;
-    public final bl5 $callbacks;
-    public final fl5 $binder;
+    public final BinaryAction $content;
+    public final kotlin.jvm.functions.Function0 $callbacks;
+    public final kotlin.jvm.functions.Function1 $binder;
     public final List $items;
 
     public final FunctionMarker $state;
 
-    public BusinessWiseComposable(String tag, FunctionMarker state, List items, bl5 callbacks, BusinessWiseUiData uiData, fl5 binder, tl5 content, int changed) {
+    public BusinessWiseComposable(String tag, FunctionMarker state, List items, kotlin.jvm.functions.Function0 callbacks, BusinessWiseUiData uiData, kotlin.jvm.functions.Function1 binder, BinaryAction content, int changed) {
         this.$tag = tag;
         this.$state = state;
         this.$items = items;

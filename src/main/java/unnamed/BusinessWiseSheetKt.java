@@ -97,14 +97,14 @@ public final class BusinessWiseSheetKt {
                     boolean z3 = (i2 & 896) == 256;
                     Object dismissAction = composerImpl.rememberedValue();
                     if (z3 || dismissAction == empty) {
-                        dismissAction = new FunctionAdapter(1, function1);
+                        dismissAction = new ActionAdapter(1, function1);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
                     Function0 function0 = (Function0) dismissAction;
                     Object searchUpdater = composerImpl.rememberedValue();
                     // Built once. It writes straight into the remembered query state.
                     if (searchUpdater == empty) {
-                        final class SearchTextUpdater extends FunctionReference implements Function1 {
+                        final class SearchTextUpdater extends FunctionReference implements Function1, FunctionMarker {
                             public SearchTextUpdater() {
                                 super(1, Objects2.ReferenceOwner.class, "updateSearchText",
                                         "CheckAndShowBusinessWiseSheet$updateSearchText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -124,7 +124,7 @@ public final class BusinessWiseSheetKt {
                     }
                     // Each argument's bits move to its slot in the callee. For example, the data's
                     // bits 10 to 12 shift by 9 to bits 19 to 21, the seventh argument's slot.
-                    BusinessWiseSearchUi.BusinessWiseScaffold(modifier3, null, function0, (FunctionMarker) searchUpdater, (String) mutableState.getValue(), businessWiseCount, businessWiseUiData, function1, binaryAction, composerImpl, BusinessWiseUiData.$stable << 18 | i4 | 3072 | ((i2 << 9) & 3670016) | ((i2 << 15) & 29360128) | ((i2 << 12) & 234881024));
+                    BusinessWiseUi.BusinessWiseScaffold((SheetHost) modifier3, null, function0, (FunctionMarker) searchUpdater, (String) mutableState.getValue(), businessWiseCount, businessWiseUiData, function1, binaryAction, composerImpl, BusinessWiseUiData.$stable << 18 | i4 | 3072 | ((i2 << 9) & 3670016) | ((i2 << 15) & 29360128) | ((i2 << 12) & 234881024));
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-278733165);
@@ -137,7 +137,7 @@ public final class BusinessWiseSheetKt {
                     Function0 function02 = (Function0) dismissAction2;
                     Object searchUpdater2 = composerImpl.rememberedValue();
                     if (searchUpdater2 == empty) {
-                        final class FallbackSearchTextUpdater extends FunctionReference implements Function1 {
+                        final class FallbackSearchTextUpdater extends FunctionReference implements Function1, FunctionMarker {
                             public FallbackSearchTextUpdater() {
                                 super(1, Objects2.ReferenceOwner.class, "updateSearchText",
                                         "CheckAndShowBusinessWiseSheet$updateSearchText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -155,7 +155,7 @@ public final class BusinessWiseSheetKt {
                         searchUpdater2 = new FallbackSearchTextUpdater();
                         composerImpl.updateRememberedValue(searchUpdater2);
                     }
-                    BusinessWiseUi.BusinessWiseScaffold(modifier3, null, function02, (FunctionMarker) searchUpdater2, (String) mutableState.getValue(), businessWiseCount, businessWiseUiData, function1, binaryAction, composerImpl, BusinessWiseUiData.$stable << 18 | i4 | 3072 | ((i2 << 9) & 3670016) | ((i2 << 15) & 29360128) | ((i2 << 12) & 234881024));
+                    BusinessWiseUi.BusinessWiseScaffold((SheetHost) modifier3, null, function02, (FunctionMarker) searchUpdater2, (String) mutableState.getValue(), businessWiseCount, businessWiseUiData, function1, binaryAction, composerImpl, BusinessWiseUiData.$stable << 18 | i4 | 3072 | ((i2 << 9) & 3670016) | ((i2 << 15) & 29360128) | ((i2 << 12) & 234881024));
                     composerImpl.endGroup(false);
                 }
                 composerImpl.endGroup(false);
@@ -169,7 +169,7 @@ public final class BusinessWiseSheetKt {
         RecomposeScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // Lets recomposition call this function again with the same arguments.
-            endScope.block = new BusinessWiseSheetRestart(z, modifier3, function1, businessWiseUiData, binaryAction, i);
+            endScope.block = new BusinessWiseContent(z, modifier3, function1, businessWiseUiData, binaryAction, i);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the per-business overview: the section, its list, rows, search bar, sheet
@@ -25,7 +29,7 @@ public final class BusinessWiseUi {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-783092546);
         // With no change flags set and skipping allowed, the card is not rebuilt.
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            EmptyStateComponents.emptyState(BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(LocalConfig.appTheme)).colors.background, Shapes.RECTANGLE), false, null, EmptyStateContent.image, EmptyStateContent.title, EmptyStateContent.message, null, null, false, 0L, startRestartGroup, 1794048, 0, 1934);
+            EmptyStateComponents.emptyState(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(LocalConfig.appTheme)).colors.background, RectangleShapes.RECTANGLE), false, null, EmptyStateContent.image, EmptyStateContent.title, EmptyStateContent.message, null, null, false, 0L, startRestartGroup, 1794048, 0, 1934);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -64,8 +68,8 @@ public final class BusinessWiseUi {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The whole row is the click target, padded by 12 through paddingSymmetric.
             Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickableKt.clickable(companion, false, null, null, onClick, 15), 0.0f, 12.0f, 1);
-            SpacedArrangement arrangement = Arrangements.SPACE_BETWEEN;
-            BiasAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.CENTER_VERTICALLY;
+            ArrangementValue arrangement = Arrangements.SPACE_BETWEEN;
+            xi0.b verticalAlignment = AlignmentKeys.Defaults.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
@@ -73,7 +77,7 @@ public final class BusinessWiseUi {
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Fails before any node is started when there is no applier.
             if (applier == null) {
-                Preconditions.fail();
+                NullCheck.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -96,13 +100,13 @@ public final class BusinessWiseUi {
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             // The outer row takes the materialized modifier. The returned weight of 1 makes the
             // inner row fill the width left beside it.
-            LayoutWeightElement weight = LayoutHelpers.setModifierWithWeight(startRestartGroup, materialized, setModifier, 1.0f, true);
+            LayoutWeight weight = LayoutWeight.weighted(startRestartGroup, materialized, setModifier, 1.0f, true);
             MeasurePolicy innerMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, startRestartGroup, 48);
             int innerHashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap innerLocalMap = startRestartGroup.currentCompositionLocalScope();
             Modifier innerMaterialized = ModifierHelpers.materializeIn(startRestartGroup, weight);
             if (applier == null) {
-                Preconditions.fail();
+                NullCheck.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -119,8 +123,8 @@ public final class BusinessWiseUi {
             String businessName = String.valueOf(overviewCountByBusiness.getBusinessName());
             LocalSystem appTheme = LocalConfig.appTheme;
             long avatarColor = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.avatar;
-            AvatarKt.Avatar(null, 1, businessName, 40.0f, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.avatar, avatarColor, null, startRestartGroup, 3120, 65);
-            SpacerKt.Spacer(startRestartGroup, SizeModifiers.width(companion, 12.0f));
+            Avatars.initials(businessName, null, startRestartGroup, 0);
+            Spacers.spacer(startRestartGroup, SizeModifiers.width(companion, 12.0f));
             String name = String.valueOf(overviewCountByBusiness.getBusinessName());
             Long count = overviewCountByBusiness.getCount();
             // A missing count is shown as 0.
@@ -153,7 +157,7 @@ public final class BusinessWiseUi {
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, companion);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
-                Preconditions.fail();
+                NullCheck.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -173,14 +177,14 @@ public final class BusinessWiseUi {
             long nameColor = ColorUtils.withAlpha(0.8f, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.primaryText);
             TextStyle bodyStyle = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).typography.body;
             // dirty & 14 forwards the name's change state to Text's first slot.
-            TextKt.Text(name, null, nameColor, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, dirty & 14 | 1572864, 0, 131002);
-            SpacerKt.Spacer(startRestartGroup, SizeModifiers.height(companion, 8.0f));
+            TextKt.Text(name, null, nameColor, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, dirty & 14 | 1572864, 0, 131002);
+            Spacers.spacer(startRestartGroup, SizeModifiers.height(companion, 8.0f));
             // The plural form is chosen from the count cast to int, while the number shown is the
             // full long. Counts above Integer.MAX_VALUE pick the form from the wrapped value.
             String countText = count + " " + StringResourcesKt.pluralStringResource(R.plurals.reviews_plural, (int) count, startRestartGroup);
             long countColor = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.secondaryText;
             TextStyle captionStyle = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).typography.caption;
-            TextKt.Text(countText, null, countColor, 0L, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 1572864, 0, 131002);
+            TextKt.Text(countText, null, countColor, 0L, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 1572864, 0, 131002);
             startRestartGroup.endGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -228,7 +232,7 @@ public final class BusinessWiseUi {
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, companion);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
-                Preconditions.fail();
+                NullCheck.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -249,13 +253,13 @@ public final class BusinessWiseUi {
             // passed is uiData's full list, not businessCounts.
             SearchBar(query, onSeeAll, businessWiseCount, startRestartGroup, dirty & 126);
             // The section is shown while there is data and either no query or some matching results.
-            if (!uiData.getBusinessWiseCount().isEmpty() && (StringUtils.trim(query).toString().length() <= 0 || !businessCounts.isEmpty())) {
+            if (!uiData.getBusinessWiseCount().isEmpty() && (StringsKt.trim((CharSequence) query).toString().length() <= 0 || !businessCounts.isEmpty())) {
                 // Each branch has its own group key, so one branch's remembered state is not
                 // reused by the other when the condition flips.
                 startRestartGroup.startReplaceableGroup(296219677);
                 Modifier padding = PaddingUtils.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 String stringResource = StringResourcesKt.stringResource(R.string.business_wise_title, startRestartGroup);
-                FontWeight fontWeight = FontWeight.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 LocalSystem appTheme = LocalConfig.appTheme;
                 TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).typography.title;
                 TextKt.Text(stringResource, padding, ColorUtils.withAlpha(0.8f, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.secondaryText), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 1572912, 0, 131000);
@@ -277,7 +281,7 @@ public final class BusinessWiseUi {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BusinessWiseSectionBlock(query, onSeeAll, businessCounts, onRetry, uiData, function1, onAction, changed);
+            endRestartGroup.block = new BusinessWiseComposable(query, onSeeAll, businessCounts, onRetry, uiData, function1, onAction, changed);
         }
     }
 
@@ -315,7 +319,7 @@ public final class BusinessWiseUi {
                 rememberedValue = new BusinessWiseContentLambda(uiData, query, onRetry, onSeeAll);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            LazyColumnKt.LazyColumn(padding, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
+            gc7.a(padding, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -328,7 +332,7 @@ public final class BusinessWiseUi {
     /**
      * Sheet hosting the business-wise section, with a header built from businessWiseUiData.
      */
-    public static final void BusinessWiseScaffold(SheetHost host, ExpandableCardState expandableCardState, Function0 function0, FunctionMarker onSeeAll, String str, List businessCounts, BusinessWiseUiData businessWiseUiData, Function1 function1, BinaryAction onAction, Composer composer, int changed) {
+    public static final void BusinessWiseScaffold(SheetHost host, SheetState expandableCardState, Function0 function0, FunctionMarker onSeeAll, String str, List businessCounts, BusinessWiseUiData businessWiseUiData, Function1 function1, BinaryAction onAction, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(1783080219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +366,7 @@ public final class BusinessWiseUi {
         if ((100663296 & changed) == 0) {
             dirty |= startRestartGroup.changedInstance(onAction) ? 67108864 : 33554432;
         }
-        ExpandableCardState sheetState;
+        SheetState sheetState;
         // All nine slots contribute a "same" bit, summing to 38347922. Only that pattern with bit
         // 0 clear skips the body.
         if (startRestartGroup.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
@@ -384,7 +388,7 @@ public final class BusinessWiseUi {
             // function0's bits at 896 pass through unchanged.
             ComponentsKt.Sheet(false, host, function0, sheetState, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(LocalConfig.appTheme)).colors.sheetBackground, 0L, 0.0f, null, null,
                     ComposableLambdas.rememberLambda(-1483537095, new SheetHeaderLambda(businessWiseUiData), startRestartGroup), null, false,
-                    ComposableLambdas.rememberLambda(-1361050115, new SheetContentLambda(function0, function1, onAction, onSeeAll, businessWiseUiData, str, businessCounts), startRestartGroup), startRestartGroup,
+                    ComposableLambdas.rememberLambda(-1361050115, new BusinessWiseSheetContent(function0, function1, onAction, onSeeAll, businessWiseUiData, str, businessCounts), startRestartGroup), startRestartGroup,
                     defaultsDirty << 3 & 112 | 806879232 | defaultsDirty & 896, 1572864, 64929);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -393,7 +397,7 @@ public final class BusinessWiseUi {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BusinessWiseScaffoldBlock(host, sheetState, function0, onSeeAll, str, businessCounts, businessWiseUiData, function1, onAction, changed);
+            endRestartGroup.block = new GroupOverviewLambda(host, sheetState, function0, onSeeAll, str, businessCounts, businessWiseUiData, function1, onAction, changed);
         }
     }
 
@@ -436,7 +440,7 @@ public final class BusinessWiseUi {
                 boolean clearInvalid = onSeeAllFlags == 32;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (clearInvalid || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionRunner(1, onSeeAll);
+                    rememberedValue2 = new SearchFieldChangeLambda(1, onSeeAll);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
@@ -448,8 +452,8 @@ public final class BusinessWiseUi {
                 }
                 // dirty << 18 & 3670016 moves the query's bits (14 << 18) into the seventh slot,
                 // where the query is passed.
-                SearchBarComponents.SearchBarContent(modifier, false, textColor, backgroundColor, borderColor, false, query, function1, function0, (Function1) rememberedValue3, R.string.search_business, startRestartGroup, dirty << 18 & 3670016 | 805503030, 0);
-                SpacerKt.Spacer(startRestartGroup, SizeModifiers.height(companion, 5.0f));
+                SearchFields.searchField(modifier, false, textColor, backgroundColor, borderColor, false, query, function1, function0, (Function1) rememberedValue3, R.string.search_business, startRestartGroup, dirty << 18 & 3670016 | 805503030, 0);
+                Spacers.spacer(startRestartGroup, SizeModifiers.height(companion, 5.0f));
                 long dividerColor = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.divider;
                 // A divider 0.5 high under the field.
                 DividerKt.HorizontalDivider(SizeModifiers.height(companion, 0.5f), 0.0f, dividerColor, startRestartGroup, 6, 2);
@@ -486,14 +490,14 @@ public final class BusinessWiseUi {
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentKeys.Defaults.START;
+            xi0.a horizontalAlignment = AlignmentKeys.Defaults.START;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materialized = ModifierHelpers.materializeIn(startRestartGroup, modifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             if (startRestartGroup.applier == null) {
-                Preconditions.fail();
+                NullCheck.fail();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -514,7 +518,7 @@ public final class BusinessWiseUi {
             String countText = count + " " + StringResourcesKt.pluralStringResource(R.plurals.business, count, startRestartGroup);
             LocalSystem appTheme = LocalConfig.appTheme;
             TextStyle subtitleStyle = ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).typography.subtitle;
-            FontWeight fontWeight = FontWeight.NORMAL;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextKt.Text(countText, padding, ((AppTheme.ThemeTokensHolder) startRestartGroup.consume(appTheme)).colors.secondaryText, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, startRestartGroup, 1572912, 24960, 110520);
             startRestartGroup.endGroup(true);
         } else {

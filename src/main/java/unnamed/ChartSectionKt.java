@@ -72,7 +72,7 @@ public final class ChartSectionKt {
         }
         k7b endRestartGroup = q.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fcb(itemContent, onDismiss, currentSheetState, text, onTextAction, onSelect, onConfirm, enabled, onResult, changed);
+            endRestartGroup.d = new ChooserListLambda(itemContent, onDismiss, currentSheetState, text, onTextAction, onSelect, onConfirm, enabled, onResult, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that calls sheetLayout again with the captured arguments.
+ * Restart lambda that calls ChartSectionKt.chartSection again with the captured arguments.
  */
 public final class ChooserListLambda implements BinaryAction {
     public final Modifier3 scope;
@@ -38,7 +38,7 @@ public final class ChooserListLambda implements BinaryAction {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before they are passed on.
         int flags = ChangedFlags.updateFlags(changed | 1);
-        ChartSectionKt.sheetLayout(scope, onBack, this.lazyListState, query, onQueryChange, onSelect, onDone, multiSelect, onGroupClick, composer, flags);
+        ChartSectionKt.chartSection((gh5) scope, (bl5) onBack, this.lazyListState, query, (fl5) onQueryChange, (fl5) onSelect, (bl5) onDone, multiSelect, (fl5) onGroupClick, composer, flags);
         return Unit2.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 public final class CitationImageUrlRef extends FunctionReference implements Function1 {
 
 	/**
-	 * 0 means the one-argument constructor, resolving a citation image URL; 1 means the general
+	 * 0 means the one-argument constructor, resolving a citation image URL through the connect-business
+	 * view model's configuration; 1 means the general
 	 * constructor, cancelling with a Throwable.
 	 */
 	public final int kind;
 
 	public CitationImageUrlRef(Object obj) {
-		super(1, obj, CitationImageProvider.class, "getCitationImageUrl", "getCitationImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0);
+		super(1, obj, ConnectBusinessViewModel.class, "getCitationImageUrl", "getCitationImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0);
 		this.kind = 0;
 	}
 
@@ -27,14 +28,15 @@ public final class CitationImageUrlRef extends FunctionReference implements Func
 				String string = (String)object;
 				// A null string fails here before the resolver is called.
 				string.getClass();
-				CitationImageProvider provider = (CitationImageProvider) this.receiver;
+				ConnectBusinessViewModel provider = (ConnectBusinessViewModel) this.receiver;
 				provider.getClass();
-				return provider.urlResolver.resolve(string);
+				return provider.connectBusinessRepository.findSecondValue(string);
 
 			default:
-				// For kind 1, the argument must be a Throwable and the receiver a JobBoundScope.
+				// For kind 1, the argument must be a Throwable and the receiver a job's completion handler
+				// (kotlinx's JobNode; its copy JobBoundScope stays out of the build).
 				Throwable throwable = (Throwable)object;
-				((JobBoundScope)this.receiver).cancelWith(throwable);
+				((Function1)this.receiver).invoke(throwable);
 				return Unit2.INSTANCE;
 		}
 	}

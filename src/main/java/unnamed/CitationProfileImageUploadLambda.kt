@@ -19,10 +19,10 @@ class CitationProfileImageUploadLambda(
             ApiResults.onError(
                 ApiResults.onSuccess(
                     repository.remoteDataSource.api.uploadImage(
-                        businessId,
-                        orgId,
-                        citationId + "_profile",
-                        ImageParts.fromPath(filePath),
+                        businessId = businessId,
+                        portalId = orgId,
+                        name = citationId + "_profile",
+                        part = ImageParts.fromPath(filePath),
                     ),
                 ) { response: NetworkImageUploadResponse ->
                     val data = response.responseObject.data

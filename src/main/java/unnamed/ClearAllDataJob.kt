@@ -11,7 +11,7 @@ class ClearAllDataJob(private val repository: AccountSessionRepository) {
         // Both clears run concurrently, and awaitAll throws as soon as either one fails.
         return awaitAll(
             scope.async { withContext(repository.scope) { repository.clearOrgData() } },
-            scope.async { repository.appPreferences.clear() }
+            scope.async { repository.appPreferences.deleteAll() }
         )
     }
 }

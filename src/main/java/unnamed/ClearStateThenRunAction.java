@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearStateThenRunAction implements Function0 {
+public final class ClearStateThenRunAction implements bl5 {
     public final BusinessReviewViewModel stateHolder;
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -29,6 +29,10 @@ object ColorSchemeCompat {
     @JvmStatic
     fun headingStyle(typography: AppTheme.TextStyles): TextStyle = typography.titleMedium
 
+    /** The role badge's label (OrgRoleComponentsKt.RoleBadge): the theme's small label style. */
+    @JvmStatic
+    fun roleLabel(typography: AppTheme.TextStyles): TextStyle = typography.smallLabel
+
     @JvmStatic
     fun emphasized(typography: AppTheme.TextStyles): TextStyle =
         typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold)

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls ActionItemContent again with the arguments captured at construction, so the stored values
- * are drawn, not current ones.
+ * Calls OrgRoleComponentsKt.TitleWithSubtitle again with the arguments captured at construction, so
+ * the stored values are drawn, not current ones.
  */
 public final class ComposableCallWrapper implements BinaryAction {
-    public final ImageLoaderFactory state;
+    public final coil3.ImageLoader state;
     public final String label;
     public final Function1 onClick;
     public final Integer iconRes;
@@ -17,7 +17,7 @@ public final class ComposableCallWrapper implements BinaryAction {
     public final boolean enabled;
     public final int flags;
 
-    public ComposableCallWrapper(final ImageLoaderFactory state, final String label, final Function1 onClick, final Integer iconRes, final String contentDescription, final String tag, final boolean enabled, final int flags) {
+    public ComposableCallWrapper(final coil3.ImageLoader state, final String label, final Function1 onClick, final Integer iconRes, final String contentDescription, final String tag, final boolean enabled, final int flags) {
         super();
         this.state = state;
         this.label = label;
@@ -36,7 +36,7 @@ public final class ComposableCallWrapper implements BinaryAction {
         // Bit 1 is always set on top of the captured flags. For example, flags 6 becomes 7 before
         // updateChangedFlags.
         final int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        ActionItemContent.content(this.state, this.label, this.onClick, this.iconRes, this.contentDescription, this.tag, this.enabled, composer, changed);
+        OrgRoleComponentsKt.TitleWithSubtitle(this.state, this.label, (fl5) this.onClick, this.iconRes, this.contentDescription, this.tag, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

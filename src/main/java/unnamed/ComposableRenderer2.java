@@ -19,7 +19,7 @@ public final class ComposableRenderer2 implements Function2 {
         ((Integer) obj2).intValue();
         // Always passes flags built from 1, whatever the incoming flags.
         int flags = fx3.updateChangedFlags(1);
-        TextLabelKt.PreviewLabel(this.index, flags, composer);
+        TextLabelKt.PreviewStyledText(this.index, flags, (Composer2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 
@@ -84,7 +86,7 @@ public final class ComposeBanner {
             if (WindowSizeUtils.isNetworkUnavailable(modifier, composerImpl)) {
                 composerImpl.startReplaceableGroup(-946905171);
                 String currentText = (String) text.getValue();
-                ExpandableCardState cardState = ExpandableCardKt.rememberExpandableCardState(6, 2, composerImpl, true);
+                SheetState cardState = ExpandableCardStates.rememberExpandableCardState(6, 2, composerImpl, true);
                 int labelsBits = dirty2 & 0xe000;
                 int indexBits = dirty2 & 0x380000;
                 // Rebuild the upload action when content, index, labels or title reports changed.
@@ -120,7 +122,7 @@ public final class ComposeBanner {
             } else {
                 composerImpl.startReplaceableGroup(-945686933);
                 String currentText = (String) text.getValue();
-                ExpandableCardState cardState = ExpandableCardKt.rememberExpandableCardState(6, 2, composerImpl, true);
+                SheetState cardState = ExpandableCardStates.rememberExpandableCardState(6, 2, composerImpl, true);
                 int labelsBits = dirty2 & 0xe000;
                 int indexBits = dirty2 & 0x380000;
                 boolean keysChanged = ((dirty & 0x380) == 256) | (labelsBits == 16384) | (indexBits == 1048576)

@@ -15,4 +15,12 @@ public final class ComposeOutlines {
             androidx.compose.runtime.Composer composer2, Function1 block) {
         NodeUpdates.setCompositeKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /**
+     * A spacer of the given height that closes the replace group the caller opened (the
+     * organization list's call); {@link Spacers#verticalSpacer} does the work.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        Spacers.verticalSpacer(modifier, height, composer, node);
+    }
 }

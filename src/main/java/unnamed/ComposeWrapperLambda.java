@@ -13,7 +13,7 @@ public final class ComposeWrapperLambda implements tl5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g13 composer2 = (g13) obj;
+        g13 composer2 = g13.of((androidx.compose.runtime.Composer) obj);
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. The stored flags with bit 0 set go through fx3.d,
         // the same on every call.

@@ -199,11 +199,16 @@ class ConnectBusinessRepositoryImpl internal constructor(
      * latest response.
      */
     override fun getBusinessImages(
-        search: String?,
-        sortBy: String?,
-        folderId: String?,
-        isGallery: Boolean,
+        orgId: String?,
+        groupId: String?,
+        businessId: String?,
+        isNonGallery: Boolean,
     ): Pair<Flow<PagingData<String>>, StateFlow<Long>> {
+        // The callers pass the business (orgId, groupId, businessId) and whether the non-gallery
+        // images are wanted: the business's images are the folder named by its id, unsorted.
+        val isGallery = !isNonGallery
+        val folderId = businessId
+        val sortBy: String? = null
         // One count is shared by every paging source the factory creates, so after invalidation
         // the newest source overwrites it.
         val totalMediaCount = MutableStateFlow(0L)
@@ -228,7 +233,7 @@ class ConnectBusinessRepositoryImpl internal constructor(
                         val result = if (isGallery) {
                             networkDataSource.api.getGalleryImages(sortBy, folderId, params.loadSize, page.toLong())
                         } else {
-                            networkDataSource.api.getFolderImages(sortBy, folderId, params.loadSize, page.toLong())
+                            networkDataSource.api.getFolderImages(folderId, sortBy, params.loadSize, page.toLong())
                         }
                         if (result is ApiResponse.Success) {
                             val galleryImage = result.data.responseObject.data?.galleryImage ?: emptyList()

@@ -104,6 +104,7 @@ public final class ConnectBusinessScreenKt {
             if (scopeValue == empty) {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer.getApplyCoroutineContext(), composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer

@@ -467,7 +467,7 @@ public final class ConnectedAccountsContent implements BinaryAction {
                 composer.endReplaceableGroup();
             }
 
-            composer.endRestartGroup();
+            composer.endNode();
 
             // The first switch is driven by syncing, the flag that shows the business-switch panel.
             boolean autoSyncEnabled = ((ConnectedAccountsUiState) this.uiState.getValue()).syncing;

@@ -89,7 +89,7 @@ object AccountDetailPanel {
                 TextButton(onClick = { onBack(null) }) { Text("Back") }
                 Text(citationName(service.serviceId.toString()) as String? ?: service.name.orEmpty())
                 (citationImageUrl(service.serviceId.toString()) as String?)?.let { Text(it) }
-                for (item in state.connectingAccounts) {
+                for (item in state.connectingAccounts.orEmpty()) {
                     val account = item as? ConnectedAccount ?: continue
                     Text(
                         account.email.orEmpty(),

@@ -20,6 +20,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Contact part of a business details sheet: phone numbers, email and website, with their
@@ -55,7 +66,7 @@ public final class ContactFormContent {
         // 146 is 2 + 16 + 128, the "unchanged" value of all three slots. The body is skipped only
         // when all three read unchanged and bit 0 is clear; otherwise it runs again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
+            xi0.b verticalAlignment = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -100,7 +111,7 @@ public final class ContactFormContent {
                 Function0 onClick = (Function0) remembered;
                 AlignmentSpec icon = PhoneNumberIcons.leadingButtonIcon;
                 unchanged = 0;
-                IconButtons.iconButton(onClick, modifier, false, null, null, icon, composer, 1572912, 60);
+                wo6.b(onClick, modifier, false, null, null, icon, composer, 1572912, 60);
                 // Both branches open and close a replace group with different keys. The remembered
                 // value that follows then keeps the same slot position whichever branch ran.
                 composer.end(false);
@@ -117,7 +128,7 @@ public final class ContactFormContent {
                 rememberedAdd = new PhoneNumbersSectionRestart(index, onAdd);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            IconButtons.iconButton((Function0) rememberedAdd, modifier, false, null, null,
+            wo6.b((Function0) rememberedAdd, modifier, false, null, null,
                     PhoneNumberIcons.trailingButtonIcon, composer, 1572912, 60);
             // Closes the row node opened by startReusableNode above.
             composer.end(true);
@@ -143,7 +154,7 @@ public final class ContactFormContent {
         // 18 is 2 + 16: both slots unchanged and bit 0 clear is the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
-            LayoutAlignment.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
+            xi0.b verticalAlignment = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -164,7 +175,7 @@ public final class ContactFormContent {
             Integer keyHash = hashCode;
             ComponentHelpers.set(composer, ComposeUiNode.Setters.setKeyHash, keyHash);
             ComponentHelpers.apply(composer, ComposeUiNode.Setters.onReuse);
-            SheetComponents.sectionTitle(com.zoho.publish.R.string.business_contact,
+            lra.f(com.zoho.publish.R.string.business_contact,
                     LayoutWeight.weighted(composer, materialized, ComposeUiNode.Setters.setModifier, 1.0F, true), composer,
                     0, 0);
             // Shifting left by 6 moves the checked slot (bits 1-3) to bits 7-9 and the onToggle
@@ -191,7 +202,7 @@ public final class ContactFormContent {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingUtils.padding(
-                    UnitBackground.background(
+                    BackgroundModifiers.background(
                             AlphaModifiers.fillMaxWidth(PaddingUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                             ((ExtendedColors) composer.consume(ExtendedColorsLocal.LOCAL)).infoBackground, Unit2.RECTANGLE),
                     8.0F);
@@ -243,7 +254,7 @@ public final class ContactFormContent {
     /**
      * Bottom sheet whose header is the contact on/off toggle and whose content is the contact
      * list. The arguments are captured into two lambdas, so changes reach them through those
-     * lambdas rather than through bottomSheet's own flags.
+     * lambdas rather than through the sheet's own flags.
      */
     public static final void ContactDetailsSection(Modifier3 modifier, Function0 onDismiss, Function0 onToggle,
             SheetState sheetState, ColorScheme metaData, BusinessData data, boolean contactEnabled, String website,
@@ -313,7 +324,7 @@ public final class ContactFormContent {
                 dirtyWithoutState = dirty & ~0x1c00;
                 currentSheetState = sheetState;
             } else {
-                currentSheetState = ExpandableCardKt.rememberExpandableCardState(6, 2, composer, true);
+                currentSheetState = ExpandableCardStates.rememberExpandableCardState(6, 2, composer, true);
                 dirtyWithoutState = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -326,9 +337,9 @@ public final class ContactFormContent {
                             onPhoneError, focusedField),
                     composer);
             // Shifting by 3 moves modifier's slot (bits 1-3) to 0x70 and onDismiss's slot (bits
-            // 4-6) to 0x380. Those are bottomSheet's second and third parameters.
+            // 4-6) to 0x380. Those are the sheet's second and third parameters.
             int shifted = dirtyWithoutState << 3;
-            SheetComponents.bottomSheet(false, modifier, onDismiss, currentSheetState, containerColor, 0L, 0.0F, null, null,
+            ComponentsKt.Sheet(false, modifier, onDismiss, currentSheetState, containerColor, 0L, 0.0F, null, null,
                     header, null, false, content, composer, shifted & 0x70 | 0x30180000 | shifted & 0x380, 1572864, 64929);
         } else {
             composer.skipToGroupEnd();
@@ -572,10 +583,10 @@ public final class ContactFormContent {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer2.Companion.empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = new ContactEmailFocusState();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            ContactEmailFocusState focusState = (ContactEmailFocusState) rememberedFocus;
+            FocusRequester focusState = (FocusRequester) rememberedFocus;
             // The editable text is seeded from `email` once, with the caret at the end: "abc"
             // gives the range (3, 3). email must not be null at that point. Later changes to
             // `email` do not reset this state; only the change handler writes it.
@@ -583,7 +594,7 @@ public final class ContactFormContent {
             if (rememberedText == empty) {
                 int length;
                 rememberedText = SnapshotStateKt.mutableStateOf(
-                        new TextFieldState(4, email, TextRanges.range(length = email.length(), length)));
+                        TextFieldValues.of(4, email, TextRangeKt.TextRange(length = email.length(), length)));
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -592,13 +603,13 @@ public final class ContactFormContent {
             // Runs on every composition and reports validity through onEmailError as a side
             // effect. The return value is only whether to show the error.
             boolean isError = EmailFieldValidate(minLength, maxLength, onEmailError, email, showErrors);
-            TextFieldState value = (TextFieldState) textState.getValue();
-            KeyboardOptions defaults = KeyboardOptions.DEFAULT;
-            KeyboardOptions keyboardOptions = KeyboardOptions.create(0, 119);
+            TextFieldValue value = (TextFieldValue) textState.getValue();
+            KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 119);
             Modifier fieldModifier = ModifierTags.tagged(
-                    FocusModifiers.focusRequester(AlphaModifiers.fillMaxWidth(modifier, 1.0F), focusState),
+                    FocusRequesterModifierKt.focusRequester(AlphaModifiers.fillMaxWidth(modifier, 1.0F), focusState),
                     ModifierTags.DEFAULT_TAG);
-            String placeholder = StringJoiner.concat(
+            String placeholder = String.join("", 
                     StringResourcesKt.stringResource(com.zoho.publish.R.string.enter, composer), " ", label);
             // The non-short-circuit `|` makes changedInt(maxLength) run on every composition. That
             // keeps the remembered slot positions the same from one run to the next. The handler
@@ -769,8 +780,8 @@ public final class ContactFormContent {
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(modifier, 1.0F);
-            ArrangementSpec spaceBetween = ModifierKeys.spaceBetween;
-            LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
+            ArrangementValue spaceBetween = ModifierKeys.spaceBetween;
+            xi0.b centerVertically = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -788,7 +799,7 @@ public final class ContactFormContent {
             ComponentHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComponentHelpers.set(composer, setLocalMap, rowLocalMap);
             TextStyleHelper.applyStyles(rowHashCode, composer, setKeyHash, composer, onReuse);
-            WeightedModifier weighted = LayoutWeight.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
+            LayoutWeight weighted = LayoutWeight.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
@@ -851,7 +862,7 @@ public final class ContactFormContent {
                 long accent = ((ThemeTokens.Holder) composer.consume(theme)).colors.accent;
                 TextAlign strong = TextAlign.STRONG;
                 TextKt.text(primaryText,
-                        PaddingUtils.padding(UnitBackground.background(PaddingUtils.padding(modifier, 0.0F),
+                        PaddingUtils.padding(BackgroundModifiers.background(PaddingUtils.padding(modifier, 0.0F),
                                 ((ThemeTokens.Holder) composer.consume(theme)).colors.accentContainer, Unit2.RECTANGLE), 4.0F),
                         accent, 0L, strong, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                         131000);
@@ -884,7 +895,7 @@ public final class ContactFormContent {
                     keys.add((String) entry.getKey());
                 }
             } else {
-                typeKeys = EmptyLists.EMPTY;
+                typeKeys = EmptyList.INSTANCE;
             }
             // The card is emitted inside the box after the row, so it is laid out over the row at
             // the top start.
@@ -1005,8 +1016,8 @@ public final class ContactFormContent {
                 rememberedClick = new Handler(onExpandedChange, expanded);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableModifier = WithClickable.clickable(modifier, false, null, null, (Function0) rememberedClick, 15);
-            LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, (Function0) rememberedClick, 15);
+            xi0.b centerVertically = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1037,7 +1048,7 @@ public final class ContactFormContent {
             TextAlign normal = TextAlign.NORMAL;
             TextKt.text(title, modifier, ((ThemeTokens.Holder) composer.consume(theme)).colors.content, 0L, normal, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131000);
-            ValueHolder rotation = AnimateKt.animateFloat(expanded ? 180.0F : 0.0F, null, "Arrow rotation animation",
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.0F, "Arrow rotation animation", null,
                     composer, 3072, 22);
             ComposeOwner painter = ImageResource.painterResource(com.zoho.publish.R.drawable.ic_arrow_down_filled, 0, composer);
             Modifier arrowModifier = PaddingUtils.paddingEach(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -1049,7 +1060,7 @@ public final class ContactFormContent {
                 rememberedLayer = new PhoneTypeArrowRotation(0, rotation);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ImageKt.icon(painter, "Arrow Down", PainterModifier.withLayer(arrowModifier, (Function1) rememberedLayer),
+            ImageKt.icon(painter, "Arrow Down", GraphicsLayerModifierKt.graphicsLayer(arrowModifier, (Function1) rememberedLayer),
                     ((ThemeTokens.Holder) composer.consume(theme)).colors.content, composer, 56, 0);
             composer.end(true);
         } else {
@@ -1123,7 +1134,7 @@ public final class ContactFormContent {
             }
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutAlignment.Vertical top = AlignmentKeys.Defaults.top;
+            xi0.b top = AlignmentKeys.Defaults.top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1158,7 +1169,7 @@ public final class ContactFormContent {
             boolean notFax = !Intrinsics.areEqual(number.getType(), "fax");
             // A null type is not equal to "fax", so numbers without a type still get the prefix.
             AlignmentSpec prefix = ComposableLambdas.create(1874495965, new PhoneNumberIcon(flag, dialCode), composer);
-            AnimatedVisibilities.animatedVisibility(RowScopes.INSTANCE, notFax, null, null, null, null, prefix, composer,
+            ev.d(RowScopeInstance.INSTANCE, notFax, null, null, null, null, prefix, composer,
                     1572870, 30);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
@@ -1167,14 +1178,14 @@ public final class ContactFormContent {
                 int length;
                 // Seeded once from the number's value (null becomes "") with the caret at the end.
                 // Later changes to `number` do not reset the text.
-                rememberedText = SnapshotStateKt.mutableStateOf(new TextFieldState(4,
+                rememberedText = SnapshotStateKt.mutableStateOf(TextFieldValues.of(4,
                         initial = (initial = number.getValue()) == null ? "" : initial,
-                        TextRanges.range(length = ((current = number.getValue()) != null ? current : "").length(), length)));
+                        TextRangeKt.TextRange(length = ((current = number.getValue()) != null ? current : "").length(), length)));
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
             boolean isPrimary = index == 0;
-            TextFieldState value = (TextFieldState) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             // Runs on every composition and reports through onPhoneError for this index.
             boolean isError = validatePhoneNumber(number, minLength, maxLength, regionCode, onPhoneError, index, showErrors);
             Modifier fieldModifier = AlphaModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1189,9 +1200,9 @@ public final class ContactFormContent {
             }
             Modifier taggedModifier = ModifierTags.tagged(ColorUtils2.withEffect(fieldModifier, (Function1) rememberedMeasure),
                     ModifierTags.DEFAULT_TAG);
-            KeyboardOptions defaults = KeyboardOptions.DEFAULT;
-            KeyboardOptions keyboardOptions = KeyboardOptions.create(3, 115);
-            String placeholder = StringJoiner.concat(
+            KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 115);
+            String placeholder = String.join("", 
                     StringResourcesKt.stringResource(com.zoho.publish.R.string.enter, composer), " ", title);
             // The updater captures onChanged, onPhoneChange, index and number. It is rebuilt when
             // any of their slots reads changed: 8388608, 256, 2048 or 32. It is also rebuilt when
@@ -1210,7 +1221,7 @@ public final class ContactFormContent {
             TextFields.outlinedTextField(value, (Function1) rememberedChange, taggedModifier, false, null, null,
                     ComposableLambdas.create(976632238, new PhoneNumberFieldPlaceholder(title), composer), null, null,
                     isError, null, keyboardOptions, null, true, 0, 0,
-                    ComposableLambdas.create(930813621, new PhoneNumberFieldLabel(title, number, minLength, maxLength,
+                    ComposableLambdas.create(930813621, new PhoneNumberField(title, number, minLength, maxLength,
                             regionCode, onPhoneError, index, showErrors), composer),
                     null, null, placeholder, isPrimary, composer, 12582912, 805330944, 0, 7842680);
             composer.end(true);
@@ -1254,13 +1265,13 @@ public final class ContactFormContent {
         // Without a region code a number is never valid. A failed parse leaves parsed as null, and
         // any exception from the validity check counts as not valid.
         if (regionCode != null) {
-            Object provider = PhoneUtilProvider.INSTANCE;
+            Object provider = PhoneNumberUtil.getInstance();
             String input = number.getValue();
             if (input == null) {
                 input = "";
             }
-            PhoneUtil phoneUtil = PhoneUtilProvider.INSTANCE;
-            ParsedPhoneNumber parsed = null;
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            Phonenumber.PhoneNumber parsed = null;
             try {
                 parsed = phoneUtil.parse(input, regionCode);
             } catch (Exception ignored) {}
@@ -1291,7 +1302,7 @@ public final class ContactFormContent {
         ComposerImpl composer = parentComposer.startRestartGroup(-695107685);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutAlignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
+            xi0.b centerVertically = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1318,9 +1329,9 @@ public final class ContactFormContent {
             TextStyle titleStyle = ((ThemeTokens.Holder) composer.consume(theme)).typography.title;
             TextAlign strong = TextAlign.STRONG;
             TextKt.text(text, null, ((ThemeTokens.Holder) composer.consume(theme)).colors.content, 0L, strong, 0L, null,
-                    new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0,
+                    3, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0,
                     129978);
-            ValueHolder rotation = AnimateKt.animateFloat(expanded ? 180.0F : 0.0F, null, "Arrow rotation animation",
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.0F, "Arrow rotation animation", null,
                     composer, 3072, 22);
             ComposeOwner painter = ImageResource.painterResource(com.zoho.publish.R.drawable.ic_arrow_down_filled, 0, composer);
             Modifier arrowModifier = PaddingUtils.paddingEach(modifier, 8.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -1330,7 +1341,7 @@ public final class ContactFormContent {
                 rememberedLayer = new ExpandableHeaderRotation(1, rotation);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            ImageKt.icon(painter, "Arrow Down", PainterModifier.withLayer(arrowModifier, (Function1) rememberedLayer),
+            ImageKt.icon(painter, "Arrow Down", GraphicsLayerModifierKt.graphicsLayer(arrowModifier, (Function1) rememberedLayer),
                     ((ThemeTokens.Holder) composer.consume(theme)).colors.content, composer, 56, 0);
             composer.end(true);
         } else {
@@ -1418,16 +1429,16 @@ public final class ContactFormContent {
             if (rememberedText == empty) {
                 int length;
                 // The scheme is picked separately, so the text field holds the address without it
-                rememberedText = SnapshotStateKt.mutableStateOf(new TextFieldState(4,
+                rememberedText = SnapshotStateKt.mutableStateOf(TextFieldValues.of(4,
                         StringUtils3.replace(StringUtils3.replace(website, "https://", ""), "http://", ""),
-                        TextRanges.range(length = website.length(), length)));
+                        TextRangeKt.TextRange(length = website.length(), length)));
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, AlphaModifiers.height(modifier, 16.0F));
             // The label is drawn above the box, outside it.
-            StyledText.label(0, composer, null, label);
+            TextLabelKt.StyledText(0, composer, null, label);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1456,7 +1467,7 @@ public final class ContactFormContent {
             ComponentHelpers.set(composer, setModifier, materialized);
             Modifier rowModifier = AlphaModifiers.fillMaxWidth(PaddingUtils.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     1.0F);
-            LayoutAlignment.Vertical top = AlignmentKeys.Defaults.top;
+            xi0.b top = AlignmentKeys.Defaults.top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ModifierKeys.start, top, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1477,7 +1488,7 @@ public final class ContactFormContent {
             ComponentHelpers.set(composer, setModifier, rowMaterialized);
             // The scheme selector is 50dp tall, with an 8dp gap to its right and a 0.5 border with
             // 12dp corners.
-            Modifier schemeModifier = ScrollEdgeModifierKt.withScrollEdge(
+            Modifier schemeModifier = (Modifier) ScrollEdgeModifierKt.withScrollEdge(
                     AlphaModifiers.height(PaddingUtils.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 50.0F), 0.5F,
                     ((ThemeTokens.Holder) composer.consume(LocalConfig.THEME)).colors.border,
                     ShapeDefaults2.allCornersDp(12.0F));
@@ -1487,7 +1498,7 @@ public final class ContactFormContent {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier schemeBoxModifier = PaddingUtils.paddingAxes(
-                    WithClickable.clickable(schemeModifier, false, null, null, (Function0) rememberedOpen, 15), 8.0F, 0.0F, 2);
+                    ClickableModifiers.clickable(schemeModifier, false, null, null, (Function0) rememberedOpen, 15), 8.0F, 0.0F, 2);
             MeasurePolicy schemeBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKeys.Defaults.center, false);
             int schemeHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap schemeLocalMap = composer.currentLocalMap();
@@ -1512,11 +1523,11 @@ public final class ContactFormContent {
             composer.end(true);
             // Validates the `website` argument, not the edited text state.
             boolean isError = validateWebsite(minLength, maxLength, onWebsiteError, website, showErrors);
-            TextFieldState value = (TextFieldState) textState.getValue();
-            KeyboardOptions defaults = KeyboardOptions.DEFAULT;
-            KeyboardOptions keyboardOptions = KeyboardOptions.create(0, 119);
+            TextFieldValue value = (TextFieldValue) textState.getValue();
+            KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 119);
             Modifier fieldModifier = ModifierTags.tagged(AlphaModifiers.fillMaxWidth(modifier, 1.0F), ModifierTags.DEFAULT_TAG);
-            String placeholder = StringJoiner.concat(
+            String placeholder = String.join("", 
                     StringResourcesKt.stringResource(com.zoho.publish.R.string.enter, composer), " ", label);
             // The non-short-circuit `|` makes changedInt(maxLength) run on every composition,
             // keeping slot positions stable. The handler is rebuilt when maxLength, onChanged
@@ -1534,7 +1545,7 @@ public final class ContactFormContent {
             }
             TextFields.outlinedTextField(value, (Function1) rememberedChange, fieldModifier, false, null, null,
                     ComposableLambdas.create(-428309145, new WebsitePlaceholder(label), composer), null,
-                    ComposableLambdas.create(-890834583, new WebsiteFieldValue(onWebsiteChange, textState, website),
+                    ComposableLambdas.create(-890834583, new LabeledSelector(onWebsiteChange, textState, website),
                             composer),
                     isError, null, keyboardOptions, null, true, 0, 0,
                     ComposableLambdas.create(1003703232,

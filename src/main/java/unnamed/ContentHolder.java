@@ -28,7 +28,7 @@ public final class ContentHolder {
         if (recomposeScope != null) {
             // The restarter keeps the original changed value, so a rerun starts from the caller's
             // flags.
-            recomposeScope.d = new ThemedContentRestarter(action, content, changed);
+            recomposeScope.d = new ComposeWrapperLambda(action, content, changed);
         }
     }
 }

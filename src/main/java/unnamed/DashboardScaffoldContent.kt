@@ -35,7 +35,7 @@ private class TitleText(title: String) : Function2<Composer, Int, Unit> by conte
  * The main screen's scaffold (the content DashboardScreenKt.DashboardEntry hands MessageHostKt.host),
  * made from the values the screen captures. The top bar is DashboardScreenKt.SearchStateContent
  * (the bar, or the search field while the search is open), the body DashboardScreenKt.OrgErrorContent
- * (the inner NavHost once its start route is known), the snackbar shows the message host's
+ * (the inner NavHost, on the screen's own inner nav controller, once its start route is known), the snackbar shows the message host's
  * messages one at a time, each dropped once shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -109,7 +109,7 @@ class DashboardScaffoldContent(
             DashboardScreenKt.OrgErrorContent(
                 appState.sessionInfo().status is SessionStatus.SignedIn, ui.organizations.isNotEmpty(),
                 appState.isPermanentDrawerVisible, windowSizing, navigator, screenSize, scrollBehavior, title, "",
-                emptyList<String>(), navController, innerNavController, onFinish, listState, ui.organizations,
+                emptyList<String>(), innerNavController, navController, onFinish, listState, ui.organizations,
                 ui.currentOrg, selectOrg, searchText, onSearchClose, onSearchOpen, onMenuClick, true,
                 pagingLoading.value, orgItems, selectOrg, ui.currentOrg, selectOrg, !walkthroughActive,
                 { shown: Boolean -> if (shown) viewModel.onTopBarWalkthroughComplete() },

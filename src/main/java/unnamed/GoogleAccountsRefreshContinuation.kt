@@ -8,7 +8,7 @@ import com.zoho.publish.data.connect_business.domain.network.model.NetworkGoogle
  */
 internal suspend fun OfflineFirstConnectRepository.refreshGoogleAccounts(response: NetworkGoogleAccountsResponse) {
     // Spread into the vararg; null data still calls saveAccounts, with zero accounts.
-    dataSource.accountsDao.saveAccounts(
+    database.accountDao.saveAccounts(
         *(response.responseObject.data ?: emptyList()).map {
             // The network lastModifiedTime is stored as modifiedTime.
             GoogleAccount(

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda that calls BusinessWiseScaffold again with the same captured arguments.
  */
 public final class GroupOverviewLambda implements BinaryAction {
-    public final Modifier3 navigator;
+    public final SheetHost navigator;
     public final FunctionMarker state;
-    public final ScopeHolder scope;
+    public final androidx.compose.material3.SheetState scope;
     public final Function0 onClick;
     public final String title;
     public final List items;
@@ -22,8 +22,8 @@ public final class GroupOverviewLambda implements BinaryAction {
     public final BinaryAction content;
     public final int $$changed;
 
-    public GroupOverviewLambda(Modifier3 navigator,
-                               ScopeHolder $navigateToTheDashboard,
+    public GroupOverviewLambda(SheetHost navigator,
+                               androidx.compose.material3.SheetState $navigateToTheDashboard,
                                Function0 onClick,
                                FunctionMarker uiState,
                                String title,

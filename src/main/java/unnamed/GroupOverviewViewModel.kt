@@ -49,9 +49,9 @@ class GroupOverviewViewModel(
     private val walkthroughShown = MutableStateFlow(false)
     internal val shouldLoad = MutableStateFlow(true)
     internal val filters = MutableStateFlow<String?>(null)
-    internal val metaObjects = MutableStateFlow<List<OverviewMetaObject>?>(null)
+    @JvmField internal val metaObjects = MutableStateFlow<List<OverviewMetaObject>?>(null)
     internal val timeRange = MutableStateFlow<OverviewTimeRange?>(null)
-    internal val metaItemStates = MutableStateFlow<List<OverviewMetaItemUiState>?>(null)
+    @JvmField internal val metaItemStates = MutableStateFlow<List<OverviewMetaItemUiState>?>(null)
     /**
      * The StateFlow only emits when a new list is assigned, so mutating this list in place goes
      * unnoticed by the UI.

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class IndexedCallback implements bl5 {
-    public final fl5 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ArrayList items;
     public final int index;
 
-    public IndexedCallback(fl5 callback, ArrayList items, int index) {
+    public IndexedCallback(kotlin.jvm.functions.Function1 callback, ArrayList items, int index) {
         this.callback = callback;
         this.items = items;
         this.index = index;
@@ -18,7 +18,7 @@ public final class IndexedCallback implements bl5 {
         // The index is read at invoke time, so later list changes affect the result. An
         // out-of-range index throws.
         Object item = this.items.get(this.index);
-        this.callback.g(item);
+        this.callback.invoke(item);
         return kee.a;
     }
 }

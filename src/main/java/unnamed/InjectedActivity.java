@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zoho.publish.activity.MainActivity;
@@ -9,11 +9,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The activity base of MainActivity (what Hilt generates as its superclass): it is a
- * FragmentActivity (a ComponentActivity) that injects the activity through the application's graph as soon as it has
+ * The activity base of MainActivity (what Hilt generates as its superclass): it is an
+ * AppCompatActivity (a FragmentActivity, so AppCompatDelegate's application locales reach it) that injects the activity through the application's graph as soon as it has
  * a context (see MainActivityInitializer).
  */
-public abstract class InjectedActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectedActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     private volatile Object component;
 

@@ -17,7 +17,7 @@ public final class IntComposableLambda implements Function2 {
         // Label is drawn only when the composer must run this group; otherwise the previous output
         // is kept.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            TextLabelKt.label(this.value, 0, $composer);
+            TextLabelKt.PreviewPlainText(this.value, 0, (Composer2) $composer);
         } else {
             $composer.skipToGroupEnd();
         }

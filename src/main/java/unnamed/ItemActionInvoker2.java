@@ -12,11 +12,11 @@ public final class ItemActionInvoker2 implements BinaryAction {
     public final String $tag;
     public final Function1 $onClick;
     public final Function0 $onLongClick;
-    public final ImageLoaderFactory $state;
+    public final coil3.ImageLoader $state;
     public final boolean $enabled;
     public final boolean $selected;
 
-    public ItemActionInvoker2(final Modifier3 host, final String s, final Integer n, final String s2, final String s3, final Function1 function1, final Function0 function2, final ImageLoaderFactory state, final boolean b, final boolean b2, final int i) {
+    public ItemActionInvoker2(final Modifier3 host, final String s, final Integer n, final String s2, final String s3, final Function1 function1, final Function0 function2, final coil3.ImageLoader state, final boolean b, final boolean b2, final int i) {
         $host = host;
         $label = s;
         $iconRes = n;
@@ -38,7 +38,7 @@ public final class ItemActionInvoker2 implements BinaryAction {
         Composer2 composer = (Composer2) o;
         ((Integer) obj2).getClass();
         final int changed = ChangedFlags.update(1);
-        OrgRoleComponentsKt.RoleCard(    (gh5) $host, $label, $iconRes, $subtitle, $tag, $onClick, $onLongClick, $state, $enabled, $selected, composer, changed);
+        OrgRoleComponentsKt.RoleCard(    (gh5) $host, $label, $iconRes, $subtitle, $tag, (fl5) $onClick, (bl5) $onLongClick, $state, $enabled, $selected, composer, changed);
         return Unit.INSTANCE;
     }
 }

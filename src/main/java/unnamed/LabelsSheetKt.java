@@ -19,7 +19,7 @@ public final class LabelsSheetKt {
      * get the same label state and the same apply, add and remove callbacks. Bits in changed come
      * from the caller and mark which arguments it already knows to be unchanged.
      */
-    public static final void LabelsSheet(gh5 modifier, bl5<kee> onDismiss, fl5<? super JSONObject, kee> onResult, AppConfigState config, final BusinessData businessData, boolean show, g13 composer, int changed) {
+    public static final void LabelsSheet(gh5 modifier, bl5<kee> onDismiss, fl5<? super JSONObject, kee> onResult, ColorScheme config, final BusinessData businessData, boolean show, g13 composer, int changed) {
         // getClass() throws NullPointerException, so both callbacks must be non-null.
         onDismiss.getClass();
         onResult.getClass();
@@ -63,8 +63,8 @@ public final class LabelsSheetKt {
             rt8 labelsState = (rt8) remembered;
             // If any part of the config chain is null, maxSize is 0, and then addLabel never
             // accepts a label.
-            final int maxSize = config != null && config.config != null && config.config.labelConfig != null ? config.config.labelConfig.maxCount : 0;
-            int maxLen = config != null && config.config != null && config.config.labelConfig != null ? config.config.labelConfig.maxLength : 0;
+            final int maxSize = config != null && config.metaData != null && config.metaData.labels != null ? config.metaData.labels.maxSize : 0;
+            int maxLen = config != null && config.metaData != null && config.metaData.labels != null ? config.metaData.labels.maxLen : 0;
             if (WindowSizeUtils.INSTANCE.isExpanded(modifier, composerImpl)) {
                 composerImpl.P(-246119162);
                 // 57344 masks the businessData slot, and 16384 within it means changed. 896 and

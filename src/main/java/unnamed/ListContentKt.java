@@ -38,7 +38,7 @@ public final class ListContentKt {
             windowSize.getClass();
             // Unless both conditions hold, an empty group with its own key is still opened and
             // closed.
-            if (WindowSizeUtils.d(modifier, c) == false || showAll == false) {
+            if (WindowSizeUtils.isNetworkUnavailable(modifier, c) == false || showAll == false) {
                 c.P(982656975);
                 c.a0(false);
             } else {

@@ -62,7 +62,7 @@ public final class ListSelectionContent implements Function3 {
             // instance. It holds labelState itself and does not rely on the string read above.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new OrgSwitcherSearchHandler((MutableState2) labelState);
+                rememberedValue = new OrgSwitcherSearchHandler(labelState);
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionMarker searchHandler = (FunctionMarker) rememberedValue;

@@ -42,8 +42,9 @@ fun MainActivityContent(
     }
     val composer = g13.of(currentComposer)
     val windowSizeClass = WindowSizeClasses.computeWindowSizeClass(activity, composer)
+    // The main route's pattern has required arguments: a signed-in start opens it with them filled.
     val startRoute = if (activity.iamManager.isUserSignedIn()) {
-        Route.MainRoute.instance.route
+        Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0)
     } else {
         Route.TourRoute.instance.route
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Re-runs [context] against [tables] for each emission of [source] and emits its result.
@@ -16,7 +17,7 @@ class MappedFlow2(
         source.collect {
             // The emitted value itself is ignored; each emission just triggers a fresh run of
             // context.
-            val result = s04.e(context, tables, true, inTransaction)
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { s04.e(it, context, tables, true, inTransaction) }
             collector.emit(result)
         }
     }

@@ -27,4 +27,11 @@ public final class NetworkErrors {
         }
     }
 
+    /**
+     * An API error reply (code, message, detail) as the exception to throw; ResultFactoryKt builds it.
+     */
+    public static final ApiException.ServerException toException(int code, String message, String detail) {
+        return ResultFactoryKt.createResult(null, code, message, detail);
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OnErrorConsumedReference extends FunctionReference implements Function0 {
+public final class OnErrorConsumedReference extends FunctionReference implements bl5 {
     /**
      * Receiver must be a ConfirmToConnectViewModel; any other type fails the cast.
      */

@@ -175,7 +175,7 @@ public final class OrgRoleComponentsKt {
         }
         k7b restartScope = rememberedValue.c0();
         if (restartScope != null) {
-            restartScope.d = new SelectorInvoker(modifier, buttonText, onClick, content, changed);
+            restartScope.d = new ActionRowRestart(modifier, buttonText, onClick, content, changed);
         }
     }
 
@@ -253,7 +253,7 @@ public final class OrgRoleComponentsKt {
         }
         k7b restartScope = rememberedValue.c0();
         if (restartScope != null) {
-            restartScope.d = new TitleRowInvoker(imageLoader, name, imageUrlBuilder, roleType, orgId, shimmerSubtitle,
+            restartScope.d = new ComposableCallWrapper(imageLoader, name, imageUrlBuilder, roleType, orgId, shimmerSubtitle,
                     isOwner, changed);
         }
     }
@@ -324,7 +324,7 @@ public final class OrgRoleComponentsKt {
         }
         k7b restartScope = rememberedValue.c0();
         if (restartScope != null) {
-            restartScope.d = new ComposableCallWrapper(name, roleType, shimmerSubtitle, modifier, isOwner, changed);
+            restartScope.d = new RoleDetailsRestart(name, roleType, shimmerSubtitle, modifier, isOwner, changed);
         }
     }
 
@@ -400,7 +400,7 @@ public final class OrgRoleComponentsKt {
                 // Mask 14 = 0b1110 leaves only the 8 as a given inset.
                 cn8 labelModifier = k6c.m(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 String label = hj1.c(labelRes, rememberedValue);
-                AppTypography appTypography = ColorSchemeCompat.appTypography;
+                dca appTypography = ColorSchemeCompat.typography;
                 TextStyle labelStyle = ColorSchemeCompat.roleLabel(
                         ((AppTheme.ThemeTokensHolder) rememberedValue.K(localConfig)).typography);
                 ni5 labelVariant = ni5.j;
@@ -419,7 +419,7 @@ public final class OrgRoleComponentsKt {
         }
         k7b restartScope = rememberedValue.c0();
         if (restartScope != null) {
-            restartScope.d = new RoleBadgeInvoker(roleType, isOwner, changed);
+            restartScope.d = new SelectorInvoker(roleType, isOwner, changed);
         }
     }
 }

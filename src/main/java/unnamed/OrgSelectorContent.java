@@ -27,7 +27,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ModifierProvider itemsIndexed = (ModifierProvider) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = (Integer) obj2;
         Composer2 composer = (Composer2) obj3;
         int i2 = (Integer) obj4;
@@ -54,7 +54,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
                 composer.updateRememberedValue(cachedOnClick);
             }
             Modifier2 modifierMClickable = ClickableModifiers.clickable(modifierPadded, false, null, null, (Function0) cachedOnClick, 15);
-            AlignmentBias.Vertical verticalAlignment = AlignmentKeys.Defaults.centerVertically;
+            xi0.b verticalAlignment = AlignmentKeys.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ModifierKeys.spaceBetween, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             b7a scope = composer.getCurrentLocalMap();
@@ -94,7 +94,7 @@ public final class OrgSelectorContent implements SuspendFunction4 {
             ComponentHelpers.updateIfChanged(composer, setModifier, materialized);
             Modifier2 modifier = PaddingUtils.paddingAxes(new RowItemModifier(), 0.0f, 10.0f, 1);
 
-            StyleState styleCell = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composer, 0);
+            MeasurePolicyValue styleCell = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.start, composer, 0);
             int reusedCell = Long.hashCode(composer.getCompoundKeyHash());
             b7a scopedCell = composer.getCurrentLocalMap();
             Modifier2 materializedCell = ModifierHelpers.materializeIn(composer, modifier);

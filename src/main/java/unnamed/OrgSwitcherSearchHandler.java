@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class OrgSwitcherSearchHandler extends fm5 implements fl5 {
 
-    public final MutableState2<String> searchText;
+    public final MutableState<String> searchText;
 
-    public OrgSwitcherSearchHandler(MutableState2<String> searchText) {
+    public OrgSwitcherSearchHandler(MutableState<String> searchText) {
 
         // Arity 1 matches the single String argument that g receives.
         super(1, ContactSheet.IntrinsicsEqualsKt.class,

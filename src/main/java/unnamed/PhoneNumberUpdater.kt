@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import com.zoho.publish.data.business.domain.model.PhoneNumber
 
 class PhoneNumberUpdater(
@@ -11,15 +12,16 @@ class PhoneNumberUpdater(
     val state: MutableState<Any?>,
 ) : Function1<Any?, Unit> {
     /**
-     * Any value that is not a CountrySelection makes the cast throw ClassCastException.
+     * The phone number field's change handler (ContactFormContent.PhoneNumberField): any value that
+     * is not a TextFieldValue makes the cast throw ClassCastException.
      */
     override fun invoke(value: Any?) {
-        val receiver = value as CountrySelection
+        val receiver = value as TextFieldValue
         val expanded = false
         delegate(expanded);
         state.value = receiver
-        // Sets the number to the chosen country's dial code, dropping any digits entered before.
-        val localValue = phoneNumber.copy(number = receiver.country.dialCode)
+        // The number takes the field's text.
+        val localValue = phoneNumber.copy(value = receiver.text)
         callback(index, localValue)
     }
 }

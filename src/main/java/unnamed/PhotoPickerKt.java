@@ -498,7 +498,7 @@ public final class PhotoPickerKt {
                     if (storedScope == empty) {
                         storedScope = bga.a(composer.C(), composer);
                     }
-                    ql3 coroutineScope = (ql3) storedScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
                     ev.e((Boolean) optionsVisible.getValue(), null, null, null, null,
                             hf2.c(-768124888, new op5(selectable, readOnly, onOptionSelected, coroutineScope, selectionModeState,
                                     onSelectionChange, key, selectedState, onOpen, mode, viewerKey, onDelete, optionsVisible,

@@ -16,7 +16,7 @@ fun createResult(receiver: Any?, code: Int, message: String, details: String): A
 fun getNetworkException(code: Int, message: String, details: String): ApiException.ServerException =
     ResultFactoryKt.createResult(null, code, message, details)
 
-fun createApiException(code: Int, message: String, details: String): ApiException.ServerException =
+fun createApiException(code: Int, message: String?, details: String?): ApiException.ServerException =
     ResultFactoryKt.createResult(null, code, message, details)
 
 /** The error reply as the citation profile upload throws it (`throw GenericError(code, error, message)`). */

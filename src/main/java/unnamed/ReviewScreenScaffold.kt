@@ -74,7 +74,7 @@ fun ReviewScreenScaffold(
     val scope = rememberCoroutineScope()
     val walkthrough = remember { WalkthroughStrings() }
     // The body reads the selected index through a State holder.
-    val selected = reviews.itemSnapshotList.indexOfFirst { (it as? ReviewData)?.id == uiState.selectedReviewId }
+    val selected = reviews.itemSnapshotList.indexOfFirst { it.asReviewData()?.id == uiState.selectedReviewId }
     val selectedIndex = tyc.i(selected, currentComposer)
     val leave = remember(onBack) { bl5<Any?> { onBack() } }
     val afterLeave = remember(extraAction) { bl5<Any?> { extraAction() } }
@@ -123,7 +123,7 @@ fun ReviewListPane(
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             items(reviews.itemCount) { index ->
-                val review = reviews[index] as? ReviewData
+                val review = reviews[index].asReviewData()
                 val isSelected = review != null && review.id == uiState.selectedReviewId
                 Column(Modifier.fillMaxWidth().clickable { onSelect.g(review) }.padding(16.dp)) {
                     Text(
@@ -137,19 +137,29 @@ fun ReviewListPane(
                 HorizontalDivider()
             }
         }
-        val selected = reviews.itemSnapshotList.firstOrNull { (it as? ReviewData)?.id == uiState.selectedReviewId }
+        val selected = reviews.itemSnapshotList.map { it.asReviewData() }.firstOrNull { it?.id == uiState.selectedReviewId }
         if (selected != null) {
-            var text by remember(uiState.selectedReviewId) { mutableStateOf("") }
+            // The typed text stays until the posted reply shows on the review (a failed post keeps it).
+            var text by remember(uiState.selectedReviewId, selected.reply) { mutableStateOf("") }
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
                 Button(
                     enabled = text.isNotBlank() && !uiState.isReplyLoading,
                     onClick = {
                         onReply.invoke(text, selected)
-                        text = ""
                     },
                 ) { Text("Reply") }
             }
         }
     }
+}
+
+/** A paged review as the pane shows it: the review list pages the stored review records (ReviewEntity). */
+private fun Any?.asReviewData(): ReviewData? = when (this) {
+    is ReviewData -> this
+    is ReviewEntity -> ReviewData(
+        id = reviewId, sourceId = serviceId, authorName = reviewerName, authorImageUrl = reviewerPhotoUrl,
+        comment = reviewContent, rating = rating, date = reviewCreatedTime, reply = reply, assigneeZuid = assignedTo,
+    )
+    else -> null
 }

@@ -48,7 +48,9 @@ class ReviewsRepositoryImpl(
         fromReputation: Boolean,
     ): Flow<PagingData<Any>> =
         Pager(PagingConfig(pageSize = 20)) {
-            ReviewPagingSource(this, businessId ?: "", accountId ?: "", filterType, sort ?: "", "", "")
+            // The paging source asks for its third argument's reviews (/business/{id}/reviews), so
+            // the business id goes there; the citation's account rides in the second.
+            ReviewPagingSource(this, accountId ?: "", businessId ?: "", filterType, sort ?: "", "", "")
         }.flow as Flow<PagingData<Any>>
 
     /**

@@ -28,6 +28,6 @@ public final class SizeMeasurePolicy implements ul5 {
         boolean reversed = this.reversed;
         // Height ranges from 0 up to the bound taken from endPadding.
         Placeable placeable = MeasureCalls.measure(measurable, ce3.a(constraints, !reversed ? ce3.j(constraints) : size, !reversed ? ce3.h(constraints) : size, 0, maxHeight, 4));
-        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), LayoutDirectionHolder.e, new ir1(1, placeable));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), LayoutDirectionHolder.e, new SingleChildBlock(placeable));
     }
 }

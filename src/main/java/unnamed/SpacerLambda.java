@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class SpacerLambda implements Function3 {
     @Override
     public final Object invoke(Object mod, Object arg2, Object arg1) {
-        ModifierProvider modifierProvider = (ModifierProvider) mod;
+        androidx.compose.foundation.lazy.LazyItemScope modifierProvider = (androidx.compose.foundation.lazy.LazyItemScope) mod;
         Composer2 composer3 = (Composer2) arg2;
         int integer = (Integer) arg1;
         modifierProvider.getClass();

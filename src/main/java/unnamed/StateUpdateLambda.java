@@ -23,7 +23,7 @@ public final class StateUpdateLambda implements BinaryAction {
           // The incoming flags are replaced by the captured changed flags, updated and with the
           // low bit set.
           a = ChangedFlags.updateChangedFlags(this.changed) | 1;
-       spec.apply(state, bias, composer, a);
+       spec.invoke(state, bias, composer, a);
         return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ public final class StyledLabel implements tl5 {
         g13 composer = (g13) object;
         // Flags come only from the stored style with bit 0 set; for example, 4 becomes 5. The
         // second invoke argument is not read.
-        PanelComposablesKt.PanelLabel(fx3.d(this.style | 1), composer, this.content, this.label, this.expanded);
+        PanelComposablesKt.showTitledPanel(fx3.d(this.style | 1), (Composer2) composer, this.content, this.label, this.expanded);
         return kee.a;
     }
 }

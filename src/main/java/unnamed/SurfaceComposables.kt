@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,7 +46,14 @@ fun scaffold(
         messages,
         dialog,
     ) {
-        content()
+        // A Java body of the scaffold's inner padding (arity 3, as the listings screen's) is
+        // handed none: ScreenScaffold has padded it already.
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
+                androidx.compose.foundation.layout.PaddingValues(), currentComposer, 0)
+        } else {
+            content()
+        }
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun DeepLinkHandlerViewModel.switchToScopeFromURL() {
+internal suspend fun DeepLinkingViewModel.switchToScopeFromURL() {
     // Clears the repository cache; no scope value is read or changed here.
     repository.clearCache()
 }

@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public final class TextLabelKt {
     // Emits the button only while the text is non-empty.
-    public static final void TextIfNotEmpty(int i, Composer2 composer2, bl5 action, String text) {
+    public static final void TextIfNotEmpty(int i, Composer2 composer2, Function0 action, String text) {
         int changedFlags;
         text.getClass();
         action.getClass();

@@ -9,7 +9,7 @@ public final class TimezonesLambda implements tl5 {
         // with a quantity of 2.
         if (composer.F(flags & 1, (flags & 3) != 2)) {
             int i = com.zoho.publish.R.plurals.timezones;
-            EmptyStateKt.EmptyMessage(hj1.a(i, 2, composer), composer, 0);
+            TextRenderer.ErrorMessage(hj1.a(i, 2, composer), composer, 0);
         } else {
             composer.y();
         }

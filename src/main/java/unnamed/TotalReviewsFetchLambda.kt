@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTotalReviewsResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 class TotalReviewsFetchLambda(
     val repository: ReputationRepositoryImpl,
@@ -8,7 +9,7 @@ class TotalReviewsFetchLambda(
     val businessId: String,
     val orgId: String,
 ) {
-    suspend operator fun invoke(collector: FlowEmitter<TotalReviews>) {
+    suspend operator fun invoke(collector: FlowCollector<TotalReviews>) {
         // Only a successful response reaches the collector. API errors surface as GenericError and
         // exceptions are rethrown, so failures end the flow.
         ApiResults.onException(
@@ -19,7 +20,7 @@ class TotalReviewsFetchLambda(
                         orgId
                     )
                 ){ response: NetworkTotalReviewsResponse ->
-                    val list = response.toTotalReviews()
+                    val list = ReputationUtils.toTotalReviews(response)
                     collector.emit(list)
                 }
             ){ code, errorCode, errorMessage ->

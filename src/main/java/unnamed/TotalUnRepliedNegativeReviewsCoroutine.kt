@@ -12,7 +12,7 @@ suspend fun ReputationRepositoryImpl.getTotalUnRepliedNegativeReviews(
     // collector to handle.
     apiClient.api.fetchTotalUnReplied(portalId, businessId)
         .mapSuccess { response ->
-            emit(response.toTotalReviews())
+            emit(ReputationUtils.toTotalReviews(response))
         }
         .mapError { errorCode, message, code ->
             throw createApiException(errorCode, message, code)

@@ -12,7 +12,7 @@ suspend fun FlowCollector<String?>.UploadCitationCoverImageContinuation(
 ) {
     val api = repository.remoteDataSource.api
     val part = FilePartFactory.create(filePath)
-    val response = api.uploadImage(businessId, entityId, fileName + "_cover", part)
+    val response = api.uploadImage(businessId = businessId, portalId = entityId, name = fileName + "_cover", part = part)
     // On success, one file id, possibly null, is emitted to this collector.
     val uploaded = networkResponseFlow(response) { result ->
         UploadFileIdExtractor(result)

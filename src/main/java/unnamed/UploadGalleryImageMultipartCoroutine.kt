@@ -12,10 +12,10 @@ suspend fun OfflineFirstBusinessRepository.uploadGalleryImageMultipart(galleryId
     // Emits the file id, or null when the response has no data. An error result is thrown as an
     // API exception, so collectors receive failures as exceptions.
     remoteDataSource.apiService.uploadGalleryImage(
-        portalId,
-        businessId,
-        "gallery_image",
-        createImagePart(imagePath)
+        portalId = portalId,
+        businessId = businessId,
+        name = "gallery_image",
+        part = createImagePart(imagePath)
     )
         .mapSuccess { imageMultipartResponse ->
             emit(imageMultipartResponse.responseObject.data?.fileId)

@@ -19,7 +19,7 @@ class UploadLogoImageCoroutine(private val repository: OfflineFirstBusinessRepos
 
     private suspend fun uploadLogoImage(flow: FlowCollector<String?>) {
         val logoPart: MultipartBody.Part = createImagePart(logoFilePath)
-        val response = repository.businessRemoteDataSource.businessApi.uploadImage(uid, accountId, "logo", logoPart)
+        val response = repository.businessRemoteDataSource.businessApi.uploadImage(businessId = uid, portalId = accountId, name = "logo", part = logoPart)
         // Only a success emits. Non-success responses and failures are thrown to the collector.
         response.onSuccessExtractFlowVal(UploadLogoImageResponseHandler(flow)).onNotSuccessExtractFlowVal(UploadLogoImageFlowHandler()).onFailureExtractFlowVal(UploadLogoImageErrorHandler())
     }

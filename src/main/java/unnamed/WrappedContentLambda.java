@@ -8,7 +8,7 @@ public final class WrappedContentLambda implements BinaryAction {
     /**
      * 이 헤더 행의 크기 수정자
      */
-    public final Modifier2 modifier;
+    public final cn8 modifier;
 
     /**
      * 속성 및 콘텐츠 정렬 기준
@@ -38,17 +38,17 @@ public final class WrappedContentLambda implements BinaryAction {
     /**
      * 이 액션 지시자의 클릭 함수
      */
-    public final UnaryFunction onClick;
+    public final fl5 onClick;
 
     /**
      * 이 액션 지시자의 롱 클릭 함수
      */
-    public final NullaryFunction onLongClick;
+    public final bl5 onLongClick;
 
     /**
      * 이 액션 지시자의 크기를 그릴때의 모양
      */
-    public final ImageLoaderFactory shape;
+    public final coil3.ImageLoader shape;
 
     /**
      * 이 행이 활성화 되어있는지 아닌지 여부
@@ -56,15 +56,15 @@ public final class WrappedContentLambda implements BinaryAction {
     public final boolean enabled;
 
     public WrappedContentLambda(
-        final Modifier2 modifier,
+        final cn8 modifier,
         final Modifier3 alignment,
         final String title,
         final String subtitle,
         final Integer maxLines,
         final String label,
-        final UnaryFunction onClick,
-        final NullaryFunction onLongClick,
-        final ImageLoaderFactory shape,
+        final fl5 onClick,
+        final bl5 onLongClick,
+        final coil3.ImageLoader shape,
         final boolean enabled,
         final int flags
     ) {

@@ -38,9 +38,9 @@ object kbd {
                 contentDescription = null,
                 imageLoader = imageLoader,
                 modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
-                loading = loading as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> kotlin.Unit)?,
-                success = success as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Success) -> kotlin.Unit)?,
-                error = error as (@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> kotlin.Unit)?,
+                loading = gf2.asFunction<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> kotlin.Unit)?>(loading),
+                success = gf2.asFunction<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Success) -> kotlin.Unit)?>(success),
+                error = gf2.asFunction<(@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> kotlin.Unit)?>(error),
                 contentScale = contentScale ?: ContentScale.Fit,
             )
         }

@@ -25,4 +25,19 @@ public final class lra {
     public static void b(int titleRes, int changed, g13 composer, androidx.compose.ui.Modifier modifier) {
         f(titleRes, modifier, composer, changed, 0);
     }
+
+    /**
+     * The sheet the business card, the business list section and the group chooser open, in the
+     * compiled form of the app's titled bottom sheet: h(flag, modifier, onDismiss, sheetState,
+     * containerColor, contentColor, tonalElevation, _, _, header, _, _, content, composer, changed,
+     * changed1, defaults), inferred from those three callers (each passes its sheet state, a header
+     * slot and a content slot). {@link ComponentsKt#Sheet} does the work.
+     */
+    public static void h(boolean flag, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.material3.SheetState sheetState, long containerColor, long contentColor, float tonalElevation,
+            Object unused1, Object unused2, Object header, Object unused3, boolean unusedFlag, Object content, g13 composer,
+            int changed, int changed1, int defaults) {
+        ComponentsKt.Sheet(flag, modifier, onDismiss, sheetState, containerColor, contentColor, tonalElevation, unused1,
+                unused2, header, unused3, unusedFlag, content, composer, changed, changed1, defaults);
+    }
 }

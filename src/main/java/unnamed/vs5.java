@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Two small lambdas the code makes under one class, told apart by kind. Kind 0 is the image
  * upload screen's pick action (ImageUploadScreens): it stores the picker request and its target
  * in the two states it holds, and the screen's effect keyed on the request opens the picker.
- * Kind 1 is the body ContentHostKt.ContentHost runs inside its provider: the host's content with
- * the walkthrough state holder as its receiver.
+ * Kind 1 is the body ContentHostKt.ContentHost runs inside its provider: the host's content, a
+ * (composer, changed) lambda that reads the walkthrough state holder from the provider.
  */
 public final class vs5 implements tl5 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class vs5 implements tl5 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((gf2) this.first).invoke(this.second, composer, 0);
+            ((gf2) this.first).invoke(composer, 0);
         }
         return kee.a;
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The organization list's clear button: hands the empty string to the query callback, which must
+ * also implement fl5 (as for {@link StringForwarder}, its neighbour in FilteredOrgList). Inferred
+ * from its one caller, which remembers it beside StringForwarder and passes it as the search
+ * field's onClear.
+ */
+public final class ClearQueryAction implements bl5 {
+    public final FunctionMarker delegate;
+
+    public ClearQueryAction(FunctionMarker functionMarker) {
+        this.delegate = functionMarker;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((fl5) this.delegate).g("");
+        return kee.a;
+    }
+}

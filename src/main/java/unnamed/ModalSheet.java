@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's bottom sheet (Material3's ModalBottomSheet) under the name the organization list
+ * calls it by: a(onDismiss, modifier, skipPartiallyExpanded, sheetState, tonalElevation,
+ * containerColor, contentColor, content, composer, changed); {@link AppBottomSheetKt#AppBottomSheet}
+ * does the work.
+ */
+public final class ModalSheet {
+    private ModalSheet() {
+    }
+
+    public static void a(Function0 onDismiss, Modifier modifier, boolean skipPartiallyExpanded, SheetState sheetState,
+            float tonalElevation, long containerColor, long contentColor, Function3 content, Composer composer, int changed) {
+        AppBottomSheetKt.AppBottomSheet(onDismiss, modifier, skipPartiallyExpanded, sheetState, tonalElevation,
+                containerColor, contentColor, content, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restart block of TextLabelKt.PlainText: recomposes it with the captured text and the caller's
+ * changed flags (bit 0 forced).
+ */
+public final class PlainTextUpdate implements tl5 {
+    public final String text;
+    public final int changed;
+
+    public PlainTextUpdate(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        TextLabelKt.PlainText(this.text, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kee.a;
+    }
+}

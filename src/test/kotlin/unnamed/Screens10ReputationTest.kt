@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performClick
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 10's screens beyond the plain reviews tab: a review type carried by the route filters the
+ * list the server is asked for; the reputation screen's review list (its own view model from the
+ * DI graph) and its reply; the reputation screen's permission and draft errors; picking a reply
+ * template.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens10ReputationTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private fun page(vararg reviews: Pair<String, String>) = """{"status":"success","code":200,"response":{"data":{"reviews":[""" +
+        reviews.joinToString(",") { (id, text) -> """{"review_id":"$id","reviewer_name":"Ada","review_content":"$text","rating":"5","service_id":"s1","business_id":"b1"}""" } +
+        """],"citation_status":"ok","totalReviewCount":${reviews.size}}}}"""
+
+    private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
+
+    @Test
+    fun aReviewTypeInTheRouteFiltersTheList() {
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        AppDriver.server.seed("/business/b1/reviews?filter=UNREPLIED&sortOrder=&page=1&limit=60&query=&locale=", page("r2" to "Cold tea"))
+        AppDriver.server.seed("/business/b1/reviews?filter=UNREPLIED&sortOrder=&page=2&limit=20&query=&locale=", page())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("review_screen/o1/g1/b1/-/false/-/UNREPLIED/-/-")
+        settle()
+        rule.onNodeWithText("Cold tea").assertIsDisplayed()
+        rule.onNodeWithText("Lovely coffee").assertDoesNotExist()
+    }
+
+    @Test
+    fun aReviewOpenedFromReputationIsRepliedToAsEditable() {
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("reputation_review_screen/o1/g1/b1/-/false/-/TOTAL/-/0/-")
+        settle()
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput("Thank you!")
+        rule.onNodeWithText("Reply").performClick()
+        settle()
+        val posted = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/g1/business/b1/reviews/r1/reply" }
+        // The reputation screen's reply is the editable kind.
+        assertTrue(posted.query, posted.query.contains("isEditable=true"))
+        rule.onNodeWithText("Thank you!").assertIsDisplayed()
+    }
+
+    /**
+     * The reputation screen is behind the user's reputation right: without it (no role in the
+     * group gives it) the subscription error shows, and a draft business shows its own error first.
+     */
+    @Test
+    fun reputationShowsTheSubscriptionErrorWithoutTheRightAndADraftsErrorFirst() {
+        // The screen loads the business and its group's businesses again (an error there is not caught).
+        val business = """{"business_id":"b1","business_name":"Corner Cafe","group_id":"g1","scan_status":{"scan":"completed"},"citations_enabled":"true","phone_number":[],"category":{"name":"Cafe","id":"c1"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        val res = activity.resources
+        activity.navigator.navigate("reputation_screen/o1/g1/b1/false")
+        settle()
+        rule.onNodeWithText(res.getString(com.zoho.publish.R.string.subscription_error_title)).assertIsDisplayed()
+        activity.navigator.navigate("reputation_screen/o1/g1/b1/true")
+        settle()
+        rule.onNodeWithText(res.getString(com.zoho.publish.R.string.error_draft_business)).assertIsDisplayed()
+        rule.onNodeWithText(res.getString(com.zoho.publish.R.string.subscription_error_title)).assertDoesNotExist()
+    }
+
+    /** The templates screen preselects the first template; its label opens the list to pick another. */
+    @Test
+    fun anotherTemplateIsPickedFromTheLabelsList() {
+        AppDriver.server.seed("/templates", """{"status":"success","code":200,"response":{"templates":[
+            {"template_id":"t1","template_name":"Thanks","template_content":"Thanks for visiting"},
+            {"template_id":"t2","template_name":"Sorry","template_content":"Sorry about that"}]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("review_templates_screen/o1/g1/b1/r1")
+        settle()
+        rule.onNodeWithText("Thanks").performClick()
+        settle()
+        rule.onNodeWithText("Sorry").performClick()
+        settle()
+        rule.onNodeWithText("Sorry").assertIsDisplayed()
+        rule.onNodeWithText("Thanks").assertDoesNotExist()
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * The media screens of issue 11 (a business's gallery and its upload), opened through the app's
+ * navigation graph after sign-in, against the REST server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens11MediaTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    /** Lets the screen compose and its calls finish (frame by frame: waitForIdle hangs here). */
+    private fun settle() {
+        rule.mainClock.autoAdvance = false
+        repeat(30) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        repeat(6) { Thread.sleep(300); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+    }
+
+    /** The view model of a navigation entry (kept in the activity's NavControllerViewModel). */
+    private inline fun <reified T : ViewModel> entryViewModel(activity: com.zoho.publish.activity.MainActivity): T {
+        val own = activity.viewModelStore
+        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
+        val field = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val stores = (field.get(nav) as Map<String, ViewModelStore>).values
+        return stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<T>().last()
+    }
+
+    @Test
+    fun anImageUploadedFromTheGalleryReachesTheServerAsAMultipartPart() {
+        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":1,"gallery_image":["https://images.example.org/a.png"]}}}"""
+        AppDriver.server.seed("/gallery/images", page)
+        AppDriver.server.seed("/gallery/folders/b1/images", page)
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
+        settle()
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "storefront.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        // What the photo picker's result hands the screen's upload action.
+        entryViewModel<GalleryViewModel>(activity).uploadImages(listOf(image.path))
+        repeat(6) { Thread.sleep(300); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        val upload = AppDriver.server.requests().single { it.method == "POST" && it.path.startsWith("/business/b1/gallery/") }
+        assertEquals("/business/b1/gallery/gallery_image", upload.path)
+        assertEquals("portalId=o1", upload.query)
+        val stored = AppDriver.server.get(upload.path)
+        assertTrue(stored, stored.contains("\"filename\":\"storefront.png\""))
+        // The view model's count message shows once, as the screen's uploaded text.
+        val uploaded = RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.image_uploaded)
+        rule.onAllNodesWithText(uploaded).onFirst().assertExists()
+    }
+}

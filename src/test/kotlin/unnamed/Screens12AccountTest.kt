@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.assertCountEquals
+import com.zoho.publish.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The account screens of issue 12, started as the app starts (the tour first) and opened through
+ * the app's navigation graph after sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens12AccountTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private fun accounts() = com.zoho.accounts.zohoaccounts.g.a_4().a(RuntimeEnvironment.getApplication())
+
+    private fun go(activity: MainActivity, route: String) {
+        activity.navigator.navigate(route)
+        rule.mainClock.autoAdvance = false
+        repeat(30) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        repeat(4) { Thread.sleep(200); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+    }
+
+    @Test
+    fun theTourLeadsToSignInAndTheSignedInUserIsKept() {
+        assertNull(accounts().b())
+        AppDriver.launch()
+        rule.onAllNodesWithText(RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.button_sign_in))
+            .onFirst().assertIsDisplayed()
+        AppDriver.signIn(rule)
+        assertNotNull(accounts().b())
+    }
+
+    @Test
+    fun aRestartWhileSignedInSkipsTheTourAndSettingsOpens() {
+        val first = AppDriver.launch()
+        AppDriver.signIn(rule)
+        first.finish()
+        // Signed in, the app starts at its main route, whose arguments must be filled.
+        val again = AppDriver.launch()
+        val signIn = RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.button_sign_in)
+        rule.onAllNodesWithText(signIn).assertCountEquals(0)
+        go(again, "settings_screen")
+        rule.onAllNodesWithText("Dark").onFirst().assertIsDisplayed()
+    }
+}

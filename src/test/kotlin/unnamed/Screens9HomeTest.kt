@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.zoho.publish.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The home of issue 9 as the app reaches it after sign-in: the main screen lists the
+ * organisations the stand-in server holds; tapping one switches to it, and the group overview
+ * (opened through the app's graph) then loads for that organisation instead of its
+ * "organisation not found" state; a business's dashboard asks the server for the business, and a
+ * failed load shows the server's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens9HomeTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    /**
+     * Compose's AndroidUiDispatcher.Main keeps the first test's Choreographer, which Robolectric
+     * replaces for each test (robolectric#9043); the paged lists collect on it.
+     */
+    @Before fun freshChoreographer() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(main, android.view.Choreographer.getInstance())
+    }
+
+    private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
+
+    @Test
+    fun switchingToAnOrganisationOpensItsGroupOverview() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().assertIsDisplayed().performClick()
+        settle()
+        activity.navigator.navigate("group_overview_screen/o1/g1")
+        settle()
+        val notFound = RuntimeEnvironment.getApplication().getString(R.string.org_not_found)
+        rule.onAllNodesWithText(notFound).assertCountEquals(0)
+        rule.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.customize_widgets)).assertIsDisplayed()
+    }
+
+    @Test
+    fun aFailedBusinessLoadShowsTheServersError() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        activity.navigator.navigate("business_dashboard_screen/o1/g1/b9/false")
+        settle()
+        assertTrue(AppDriver.server.requests().any { it.method == "GET" && it.path == "/business/b9" })
+        rule.onAllNodesWithText("Nothing stored at /business/b9").onFirst().assertIsDisplayed()
+    }
+}
