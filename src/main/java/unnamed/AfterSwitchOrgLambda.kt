@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The step after the organisation switch (see [SwitchOrgLambda]): the shell takes the organisation
- * the user repository now holds as the selected one, and the loading ends. The continuation the
- * launch site passes first is not used.
+ * the user repository now holds as the selected one, its groups are fetched again (the same order as
+ * DeepLinkingViewModel's switch: refetch the user, then reload the groups), and the loading ends.
+ * The continuation the launch site passes first is not used.
  */
 internal class AfterSwitchOrgLambda(
     completion: Continuation<*>?,
@@ -15,6 +16,8 @@ internal class AfterSwitchOrgLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.selectedOrg.value = viewModel.userRepository.syncData()
+        viewModel.groupRepository.fetchUser()
+        viewModel.groupRepository.loadItems(viewModel.selectedOrg.value?.orgId.orEmpty())
         viewModel.setLoading(false)
     }
 }

@@ -22,4 +22,9 @@ public final class ListUtils {
         result.addAll(second);
         return result;
     }
+
+    // last: the list's last element (through CollectionsKt.last; throws when empty).
+    public static <T> T last(java.util.List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 /**
  * A stored organisation row as the organisation model the org repository hands out: its id and
- * name. The row holds no base url or switch permission, so those stay null.
+ * name. The links and routes of an organisation start with its id (app://org/<id>#/groups/...,
+ * ReviewLinkResolver's "<baseUrl>#/groups/" and its routes' org_id), so the id is its base url.
+ * The row holds no switch permission, so that stays null.
  */
-fun OrganizationEntity.toDevice(): ClickListener = ClickListener(id, name, null, null)
+fun OrganizationEntity.toDevice(): ClickListener = ClickListener(id, name, id, null)

@@ -31,23 +31,23 @@ public final class ReviewLinkResolver {
         }
         StringSplitter.substringBefore(StringSplitter.substringAfter(str, "/module/", str), "/");
         if (StringMatcher.endsWith(str, "listings", false)) {
-            return NavigationRoutes.BusinessDashboardRoute.instance.buildPath(item.baseUrl, groupId, businessId, false);
+            return Route.BusinessDashboardRoute.instance.buildPath(item.baseUrl, groupId, businessId, false);
         }
         if (reviewId.length() == 0) {
             if (reviewId.length() == 0 && businessId.length() != 0) {
-                return NavigationRoutes.BusinessInfoRoute.buildPath(NavigationRoutes.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, "-", serviceId, 64);
+                return Route.BusinessInfoRoute.buildPath(Route.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, "-", serviceId, 64);
             }
             if (businessId.length() == 0 || !StringMatcher.endsWith(str, businessId, false)) {
                 if (StringMatcher.endsWith(str, "business", false)) {
-                    return NavigationRoutes.MainRoute.buildPath(NavigationRoutes.MainRoute.instance, false, false, item.baseUrl, groupId, true, 1);
+                    return Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, item.baseUrl, groupId, true, 1);
                 }
                 if (StringMatcher.endsWith(str, "groups", false)) {
-                    return NavigationRoutes.MainRoute.buildPath(NavigationRoutes.MainRoute.instance, false, false, item.baseUrl, null, true, 1);
+                    return Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, item.baseUrl, null, true, 1);
                 }
-                return NavigationRoutes.MainRoute.buildPath(NavigationRoutes.MainRoute.instance, false, false, null, null, true, 1);
+                return Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, null, null, true, 1);
             }
-            return NavigationRoutes.BusinessInfoRoute.buildPath(NavigationRoutes.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, null, null, 48);
+            return Route.BusinessInfoRoute.buildPath(Route.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, null, null, 48);
         }
-        return NavigationRoutes.BusinessInfoRoute.buildPath(NavigationRoutes.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, reviewId, serviceId, 64);
+        return Route.BusinessInfoRoute.buildPath(Route.BusinessInfoRoute.instance, item.baseUrl, groupId, businessId, false, reviewId, serviceId, 64);
     }
 }

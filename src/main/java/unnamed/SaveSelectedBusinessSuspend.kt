@@ -36,8 +36,7 @@ class SaveSelectedBusinessSuspend(
         val sb6 = orgIdFlow.value.toString()
         val pair4 = kotlin.Pair("org_id", sb6)
         val pairArr = arrayOf(pair1, pair2, pair3, pair4)
-        val defaultEventTracker: Analytics.EventTracker? = null
-        defaultEventTracker!!.trackEvent(
+        Analytics.EventTracker.trackEvent(
                 "CHOOSE_LOCATION_GROUP",
                 "ADD_TO_GROUP_CLICKED",
                 wc8.f(pairArr)

@@ -22,7 +22,9 @@ import org.robolectric.RuntimeEnvironment
  * organisations the stand-in server holds; tapping one switches to it, and the group overview
  * (opened through the app's graph) then loads for that organisation instead of its
  * "organisation not found" state; a business's dashboard asks the server for the business, and a
- * failed load shows the server's error.
+ * failed load shows the server's error. Switching organisation fetches its groups; a group's
+ * business list (opened through the graph) loads from the server, and a search string asks the
+ * server for the matching businesses only.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens9HomeTest {
@@ -68,5 +70,29 @@ class Screens9HomeTest {
         settle()
         assertTrue(AppDriver.server.requests().any { it.method == "GET" && it.path == "/business/b9" })
         rule.onAllNodesWithText("Nothing stored at /business/b9").onFirst().assertIsDisplayed()
+    }
+    /** One business of group g1 as the server sends it (the fields the app reads without defaults). */
+    private fun business(id: Int, name: String) =
+        """{"id":$id,"business_id":"b$id","business_name":"$name","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+
+    @Test
+    fun aGroupsBusinessesLoadAndSearchFiltersThem() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[${business(1, "Blue Bakery")},${business(2, "Red Shoes")}]}}}""")
+        AppDriver.server.seed("/groups/g1/business?limit=10&sortOrder=Bakery", """{"code":200,"response":{"data":{"group_id":"g1","business":[${business(1, "Blue Bakery")}]}}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        activity.navigator.navigate("business_listing_screen/o1/g1/-/false")
+        settle()
+        rule.onAllNodesWithText("Red Shoes").onFirst().assertIsDisplayed()
+        rule.onAllNodesWithText("Blue Bakery").onFirst().assertIsDisplayed()
+        activity.navigator.navigate("business_listing_screen/o1/g1/Bakery/false")
+        settle()
+        rule.onAllNodesWithText("Blue Bakery").onFirst().assertIsDisplayed()
+        rule.onAllNodesWithText("Red Shoes").assertCountEquals(0)
     }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.time.Duration
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 12's deep link and notification: a VIEW intent (a tapped notification's, with its
+ * notification_id) reaches the running app, which opens the deep-linking route; the link's path
+ * names the screen it opens in the link's organisation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensDeepLinkTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private val link = "app://org/42#/groups/g1/business/b1/reviews/r1/service/s1"
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun aNotificationsLinkWhileRunningOpensTheDeepLinkingRoute() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"42","org_name":"Acme","is_default":true}]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        val routes = java.util.Collections.synchronizedList(ArrayList<String>())
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            activity.navigator.getHandler().collect { (it as? NavCommand.Navigate)?.let { n -> routes.add(n.route) } }
+        }
+        val before = AppDriver.server.requests().size
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("notification_id", "7")
+        ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, intent)
+        rule.mainClock.autoAdvance = false
+        repeat(60) {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        assertEquals(Route.DeepLinkingRoute.buildPath(link, "7"), routes.first())
+        // The screen's view model matches the link's organisation against the server's list.
+        assertTrue(AppDriver.server.requests().drop(before).any { it.path == "/organizations" })
+    }
+
+    @Test
+    fun aLinksPathNamesTheScreenItOpens() {
+        val org = ClickListener("42", "Acme", "42", null)
+        assertEquals("business_info_screen/42/g1/b1/false/r1/s1/-", DeepLinkRouteResolver.resolve(org, link))
+        assertEquals("business_dashboard_screen/42/g1/b1/false", DeepLinkRouteResolver.resolve(org, "app://org/42#/groups/g1/business/b1/listings"))
+    }
+}
