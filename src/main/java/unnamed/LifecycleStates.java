@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.FlowExtKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -16,8 +14,6 @@ public final class LifecycleStates {
 
     @SuppressWarnings("unchecked")
     public static <T> MutableValue<T> collect(Object flow, Composer composer) {
-        // Default bits 1, 2 and 4 (the receiver takes none): the local lifecycle owner, STARTED and no extra context.
-        return new StateFactory.StateView<>(FlowExtKt.collectAsStateWithLifecycle((StateFlow<? extends T>) flow,
-                (LifecycleOwner) null, null, null, composer, 0, 7));
+        return new StateFactory.StateView<>(jc5.collect((StateFlow<? extends T>) flow, composer));
     }
 }

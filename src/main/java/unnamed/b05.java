@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class b05 {
     public static String c(Throwable e) {
-        return kotlin.ExceptionsKt.stackTraceToString(e);
+        return ExceptionFormatter.toStackTraceString(e);
     }
 }

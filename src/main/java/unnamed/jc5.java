@@ -18,11 +18,15 @@ public final class jc5 {
     }
 
     public static <T> rt8<T> a(StateFlow<? extends T> flow, Composer composer) {
+        return new CollectedState<>(collect(flow, composer));
+    }
+
+    /** The collected State itself (LifecycleStates hands it to the main screen). */
+    public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer) {
         Composer runtime = composer instanceof g13 ? ((g13) composer).runtime : composer;
         // Default bits 1, 2 and 4 (the receiver takes none): lifecycle owner, minimum active state and context.
-        State<T> state = FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null,
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null,
                 EmptyCoroutineContext.INSTANCE, runtime, 0, 7);
-        return new CollectedState<>(state);
     }
 
     /** An rt8 that reads a collected State. */
