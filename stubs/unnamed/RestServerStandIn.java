@@ -30,7 +30,8 @@ import java.util.Map;
  * - POST path appends the body when the stored resource is a JSON array, otherwise stores it
  *   like PUT, and returns what it stored;
  * - GET path returns the stored resource (the one stored under path?query first, then under
- *   path), or 404 with {"response":{"error":"NOT_FOUND","message":...}};
+ *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
+ *   with {"response":{"error":"NOT_FOUND","message":...}};
  * - DELETE path removes it;
  * - a reply POSTed without a body to .../business/{b}/reviews/{r}/reply is stored as a reply
  *   record built from the query's content, and set on that review in the stored reviews of b;
@@ -133,6 +134,9 @@ public final class RestServerStandIn {
                     JsonElement found = query == null ? null : store.get(path + "?" + query);
                     if (found == null) {
                         found = store.get(path);
+                        if (found != null && pastFirstPage(query)) {
+                            found = withoutData(found.deepCopy());
+                        }
                     }
                     if (found == null) {
                         status = 404;
@@ -282,6 +286,27 @@ public final class RestServerStandIn {
             }
         }
         return null;
+    }
+
+    private static boolean pastFirstPage(String query) {
+        String page = queryValue(query, "page");
+        return page != null && page.matches("\\d+") && Integer.parseInt(page) > 1;
+    }
+
+    /** The resource as a page past its last: every list named "data" in it empty. */
+    private static JsonElement withoutData(JsonElement element) {
+        if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            for (String key : object.keySet()) {
+                JsonElement value = object.get(key);
+                if (key.equals("data") && value.isJsonArray()) {
+                    object.add(key, new JsonArray());
+                } else {
+                    withoutData(value);
+                }
+            }
+        }
+        return element;
     }
 
     private static String headerValue(String head, String key) {

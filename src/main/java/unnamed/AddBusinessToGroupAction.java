@@ -21,7 +21,7 @@ public final class AddBusinessToGroupAction extends fm5 implements ul5 {
 		addToGroupViewModel.getClass();
 		EventTracker eventTracker = null;
 		// String.valueOf turns a null org id or business name into the text "null" in the event.
-		eventTracker.trackEvent("ADD_TO_GROUP_GROUP", "UPDATE_GROUP", wc8.f(new a2a[]{new a2a<>("org_id", String.valueOf(addToGroupViewModel.orgId.getValue())), new a2a<>("group_name", groupName), new a2a<>("group_id", groupId), new a2a<>("business_id", businessData.getBusinessId()), new a2a<>("business_name", String.valueOf(businessData.getBusinessData().name))}));
+		EventTracker.trackEvent("ADD_TO_GROUP_GROUP", "UPDATE_GROUP", wc8.f(new a2a[]{new a2a<>("org_id", String.valueOf(addToGroupViewModel.orgId.getValue())), new a2a<>("group_name", groupName), new a2a<>("group_id", groupId), new a2a<>("business_id", businessData.getBusinessId()), new a2a<>("business_name", String.valueOf(businessData.getBusinessData().name))}));
 		// The update runs asynchronously in the view model's scope; this method returns before it
 		// finishes.
 		fs0.c(o74.a(addToGroupViewModel), null, null, new AddBusinessToGroupCoroutine(addToGroupViewModel, businessData, groupId, groupName, null), 3);

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -13,6 +15,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -29,6 +32,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.paging.compose.LazyPagingItems
 import com.zoho.publish.R
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
@@ -94,8 +99,9 @@ class AddToGroupTopBar(
 
 /**
  * The screen's content: under pull-to-refresh, the selected businesses with the group each was
- * put in, then the org's groups whose name holds the search text; the refresh indicator shows
- * while the state is refreshing.
+ * put in, then the org's groups whose name holds the search text (picking one puts the selected
+ * businesses in it); the refresh indicator shows while the state is refreshing, and the confirm
+ * button at the bottom goes on to the confirm-to-connect step.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class AddToGroupBody(
@@ -110,6 +116,11 @@ class AddToGroupBody(
     private val navigator: Dispatcher,
 ) : Function2<Any?, Any?, Any?> {
 
+    private val updateGroupToAll = GroupMembershipContent(
+        2, viewModel, AddToGroupViewModel::class.java, "updatePublishGroupToAll",
+        "updatePublishGroupToAll(Ljava/lang/String;Ljava/lang/String;)V", 0,
+    )
+
     private val content: @Composable () -> kotlin.Unit = {
         val state = uiState.value as AddToGroupUiState
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
@@ -123,11 +134,23 @@ class AddToGroupBody(
                 items(groups.itemCount) { index ->
                     val group = groups[index] as? LocationItem2
                     if (group != null && group.name.orEmpty().contains(searchQuery.value, ignoreCase = true)) {
-                        Text(group.name.orEmpty(), Modifier.padding(16.dp))
+                        // Picking a group puts every selected business in it (GroupMembershipContent).
+                        Text(
+                            group.name.orEmpty(),
+                            Modifier.fillMaxWidth().clickable { updateGroupToAll.invoke(group.id, group.name.orEmpty()) }.padding(16.dp),
+                        )
                     }
                 }
             }
             PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            // Confirm to connect: checks each selected business has a group, then opens the
+            // confirm-to-connect screen (SaveSelectedBusiness.kt).
+            Button(
+                onClick = { viewModel.viewModelScope.launch { viewModel.saveSelectedBusiness() } },
+                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+            ) {
+                Text(stringResource(R.string.confirm_to_connect))
+            }
         }
     }
 

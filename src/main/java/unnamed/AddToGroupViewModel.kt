@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.WhileSubscribed
 class AddToGroupViewModel(
 	private val savedStateHandle: SavedStateHandle,
 	dependencies: ViewModelDependencies,
-	private val navigator: Navigator,
+	internal val navigator: Navigator,
 	private val groupRepository: ConnectRepository,
-	private val businessCache: BusinessRepository,
+	internal val businessCache: BusinessRepository,
 	private val groupsRepository: GroupsRepository,
 	dispatcher: Dispatcher2?,
 	@JvmField val dispatcherContext: ConfigRepository
@@ -31,13 +31,13 @@ class AddToGroupViewModel(
 	/**
 	 * Null until init reads the saved org id.
 	 */
-	private val _orgId = MutableStateFlow<String?>(null)
+	@JvmField val orgId = MutableStateFlow<String?>(null)
 	private val _isLoading = MutableStateFlow(false)
 	private val _isRefreshing = MutableStateFlow(false)
-	private val _isSubmitting = MutableStateFlow(false)
+	@JvmField val isSubmitting = MutableStateFlow(false)
 	private val _showEmptyCard = MutableStateFlow(false)
 
-	@JvmField val groupsListStream = _orgId
+	@JvmField val groupsListStream = orgId
 		.flatMapLatest { orgId ->
 			groupsRepository.getStatusFlow(orgId.orEmpty())
 		}
@@ -59,7 +59,7 @@ class AddToGroupViewModel(
 
 	init {
 		// Stays null if the saved state has no "org_id" entry.
-		_orgId.update {
+		orgId.update {
 			savedStateHandle["org_id"]
 		}
 
@@ -72,7 +72,7 @@ class AddToGroupViewModel(
 		val searchUiState = combine(
 			_isLoading,
 			_isRefreshing,
-			_isSubmitting,
+			isSubmitting,
 			::Triple,
 		)
 

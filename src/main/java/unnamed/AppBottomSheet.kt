@@ -42,3 +42,31 @@ fun AppBottomSheet(
         content()
     }
 }
+
+/**
+ * The sheet as the labels editor calls it (LabelEditorScaffold): its modifier, the dismiss action,
+ * the state and a Compose colour, with a header above the content. The sheet above does the work.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppBottomSheet(
+    modifier: Any?,
+    onDismissRequest: () -> Unit,
+    sheetState: SheetState?,
+    containerColor: Color,
+    header: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    AppBottomSheet(
+        onDismiss = onDismissRequest,
+        modifier = modifier as? Modifier,
+        skipPartiallyExpanded = true,
+        sheetState = sheetState,
+        tonalElevation = 0f,
+        containerColor = containerColor.value.toLong(),
+        contentColor = 0L,
+    ) {
+        header()
+        content()
+    }
+}

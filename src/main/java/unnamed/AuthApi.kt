@@ -30,13 +30,18 @@ import retrofit2.http.Query
  * categories, citations and images, image uploads, address checks and reply suggestions.
  * Each method suspends and returns its result wrapped in ux; the paths are served by the
  * loopback stand-in (stubs/unnamed/RestServerStandIn). Kotlin, so that callers may name the
- * arguments (fetchCategories is called with named arguments).
+ * arguments (fetchCategories is called with named arguments). Retrofit takes every @Path
+ * parameter before any @Query one, so the calls that list the query values first name them.
  */
 interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/groups/{groupId}/business")
-    suspend fun getBusinesses(@Path("groupId") groupId: String?, @Query("page") page: Long?, @Query("limit") limit: Int, @Query("filter") filter: String?, @Query("sortOrder") sortOrder: String?, @Query("categoryId") categoryId: String?): ux<NetworkBusinessResponse>
+    /**
+     * The group's businesses one page at a time. The list's view model passes its sort, its search
+     * string and its filter in that order (through the repository and the mediator, positionally).
+     */
+    suspend fun getBusinesses(@Path("groupId") groupId: String?, @Query("page") page: Long?, @Query("limit") limit: Int, @Query("sortBy") sortBy: String?, @Query("search") search: String?, @Query("filter") filter: String?): ux<NetworkBusinessResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
@@ -105,7 +110,7 @@ interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @POST("/business/{siteId}/reply/generate")
-    suspend fun generateReply(@Query("accountId") accountId: String?, @Path("siteId") siteId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+    suspend fun generateReply(@Path("siteId") siteId: String?, @Query("accountId") accountId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
@@ -120,7 +125,7 @@ interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @POST("/business/{siteId}/reply/rephrase")
-    suspend fun rephrase(@Query("accountId") accountId: String?, @Path("siteId") siteId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+    suspend fun rephrase(@Path("siteId") siteId: String?, @Query("accountId") accountId: String?, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
@@ -140,42 +145,42 @@ interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/users")
-    suspend fun getUsers(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getUsers(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/folders")
-    suspend fun getFolders(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getFolders(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/connections/{connectionId}/folders")
-    suspend fun getGoogleFolders(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String): ux<JsonObject>
+    suspend fun getGoogleFolders(@Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/connections/{connectionId}/repos")
-    suspend fun getRepos(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String): ux<JsonObject>
+    suspend fun getRepos(@Path("serviceName") serviceName: String, @Path("connectionId") connectionId: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/tokens")
-    suspend fun getTokens(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getTokens(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/channels")
-    suspend fun getChannels(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getChannels(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/accounts")
-    suspend fun getConnectedAccounts(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getConnectedAccounts(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/services/{serviceName}/sites")
-    suspend fun getBusinessSites(@Query("accountId") accountId: String, @Query("orgId") orgId: String, @Path("serviceName") serviceName: String): ux<JsonObject>
+    suspend fun getBusinessSites(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Query("orgId") orgId: String): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired
@@ -200,7 +205,7 @@ interface AuthApi {
     @BaseUrlAnnotation
     @AuthRequired
     @POST("/services/{serviceName}/sites/{siteId}")
-    suspend fun sendPayload(@Path("serviceName") serviceName: String, @Query("accountId") accountId: String, @Path("siteId") siteId: String, @Body payload: JSONObject): ux<JsonObject>
+    suspend fun sendPayload(@Path("serviceName") serviceName: String, @Path("siteId") siteId: String, @Query("accountId") accountId: String, @Body payload: JSONObject): ux<JsonObject>
 
     @BaseUrlAnnotation
     @AuthRequired

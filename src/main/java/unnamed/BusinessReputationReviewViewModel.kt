@@ -60,7 +60,9 @@ class BusinessReputationReviewViewModel(
                 "",
                 reviewFilter.sort?.queryParam,
                 citationsState.accountId(),
-                true
+                true,
+                citationsState.startTime,
+                citationsState.endTime
             )
         }
             .catch { exceptionHandler.handleException(coroutineContext, it) }

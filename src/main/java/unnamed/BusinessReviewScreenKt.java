@@ -135,7 +135,8 @@ public final class BusinessReviewScreenKt {
             g13 composer, int changed, int changed1) {
         lv5 c = composer.q(-2117398402);
         ReviewScreenScaffoldKt.ReviewListPane(modifier, listState, reviews, uiState, onReviewSelected, onReply,
-                updateFilterOptionsShown, updateSortOptionsShown, walkthroughTarget, c.runtime, 0);
+                updateFilterOptionsShown, updateSortOptionsShown, templates, updateTemplateSheetVisible, updateSelectedTemplate,
+                walkthroughTarget, c.runtime, 0, 0);
         k7b scope = c.c0();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(bottomBarScroll, modifier, navHost, listState, navigator, paneNavigator, imageLoader,

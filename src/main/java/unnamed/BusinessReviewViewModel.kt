@@ -83,7 +83,15 @@ open class BusinessReviewViewModel(
     @JvmField var serviceId: String? = null
 
     // ── Filter and sort ──────────────────────────────────────────────────
-    @JvmField val reviewFilterFlow = MutableStateFlow(ReviewFilterState())
+    /**
+     * The route's time_range ("start-end" in epoch milliseconds, as the overview builds it; "-" or
+     * "null-null" when none) is the list's time range until it is cleared.
+     */
+    @JvmField val reviewFilterFlow = MutableStateFlow(
+        savedStateHandle.get<String>("time_range").orEmpty().split("-").let { range ->
+            ReviewFilterState(startTime = range.getOrNull(0)?.toLongOrNull(), endTime = range.getOrNull(1)?.toLongOrNull())
+        }
+    )
     /** The selected citation, as the reputation review list follows it. */
     val citationsStateFlow: MutableStateFlow<ReviewFilterState>
         get() = reviewFilterFlow
@@ -121,7 +129,9 @@ open class BusinessReviewViewModel(
                     filter.filterType ?: reviewType.takeUnless { it == "TOTAL" } ?: "",
                     sort.sort?.queryParam,
                     filter.accountId(),
-                    false
+                    false,
+                    filter.startTime,
+                    filter.endTime
                 )
             }
             .catch { exceptionHandler.handleException(viewModelScope.coroutineContext, it) }

@@ -4,7 +4,9 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,14 +16,14 @@ public final class BusinessSelectionInvoker implements BinaryAction {
     public final GMBSelectedBusinessData business;
     public final Modifier3 modifier;
     public final Function0 onBack;
-    public final BusinessListState navigator;
-    public final BinaryAction content;
+    public final LazyPagingItems navigator;
+    public final Function2 content;
     public final String title;
     public final Function3 callbacks;
     public final ArrayList items;
     public final int flags;
 
-    public BusinessSelectionInvoker(GMBSelectedBusinessData business, Modifier3 modifier, Function0 onBack, BusinessListState navigator, BinaryAction content, String title, Function3 callbacks, ArrayList items, int flags) {
+    public BusinessSelectionInvoker(GMBSelectedBusinessData business, Modifier3 modifier, Function0 onBack, LazyPagingItems navigator, Function2 content, String title, Function3 callbacks, ArrayList items, int flags) {
         this.business = business;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -41,7 +43,7 @@ public final class BusinessSelectionInvoker implements BinaryAction {
         // The changed argument is only type-checked. The forwarded word is built from the saved
         // flags with bit 0 set.
         int updated = ChangedFlags.d(flags | 1);
-        GroupSelectionKt.GroupSearchSection(business, modifier, (Callback0) onBack, navigator, content, title, (Callback3) callbacks, items, c, updated);
+        GroupSelectionKt.GroupSearchSection(business, modifier, onBack, navigator, content, title, callbacks, items, c, updated);
         return Unit.INSTANCE;
     }
 }

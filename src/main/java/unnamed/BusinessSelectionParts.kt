@@ -31,6 +31,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -55,9 +56,10 @@ private fun runSelectionContent(content: @Composable () -> kotlin.Unit, composer
 }
 
 /**
- * The screen's top bar: the name of the publish group the listings join (the first selected
- * listing's group), a back button (the view model's back action); scrolls away with
- * [scrollBehavior].
+ * The screen's top bar: RatingComposables.RatingRow (the confirm-to-connect title and step, the
+ * Google account's email, which switches account, and a back button: the view model's back
+ * action); scrolls away with [scrollBehavior]. The account is the first connected account of the
+ * view model's state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class BusinessSelectionTopBar(
@@ -67,16 +69,25 @@ class BusinessSelectionTopBar(
     private val firstItem: SelectedBusinessEntity?,
 ) : Function2<Any?, Any?, Any?> {
 
+    @Suppress("UNCHECKED_CAST")
+    private val back = object : bl5<Any?> {
+        override fun invoke(): Any? {
+            viewModel.navigateBack()
+            return kotlin.Unit
+        }
+    } as bl5<kee>
+
+    private val switchAccount = SwitchAccountReference(0, viewModel, ConfirmToConnectViewModel::class.java, "switchAccount", "switchAccount()V", 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private val onSwitchAccount = object : bl5<Any?> {
+        override fun invoke(): Any? = switchAccount.invoke()
+    } as bl5<kee>
+
     private val content: @Composable () -> kotlin.Unit = {
-        TopAppBar(
-            title = { Text(firstItem?.groupName.orEmpty()) },
-            navigationIcon = {
-                IconButton(onClick = { viewModel.navigateBack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-            },
-            scrollBehavior = scrollBehavior,
-        )
+        val state = viewModel.uiState.collectAsState().value
+        val account = state.groupSelection.firstOrNull()?.let { GmailAccount(it.serviceId, it.tokenId, it.authEmail) }
+        RatingComposables.RatingRow(scrollBehavior, screenScope, back, account, onSwitchAccount, g13.of(currentComposer), 0)
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = runSelectionContent(content, composer)

@@ -219,7 +219,7 @@ public final class BusinessSortComposables {
         if (endRestartGroup != null) {
             // The restart block receives card, so on the next run a remembered default state comes
             // back in as the argument.
-            endRestartGroup.updateBlock = new SortableContent(modifier, sortOptions, onDismiss, onSortChange, card, state, $changed);
+            endRestartGroup.updateBlock = new SortSheetContent(modifier, sortOptions, onDismiss, onSortChange, card, state, $changed);
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.zoho.publish.R
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.ExperimentalMaterialApi
@@ -89,7 +96,7 @@ class BusinessScreenTopBar(
  * The screen's body: the account's locations (ItemStore.items) as the selectable grid of
  * BusinessScreensKt.BusinessSelectionList, the picks kept in the view model's selectedBusinesses
  * (at most 50), under a pull-to-refresh indicator driven by [refreshState]; a progress indicator
- * while the locations load.
+ * while the locations load, and a button that saves the picks and goes on to add them to a group.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class ChooseLocationBody(
@@ -120,6 +127,13 @@ class ChooseLocationBody(
                 )
             }
             PullRefreshIndicator(state.isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))
+            // Stores the picks and goes on to the add-to-group step (SaveSelectedBusinessSuspend).
+            Button(
+                onClick = { viewModel.viewModelScope.launch { SaveSelectedBusinessSuspend(viewModel).invoke(this) } },
+                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+            ) {
+                Text(stringResource(R.string.select_and_add_to_group))
+            }
         }
     }
 

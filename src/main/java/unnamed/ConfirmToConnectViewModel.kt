@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class ConfirmToConnectViewModel(
     private val savedStateHandle: SavedStateHandle,
     dispatcherProvider: ViewModelDependencies,
-    private val sessionManager: CommandSink,
+    @JvmField val navigator: CommandSink,
     private val connectRepository: ImageLoaderFactory,
     private val businessRepository: BusinessRepository,
     private val configManager: TextValueLookup,
@@ -112,7 +112,7 @@ class ConfirmToConnectViewModel(
             "BACK_PRESSED",
             null
         )
-        sessionManager.dispatch(
+        navigator.dispatch(
             ClearBackStackOptions(0),
             Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0) // Constructs the main route
         )

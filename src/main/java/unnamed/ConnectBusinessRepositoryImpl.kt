@@ -67,13 +67,13 @@ class ConnectBusinessRepositoryImpl internal constructor(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getUsers(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getUsers(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 
     fun observeFolders(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getFolders(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getFolders(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 
     /**
      * The mediator fetches pages and the paging source reads the local store. Initial load is
@@ -97,20 +97,20 @@ class ConnectBusinessRepositoryImpl internal constructor(
         orgId: String,
         serviceName: String,
         connectionId: String,
-    ) = flow { emit(remoteDataSource.getGoogleFolders(accountId, orgId, serviceName, connectionId)) }.asResult()
+    ) = flow { emit(remoteDataSource.getGoogleFolders(accountId = accountId, orgId = orgId, serviceName = serviceName, connectionId = connectionId)) }.asResult()
 
     fun observeRepos(
         accountId: String,
         orgId: String,
         serviceName: String,
         connectionId: String,
-    ) = flow { emit(remoteDataSource.getRepos(accountId, orgId, serviceName, connectionId)) }.asResult()
+    ) = flow { emit(remoteDataSource.getRepos(accountId = accountId, orgId = orgId, serviceName = serviceName, connectionId = connectionId)) }.asResult()
 
     fun observeTokens(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getTokens(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getTokens(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 
     fun observeFileUpload(
         accountId: String,
@@ -150,7 +150,7 @@ class ConnectBusinessRepositoryImpl internal constructor(
     ) = flow { emit(remoteDataSource.getImages(accountId, orgId, type, search, sortBy)) }.asResult()
 
     fun sendPayload(serviceName: String, accountId: String, siteId: String, payload: JSONObject) =
-        flow { emit(remoteDataSource.sendPayload(serviceName, accountId, siteId, payload)) }.asResult()
+        flow { emit(remoteDataSource.sendPayload(serviceName = serviceName, accountId = accountId, siteId = siteId, payload = payload)) }.asResult()
 
     fun updatePayload(id: String, accountId: String, orgId: String, payload: JSONObject) =
         flow { emit(remoteDataSource.updatePayload(id, accountId, orgId, payload)) }.asResult()
@@ -166,7 +166,7 @@ class ConnectBusinessRepositoryImpl internal constructor(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getChannels(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getChannels(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 
     /**
      * Returns null when no cached account has this id.
@@ -192,7 +192,7 @@ class ConnectBusinessRepositoryImpl internal constructor(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getConnectedAccounts(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getConnectedAccounts(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 
     /**
      * The count starts at 0 and is updated on every successful page load, so it reflects the
@@ -313,5 +313,5 @@ class ConnectBusinessRepositoryImpl internal constructor(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getBusinessSites(accountId, orgId, serviceName)) }.asResult()
+    ) = flow { emit(remoteDataSource.getBusinessSites(accountId = accountId, orgId = orgId, serviceName = serviceName)) }.asResult()
 }

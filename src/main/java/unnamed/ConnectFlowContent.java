@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,20 +73,20 @@ public final class ConnectFlowContent implements Function2 {
 
                             // The slot writes go in this order: applier, scope, hash, key handler,
                             // modifier. The inner node repeats the same order.
-                            w03$a$c applierSlot = w03.a.f_2;
+                            w03.a.c applierSlot = w03.a.f_2;
                             fge.c(composer, applierSlot, alignmentModifier);
 
-                            w03$a$e scopeSlot = w03.a.e_2;
+                            w03.a.e scopeSlot = w03.a.e_2;
                             fge.c(composer, scopeSlot, scope);
 
                             Integer hashSlotValue = groupHash;
-                            w03$a$b hashSlot = w03.a.g;
+                            w03.a.b hashSlot = w03.a.g;
                             fge.c(composer, hashSlot, hashSlotValue);
 
-                            w03$a$a keyHandlerSlot = w03.a.h;
+                            w03.a.a keyHandlerSlot = w03.a.h;
                             fge.b(composer, keyHandlerSlot);
 
-                            w03$a$d modifierSlot = w03.a.d_3;
+                            w03.a.d modifierSlot = w03.a.d_3;
                             fge.c(
                                     composer,
                                     modifierSlot,
@@ -224,7 +225,7 @@ public final class ConnectFlowContent implements Function2 {
             default:
                 {
                     Shape painter = (Shape) firstArgValue;
-                    qc8 ripple = (qc8) secondArgValue;
+                    MutableInteractionSource ripple = (MutableInteractionSource) secondArgValue;
                     g13 composer = (g13) composerValue;
                     int flags = (Integer) changedValue;
                         if (composer.F(1 & flags, (flags & 3) != 2)) {

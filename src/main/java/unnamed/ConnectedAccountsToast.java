@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
-import androidx.compose.material3.SnackbarHostState;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 @ContinuationMetadata(c = "com.example.app.feature.connect.presentation.connected_accounts.ConnectedAccountsHelperKt$handleUiStateErrors$1$1", f = "ConnectedAccountsHelper.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ConnectedAccountsToast extends SuspendLambda implements Function2 {
 
-    public final SnackbarHostState helper;
+    public final Listener helper;
     public final String message;
     public final String noInternetText;
     public final Context context;
@@ -25,7 +24,7 @@ public final class ConnectedAccountsToast extends SuspendLambda implements Funct
     public final String switchedText;
     public final Function0<Unit2> onDone;
 
-    public ConnectedAccountsToast(SnackbarHostState helper, String message, String noInternetText, Context context, String accountDeletedText, String businessText, String unableToSwitchText, String differentAccountText, String switchedText,
+    public ConnectedAccountsToast(Listener helper, String message, String noInternetText, Context context, String accountDeletedText, String businessText, String unableToSwitchText, String differentAccountText, String switchedText,
             Function0<Unit2> onDone, Continuation<? super ConnectedAccountsToast> continuation) {
         super(2, (Continuation) continuation);
         this.helper = helper;
@@ -56,7 +55,7 @@ public final class ConnectedAccountsToast extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here before any UI work.
         ResultKt.throwOnFailure(obj);
-        SnackbarHostState helper = this.helper;
+        Listener helper = this.helper;
         // The helper is optional. Null skips this step.
         if (helper != null) {
             helper.onSecondary();

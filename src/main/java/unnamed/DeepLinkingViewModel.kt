@@ -162,11 +162,12 @@ class DeepLinkingViewModel @Inject constructor(
     }
 
     /**
-     * finished goes back to false, so the next link starts from a fresh state.
+     * finished goes back to false, so the next link starts from a fresh state. The link has been
+     * followed (Switched): the screen, still composed while it leaves, does not navigate again.
      */
     fun clearState(){
         _state.update { it.copy(
-            deepLinkState = DeepLinkState.DeepLinkError.INSTANCE,
+            deepLinkState = DeepLinkState.Switched(),
             error = "",
             finished = false
         ) }

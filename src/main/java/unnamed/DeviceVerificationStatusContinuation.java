@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zoho.accounts.zohoaccounts.ApiResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

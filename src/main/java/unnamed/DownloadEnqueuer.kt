@@ -21,7 +21,10 @@ class DownloadEnqueuer(
 ) {
     /** Enqueues the download; gives its DownloadManager id and the path the file is saved to. */
     fun enqueueDownload(token: String?, url: String, fileFormat: String?, fileName: String?): Pair<Long, String> {
-        val name = if (fileFormat.isNullOrEmpty()) fileName ?: url.substringAfterLast('/') else "${fileName ?: "download"}.$fileFormat"
+        // The gallery hands the image's own name (front.jpg) with its format (jpg): the format is
+        // the extension only of a name that lacks it.
+        val given = fileName ?: url.substringAfterLast('/')
+        val name = if (fileFormat.isNullOrEmpty() || given.endsWith(".$fileFormat", ignoreCase = true)) given else "$given.$fileFormat"
         val request = DownloadManager.Request(Uri.parse(url))
             .setTitle(name)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import androidx.security.crypto.MasterKeys;
 
 import com.zoho.publish.R;
 
@@ -23,7 +26,7 @@ public final class EncryptedPrefsProvider {
 
     public final SharedPreferences getPreferences() {
         Context context = this.context;
-        if (PreferenceHelper.getDefault(context).getBoolean("enc_pref_failed", false)) {
+        if (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enc_pref_failed", false)) {
             context.getSharedPreferences("iamlib.properties", 0);
         }
 
@@ -39,18 +42,18 @@ public final class EncryptedPrefsProvider {
      * Creates the encrypted store under a 256-bit GCM master key. Keys are encrypted with
      * AES256-SIV and values with AES256-GCM.
      */
-    public final EncryptedPreferenceStore createEncryptedPrefs() {
+    public final SharedPreferences createEncryptedPrefs() throws Exception {
         Context context = this.context;
         context.getApplicationContext();
-        EncryptionScheme scheme = EncryptionScheme.AES256_GCM;
+        MasterKey.KeyScheme scheme = MasterKey.KeyScheme.AES256_GCM;
         if (scheme.ordinal() == 0) {
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             if (spec != null) {
-                String masterKeyAlias = KeyGenerator.generateKey(spec);
+                String masterKeyAlias = MasterKeys.getOrCreate(spec);
                 String fileName = context.getString(R.string.Encrypted_shared_preference);
-                return EncryptedPreferenceStore.create(fileName, masterKeyAlias, context,
-                        EncryptedPreferenceStore.KeyScheme.AES256_SIV, EncryptedPreferenceStore.ValueScheme.AES256_GCM);
+                return EncryptedSharedPreferences.create(fileName, masterKeyAlias, context,
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             }
             Logger.error("KeyGenParameterSpec was null after build() check");
             return null;
@@ -91,7 +94,7 @@ public final class EncryptedPrefsProvider {
         }
         // The flag is saved so the failure is recorded across launches before the plain preference
         // file is returned.
-        PreferenceHelper.getDefault(context).edit().putBoolean("enc_pref_failed", true).apply();
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("enc_pref_failed", true).apply();
         return context.getSharedPreferences("iamlib.properties", 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zoho.accounts.zohoaccounts.ApiResponse
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl
 
 suspend fun fetchUserInfoResponseCoroutine(

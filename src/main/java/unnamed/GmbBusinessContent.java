@@ -62,14 +62,14 @@ public final class GmbBusinessContent implements ul5 {
             fge.c(composer, w03.a.g, compositeKey);
             fge.b(composer, w03.a.h);
             fge.c(composer, w03.a.d_3, materializeModifier);
-            GroupSelectionKt.SelectAndAddHeader(0, composer);
+            GroupSelectionKt.SelectAndAddHeader(0, (Composer2) composer);
             GMBSelectedBusinessData business = this.selectedBusiness;
             String publishGroupId = business.getPublishGroupId();
             // Combines the stability flag of GMBSelectedBusinessData with the fixed bit 0x1000.
             int flags = GMBSelectedBusinessData.$stable | 0x1000;
             // The search section follows the header inside the same node and receives the selected
             // business's publish group id.
-            GroupSelectionKt.GroupSearchSection(business, this.sectionState, this.onAction, this.listState, this.onGroupToggle, publishGroupId, this.groupContent, this.groups, composer, flags);
+            GroupSelectionKt.GroupSearchSection(business, this.sectionState, this.onAction, this.listState, this.onGroupToggle, publishGroupId, this.groupContent, this.groups, (Composer2) composer, flags);
             composer.N();
         } else {
             composer.y();

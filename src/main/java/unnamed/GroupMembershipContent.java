@@ -28,7 +28,7 @@ public final class GroupMembershipContent extends FunctionReference implements B
                 new Pair("group_id", groupId)
         };
         Map trackingExtras = MapFactory.toMap(trackingPairs);
-        tracker.trackEvent("ADD_TO_GROUP_GROUP", "UPDATE_GROUP_TO_ALL", trackingExtras);
+        EventTracker.trackEvent("ADD_TO_GROUP_GROUP", "UPDATE_GROUP_TO_ALL", trackingExtras);
 
         // The update runs in the view model's coroutine scope, so its lifetime follows that scope.
         BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null,

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zoho.publish.R;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
@@ -30,7 +36,7 @@ public final class GroupSelectionKt {
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier2.Companion mc = Modifier2.Companion.INSTANCE;
             Modifier2 noResultsModifier = PaddingUtils.paddingWithDefaults(mc, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            String noResultsText = StringResolver.resolve(R.string.no_results_found_for, impl);
+            String noResultsText = ResourceResolver.string(R.string.no_results_found_for, impl);
             long noResultsColor = AppTheme.colors(impl).primaryTone;
             TextStyle noResultsStyle = AppTheme.typography(impl).titleStyle;
             TextLabel.render(noResultsText, noResultsModifier, noResultsColor, 0L, TextWeight.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, noResultsStyle, impl, 1572912, 0, 131000);
@@ -43,7 +49,7 @@ public final class GroupSelectionKt {
             // argument of this call.
             TextLabel.render(title, totalResultsModifier, totalResultsColor, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, totalResultsStyle, impl, flags & 0xe | 0x180030, 0, 131000);
 
-            Modifier2 modifier_addAsNewGroup = BackgroundModifier.background(ClipModifier.clip(PaddingUtils.symmetricPaddingWithDefaults(mc, 0.0F, 8.0F, 1), ShapeDefaults2.roundedPercent(50)), AppTheme.colors(impl).chipBackground, ShapeDefaults2.roundedPercent(50));
+            Modifier2 modifier_addAsNewGroup = BackgroundModifier.background(ClipModifier.clip(PaddingUtils.symmetricPaddingWithDefaults(mc, 0.0F, 8.0F, 1), ShapeDefaults2.allCornersPercent(50)), AppTheme.colors(impl).chipBackground, ShapeDefaults2.allCornersPercent(50));
             // The remembered click handler is replaced only when onClick was reported changed
             // (32); otherwise the stored one is kept.
             boolean isKeyChanged = (flags & 0x70) == 32;
@@ -55,9 +61,9 @@ public final class GroupSelectionKt {
                 clickHandler = new CreateGroupClick(onClick);
                 impl.updateRememberedValue(clickHandler);
             }
-            Modifier2 modifier_clickable = ClickModifier.clickable(modifier_addAsNewGroup, false, null, null, (Callback0) clickHandler, 15);
+            Modifier2 modifier_clickable = ClickableModifiers.clickable(modifier_addAsNewGroup, false, null, null, (Callback0) clickHandler, 15);
             Modifier2 modifier_addAsNewGroup_padding = PaddingUtils.symmetricPadding(modifier_clickable, 16.0F, 12.0F);
-            AxisAlignment.Vertical vertical = AlignmentKeys.Companion.rowAlignment;
+            xi0.b vertical = AlignmentKeys.Companion.rowAlignment;
             RowPolicy measurePolicy = RowLayout.measurePolicy(ModifierKeys.packed, vertical, impl, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for example
             // 0x100000002L gives 3.
@@ -87,9 +93,9 @@ public final class GroupSelectionKt {
             ComponentHelpers.set(impl, ShimmerConstants.Setters.KEY_HASH, keyHash);
             ComponentHelpers.apply(impl, ShimmerConstants.Setters.KEY_HASH_APPLY);
             ComponentHelpers.set(impl, ShimmerConstants.Setters.MODIFIER, nodeModifier);
-            IconView.icon(ImageResource.painter(R.drawable.ic_bus_create, 0, impl), "Create group icon", null, AppTheme.colors(impl).actionTone, impl, 56, 4);
+            IconView.Icon(ImageResource.painter(R.drawable.ic_bus_create, 0, impl), "Create group icon", null, AppTheme.colors(impl).actionTone, impl, 56, 4);
             Modifier2 totalResultsModifier_2 = PaddingUtils.paddingWithDefaults(mc, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextLabel.render(StringResolver.resolve(R.string.add_this_to_new_group, impl), totalResultsModifier_2, AppTheme.colors(impl).actionTone, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyStyle, impl, 1572912, 0, 131000);
+            TextLabel.render(ResourceResolver.string(R.string.add_this_to_new_group, impl), totalResultsModifier_2, AppTheme.colors(impl).actionTone, 0L, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyStyle, impl, 1572912, 0, 131000);
             // Closes the row node opened by startReusableNode; the icon and label above are its
             // children.
             impl.endGroup(true);
@@ -105,7 +111,7 @@ public final class GroupSelectionKt {
      * One row per folder entry: a folder icon, the name filling the remaining width, and a tick
      * when item.id matches selectedId. Slots: item 0x6, selectedId 0x30, onClick 0x380.
      */
-    public static final void FolderGroupItem(LocationItem2 item, String selectedId, Callback0 onClick, Composer2 composer, int changed) {
+    public static final void FolderGroupItem(LocationItem2 item, String selectedId, Function0 onClick, Composer2 composer, int changed) {
         ActiveComposer impl = composer.startRestartGroup(-562115429);
         // Item is compared on every call, whatever the caller reported for its slot.
         int flags = (impl.changed(item) ? 4 : 2) | changed;
@@ -125,11 +131,11 @@ public final class GroupSelectionKt {
             Object clickHandler = impl.rememberedValue();
 
             if (isClickable || clickHandler == Composer2.Companion.EMPTY) {
-                clickHandler = new IndexedCallback(2, onClick);
+                clickHandler = new KindedClick(2, onClick);
                 impl.updateRememberedValue(clickHandler);
             }
-            Modifier2 modifier_clickable = PaddingUtils.symmetricPaddingWithDefaults(ClickModifier.clickable(modifier_folderItem, false, null, null, (Callback0) clickHandler, 15), 0.0F, 8.0F, 1);
-            AxisAlignment.Vertical vertical = AlignmentKeys.Companion.rowAlignment;
+            Modifier2 modifier_clickable = PaddingUtils.symmetricPaddingWithDefaults(ClickableModifiers.clickable(modifier_folderItem, false, null, null, (Callback0) clickHandler, 15), 0.0F, 8.0F, 1);
+            xi0.b vertical = AlignmentKeys.Companion.rowAlignment;
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ModifierKeys.spread, vertical, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
@@ -154,23 +160,23 @@ public final class GroupSelectionKt {
             ComponentHelpers.apply(impl, ShimmerConstants.Setters.KEY_HASH_APPLY);
             ComponentHelpers.set(impl, ShimmerConstants.Setters.MODIFIER, rowModifier);
 
-            PainterHandle folderPainter = ImageResource.painter(R.drawable.ic_folder, 0, impl);
-            SnapshotStateKt2 themeLocal = LocalConfig.THEME;
+            ComposeOwner folderPainter = ImageResource.painter(R.drawable.ic_folder, 0, impl);
+            LocalSystem themeLocal = LocalConfig.THEME;
             // The icon and the name both use secondaryTone at 80% alpha.
-            IconView.icon(folderPainter, "Group", null, Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone), impl, 56, 4);
+            IconView.Icon(folderPainter, "Group", null, Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone), impl, 56, 4);
             Modifier2 modifier_centerText = PaddingUtils.paddingWithDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // String.valueOf turns a null name into the text "null" instead of failing.
             String name = String.valueOf(item.name);
             long textColor = Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone);
-            StyleDefaults styleDefaults = ColorSchemeCompat.DEFAULTS;
-            TextStyle textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
+            dca styleDefaults = ColorSchemeCompat.typography;
+            TextStyle textStyle = ColorSchemeCompat.withTextColor(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
             TextLabel.render(name, modifier_centerText, textColor, 0L, TextWeight.bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 1572864, 0, 131000);
             // Each branch opens a group with its own key, so showing or hiding the tick does not
             // shift the slots that come after it.
             if (ContactSheet.areEqual(item.id, selectedId)) {
                 impl.startReplaceableGroup(-2072134801);
                 Modifier2 modifier_icon = PaddingUtils.paddingWithDefaults(itemModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                IconView.icon(ImageResource.painter(R.drawable.ic_tick, 0, impl), "Selected  group icon", modifier_icon, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.selectionTone, impl, 440, 0);
+                IconView.Icon(ImageResource.painter(R.drawable.ic_tick, 0, impl), "Selected  group icon", modifier_icon, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.selectionTone, impl, 440, 0);
                 impl.endGroup(false);
             }
             else {
@@ -187,7 +193,7 @@ public final class GroupSelectionKt {
             impl.skipToGroupEnd();
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new FolderGroupItemRestart(item, selectedId, onClick, changed);
+            restartScope.block = new ButtonLambda(item, selectedId, onClick, changed);
     }
 
     /**
@@ -221,8 +227,8 @@ public final class GroupSelectionKt {
                 clickHandler = new KindedClick(0, onClick);
                 impl.updateRememberedValue(clickHandler);
             }
-            Modifier2 modifier_clickable = PaddingUtils.symmetricPaddingWithDefaults(ClickModifier.clickable(folderItem_modifier_2, false, null, null, (Callback0) clickHandler, 15), 0.0F, 8.0F, 1);
-            AxisAlignment.Vertical vertical = AlignmentKeys.Companion.rowAlignment;
+            Modifier2 modifier_clickable = PaddingUtils.symmetricPaddingWithDefaults(ClickableModifiers.clickable(folderItem_modifier_2, false, null, null, (Callback0) clickHandler, 15), 0.0F, 8.0F, 1);
+            xi0.b vertical = AlignmentKeys.Companion.rowAlignment;
             RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(ModifierKeys.spread, vertical, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
@@ -247,22 +253,22 @@ public final class GroupSelectionKt {
             ComponentHelpers.apply(impl, ShimmerConstants.Setters.KEY_HASH_APPLY);
             ComponentHelpers.set(impl, ShimmerConstants.Setters.MODIFIER, rowModifier);
 
-            PainterHandle folderPainter = ImageResource.painter(R.drawable.ic_folder, 0, impl);
-            SnapshotStateKt2 themeLocal = LocalConfig.THEME;
-            IconView.icon(folderPainter, "Group", null, Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone), impl, 56, 4);
+            ComposeOwner folderPainter = ImageResource.painter(R.drawable.ic_folder, 0, impl);
+            LocalSystem themeLocal = LocalConfig.THEME;
+            IconView.Icon(folderPainter, "Group", null, Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone), impl, 56, 4);
             Modifier2 modifier_centerText = PaddingUtils.paddingWithDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // A null publish group name is shown as the text "null".
             String name = String.valueOf(option.getPublishGroupName());
             long textColor = Color2.withAlpha(0.8F, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.secondaryTone);
-            StyleDefaults styleDefaults = ColorSchemeCompat.DEFAULTS;
-            TextStyle textStyle = ColorSchemeCompat.styleOf(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
+            dca styleDefaults = ColorSchemeCompat.typography;
+            TextStyle textStyle = ColorSchemeCompat.withTextColor(((AppTheme.ThemeValues) impl.consume(themeLocal)).typography);
             TextLabel.render(name, modifier_centerText, textColor, 0L, TextWeight.bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 1572864, 0, 131000);
             // The tick appears only when the option's publish group id matches selectedId by
             // ContactSheet.areEqual.
             if (ContactSheet.areEqual(option.getPublishGroupId(), selectedId)) {
                 impl.startReplaceableGroup(-1653478009);
                 Modifier2 modifier_icon = PaddingUtils.paddingWithDefaults(itemModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                IconView.icon(ImageResource.painter(R.drawable.ic_tick, 0, impl), "Selected  group icon", modifier_icon, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.selectionTone, impl, 440, 0);
+                IconView.Icon(ImageResource.painter(R.drawable.ic_tick, 0, impl), "Selected  group icon", modifier_icon, ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.selectionTone, impl, 440, 0);
                 impl.endGroup(false);
             }
             else {
@@ -287,13 +293,13 @@ public final class GroupSelectionKt {
         ActiveComposer impl = composer.startRestartGroup(-698167839);
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             long color = Color2.DEFAULT_BACKGROUND;
-            ExpandableCardKt2.show(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0F).then(SizeModifiers.WRAP), false, null, ButtonDefaults2.cardSlotFirst, ButtonDefaults2.cardSlotSecond, ButtonDefaults2.cardSlotThird, null, null, false, color, impl, 1794054, 6, 910);
+            EmptyStateComponents.emptyState(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0F).then(SizeModifiers.WRAP), false, null, ButtonDefaults2.cardSlotFirst, ButtonDefaults2.cardSlotSecond, ButtonDefaults2.cardSlotThird, null, null, false, color, impl, 1794054, 6, 910);
         }
         else
             impl.skipToGroupEnd();
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new SearchDividerRestart();
+            restartScope.block = new PlaceholderContent();
     }
 
     /**
@@ -301,7 +307,7 @@ public final class GroupSelectionKt {
      * list, or the group list. Slots: selectedBusiness 0x6, onDismiss 0x380, state 0x1c00,
      * onSearch 0xe000, sheetTitle 0x70000, body 0x380000, localBusinessDetails 0x1c00000.
      */
-    public static final void GroupSearchSection(GMBSelectedBusinessData selectedBusiness, Modifier3 modifier, Callback0 onDismiss, BusinessListState state, BinaryAction onSearch, String sheetTitle, Callback3 body, ArrayList localBusinessDetails, Composer2 composer, int changed) {
+    public static final void GroupSearchSection(GMBSelectedBusinessData selectedBusiness, Modifier3 modifier, Function0 onDismiss, LazyPagingItems state, Function2 onSearch, String sheetTitle, Function3 body, ArrayList localBusinessDetails, Composer2 composer, int changed) {
         // getClass() throws NullPointerException on null, so these four arguments are required;
         // the others are not checked here.
         onDismiss.getClass();
@@ -333,12 +339,12 @@ public final class GroupSelectionKt {
             Object empty = Composer2.Companion.EMPTY;
             if (rememberedQuery == empty) {
                 // The query text starts empty and is kept across recompositions in this slot.
-                rememberedQuery = StateFactory.mutable("");
+                rememberedQuery = SnapshotStates.mutableStateOf("");
                 impl.updateRememberedValue(rememberedQuery);
             }
 
-            ValueHolder query = (ValueHolder) rememberedQuery;
-            KindedDatabaseAction insets = InsetModifiers.defaultInsets;
+            MutableState query = (MutableState) rememberedQuery;
+            Function1 insets = InsetModifiers.defaultInsets;
             Modifier2.Companion mc = Modifier2.Companion.INSTANCE;
             Modifier2 modifier2 = InsetModifiers.withInsets(mc, insets);
             ColumnPolicy columnPolicy = StyleStateFactory.columnPolicy(ModifierKeys.stacked, AlignmentKeys.Companion.columnAlignment, impl, 0);
@@ -374,7 +380,7 @@ public final class GroupSelectionKt {
             ComponentHelpers.set(impl, ShimmerConstants.Setters.MODIFIER, nodeModifier);
 
             long backgroundColor = Color2.DEFAULT_BACKGROUND;
-            SnapshotStateKt2 themeLocal = LocalConfig.THEME;
+            LocalSystem themeLocal = LocalConfig.THEME;
             long containerColor = ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.primaryTone;
             long textColor = ((AppTheme.ThemeValues) impl.consume(themeLocal)).colorScheme.fieldTone;
             Modifier2 modifier4 = SizeModifiers.height(SizeModifiers.fillWidth(mc, 1.0F), 40.0F);
@@ -407,7 +413,7 @@ public final class GroupSelectionKt {
                 rememberedSubmit = new SearchSubmit();
                 impl.updateRememberedValue(rememberedSubmit);
             }
-            SearchField.show(modifier4, true,
+            SearchField.a(modifier4, true,
                     containerColor, backgroundColor, textColor, false, query2, onQueryChange, stateAction, (Callback1) rememberedSubmit, R.string.search_here, impl, 918752310, 0);
             // true when no business has a publish group yet
             boolean localBusinessDetails2 = true;
@@ -425,10 +431,10 @@ public final class GroupSelectionKt {
             }
             // The placeholder needs all three conditions: no entries in state, no business with a
             // group, and an empty query. Typing any character switches to the list.
-            if (state.size() == 0 && localBusinessDetails2 && ((String) query.getValue()).length() == 0) {
+            if (state.getItemCount() == 0 && localBusinessDetails2 && ((String) query.getValue()).length() == 0) {
                 impl.startReplaceableGroup(-1340257164);
 
-                RowMeasure.spacer(impl, SizeModifiers.height(mc, 24.0F));
+                RowKt.spacer(impl, SizeModifiers.height(mc, 24.0F));
 
                 SearchDivider(0, impl);
 
@@ -459,7 +465,7 @@ public final class GroupSelectionKt {
                     impl.updateRememberedValue(builder);
                     listContent = builder;
                 }
-                GroupSearchContentKt.list(modifier6, null, null, null,
+                gc7.a(modifier6, null, null, null,
                         null, null, false, null, (Callback1) listContent, impl, 6, 510);
 
                 impl.endGroup(false);
@@ -471,7 +477,7 @@ public final class GroupSelectionKt {
             impl.skipToGroupEnd();
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null)
-            restartScope.block = new GroupSearchSectionRestart(selectedBusiness, modifier, onDismiss, state, onSearch, sheetTitle, body, localBusinessDetails, changed);
+            restartScope.block = new BusinessSelectionInvoker(selectedBusiness, modifier, onDismiss, state, onSearch, sheetTitle, body, localBusinessDetails, changed);
     }
 
     public static final void SelectAndAddHeader(int changed, Composer2 composer) {
@@ -492,7 +498,7 @@ public final class GroupSelectionKt {
      * 0x1c00, onSearch 0xe000, body 0x70000, selectedBusiness 0x380000, localBusinessDetails
      * 0x1c00000.
      */
-    public static final void GroupBottomSheet(Modifier3 modifier, BottomSheetState sheetState, Callback0 onDismiss, BusinessListState state, BinaryAction onSearch, Callback3 body, GMBSelectedBusinessData selectedBusiness, ArrayList localBusinessDetails, Composer2 composer, int changed) {
+    public static final void GroupBottomSheet(Modifier3 modifier, SheetState sheetState, Callback0 onDismiss, BusinessListState state, BinaryAction onSearch, Callback3 body, GMBSelectedBusinessData selectedBusiness, ArrayList localBusinessDetails, Composer2 composer, int changed) {
         onDismiss.getClass();
         state.getClass();
         onSearch.getClass();
@@ -519,7 +525,7 @@ public final class GroupSelectionKt {
             flags |= ((0x200000 & changed) == 0 ? impl.changed(selectedBusiness) : impl.changedInstance(selectedBusiness)) ? 1048576 : 524288;
         if ((0xc00000 & changed) == 0)
             flags |= impl.changedInstance(localBusinessDetails) ? 8388608 : 4194304;
-        BottomSheetState sheetState1;
+        SheetState sheetState1;
         // Also requires sheetState's slot to read 16: 4793490 (0x492492) is 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304.
         if (impl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
@@ -533,13 +539,13 @@ public final class GroupSelectionKt {
                 sheetFlags = flags & ~0x70;
                 sheetState1 = sheetState;
             } else {
-                sheetState1 = SheetStates.remember(6, 2, impl, true);
+                sheetState1 = SheetStates.rememberSheetState(6, 2, impl, true);
 
                 sheetFlags = flags & ~0x70;
             }
 
             impl.endDefaults();
-            ComposableBlock content = ComposableLambdas.lambda(-855016599, new GroupSheetContent(selectedBusiness, modifier, onDismiss, state, onSearch, body, localBusinessDetails), impl);
+            AlignmentSpec content = ComposableLambdas.lambda(-855016599, new GroupSheetContent(selectedBusiness, modifier, onDismiss, state, onSearch, body, localBusinessDetails), impl);
             // Moves modifier's bits (0xe) left by three into the sheet's second slot (0x70) and
             // passes onDismiss's bits (0x380) into its third slot unchanged; for example, a
             // changed modifier (4) becomes 32.

@@ -16,7 +16,7 @@ public final class GroupSheetContent implements Function3 {
 
     public final GMBSelectedBusinessData selectedBusiness;
 
-    public final WindowSizeInfo windowSizeInfo;
+    public final Modifier3 windowSizeInfo;
 
     public final Function0 onDismiss;
 
@@ -31,7 +31,7 @@ public final class GroupSheetContent implements Function3 {
      */
     public final ArrayList groups;
 
-    public GroupSheetContent(GMBSelectedBusinessData gMBSelectedBusinessData, WindowSizeInfo windowSizeInfo, Function0 function0, BusinessListState businessListState, Function2 function2, Function3 function3, ArrayList arrayList) {
+    public GroupSheetContent(GMBSelectedBusinessData gMBSelectedBusinessData, Modifier3 windowSizeInfo, Function0 function0, BusinessListState businessListState, Function2 function2, Function3 function3, ArrayList arrayList) {
         this.selectedBusiness = gMBSelectedBusinessData;
         this.windowSizeInfo = windowSizeInfo;
         this.onDismiss = function0;
@@ -54,7 +54,7 @@ public final class GroupSheetContent implements Function3 {
             // The stability flag of the business type is combined with bit 4096 before being
             // passed to GroupSearchSection.
             int flags = GMBSelectedBusinessData.$stable | 4096;
-            GroupSelectionKt.GroupSearchSection(business, this.windowSizeInfo, this.onDismiss, this.listState, this.header, publishGroupId, this.itemContent, this.groups, composer, flags);
+            GroupSelectionKt.GroupSearchSection(business, this.windowSizeInfo, this.onDismiss, this.listState, this.header, publishGroupId, this.itemContent, this.groups, (Composer2) composer, flags);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,13 +8,13 @@ import android.os.Parcelable;
  */
 public final class InsistPlanUpgradeData implements Parcelable {
     public static final Parcelable.Creator<InsistPlanUpgradeData> CREATOR = new ParcelCreator();
-    public final OrgPermission permission;
+    public final InsistPlanPermission permission;
 
     public InsistPlanUpgradeData() {
-        this((OrgPermission)null);
+        this((InsistPlanPermission)null);
     }
 
-    public InsistPlanUpgradeData(OrgPermission orgPermission) {
+    public InsistPlanUpgradeData(InsistPlanPermission orgPermission) {
         super();
         this.permission = orgPermission;
     }
@@ -35,7 +35,7 @@ public final class InsistPlanUpgradeData implements Parcelable {
     }
 
     public int hashCode() {
-        OrgPermission orgPermission = this.permission;
+        InsistPlanPermission orgPermission = this.permission;
         int hash;
         if (orgPermission == null) {
             // A null permission hashes to 0, matching equality between two null holders.
@@ -52,7 +52,7 @@ public final class InsistPlanUpgradeData implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        OrgPermission orgPermission = this.permission;
+        InsistPlanPermission orgPermission = this.permission;
         // A leading int, 0 for null and 1 otherwise, tells the creator whether a permission
         // follows.
         if (orgPermission == null) {
@@ -69,7 +69,7 @@ public final class InsistPlanUpgradeData implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Must mirror writeToParcel: a 0 flag yields null, and any other value reads a
             // permission.
-            return new InsistPlanUpgradeData(parcel.readInt() == 0 ? null : (OrgPermission) OrgPermission.CREATOR.createFromParcel(parcel));
+            return new InsistPlanUpgradeData(parcel.readInt() == 0 ? null : (InsistPlanPermission) InsistPlanPermission.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -213,7 +213,7 @@ public final class LabelsSheetKt {
                     removeRemembered = new RemoveLabelReference();
                     composerImpl.H(removeRemembered);
                 }
-                LabelEditorKt.LabelEditorScaffold(modifier, onDismiss, applyAction, null, show, list2, addAction, (w47) removeRemembered, maxSize, maxLen, composerImpl, (dirty & 14) | 12582912 | (dirty & 112) | ((dirty >> 3) & 57344));
+                LabelEditorKt.LabelEditorScaffold(modifier, (kotlin.jvm.functions.Function0) onDismiss, applyAction, null, show, list2, addAction, (w47) removeRemembered, maxSize, maxLen, composerImpl, (dirty & 14) | 12582912 | (dirty & 112) | ((dirty >> 3) & 57344), 8);
                 composerImpl.a0(false);
             }
         } else {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Replays OverviewScreenKt.ReviewFilterSection with the captured list, content lambdas and
- * modifier, ignoring the second argument of invoke.
+ * Replays OverviewScreenKt.WidgetList with the captured list and callbacks, ignoring the second
+ * argument of invoke.
  */
 public final class ListContentLambda2 implements BinaryAction {
     public final List items;
-    public final BinaryAction itemContent;
-    public final BinaryAction header;
-    public final fl5 modifier;
+    public final Function2 itemContent;
+    public final Function2 header;
+    public final Function1 modifier;
     public final int flags;
 
-    public ListContentLambda2(List items, BinaryAction itemContent, BinaryAction header, fl5 modifier, int flags) {
+    public ListContentLambda2(List items, Function2 itemContent, Function2 header, Function1 modifier, int flags) {
         this.items = items;
         this.itemContent = itemContent;
         this.header = header;
@@ -28,7 +30,7 @@ public final class ListContentLambda2 implements BinaryAction {
         // always has that bit on whatever was captured.
         int updatedFlags = this.flags | 1;
         updatedFlags = ChangedFlags.changedFlags(updatedFlags);
-        OverviewScreenKt.ReviewFilterSection(this.items, this.itemContent, this.header, this.modifier, composer2, updatedFlags);
+        OverviewScreenKt.WidgetList(this.items, this.itemContent, this.header, this.modifier, composer2, updatedFlags);
         return kee.a;
     }
 }

@@ -58,6 +58,7 @@ class ThemeColorReads(private val colors: AppTheme.Colors) {
     val sliderBackground: Color get() = colors.sliderBackground.color()
     val surface: Color get() = colors.surface.color()
     val surfaceContainer: Color get() = colors.surfaceContainer.color()
+    val surfaceVariant: Color get() = colors.surfaceVariant.color()
     val text: Color get() = colors.text.color()
     val textPrimary: Color get() = colors.textPrimary.color()
     val textSecondary: Color get() = colors.textSecondary.color()

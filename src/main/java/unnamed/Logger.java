@@ -14,4 +14,9 @@ public final class Logger {
     public static void d(String message) {
         Log.d("Publish", message);
     }
+
+    /** Writes the message to the platform log at error level. */
+    public static void error(String message) {
+        Log.e("Publish", message);
+    }
 }

@@ -30,4 +30,11 @@ public final class MapFactory {
     public static java.util.Map toMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /**
+     * The map of the given pairs (Kotlin's mapOf(vararg pairs)).
+     */
+    public static java.util.Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

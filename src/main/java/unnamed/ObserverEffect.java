@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverEffect
         implements BinaryAction {
-    public ObserverEffect(Lambda1 onChange, MutableValueHolder state) {
+    public ObserverEffect(Function1 onChange, MutableState state) {
         this.onChange = onChange;
         this.state = state;
     }
@@ -12,7 +15,7 @@ public final class ObserverEffect
         Composer2 $composer = (Composer2) composable;
         int $changed2 = (Integer) $changed;
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-            Lambda1 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             // The callback is rebuilt on first use or when onChange changes. A different state
             // with the same onChange keeps the old callback.
             boolean invalid = $composer.changed(onChange);
@@ -30,6 +33,6 @@ public final class ObserverEffect
         return UnitValue.INSTANCE;
     }
 
-    public final Lambda1 onChange;
-    public final MutableValueHolder state;
+    public final Function1 onChange;
+    public final MutableState state;
 }

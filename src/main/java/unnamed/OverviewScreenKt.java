@@ -138,7 +138,7 @@ public final class OverviewScreenKt {
         // This uses the same skip rule as WidgetList: all four slots must read "same" and the
         // force bit must be clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            SizeModifier fillMaxSize = Sizes.fillMaxSize;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

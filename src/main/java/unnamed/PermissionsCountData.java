@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable wrapper around a single OrgPermission. Equality and hash both depend only on that
+ * Parcelable wrapper around a single OrgPermissionCountData. Equality and hash both depend only on that
  * value.
  */
 public final class PermissionsCountData implements Parcelable {
    public static final Parcelable.Creator<PermissionsCountData> CREATOR = new PermissionsCountDataCreator();
-   public final OrgPermission orgPermission;
+   public final OrgPermissionCountData orgPermission;
 
-   public PermissionsCountData(OrgPermission orgPermission) {
+   public PermissionsCountData(OrgPermissionCountData orgPermission) {
       this.orgPermission = orgPermission;
    }
 
@@ -43,7 +43,7 @@ public final class PermissionsCountData implements Parcelable {
    }
 
    /**
-    * Writes only the wrapped OrgPermission's own fields, with no extra header. createFromParcel
+    * Writes only the wrapped count's own fields, with no extra header. createFromParcel
     * must read back exactly the same layout.
     */
    @Override
@@ -54,8 +54,8 @@ public final class PermissionsCountData implements Parcelable {
    public static final class PermissionsCountDataCreator implements Parcelable.Creator<PermissionsCountData> {
       @Override
       public final PermissionsCountData createFromParcel(Parcel parcel) {
-         // Reads back through OrgPermission.CREATOR, mirroring writeToParcel.
-         return new PermissionsCountData(OrgPermission.CREATOR.createFromParcel(parcel));
+         // Reads back through OrgPermissionCountData.CREATOR, mirroring writeToParcel.
+         return new PermissionsCountData(OrgPermissionCountData.CREATOR.createFromParcel(parcel));
       }
 
       @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +26,7 @@ public final class PinnedHeaderComposables {
         // unchanged, which is when the masked value equals 0x92492.
         if (composerImpl.F(flags & 1, (0x92493 & flags) != 599186)) {
             Object value = composerImpl.g();
-            Composer$a$a empty = Composer.a.a;
+            Object empty = Composer.a.a;
             // The empty sentinel means the slot is new. The state is created once and stored, so
             // it survives recompositions.
             if (value == empty) {
@@ -33,22 +36,21 @@ public final class PinnedHeaderComposables {
             State headerState = (State) value;
             Object scopeValue = composerImpl.g();
             if (scopeValue == empty) {
-                nj4 context = nt4.a_4;
-                scopeValue = EffectsKt.a(composerImpl.C(), composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composerImpl.C(), composerImpl);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
-            Modifier background = BackgroundKt.b(SizeKt.c(Modifier.a.b, 1.0f), u82.f, RectangleShapeKt.a);
+            Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion.b, 1.0f), u82.f, RectangleShapes.RECTANGLE);
             xi0.a alignment = hg.a.n;
             qa2 measurePolicy = oa2.a(p40.c, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.V();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, background);
+            Modifier materialized = ModifierHelpers.materializeIn(composerImpl, background);
             ComposeUiNode.c_3.getClass();
             oa7.a factory = ComposeUiNode.a.b_3;
             // Emitting a node requires an applier. Without one, ComposablesKt.a() is called and
             // the method throws.
             if (composerImpl.a_4 == null) {
-                ComposablesKt.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.s();
@@ -83,7 +85,7 @@ public final class PinnedHeaderComposables {
             if (invalid || reference == empty) {
                 final class ScrollToTopReference extends FunctionReferenceImpl implements Function1 {
                     public ScrollToTopReference() {
-                        super(1, ScrollReferences.Owner.class, "scrollToTop",
+                        super(1, PinnedHeaderComposables.class, "scrollToTop",
                                 "BusinessPinnedHeader$scrollToTop(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;IZ)V",
                                 0);
                     }
@@ -135,7 +137,7 @@ public final class PinnedHeaderComposables {
         if (composerImpl.F(allFlags & 1, (0x490091 & allFlags) != 4784272)) {
             WindowSizeUtils.INSTANCE.getClass();
             boolean networkUnavailable = WindowSizeUtils.isNetworkUnavailable(modifier, composerImpl);
-            SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.c(-667542353, new PinnedHeaderSurfaceContent(networkUnavailable, onValueChange, onScrollToTop, smallTitle, pinned), composerImpl), composerImpl, 12582912, 79);
+            sdd.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.c(-667542353, new PinnedHeaderSurfaceContent(networkUnavailable, onValueChange, onScrollToTop, smallTitle, pinned), composerImpl), composerImpl, 12582912, 79);
         } else {
             composerImpl.y();
         }

@@ -4,11 +4,11 @@ package unnamed;
  * Value holder whose equality and hash use all three permission fields, any of which may be null.
  */
 public final class PlanPermissionsEntity {
-    public final GroupLevelPermissions groupLevel;
+    public final GroupPermissionLevel groupLevel;
     public final BusinessLevelPermissions businessLevel;
     public final OrgPermission orgPermission;
 
-    public PlanPermissionsEntity(GroupLevelPermissions groupLevel, BusinessLevelPermissions businessLevel, OrgPermission orgPermission) {
+    public PlanPermissionsEntity(GroupPermissionLevel groupLevel, BusinessLevelPermissions businessLevel, OrgPermission orgPermission) {
         this.groupLevel = groupLevel;
         this.businessLevel = businessLevel;
         this.orgPermission = orgPermission;
@@ -30,7 +30,7 @@ public final class PlanPermissionsEntity {
     public final int hashCode() {
         // Null fields hash to 0. With hashes g, b and o the result is (g*31 + b)*31 + o, so all
         // null gives 0.
-        GroupLevelPermissions groupLevel = this.groupLevel;
+        GroupPermissionLevel groupLevel = this.groupLevel;
         int result = 0;
         int hashCode = (groupLevel == null ? 0 : groupLevel.hashCode()) * 31;
         BusinessLevelPermissions businessLevel = this.businessLevel;

@@ -177,7 +177,11 @@ class PublishAppState(
 
     /** The session as the main screen reads it: its status and the user's organisations. */
     fun sessionInfo(): AppSession = AppSession(
-        if (uiStat.userUiState is ScreenState.ScreenContent) SessionStatus.SignedIn else SessionStatus.Unknown,
+        when (uiStat.userUiState) {
+            is ScreenState.ScreenContent -> SessionStatus.SignedIn
+            ScreenState.LoggedOut -> SessionStatus.LoggedOut
+            else -> SessionStatus.Unknown
+        },
         uiStat.organizations
     )
 

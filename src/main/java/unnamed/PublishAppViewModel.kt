@@ -4,15 +4,21 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.work.ExistingWorkPolicy
+import androidx.work.workDataOf
 import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.worker.PostLoginWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -102,24 +108,37 @@ class PublishAppViewModel(
         .cachedIn(viewModelScope)
 
     /**
+     * The signed-in user as the IAM manager's state has it: the session while signed in,
+     * LoggedOut once it ended (the main screen then opens the sign-in route).
+     */
+    private val userUiState: Flow<ScreenState> = preferences.userState()
+        .filter { it is UserState.SignedIn || it is UserState.LoggedOut }
+        .map { state ->
+            val session = preferences.sessionInfo
+            if (state is UserState.SignedIn && session != null) ScreenState.ScreenContent(session) else ScreenState.LoggedOut
+        }
+        .onStart { emit(ScreenState.Initial) }
+
+    /**
      * The shell's state for the main screen: the organisations and the current one, how their
-     * refresh stands, the signed-up and search flags, the top-bar walkthrough status, the last
-     * error and the refresh key; the other fields keep their defaults.
+     * refresh stands, the signed-in user, the signed-up and search flags, the top-bar walkthrough
+     * status, the last error and the refresh key; the other fields keep their defaults.
      */
     @JvmField
     val uiState: StateFlow<PublishAppUiState> = combine(
         combine(selectedOrg, userRepository.getBusinesses(), orgRefreshState, ::Triple),
         combine(isSignedUp, searchWidgetState, groupDataSource.store.data, errorMessage, refreshKey) { signedUp, search, walkthroughs, error, key ->
             ShellFlags(signedUp, search == SearchWidgetState.OPENED, walkthroughs.z(), error, key)
-        }
-    ) { (org, orgs, refresh), flags ->
+        },
+        userUiState
+    ) { (org, orgs, refresh), flags, user ->
         val defaults = PublishAppUiState()
         PublishAppUiState(
             refresh == OrgRefreshStatus.LOADING, defaults.isGoogleAccountsVisible, flags.signedUp,
             defaults.isUnsupportedDc, defaults.isLoggingOut, flags.walkthroughStatus, defaults.isMainWalkthroughShown,
             defaults.isOverviewBusinessWalkthroughShown, defaults.isConnectBusinessWalkthroughShown,
             defaults.canShowOverview, defaults.isConnectYourBusiness, defaults.isGroupOverview,
-            defaults.isGroupSwitcherShown, orgs, refresh, org, defaults.currentGroup, defaults.userUiState,
+            defaults.isGroupSwitcherShown, orgs, refresh, org, defaults.currentGroup, user,
             defaults.isNotificationPermissionScreenShown, defaults.isPrivacyDialogShown, defaults.metaData,
             defaults.planInformationData, defaults.navigationDestinations, flags.error, flags.searchActive,
             flags.walkthroughStatus, defaults.walkthroughSeen, flags.refreshKey, defaults.orgErrorHandled,
@@ -152,6 +171,21 @@ class PublishAppViewModel(
 
     /** Whether the main screen's header (the overview) shows. */
     @JvmField val headerState: StateFlow<Boolean> = isOverview
+
+    init {
+        // Once the user is signed in and an organisation is selected, the post-login work refreshes
+        // the organisation's current user (PostLoginWorker); PostLoginWorkLambda follows it into
+        // orgRefreshState.
+        viewModelScope.launch(exceptionHandler) {
+            preferences.userState().first { it is UserState.SignedIn }
+            selectedOrg.first { it != null }
+            val request = IdleModeJobRequest.IdleModeJobBuilder(PostLoginWorker::class.java)
+                .setInputData(workDataOf("user" to (preferences.sessionInfo?.let { SessionCodec.encode(it) } ?: "")))
+                .build() as IdleModeJobRequest
+            workManager.createType("post_login_worker", ExistingWorkPolicy.REPLACE, request).enqueue()
+            PostLoginWorkLambda(this@PublishAppViewModel, request).invoke()
+        }
+    }
 
     fun updateSearchWidgetState(state: SearchWidgetState) {
         searchWidgetState.value = state

@@ -13,14 +13,15 @@ import retrofit2.http.Query;
 
 /**
  * The app's REST API: Reviews of a business, their assignees, and the reply templates of a group.
- * Each method suspends and returns its result wrapped in ux; the paths are served by the
+ * Each method suspends and returns its result wrapped in ux; a review page's time range (epoch
+ * milliseconds, left out when null) limits the reviews asked for. The paths are served by the
  * loopback stand-in (stubs/unnamed/RestServerStandIn).
  */
 public interface PushApi extends ReviewApiService {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/business/{businessId}/reviews")
-    Object fetch(@Path("businessId") String businessId, @Query("filter") String filter, @Query("sortOrder") String sortOrder, @Query("page") long page, @Query("limit") int limit, @Query("query") String query, @Query("locale") String locale, Continuation<? super ux<NetworkReviewsResponse>> continuation);
+    Object fetch(@Path("businessId") String businessId, @Query("filter") String filter, @Query("sortOrder") String sortOrder, @Query("page") long page, @Query("limit") int limit, @Query("query") String query, @Query("locale") String locale, @Query("startTime") Long startTime, @Query("endTime") Long endTime, Continuation<? super ux<NetworkReviewsResponse>> continuation);
 
     @BaseUrlAnnotation
     @AuthRequired

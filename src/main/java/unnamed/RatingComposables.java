@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarColors;
 
 public final class RatingComposables {
     public static final void RatingRow(TopAppBarScrollBehavior theme, Modifier3 modifier, bl5<kee> onClick, GmailAccount account, bl5<kee> onSecondaryClick, g13 composer, int changed) {
@@ -19,9 +19,8 @@ public final class RatingComposables {
         if (composerImpl.F(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // Forwards only the modifier bits (0x70) together with the constant 6.
             cn8 modifier3 = ModifierExtensions.applyDisabledAlpha(cn8.a.b, modifier, composerImpl, dirty2 & 0x70 | 6);
-            PaddingValues appBarDefaults = d4e.a_4;
             n5d themeLocal = LocalAppTheme.local;
-            b4e colors = d4e.d(((AppTheme.ThemeTokensHolder)composerImpl.K(themeLocal)).tokens.backgroundColor, 0L, 0L, ((AppTheme.ThemeTokensHolder)composerImpl.K(themeLocal)).tokens.textColor, composerImpl, 54);
+            TopAppBarColors colors = d4e.d(((AppTheme.ThemeTokensHolder)composerImpl.K(themeLocal)).tokens.backgroundColor, 0L, 0L, ((AppTheme.ThemeTokensHolder)composerImpl.K(themeLocal)).tokens.textColor, composerImpl, 54);
             ny.c(hf2.c(1358997565, new ConnectFlowContent(0, account, onSecondaryClick), composerImpl), modifier3, hf2.c(658931195, new RatingTapContent(0, onClick), composerImpl), null, 0.0f, null, colors, theme, null, composerImpl, dirty2 << 21 & 0x1C00000 | 0x186, 312);
         } else {
             composerImpl.y();

@@ -93,7 +93,7 @@ public final class RefreshOrgCurrentUserContinuation extends SuspendLambda imple
             String planId = planInformation.getPlanId();
             String citationsSupported = planInformation.getCitationsSupported();
             NetworkSubscriptionDetails subscriptionDetails = planInformation.getSubscriptionDetails();
-            PlanSubscriptionDetails planSubscriptionDetails = subscriptionDetails != null ? new PlanSubscriptionDetails(subscriptionDetails.getAvailableCount(), subscriptionDetails.getTotalCount(), subscriptionDetails.getUnavailableCount()) : null;
+            SubscriptionDetailsEntity planSubscriptionDetails = subscriptionDetails != null ? new SubscriptionDetailsEntity(subscriptionDetails.getAvailableCount(), subscriptionDetails.getTotalCount(), subscriptionDetails.getUnavailableCount()) : null;
             NetworkPlanDefinition planDefinition = planInformation.getPlanDefinition();
             PlanDefinitionEntity planDefinitionEntity;
             if (planDefinition != null) {
@@ -117,11 +117,11 @@ public final class RefreshOrgCurrentUserContinuation extends SuspendLambda imple
                 PlanPermissionsEntity planPermissionsEntity;
                 if (permissions != null) {
                     NetworkGroupLevelPermissions groupLevel = permissions.getGroupLevel();
-                    PlanGroupLevelEntity planGroupLevelEntity = groupLevel != null ? new PlanGroupLevelEntity(groupLevel.getPendingActions(), groupLevel.getOverview(), groupLevel.getBusinessCreate(), groupLevel.getAssociateUser(), groupLevel.getBusinessDisable()) : null;
+                    GroupPermissionLevel planGroupLevelEntity = groupLevel != null ? new GroupPermissionLevel(groupLevel.getPendingActions(), groupLevel.getOverview(), groupLevel.getBusinessCreate(), groupLevel.getAssociateUser(), groupLevel.getBusinessDisable()) : null;
                     NetworkBusinessLevelPermissions businessLevel = permissions.getBusinessLevel();
-                    PlanBusinessLevelEntity planBusinessLevelEntity = businessLevel != null ? new PlanBusinessLevelEntity(businessLevel.getAnalytics(), businessLevel.getListings(), businessLevel.getReviews(), businessLevel.getBusinessInfo(), businessLevel.getReputation()) : null;
+                    BusinessLevelPermissions planBusinessLevelEntity = businessLevel != null ? new BusinessLevelPermissions(businessLevel.getAnalytics(), businessLevel.getListings(), businessLevel.getReviews(), businessLevel.getBusinessInfo(), businessLevel.getReputation()) : null;
                     NetworkOrgPermissions orgPermission = permissions.getOrgPermission();
-                    PlanOrgPermissionEntity planOrgPermissionEntity = orgPermission != null ? new PlanOrgPermissionEntity(orgPermission.getWorkflow(), orgPermission.getReport(), orgPermission.getTemplates(), orgPermission.getGroupCreate(), orgPermission.getUserRoleManage(), orgPermission.getBusinessCreate(), orgPermission.getBusinessConnect(), orgPermission.getAi()) : null;
+                    OrgPermission planOrgPermissionEntity = orgPermission != null ? new OrgPermission(orgPermission.getWorkflow(), orgPermission.getReport(), orgPermission.getTemplates(), orgPermission.getGroupCreate(), orgPermission.getUserRoleManage(), orgPermission.getBusinessCreate(), orgPermission.getBusinessConnect(), orgPermission.getAi()) : null;
                     planPermissionsEntity = new PlanPermissionsEntity(planGroupLevelEntity, planBusinessLevelEntity, planOrgPermissionEntity);
                 } else {
                     planPermissionsEntity = null;
@@ -229,10 +229,10 @@ public final class RefreshOrgCurrentUserContinuation extends SuspendLambda imple
         UserPermissionResolver pendingState = syncUploader.pendingState;
         DcInformationData dcInformationData = dcInformationEntity != null ? new DcInformationData(dcInformationEntity.contact, dcInformationEntity.account) : null;
         // The mapper returns a ClickListener, which is the same type as source.
-        ClickListener organizationModel = EntityModelMappers.toOrganizationModel(organization);
+        ClickListener organizationModel = OrganizationEntityMapperKt.toDevice(organization);
         BusinessProfile businessProfile;
         if (planInformationEntity != null) {
-            PlanSubscriptionDetails planSubscriptionDetails = planInformationEntity.subscriptionDetails;
+            SubscriptionDetailsEntity planSubscriptionDetails = planInformationEntity.subscriptionDetails;
             SubscriptionDetails subscriptionDetails = planSubscriptionDetails != null ? new SubscriptionDetails(planSubscriptionDetails.availableCount, planSubscriptionDetails.totalCount, planSubscriptionDetails.unavailableCount) : null;
             PlanDefinitionEntity planDefinitionEntity = planInformationEntity.planDefinition;
             PlanDefinitionData planDefinitionData;
@@ -258,14 +258,13 @@ public final class RefreshOrgCurrentUserContinuation extends SuspendLambda imple
                 PlanPermissionsEntity planPermissionsEntity = planDefinitionEntity.permissions;
                 PlanPermissionsData planPermissionsData;
                 if (planPermissionsEntity != null) {
-                    PlanGroupLevelEntity groupLevel = planPermissionsEntity.groupLevel;
+                    GroupPermissionLevel groupLevel = planPermissionsEntity.groupLevel;
                     GroupPermissionLevel groupPermissionLevel = groupLevel != null ? new GroupPermissionLevel(groupLevel.pendingActions, groupLevel.overview, groupLevel.businessCreate, groupLevel.associateUser, groupLevel.businessDisable) : null;
-                    PlanBusinessLevelEntity businessLevel = planPermissionsEntity.businessLevel;
+                    BusinessLevelPermissions businessLevel = planPermissionsEntity.businessLevel;
                     BusinessLevelPermissions businessLevelPermissions = businessLevel != null ? new BusinessLevelPermissions(businessLevel.analytics, businessLevel.listings, businessLevel.reviews, businessLevel.businessInfo, businessLevel.reputation) : null;
-                    PlanOrgPermissionEntity orgPermission = planPermissionsEntity.orgPermission;
-                    // OrgPermission takes the arguments in the same order as
-                    // PlanOrgPermissionEntity: workflow, report, templates, then the boolean
-                    // flags.
+                    OrgPermission orgPermission = planPermissionsEntity.orgPermission;
+                    // The stored plan keeps the same permission classes; each is copied field by
+                    // field: workflow, report, templates, then the boolean flags.
                     OrgPermission orgPermissionData = orgPermission != null ? new OrgPermission(orgPermission.workflow, orgPermission.report, orgPermission.templates, orgPermission.groupCreate, orgPermission.userRoleManage, orgPermission.businessCreate, orgPermission.businessConnect, orgPermission.ai) : null;
                     planPermissionsData = new PlanPermissionsData(groupPermissionLevel, businessLevelPermissions, orgPermissionData);
                 } else {

@@ -34,7 +34,6 @@ import com.zoho.publish.data.userorg.domain.network.models.meta.NetworkOptionAli
 import com.zoho.publish.data.userorg.domain.network.models.meta.NetworkOptionsCode
 import com.zoho.publish.data.userorg.domain.network.models.meta.NetworkSupportedGraphStyle
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend block of the org metadata refresh: fails on a FAILURE status, maps the network
 // response to the local entity, then stores it as the domain model on the config repository.
@@ -42,8 +41,7 @@ class RefreshOrgMetaDataContinuation(
     val request: BusinessItem,
     val repository: OfflineFirstOrgRepository,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the argument given to create. invokeSuspend casts it to NetworkMetaDataResponse, so a
@@ -63,7 +61,7 @@ class RefreshOrgMetaDataContinuation(
      * Copies request and repository unchanged, so every created instance refreshes the same org
      * into the same repository. Only the response and completion differ between instances.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): RefreshOrgMetaDataContinuation {
         val cont = RefreshOrgMetaDataContinuation(request, repository, completion as Continuation<Any?>)
         cont.response = value
         return cont
@@ -74,7 +72,7 @@ class RefreshOrgMetaDataContinuation(
      * Unit or throws, and it never yields COROUTINE_SUSPENDED. The result argument is ignored. The
      * input comes only from the response field that create filled in.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         val input = response as NetworkMetaDataResponse
         // A FAILURE status aborts before any mapping. Nothing is written to the config repository,
         // and its resolved flag keeps whatever value it had. Any status other than the FAILURE name

@@ -11,7 +11,10 @@ class ReviewPagingSource(
     private val filterKey: String,
     private val sortOrder: String,
     private val query: String,
-    private val locale: String
+    private val locale: String,
+    // The review list's time range (epoch milliseconds), null when not limited.
+    private val startTime: Long? = null,
+    private val endTime: Long? = null
 ) : PagingSource<Int, PagingItem>() {
 
     override fun getRefreshKey(state: PagingState<Int, PagingItem>): Int? {
@@ -30,7 +33,7 @@ class ReviewPagingSource(
             // Pages are numbered from 1, so a key of 0 is treated the same as no key.
             val iteratorStartNumber = if (key == null || key == 0) 1 else key
             val result = reviewsRepository.reviewsApi.fetch(
-                accountId, filterKey, sortOrder, iteratorStartNumber.toLong(), params.loadSize, query, locale
+                accountId, filterKey, sortOrder, iteratorStartNumber.toLong(), params.loadSize, query, locale, startTime, endTime
             )
             // Any non-success result becomes a load error rather than an exception.
             if (result !is ApiSuccess) {

@@ -19,7 +19,15 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,10 +39,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * The reviews screen (BusinessReviewScreenKt.ReviewScreen) over its view model: the Material3
@@ -67,8 +73,10 @@ fun ReviewScreenScaffold(
     val permissions by viewModel.userPermissions.collectAsState()
     val showDetails by viewModel.showReviewDetails.collectAsState()
     val reviews = viewModel.reviewListState.collectAsLazyPagingItems()
-    // The view model pages no reply templates; the body's template list stays empty.
-    val templates = remember { flowOf(PagingData.empty<Any>()) }.collectAsLazyPagingItems()
+    // The group's reply templates, for the reply box's template chooser.
+    val templates = collectAsBusinessListState(
+        remember(viewModel) { viewModel.reviewRepository.getAllReviewsFromBusiness(viewModel.orgId, viewModel.groupId) }
+    )
     val listState = rememberLazyListState()
     val paneNavigator = rememberScaffoldNavigator(windowSize)
     val scope = rememberCoroutineScope()
@@ -77,6 +85,13 @@ fun ReviewScreenScaffold(
     val selected = reviews.itemSnapshotList.indexOfFirst { it.asReviewData()?.id == uiState.selectedReviewId }
     val selectedIndex = tyc.i(selected, currentComposer)
     val leave = remember(onBack) { bl5<Any?> { onBack() } }
+    // A template version picked on the templates screen comes back in this entry's saved state.
+    val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
+    if (savedState != null) {
+        val picked by savedState.getStateFlow<String?>("template_reply_content", null).collectAsState()
+        val pickedState = remember(picked) { mutableStateOf(picked) }
+        LaunchedEffect(picked) { TemplateReplyCoroutine(viewModel, savedState, pickedState) }
+    }
     val afterLeave = remember(extraAction) { bl5<Any?> { extraAction() } }
     Scaffold(modifier = modifier.nestedScroll(topBarScroll.nestedScrollConnection)) { padding ->
         val body = ReviewsScreenBody(
@@ -86,16 +101,25 @@ fun ReviewScreenScaffold(
             uiState.businessData?.businessName ?: "", uiState.reviewSortState ?: ReviewSortState(),
             scope, onReplyClick, onDismiss, selectedIndex, reviewFlow, leave, afterLeave,
         )
-        body.invoke(g13.of(currentComposer), 0)
+        // The reply box shows and edits the view model's reply text (a picked template is added to it).
+        CompositionLocalProvider(LocalReplyContent provides viewModel.replyContent) {
+            body.invoke(g13.of(currentComposer), 0)
+        }
     }
 }
+
+/** The reply text of the screen's view model, which the reply box shows and edits. */
+private val LocalReplyContent = staticCompositionLocalOf { MutableStateFlow("") }
 
 /**
  * The review list pane of ReviewContent: the filter and sort toggles (marked as the walkthrough's
  * target), the paged reviews, a tap selecting one, and under the list the reply box for the
- * selected review, whose text goes with the review to onReply (which posts it).
+ * selected review, whose text goes with the review to onReply (which posts it). Its templates
+ * button shows the template chooser (onTemplatesShown); a template picked there goes to
+ * onTemplatePicked, which adds its text to the reply.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReviewListPane(
     modifier: Modifier,
@@ -106,6 +130,9 @@ fun ReviewListPane(
     onReply: Function2<Any?, Any?, Any?>,
     onFilterShown: fl5<Any?, Any?>,
     onSortShown: fl5<Any?, Any?>,
+    templates: LazyPagingItems<*>,
+    onTemplatesShown: fl5<Any?, Any?>,
+    onTemplatePicked: fl5<Any?, Any?>,
     walkthroughTarget: Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
@@ -139,10 +166,21 @@ fun ReviewListPane(
         }
         val selected = reviews.itemSnapshotList.map { it.asReviewData() }.firstOrNull { it?.id == uiState.selectedReviewId }
         if (selected != null) {
-            // The typed text stays until the posted reply shows on the review (a failed post keeps it).
-            var text by remember(uiState.selectedReviewId, selected.reply) { mutableStateOf("") }
+            // The text is cleared once the reply is posted (a failed post keeps it).
+            val replyContent = LocalReplyContent.current
+            val text by replyContent.collectAsState()
+            if (uiState.isTemplateChooserShown) {
+                TemplateScreenKt.TemplateList(
+                    { template: ReviewModel? -> onTemplatePicked.g(template); onTemplatesShown.g(false); null },
+                    uiState.businessData?.businessId ?: "", { time: String? -> time ?: "" },
+                    templates as BusinessListState<ReviewModel>, uiState.selectedTemplate, g13.of(currentComposer), 0,
+                )
+            }
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
+                TextButton(onClick = { onTemplatesShown.g(!uiState.isTemplateChooserShown) }) {
+                    Text(stringResource(com.zoho.publish.R.string.review_templates))
+                }
+                OutlinedTextField(value = text, onValueChange = { replyContent.value = it }, modifier = Modifier.weight(1f))
                 Button(
                     enabled = text.isNotBlank() && !uiState.isReplyLoading,
                     onClick = {

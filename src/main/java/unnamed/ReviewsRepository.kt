@@ -22,5 +22,5 @@ class ReviewsRepository(pushApi: PushApi) {
         sortField: String?,
         languageCode: String?,
     ): ApiResponse<*>? =
-        reviewsApi.fetch(businessId, ratingFilter, sortField, offset ?: 1L, limit, locationFilter, languageCode) as ApiResponse<*>?
+        reviewsApi.fetch(businessId, ratingFilter, sortField, offset ?: 1L, limit, locationFilter, languageCode, null, null) as ApiResponse<*>?
 }

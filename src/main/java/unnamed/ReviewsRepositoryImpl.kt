@@ -35,7 +35,8 @@ class ReviewsRepositoryImpl(
     /**
      * The paged reviews of one business for an account, filtered by type and sorted; a new paging
      * source on each invalidation. fromReputation tells which screen asks (the reputation screen
-     * passes true); the pages are the same.
+     * passes true); the pages are the same. startTime/endTime (epoch milliseconds) limit the
+     * reviews to a time range; null leaves that side open.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun getReviewList(
@@ -46,11 +47,13 @@ class ReviewsRepositoryImpl(
         sort: String?,
         accountId: String?,
         fromReputation: Boolean,
+        startTime: Long? = null,
+        endTime: Long? = null,
     ): Flow<PagingData<Any>> =
         Pager(PagingConfig(pageSize = 20)) {
             // The paging source asks for its third argument's reviews (/business/{id}/reviews), so
             // the business id goes there; the citation's account rides in the second.
-            ReviewPagingSource(this, accountId ?: "", businessId ?: "", filterType, sort ?: "", "", "")
+            ReviewPagingSource(this, accountId ?: "", businessId ?: "", filterType, sort ?: "", "", "", startTime, endTime)
         }.flow as Flow<PagingData<Any>>
 
     /**

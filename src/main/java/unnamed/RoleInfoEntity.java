@@ -15,12 +15,12 @@ public final class RoleInfoEntity {
 
 	public final String roleDescription;
 
-	public final RoleDefinition roleDefinition;
+	public final RoleDefinitionEntity roleDefinition;
 
 	/**
 	 * No field is validated; every reference field may be null.
 	 */
-	public RoleInfoEntity(String roleName, boolean preDefined, String roleId, int userType, String roleDescription, RoleDefinition roleDefinition) {
+	public RoleInfoEntity(String roleName, boolean preDefined, String roleId, int userType, String roleDescription, RoleDefinitionEntity roleDefinition) {
 
 		this.roleName = roleName;
 		this.preDefined = preDefined;
@@ -75,7 +75,7 @@ public final class RoleInfoEntity {
 		int withType = IntHashCombiner.combine(userType, withId, 31);
 		String roleDescription = this.roleDescription;
 		int withDescription = (withType + (roleDescription == null ? 0 : roleDescription.hashCode())) * 31;
-		RoleDefinition roleDefinition = this.roleDefinition;
+		RoleDefinitionEntity roleDefinition = this.roleDefinition;
 		return withDescription + (roleDefinition != null ? roleDefinition.hashCode() : 0);
 	}
 

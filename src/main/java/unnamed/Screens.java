@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The screens the main screen sends the user to by name. Login is where a signed-out user goes:
- * the on-boarding route, where sign-in starts.
+ * the tour, whose sign-in button starts sign-in (as the deep-linking screen sends a signed-out
+ * user there; the on-boarding route is the signed-in user's organisation set-up).
  */
 public abstract class Screens {
     public final String route;
@@ -15,7 +16,7 @@ public abstract class Screens {
         public static final Login INSTANCE = new Login();
 
         private Login() {
-            super(Route.OnBoardingRoute.instance.route);
+            super(Route.TourRoute.instance.route);
         }
     }
 }

@@ -13,6 +13,11 @@ public final class ScrollUtils {
     private ScrollUtils() {
     }
 
+    /** A new coroutine Job (kotlinx's Job()) as the context the sign-in client's scope starts from. */
+    public static ScopeContext newJob() {
+        return new ScopeContext(kotlinx.coroutines.JobKt.Job(null));
+    }
+
     public static PushPayload toPushPayload(NotificationEntity notification) {
         List<PushModule> modules = null;
         if (notification.module != null) {

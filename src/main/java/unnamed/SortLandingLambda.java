@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class SortLandingLambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        VisibilityScope columnScope = (VisibilityScope) object;
+        ColumnScope columnScope = (ColumnScope) object;
         Composer2 composer2 = (Composer2) object2;
         int value = (Integer) object3;
         // Skips when bit 0, the force bit, is clear and the flags report no change.

@@ -4,17 +4,19 @@ import androidx.compose.material3.SheetState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SortSheetContent implements tl5 {
-    public final gh5 modifier;
+    public final Modifier3 modifier;
     public final List items;
-    public final bl5 onBack;
-    public final fl5 onSelect;
+    public final Function0 onBack;
+    public final Function1 onSelect;
     public final SheetState listState;
     public final BusinessSortState sortState;
     public final int changed;
 
-    public SortSheetContent(gh5 modifier, List items, bl5 onBack, fl5 onSelect, SheetState listState, BusinessSortState businessSortState, int changed) {
+    public SortSheetContent(Modifier3 modifier, List items, Function0 onBack, Function1 onSelect, SheetState listState, BusinessSortState businessSortState, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.onBack = onBack;
@@ -29,7 +31,7 @@ public final class SortSheetContent implements tl5 {
         g13 composer = (g13) obj;
         ((Integer) obj2).intValue();
         int flags = fx3.d(this.changed | 1);
-        BusinessSortSheetKt.BusinessSortSheet(this.modifier, this.items, this.onBack, this.onSelect, this.listState, this.sortState, composer, flags);
+        BusinessSortComposables.SortFilterBar(this.modifier, this.items, this.onBack, this.onSelect, this.listState, this.sortState, (Composer2) composer, flags);
         return kee.a;
     }
 }

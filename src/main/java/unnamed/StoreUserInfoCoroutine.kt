@@ -1,12 +1,14 @@
 package unnamed
 
+import com.zoho.accounts.zohoaccounts.ApiResponse
+import com.zoho.accounts.zohoaccounts.FetchOauthAndLoginCoroutine
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl
 
-fun storeUserInfoCoroutine(
+internal fun storeUserInfoCoroutine(
     sdkImpl: IAMOAuth2SDKImpl,
     apiResponse: ApiResponse,
     accessToken: String,
-    callback: IAMOAuth2SDKImpl.c.a,
+    callback: FetchOauthAndLoginCoroutine.AuthResultHandler,
     clientId: String
 ) {
     // Not suspending, so it runs on the caller's thread: Main when called from

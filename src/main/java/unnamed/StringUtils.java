@@ -11,6 +11,17 @@ public final class StringUtils {
     /**
      * The value itself, or the fallback when it is null.
      */
+    /** The device's name from its model and brand: the model alone when it already starts with the brand. */
+    public static String deviceName(String model, String brand) {
+        if (model == null) {
+            return brand;
+        }
+        if (brand == null || model.toLowerCase().startsWith(brand.toLowerCase())) {
+            return model;
+        }
+        return brand + " " + model;
+    }
+
     public static String defaultIfNull(String value, String fallback) {
         return value != null ? value : fallback;
     }

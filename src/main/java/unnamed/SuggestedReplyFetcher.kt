@@ -33,17 +33,17 @@ class SuggestedReplyFetcher(
                 JSONObject().toString().toRequestBody(mediaType)
             }
             api.generateReply(
-                accountId,
-                siteId,
-                body
+                accountId = accountId,
+                siteId = siteId,
+                body = body
             )
         } else {
             AnalyticsLogger.logEvent("BUSINESS_INFO_GROUP", "GET_REPHRASE_REPLY", null)
             val json = JSONObject().put("content", trimmedReply).put("type", "description")
             api.rephrase(
-                accountId,
-                siteId,
-                json.toJsonRequestBody()
+                accountId = accountId,
+                siteId = siteId,
+                body = json.toJsonRequestBody()
             )
         }
 

@@ -14,7 +14,7 @@ public final class SwitchAccountReference extends BoundFunctionReference impleme
         ConfirmToConnectViewModel confirmToConnectViewModel = (ConfirmToConnectViewModel) this.receiver;
         confirmToConnectViewModel.getClass();
         ((Analytics.Tracker) null).trackEvent("CONFIRM_TO_CONNECT_GROUP", "SWITCH_ACCOUNT_CLICKED", null);
-        Navigation.navigate(confirmToConnectViewModel.navigator, Route.mainRoute.buildPath(Route.mainRoute.instance, true, true, null, null, false, 57), new SwitchAccountNavOptions(), 2);
+        kta.a(confirmToConnectViewModel.navigator, Route.MainRoute.buildPath(Route.MainRoute.instance, true, true, null, null, false, 57), new SwitchAccountNavOptions(), 2);
         return Unit.INSTANCE;
     }
 

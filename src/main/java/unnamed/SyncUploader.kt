@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zoho.publish.data.userorg.domain.network.models.meta.NetworkMetaDataResponse
+import com.zoho.publish.data.userorg.domain.network.models.user.NetworkOrgCurrentUserResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -152,15 +154,15 @@ class SyncUploader(
     override suspend fun refreshToken() {
         val device = syncData() ?: return
         localStorage.userOrgApi.getCurrentUser()
-            .onSuccess { }
+            .onSuccess(RefreshOrgCurrentUserContinuation(device, this, null) as suspend (NetworkOrgCurrentUserResponse) -> Unit)
             .onError { _, _, _ -> }
             .onException { }
     }
 
     override suspend fun refresh() {
-        syncData() ?: return
+        val device = syncData() ?: return
         localStorage.userOrgApi.getMetaData()
-            .onSuccess { }
+            .onSuccess(RefreshOrgMetaDataContinuation(device, this, null) as suspend (NetworkMetaDataResponse) -> Unit)
             .onError { _, _, _ -> }
             .onException { }
     }

@@ -24,4 +24,12 @@ public final class f2c {
     public static RoundedCornerShape c(float size) {
         return ComposeUiCalls.roundedCornerShape(size);
     }
+
+    /**
+     * RoundedCornerShape(topStart = size dp) as its compiled default call form (the mask of the
+     * corners left to their default, 0 dp); the add-to-group sheet's content frame.
+     */
+    public static RoundedCornerShape e(int defaults, float topStart) {
+        return ShapeDefaults2.cornersDp(topStart, 0.0F, 0.0F, 0.0F);
+    }
 }

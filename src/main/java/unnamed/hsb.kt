@@ -13,8 +13,11 @@ import androidx.paging.compose.LazyPagingItems
  * modifier, the pull-to-refresh state, the screen state, the view model, the templates' pages and
  * the NavHost state): VersionsContent inside the pull-to-refresh frame. Its callbacks are the view
  * model's where it has them: the expand toggle (setExpanded) and the template picked in the sheet
- * (updateSelectedTemplate). A picked version index, the created-by lookup (the id is shown as it
- * is) and the agent's name (none) have nothing behind them in the view model yet.
+ * (updateSelectedTemplate). A picked version (its index) goes back to the reviews screen: its text
+ * (the template's own text when the version has none) is set as "template_reply_content" in the
+ * previous entry's saved state, which the reviews screen adds to the reply (TemplateReplyCoroutine),
+ * and the screen steps back. The created-by lookup (the id is shown as it is) and the agent's name
+ * (none) have nothing behind them in the view model yet.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class hsb(
@@ -23,7 +26,7 @@ class hsb(
     private val uiState: State<VersionsState>,
     private val viewModel: BusinessReviewTemplatesViewModel,
     private val templates: LazyPagingItems<*>,
-    @Suppress("unused") private val navigator: dx8,
+    private val navigator: dx8,
 ) : Function2<Composer, Int, kotlin.Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
@@ -33,7 +36,12 @@ class hsb(
                 fl5<Boolean, kotlin.Unit> { viewModel.setExpanded(it) } as fl5<*, *>,
                 fl5<String?, String?> { it } as fl5<*, *>,
                 bl5<String> { "" } as bl5<*>,
-                fl5<Int, kotlin.Unit> { } as fl5<*, *>,
+                fl5<Int, kotlin.Unit> { index ->
+                    val template = uiState.value.review
+                    val text = template?.versions?.getOrNull(index)?.templateContent ?: template?.content
+                    (navigator as? Dispatcher)?.navController?.previousBackStackEntry?.savedStateHandle?.set("template_reply_content", text)
+                    navigator.d()
+                } as fl5<*, *>,
                 fl5<Any?, kotlin.Unit> { (it as? ReviewModel)?.let(viewModel::updateSelectedTemplate) } as fl5<*, *>,
                 g13.of(currentComposer), 0,
             )

@@ -30,6 +30,10 @@ object AppDriver {
 
     fun launch(url: String? = null): MainActivity {
         server
+        // Compose's AndroidUiDispatcher.Main keeps the first test's Choreographer, which Robolectric
+        // replaces for each test (robolectric#9043); the screens' coroutines run on it.
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(main, android.view.Choreographer.getInstance())
         val application = RuntimeEnvironment.getApplication()
         // Android grants the manifest's normal permissions at install time; Robolectric grants none.
         shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)

@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import org.junit.After
@@ -101,5 +103,25 @@ class Screens10ReputationTest {
         settle()
         rule.onNodeWithText("Sorry").assertIsDisplayed()
         rule.onNodeWithText("Thanks").assertDoesNotExist()
+    }
+    /** A template version selected on the templates screen goes back into the reply of the review screen. */
+    @Test
+    fun aVersionSelectedOnTheTemplatesScreenFillsTheReply() {
+        AppDriver.server.seed("/templates", """{"status":"success","code":200,"response":{"templates":[
+            {"template_id":"t1","template_name":"Thanks","template_content":"Thanks for visiting",
+             "versions":[{"version_id":"v1","version_number":1,"template_content":"Thanks again"}]}]}}""")
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
+        settle()
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        activity.navigator.navigate("review_templates_screen/o1/g1/b1/r1")
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.select)).performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).assert(hasText("Thanks again"))
     }
 }

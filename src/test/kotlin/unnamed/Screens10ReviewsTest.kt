@@ -105,4 +105,38 @@ class Screens10ReviewsTest {
         rule.onNodeWithText("Thanks").assertIsDisplayed()
         assertTrue(AppDriver.server.requests().any { it.path == "/templates" && it.query.contains("group_id%3Ag1") })
     }
+    /** A template picked in the reply box's chooser fills the reply, which is posted as it reads. */
+    @Test
+    fun aTemplatePickedInTheReplyBoxIsPosted() {
+        AppDriver.server.seed("/templates", """{"status":"success","code":200,"response":{"templates":[
+            {"template_id":"t1","template_name":"Thanks","template_content":"Thanks for visiting"}]}}""")
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        val activity = openReviews()
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.review_templates)).performClick()
+        settle()
+        rule.onNodeWithText("Thanks").performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).assert(hasText("Thanks for visiting"))
+        rule.onNodeWithText("Reply").performClick()
+        settle()
+        val posted = AppDriver.server.requests().last { it.method == "POST" && it.path.endsWith("/reviews/r1/reply") }
+        assertTrue(posted.query, posted.query.contains("content=Thanks%20for%20visiting"))
+    }
+
+    /** The time range the route carries ("start-end", epoch milliseconds) limits the reviews asked for. */
+    @Test
+    fun theRoutesTimeRangeLimitsTheReviews() {
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Long ago"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=1&limit=60&query=&locale=&startTime=100&endTime=200", page("r2" to "In range"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=&startTime=100&endTime=200", page())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("review_screen/o1/g1/b1/-/false/-/TOTAL/100-200/-")
+        settle()
+        rule.onNodeWithText("In range").assertIsDisplayed()
+        rule.onNodeWithText("Long ago").assertDoesNotExist()
+    }
 }

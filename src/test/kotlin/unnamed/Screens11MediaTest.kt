@@ -66,4 +66,34 @@ class Screens11MediaTest {
         val uploaded = RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.image_uploaded)
         rule.onAllNodesWithText(uploaded).onFirst().assertExists()
     }
+
+    @Test
+    fun aGalleryImageDownloadsUnderItsOwnNameWithOneExtension() {
+        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":1,"gallery_image":["front.jpg"]}}}"""
+        AppDriver.server.seed("/gallery/folders/b1/images", page)
+        val app = RuntimeEnvironment.getApplication() as com.zoho.publish.PublishApplication
+        // The app's work configuration (its worker factory) run at once; the test driver stands
+        // for the network constraint being met.
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            androidx.work.Configuration.Builder(app.workManagerConfiguration)
+                .setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
+        settle()
+        // What the gallery cell's download action calls with the image's name.
+        entryViewModel<GalleryViewModel>(activity).downloadFileWithWorker("front.jpg")
+        val work = { androidx.work.WorkManager.getInstance(app)
+            .getWorkInfosByTag(com.zoho.publish.feature.media_files.download.util.FileDownloadWorker::class.java.name).get().single() }
+        var info = work()
+        androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info.id)
+        for (i in 0 until 40) {
+            if (info.state.isFinished) break
+            Thread.sleep(100); AppDriver.idle(0)
+            info = work()
+        }
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals("front.jpg", File(info.outputData.getString("filePath")!!).name)
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.assertCountEquals
 import com.zoho.publish.activity.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -56,5 +57,30 @@ class Screens12AccountTest {
         rule.onAllNodesWithText(signIn).assertCountEquals(0)
         go(again, "settings_screen")
         rule.onAllNodesWithText("Dark").onFirst().assertIsDisplayed()
+    }
+
+    /** The web-view route opens the page its URL argument names (here one on this machine). */
+    @Test
+    fun theWebViewRouteOpensThePageItIsGiven() {
+        val url = AppDriver.server.baseUrl().trimEnd('/') + "/pages/help.html"
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        go(activity, "webview_screen/Help/" + android.net.Uri.encode(url))
+        fun find(view: android.view.View): android.webkit.WebView? = view as? android.webkit.WebView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val webView = find(activity.window.decorView)
+        assertNotNull(webView)
+        assertEquals(url, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** The about and privacy pages open through the app's graph, each under its title. */
+    @Test
+    fun theInfoScreensOpen() {
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        go(activity, "about_screen")
+        rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.about)).onFirst().assertIsDisplayed()
+        go(activity, "privacy_screen")
+        rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.privacy_policy)).onFirst().assertIsDisplayed()
     }
 }

@@ -83,10 +83,11 @@ class Screens12SettingsTest {
 
     /**
      * Signing out (the unsupported data-centre page's button, the sign-out the app reaches here)
-     * logs the IAM session out, and the logged-out state queues the post-logout work.
+     * logs the IAM session out, and the logged-out state queues the post-logout work; back on the
+     * main screen, the ended session opens the sign-in (the tour) again.
      */
     @Test
-    fun signOutQueuesThePostLogoutWork() {
+    fun signOutQueuesThePostLogoutWorkAndReturnsToSignIn() {
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         go(activity, "unsupported_dc_screen")
@@ -94,5 +95,11 @@ class Screens12SettingsTest {
         settle()
         val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("logout_worker").get()
         assertEquals(1, work.size)
+        val signIn = activity.getString(R.string.button_sign_in)
+        assertEquals(0, rule.onAllNodesWithText(signIn).fetchSemanticsNodes().size)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        repeat(60) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        assertEquals(1, rule.onAllNodesWithText(signIn).fetchSemanticsNodes().size)
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,15 +30,6 @@ class Screens9HomeTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     @After fun tearDown() = AppDriver.signOut()
-
-    /**
-     * Compose's AndroidUiDispatcher.Main keeps the first test's Choreographer, which Robolectric
-     * replaces for each test (robolectric#9043); the paged lists collect on it.
-     */
-    @Before fun freshChoreographer() {
-        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-        main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(main, android.view.Choreographer.getInstance())
-    }
 
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
@@ -80,7 +70,7 @@ class Screens9HomeTest {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[${business(1, "Blue Bakery")},${business(2, "Red Shoes")}]}}}""")
-        AppDriver.server.seed("/groups/g1/business?limit=10&sortOrder=Bakery", """{"code":200,"response":{"data":{"group_id":"g1","business":[${business(1, "Blue Bakery")}]}}}""")
+        AppDriver.server.seed("/groups/g1/business?limit=10&search=Bakery", """{"code":200,"response":{"data":{"group_id":"g1","business":[${business(1, "Blue Bakery")}]}}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         settle()

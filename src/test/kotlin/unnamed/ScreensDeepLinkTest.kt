@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import java.time.Duration
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -21,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 12's deep link and notification: a VIEW intent (a tapped notification's, with its
- * notification_id) reaches the running app, which opens the deep-linking route; the link's path
- * names the screen it opens in the link's organisation.
+ * notification_id) reaches the running app, which opens the deep-linking route once; the link's
+ * path names the screen it opens in the link's organisation, and that screen opens and loads.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensDeepLinkTest {
@@ -34,7 +33,7 @@ class ScreensDeepLinkTest {
 
     @OptIn(DelicateCoroutinesApi::class)
     @Test
-    fun aNotificationsLinkWhileRunningOpensTheDeepLinkingRoute() {
+    fun aNotificationsLinkWhileRunningOpensItsTargetScreen() {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"42","org_name":"Acme","is_default":true}]}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
@@ -47,14 +46,21 @@ class ScreensDeepLinkTest {
         ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, intent)
         rule.mainClock.autoAdvance = false
+        // The main clock moves the looper's clock with it: the view model's 300 ms reset and the
+        // screen's 200 ms wait run on one time line, as on a device.
         repeat(60) {
             rule.mainClock.advanceTimeByFrame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(Route.DeepLinkingRoute.buildPath(link, "7"), routes.first())
-        // The screen's view model matches the link's organisation against the server's list.
-        assertTrue(AppDriver.server.requests().drop(before).any { it.path == "/organizations" })
+        // One navigation to the deep-linking route, then the link's screen, and nothing after it
+        // (the reset of the deep-linking state does not send the app to the main screen).
+        assertEquals(listOf(Route.DeepLinkingRoute.buildPath(link, "7"), "business_info_screen/42/g1/b1/false/r1/s1/-"), routes.toList())
+        // The screen's view model matches the link's organisation against the server's list; the
+        // business screen loads the link's business.
+        val paths = AppDriver.server.requests().drop(before).map { it.path }
+        assertTrue(paths.contains("/organizations"))
+        assertTrue(paths.contains("/business/b1"))
     }
 
     @Test

@@ -7,17 +7,16 @@
 package com.zoho.accounts.zohoaccounts
 
 import android.content.Context
-import androidx.room.Room
 import com.zoho.accounts.zohoaccounts.database.AppDatabase
 import java.util.UUID
+import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.AuthCallback
 import unnamed.AuthResult
 import unnamed.AuthStatus
 import unnamed.AuthToken
-import unnamed.AuthTokenDbItem
-import unnamed.OAuthTokenStore
+import unnamed.TableChecks
 import unnamed.Environment2
 import unnamed.ScopeCallbacks
 import unnamed.TokenSecret
@@ -30,6 +29,7 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
     val context: Context = context.applicationContext ?: context
 
     /** The client id the app signs in with (a local one: there is no accounts server). */
+    @JvmField
     val clientId: String = "local-" + this.context.packageName
 
     /** This device's id for the sign-in client. */
@@ -84,6 +84,54 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
         result.authToken?.let { tokens[account.userId] = it }
     }
 
+    // A login's user-info step under the SDK's short names: A fetches the user's info for the token
+    // the login got, Z keeps the user and the token and reports the result.
+
+    /** The tokens logins got, held by user id until their user-info step (Z) keeps them. */
+    private val pendingTokens = ConcurrentHashMap<String, AuthToken>()
+
+    /**
+     * The info of the user the login's token belongs to: there is no accounts server, so it is the
+     * local user's (ZUID and Email); the token is held for Z.
+     */
+    fun A(request: AuthResult, scope: String): ApiResponse {
+        val email = localEmail()
+        val userId = UUID.nameUUIDFromBytes(email.lowercase().toByteArray()).toString()
+        request.authToken?.let { pendingTokens[userId] = it }
+        return ApiResponse(JSONObject().put("ZUID", userId).put("Email", email))
+    }
+
+    /**
+     * Keeps the user the info names, with the token the login got, makes the user current and
+     * reports the token to the callback registered under the tag; a failed info request, or a user
+     * who is already the signed-in one, goes to the handler.
+     */
+    internal fun Z(response: ApiResponse, tag: String, handler: FetchOauthAndLoginCoroutine.AuthResultHandler, scope: String) {
+        val body = response.body
+        if (response.success != true || body == null) {
+            handler.handleResult(response.status ?: AuthStatus.NETWORK_ERROR)
+            return
+        }
+        val userId = body.optString("ZUID")
+        if (currentUser?.userId == userId) {
+            pendingTokens.remove(userId)
+            handler.handleResult(AuthStatus.user_already_logged_in)
+            return
+        }
+        val account = AccountToken(userId, body.optString("Email"), accountsUrl ?: "local", "local", "local", scope, false, true)
+        users[userId] = account
+        secrets.putIfAbsent(userId, UUID.randomUUID().toString())
+        val token = pendingTokens.remove(userId) ?: newToken(account)
+        tokens[userId] = token
+        setCurrentUser(account)
+        notifyResult(tag, AuthResult(token, false, userId), defaultCallback)
+    }
+
+    /** Keeps the account in the store (the SDK's account store is this client). */
+    fun saveToken(account: AccountToken) {
+        users[account.userId] = account
+    }
+
     /** Signs the user in again from the kept account, and reports the new token. */
     fun refreshAndLogin(account: AccountToken, callback: AuthCallback?) {
         val token = getAuthToken(account.userId)
@@ -134,12 +182,18 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
 
     override fun f(zuid: String?): SdkUser? = getUser(zuid)?.let { toUser(it) }
 
-    /** Signs the user out and tells the sign-out listeners. */
+    /**
+     * Signs the user out and tells the sign-out listeners: the first commit's IamClient clears the
+     * account's local data (tokens, cached tokens, current user, launch preferences), then the
+     * user's row and record go.
+     */
     override fun k(user: SdkUser): Boolean {
         val account = getUser(user.l) ?: return false
+        val client = IamClient.instance ?: IamClient(context).also { IamClient.instance = it }
+        IamClient.tableChecks = TableChecks.getInstance(context)
+        client.clearAccountData(account)
         tokens.remove(account.userId)
         users.remove(account.userId)
-        if (currentUser?.userId == account.userId) currentUser = null
         signOutListeners.forEach { it.b() }
         return true
     }
@@ -205,33 +259,20 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
 
     /**
      * The users' access tokens, kept as the SDK keeps them: one "AT" row per user in the token
-     * database's IAMOAuthTokens table, under the user's APPUSER row.
+     * database's IAMOAuthTokens table, under the user's APPUSER row. The token database and its
+     * rows are TableChecks' (the one helper over it, which IamClient uses too).
      */
     private class TokenTable(context: Context) {
-        private val db: AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "iam_oauth_tokens")
-            .allowMainThreadQueries().build()
-        private val store: OAuthTokenStore get() = db.userDao as OAuthTokenStore
+        private val db: AppDatabase = TableChecks.getInstance(context).db
 
-        operator fun get(userId: String): AuthToken? =
-            store.getToken(userId, "AT")?.let { AuthToken(it.expiry, it.token, it.scopes, it.type, null, it.apiDomain) }
+        operator fun get(userId: String): AuthToken? = TableChecks.getToken(userId, "AT")
 
         operator fun set(userId: String, token: AuthToken) {
-            db.openHelper.writableDatabase.execSQL(
-                "INSERT OR IGNORE INTO APPUSER (ZUID, ONEAUTHLOGGEDIN, ENHANCED_VERSION, SIGNED_IN, STATUS, MFA_WITH_BIOMETRIC_CONFIGURED, MFA_SETUP_COMPLETED) VALUES (?, 0, 0, 1, 1, 0, 0)",
-                arrayOf<Any?>(userId))
-            store.saveToken(AuthTokenDbItem().apply {
-                zuid = userId
-                this.token = token.token
-                scopes = token.scopes
-                expiry = token.validUpto
-                type = "AT"
-                apiDomain = token.source
-                state = ""
-            })
+            TableChecks.saveToken(token.validUpto, userId, token.scopes, "AT", token.token, token.source)
         }
 
         fun remove(userId: String) {
-            store.deleteByZuid(userId)
+            TableChecks.deleteTokens(userId)
             db.openHelper.writableDatabase.execSQL("DELETE FROM APPUSER WHERE ZUID = ?", arrayOf<Any?>(userId))
         }
     }
@@ -254,9 +295,9 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
         @JvmField
         val lockedRefresh = ReentrantLock()
 
-        /** The token a browser redirect handed back (there is no browser flow here). */
+        /** The account a browser redirect handed back (there is no browser flow here). */
         @JvmField
-        var redirectToken: String? = null
+        var redirectToken: AccountToken? = null
 
         /** The callbacks the app registered: the default one, the scope one, the reauth one. */
         @JvmField

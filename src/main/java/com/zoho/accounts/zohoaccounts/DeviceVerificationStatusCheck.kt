@@ -54,7 +54,7 @@ class DeviceVerificationStatusCheck(
                     override fun onTokenFetchComplete(result: AuthResult) {
                         // Resume original flow
                         SharedScope.instance.launch {
-                            fetcher.retryVerification (
+                            fetcher.verifyDevice (
                                 request,
                                 listener,
                                 appContext,

@@ -3,12 +3,11 @@ package com.zoho.accounts.zohoaccounts
 import android.util.Base64
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.ApiClientFactory
 import unnamed.AuthCallback
 import unnamed.AuthResult
 import unnamed.AuthStatus
 import unnamed.AuthToken
-import unnamed.FetchUserInfoCoroutine
+import unnamed.fetchUserInfoCoroutine
 import unnamed.TableChecks
 
 internal class FetchOauthAndLoginCoroutine(
@@ -24,7 +23,7 @@ internal class FetchOauthAndLoginCoroutine(
 ) {
     suspend operator fun invoke() {
         val ctx = sdkImpl.context
-        val api = ApiClientFactory.create(ctx)
+        val api = ApiClient.Companion.getInstance(ctx)
         // Throws if no client can be created or the call yields no response.
         val response = api?.fetchOauthToken(url, requestHeaders, requestParams)!!
 
@@ -54,7 +53,7 @@ internal class FetchOauthAndLoginCoroutine(
 
         // An already stored device id is never overwritten.
         if (body.has("deviceId") && DeviceIDHelper.getDeviceId(ctx) == null) {
-            DeviceIDHelper.saveDeviceId(ctx, body.optString("deviceId"))
+            DeviceIDHelper.storeDeviceId(ctx, body.optString("deviceId"))
         }
 
         // Location data comes from the body, otherwise from the Base64 X-Location-Meta header.
@@ -77,11 +76,11 @@ internal class FetchOauthAndLoginCoroutine(
         // On the coroutine path this method returns before user info is fetched.
         if (SdkUtils.shouldUseCoroutines()) {
             GlobalScope.launch {
-                FetchUserInfoCoroutine(sdkImpl, resolved, scopeKey, callbackKey, responseHandler).invoke()
+                fetchUserInfoCoroutine(sdkImpl, resolved, scopeKey, callbackKey, responseHandler)
             }
         } else {
-            val stored = sdkImpl.createStoredToken(resolved, scopeKey)
-            sdkImpl.retrieveAndDeliver(stored, callbackKey, responseHandler, scopeKey)
+            val stored = sdkImpl.A(resolved, scopeKey)
+            sdkImpl.Z(stored, callbackKey, responseHandler, scopeKey)
         }
     }
 
@@ -102,8 +101,8 @@ internal class FetchOauthAndLoginCoroutine(
                 val ctx = sdkImpl.context
                 // The shared client is created once, but checks are rebuilt on every call.
                 if (IamClient.instance == null) IamClient.instance = IamClient(ctx)
-                IamClient.checks = TableChecks.create(ctx)
-                if (IamClient.cache == null) IamClient.cache = HashMap()
+                IamClient.tableChecks = TableChecks.getInstance(ctx)
+                if (IamClient.tokenCache == null) IamClient.tokenCache = HashMap()
 
                 val client = IamClient.instance!!
                 // The login is stored before the account lookup, even if no account is found.

@@ -11,9 +11,9 @@ internal class HandleRedirectionResponseCoroutine(
         val ctx = sdkImpl.context
         // The shared client is created once, but checks are rebuilt on every call before fetching.
         if (IamClient.instance == null) IamClient.instance = IamClient(ctx)
-        IamClient.checks = TableChecks.create(ctx)
-        if (IamClient.cache == null) IamClient.cache = HashMap()
+        IamClient.tableChecks = TableChecks.getInstance(ctx)
+        if (IamClient.tokenCache == null) IamClient.tokenCache = HashMap()
 
-        return IamClient.instance!!.fetchToken(IAMOAuth2SDKImpl.redirectToken, true, false)
+        return IamClient.instance!!.getTokenInternal(IAMOAuth2SDKImpl.redirectToken, true, false)
     }
 }

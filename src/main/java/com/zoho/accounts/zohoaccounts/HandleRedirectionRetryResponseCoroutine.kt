@@ -10,11 +10,11 @@ internal class HandleRedirectionRetryResponseCoroutine(
     suspend operator fun invoke(): AuthResult {
         val ctx = sdkImpl.context
         if (IamClient.instance == null) IamClient.instance = IamClient(ctx)
-        IamClient.checks = TableChecks.create(ctx)
-        if (IamClient.cache == null) IamClient.cache = HashMap()
+        IamClient.tableChecks = TableChecks.getInstance(ctx)
+        if (IamClient.tokenCache == null) IamClient.tokenCache = HashMap()
 
         // Throws if redirectToken is null; the client is created once and checks are rebuilt each
         // call.
-        return IamClient.instance!!.fetchToken(IAMOAuth2SDKImpl.redirectToken!!, true, false)
+        return IamClient.instance!!.getTokenInternal(IAMOAuth2SDKImpl.redirectToken!!, true, false)
     }
 }

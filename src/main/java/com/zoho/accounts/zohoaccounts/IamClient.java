@@ -40,7 +40,6 @@ import unnamed.DeviceVerificationStatusContinuation;
 import kotlin.Unit;
 import unnamed.AuthStatus;
 import unnamed.AuthToken;
-import unnamed.ApiResponse;
 import unnamed.CoroutineContextProvider;
 import unnamed.TableChecks;
 import unnamed.ScopeCancellation;
@@ -49,8 +48,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.IoDispatchers;
 import unnamed.TokenRow;
 import unnamed.BackgroundScheduler;
+import unnamed.fl3;
 import unnamed.Objects2;
-import unnamed.ApiClient;
 import unnamed.ScopeContext;
 import unnamed.StringSplitter;
 import unnamed.StringBuilders;
@@ -149,7 +148,7 @@ public static boolean isTokenValid(AccountToken currentUser, boolean isInternal,
 
     // For SSO accounts, a token issued for a different scope than the user's current scope is
     // treated as invalid, which forces a refresh.
-    if (currentUser.ssoAccount && !Objects2.areEqual(currentUser.scope, token.scope)) {
+    if (currentUser.ssoAccount && !Objects2.areEqual(currentUser.scope, token.scopes)) {
         return false;
     }
 
@@ -232,7 +231,7 @@ public final Object verifyDevice(AccountToken accountToken, AuthResult authResul
     ApiResponse response;
     if (apiClient != null) {
         String domain = accountToken.domain;
-        HashMap<String, String> params = MapFactory.hashMapOf("device_verify_token", deviceVerifyToken, "deviceType", "1");
+        HashMap<String, String> params = MapFactory.pairsToMap("device_verify_token", deviceVerifyToken, "deviceType", "1");
         params.put("appid", "prd");
         response = apiClient.post(TokenUrls.appendQuery(Uri.parse(domain + "/oauth/mobileapp/verify"), params).toString(), null, headers);
     } else {
@@ -247,8 +246,8 @@ public final Object verifyDevice(AccountToken accountToken, AuthResult authResul
             return Unit.INSTANCE;
         }
         // A reply that is received but lacks a success status is handled by
-        // DeviceVerificationFailedTask on the IO dispatcher.
-        Object result = BuildersKt.withContext(IoDispatchers.dispatcher, new DeviceVerificationFailedTask(body, handler, isInternal, context, accountToken, this, authResult, deviceVerifyToken, null), continuation);
+        // DeviceVerificationStatusCheck on the IO dispatcher.
+        Object result = BuildersKt.withContext(IoDispatchers.dispatcher, new DeviceVerificationStatusCheck(body, handler, isInternal, context, accountToken, this, authResult, deviceVerifyToken, null), continuation);
         // The suspension marker must be passed up unchanged so the caller's continuation resumes
         // later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -266,9 +265,9 @@ public final Object verifyDevice(AccountToken accountToken, AuthResult authResul
 }
 
 @Override
-public final CoroutineContext getCoroutineContext() {
+public final fl3 getCoroutineContext() {
 
-    return CoroutineContext.a.a_2.c(this.scopeContext, BackgroundScheduler.instance);
+    return fl3.Of.of(this.scopeContext.plus(BackgroundScheduler.instance));
 }
 
 public final AuthResult handleEnhancement(Context context, AccountToken userData, AuthResult authResult, String enhancedScope){
@@ -430,7 +429,7 @@ public final AuthResult refreshWithSecret(AccountToken currentUser, boolean forc
     IAMOAuth2SDKImpl iamAPIHandler = IAMOAuth2SDKImpl.Companion.getInstance(this.context);
     String userId = currentUser.userId;
     AuthToken authToken = iamAPIHandler.getAuthToken(userId);
-    String refreshToken = authToken == null ? null : authToken.accessToken;
+    String refreshToken = authToken == null ? null : authToken.token;
 
     if (refreshToken != null) {
         // refreshLock has no finally block. Every return below unlocks it by hand, so any new
@@ -600,7 +599,7 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
     // returned straight away.
     if (secrets != null && secrets.size() > 1) {
         for (AuthToken secret : secrets) {
-            String newSecret = secret.accessToken;
+            String newSecret = secret.token;
             newSecret.getClass();
             // Each attempt overwrites client_secret in the caller's request map. After a full
             // failed loop, the map holds the last secret tried.
@@ -639,14 +638,14 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
                     // The refresh token comes from authToken, which was read before deleteByUser
                     // wiped this user's rows. That earlier read is the only reason the refresh
                     // token can be written back here.
-                    String refreshToken = authToken == null ? null : authToken.accessToken;
+                    String refreshToken = authToken == null ? null : authToken.token;
                     String currentUserScope = IAMOAuth2SDKImpl.currentUser.scope;
                     IAMOAuth2SDKImpl.lockedRefresh.getClass();
                     // The refresh token and client secret rows are stored with expiry -1, unlike
                     // the access token.
                     TableChecks.saveToken(-1L, userId, currentUserScope, "RT", refreshToken, "");
                     IAMOAuth2SDKImpl.lockedRefresh.getClass();
-                    TableChecks.saveToken(-1L, userId, iamAPIHandler.clientId, "CS", secret.accessToken, "");
+                    TableChecks.saveToken(-1L, userId, iamAPIHandler.clientId, "CS", secret.token, "");
                     String token = result.optString("access_token");
                     currentTime = System.currentTimeMillis() + result.optLong("expires_in");
                     if (isLocal) {
@@ -672,6 +671,17 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
 
 
 
+}
+
+/**
+ * Keeps a login's refresh token for the user (the SDK's current user when none is given); nothing
+ * is kept while no user or no database is known. Written from FetchOauthAndLoginCoroutine.
+ */
+public final void storeLogin(String scope, String refreshToken, AccountToken user) {
+    AccountToken target = user != null ? user : IAMOAuth2SDKImpl.currentUser;
+    if (target != null && IamClient.tableChecks != null) {
+        TableChecks.saveToken(-1L, target.userId, scope, "RT", refreshToken, "");
+    }
 }
 
 /**
@@ -769,13 +779,13 @@ public final AuthResult refreshAccessToken(AccountToken currentUser, boolean isL
     IAMOAuth2SDKImpl iamAPIHandler = IAMOAuth2SDKImpl.Companion.getInstance(context);
     String userId = currentUser.userId;
     AuthToken authToken = iamAPIHandler.getAuthToken(userId);
-    String refreshToken = authToken != null ? authToken.accessToken : null;
+    String refreshToken = authToken != null ? authToken.token : null;
 
     if (refreshToken != null) {
 
         if (!isTokenValid(currentUser, forceRefresh, isLocal)) {
             HashMap<String, String> headers = AccountsProvider.getHeaders(context, true);
-            HashMap<String, String> body = MapFactory.hashMapOf("client_id", clientId, "grant_type", "refresh_token");
+            HashMap<String, String> body = MapFactory.pairsToMap("client_id", clientId, "grant_type", "refresh_token");
             // The secret may be null and is put into the body as-is.
             body.put("client_secret", iamAPIHandler.getClientSecret(userId));
             body.put("refresh_token", refreshToken);
@@ -783,7 +793,7 @@ public final AuthResult refreshAccessToken(AccountToken currentUser, boolean isL
 
             DomainConfig domainConfig = null;
             try {
-                domainConfig = DomainConfig.of(currentUser.getRegion(), currentUser.location);
+                domainConfig = DomainConfig.fromArray(new JSONArray(currentUser.getRegion()), currentUser.location);
             } catch (Exception e) {
             }
 
@@ -921,7 +931,7 @@ public final AuthResult refreshAccessToken(AccountToken currentUser, boolean isL
  * "null".
  */
 public final void clearLaunchPrefs(AccountToken loggedUser ) {
-    String launchSyncStartTime = StringBuilders.appendAndBuild(new StringBuilder(), loggedUser != null ? loggedUser.userId : null, "_launch_sync_start_time");
+    String launchSyncStartTime = StringBuilders.appendClosing(new StringBuilder(), loggedUser != null ? loggedUser.userId : null, "_launch_sync_start_time");
     String appVersion = new StringBuilder().append(loggedUser != null ? loggedUser.userId : null).append("_app_version").toString();
     Context context = this.context;
     PrefsHelper.remove(context, appVersion);
@@ -961,7 +971,7 @@ public final void revokeToken(AccountToken accountToken, final AuthSdk.Callback 
         userId.getClass();
         AuthToken authToken = iamAPIHandler.getAuthToken(userId);
         // This is the same stored token that the refresh methods send as refresh_token.
-        String token = authToken == null ? null : authToken.accessToken;
+        String token = authToken == null ? null : authToken.token;
         revokeRequest(accountToken.domain, token, new RevokeCallback(this,accountToken, cb));
         return;
     }

@@ -14,7 +14,7 @@ internal class InternalGetTokenCoroutine(
     suspend operator fun invoke() {
         // The fetch and apply steps run on IO, and delivery switches to Main.
         val result: AuthResult = withContext(Dispatchers.IO) {
-            iamClient.fetchToken(accountToken, false, false)
+            iamClient.getTokenInternal(accountToken, false, false)
         }
         // A null token is still fetched and delivered; only the apply step is skipped.
         if (accountToken != null) {

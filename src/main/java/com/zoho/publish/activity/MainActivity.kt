@@ -393,8 +393,9 @@ class MainActivity : InjectedActivity() {
         val coroutineScope = rememberCoroutineScope()
         val activity = this
 
-        // Cold start: open the deep link the activity was launched with
-        LaunchedEffect(intent) {
+        // Cold start: open the deep link the activity was launched with (once: a new intent is
+        // set as the activity's intent below and opened by the listener, not here again)
+        LaunchedEffect(Unit) {
             val dataString = activity.intent.dataString
             if (activity.intent.action != Intent.ACTION_VIEW ||
                 dataString == null ||
