@@ -34,7 +34,7 @@ public abstract class AuthCallback {
         onFailure(result != null ? result.status : null);
     }
 
-    // Failure: onFailure -> onError -> onAuthStatus.
+    // Failure: onFailure -> onError -> onAuthStatus -> s.
     public void onFailure(AuthStatus status) {
         onError(status);
     }
@@ -44,9 +44,13 @@ public abstract class AuthCallback {
     }
 
     public void onAuthStatus(AuthStatus status) {
+        s(status);
     }
 
-    // The flow started, or was cancelled or reset.
+    public void s(AuthStatus status) {
+    }
+
+    // The flow started, or was cancelled or reset (onCancel -> onReset -> t).
     public void onStarted() {
     }
 
@@ -55,5 +59,9 @@ public abstract class AuthCallback {
     }
 
     public void onReset() {
+        t();
+    }
+
+    public void t() {
     }
 }

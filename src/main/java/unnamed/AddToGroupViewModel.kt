@@ -16,6 +16,8 @@ import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.WhileSubscribed
+import kotlinx.coroutines.launch
+import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData
 
 class AddToGroupViewModel(
 	private val savedStateHandle: SavedStateHandle,
@@ -36,6 +38,8 @@ class AddToGroupViewModel(
 	private val _isRefreshing = MutableStateFlow(false)
 	@JvmField val isSubmitting = MutableStateFlow(false)
 	private val _showEmptyCard = MutableStateFlow(false)
+	private val _isGroupChooserVisible = MutableStateFlow(false)
+	private val _isAccountSwitcherVisible = MutableStateFlow(false)
 
 	@JvmField val groupsListStream = orgId
 		.flatMapLatest { orgId ->
@@ -104,6 +108,9 @@ class AddToGroupViewModel(
 				isRefreshing = searchState.second
 			)
 		}
+			.combine(combine(_isGroupChooserVisible, _isAccountSwitcherVisible, ::Pair)) { state, dialogs ->
+				state.copy(isGroupChooserVisible = dialogs.first, isAccountSwitcherVisible = dialogs.second)
+			}
 			.stateIn(
 				scope = viewModelScope,
 				started = SharingStarted.WhileSubscribed(5.seconds),
@@ -129,6 +136,40 @@ class AddToGroupViewModel(
 		}
 	}
 
+
+	/** Shows or hides the group chooser dialog (the add-to-group list's group button). */
+	fun updateGroupChooserVisibility(visible: Boolean) {
+		_isGroupChooserVisible.value = visible
+	}
+
+	/** Puts one selected business in the chosen group (the group chooser's pick). */
+	fun updatePublishGroup(groupId: String, groupName: String, business: GMBSelectedBusinessData) {
+		viewModelScope.launch {
+			businessCache.saveSelection(business, groupId, groupName.trim())
+		}
+	}
+
+	/**
+	 * Puts one selected business in a new group of the typed name (the group chooser's create
+	 * row); the group has no id until the org's groups are synced, so it is keyed by its name.
+	 */
+	fun createPublishGroup(groupName: String, business: GMBSelectedBusinessData) {
+		updatePublishGroup(groupName.trim(), groupName, business)
+	}
+
+	/** Shows or hides the Google-account switcher dialog. */
+	fun updateAccountSwitcherVisibility(visible: Boolean) {
+		_isAccountSwitcherVisible.value = visible
+	}
+
+	/**
+	 * The account switcher's switch action: closes the switcher and goes back to the step where
+	 * the Google account's locations are chosen, so another account can be picked.
+	 */
+	fun switchGmailAccount() {
+		_isAccountSwitcherVisible.value = false
+		navigator.navigate("choose_location/" + orgId.value.toString())
+	}
 
 	fun onBackPressed() {
 		Analytics.Tracker.trackEvent(

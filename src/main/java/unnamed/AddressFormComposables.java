@@ -588,7 +588,7 @@ public final class AddressFormComposables {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(changed, onToggle, expanded);
+            scope.block = new ToggleClickHandler(changed, onToggle, expanded);
         }
     }
 

@@ -200,7 +200,7 @@ public final class AddressSyncKt {
                 // Detects taps on the annotated step text and resolves them against the text layout
                 tapHandler = new PointerInputEventHandler() {
                     @Override
-                    public final Object invoke(PointerScope pointerScope, Continuation<? super Unit2> continuation) {
+                    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
                         Object result = TapGestures.detectTaps(pointerScope,
                                 new InfoTapHandler(layoutResultState, stepOneText, onLinkClick), continuation);
                         // Suspension is passed up so the gesture detector can resume. Unit is
@@ -271,7 +271,7 @@ public final class AddressSyncKt {
     /**
      * Entry point of the address sync screen; forwards its arguments to the scrollable column.
      */
-    public static final void BusinessAddressSyncContent(ContainerScope scope, ContainerState state, BusinessData businessData,
+    public static final void BusinessAddressSyncContent(Modifier3 scope, ColorScheme state, BusinessData businessData,
             boolean isEditMode, Action0<Unit2> onAction, NetworkIsAddressEditableData addressData, boolean isInSync,
             Action1<? super String, String> getUserName, Action0<Unit2> syncListener, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(1982874762);
@@ -356,7 +356,7 @@ public final class AddressSyncKt {
     /**
      * Scrollable column with header, sync steps, sync button, last sync info and final note.
      */
-    public static final void BusinessAddressSyncColumn(ContainerScope scope, ContainerState state, BusinessData businessData,
+    public static final void BusinessAddressSyncColumn(Modifier3 scope, ColorScheme state, BusinessData businessData,
             boolean isEditMode, Action0<Unit2> onAction, NetworkIsAddressEditableData addressData, boolean isInSync,
             Action1<? super String, String> getUserName, Action0<Unit2> syncListener, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(501861296);
@@ -487,7 +487,7 @@ public final class AddressSyncKt {
             UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier2 iconModifier = SizeModifiers.size(PaddingModifiers.padding(modifierBase, 0.0F, 2.0F, 0.0F, 0.0F, 13), 24.0F);
-            ImagePainter infoPainter = PainterResources.painterResource(R.drawable.ic_info, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter infoPainter = PainterResources.painterResource(R.drawable.ic_info, 0, composerImpl);
             CompositionLocalKey localTheme = AppThemeLocals.LOCAL_THEME;
             IconComposables.icon(infoPainter, "Info icon", iconModifier,
                     ((AppTheme.ThemeValues) composerImpl.consume(localTheme)).colors.textSecondary, composerImpl, 440, 0);
@@ -585,7 +585,7 @@ public final class AddressSyncKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == UiComposer.Companion.EMPTY) {
-                remembered = new ClickForwarder(0, onClick);
+                remembered = new ClickAction(0, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Padding applied after clickable keeps the inner 16 by 12 spacing inside the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 public final class AlphaSetter implements fl5 {
     public final boolean $skipAnimation;
     public final bl5 $fractionProvider;
@@ -14,7 +16,7 @@ public final class AlphaSetter implements fl5 {
      */
     @Override
     public final Object g(Object obj) {
-        ((x46) obj).o(this.$skipAnimation ? 1.0f : ((Number) this.$fractionProvider.invoke()).floatValue());
+        ((GraphicsLayerScope) obj).setAlpha(this.$skipAnimation ? 1.0f : ((Number) this.$fractionProvider.invoke()).floatValue());
         return kee.a;
     }
 }

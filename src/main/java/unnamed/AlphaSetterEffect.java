@@ -8,7 +8,7 @@ public final class AlphaSetterEffect extends LambdaBase
         implements Function1 {
     public final ValueHolder<Float> alpha;
 
-    public AlphaSetterEffect(DerivedStates.ValueProvider provider) {
+    public AlphaSetterEffect(ValueHolder<Float> provider) {
         super(1);
         this.alpha = provider;
     }

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public final class AnimationEndListener3 extends AnimatorListenerAdapter {
-    public final ChartItem2 item;
+    public final LineEntry item;
 
-    public AnimationEndListener3(ChartItem2 chartItem2) {
+    public AnimationEndListener3(LineEntry chartItem2) {
         this.item = chartItem2;
     }
 

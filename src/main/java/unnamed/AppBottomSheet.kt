@@ -70,3 +70,33 @@ fun AppBottomSheet(
         content()
     }
 }
+
+/**
+ * The sheet as the attribute editor calls it from Java (PublishAttributeComposables.renderAttributeCard):
+ * its modifier, the dismiss action, the state (null: remembered, fully expanded), a packed
+ * container colour, then a header above the content. The first sheet above does the work.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("headedSheet")
+fun AppBottomSheet(
+    modifier: Any?,
+    onDismissRequest: () -> Any?,
+    sheetState: SheetState?,
+    containerColor: Long,
+    header: @Composable () -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    AppBottomSheet(
+        onDismiss = onDismissRequest,
+        modifier = modifier as? Modifier,
+        skipPartiallyExpanded = true,
+        sheetState = sheetState,
+        tonalElevation = 0f,
+        containerColor = containerColor,
+        contentColor = 0L,
+    ) {
+        header()
+        content()
+    }
+}

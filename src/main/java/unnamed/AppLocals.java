@@ -14,4 +14,7 @@ public final class AppLocals {
 
     public static final ProvidableCompositionLocal<Listener> LOCAL_LISTENER =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** A static boolean local whose default (TrueProvider) is true. */
+    public static final n5d<Boolean> defaultLocal = new n5d<>(new TrueProvider());
 }

@@ -55,7 +55,7 @@ object AppTheme {
         (composer.consume(LocalTheme) as ThemeTokensHolder).typography
 
     /** The app's colour names, each one of Material3's colour roles. */
-    open class Colors(scheme: ColorScheme) {
+    open class Colors(scheme: ColorScheme) : AppColors(scheme) {
         // Primary: actions, accents, selections, links.
         @JvmField val primary: Long = scheme.primary.packed()
         @JvmField val primaryColor: Long = primary
@@ -300,7 +300,10 @@ object AppTheme {
 
     open class Values(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : ThemeValues(scheme, material, materialShapes)
 
-    class ThemeTokensHolder(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : Values(scheme, material, materialShapes)
+    class ThemeTokensHolder(scheme: ColorScheme, material: Typography, materialShapes: Shapes) : Values(scheme, material, materialShapes) {
+        /** The light theme with Material's default text styles and shapes (the default value the Java side builds). */
+        constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this(lightColorScheme(), Typography(), Shapes())
+    }
 }
 
 /**

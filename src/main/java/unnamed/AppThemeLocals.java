@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class AppThemeLocals {
     public static final LocalSystem<AppTheme.ThemeTokensHolder> LocalAppTheme = AppTheme.LocalTheme;
+    public static final LocalSystem<AppTheme.ThemeTokensHolder> LOCAL_THEME = AppTheme.LocalTheme;
 
     private AppThemeLocals() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import com.zoho.publish.data.business.domain.model.ValueMetaDataObjectData;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Column content that emits one action button per value in attributes. A button shows selected
+ * Flow row content that emits one action button per value in attributes. A button shows selected
  * when its value is in selectedValues.
  */
 public final class AttributeValuesContent implements Function3 {
@@ -24,7 +25,7 @@ public final class AttributeValuesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composerImpl2 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Skips only when bit 0 is clear and the scope's group reads unchanged (masked bits equal

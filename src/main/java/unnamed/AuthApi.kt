@@ -65,8 +65,8 @@ interface AuthApi {
 
     @BaseUrlAnnotation
     @AuthRequired
-    @PUT("/business/{orgId}")
-    suspend fun updateBusiness(@Path("orgId") orgId: String?, @Query("portalId") portalId: String?, @Body body: RequestBody): ux<NetworkUpdateBusinessResponse>
+    @PUT("/business/{businessId}")
+    suspend fun updateBusiness(@Path("businessId") businessId: String?, @Query("portalId") portalId: String?, @Body body: RequestBody): ux<NetworkUpdateBusinessResponse>
 
     @BaseUrlAnnotation
     @AuthRequired

@@ -6,7 +6,7 @@ class AuthEmailFetchCoroutine(private val viewModel: BusinessReviewViewModel) {
         // orgId has to be set before refreshing
         viewModel.orgId!!
         // A null groupId throws NullPointerException here, before any refresh runs.
-        viewModel.citationRepository.refreshCitations(viewModel.groupId!!)
+        viewModel.businessUseCase.syncBusinesses(viewModel.groupId!!)
     }
 
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.work.WorkInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AuthScreenKt {
-  public static final void AuthScreen(final Modifier3 modifier_, final bl5<kee> onBack, final String googleEmail, final AuthUiState uiState, final StringSet<String> accountsToken, final tl5<? super String, ? super Boolean, kee> refreshToken, final int selectedIndex, final fl5<? super Integer, kee> startInTenantBillingAccountsMode, final boolean tenantBillingAccountsEmailInitial, final fl5<? super Boolean, kee> alreadyAdded, final fl5<? super String, kee> googleAlreadyAdded, final WorkInfo tenantBillingAccountsAlreadyAdded, final bl5<kee> onGoogleAuthedChange, final fl5<? super String, kee> onBack_, final String dismissComplete, final boolean onTenantBillingAccountsChange, final fl5<? super String, kee> tenantBillingAccountsEmailTouchedByUser, final fl5<? super String, FieldStatus> normalize, final fl5<? super String, String> extractEmail, final ConnectRepository googleEmailTyped, final boolean accountsTokenOrRefreshTokenError, final BusinessListState<String> authing, final boolean billingAccountsValid, final Composer2 composer, final int changed, final int changed1, final int changed2) {
+  public static final void AuthScreen(final Modifier3 modifier_, final bl5<kee> onBack, final String googleEmail, final SheetState uiState, final StringSet<String> accountsToken, final Function2<? super String, ? super Boolean, kee> refreshToken, final int selectedIndex, final Function1<? super Integer, kee> startInTenantBillingAccountsMode, final boolean tenantBillingAccountsEmailInitial, final Function1<? super Boolean, kee> alreadyAdded, final Function1<? super String, kee> googleAlreadyAdded, final WorkInfo tenantBillingAccountsAlreadyAdded, final bl5<kee> onGoogleAuthedChange, final Function1<? super String, kee> onBack_, final String dismissComplete, final boolean onTenantBillingAccountsChange, final Function1<? super String, kee> tenantBillingAccountsEmailTouchedByUser, final Function1<? super String, CitationItem> normalize, final Function1<? super String, String> extractEmail, final ConnectRepository googleEmailTyped, final boolean accountsTokenOrRefreshTokenError, final BusinessListState<String> authing, final boolean billingAccountsValid, final Composer2 composer, final int changed, final int changed1, final int changed2) {
     lv5 c = composer.q(1215985487);
     // Compose change-tracking bits for each parameter
     int dirty = changed;
@@ -88,9 +91,9 @@ public final class AuthScreenKt {
     if(c.F(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
       // dirty >> 3 & 0xe shifts onBack's field into the first position for ModalSheet: a changed
       // onBack sets 32, and 32 >> 3 = 4.
-      ModalSheetKt.ModalSheet(onBack, null, false, null, 0.0F, ((ThemeSpec.Values) c.K(ThemeLocals.LocalTheme)).colors.surface, 0L,
+      ModalSheetKt.ModalSheet(onBack, null, false, null, 0.0F, ((AppTheme.Values) c.K(ThemeLocals.LocalTheme)).colors.surface, 0L,
           ComposableLambdas.c(-1405790057,
-          new AuthScreenContent(selectedIndex, modifier_, onGoogleAuthedChange, onBack, startInTenantBillingAccountsMode, alreadyAdded, googleAlreadyAdded, onBack_, tenantBillingAccountsEmailTouchedByUser, normalize, extractEmail, refreshToken, googleEmailTyped, authing, uiState, accountsToken, tenantBillingAccountsAlreadyAdded, googleEmail, dismissComplete, tenantBillingAccountsEmailInitial, onTenantBillingAccountsChange, accountsTokenOrRefreshTokenError, billingAccountsValid), c), c, dirty >> 3 & 0xe);
+          new ContentPanel(selectedIndex, modifier_, onGoogleAuthedChange, onBack, startInTenantBillingAccountsMode, alreadyAdded, googleAlreadyAdded, onBack_, tenantBillingAccountsEmailTouchedByUser, normalize, extractEmail, refreshToken, googleEmailTyped, authing, uiState, accountsToken, tenantBillingAccountsAlreadyAdded, googleEmail, dismissComplete, tenantBillingAccountsEmailInitial, onTenantBillingAccountsChange, accountsTokenOrRefreshTokenError, billingAccountsValid), c), c, dirty >> 3 & 0xe);
     }
     else {
       // With nothing changed, c.y() is called and no sheet is emitted.

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ public final class AuthorizationLauncher implements Function0 {
            if (false) {
                throw (IntentSender.SendIntentException) null;
            }
-           PendingIntent pendingIntent = this.authorization.pendingIntent;
+           PendingIntent pendingIntent = this.authorization.getPendingIntent();
            // If there is no pending intent, nothing is launched and errorHandler is not called.
            if (pendingIntent != null) {
                IntentSender intentSender = pendingIntent.getIntentSender();

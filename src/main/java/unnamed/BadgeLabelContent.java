@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +30,7 @@ public final class BadgeLabelContent implements vl5 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ModifierProvider modifierProvider = (ModifierProvider) scopeArg;
+        LazyItemScope modifierProvider = (LazyItemScope) scopeArg;
         Integer index = (Integer) indexArg;
         int intValue = index.intValue();
         g13 composer = (g13) composerArg;

@@ -12,6 +12,9 @@ public final class Bounds {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The top-left corner's x and y (left and top), as the node ordering reads them. */
+    public final float x;
+    public final float y;
     private final Rect rect;
 
     public Bounds(float left, float top, float right, float bottom) {
@@ -19,6 +22,8 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
         this.rect = new Rect(left, top, right, bottom);
     }
 

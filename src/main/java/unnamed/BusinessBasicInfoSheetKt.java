@@ -366,7 +366,7 @@ public final class BusinessBasicInfoSheetKt {
                     ToastUtils.showToast(str, context, context, str, 0);
                     return;
                 }
-                ((ThemeAndTrackingHelper.Tracker) null).trackEvent("BUSINESS_INFO_GROUP", "BASIC_DETAILS_UPDATE", null);
+                ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "BASIC_DETAILS_UPDATE", null);
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("business_name", (String) mutableState.getValue());
                 function1.g(jSONObject);

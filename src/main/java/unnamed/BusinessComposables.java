@@ -336,7 +336,7 @@ public final class BusinessComposables {
         if (scope != null) {
             // The restart keeps the chosen sheetState, not the parameter, so a rerun gets the same
             // state instance.
-            scope.d = new SectionRestart(label, loading, items, modifier, onToggle, sheetState, i);
+            scope.d = new ComposableContentLambda(label, loading, items, modifier, onToggle, sheetState, i);
         }
     }
 }

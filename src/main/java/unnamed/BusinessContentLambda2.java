@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda holding every argument of BusinessContent, so the same call can be run again with
+ * Restart lambda holding every argument of the attributes card (AttributesScreen.renderAttributesCard), so the same call can be run again with
  * the same inputs when the composer asks for it.
  */
 public final class BusinessContentLambda2 implements BinaryAction {
@@ -32,12 +32,12 @@ public final class BusinessContentLambda2 implements BinaryAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed argument is ignored. BusinessContent gets the stored flags with bit
+        // The incoming changed argument is ignored. The card gets the stored flags with bit
         // 0 forced on, after they pass through updateChangedFlags.
-        AttributesScreen.BusinessContent(
+        AttributesScreen.renderAttributesCard(
                 this.businessData,
                 this.editable,
-                this.callback,
+                (fl5) this.callback,
                 this.controller,
                 this.attributes,
                 this.expanded,

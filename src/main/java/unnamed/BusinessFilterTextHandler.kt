@@ -7,6 +7,6 @@ internal class BusinessFilterTextHandler(private val filterState:MutableState<Bu
     override fun invoke(filterText: String) {
         // The whole value is replaced so observers recompose, and the other filter fields are
         // kept.
-        filterState.value = filterState.value.copy(filterText = filterText)
+        filterState.value = filterState.value.copy(appliedListName = filterText)
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessHeaderContent2 implements BinaryAction {
@@ -23,12 +25,12 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.Empty;
          // The row has 16 padding top and bottom and centres its children vertically.
          Modifier2 rowModifier = PaddingUtils.paddingSymmetric(companion, 0.0F, 16.0F, 1);
-         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.CenterVertically, AlignmentKeys.Companion.Start, composer, 48);
+         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ModifierKeys.DEFAULT, AlignmentKeys.Values.CENTER_VERTICALLY, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-         ScopedHandler scope = composer.getCompositionScope();
+         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierHelpers.materializeIn(composer, rowModifier);
-         AppNode.Defaults.getClass();
-         NodeConstructors.Factory nodeFactory = AppNode.Keys.slotKey;
+         ShimmerConstants.COMPANION.getClass();
+         Function0 nodeFactory = ShimmerConstants.Keys.FACTORY;
          androidx.compose.runtime.Applier<?> applier = composer.getApplier();
          String businessName = null;
          // Composition cannot continue without an applier, so invalidApplier is called here.
@@ -46,12 +48,12 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          }
 
          // Each property is written only when its value differs from the stored one.
-         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.layoutSetter, measurePolicy);
-         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.scopeSetter, scope);
+         ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_POLICY, measurePolicy);
+         ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_LOCALS, scope);
          Integer boxedKeyHash = keyHash;
-         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.hashSetter, boxedKeyHash);
-         ComponentHelpers.sideEffectOnce(composer, AppNode.Keys.onceEffect);
-         ComponentHelpers.updateIfChanged(composer, AppNode.Keys.materializedSetter, materialized);
+         ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_KEY, boxedKeyHash);
+         ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Keys.ON_ATTACH);
+         ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_MODIFIER, materialized);
          Modifier2 textModifier = PaddingUtils.paddingFromEdges(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
          BusinessData businessData = this.businessState.businessData;
          if (businessData != null) {
@@ -63,7 +65,7 @@ public final class BusinessHeaderContent2 implements BinaryAction {
          CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
          TextStyle titleStyle = ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).typography.titleStyle;
          FontWeights weight = FontWeights.Header;
-         StyledText.Text(title, textModifier, ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).tokens.textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110520);
+         TextKt.Text(title, textModifier, ((AppTheme.ThemeTokensHolder)composer.consume(themeLocal)).tokens.textColor, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110520);
          // Closes the node opened by startReusableNode above.
          composer.endNode();
       } else {

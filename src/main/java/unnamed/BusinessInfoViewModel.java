@@ -67,7 +67,7 @@ public final class BusinessInfoViewModel extends BaseViewModel {
         this.saveEnabledState = StateFlowKt.MutableStateFlow(initialFlag);
         this.permissionsState = StateFlowKt.MutableStateFlow(new UserPermissions());
         this.draftState = StateFlowKt.MutableStateFlow(initialFlag);
-        this.errorState = MutableStateFactory.a(EmptyList.INSTANCE);
+        this.errorState = MutableStateFactory.a(BusinessNavigationDestinations.destinations);
         // Refresh starts as TRUE.
         this.refreshState = MutableStateFactory.a(Boolean.TRUE);
         this.orgId = (String) savedStateHandle.get("org_id");

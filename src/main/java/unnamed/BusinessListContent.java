@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This content draws, in order: the header shown while search is closed, then a loader, an empty
@@ -17,30 +24,30 @@ import kotlin.jvm.functions.Function3;
  * and account switcher dialogs when their flags are set.
  */
 public final class BusinessListContent implements Function2 {
-    public final BusinessEditViewModel actions;
+    public final AddToGroupViewModel actions;
 
     public final Modifier3 modifier;
 
-    public final ChartDataSource listState;
+    public final BusinessListState listState;
 
     public final GmailAccount gmailAccount;
 
-    public final MutableState2 searchState;
+    public final MutableState searchState;
 
-    public final MutableState2 uiState;
+    public final MutableState uiState;
 
-    public final MutableState2 searchQuery;
+    public final MutableState searchQuery;
 
     public final ScreenContext navigator;
 
     public BusinessListContent(
-            BusinessEditViewModel businessEditViewModel,
+            AddToGroupViewModel businessEditViewModel,
             Modifier3 modifier,
-            ChartDataSource chartDataSource,
+            BusinessListState chartDataSource,
             GmailAccount gmailAccount,
-            MutableState2 mutableState2,
-            MutableState2 mutableState22,
-            MutableState2 mutableState23,
+            MutableState mutableState2,
+            MutableState mutableState22,
+            MutableState mutableState23,
             ScreenContext screenContext) {
         this.actions = businessEditViewModel;
         this.modifier = modifier;
@@ -62,21 +69,21 @@ public final class BusinessListContent implements Function2 {
             // and relaunches that effect.
             final LazyGridState listState = ListStateHolder.remember(composer);
             Object visibleSlot = composer.g();
-            ComposerEmptyHolder$ composerEmptyHolder = Composer.Companion.Empty;
+            Object composerEmptyHolder = Composer.Companion.Empty;
             if (visibleSlot == composerEmptyHolder) {
                 // The overlay button starts visible. This state and the offset below are handed to
                 // the effect, and the button's visibility is read from this state further down.
-                visibleSlot = StateFactory.create(Boolean.TRUE);
+                visibleSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.H(visibleSlot);
             }
-            MutableState2 mutableState2 = (MutableState2) visibleSlot;
+            MutableState mutableState2 = (MutableState) visibleSlot;
             Object offsetSlot = composer.g();
             if (offsetSlot == composerEmptyHolder) {
                 // Offset starts at 0 on first composition.
-                offsetSlot = StateFactory.create(0);
+                offsetSlot = StateFactory.mutableStateOf(0);
                 composer.H(offsetSlot);
             }
-            final MutableState2 mutableState22 = (MutableState2) offsetSlot;
+            final MutableState mutableState22 = (MutableState) offsetSlot;
             boolean listStateChanged = composer.O(listState);
             Object effectSlot = composer.g();
             // Rebuilt only when listState changes or the slot still holds the Empty marker;
@@ -90,10 +97,10 @@ public final class BusinessListContent implements Function2 {
             if (selectedSlot == composerEmptyHolder) {
                 // No business is selected at first, so the group chooser dialog stays hidden until
                 // a selection is stored here.
-                selectedSlot = StateFactory.create(null);
+                selectedSlot = StateFactory.mutableStateOf(null);
                 composer.H(selectedSlot);
             }
-            MutableState2 mutableState24 = (MutableState2) selectedSlot;
+            MutableState mutableState24 = (MutableState) selectedSlot;
             LayoutPolicy boxPolicy = BoxLayouts.policy(AlignmentKeys.Companion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.z());
             b7a boxLocals = composer.D();
@@ -119,8 +126,8 @@ public final class BusinessListContent implements Function2 {
             ComposableLambdas.update(composer, ShimmerConstants.Companion.updateNode);
             ComposableLambdas.set(composer, ShimmerConstants.Companion.setModifier, boxModifier);
             composer.P(-2003191363);
-            FillModifier fillModifier = AlphaModifiers.fill;
-            BoxedColors columnPolicy = StyleStateFactory.create(ModifierKeys.arrangement, AlignmentKeys.Companion.columnAlignment, composer, 0);
+            ModifierValue fillModifier = AlphaModifiers.fill;
+            MeasurePolicyValue columnPolicy = StyleStateFactory.create(ModifierKeys.arrangement, AlignmentKeys.Companion.columnAlignment, composer, 0);
             int columnHashCode = Long.hashCode(composer.z());
             b7a columnLocals = composer.D();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -141,18 +148,18 @@ public final class BusinessListContent implements Function2 {
             composer.P(-18938609);
             // Content above the list is visible only while the search widget is CLOSED.
             boolean searchClosed = (SearchWidgetState) this.searchState.getValue() == SearchWidgetState.CLOSED;
-            VisibilityAnimations.inColumn(ColumnScopeHolder.INSTANCE, searchClosed, null, null, null, null, AlignmentSpec.content, composer, 1572870);
-            ReadableState uiState = this.uiState;
+            ev.b(ColumnScopeInstance.INSTANCE, searchClosed, null, null, null, null, AddToGroupHeader.INSTANCE, composer, 1572870);
+            MutableState uiState = this.uiState;
             if (((AddToGroupUiState) uiState.getValue()).isLoading) {
                 // Initial load: show only the loader and leave the layout early.
                 composer.P(-18816346);
-                LoadingIndicator.show(null, 0L, 0L, composer, 0, 7);
+                nu7.a(null, 0L, 0L, composer, 0, 7);
                 composer.A(compoundKeyHash);
                 return Unit2.INSTANCE;
             }
             composer.P(-18706792);
             composer.G();
-            ReadableState searchQuery = this.searchQuery;
+            MutableState searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             List list;
             // A null or empty query shows the full list as is. Otherwise a new list keeps only
@@ -167,7 +174,7 @@ public final class BusinessListContent implements Function2 {
                     GMBSelectedBusinessData business = businesses.get(index);
                     // String.valueOf turns a null name into the text "null", so such a business
                     // still takes part in the match; the query "nul" keeps it.
-                    if (StringMatching.contains(String.valueOf(business.getBusinessData().businessName), (String) searchQuery.getValue(),
+                    if (StringsKt.contains(String.valueOf(business.getBusinessData().name), (String) searchQuery.getValue(),
                             true)) {
                         filtered.add(business);
                     }
@@ -178,11 +185,11 @@ public final class BusinessListContent implements Function2 {
             // The list loader is checked before emptiness, so an empty list during loading shows
             // the loader rather than the empty message.
             boolean isListLoading = ((AddToGroupUiState) uiState.getValue()).isListLoading;
-            BusinessEditViewModel businessEditViewModel = this.actions;
+            AddToGroupViewModel businessEditViewModel = this.actions;
             Modifier3 modifier = this.modifier;
             if (isListLoading) {
                 composer.P(-18186054);
-                LoadingIndicator.show(modifier, 0L, 0L, composer, 0, 6);
+                nu7.a(modifier, 0L, 0L, composer, 0, 6);
                 composer.G();
             } else if (list.isEmpty()) {
                 composer.P(-18059357);
@@ -198,14 +205,14 @@ public final class BusinessListContent implements Function2 {
                 // The bound view model reference is rebuilt only when the view model changes or on
                 // first use. The same rule holds for each callback slot below.
                 if (applyAllChanged || applyAllSlot == composerEmptyHolder) {
-                    applyAllSlot = new UpdatePublishGroupToAllRef(2, businessEditViewModel, BusinessEditViewModel.class, "updatePublishGroupToAll", "updatePublishGroupToAll(Ljava/lang/String;Ljava/lang/String;)V", 0);
+                    applyAllSlot = new GroupMembershipContent(2, businessEditViewModel, AddToGroupViewModel.class, "updatePublishGroupToAll", "updatePublishGroupToAll(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     composer.H(applyAllSlot);
                 }
-                FunctionRef applyAllRef = (FunctionRef) applyAllSlot;
+                FunctionReference applyAllRef = (FunctionReference) applyAllSlot;
                 boolean chooserChanged = composer.k(businessEditViewModel);
                 Object chooserSlot = composer.g();
                 if (chooserChanged || chooserSlot == composerEmptyHolder) {
-                    chooserSlot = new UpdateGroupChooserVisibilityRef(1, businessEditViewModel, BusinessEditViewModel.class, "updateGroupChooserVisibility", "updateGroupChooserVisibility(Z)V", 0);
+                    chooserSlot = new UpdateGroupChooserVisibilityRef(1, businessEditViewModel, AddToGroupViewModel.class, "updateGroupChooserVisibility", "updateGroupChooserVisibility(Z)V", 0);
                     composer.H(chooserSlot);
                 }
                 FunctionRef chooserRef = (FunctionRef) chooserSlot;
@@ -218,7 +225,7 @@ public final class BusinessListContent implements Function2 {
                     selectSlot = new SelectBusinessAction(mutableState24);
                     composer.H(selectSlot);
                 }
-                BusinessListContent2.businessList(modifier, list, function2, z2, listState, (Function1) (FunctionRef) selectSlot, (Function1) chooserRef, isGroupChooserVisible, composer, 196608);
+                GmbBusinessComposablesKt.BusinessSelectionList(modifier, list, (BinaryAction) function2, z2, listState, (Function1) (FunctionRef) selectSlot, (Function1) chooserRef, isGroupChooserVisible, (Composer2) composer, 196608);
                 composer.G();
             }
             composer.G();
@@ -231,15 +238,15 @@ public final class BusinessListContent implements Function2 {
                 enterOffsetSlot = new MigrationQueryFunction(1);
                 composer.H(enterOffsetSlot);
             }
-            EnterAnimation enter = Transitions.slideIn((Function1) enterOffsetSlot).plus(Transitions.fadeIn(null, 3));
+            EnterTransition enter = Transitions.slideIn((Function1) enterOffsetSlot).plus(Transitions.fadeIn(null, 3));
             Object exitOffsetSlot = composer.g();
             if (exitOffsetSlot == composerEmptyHolder) {
                 exitOffsetSlot = new MigrationQueryFunction(1);
                 composer.H(exitOffsetSlot);
             }
-            ExitAnimation exit = Transitions.slideOut((Function1) exitOffsetSlot).plus(Transitions.fadeOut(null, 3));
-            AlignmentValue overlayAlignment = AlignmentKeys.Companion.buttonAlignment;
-            VisibilityAnimations.animate(booleanValue, AlignModifiers.INSTANCE.align(modifierCompanion, overlayAlignment), enter, exit, null, ComposableLambdas2.create(-1358492152, new OverlayButtonContent(this.navigator, businessEditViewModel), composer), composer, 200064, 16);
+            ExitTransition exit = Transitions.slideOut((Function1) exitOffsetSlot).plus(Transitions.fadeOut(null, 3));
+            Alignment overlayAlignment = Alignment.Companion.getBottomCenter();
+            ev.e(booleanValue, BoxScopeInstance.INSTANCE.align(modifierCompanion, overlayAlignment), enter, exit, null, ComposableLambdas2.create(-1358492152, new OverlayButtonContent(this.navigator, businessEditViewModel), composer), composer, 200064, 16);
             // The dialog needs both the chooser flag and a stored selection. With no selection,
             // nothing is shown even if the flag is set.
             if (((AddToGroupUiState) uiState.getValue()).isGroupChooserVisible && ((GMBSelectedBusinessData) mutableState24.getValue()) != null) {
@@ -247,14 +254,14 @@ public final class BusinessListContent implements Function2 {
                 boolean updateChanged = composer.k(businessEditViewModel);
                 Object updateSlot = composer.g();
                 if (updateChanged || updateSlot == composerEmptyHolder) {
-                    updateSlot = new UpdatePublishGroupRef(3, businessEditViewModel, BusinessEditViewModel.class, "updatePublishGroup", "updatePublishGroup(Ljava/lang/String;Ljava/lang/String;Lcom/zoho/publish/data/connect_business/domain/model/GMBSelectedBusinessData;)V", 0);
+                    updateSlot = new UpdatePublishGroupRef(3, businessEditViewModel, AddToGroupViewModel.class, "updatePublishGroup", "updatePublishGroup(Ljava/lang/String;Ljava/lang/String;Lcom/zoho/publish/data/connect_business/domain/model/GMBSelectedBusinessData;)V", 0);
                     composer.H(updateSlot);
                 }
                 FunctionRef updateRef = (FunctionRef) updateSlot;
                 boolean createChanged = composer.k(businessEditViewModel);
                 Object createSlot = composer.g();
                 if (createChanged || createSlot == composerEmptyHolder) {
-                    createSlot = new CreatePublishGroupRef(2, businessEditViewModel, BusinessEditViewModel.class, "createPublishGroup", "createPublishGroup(Ljava/lang/String;Lcom/zoho/publish/data/connect_business/domain/model/GMBSelectedBusinessData;)V", 0);
+                    createSlot = new CreatePublishGroupRef(2, businessEditViewModel, AddToGroupViewModel.class, "createPublishGroup", "createPublishGroup(Ljava/lang/String;Lcom/zoho/publish/data/connect_business/domain/model/GMBSelectedBusinessData;)V", 0);
                     composer.H(createSlot);
                 }
                 FunctionRef createRef = (FunctionRef) createSlot;
@@ -308,7 +315,7 @@ public final class BusinessListContent implements Function2 {
                 boolean switchChanged = composer.k(businessEditViewModel);
                 Object switchSlot = composer.g();
                 if (switchChanged || switchSlot == composerEmptyHolder) {
-                    switchSlot = new SwitchGmailAccountRef(0, businessEditViewModel, BusinessEditViewModel.class, "switchGmailAccount", "switchGmailAccount()V", 0);
+                    switchSlot = new SwitchGmailAccountRef(0, businessEditViewModel, AddToGroupViewModel.class, "switchGmailAccount", "switchGmailAccount()V", 0);
                     composer.H(switchSlot);
                 }
                 FunctionRef onSwitch = (FunctionRef) switchSlot;

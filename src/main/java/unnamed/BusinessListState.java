@@ -43,4 +43,9 @@ public class BusinessListState<T> extends LazyPagingItems<T> {
     public final ItemSnapshotList<T> getItems() {
         return getItemSnapshotList();
     }
+
+    /** Loads the list again from its first page (the library's refresh). */
+    public final void reset() {
+        refresh();
+    }
 }

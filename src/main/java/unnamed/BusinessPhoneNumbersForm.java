@@ -16,7 +16,7 @@ public final class BusinessPhoneNumbersForm {
             Modifier3 modifier,
             Function0<Unit> onAddClick,
             Function0<Unit> onDismiss,
-            FormColors colors,
+            ColorScheme colors,
             BusinessData businessData,
             boolean isEditable,
             String name,
@@ -138,7 +138,7 @@ public final class BusinessPhoneNumbersForm {
                 ($dirty & 0x12492491) != 306783376 || ($dirty2 & 0x12492493) != 306783378)) {
             // $dirty >> 3 & 0xe moves onAddClick's bits into FormSurface's first slot, e.g. 32
             // becomes 4.
-            FormSurface.render(onAddClick, null, false, null, 0.0f,
+            xra.a(onAddClick, null, false, null, 0.0f,
                     ((AppTheme.ThemeTokensHolder) $composer2.consume(LocalConfig.themeTokens)).tokens.surface, 0L,
                     ComposableLambdas.create(647865406,
                             new BusinessDetailContent(isEditable, onDismiss, businessData, colors, name, limit,

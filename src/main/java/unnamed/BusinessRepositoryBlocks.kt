@@ -212,7 +212,7 @@ class LocationsSuccessHandler(
     completion: Continuation<*>?
 ) : suspend (NetworkGMBBusinessResponse) -> Unit {
     override suspend fun invoke(response: NetworkGMBBusinessResponse) {
-        repository.database.locationDao.insertBusinesses(*response.toEntities().toTypedArray())
+        repository.refreshGMBBusiness(response)
     }
 }
 
@@ -279,37 +279,6 @@ class LocationsErrorHandler(arity: Int, completion: Continuation<*>?) : SyncErro
 class LocationsExceptionHandler(arity: Int, completion: Continuation<*>?) : SyncExceptionHandler("fetchLocations")
 
 class VerifyExceptionHandler(arity: Int, completion: Continuation<*>?) : SyncExceptionHandler("verifyAccount")
-
-/** The listings of a locations answer as gmb_business rows. */
-private fun NetworkGMBBusinessResponse.toEntities(): List<GmbBusinessEntity> =
-    responseObject.data.map {
-        GmbBusinessEntity(
-            it.citationListingId,
-            it.isVirtual,
-            it.country,
-            it.pinCode,
-            it.businessName,
-            it.city,
-            it.draftStatus,
-            it.addressLine,
-            it.state,
-            it.serviceAreas?.map { area -> ServiceAreaEntity(placeId = area.placeId, placeName = area.placeName) },
-            it.workingHours?.run {
-                WorkingHoursEntity(
-                    monday = monday?.toEntity(),
-                    tuesday = tuesday?.toEntity(),
-                    wednesday = wednesday?.toEntity(),
-                    thursday = thursday?.toEntity(),
-                    friday = friday?.toEntity(),
-                    saturday = saturday?.toEntity(),
-                    sunday = sunday?.toEntity(),
-                )
-            },
-            it.phoneNumber.map { phone -> PhoneNumberEntity(isPrimary = phone.isPrimary, type = phone.type, value = phone.value) },
-            CategoryEntity(name = it.category.name, id = it.category.id),
-            it.nonMigratable,
-        )
-    }
 
 /** The business_attributes row of an attributes answer; locationId is kept as text. */
 private fun NetworkAttributesData.toEntity(): AttributesEntity =

@@ -11,7 +11,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEdit
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class BusinessScreenKt {
-    public static final void BusinessScreen(boolean expandedState, BusinessSheetState scaffoldState, gh5 modifier2, bl5 onDismiss, fl5 currentComponentName, fl5 showCustomPopup, w47 intent, StoreTimingsData analyticsViewModel, UserPermissions permissions, w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, fl5 isSaving, boolean hasItems, boolean isSelectionMode, g13 composer, int $changed) {
+    public static final void BusinessScreen(boolean expandedState, BusinessSheetState scaffoldState, gh5 modifier2, bl5 onDismiss, fl5 currentComponentName, fl5 showCustomPopup, w47 intent, kq9 analyticsViewModel, UserPermissions permissions, w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, fl5 isSaving, boolean hasItems, boolean isSelectionMode, g13 composer, int $changed) {
         // Throws NullPointerException early for required arguments; modifier2, analyticsViewModel
         // and the booleans are not checked.
         scaffoldState.getClass();

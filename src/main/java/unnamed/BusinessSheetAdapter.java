@@ -28,7 +28,7 @@ public final class BusinessSheetAdapter extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             default:
                 BusinessWiseUiData data = (BusinessWiseUiData) obj;
-                ((GroupOverviewViewModel) this.receiver).updateBusinessWiseSheetData(data);
+                ((GroupOverviewViewModel) this.receiver).setBusinessData(data);
                 return Unit.INSTANCE;
         }
     }

@@ -16,15 +16,15 @@ public final class BusinessStatusUpdater implements NoArgCallable {
         BusinessViewModel businessViewModel = this.viewModel;
         // When enabled, navigates to the business info route. Otherwise it only sets the error
         // message.
-        if (businessViewModel.preferenceStore.enabled) {
+        if (businessViewModel.preferenceStore.resolved) {
             CommandSink resourceProvider = businessViewModel.resourceProvider;
-            AppRoutes.BusinessInfoRoute businessInfoRoute = AppRoutes.BusinessInfoRoute.instance;
+            Route.BusinessInfoRoute businessInfoRoute = Route.BusinessInfoRoute.instance;
             String str = (String) businessViewModel.orgIdState.getValue();
             // Fallback for the org segment: orgIdState first, then the current org's display name,
             // then "-".
             if (str == null) {
-                ClickListener current = businessViewModel.orgContext.current;
-                str = current != null ? current.displayName : null;
+                ClickListener current = businessViewModel.orgContext.account;
+                str = current != null ? current.name : null;
                 if (str == null) {
                     str = "-";
                 }
@@ -33,7 +33,7 @@ public final class BusinessStatusUpdater implements NoArgCallable {
             // groupId stays null when no group is selected, and is passed on as null.
             String groupId = locationItem2 != null ? locationItem2.groupId : null;
             BusinessData businessData = this.businessData;
-            CommandSink.dispatchDefault(resourceProvider, AppRoutes.BusinessInfoRoute.buildPath(businessInfoRoute, str, groupId, businessData.getBusinessId(), businessData.getDraftStatus(), null, null, 112), null, 6);
+            CommandSink.dispatchWithDefaults(resourceProvider, Route.BusinessInfoRoute.buildPath(businessInfoRoute, str, groupId, businessData.getBusinessId(), businessData.getDraftStatus(), null, null, 112), null, 6);
         } else {
             MutableErrorState errorMessage = businessViewModel.getErrorMessage();
             // Retries compareAndSet until it succeeds. The old value is ignored, so the loop acts

@@ -28,20 +28,20 @@ import kotlin.coroutines.coroutineContext
 class BusinessViewModel(
     private val savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
-    private val resourceProvider: Navigator,
+    @JvmField val resourceProvider: Navigator,
     internal val userRepository: WalkthroughRepository,
     internal val businessRepository: LinkRouter,
     private val listingDataSource: FilterRepository,
     private val sessionManager: ReviewsRepositoryImpl,
     dispatcher: Dispatcher2,
-    private val preferenceStore: ConfigRepository,
+    @JvmField val preferenceStore: ConfigRepository,
     private val analyticsTracker: UserPermissionResolver,
-    private val orgContext: SessionRepository,
+    @JvmField val orgContext: SessionRepository,
     private val navigationHelper: DeepLinkRepository
 ) : BaseViewModel(viewModelDependencies, dispatcher) {
 
     internal val contentState: MutableStateHolder2 = ContentStateHolder()
-    private val orgIdState: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val orgIdState: MutableStateFlow<String?> = MutableStateFlow(null)
     private val searchQueryState: MutableStateFlow<String?> =
         MutableStateFlow(null)
     private val permissionsState: MutableStateFlow<UserPermissions?> = MutableStateFlow(UserPermissions())
@@ -53,7 +53,7 @@ class BusinessViewModel(
     private val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
     private val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
     private val revokedGroupData: MutableStateFlow<Any?> = MutableStateFlow(savedStateHandle["revokedGroupData"])
-    internal val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
+    @JvmField internal val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
     private val groupId: String?
     private val groupDataState: MutableStateFlow<WalkthroughInfo?> = MutableStateFlow(null)
 

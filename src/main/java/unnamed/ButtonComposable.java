@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class ButtonComposable implements BinaryAction {
 
     public final StringSet state;
-    public final BinaryAction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Function1 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changedBits;
 
-    public ButtonComposable(StringSet stringSet, BinaryAction binaryAction, Function1 function1, Modifier modifier, boolean z, int i) {
+    public ButtonComposable(StringSet stringSet, kotlin.jvm.functions.Function2 binaryAction, Function1 function1, Modifier modifier, boolean z, int i) {
         this.state = stringSet;
         this.content = binaryAction;
         this.onClick = function1;
@@ -31,7 +31,7 @@ public final class ButtonComposable implements BinaryAction {
         int iD = ChangedFlags.update(this.changedBits | 1);
         Function1 function1 = this.onClick;
         Modifier modifier = this.modifier;
-        CitationListKt.CitationList(this.state, this.content, function1, modifier, this.enabled, composer2, iD);
+        CitationPickerKt.CitationList(this.state, this.content, function1, modifier, this.enabled, composer2, iD);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body that shows either a plain text header or a category name. Which one is fixed by
@@ -41,7 +42,7 @@ public final class CategoryTitleContent implements BinaryAction {
                // A category without a name renders as an empty string instead of failing.
                String text = name == null ? "" : name;
                TextStyle style = ((ThemeTokensHolder) composer.consume(LocalConfig.INSTANCE)).typography.headerStyle;
-               FontWeight weight = FontWeight.Medium;
+               FontWeight weight = FontWeight.Companion.getMedium();
                long color = ((ThemeTokensHolder) composer.consume(LocalConfig.INSTANCE)).colors.primary;
                TextKt.Text(text, Modifier2.Companion.INSTANCE, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class ChartCardsComposable implements Function4 {
     @Override
     public final Object invoke(final Object O, final Object O2, final Object O3, final Object O4) {
-        ModifierProvider modifierProvider = (ModifierProvider) O;
+        LazyItemScope modifierProvider = (LazyItemScope) O;
         ((Integer) O2).getClass();
         Composer2 composer = (Composer2) O3;
         int intValue2 = (Integer) O4;
@@ -21,13 +23,13 @@ public final class ChartCardsComposable implements Function4 {
         if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x81) != 128)) {
             ModifierKeys.VerticalKey b = ModifierKeys.verticalTop;
 
-            AlignmentTypes.Horizontal b2 = AlignmentKeys.Values.START;
+            xi0.a b2 = AlignmentKeys.Values.START;
             StyleHolder positioning = StyleStateFactory.rememberStyle(b, b2, composer, 0);
 
             // The compound key is folded to an int and written to the node through SET_KEY.
             int columnKey = Long.hashCode(composer.getCompoundKey());
 
-            ScopedHandler interactionState = composer.getLocalMap();
+            CompositionLocalMap interactionState = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier1 = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierHelpers.materializeIn(composer, modifier1);
 
@@ -59,7 +61,7 @@ public final class ChartCardsComposable implements Function4 {
             ComponentHelpers.updateIfChanged(composer2, styleHolderKey, interactionState);
 
             Integer integer = columnKey;
-            ShimmerConstants.Keys.KeySetter generationTrigger = ShimmerConstants.Keys.SET_KEY;
+            ShimmerConstants.Keys.HashKey generationTrigger = ShimmerConstants.Keys.SET_KEY;
             ComponentHelpers.updateIfChanged(composer2, generationTrigger, integer);
 
             ShimmerConstants.Keys.AttachHook scopeFactory = ShimmerConstants.Keys.ON_ATTACH;
@@ -72,7 +74,7 @@ public final class ChartCardsComposable implements Function4 {
             RowPolicy row2 = RowPolicies.remember(ModifierKeys.horizontalStart, AlignmentKeys.Values.CENTER_VERTICALLY, composer2, 48);
 
             int rowKey = Long.hashCode(composer2.getCompoundKey());
-            ScopedHandler componentPool = composer2.getLocalMap();
+            CompositionLocalMap componentPool = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierHelpers.materializeIn(composer2, rowPadding);
 
             if (composer2.getApplier() == null) {
@@ -98,7 +100,7 @@ public final class ChartCardsComposable implements Function4 {
             StyleHolder row1 = StyleStateFactory.rememberStyle(b, b2, composer2, 0);
 
             int textColumnKey = Long.hashCode(composer2.getCompoundKey());
-            ScopedHandler key = composer2.getLocalMap();
+            CompositionLocalMap key = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier = ModifierHelpers.materializeIn(composer2, textColumnPadding);
 
             if (composer2.getApplier() == null) {

@@ -17,6 +17,8 @@ public abstract class ChartEntity {
     public Object data;
     public Object entry;
     public Object key;
+    /** A marker the builders set on a shape ("AXIS_TITLE", "AXIS_TICK"); renderers find shapes by it. */
+    public Object tag;
     public String name;
     public boolean visible = true;
     public boolean antiAlias = true;

@@ -24,8 +24,8 @@ public final class CitationIconComposable implements BinaryAction {
             composer.startReplaceableGroup(512779717);
 
 // unnamed: Render the tick icon with contentDescription as "Citation Icon" using the color of the current theme tokens from the composer.
-            IconRenderer.icon(
-               PainterLoader.load(com.zoho.publish.R.drawable.ic_tick, 0, composer),
+            IconImage.show(
+               ImageResource.load(com.zoho.publish.R.drawable.ic_tick, 0, composer),
                "Citation Icon",
                null,
                ((ThemeTokens.Holder)composer.consume(ThemeLocals.localTokens)).tokens.color,

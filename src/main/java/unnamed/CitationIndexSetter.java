@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CitationIndexSetter extends FunctionReference implements Function1 {
-    public final PagerState selectedIndexState;
+    public final MutableIntState selectedIndexState;
 
-    public CitationIndexSetter(PagerState pagerState) {
-        this.selectedIndexState = pagerState;
+    public CitationIndexSetter(MutableIntState pagerState) {
         super(1, Objects2.IntrinsicsEqualsKt.class, "setSelectedCitationIndex", "GridImageItem$setSelectedCitationIndex(Landroidx/compose/runtime/MutableIntState;I)V", 0);
+        this.selectedIndexState = pagerState;
     }
 
     @Override

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SheetState;
+import androidx.work.WorkInfo;
 
 /**
  * Composables for picking citations and previewing a photo to set as cover or profile. Each
@@ -80,12 +83,12 @@ public final class CitationPickerKt {
       CitationItem citation = getCitation.invoke(id);
       Modifier.Companion base = Modifier.Companion.INSTANCE;
       Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-      AlignmentType.Vertical top = AlignmentKeys.Values.TOP;
-      RowMeasureResult rowPolicy = AlignmentSpec.rowMeasure(Arrangement.START, top, c, 48);
+      xi0.b top = AlignmentKeys.Values.TOP;
+      MeasurePolicyValue rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, c, 48);
       int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues rowLocals = c.currentLocals();
+      LocalsMap rowLocals = c.currentLocals();
       Modifier rowMaterialized = Materializer.materialize(c, rowModifier);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       String name = null;
       // Layout nodes need an applier; without one, this fails before any node is opened.
       if (applier == null) {
@@ -113,12 +116,12 @@ public final class CitationPickerKt {
       NodeUpdater.set(c, setModifier, rowMaterialized);
       Modifier iconModifier = PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
       // When citation is null, null is passed as the icon.
-      ImageIcon.icon(PainterResource.painterResource(citation != null ? citation.icon : null, c, 0), "Citation Icon", iconModifier, Color2.UNSPECIFIED, c, 3504, 0);
+      ImageIcon.icon(PainterResource.painterResource(citation != null ? citation.getLogoUrl() : null, c, 0), "Citation Icon", iconModifier, Color2.UNSPECIFIED, c, 3504, 0);
       Modifier columnModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-      AlignmentType.Horizontal start = AlignmentKeys.Values.START;
+      xi0.a start = AlignmentKeys.Values.START;
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, start, c, 48);
       int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues columnLocals = c.currentLocals();
+      LocalsMap columnLocals = c.currentLocals();
       Modifier columnMaterialized = Materializer.materialize(c, columnModifier);
       if (applier == null) {
         ComposeErrors.invalidApplier();
@@ -137,7 +140,7 @@ public final class CitationPickerKt {
       CompositionLocalKey themeLocal = LocalAppTheme.CURRENT;
       TextStyle titleStyle = ((AppTheme.Values) c.consume(themeLocal)).typography.titleStyle;
       if (citation != null) {
-        name = citation.name;
+        name = citation.getCitationServiceName();
       }
       // The title is empty when getCitation finds nothing for the id or the citation has no name.
       String title = name == null ? "" : name;
@@ -176,7 +179,7 @@ public final class CitationPickerKt {
    * A column of rows for the cover or profile id list, each marked selected when selectedIds
    * contains its id.
    */
-  public static final void CitationList(StateList<String> selectedIds, Function2<? super String, ? super Boolean, Unit2> onToggle,
+  public static final void CitationList(StringSet<String> selectedIds, Function2<? super String, ? super Boolean, Unit2> onToggle,
       Function1<? super String, CitationItem> getCitation, Modifier modifier, boolean isCoverIcon, Composer composer, int changed) {
     ComposerImpl c = composer.startRestartGroup(1671987334);
     int dirty;
@@ -201,9 +204,9 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, AlignmentKeys.Values.START, c, 0);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, modifier);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -376,7 +379,7 @@ public final class CitationPickerKt {
    * A full-height column: a header, the citation list taking the remaining height, then the
    * selection footer.
    */
-  public static final void CitationPicker(ConnectRepository citationList, StateList<String> selectedCitationIds, Function2<? super String, ? super Boolean, Unit2> onToggle,
+  public static final void CitationPicker(ConnectRepository citationList, StringSet<String> selectedCitationIds, Function2<? super String, ? super Boolean, Unit2> onToggle,
       Function1<? super Boolean, Unit2> onSelectAll, String searchQuery, Function1<? super String, CitationItem> getCitation, Function1<? super String, String> getDescription,
       Function1<? super Boolean, Unit2> onDismiss, boolean isTransforming, boolean isCoverIcon, Composer composer, int changed) {
     ComposerImpl c = composer.startRestartGroup(1648409844);
@@ -389,9 +392,9 @@ public final class CitationPickerKt {
       FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, AlignmentKeys.Values.START, c, 0);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, fillMaxSize);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -444,9 +447,9 @@ public final class CitationPickerKt {
   /**
    * Modal sheet wrapper. Every argument feeds the body lambda, and the header shows title.
    */
-  public static final void CitationSheet(SheetHost sheetHost, Function0<Unit2> dismiss, String title, Cut2 cut, StateList<String> selectedCitationIds,
+  public static final void CitationSheet(SheetHost sheetHost, Function0<Unit2> dismiss, String title, SheetState cut, StringSet<String> selectedCitationIds,
       Function2<? super String, ? super Boolean, Unit2> onToggle, int citationItemCount, Function1<? super Integer, Unit2> onAddCitation, boolean isTransforming,
-      Function1<? super Boolean, Unit2> onSelectAll, Function1<? super String, Unit2> onSearchQueryChange, ComposeRange citationDataSource, Function0<Unit2> onInvisible,
+      Function1<? super Boolean, Unit2> onSelectAll, Function1<? super String, Unit2> onSearchQueryChange, WorkInfo citationDataSource, Function0<Unit2> onInvisible,
       Function1<? super String, Unit2> onItemVisible, String searchQuery, boolean isZoomGallery, Function1<? super String, Unit2> onTransforming,
       Function1<? super String, CitationItem> getCitation, Function1<? super String, String> getDescription, ConnectRepository citationList, boolean isZooming,
       BusinessListState<String> bottomState, boolean isListLoading, Composer composer, int changed, int changed1, int changed2) {
@@ -537,16 +540,16 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
       Object remembered = c.rememberedValue();
       if (remembered == Composer.ComposerCompanion.ComposerEmptyHolder) {
-        CoroutineContextSpec emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         remembered = CoroutineScopes.create(c.applyCoroutineContext(), c);
       }
       CoroutineScope coroutineScope = (CoroutineScope) remembered;
       c.startReplaceGroup(469181408);
       c.end(false);
       long sheetBackground = ((AppTheme.Values) c.consume(LocalAppTheme.CURRENT)).colors.sheetBackground;
-      ComposableLambda header = ComposableLambdas.rememberLambda(838264085, new HeaderContent(title), c);
+      ComposableLambda header = ComposableLambdas.rememberLambda(838264085, new CitationSheetHeader(title), c);
       ComposableLambda body = ComposableLambdas.rememberLambda(-1901093927,
-          new SheetBodyContent(citationItemCount, sheetHost, onInvisible, dismiss, onAddCitation, onSelectAll, onSearchQueryChange, onItemVisible, onTransforming,
+          new ContentPanel(citationItemCount, (Modifier3) sheetHost, onInvisible, dismiss, onAddCitation, onSelectAll, onSearchQueryChange, onItemVisible, onTransforming,
               getCitation, getDescription, onToggle, citationList, bottomState, cut, selectedCitationIds, citationDataSource, searchQuery, title, isTransforming,
               isZoomGallery, isZooming, isListLoading), c);
       int shifted = dirty << 3;
@@ -569,10 +572,10 @@ public final class CitationPickerKt {
    * A Box stacking, in drawing order, the animated pages, the zoom gallery overlay and the busy
    * overlay.
    */
-  public static final void CitationSheetBody(StateList selectedCitationIds, Function2 onToggle, int citationItemCount, Function1 onAddCitation, boolean isTransforming,
-      Function1 onSelectAll, Function1 onSearchQueryChange, ComposeRange citationDataSource, Function0 dismiss, Function1 onItemVisible, String title,
+  public static final void CitationSheetBody(StringSet selectedCitationIds, Function2 onToggle, int citationItemCount, Function1 onAddCitation, boolean isTransforming,
+      Function1 onSelectAll, Function1 onSearchQueryChange, WorkInfo citationDataSource, Function0 dismiss, Function1 onItemVisible, String title,
       boolean isZoomGallery, Function1 onTransforming, Function1 getCitation, Function1 getDescription, SheetHost sheetHost, ConnectRepository citationList,
-      String searchQuery, boolean isZooming, BusinessListState bottomState, Cut2 cut, Function0 onInvisible, boolean isListLoading, Composer composer, int changed) {
+      String searchQuery, boolean isZooming, BusinessListState bottomState, SheetState cut, Function0 onInvisible, boolean isListLoading, Composer composer, int changed) {
     ComposerImpl c = composer.startRestartGroup(442319284);
     int dirty = changed | (c.changed(selectedCitationIds) ? 4 : 2) | (c.changedInstance(onToggle) ? 32 : 16) | (c.changedInt(citationItemCount) ? 256 : 128)
         | (c.changedInstance(onAddCitation) ? 2048 : 1024);
@@ -597,9 +600,9 @@ public final class CitationPickerKt {
       Modifier boxModifier = PaddingKt.padding(PaddingKt.paddingAll(Modifier.Companion.INSTANCE, 0.0F).then(SizeKt.FILL_MAX_SIZE), 0.0F, 16.0F, 0.0F, 0.0F, 13);
       MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, boxModifier);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -649,7 +652,7 @@ public final class CitationPickerKt {
    * ends.
    */
   public static final void CitationSelectionScreen(ConnectRepository citationList, Function1<? super Boolean, Unit2> onSelectAll, String searchQuery,
-      Function1<? super String, String> getDescription, Function1<? super Boolean, Unit2> onDismiss, StateList<String> selectedCitationIds, Composer composer, int changed) {
+      Function1<? super String, String> getDescription, Function1<? super Boolean, Unit2> onDismiss, StringSet<String> selectedCitationIds, Composer composer, int changed) {
     ComposerImpl c = composer.startRestartGroup(1849465617);
     Applier applier = c.applier;
     int dirty = (c.changedInstance(citationList) ? 4 : 2) | changed;
@@ -672,10 +675,10 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, AlignmentKeys.Values.START, c, 0);
       int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues columnLocals = c.currentLocals();
+      LocalsMap columnLocals = c.currentLocals();
       Modifier.Companion base = Modifier.Companion.INSTANCE;
       Modifier columnMaterialized = Materializer.materialize(c, base);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -701,9 +704,9 @@ public final class CitationPickerKt {
       CompositionLocalKey themeLocal = LocalAppTheme.CURRENT;
       Dividers.divider(dividerModifier, 0.5F, ((AppTheme.Values) c.consume(themeLocal)).colors.divider, c, 54, 0);
       Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-      RowMeasureResult rowPolicy = AlignmentSpec.rowMeasure(Arrangement.SPACE_BETWEEN, AlignmentKeys.Values.CENTER_VERTICALLY, c, 54);
+      MeasurePolicyValue rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentKeys.Values.CENTER_VERTICALLY, c, 54);
       int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues rowLocals = c.currentLocals();
+      LocalsMap rowLocals = c.currentLocals();
       Modifier rowMaterialized = Materializer.materialize(c, rowModifier);
       if (applier == null) {
         ComposeErrors.invalidApplier();
@@ -771,10 +774,10 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, AlignmentKeys.Values.START, c, 0);
       int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues columnLocals = c.currentLocals();
+      LocalsMap columnLocals = c.currentLocals();
       Modifier.Companion base = Modifier.Companion.INSTANCE;
       Modifier columnMaterialized = Materializer.materialize(c, base);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -798,9 +801,9 @@ public final class CitationPickerKt {
       NodeUpdater.set(c, setModifier, columnMaterialized);
       Separators.separator(6, 0, c, PaddingKt.paddingSymmetric(base, 0.0F, 12.0F, 1));
       Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-      RowMeasureResult rowPolicy = AlignmentSpec.rowMeasure(new Arrangement.SpacedAligned(8.0F, true, new StartSpacing()), AlignmentKeys.Values.CENTER_VERTICALLY, c, 54);
+      MeasurePolicyValue rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new StartSpacing()), AlignmentKeys.Values.CENTER_VERTICALLY, c, 54);
       int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues rowLocals = c.currentLocals();
+      LocalsMap rowLocals = c.currentLocals();
       Modifier rowMaterialized = Materializer.materialize(c, rowModifier);
       if (applier == null) {
         ComposeErrors.invalidApplier();
@@ -875,10 +878,10 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(Arrangement.TOP, AlignmentKeys.Values.START, c, 48);
       int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues columnLocals = c.currentLocals();
+      LocalsMap columnLocals = c.currentLocals();
       Modifier.Companion base = Modifier.Companion.INSTANCE;
       Modifier columnMaterialized = Materializer.materialize(c, base);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -909,7 +912,7 @@ public final class CitationPickerKt {
       Modifier thumbnailModifier = SizeKt.height(SizeKt.width(ShapeKt.clip(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((AppTheme.Values) c.consume(themeLocal)).shapes.imageShape), 64.0F), 64.0F);
       MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues boxLocals = c.currentLocals();
+      LocalsMap boxLocals = c.currentLocals();
       Modifier boxMaterialized = Materializer.materialize(c, thumbnailModifier);
       if (applier == null) {
         ComposeErrors.invalidApplier();
@@ -955,9 +958,9 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.CENTER, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, modifier);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -994,7 +997,7 @@ public final class CitationPickerKt {
    * A scrollable column: the index label, the citation card, the image taking the remaining
    * height, then the cancel and confirm row.
    */
-  public static final void PhotoPreviewScreen(String imagePath, String type, int index, StateList<String> selectedCitationIds,
+  public static final void PhotoPreviewScreen(String imagePath, String type, int index, StringSet<String> selectedCitationIds,
       Function1<? super String, CitationItem> getCitation, Function1<? super String, String> getDescription, ConnectRepository citationList,
       Function0<Unit2> onZoom, Function0<Unit2> onCancel, Function0<Unit2> onConfirm, Composer composer, int changed) {
     ComposerImpl c = composer.startRestartGroup(996818649);
@@ -1035,12 +1038,12 @@ public final class CitationPickerKt {
     if (c.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
       Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState(c), false, 14), 0.0F, 0.0F, 0.0F, 8.0F, 7);
       Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(0.0F, true, new StartSpacing());
-      AlignmentType.Horizontal start = AlignmentKeys.Values.START;
+      xi0.a start = AlignmentKeys.Values.START;
       StyleHolder columnPolicy = StyleStateFactory.rememberStyle(spacing, start, c, 6);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, columnModifier);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -1086,7 +1089,7 @@ public final class CitationPickerKt {
   /**
    * Shows the full-size zoom viewer or the preview screen depending on the remembered zoomState.
    */
-  public static final void PhotoPreviewPage(SheetHost sheetHost, String imagePath, String type, int index, Function1 onIndexChange, StateList selectedCitationIds,
+  public static final void PhotoPreviewPage(SheetHost sheetHost, String imagePath, String type, int index, Function1 onIndexChange, StringSet selectedCitationIds,
       Function1 getCitation, Function1 getDescription, ConnectRepository citationList, Function0 onClose, Function0 onSaved, Function1 onSetPhoto,
       Function1 onZoomDismiss, Composer composer, int changed) {
     // Starts as imagePath, so a local path beginning with "/" opens the same file when zoomed.
@@ -1117,9 +1120,9 @@ public final class CitationPickerKt {
       FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
       MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKeys.Values.TOP_START, false);
       int keyHash = Long.hashCode(c.compoundKeyHash);
-      LocalValues locals = c.currentLocals();
+      LocalsMap locals = c.currentLocals();
       Modifier materialized = Materializer.materialize(c, fillMaxSize);
-      LayoutNodeKind.Factory factory = UiNode.Companion.CONSTRUCTOR;
+      oa7.a factory = UiNode.Companion.CONSTRUCTOR;
       if (c.applier == null) {
         ComposeErrors.invalidApplier();
         throw null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ClearTextAction implements NullaryAction {
     
-    public final StateCell state;
+    public final MutableStateFlow state;
 
-    public ClearTextAction(StateCell state) {
+    public ClearTextAction(MutableStateFlow state) {
         this.state = state;
     }
 

@@ -67,4 +67,9 @@ public final class ColorTokens {
     public static final long chipShade = ColorFactory.fromArgb(0xFFF7F2FAL);
     public static final long chipSelectedShade = secondaryVariantShade;
     public static final long successAliasShade = successShade;
+
+    /** The packed colour of a Material3 colour role in the scheme the theme's colours come from. */
+    public static long resolve(AppColors colors, ColorToken token) {
+        return token.resolve(colors.scheme);
+    }
 }

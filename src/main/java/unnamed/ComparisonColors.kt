@@ -29,6 +29,9 @@ class ComparisonColors(scheme: ColorScheme) {
     @JvmField val increaseIcon: Long = positiveContent
     @JvmField val decreaseBackground: Long = negativeContainer
     @JvmField val decreaseIcon: Long = negativeContent
+    // The review list's sort and filter icons: a tonal background behind each icon and the icon's tint.
+    @JvmField val iconBackground: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val iconTint: Long = scheme.onSecondaryContainer.value.toLong()
 }
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda that renders the subscription gate with its captured arguments. */
 public final class ComposableFormInvoker implements Function2 {
     public final CommandSink stateHolder;
-    public final SizeClassInfo items;
+    public final WindowSizeClass items;
     public final Modifier3 scrollState;
     public final Dispatcher colors;
     public final Function0 onBack;
@@ -25,7 +25,7 @@ public final class ComposableFormInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableFormInvoker(CommandSink stateHolder, SizeClassInfo items,
+    public ComposableFormInvoker(CommandSink stateHolder, WindowSizeClass items,
                                  Modifier3 scrollState, Dispatcher colors, Function0 onBack,
                                  Function1 onSelect, TopAppBarScrollBehavior shape,
                                  BottomAppBarScrollBehavior typography, AnalyticsViewModel callbacks,

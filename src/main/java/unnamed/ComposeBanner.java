@@ -4,6 +4,8 @@ import androidx.compose.material3.SheetState;
 
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
+import kotlin.jvm.functions.Function1;
+import unnamed.g13.ComposerCompanion;
 
 public final class ComposeBanner {
     public static final ComposeBanner INSTANCE = new ComposeBanner();
@@ -15,7 +17,7 @@ public final class ComposeBanner {
             boolean hideEnabled, Composer2 composer, int changed, int changed1) {
         // Each parameter owns a 3-bit group in dirty, dirty2 or dirty3. In each group, 4 means
         // changed and 2 means unchanged. Bit 0 of dirty is the force flag.
-        lv composerImpl = composer.startRestartGroup(-1209906145);
+        lv5 composerImpl = composer.startRestartGroup(-1209906145);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
         // Compare only when the caller sent no bits for this group. Otherwise the caller's bits
@@ -98,7 +100,7 @@ public final class ComposeBanner {
                     uploadAction = new CitationImageUploadAction(labels, index, content, title);
                     composerImpl.updateRememberedValue(uploadAction);
                 }
-                fl5 onUpload = (fl5) (FunctionMarker) uploadAction;
+                Function1 onUpload = (Function1) uploadAction;
                 Object selectAction = composerImpl.rememberedValue();
                 // Created once and kept. It is not rebuilt when onSelect changes.
                 if (selectAction == ComposerCompanion.EMPTY) {
@@ -111,7 +113,7 @@ public final class ComposeBanner {
                 // shifts too.
                 AuthScreenKt.AuthScreen(modifier, onDismiss, title, cardState, labels, onEvent, index, onRetry,
                         retryEnabled, onHide, onUpload, selectionRange, onSecondary, onAction, currentText, enabled,
-                        (fl5) (FunctionMarker) selectAction, onCancel, onLinkClick, imageLoader, loading, state,
+                        (Function1) selectAction, onCancel, onLinkClick, (ConnectRepository) imageLoader, loading, state,
                         hideEnabled, composerImpl,
                         dirty & 0x3fe | labelsBits | dirty2 & 0x70000 | indexBits | dirty2 & 0x1c00000
                         | dirty2 & 0xe000000 | dirty2 & 0x70000000,
@@ -132,17 +134,17 @@ public final class ComposeBanner {
                     uploadAction = new CitationImageUploadAction2(labels, index, content, title);
                     composerImpl.updateRememberedValue(uploadAction);
                 }
-                fl5 onUpload = (fl5) (FunctionMarker) uploadAction;
+                Function1 onUpload = (Function1) uploadAction;
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectAction == ComposerCompanion.EMPTY) {
-                    selectAction = new SetSelectedImageIdReference2(onSelect, text);
+                    selectAction = new SetSelectedImageIdReference(onSelect, text);
                     composerImpl.updateRememberedValue(selectAction);
                 }
                 // Same bit repacking as the other branch. CitationSheet takes its arguments in the
                 // same order.
-                CitationPickerKt.CitationSheet(modifier, onDismiss, title, cardState, labels, onEvent, index, onRetry,
+                CitationPickerKt.CitationSheet((SheetHost) modifier, onDismiss, title, cardState, labels, onEvent, index, onRetry,
                         retryEnabled, onHide, onUpload, selectionRange, onSecondary, onAction, currentText, enabled,
-                        (fl5) (FunctionMarker) selectAction, onCancel, onLinkClick, imageLoader, loading, state,
+                        (Function1) selectAction, onCancel, onLinkClick, (ConnectRepository) imageLoader, loading, state,
                         hideEnabled, composerImpl,
                         dirty & 0x3fe | labelsBits | dirty2 & 0x70000 | indexBits | dirty2 & 0x1c00000
                         | dirty2 & 0xe000000 | dirty2 & 0x70000000,

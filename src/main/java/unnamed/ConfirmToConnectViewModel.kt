@@ -17,7 +17,7 @@ class ConfirmToConnectViewModel(
     @JvmField val navigator: CommandSink,
     private val connectRepository: ImageLoaderFactory,
     private val businessRepository: BusinessRepository,
-    private val configManager: TextValueLookup,
+    @JvmField val configManager: TextValueLookup,
     private val userOrgDataManager: UserPermissionResolver,
     baseDependencies: Dispatcher2?
 ) : BaseViewModel(dispatcherProvider, baseDependencies) {

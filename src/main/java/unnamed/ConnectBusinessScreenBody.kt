@@ -109,7 +109,7 @@ fun ConnectBusinessScreenBody(
                 viewModel.permissionsState.value as com.zoho.publish.data.userorg.domain.model.user.UserPermissions,
                 bottomBarScroll, topBarScroll,
                 { visible: Any? -> if (visible is Boolean) bottomBarVisible.value = visible },
-                viewModel.serviceId, state.reviewId ?: "",
+                viewModel.serviceId, state.reviewId?.takeIf { it != "-" } ?: "", // "-" is the route's "no review"
                 {},
                 viewModel.module,
                 BusinessInfoRefreshAction(viewModel),

@@ -4,11 +4,11 @@ package unnamed;
  * Calls MessageContent again with the captured modifier, content and flags.
  */
 public final class ContentLambda4 implements tl5 {
-    public final MessageContentState $modifier;
-    public final gf2 $localMessage;
+    public final SpotlightStyle $modifier;
+    public final AlignmentSpec $localMessage;
     public final int $$changed;
 
-    public ContentLambda4(MessageContentState modifier, gf2 localMessage, int i) {
+    public ContentLambda4(SpotlightStyle modifier, AlignmentSpec localMessage, int i) {
         this.$modifier = modifier;
         this.$localMessage = localMessage;
         this.$$changed = i;

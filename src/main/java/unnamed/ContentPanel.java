@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
 import androidx.work.WorkInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the tag text and the citation screen in one padded layout node with a surface-coloured
@@ -9,30 +14,30 @@ import androidx.work.WorkInfo;
 public final class ContentPanel implements TernaryAction {
     
     public final String testTag;
-    public final StateList modifier;
-    public final BinaryAction tabContent;
+    public final StringSet modifier;
+    public final Function2 tabContent;
     public final int tabIndex;
-    public final UnaryAction onTabSelected;
+    public final Function1 onTabSelected;
     public final boolean isLoading;
-    public final UnaryAction onSearch;
-    public final UnaryAction onFilterChange;
+    public final Function1 onSearch;
+    public final Function1 onFilterChange;
     public final WorkInfo selection;
-    public final NullaryAction onSelectionCleared;
-    public final UnaryAction onItemClick;
+    public final Function0 onSelectionCleared;
+    public final Function1 onItemClick;
     public final String title;
     public final boolean showHeader;
-    public final UnaryAction onBack;
-    public final UnaryAction onDone;
-    public final UnaryAction onCancel;
+    public final Function1 onBack;
+    public final Function1 onDone;
+    public final Function1 onCancel;
     public final Modifier3 sectionModifier;
     public final ConnectRepository repository;
     public final boolean enabled;
     public final BusinessListState businessState;
-    public final SheetUiState sheetState;
-    public final NullaryAction onRetryClick;
+    public final SheetState sheetState;
+    public final Function0 onRetryClick;
     public final boolean showTabs;
 
-    public ContentPanel(int tabIndex, Modifier3 sectionModifier, NullaryAction onSelectionCleared, NullaryAction onRetryClick, UnaryAction onTabSelected, UnaryAction onSearch, UnaryAction onFilterChange, UnaryAction onItemClick, UnaryAction onBack, UnaryAction onDone, UnaryAction onCancel, BinaryAction tabContent, ConnectRepository repository, BusinessListState businessState, SheetUiState sheetState, StateList modifier, WorkInfo selection, String testTag, String title, boolean isLoading, boolean showHeader, boolean enabled, boolean showTabs) {
+    public ContentPanel(int tabIndex, Modifier3 sectionModifier, Function0 onSelectionCleared, Function0 onRetryClick, Function1 onTabSelected, Function1 onSearch, Function1 onFilterChange, Function1 onItemClick, Function1 onBack, Function1 onDone, Function1 onCancel, Function2 tabContent, ConnectRepository repository, BusinessListState businessState, SheetState sheetState, StringSet modifier, WorkInfo selection, String testTag, String title, boolean isLoading, boolean showHeader, boolean enabled, boolean showTabs) {
         this.testTag = testTag;
         this.modifier = modifier;
         this.tabContent = tabContent;
@@ -60,22 +65,22 @@ public final class ContentPanel implements TernaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((DrawModifier) obj, (Composer2) obj2, ((Integer) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer2) obj2, ((Integer) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(DrawModifier drawModifier, Composer2 composer, int i) {
+    public final void invoke(ColumnScope drawModifier, Composer2 composer, int i) {
         int dirty = i;
         drawModifier.getClass();
         // Executes when bit 0 is set or the parameter bits are not the all-unchanged value 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             // Zero padding comes first, then the surface background in a rectangle shape, then 16
             // of inner padding. Reordering would move the background relative to the padding.
-            final Modifier2 modifier2 = PaddingUtils.padding(BackgroundHelper.background(
+            final Modifier2 modifier2 = PaddingUtils.padding(BackgroundModifiers.background(
                     PaddingUtils.padding(Modifier2.Companion.INSTANCE, 0.0f),
-                    ((ThemeConfig.Snapshot) composer.consume(LocalConfig.CURRENT)).colors.surfaceColor,
-                    ShapeDefaults.RECTANGLE), 16.0f);
-            final StyleHolder style = StyleStateFactory.rememberStyle(Arrangements.TOP, AlignmentSet.Companion.START, composer, 0);
+                    ((AppTheme.Values) composer.consume(LocalConfig.CURRENT)).colors.surfaceColor,
+                    RectShapes.RECTANGLE), 16.0f);
+            final MeasurePolicyValue style = StyleStateFactory.rememberStyle(Arrangements.TOP, AlignmentKeys.Values.START, composer, 0);
             // The composite key hash is folded to an int and stored on the node below.
             final int keyHash = Long.hashCode(composer.currentCompositeKeyHash());
             final LocalValueMap localMap = composer.currentLocalMap();
@@ -107,7 +112,7 @@ public final class ContentPanel implements TernaryAction {
             // Called before the screen, so its content is emitted first inside this node.
             CitationPickerKt.SetAsPhotoText(tag, composer, 0);
             // The screen receives the same tag, with changed flags 0.
-            CitationPickerKt.CitationSelectionScreen(
+            CitationPickerKt.CitationSheetBody(
                     this.modifier,
                     this.tabContent,
                     this.tabIndex,
@@ -123,7 +128,7 @@ public final class ContentPanel implements TernaryAction {
                     this.onBack,
                     this.onDone,
                     this.onCancel,
-                    this.sectionModifier,
+                    (SheetHost) this.sectionModifier,
                     this.repository,
                     tag,
                     this.enabled,

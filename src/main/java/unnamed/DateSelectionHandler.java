@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.SpecialTiming;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a picked date: a date already in the list only shows the message, otherwise it is added
@@ -43,7 +44,7 @@ public final class DateSelectionHandler implements SingleArgFunction {
         }
         String formattedDate = text;
 
-        if (TimingUtilsKt.containsMatch(formattedDate, CollectionUtilsKt.toMatchSource(selectedDates))) {
+        if (TimingUtilsKt.containsMatch(formattedDate, CollectionsKt.toList(selectedDates))) {
             ToastUtils.showToast(messageText, context, context, messageText, 0);
         } else {
             // Using the current size appends after the last entry; an empty list gives 0.

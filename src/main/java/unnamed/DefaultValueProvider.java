@@ -10,11 +10,21 @@ public final class DefaultValueProvider implements Function0 {
         this.kind = i;
     }
 
+    /**
+     * The no-argument form (the default of ScreenModifiers.modifierLocal): always returns the
+     * shared DebugIndication instance.
+     */
+    public DefaultValueProvider() {
+        this(-1);
+    }
+
     @Override
     public final Object invoke() {
-        // Kind 0 gives a range starting at -Float.MAX_VALUE, kind 1 gives Unit, and any other kind
-        // gives EmptyValue.
+        // Kind -1 (the no-argument form) gives DebugIndication, kind 0 a range starting at
+        // -Float.MAX_VALUE, kind 1 Unit, and any other kind EmptyValue.
         switch (this.kind) {
+            case -1:
+                return DebugIndication.INSTANCE;
             case 0:
                 return new ValueRange(-3.4028235E38F, 0.0F, 0.0F);
             case 1:

@@ -36,4 +36,9 @@ public final class DeferredAction implements Function0 {
                 return value;
         }
     }
+
+    /** Runs the action (DeferredCallback hands it here when it is run). */
+    public static void execute(DeferredAction action) {
+        action.invoke();
+    }
 }

@@ -27,6 +27,6 @@ public final class DeleteUserScopesContinuation extends ContinuationBase {
     // Sets the sign bit of labelBits and re-enters deleteUserScopes with this object as its
     // continuation. The result is kept in resultValue.
     this.labelBits |= Integer.MIN_VALUE;
-    return this.dataSource.deleteUserScopes(null, this);
+    return this.dataSource.revoke(null, this);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.BottomAppBarState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchLambda3 implements fl5 {
   public final int kind;
@@ -27,8 +29,8 @@ public final class DispatchLambda3 implements fl5 {
         return kee.a;
       }
       default: {
-        sqd$b provider = (sqd$b) target;
-        ((x46) value).o(provider.invoke());
+        Function0 provider = (Function0) target;
+        ((GraphicsLayerScope) value).setAlpha(((Number) provider.invoke()).floatValue());
         return kee.a;
       }
     }

@@ -46,7 +46,7 @@ public final class DualStateLambda implements BinaryAction {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.apply(new StateHolderWrapper(holder), composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

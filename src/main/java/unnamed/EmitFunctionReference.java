@@ -17,6 +17,6 @@ public final class EmitFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        return ((FlowEmitter) o).emit(o2, (Continuation) o3);
+        return ((FlowEmitter) o).emit(o2, (aj3) o3);
     }
 }

@@ -4,7 +4,7 @@ public final class ErrorUtils {
     /**
      * Always throws IllegalArgumentException, with no message.
      */
-    public static void notNullFailure() {
+    public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
 }

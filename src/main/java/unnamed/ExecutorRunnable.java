@@ -23,7 +23,7 @@ public final class ExecutorRunnable implements tl5 {
         final bl5 action = this.action;
         final cn8 stateHolder = this.stateHolder;
 
-        MoreCountKt.b(count, action, stateHolder, composer2, p6);
+        MoreCountKt.drawMoreRow(count, action, (Modifier2) stateHolder, (Composer2) composer2, p6);
         return kee.a;
     }
 }

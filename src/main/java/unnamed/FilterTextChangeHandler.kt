@@ -7,6 +7,6 @@ class FilterTextChangeHandler(private val filterState: MutableState<BusinessFilt
     (String) -> Unit {
     override fun invoke(newFilter: String) {
         // copy keeps the other filter fields and assigns a new value, so state readers recompose.
-        filterState.value = filterState.value.copy(searchText = newFilter)
+        filterState.value = filterState.value.copy(appliedListName = newFilter)
     }
 }

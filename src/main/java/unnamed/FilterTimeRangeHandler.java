@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Function reference: variant 1 targets NotificationViewModel.setFilter and variant 0 targets
  * GroupOverviewViewModel.setTimeRange.
@@ -20,7 +22,7 @@ public final class FilterTimeRangeHandler extends BoundFunctionRef implements Un
             case 0: {
                 String range = (String) obj;
                 GroupOverviewViewModel groupOverviewViewModel = (GroupOverviewViewModel) this.receiver;
-                StateCell timeRange = groupOverviewViewModel.timeRange;
+                MutableStateFlow timeRange = groupOverviewViewModel.selectedTimeRangeKey;
                 Object value;
                 // The loop retries until compareAndSet succeeds, so the new range is written even
                 // if another thread changes the cell in between.
@@ -31,19 +33,19 @@ public final class FilterTimeRangeHandler extends BoundFunctionRef implements Un
                 // Any range other than "custom" clears both custom dates and reloads. Choosing
                 // "custom" neither clears them nor reloads here.
                 if (!Objects2.areEqual(range, "custom")) {
-                    StateCell customStartDate = groupOverviewViewModel.customStartDate;
+                    MutableStateFlow customStartDate = groupOverviewViewModel.customStartTimeInput;
                     Object startValue;
                     do {
                         startValue = customStartDate.getValue();
                         String current = (String) startValue;
                     } while (!customStartDate.compareAndSet(startValue, null));
-                    StateCell customEndDate = groupOverviewViewModel.customEndDate;
+                    MutableStateFlow customEndDate = groupOverviewViewModel.customEndTimeInput;
                     Object endValue;
                     do {
                         endValue = customEndDate.getValue();
                         String current = (String) endValue;
                     } while (!customEndDate.compareAndSet(endValue, null));
-                    groupOverviewViewModel.reload();
+                    groupOverviewViewModel.reloadAllWidgets();
                 }
                 return VoidResult.INSTANCE;
             }

@@ -16,6 +16,6 @@ public final class FloatFunctionAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Float value = (Float) obj;
-        return Float.valueOf(((Number) ((Function1) this.delegate.value).invoke(value)).floatValue());
+        return Float.valueOf(((Number) ((Function1) this.delegate.getValue()).invoke(value)).floatValue());
     }
 }

@@ -68,7 +68,7 @@ public final class GalleryComposables {
             // Closes the node opened by startReusableNode.
             composerImplStartRestartGroup.endGroup(true);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -107,7 +107,7 @@ public final class GalleryComposables {
             // dirty & 14 forwards the painter's change bits to Image.
             ImageKt.Image(painter, "Scrollable Image", fillMaxSize, AlignmentKeys.Defaults.CENTER, contentScale, 0.0f, null, composerImplStartRestartGroup, 0xdb8 | dirty & 14, 96);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -126,7 +126,7 @@ public final class GalleryComposables {
             CornerBasedShape shape = ShapeDefaults2.allCornersDp(8.0f);
             ImageKt.Image(painterResource, "Gallery image Error", PaddingKt.clip(Modifier2.ModifierCompanion.EMPTY, shape).then(AlphaModifiers.fillMaxSize), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImplStartRestartGroup, 24632, 104);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -155,7 +155,7 @@ public final class GalleryComposables {
             composerImplStartRestartGroup.startDefaults();
             int dirty;
             if ((i & 1) != 0 && !composerImplStartRestartGroup.defaultsInvalid()) {
-                composerImplStartRestartGroup.skipCurrentGroup();
+                composerImplStartRestartGroup.skipToGroupEnd();
                 // Clears the view model slot's bits (0x70000) before the flags are forwarded.
                 dirty = i2 & ~0x70000;
                 imageViewerViewModel2 = imageViewerViewModel;
@@ -214,7 +214,7 @@ public final class GalleryComposables {
             int shifted = dirty << 9;
             SurfaceComposables.SurfaceContent(true, false, Modifier2.ModifierCompanion.EMPTY, accent, windowSizeClass, modifier, ColorDefaults.CONTAINER, ColorDefaults.CONTENT, screenContent, null, false, null, null, topBar, composerImplStartRestartGroup, 0xe000 & shifted | 0x6d80186 | shifted & 0x70000, 3078, 6658);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
             imageViewerViewModel2 = imageViewerViewModel;
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -243,7 +243,7 @@ public final class GalleryComposables {
                     ColorDefaults.BACKGROUND, null, comContent, dismissContent, 0.0f, null, null,
                     null, null, composerImplStartRestartGroup, 3462, 498);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -23,10 +23,10 @@ public final class GetCurrentGroupContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit in label marks this as a resume, so getCurrentGroup continues from its saved
+      // The sign bit in label marks this as a resume, so the current-group lookup (clearCache) continues from its saved
       // state.
       this.label |= Integer.MIN_VALUE;
       // Re-enters the suspend function with this continuation.
-      return this.repository.getCurrentGroup(this);
+      return this.repository.clearCache(this);
    }
 }

@@ -134,7 +134,7 @@ public final class GmbBusinessComposablesKt {
                 composerImpl.updateRememberedValue(objectRememberedValue4);
             }
             PullRefreshState pullRefreshState = StringResourcesKt.b(0, composerImpl, (Function0) objectRememberedValue4, isRefreshing);
-            androidx.paging.compose.LazyPagingItems groupsState = ej7.a(viewModel2.groupsListStream, composerImpl);
+            BusinessListState groupsState = StateFlowCollector.a(viewModel2.groupsListStream, composerImpl);
             // The first migration entry, or null when the list is empty. Both lambdas below
             // receive the same value.
             GmailAccount gmailAccount = (GmailAccount) CollectionUtils.getOrNull(0, ((AddToGroupUiState) state.getValue()).migrations);

@@ -146,7 +146,8 @@ private fun ViewModelOverview(
     GroupOverviewContent(
         params = uiState,
         windowSize = windowSize,
-        userName = null,
+        // The signed-in user's first name, from the org's current user the session refresh stores.
+        userName = viewModel.groupDetailsState.getUserOrgData()?.userInformation?.firstName,
         primaryCount = 0,
         secondaryCount = 0,
         onMoveWidget = {},

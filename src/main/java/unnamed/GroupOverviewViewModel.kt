@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.WhileSubscribed
 class GroupOverviewViewModel(
     savedStateHandle: SavedStateHandle,
     viewModelDependencies: ViewModelDependencies,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     internal val walkthroughRepository: CommandDispatcher,
     internal val walkthroughStatusRepository: CommandDispatcher,
     private val linkRouter: LinkRouter,
@@ -34,9 +34,9 @@ class GroupOverviewViewModel(
     private val deepLinkRepository: DeepLinkRepository,
     internal val analyticsTracker: AnalyticsTracker,
     dispatchers: Dispatcher2,
-    internal val configRepository: ConfigRepository,
+    @JvmField internal val configRepository: ConfigRepository,
     private val organizationState: StringHolder,
-    private val groupDetailsState: UserPermissionResolver,
+    internal val groupDetailsState: UserPermissionResolver,
 ) : BaseViewModel(viewModelDependencies, dispatchers) {
 
     internal val walkthroughHelper = WalkthroughHelper()
@@ -68,8 +68,8 @@ class GroupOverviewViewModel(
     /**
      * Both ids come from the navigation arguments and are null when the key is absent.
      */
-    internal val orgId: String? = savedStateHandle["org_id"]
-    internal val groupId: String? = savedStateHandle["group_id"]
+    @JvmField internal val orgId: String? = savedStateHandle["org_id"]
+    @JvmField internal val groupId: String? = savedStateHandle["group_id"]
 
     init {
         // Use the group's own widget configuration when present, otherwise show every widget

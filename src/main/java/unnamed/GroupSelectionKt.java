@@ -405,7 +405,7 @@ public final class GroupSelectionKt {
                 impl.updateRememberedValue(rememberedStateAction);
             }
 
-            Callback0 stateAction = (Callback0) rememberedStateAction;
+            Function0 stateAction = (Function0) rememberedStateAction;
 
             Object rememberedSubmit = impl.rememberedValue();
 

@@ -8,7 +8,7 @@ public final class GroupsPagingDataCollector extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l56 value = (l56) obj;
+        Group value = (Group) obj;
         return ((GroupsPagingDataCollector) q((Continuation) obj2, value)).s(kee.a);
     }
 
@@ -21,9 +21,9 @@ public final class GroupsPagingDataCollector extends eed implements tl5 {
 
     @Override
     public final Object s(Object obj) {
-        l56 value = (l56) this.flowValue;
+        Group value = (Group) this.flowValue;
         gjb.b(obj);
-        return uv.c(value);
+        return value.asExternalModel();
     }
 
     public GroupsPagingDataCollector(int arity, aj3 continuation) {

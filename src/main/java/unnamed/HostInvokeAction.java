@@ -15,7 +15,7 @@ public final class HostInvokeAction implements Function0 {
         BusinessViewModel businessViewModel = this.$host;
         // Builds the main route path with fixed arguments and dispatches it through the host's
         // resource provider.
-        CommandSink.dispatchDefault(businessViewModel.resourceProvider, NavigationRoutes.MainRoute.buildPath(NavigationRoutes.MainRoute.instance, false, true, null, null, false, 25), null, 6);
+        CommandSink.dispatchWithDefaults(businessViewModel.resourceProvider, Route.MainRoute.buildPath(Route.MainRoute.instance, false, true, null, null, false, 25), null, 6);
         return Unit.INSTANCE;
     }
 }

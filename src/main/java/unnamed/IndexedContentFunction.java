@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 
 public final class IndexedContentFunction implements Function3 {
@@ -13,11 +14,11 @@ public final class IndexedContentFunction implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope AnimatedVisibility = (LayoutScope) obj;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         AnimatedVisibility.getClass();
-        DashedGuideComposablesKt.DashedGuide(this.$index, this.$mode, composer, 0);
+        DashedGuideComposablesKt.ClickableDashedCard(this.$index, this.$mode, composer, 0);
         return Unit2.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class IntArgLambda implements tl5 {
   public final Object invoke(Object p0, Object p1) {
     Composer2 c = (Composer2) p0;
     ((Integer) p1).intValue();
-    // Sets the lowest flag bit before passing the flags through UtilitiesKt2.d to the guide.
-    int updatedFlags = UtilitiesKt2.d(flags | 1);
-    DashedGuideComposablesKt.DashedGuide(groupId, itemId, c, updatedFlags);
+    // Sets the lowest flag bit before passing the flags through fx3.d to the clickable dashed card.
+    int updatedFlags = fx3.d(flags | 1);
+    DashedGuideComposablesKt.ClickableDashedCard(groupId, itemId, c, updatedFlags);
     return kee.a;
   }
 }

@@ -24,7 +24,7 @@ public final class ItemLayerRenderer extends MarkerRendererBase {
                 for (ChartEntity entity : (ArrayList<ChartEntity>) entities) {
                     // Every entity is cast to PaintedShape. Any other entity type throws
                     // ClassCastException.
-                    TaggedShape shape = (PaintedShape) entity;
+                    PaintedShape shape = (PaintedShape) entity;
                     if (shape.tag == tag) {
                         return shape;
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListContent2 implements ThreeArgFunction {
+public final class ItemListContent2 implements Function3 {
     public final OuterModifier $modifier;
     public final boolean $isExpanded;
     public final List $items;
@@ -15,7 +17,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        VisibilityScope animatedVisibilityScopeImpl = (VisibilityScope) obj;
+        AnimatedVisibilityScope animatedVisibilityScopeImpl = (AnimatedVisibilityScope) obj;
         UiComposer composer = (UiComposer) obj1;
         int changed = (Integer) obj2;
         animatedVisibilityScopeImpl.getClass();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LabeledValuesRenderer implements Function3 {
     public final ArrayList labels;
-    public final ValueList colors;
+    public final ArrayList colors;
     public final ArrayList weights;
 
-    public LabeledValuesRenderer(ArrayList arrayList, ValueList valueList, ArrayList arrayList2) {
+    public LabeledValuesRenderer(ArrayList arrayList, ArrayList valueList, ArrayList arrayList2) {
         this.labels = arrayList;
         this.colors = valueList;
         this.weights = arrayList2;

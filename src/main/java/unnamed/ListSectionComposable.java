@@ -35,7 +35,7 @@ public final class ListSectionComposable {
             composerImplStartRestartGroup.startDefaults();
             int i4;
             if ((defineName & 1) != 0 && !composerImplStartRestartGroup.defaultsInvalid()) {
-                composerImplStartRestartGroup.skipCurrentGroup();
+                composerImplStartRestartGroup.skipToGroupEnd();
                 // Clears contentColor's bits (0x1c00) before the flags are forwarded.
                 i4 = i & ~0x1c00;
             } else {
@@ -68,7 +68,7 @@ public final class ListSectionComposable {
             // Closes the replaceable group opened before the background modifier.
             composerImplStartRestartGroup.endGroup(false);
         } else {
-            composerImplStartRestartGroup.skipCurrentGroup();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {

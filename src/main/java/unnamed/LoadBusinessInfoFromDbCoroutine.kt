@@ -28,7 +28,7 @@ class LoadBusinessInfoFromDbCoroutine(private val viewModel: BusinessReviewViewM
         // Attempt to fetch business information from the database
         viewModel.businessDataFlow.update {
             // businessId must be non-null here; only orgId and groupId are checked above.
-            viewModel.citationRepository.getBusinessInfo(viewModel.businessId!!)
+            viewModel.businessUseCase.getBusiness(viewModel.businessId!!)
         }
 
         // Update loading and refreshing states

@@ -7,7 +7,9 @@ internal class LoadGoogleAccountsCoroutine(
         viewModel.setLoading(true)
         // The orgId current at start is used for the whole load.
         val orgId = viewModel.orgId.value
-        viewModel.accountsSource.loadGoogleAccounts(orgId)
+        // Fetches the org's connected accounts into the store observeAccounts reads; a null
+        // orgId throws here.
+        viewModel.accountsSource.fetchProfile(orgId as String)
         viewModel.setLoading(false)
     }
 }

@@ -9,7 +9,7 @@ class LoadInitialDataLambda(val viewModel: ConnectedAccountsViewModel) {
         // period.
         viewModel.setLoading(true)
         // Poll every 500 ms until the flag is set
-        while (!viewModel.errorFlow.value) delay(500)
+        while (!viewModel.errorFlow.resolved) delay(500)
         viewModel.doIfNetworkAvailableWithoutError(
             NetworkCallback(1, viewModel)
         )

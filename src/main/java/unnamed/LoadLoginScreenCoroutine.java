@@ -15,11 +15,11 @@ import com.zoho.accounts.zohoaccounts.CryptoUtil;
    m = "invokeSuspend"
 )
 public final class LoadLoginScreenCoroutine extends eed implements BinaryAction {
-   public final com.zoho.accounts.zohoaccounts.h sdkImpl;
+   public final com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl sdkImpl;
    public final String loginHint;
-   public final androidx.fragment.app.g activity;
+   public final androidx.fragment.app.FragmentActivity activity;
 
-   public LoadLoginScreenCoroutine(com.zoho.accounts.zohoaccounts.h sdkImpl, String loginHint, androidx.fragment.app.g activity, aj3<? super LoadLoginScreenCoroutine> completion) {
+   public LoadLoginScreenCoroutine(com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl sdkImpl, String loginHint, androidx.fragment.app.FragmentActivity activity, aj3<? super LoadLoginScreenCoroutine> completion) {
       super(2, (Continuation) completion);
       this.sdkImpl = sdkImpl;
       this.loginHint = loginHint;
@@ -36,14 +36,14 @@ public final class LoadLoginScreenCoroutine extends eed implements BinaryAction 
    @Override
    public final aj3 q(aj3 completion, Object value) {
       String loginHint = this.loginHint;
-      androidx.fragment.app.g activity = this.activity;
+      androidx.fragment.app.FragmentActivity activity = this.activity;
       return new LoadLoginScreenCoroutine(this.sdkImpl, loginHint, activity, completion);
    }
 
    @Override
    public final Object s(Object result) {
       gjb.b(result);
-      com.zoho.accounts.zohoaccounts.h sdkImpl = this.sdkImpl;
+      com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl sdkImpl = this.sdkImpl;
       // CryptoUtil.e is called on the SDK's d_3 before b0 loads the login screen with the hint and
       // activity.
       CryptoUtil.e(sdkImpl.d_3);

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class LogoImageItem extends FunctionReference implements Function0 {
     public final String logo;
 
-    public final CallableFunction<Unit> openImage;
+    public final KFunction<Unit> openImage;
 
     public final Function2<String, String, Unit> onAction;
 
-    public LogoImageItem(String logo, CallableFunction openImage, Function2 onAction) {
+    public LogoImageItem(String logo, KFunction openImage, Function2 onAction) {
         super(0, Objects2.IntrinsicsEqualsKt.class, "onImageClick", "LogoImageItem$onImageClick(Ljava/lang/String;Lkotlin/reflect/KFunction;ZLkotlin/jvm/functions/Function2;)V", 0);
         this.logo = logo;
         this.openImage = openImage;

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -55,5 +56,31 @@ fun sheet(
     Components.bottomSheet(
         showScrim, modifier, onDismissRequest, sheetState, containerColor, contentColor, tonalElevation, shape,
         windowInsets, dragHandle, properties, shouldDismissOnBackPress, content,
+    )
+}
+
+/**
+ * The modal sheet the wide citation sheet (AuthScreenKt.AuthScreen) and the business data sheet
+ * (BusinessDataScreenKt) open, with its arguments in the order they pass them: the dismiss
+ * callback, no modifier, false, no sheet state, no elevation, the theme's surface colour, no
+ * content colour, and the sheet's column content. Without a given state the sheet remembers its
+ * own (false is taken as skipPartiallyExpanded); {@link Components#bottomSheet} does the work.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(
+    onDismissRequest: () -> Any?,
+    modifier: Modifier?,
+    skipPartiallyExpanded: Boolean,
+    sheetState: SheetState?,
+    tonalElevation: Float,
+    containerColor: Long,
+    contentColor: Long,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    Components.bottomSheet(
+        true, modifier ?: Modifier, { onDismissRequest() },
+        sheetState ?: rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded),
+        containerColor, contentColor, tonalElevation, null, null, null, null, true, content,
     )
 }

@@ -8,4 +8,9 @@ public final class ModifierUtilsKt {
     public static ModifierValue clippedFill(float corner, androidx.compose.ui.Modifier modifier, float fraction, float height) {
         return v90.a(corner, modifier, fraction, height);
     }
+
+    /** The same line modifier under the name the list-card placeholder calls. */
+    public static ModifierValue weightedHeight(float corner, androidx.compose.ui.Modifier modifier, float fraction, float height) {
+        return v90.a(corner, modifier, fraction, height);
+    }
 }

@@ -18,7 +18,7 @@ public final class NavHostContent implements tl5 {
         // When (changed & 3) == 2 the parameters are unchanged, and y() lets the composer skip
         // this body.
         if (composer.F(changed & 1, (changed & 3) != 2)) {
-            CitationPickerKt.ImageFileView(AlphaModifiers.c, this.navController, this.route, this.content, composer, 6);
+            CitationPickerKt.ImagePreview(AlphaModifiers.c, this.navController, this.route, this.content, (Composer) composer, 6);
         } else {
             composer.y();
         }

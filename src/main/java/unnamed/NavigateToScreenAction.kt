@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Route.BusinessInfoRoute
+import unnamed.Route.MainRoute
+
 class NavigateToScreenAction(
     private val viewModel: NotificationViewModel,
     private val screenName: String?,
@@ -12,7 +15,7 @@ class NavigateToScreenAction(
         val businessDetails = viewModel.repository.syncData()
         // A null businessDetails gives the string "null", which is not empty and passes the check
         // below.
-        val portalId = businessDetails?.id.toString()
+        val portalId = businessDetails?.orgId.toString()
 
         // Without a screen name there is nowhere to navigate.
         if (portalId.isEmpty() || screenName.isNullOrEmpty()) return
@@ -21,7 +24,7 @@ class NavigateToScreenAction(
 
             if (category.isNullOrEmpty()) {
                 navigationCommandsEvents.navigate(
-                    BusinessInfoRoute.buildPath(portalId, screenName, itemId, false)
+                    BusinessInfoRoute.buildPath(BusinessInfoRoute.instance, portalId, screenName, itemId, false, null, null, 48)
                 )
             } else {
 
@@ -29,17 +32,20 @@ class NavigateToScreenAction(
                 // argument.
                 val subEntity = subtitle ?: "-"
                 navigationCommandsEvents.navigate(
-                    BusinessInfoRoute.buildPath(portalId, screenName, itemId, false, category, subEntity)
+                    BusinessInfoRoute.buildPath(BusinessInfoRoute.instance, portalId, screenName, itemId, false, category, subEntity, 0)
                 )
             }
         } else {
             // The first route argument is left at its default value
             navigationCommandsEvents?.navigate(
                 MainRoute.buildPath(
-                    fromDeepLink = false,
-                    portalId = portalId,
-                    screenName = screenName,
-                    fromNotification = true
+                    MainRoute.instance,
+                    false, // from a deep link: no
+                    false,
+                    portalId,
+                    screenName,
+                    true, // from a notification
+                    0
                 )
             )
         }

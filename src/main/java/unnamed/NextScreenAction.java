@@ -9,7 +9,7 @@ public final class NextScreenAction extends FunctionReference implements Functio
     public final ValueHolder<Boolean> blocked;
 
     public NextScreenAction(Function0<Unit> function0, ValueHolder<Boolean> valueHolder) {
-        super(0, OrgQuestionnaire.Step2.class, "checkAndMoveToNextScreen", "OrgQuestionnaireStep2$checkAndMoveToNextScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
+        super(0, v17.a.class, "checkAndMoveToNextScreen", "OrgQuestionnaireStep2$checkAndMoveToNextScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
         this.onNext = function0;
         this.blocked = valueHolder;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class NoOpCallback2 implements fl5 {
     @Override
     public final Object g(Object o) {
-        // The cast rejects anything but a PropertyReceiver, and null passes. The result is always
+        // The cast rejects anything but a SemanticsPropertyReceiver, and null passes. The result is always
         // kee.a.
-        PropertyReceiver receiver = (PropertyReceiver) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         return kee.a;
     }
 }

@@ -3,37 +3,37 @@
 
 package unnamed
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.zoho.publish.R
 
-// The notification screen's blocking overlay: part of NotificationScreenKt (NotificationScreenKt.kt
-// holds the rest), in a file of its own because ProgressAnimationState does not compile yet.
+// Part of NotificationScreenKt (NotificationScreenKt.kt holds the rest). The first commit's
+// NavigatorContent calls BlockingOverlay(scrollBehavior, onAction, composer, changed) with the
+// screen's top-app-bar scroll behaviour and a navigate-up action (NavigatorCallback): the
+// notification screen's top bar, inferred from those arguments.
 
 /**
- * A scrim over the screen that takes every touch while [state] reports it enabled (a running
- * operation), with a progress indicator; back presses meanwhile go to [onAction].
+ * The notification screen's top bar: the "Notifications" title, collapsing with [state], and a
+ * back button that runs [onAction] (navigate up).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BlockingOverlay(state: ProgressAnimationState, onAction: () -> Unit) {
-    if (state.enabled.invoke() != true) return
-    BackHandler(onBack = onAction)
-    val interactions = remember { MutableInteractionSource() }
-    Box(
-        Modifier
-            .fillMaxSize()
-            .background(Color.Black.copy(alpha = 0.3f))
-            .clickable(interactionSource = interactions, indication = null) {},
-        contentAlignment = Alignment.Center,
-    ) {
-        LoadingIndicator(Modifier)
-    }
+fun BlockingOverlay(state: TopAppBarScrollBehavior?, onAction: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.notifications)) },
+        navigationIcon = {
+            IconButton(onClick = onAction) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        scrollBehavior = state,
+    )
 }

@@ -33,7 +33,7 @@ public final class NullableTextLambda implements BinaryAction {
             composer.endReplaceableGroup();
          }
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

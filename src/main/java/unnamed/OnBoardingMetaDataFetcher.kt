@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+import unnamed.NetworkEntityMappers.toOnBoardingQuestionEntity
+
 /**
  * Emits at most one value; API errors and exceptions reach the collector as thrown exceptions,
  * never as emitted values.

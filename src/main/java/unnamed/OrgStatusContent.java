@@ -35,7 +35,7 @@ public final class OrgStatusContent implements BinaryAction {
                 if (!this.isSetupComplete) {
                     composer.startReplaceableGroup(1545628601);
                     String stringResource = StringResourcesKt.stringResource(R.string.set_up_your_org, composer);
-                    LocalKey localConfig = LocalConfig.themeTokens;
+                    CompositionLocalKey localConfig = LocalConfig.themeTokens;
                     TextKt.Text(stringResource, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig)).colors.subtleText, 0L, FontWeights.emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig)).typography.bodyStyle, composer, 1572864, 24960, 110522);
                     composer.endReplaceableGroup();
                 } else {
@@ -48,13 +48,13 @@ public final class OrgStatusContent implements BinaryAction {
             } else if (this.isBundleOrgMember) {
                 composer.startReplaceableGroup(1546191189);
                 String stringResource2 = StringResourcesKt.stringResource(R.string.you_are_in_zoho_one_org, composer);
-                LocalKey localConfig2 = LocalConfig.themeTokens;
+                CompositionLocalKey localConfig2 = LocalConfig.themeTokens;
                 TextKt.Text(stringResource2, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig2)).colors.subtleText, 0L, FontWeights.emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig2)).typography.bodyStyle, composer, 1572864, 24960, 110522);
                 composer.endReplaceableGroup();
             } else if (this.isBusinessConnectNeeded) {
                 composer.startReplaceableGroup(1546713911);
                 String stringResource3 = StringResourcesKt.stringResource(R.string.connect_your_business, composer);
-                LocalKey localConfig3 = LocalConfig.themeTokens;
+                CompositionLocalKey localConfig3 = LocalConfig.themeTokens;
                 TextKt.Text(stringResource3, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig3)).colors.subtleText, 0L, FontWeights.emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme.ThemeTokensHolder) composer.consume(localConfig3)).typography.bodyStyle, composer, 1572864, 24960, 110522);
                 composer.endReplaceableGroup();
             } else {

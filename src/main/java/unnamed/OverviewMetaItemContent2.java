@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class OverviewMetaItemContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object modifierProvider, Object num, Object composer2, Object num2) {
-        ModifierProvider $this$items = (ModifierProvider) modifierProvider;
+        LazyItemScope $this$items = (LazyItemScope) modifierProvider;
         int index = (Integer) num;
         Composer2 $composer = (Composer2) composer2;
         int $dirty = (Integer) num2;

@@ -21,6 +21,16 @@ public final class PaddingModifiers {
         return k6c.m(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierValue paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return k6c.j(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the default mask (1 horizontal, 2 vertical: a set bit leaves it at 0). */
+    public static ModifierValue paddingAxesDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return k6c.k(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierValue paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k6c.m(modifier, start, top, end, bottom, mask);
     }

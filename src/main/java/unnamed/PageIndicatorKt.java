@@ -39,7 +39,7 @@ public final class PageIndicatorKt {
         if (endRestartGroup != null) {
             // Stores the caller's original changed bits rather than dirty, so a rerun compares the
             // parameters afresh.
-            endRestartGroup.restartBlock = new PageIndicatorRestart(pagerState, pageCount, changed);
+            endRestartGroup.block = new PageIndicatorRestart(pagerState, pageCount, changed);
         }
     }
 
@@ -59,7 +59,7 @@ public final class PageIndicatorKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StringRestartLambda(changed, 1, str);
+            endRestartGroup.block = new StringRestartLambda(changed, 1, str);
         }
     }
 
@@ -77,12 +77,12 @@ public final class PageIndicatorKt {
         // skipping relies on the caller's bits for it.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(PaddingKt.clip(PaddingUtils.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.roundedCorner(24.0f)), 1.0f).then(SizeModifiers.wrapHeight);
+            Modifier2 filled = SizeModifiers.fillMaxWidth(PaddingKt.clip(PaddingUtils.paddingWithDefaults(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), f2c.c(24.0f)), 1.0f).then(SizeModifiers.wrapHeight);
             // The background and the 0.5 border at 16% alpha reuse the 24 corner shape so they
             // follow the clip. Content is inset 16.
-            Modifier2 m = PaddingUtils.padding(ScrollEdgeModifierKt.border(BackgroundModifiers.background(filled, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.cardBackground, RoundedCornerShapeKt.roundedCorner(24.0f)), 0.5f, Color2.withAlpha(0.16f, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.borderColor), RoundedCornerShapeKt.roundedCorner(24.0f)), 16.0f);
+            Modifier2 m = PaddingUtils.padding(ScrollEdgeModifierKt.border(BackgroundModifiers.background(filled, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.cardBackground, f2c.c(24.0f)), 0.5f, Color2.withAlpha(0.16f, ((ThemeTokensHolder) composerImpl.consume(LocalConfig.localTheme)).colors.borderColor), f2c.c(24.0f)), 16.0f);
             ColumnPolicy policy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.top, AlignmentKeys.Defaults.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKey());
             b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, m);
             NodeFactory factory = ShimmerConstants.Companion.constructor;
@@ -123,7 +123,7 @@ public final class PageIndicatorKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StaticTextRenderer(resolvedModifier, pageCount, pagerState, str, horizontalArrangement, changed);
+            endRestartGroup.block = new StaticTextRenderer(resolvedModifier, pageCount, pagerState, str, horizontalArrangement, changed);
         }
     }
 
@@ -136,13 +136,13 @@ public final class PageIndicatorKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1839831329);
         int dirty = changed | 6 | (composerImpl.changed(pageCount) ? 32 : 16) | (composerImpl.changed(pagerState) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            CornerBasedShape shape = RoundedCornerShapeKt.roundedCorner(24.0f);
+            CornerBasedShape shape = f2c.c(24.0f);
             // Assigned before use so the restart block receives the default modifier, as in
             // showCardRow.
             resolvedModifier = Modifier2.ModifierCompanion.instance;
             Modifier2 m = PaddingUtils.padding(SizeModifiers.fillMaxWidth(PaddingKt.clip(resolvedModifier, shape), 1.0f).then(SizeModifiers.wrapHeight), 16.0f);
             ColumnPolicy policy = StyleStateFactory.columnMeasurePolicy(ModifierKeys.top, AlignmentKeys.Defaults.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKey);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKey());
             b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, m);
             NodeFactory factory = ShimmerConstants.Companion.constructor;
@@ -172,7 +172,7 @@ public final class PageIndicatorKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ChartEvents2(resolvedModifier, pageCount, pagerState, str, alignmentSpec, changed);
+            endRestartGroup.block = new ChartEvents2(resolvedModifier, pageCount, pagerState, str, alignmentSpec, changed);
         }
     }
 }

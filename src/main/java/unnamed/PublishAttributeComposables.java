@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.AttributesData;
@@ -47,7 +50,7 @@ public final class PublishAttributeComposables {
             long selectedIconInput = ((AppTheme.Values) impl.consume(themeLocal)).colors.accentColor;
             long labelInput = ((AppTheme.Values) impl.consume(themeLocal)).colors.textColor;
             long unspecified = ColorValues.unspecified;
-            ThemeColors themeColors = ((AppTheme.Values) impl.consume(themeLocal)).colors;
+            AppColors themeColors = ((AppTheme.Values) impl.consume(themeLocal)).colors;
             ChipColors defaults = themeColors.cachedFilterChipColors;
             // The full defaults are resolved once and cached on this ThemeColors instance. A
             // different ThemeColors object builds its own.
@@ -98,7 +101,7 @@ public final class PublishAttributeComposables {
                 impl.end(false);
             }
             BorderStroke border = Borders.stroke(1.0f, borderColor);
-            RoundedShape shape = Shapes.rounded(12.0f);
+            RoundedCornerShape shape = Shapes.rounded(12.0f);
             // onClick's slot reading 32 means "changed". Only then, or when the slot is still
             // Empty on first composition, is a new ClickAction stored. Otherwise the chip keeps
             // the same callback object across recompositions.
@@ -132,7 +135,7 @@ public final class PublishAttributeComposables {
         int dirty = (impl.changed(checked) ? 4 : 2) | changed | (impl.changedInstance(onToggle) ? 32 : 16) | (impl.changed(title) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
-            AlignmentBias.Vertical verticalAlignment = Alignment.Companion.rowAlignment;
+            xi0.b verticalAlignment = Alignment.Companion.rowAlignment;
             MeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, impl, 54);
             // Folds the 64-bit composite key to an int for the node.
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
@@ -166,7 +169,7 @@ public final class PublishAttributeComposables {
                 impl.end(false);
                 text = title;
             }
-            ExpandableCardKt.InfoText(text, new WeightModifier(1.0f, true), impl, 0, 0);
+            TextKt.Text(text, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
             // Shifting by 6 moves checked from bits 1-3 to 7-9 and onToggle from 4-6 to 10-12, the
             // toggle's second and third slots. For example, checked changed, 0x4, becomes 0x100.
             Toggles.toggle(0L, checked, onToggle, 0, impl, dirty << 6 & 0x1f80);
@@ -359,7 +362,7 @@ public final class PublishAttributeComposables {
      * Renders, in their original order, the supported attributes whose group display name equals
      * groupDisplayName. Only BOOL and REPEATED_ENUM types produce content.
      */
-    public static final void renderSupportedAttributes(final AttributeScreenContext genLinks, final BusinessData businessData, final boolean enabled, final String gridListItemSize, final AttributesData value, final List<BusinessAttributesData> businessAttributePagerData, final String groupDisplayName, final BinaryAction<? super String, ? super Boolean, Unit> onValueChange, final Function3<? super String, ? super String, ? super Boolean, Unit> onEnumValueChange, Composer composer, int changed) {
+    public static final void renderSupportedAttributes(final kq9 genLinks, final BusinessData businessData, final boolean enabled, final String gridListItemSize, final AttributesData value, final List<BusinessAttributesData> businessAttributePagerData, final String groupDisplayName, final BinaryAction<? super String, ? super Boolean, Unit> onValueChange, final Function3<? super String, ? super String, ? super Boolean, Unit> onEnumValueChange, Composer composer, int changed) {
         businessAttributePagerData.getClass();
         onValueChange.getClass();
         onEnumValueChange.getClass();
@@ -472,7 +475,7 @@ public final class PublishAttributeComposables {
      * Expandable card with a section header and the grouped attributes as content. changed carries
      * flags for the first ten parameters and changedHigh for the last three.
      */
-    public static final void renderAttributeCard(final ExpandableCardHost host, final Function0 attributeValueSearch, final Function0 onDamSettingsClick, ExpandableState expandableState, final AttributeScreenContext genLinks, final BusinessData businessData, final boolean enabled, final String gridListItemSize, final List businessAttributePagerData, AttributesData value, String groupDisplayName, final BinaryAction onValueChange, final Function3 onEnumValueChange, Composer composer, int changed, int changedHigh) {
+    public static final void renderAttributeCard(final gh5 host, final Function0 attributeValueSearch, final Function0 onDamSettingsClick, SheetState expandableState, final kq9 genLinks, final BusinessData businessData, final boolean enabled, final String gridListItemSize, final List businessAttributePagerData, AttributesData value, String groupDisplayName, final BinaryAction onValueChange, final Function3 onEnumValueChange, Composer composer, int changed, int changedHigh) {
         attributeValueSearch.getClass();
         onDamSettingsClick.getClass();
         businessAttributePagerData.getClass();
@@ -526,7 +529,7 @@ public final class PublishAttributeComposables {
         if ((changedHigh & 0x180) == 0) {
             dirtyHigh |= impl.changedInstance(onEnumValueChange) ? 256 : 128;
         }
-        ExpandableState expandableState2;
+        SheetState expandableState2;
         // Skipped only when bit 0 is clear, all ten low slots read 0x12492492, and the three high
         // slots read 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
@@ -547,10 +550,9 @@ public final class PublishAttributeComposables {
             long containerColor = ((AppTheme.Values) impl.consume(LocalAppTheme.local)).colors.sheetColor;
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(1962715611, new SectionHeaderContent(groupDisplayName, enabled, onDamSettingsClick), impl);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-529020265, new AttributeCardContent(genLinks, businessData, enabled, gridListItemSize, value, businessAttributePagerData, groupDisplayName, onValueChange, onEnumValueChange), impl);
-            // Shifting by 3 moves host from slot 0 to 1 (0x70) and attributeValueSearch from slot
-            // 1 to 2 (0x380), matching their positions in ExpandableCardContent.
-            int shiftedDirty = dirtyWithoutState << 3;
-            ExpandableCardKt.ExpandableCardContent(false, host, attributeValueSearch, expandableState2, containerColor, 0L, 0.0f, null, null, header, null, false, content, impl, shiftedDirty & 0x70 | 0x30180000 | shiftedDirty & 0x380, 1572864, 64929);
+            // host and attributeValueSearch keep their slots 0 and 1 (bits 1-6) as the sheet's
+            // modifier and dismiss action.
+            AppBottomSheetKt.headedSheet(host, attributeValueSearch, expandableState2, containerColor, header, content, impl, dirtyWithoutState & 0x7e);
         } else {
             impl.skipToGroupEnd();
             expandableState2 = expandableState;

@@ -11,10 +11,10 @@ public final class QueryUpdateFunction extends FunctionReference implements Func
     @Override
     public final Object invoke(Object o) {
         // A null query throws NullPointerException here, before searchQuery is written. The
-        // receiver must be a BusinessEditViewModel.
+        // receiver must be the add-to-group view model.
         String p1 = (String) o;
         p1.getClass();
-        BusinessEditViewModel $t = (BusinessEditViewModel) this.receiver;
+        AddToGroupViewModel $t = (AddToGroupViewModel) this.receiver;
         $t.getClass();
         $t.searchQuery.setValue(p1);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class RatingsByCitationContinuation(
@@ -8,7 +9,10 @@ class RatingsByCitationContinuation(
     private val citationId: String,
     private val metaItemState: OverviewMetaItemUiState,
     private val itemIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java (OverviewMetaItemLauncher) as the coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val timeRangeBounds = viewModel.getTimeRangeBounds()
         // collectLatest cancels handling of an older result when a newer one arrives; the bounds

@@ -12,9 +12,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,6 +39,7 @@ import com.zoho.publish.R
 import kotlinx.coroutines.delay
 
 // Bottom sheet showing the AI rephrase suggestion.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RephraseSheet(
     windowSize: WindowSize,
@@ -203,7 +207,7 @@ fun RephraseSuggestionsBlock(
         // Each composition of this block gets its own remembered field state for vertical nested
         // scrolling.
         Column(
-            modifier = NestedScrollModifiers.nestedScroll(modifier, rememberReplyFieldState(), Orientation.Vertical)
+            modifier = modifier.verticalScroll(rememberScrollState())
         ) {
             Spacer(Modifier.height(10.dp))
 

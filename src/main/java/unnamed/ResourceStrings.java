@@ -12,4 +12,9 @@ public final class ResourceStrings {
     public static String stringResource(int id, Composer composer) {
         return StringResourcesKt.stringResource(id, composer);
     }
+
+    /** A string resource read inside a group of its own; {@link GroupedStrings} does the work. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer readComposer, boolean isNode) {
+        return GroupedStrings.stringInGroup(composer, key, id, readComposer, isNode);
+    }
 }

@@ -19,12 +19,12 @@ public final class ReviewGalleryContent implements BinaryAction {
     public final Function1 trailingContent;
     public final Function1 bottomContent;
     public final OrgDefinition state;
-    public final GalleryStyle style;
+    public final TimezoneDefinition style;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ReviewGalleryContent(Modifier2 modifier, Function1 content, List items, String title, String subtitle, Function1 leadingContent, Function1 trailingContent, Function1 bottomContent, OrgDefinition state, GalleryStyle style, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ReviewGalleryContent(Modifier2 modifier, Function1 content, List items, String title, String subtitle, Function1 leadingContent, Function1 trailingContent, Function1 bottomContent, OrgDefinition state, TimezoneDefinition style, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.items = items;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReviewGroupsGetter extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        LocationsState loadingState = ((ConfirmToConnectViewModel) this.receiver).locationConfig.state;
+        ColorScheme loadingState = ((ConfirmToConnectViewModel) this.receiver).configManager.config;
         if (loadingState != null) {
-            List<LocationItem> items = loadingState.items;
+            List<LocationItem> items = loadingState.locations;
             if (items != null) {
                 return items;
             }

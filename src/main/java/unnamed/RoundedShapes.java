@@ -14,4 +14,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float size) {
         return f2c.c(size);
     }
+
+    /** RoundedCornerShape(percent). */
+    public static RoundedCornerShape percent(int percent) {
+        return f2c.b(percent);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +19,12 @@ public final class ScreenHeaderContent implements Function2 {
     public final Function0 colors;
     public final Function1 onClose;
     public final TopAppBarScrollBehavior progressState;
-    public final DataCenterState dataCenter;
+    public final BottomAppBarScrollBehavior dataCenter;
     public final AnalyticsViewModel viewModel;
     public final int theme;
     public final int resources;
 
-    public ScreenHeaderContent(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier, Dispatcher subscriptionInfo, Function0 colors, Function1 onClose, TopAppBarScrollBehavior progressState, DataCenterState dataCenter, AnalyticsViewModel viewModel, int theme, int resources) {
+    public ScreenHeaderContent(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier, Dispatcher subscriptionInfo, Function0 colors, Function1 onClose, TopAppBarScrollBehavior progressState, BottomAppBarScrollBehavior dataCenter, AnalyticsViewModel viewModel, int theme, int resources) {
         this.commandSink = commandSink;
         this.windowSizeClass = windowSizeClass;
         this.modifier = modifier;

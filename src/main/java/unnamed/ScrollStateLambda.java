@@ -8,10 +8,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class ScrollStateLambda implements tl5 {
     public final rt8 scrollState;
     public final boolean enabled;
-    public final p11 colors;
+    public final BusinessUiState colors;
     public final LazyListState shape;
 
-    public ScrollStateLambda(final rt8 scrollState, final boolean enabled, final p11 colors, final LazyListState shape, final int flags) {
+    public ScrollStateLambda(final rt8 scrollState, final boolean enabled, final BusinessUiState colors, final LazyListState shape, final int flags) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.colors = colors;

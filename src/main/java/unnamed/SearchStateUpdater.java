@@ -12,7 +12,7 @@ public final class SearchStateUpdater extends fm5 implements fl5 {
     }
 
     @Override // unnamed.fl5
-    public final Object apply(Object obj) {
+    public final Object g(Object obj) {
         SearchWidgetState searchWidgetState = (SearchWidgetState) obj;
         // A null state fails here with NullPointerException before anything is written.
         searchWidgetState.getClass();

@@ -14,12 +14,12 @@ public final class SetupConfigCoroutine extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object setup, Object continuation) {
-        ConfigSetup configSetup = (ConfigSetup) setup;
+        ddc configSetup = (ddc) setup;
         return ((SetupConfigCoroutine) q((Continuation) continuation, configSetup)).s(kee.a);
     }
 
     // Each call gets a new instance holding the incoming setup in state. invoke casts it to
-    // ConfigSetup first, so other types throw ClassCastException.
+    // ddc first, so other types throw ClassCastException.
     @Override
     public final aj3 q(aj3 continuation, Object state) {
         SetupConfigCoroutine setupConfigCoroutine = new SetupConfigCoroutine(this.dataSource, continuation);
@@ -30,14 +30,14 @@ public final class SetupConfigCoroutine extends eed implements tl5 {
     // Returns a copy of the setup with its name set to the data source's name.
     @Override
     public final Object s(Object result) {
-        kw5 configSetup = (ConfigSetup) this.state;
+        kw5 configSetup = (ddc) this.state;
         gjb.b(result);
         // The name is written on the builder obtained from u(), not on configSetup itself. Keep
         // j() before setName, and return the built result.
-        kw5.a builder = (ConfigSetup.Builder) configSetup.u();
+        kw5.a builder = (ddc.b) configSetup.u();
         String name = this.dataSource.name();
         builder.j();
-        ConfigSetup.setName((ConfigSetup) builder.f_2, name);
+        ddc.v((ddc) builder.f_2, name);
         return builder.f();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
@@ -20,7 +21,7 @@ public final class SortFilterIcons implements ul5 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        fv scope = (fv) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         g13 composer = (g13) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
@@ -45,16 +46,16 @@ public final class SortFilterIcons implements ul5 {
         } else {
             composer.E();
         }
-        w03$a$c setMeasurePolicy = w03.a.f_2;
+        w03.a.c setMeasurePolicy = w03.a.f_2;
         fge.c(composer, setMeasurePolicy, rowPolicy);
-        w03$a$e setLocalMap = w03.a.e_2;
+        w03.a.e setLocalMap = w03.a.e_2;
         fge.c(composer, setLocalMap, localMap);
         Integer boxedKey = compositeKey;
-        w03$a$b setCompositeKey = w03.a.g;
+        w03.a.b setCompositeKey = w03.a.g;
         fge.c(composer, setCompositeKey, boxedKey);
-        w03$a$a onAttach = w03.a.h;
+        w03.a.a onAttach = w03.a.h;
         fge.b(composer, onAttach);
-        w03$a$d setModifier = w03.a.d_3;
+        w03.a.d setModifier = w03.a.d_3;
         fge.c(composer, setModifier, rowModifier);
         // The filter icon is only shown for the "TOTAL" type
         boolean isTotal = selectedType.equals("TOTAL");

@@ -40,7 +40,7 @@ public final class SpecialHourDateHandler implements UnaryAction {
         }
         // When there is no start time the old timing is a default one, but the new timing is still
         // built from null.
-        SpecialTiming timing = startTime == null ? new SpecialTiming(null, null, null, null, null, null, 63, null) : startTime;
+        SpecialTiming timing = startTime == null ? new SpecialTiming() : startTime;
         SpecialTiming newTiming = TimingUtilsKt.withDate(startTime, localDate);
         this.onTimingChanged.invoke(timing, newTiming);
         return UnitValue.INSTANCE;

@@ -55,7 +55,7 @@ public final class SpecialHourEditorLambda implements BinaryAction {
 		((Integer) changedArg).getClass();
 		int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
 		int changedDefaults = ChangedFlags.updateChangedFlags(this.defaultFlags);
-		SpecialHoursComposablesKt.SpecialHourEditor(this.title, this.onClick, this.onDismiss, this.isEnabled, this.leadingIcon, this.trailingIcon, this.specialHour, this.onTimeChange, this.onDelete, this.content, this.index, composer, changed, changedDefaults);
+		SpecialHoursComposablesKt.specialHourEditor(this.title, this.onClick, this.onDismiss, this.isEnabled, this.leadingIcon, this.trailingIcon, this.specialHour, this.onTimeChange, this.onDelete, this.content, this.index, composer, changed, changedDefaults);
 		return Unit.INSTANCE;
 	}
 }

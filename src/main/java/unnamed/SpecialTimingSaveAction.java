@@ -20,7 +20,7 @@ public final class SpecialTimingSaveAction implements Function0 {
     public final Object invoke() {
         // When no timing is given, the callback still gets a non-null SpecialTiming built from
         // null fields, so receivers never see null.
-        SpecialTiming timing = specialTiming != null ? specialTiming : new SpecialTiming(null, null, null, null, null, null, 63, null);
+        SpecialTiming timing = specialTiming != null ? specialTiming : new SpecialTiming();
         onTimingSelected.invoke(timing);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,11 @@ public final class StateFactory {
     }
 
     @SuppressWarnings("unchecked")
+    /** mutableStateOf(value) as the address sync screen calls it. */
+    public static <T> tyc.SnapshotState<T> mutableState(T value) {
+        return mutableStateOf(value);
+    }
+
     public static <T> MutableValue<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
         return (MutableValue<T>) tyc.i(value, composer);
     }

@@ -39,7 +39,7 @@ public final class StatefulContentLambda implements BinaryAction {
         } else {
             // Skipping keeps the remembered callback and sheet unchanged until the flags require a
             // rerun.
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

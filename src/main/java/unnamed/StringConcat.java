@@ -17,6 +17,11 @@ public final class StringConcat {
         return left + expected + middle + found;
     }
 
+    /** The two strings one after another; a null one appends the text "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The three strings one after another; a null one appends the text "null". */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -35,5 +40,15 @@ public final class StringConcat {
     /** The five texts joined; StringConcatenator does the work. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return StringConcatenator.concat(first, second, third, fourth, fifth).toString();
+    }
+
+    /** The three texts appended to the given builder, as a string. */
+    public static String build(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** The text followed by the number, as Kotlin builds "text$value". */
+    public static String join(int value, String text) {
+        return text + value;
     }
 }

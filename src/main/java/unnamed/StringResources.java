@@ -24,6 +24,16 @@ public final class StringResources {
         return hj1.d(id, formatArgs, composer);
     }
 
+    /** stringResource(id) as the address sync screen calls it. */
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    /** stringResource(id, args) as the address sync screen calls it. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
     public static String pluralString(int id, int count, Composer composer) {
         return hj1.a(id, count, composer);
     }

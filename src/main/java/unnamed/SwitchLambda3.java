@@ -28,7 +28,7 @@ public final class SwitchLambda3 implements tl5 {
                 }
                 return kee.a;
             default:
-                DrawerSubscriptionComponentsKt.PlanShimmer(ChangedFlags.normalizeFlags(1), composer2);
+                DrawerSubscriptionComponentsKt.PlanShimmer(composer2, ChangedFlags.normalizeFlags(1));
                 return kee.a;
         }
     }

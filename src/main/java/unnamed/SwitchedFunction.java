@@ -20,7 +20,7 @@ public final class SwitchedFunction implements Function1 {
                 String key = (String) arg;
                 // Throws NullPointerException on a null key before the Bundle is read.
                 key.getClass();
-                Object state = ((ValueHolder) this.target).value;
+                Object state = ((ValueHolder) this.target).getValue();
                 Bundle args = (Bundle) state;
                 // True when there is no Bundle at all or when the Bundle lacks the key.
                 return Boolean.valueOf(args == null || !args.containsKey(key));

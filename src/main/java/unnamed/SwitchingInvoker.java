@@ -24,7 +24,7 @@ public final class SwitchingInvoker implements bl5 {
                 ((MutableState2) target).setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
             default:
-                return ((Worker)target).c();
+                return ((Worker)target).doWork();
         }
     }
 }

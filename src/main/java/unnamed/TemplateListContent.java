@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TemplateListContent implements BinaryAction {
@@ -14,11 +15,11 @@ public final class TemplateListContent implements BinaryAction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          Modifier paddedModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 1);
-         Style style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CENTER, composer, 54);
+         MeasurePolicyValue style = StyleStateFactory.rememberStyle(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CenterHorizontally, composer, 54);
          // The compound key hash is folded to an int for the node's hash setter.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+         Modifier materialized = ModifierHelpers.materializeIn(composer, paddedModifier);
          NodeFactory.Constructor constructor = ShimmerConstants.Companion.CONSTRUCTOR;
          // Nodes can only be emitted with an applier. invalidApplier throws, so the throw after it
          // is never reached.
@@ -47,18 +48,18 @@ public final class TemplateListContent implements BinaryAction {
          Updater.set(composer, ShimmerConstants.Companion.SET_MODIFIER, materialized);
          // Only the end padding of 16 is passed, and the other sides take their defaults.
          Modifier titleModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-         String title = StringResources_androidKt.stringResource(com.zoho.publish.R.string.template_list, composer);
-         ThemeLocal themeLocal = AppTheme.LocalTheme;
-         TextStyle titleStyle = ((ThemeTokens.Theme) composer.consume(themeLocal)).typography.title;
-         FontWeight fontWeight = FontWeight.EMPHASIZED;
+         String title = StringResourcesKt.stringResource(com.zoho.publish.R.string.template_list, composer);
+         LocalSystem<AppTheme.ThemeTokensHolder> themeLocal = AppTheme.LocalTheme;
+         TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).typography.title;
+         FontWeights fontWeight = FontWeights.emphasis;
          // The title and the description share the weight and line limits. The description below
          // uses the primary colour at 0.8 alpha.
-         TextKt.Text(title, titleModifier, ((ThemeTokens.Theme) composer.consume(themeLocal)).colors.primary, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912,
+         TextKt.Text(title, titleModifier, ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).colors.primary, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912,
                24960, 110520);
          Modifier descriptionModifier = PaddingKt.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-         String description = StringResources_androidKt.stringResource(com.zoho.publish.R.string.template_list_desc, composer);
-         TextStyle bodyStyle = ((ThemeTokens.Theme) composer.consume(themeLocal)).typography.body;
-         TextKt.Text(description, descriptionModifier, ColorUtils.withAlpha(0.8F, ((ThemeTokens.Theme) composer.consume(themeLocal)).colors.primary), 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
+         String description = StringResourcesKt.stringResource(com.zoho.publish.R.string.template_list_desc, composer);
+         TextStyle bodyStyle = ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).typography.body;
+         TextKt.Text(description, descriptionModifier, ColorUtils.withAlpha(0.8F, ((AppTheme.ThemeTokensHolder) composer.consume(themeLocal)).colors.primary), 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                1572912, 24960, 110520);
          // Closes the node opened above. Both texts are its children.
          composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 public final class TextComposable implements Function3 {
@@ -11,7 +12,7 @@ public final class TextComposable implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposerScope composerScope = (ComposerScope) p1;
+        RowScope composerScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         // The text is drawn unless flags & 17 equals 16. Otherwise the group is skipped and the
         // earlier output is kept.

@@ -22,7 +22,6 @@ public class TextLabel extends ChartEntity {
 
     public String text;
     public Object value;
-    public Object tag;
     public String type;
     public String layoutText;
     public Typeface typeface;

@@ -26,9 +26,9 @@ public final class TextLabelComposable2 implements BinaryAction {
         Modifier after = PaddingUtils.padding(Modifier.Companion.defaultModifier, 16.0f,
           0.0f, 2);
 
-        LocalSystem localSystem = Theme.localSystem;
+        LocalSystem localSystem = LocalConfig.themeTokens;
         // Typography and text colour both come from the same theme local.
-        TextStyle textStyle = ((ThemeState.ThemeTokensHolder) composer.consume(
+        TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(
           localSystem)).typography.textStyle;
         TextAlign textAlign = TextAlign.center;
 
@@ -36,12 +36,12 @@ public final class TextLabelComposable2 implements BinaryAction {
         TextKt.Text(
           this.text,
           after,
-          ((ThemeState.ThemeTokensHolder) composer.consume(localSystem)).colors.textColor,
+          ((AppTheme.ThemeTokensHolder) composer.consume(localSystem)).colors.textColor,
           0L,
           textAlign,
           0L,
           null,
-          new LambdaCallback(3),
+          new lnd(3),
           0L,
           0,
           false,

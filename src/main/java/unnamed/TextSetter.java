@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 public final class TextSetter implements fl5 {
     public final String $value;
 
@@ -9,12 +12,11 @@ public final class TextSetter implements fl5 {
 
     @Override
     public final Object g(Object obj) {
-        zu8 builder = (zu8) obj;
-        yu8.a argument = builder.a;
-        // The argument's type and its b flag are set before the value is handed to the builder.
-        argument.a = (iy8<Object>) (iy8) iy8.j;
-        argument.b = true;
-        builder.a(this.$value);
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        // The argument's type and its nullable flag are set before the value is handed to the builder.
+        builder.setType(NavType.StringType);
+        builder.setNullable(true);
+        builder.setDefaultValue(this.$value);
         return kee.a;
     }
 }

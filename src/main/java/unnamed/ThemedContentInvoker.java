@@ -16,7 +16,7 @@ public final class ThemedContentInvoker implements BinaryAction {
     }
 
     /**
-     * Calls showOptions again with the three flags. The captured int is ORed with 1 before
+     * Calls PromptDialogContent again with the three flags. The captured int is ORed with 1 before
      * ChangedFlags.update, so 0 becomes 1.
      */
     @Override
@@ -24,7 +24,7 @@ public final class ThemedContentInvoker implements BinaryAction {
         Composer2 composer = (Composer2) o;
         ((Integer) obj2).getClass();
         final int changed = ChangedFlags.update($themeRes | 1);
-        SheetOptionsKt.showOptions($showTitle, $showSubtitle, $showIcon, composer, changed);
+        SheetOptionsKt.PromptDialogContent($showTitle, $showSubtitle, $showIcon, composer, changed);
         return Unit.INSTANCE;
     }
 }

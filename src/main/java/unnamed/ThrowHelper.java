@@ -12,4 +12,9 @@ public final class ThrowHelper {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Always throws: a failed require, with its message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -25,7 +25,7 @@ public final class TitleTextLambda2 implements BinaryAction {
          TextAlign align = TextAlign.END;
          TextKt.Text(title, padding, ((ThemeTokens.Holder) composer.consume(system)).colors.textPrimary, 0L, align, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed
 
 suspend fun ToggleDrawerCoroutine(open: Boolean?, state: PublishAppState) {
-    // open must not be null; true animates open with the drawer's spec, false closes.
-    if (open!!) state.drawer.animateTo(
-        DrawerValue.Open,
-        state.drawer.animationSpec
-    ) else state.drawer.close()
+    // open must not be null; true animates open (with the drawer's own spec), false closes.
+    if (open!!) state.drawer.open() else state.drawer.close()
 }

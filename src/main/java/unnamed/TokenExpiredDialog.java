@@ -43,7 +43,7 @@ public final class TokenExpiredDialog implements BinaryAction {
                 reloginValue = new ReloginAction(connectBusinessViewModel, mutableState);
                 composer2.updateRememberedValue(reloginValue);
             }
-            AlertDialogs.show(null, title, description, null, false, null, null, false, 0L, confirmText, cancelText, confirmAction, (NoArgAction) reloginValue, 0L, 0L, 0L, 0L, null, false, composer2, 6, 0, 0, 4178936);
+            dg.a(null, title, description, null, false, null, null, false, 0L, confirmText, cancelText, confirmAction, (NoArgAction) reloginValue, 0L, 0L, 0L, 0L, null, false, composer2, 6, 0, 0, 4178936);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -22,6 +22,6 @@ public final class TokenPrimaryContinuation extends ContinuationBase {
         // Setting the sign bit tells getToken that this call is a resumption rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getToken(null, this);
+        return this.repository.fetchTokenFor(null, this);
     }
 }

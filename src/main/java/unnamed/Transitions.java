@@ -43,4 +43,11 @@ public final class Transitions {
     private static androidx.compose.animation.core.FiniteAnimationSpec defaultSpring() {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
     }
+
+    /** AnimatedContent(targetState, ...) in the code's form; nulls take the defaults, the work is zt's. */
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        zt.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
 }

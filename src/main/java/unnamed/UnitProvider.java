@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback that always returns Unit.
  */
-public final class UnitProvider implements Function0 {
+public final class UnitProvider implements bl5 {
     @Override
     public final Object invoke() {
+        // Every call returns the same kee.a instance, and nothing is captured.
         return Unit.INSTANCE;
     }
 }

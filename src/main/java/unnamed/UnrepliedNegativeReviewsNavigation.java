@@ -35,8 +35,8 @@ public final class UnrepliedNegativeReviewsNavigation extends SuspendLambda impl
         // A failed resume result is rethrown before any navigation happens.
         ResultKt.throwOnFailure(obj);
         GroupOverviewViewModel groupOverviewViewModel = this.this$0;
-        CommandSink commandSink = groupOverviewViewModel.organizationRepository;
-        Route.ReputationReviewsRoute reputationReviewsRoute = Route.ReputationReviewsRoute.INSTANCE;
+        CommandSink commandSink = groupOverviewViewModel.navigator;
+        Route.ReputationReviewsRoute reputationReviewsRoute = Route.ReputationReviewsRoute.instance;
         String organizationId = groupOverviewViewModel.orgId;
         // orgId and groupId on the view model must be non-null or these checks throw.
         organizationId.getClass();
@@ -47,7 +47,7 @@ public final class UnrepliedNegativeReviewsNavigation extends SuspendLambda impl
         // Passes both the view model's groupId and the captured $groupId, in that order, along
         // with the current time range key, so the review list uses the same period as the
         // overview.
-        CommandSink.dispatchDefault(commandSink, Route.ReputationReviewsRoute.buildPath(reputationReviewsRoute, organizationId, groupId, groupId2, false, "UNREPLIED_NEGATIVE", timeRangeKey, null, 808), null, 6);
+        CommandSink.dispatchWithDefaults(commandSink, Route.ReputationReviewsRoute.buildPath(reputationReviewsRoute, organizationId, groupId, groupId2, false, "UNREPLIED_NEGATIVE", timeRangeKey, null, 808), null, 6);
         return Unit.INSTANCE;
     }
 }

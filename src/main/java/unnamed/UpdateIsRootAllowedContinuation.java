@@ -38,11 +38,11 @@ public final class UpdateIsRootAllowedContinuation extends SuspendLambda impleme
         // Rethrows if resumed with a failure, before any settings are touched.
         ResultKt.throwOnFailure(result);
         LiteMessage.Builder builder = (AppSettings.Builder) settings.toBuilder();
-        // copyOnWrite gives the builder its own instance. Setting the flag then leaves the
-        // original settings message unchanged.
-        builder.copyOnWrite();
-        AppSettings.setRootAllowed((AppSettings) builder.instance);
-        return builder.build();
+        // The builder builds its own copy. Setting the flag then leaves the original settings
+        // message unchanged.
+        AppSettings updated = (AppSettings) builder.build();
+        AppSettings.setRootAllowed(updated);
+        return updated;
     }
 
     public UpdateIsRootAllowedContinuation(int arity, Continuation completion) {

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 @CoroutineDebugInfo(c = "com.example.app.feature.connect.presentation.connected_accounts.view_model.ConnectedAccountsViewModel$updateSelectedSwitchableBusinesses$1", f = "ConnectedAccountsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateSelectedBusinessesAction extends SuspendLambda implements BinaryAction {
-    public final SwitchableBusiness business;
+    public final BusinessItem business;
     public final boolean selected;
     public final ConnectedAccountsViewModel viewModel;
 
     public UpdateSelectedBusinessesAction(ConnectedAccountsViewModel connectedAccountsViewModel,
-                                   SwitchableBusiness business,
+                                   BusinessItem business,
                                    boolean selected,
                                    Continuation<? super UpdateSelectedBusinessesAction> continuation) {
         super(2, continuation);
@@ -31,15 +31,15 @@ public final class UpdateSelectedBusinessesAction extends SuspendLambda implemen
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        SwitchableBusiness business = this.business;
+        BusinessItem business = this.business;
         boolean selected = this.selected;
         return new UpdateSelectedBusinessesAction(this.viewModel, business, selected, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutableStateFlow state = this.viewModel.selectedBusinesses;
-        SwitchableBusiness business = this.business;
+        MutableStateFlow state = this.viewModel.connectedList;
+        BusinessItem business = this.business;
         // When resumed with a failure, this throws before the state is read or written.
         ResultKt.throwOnFailure(result);
         // Any exception while updating is swallowed, leaving the state as it was.
@@ -61,7 +61,7 @@ public final class UpdateSelectedBusinessesAction extends SuspendLambda implemen
                 updated.remove(business);
             }
             state.getClass();
-            state.updateState(null, updated);
+            state.setValue(updated);
         }
 
         catch(Exception ignored) {

@@ -30,7 +30,7 @@ public final class UploadProgressContent implements Function2 {
             Modifier2 f = PaddingKt.clip(PaddingUtils.paddingAll(companion, 0.0f), ShapeDefaults2.allCornersDp(8.0f));
             ProvidableLocal xd3Var = LocalAppTheme.theme;
             Modifier2 rowModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.background(f, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.cardBackground, ShapeDefaults2.allCornersDp(8.0f)), 16.0f, 16.0f);
-            RowStyle a = RowStyleFactory.rememberRowStyle(ModifierKeys.start, Alignments.Companion.top, composer, 48);
+            MeasurePolicyValue a = RowLayout.measurePolicy(ModifierKeys.start, Alignments.Companion.top, composer, 48);
             // The key hash and locals are read before the row node starts, so they record this
             // composition position.
             int i = Long.hashCode(composer.getCompoundKeyHash());
@@ -57,8 +57,8 @@ public final class UploadProgressContent implements Function2 {
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Nodes.applyReused);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Nodes.setModifier, materializedModifier);
             Modifier2 iconModifier = PaddingUtils.paddingEdges(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            Images.icon(Painters.painterResource(com.zoho.publish.R.drawable.img_file_uploading, 0, composer), "Uploading icon", iconModifier, Color2.unspecified, composer, 3512, 0);
-            Modifier2 columnModifier = ModifierUtils.fillMaxWidth(PaddingUtils.paddingEdges(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            IconImage.show(ImageResource.painterResource(com.zoho.publish.R.drawable.img_file_uploading, 0, composer), "Uploading icon", iconModifier, Color2.unspecified, composer, 3512, 0);
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(PaddingUtils.paddingEdges(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             StyleHolder columnStyle = StyleStateFactory.rememberStyle(ModifierKeys.top, Alignments.Companion.start, composer, 54);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocalMap = composer.getCurrentLocalMap();
@@ -85,7 +85,7 @@ public final class UploadProgressContent implements Function2 {
             Modifier2 textModifier = PaddingUtils.paddingEdges(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             String text = LocalsHolder.stringResource(com.zoho.publish.R.string.uploading_images_count, new Object[]{Integer.valueOf(this.$count)}, composer);
             TextStyle textStyle = ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).typography.caption;
-            Texts.text(text, textModifier, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            TextKt.Text(text, textModifier, ((AppTheme.ThemeTokensHolder) composer.consume(xd3Var)).colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             // The column node is closed first and then the row, mirroring the order in which they
             // were started.
             composer.endNode();

@@ -1,12 +1,13 @@
 package unnamed
 
 internal class UpsertExistingBusinessesLambda(
-    private val dao: GMBBusinessDao,
+    private val dao: BatchExecutor,
     private val businesses: Array<GmbBusinessEntity>,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        // The spread operator passes each entity as a separate vararg argument.
-        BatchExecutor.upsertExistingDeleteOtherBusiness(dao, *businesses)
+        // The DAO's upsert of the existing businesses (BatchExecutor.execute) takes the entities
+        // as one array.
+        dao.execute(businesses)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class UrlUpdater implements bl5 {
     public final String prefix;
     public final fl5 onUrlChange;
@@ -18,8 +20,8 @@ public final class UrlUpdater implements bl5 {
     @Override
     public final Object invoke() {
         this.selectedPrefix.setValue(this.prefix);
-        qtd current = (qtd) this.urlState.getValue();
-        String withoutScheme = u9d.p(u9d.p(current.a.f, "https://", ""), "http://", "");
+        TextFieldValue current = (TextFieldValue) this.urlState.getValue();
+        String withoutScheme = u9d.p(u9d.p(current.getText(), "https://", ""), "http://", "");
         String str = this.prefix + withoutScheme;
         this.onUrlChange.g(str);
         // The menu closes only after the new URL has been reported.

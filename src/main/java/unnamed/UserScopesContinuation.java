@@ -19,6 +19,6 @@ public final class UserScopesContinuation extends ContinuationBase {
         // Sets the sign bit so getUserScopes sees a resumed call and reuses this continuation
         // instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.getUserScopes(null, this);
+        return this.dataSource.fetchScopes(null, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import coil3.ImageLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds every argument of ComposeScreen.Content so that a restart can repeat the call with the
+ * Holds every argument of ComposeBanner.Banner so that a restart can repeat the call with the
  * same values and flags.
  */
 public final class ZMapComposeInvoker implements BinaryAction {
@@ -19,12 +21,12 @@ public final class ZMapComposeInvoker implements BinaryAction {
     public final String $additionalText;
     public final Function1 $onMessageType;
     public final Function0 $onSeeAllClick;
-    public final ScreenOptions $options;
+    public final WorkInfo $options;
     public final Function1 $onOrganizationSwitch;
     public final Function1 $onOrganizationSelect;
-    public final ScreenResources $resources;
-    public final ScreenLayout $layout;
-    public final ScreenColors $screenColors;
+    public final ImageLoader $resources;
+    public final BusinessListState $layout;
+    public final StringSet $screenColors;
     public final BinaryAction $action;
     public final int $count;
     public final Function1 $onSearchTextChange;
@@ -41,8 +43,8 @@ public final class ZMapComposeInvoker implements BinaryAction {
 
     public ZMapComposeInvoker(Modifier3 colors, Function0 onBack, String title, Function3 onClick, boolean isCollapsed,
             boolean isExpanded, String additionalText, Function1 onMessageType, Function0 onSeeAllClick,
-            ScreenOptions options, Function1 onOrganizationSwitch, Function1 onOrganizationSelect,
-            ScreenResources resources, ScreenLayout layout, ScreenColors screenColors, BinaryAction action, int count,
+            WorkInfo options, Function1 onOrganizationSwitch, Function1 onOrganizationSelect,
+            ImageLoader resources, BusinessListState layout, StringSet screenColors, BinaryAction action, int count,
             Function1 onSearchTextChange, boolean copyMode, Function1 onConfirm, Function1 onDismiss, boolean enabled,
             int changed, int changed1) {
         this.$colors = colors;
@@ -81,11 +83,11 @@ public final class ZMapComposeInvoker implements BinaryAction {
         // Only the first flag word gets bit 0. The second is passed on without it.
         int changed = ChangedFlags.update(this.$$changed | 1);
         int changed1 = ChangedFlags.update(this.$$changed1);
-        ComposeScreen.Content(this.$colors, this.$onBack, this.$title, this.$onClick, this.$isCollapsed,
-                this.$isExpanded, this.$additionalText, this.$onMessageType, this.$onSeeAllClick, this.$options,
-                this.$onOrganizationSwitch, this.$onOrganizationSelect, this.$resources, this.$layout,
-                this.$screenColors, this.$action, this.$count, this.$onSearchTextChange, this.$copyMode,
-                this.$onConfirm, this.$onDismiss, this.$enabled, composer, changed, changed1);
+        ComposeBanner.Banner(this.$colors, (bl5) this.$onBack, this.$title, (ul5) this.$onClick, this.$isCollapsed,
+                this.$isExpanded, this.$additionalText, (fl5) this.$onMessageType, (bl5) this.$onSeeAllClick, this.$options,
+                (fl5) this.$onOrganizationSwitch, (fl5) this.$onOrganizationSelect, this.$resources, this.$layout,
+                this.$screenColors, this.$action, this.$count, (fl5) this.$onSearchTextChange, this.$copyMode,
+                (fl5) this.$onConfirm, (fl5) this.$onDismiss, this.$enabled, (Composer2) composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * BusinessAttributesList's list content (the LazyColumn body), made with everything the list
  * captures. Inferred from the two tab lists it is handed ("primary and secondary tabs side by
  * side"): one row holding a column of the primary tabs' titles and a column of the secondary tabs'
- * titles, then an item as high as the bottom insets. The tab bodies are not drawn here; the other
- * values are only held.
+ * titles, then an item as high as the bottom insets. The tab bodies are not drawn here (a title
+ * opens its edit sheet: BusinessTabTitle); the other values are only held.
  */
 class at0(
     @Suppress("unused") private val listState: LazyListState,
     @Suppress("unused") private val onTabItemSelection: Function1<*, *>,
     @Suppress("unused") private val orientationView: Boolean,
-    @Suppress("unused") private val uiState: BusinessUiState,
+    private val uiState: BusinessUiState,
     @Suppress("unused") private val modifier: Modifier,
     @Suppress("unused") private val primaryTabs: List<BusinessInfoTab>,
     private val primaryTabsState: State<List<BusinessInfoTab>>,
@@ -38,7 +38,7 @@ class at0(
     @Suppress("unused") private val permissions: UserPermissions,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
     @Suppress("unused") private val imageLoader: ImageLoader,
-    @Suppress("unused") private val metaData: kq9,
+    private val metaData: kq9,
     @Suppress("unused") private val pagingItems: LazyPagingItems<*>,
     @Suppress("unused") private val imageCount: Long,
     @Suppress("unused") private val useLandscape: Boolean,
@@ -51,11 +51,7 @@ class at0(
                 for (tabs in listOf(primaryTabsState.value, secondaryTabsState.value)) {
                     Column(Modifier.weight(1f)) {
                         for (tab in tabs) {
-                            Text(
-                                stringResource(tab.titleRes),
-                                Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                                style = MaterialTheme.typography.titleMedium,
-                            )
+                            BusinessTabTitle(tab, uiState.business, metaData)
                         }
                     }
                 }

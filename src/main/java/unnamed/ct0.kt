@@ -21,10 +21,11 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * Inferred from the tab list it is handed: one item a tab of the business, in the list's order
  * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each headed
  * by the tab's title, and a last item as high as the bottom insets. The tab bodies themselves
- * (BusinessInfoTabsScreen.ShowBusinessInfoTabs) are not drawn here; the other values are only held.
+ * (BusinessInfoTabsScreen.ShowBusinessInfoTabs) are not drawn here (a title opens its edit sheet:
+ * BusinessTabTitle); the other values are only held.
  */
 class ct0(
-    @Suppress("unused") private val uiState: BusinessUiState,
+    private val uiState: BusinessUiState,
     @Suppress("unused") private val listState: LazyListState,
     @Suppress("unused") private val onTabItemSelection: Function1<*, *>,
     @Suppress("unused") private val orientationView: Boolean,
@@ -37,7 +38,7 @@ class ct0(
     @Suppress("unused") private val onOpenGallery: Function1<*, *>,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
     @Suppress("unused") private val imageLoader: ImageLoader,
-    @Suppress("unused") private val metaData: kq9,
+    private val metaData: kq9,
     @Suppress("unused") private val pagingItems: LazyPagingItems<*>,
     @Suppress("unused") private val imageCount: Long,
     @Suppress("unused") private val useLandscape: Boolean,
@@ -46,11 +47,7 @@ class ct0(
     override fun invoke(scope: LazyListScope) {
         for (tab in tabsState.value) {
             scope.item {
-                Text(
-                    stringResource(tab.titleRes),
-                    Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                    style = MaterialTheme.typography.titleMedium,
-                )
+                BusinessTabTitle(tab, uiState.business, metaData)
             }
         }
         scope.item { Spacer(Modifier.windowInsetsBottomHeight(bottomSpace)) }

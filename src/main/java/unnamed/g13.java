@@ -105,6 +105,7 @@ public abstract class g13 implements androidx.compose.runtime.Composer {
         public static final Object empty = EMPTY_SLOT;
         public static final Object EmptyComposer = EMPTY_SLOT;
         public static final Object a = EMPTY_SLOT;
+        public static final Object ComposerEmptyHolder = EMPTY_SLOT;
     }
 
     public static final class Defaults {

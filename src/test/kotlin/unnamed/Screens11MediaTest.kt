@@ -13,6 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import java.io.File
 
 /**
@@ -20,6 +23,7 @@ import java.io.File
  * navigation graph after sign-in, against the REST server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Screens11MediaTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -95,5 +99,21 @@ class Screens11MediaTest {
         }
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("front.jpg", File(info.outputData.getString("filePath")!!).name)
+    }
+
+    @Test
+    fun theImageViewerShowsTheImageItIsOpenedWith() {
+        val app = RuntimeEnvironment.getApplication()
+        val red = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        val image = File(app.cacheDir, "photo.png").apply { outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("image_viewer/0/${java.net.URLEncoder.encode("file://" + image.path, "UTF-8")}/r1")
+        settle()
+        rule.onAllNodesWithText("1 / 1").onFirst().assertExists()
+        // The pager's page draws the image fitted in the middle of the screen.
+        val view = activity.window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        assertEquals(android.graphics.Color.RED, shot.getPixel(view.width / 2, view.height / 2))
     }
 }

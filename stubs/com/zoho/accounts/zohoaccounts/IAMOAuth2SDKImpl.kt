@@ -26,14 +26,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
 
-    val context: Context = context.applicationContext ?: context
+    /** The application context (the SDK's short name d_3). */
+    @JvmField
+    val d_3: Context = context.applicationContext ?: context
+
+    val context: Context
+        get() = d_3
 
     /** The client id the app signs in with (a local one: there is no accounts server). */
     @JvmField
     val clientId: String = "local-" + this.context.packageName
 
-    /** This device's id for the sign-in client. */
-    val d_3: String = UUID.nameUUIDFromBytes(this.context.packageName.toByteArray()).toString()
 
     private val users = ConcurrentHashMap<String, AccountToken>()
     private val tokens = TokenTable(this.context)
@@ -229,6 +232,15 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
         signIn(localEmail(), requestedScopes, callback)
     }
 
+    /**
+     * Loads the login screen (b0; the first commit's LoadLoginScreenCoroutine calls it): there is
+     * none here, so the local user is signed in (under the login hint's email when one is given)
+     * and the default callback gets the token.
+     */
+    fun b0(flow: Int, activity: androidx.fragment.app.FragmentActivity?, loginHint: String?, fresh: Boolean) {
+        signIn(loginHint?.takeIf { it.isNotEmpty() } ?: localEmail(), requestedScopes, defaultCallback)
+    }
+
     /** Enhancement grants the scopes asked for at set-up to the user's token. */
     override fun a(secret: TokenSecret?, user: SdkUser, force: Boolean, callbacks: ScopeCallbacks) {
         val account = getUser(user.l)
@@ -319,6 +331,27 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
             val enhanced = AccountToken(user.userId, user.email, user.domain, user.location, user.region, scope ?: user.scope, user.ssoAccount, user.isValid)
             instance?.setCurrentUser(if (currentUser?.userId == user.userId) enhanced else currentUser)
             instance?.users?.put(user.userId, enhanced)
+        }
+
+        /**
+         * Handles the answer to the inactive-token request (InactiveTokenRequestHandler, through
+         * TokenActivationCoroutine and HeaderTokenSaveCoroutine): an access token in it becomes the
+         * signed-in user's token and the default callback gets it; otherwise the callback is told
+         * the failure.
+         */
+        @JvmStatic
+        fun processHeaderTokenResponse(response: ApiResponse?) {
+            val sdk = instance
+            val user = currentUser
+            val body = response?.body
+            if (sdk == null || user == null || response?.success != true || body == null || !body.has("access_token")) {
+                notifyStatus(null, response?.status ?: AuthStatus.NETWORK_ERROR)
+                return
+            }
+            val lifetime = body.optLong("expires_in", TOKEN_LIFETIME / 1000) * 1000
+            val token = AuthToken(System.currentTimeMillis() + lifetime, body.getString("access_token"), user.scope, "AT")
+            sdk.tokens[user.userId] = token
+            notifyResult(null, AuthResult(token, false, user.userId), defaultCallback)
         }
 
         /** Asks the user to sign in again: there is no browser flow, so the request is only kept. */

@@ -2,6 +2,12 @@
 // had): who is signed in and where. The local sign-in client makes one for the user it signs in.
 package com.zoho.accounts.zohoaccounts;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
 public final class u {
     /** The user id. */
     public final String l;
@@ -40,5 +46,25 @@ public final class u {
         this.w_2 = status;
         this.y = firstName;
         this.x = lastName;
+    }
+
+    /**
+     * Shows the user's picture in the view. There is no accounts server to fetch a photo from, so
+     * the picture is the first letter of the display name (or email) on a grey circle.
+     */
+    public void d(ImageView view) {
+        String name = m != null && !m.isEmpty() ? m : j;
+        String letter = name != null && !name.isEmpty() ? name.substring(0, 1).toUpperCase() : "?";
+        int size = 96;
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.GRAY);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(size / 2f);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(letter, size / 2f, size / 2f - (paint.descent() + paint.ascent()) / 2f, paint);
+        view.setImageBitmap(bitmap);
     }
 }

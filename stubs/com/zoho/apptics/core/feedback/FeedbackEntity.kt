@@ -17,4 +17,7 @@ data class FeedbackEntity(
     var failCounter: Int = 0,
     /** rowId, filled by the database on insert. */
     var id: Int = 0
-)
+) {
+    /** The id of the app the feedback was given in (not a column: its uploads' appid header). */
+    var appId: String = ""
+}

@@ -10,6 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONArray
 import org.json.JSONObject
+import com.zoho.apptics.core.AppticsDBWrapper
+import com.zoho.apptics.core.AppticsDBWrapperImpl
+import com.zoho.apptics.core.di.AppticsCoreGraph
+import java.io.File
 
 class FeedbackManagerImpl(context: Context) : IZAFeedbackManager {
 
@@ -32,6 +36,40 @@ class FeedbackManagerImpl(context: Context) : IZAFeedbackManager {
 
     /** The feedback sent so far, in the order it was sent. */
     val sent = CopyOnWriteArrayList<Feedback>()
+
+    /** The app's AppticsDB, opened as the SDK opens it (AddFeedbackBlock writes its rows there). */
+    val dbWrapper: AppticsDBWrapper by lazy { AppticsDBWrapperImpl(AppticsCoreGraph.dbKey, this.context) }
+
+    /** A feedback row for AddFeedbackBlock: title, description and category as its info JSON. */
+    fun buildFeedbackEntity(title: String, description: String, email: String, category: String): FeedbackEntity? {
+        val feedInfo = JSONObject().put("title", title).put("description", description).put("category", category)
+        return FeedbackEntity(deviceRowId = 0, userRowId = 0, feedInfo = feedInfo.toString(), guestMam = email)
+            .also { it.appId = context.packageName }
+    }
+
+    /**
+     * The attachment rows of a feedback: the diagnostics and the logs written to files of their
+     * own (when not empty), then the given pictures.
+     */
+    fun buildAttachmentEntities(
+        feedbackId: Int,
+        infoBuilder: StringBuilder,
+        logBuilder: StringBuilder,
+        attachmentPaths: ArrayList<String>
+    ): List<AttachmentEntity> {
+        val dir = File(context.filesDir, "apptics-feedback/$feedbackId").apply { mkdirs() }
+        val entities = ArrayList<AttachmentEntity>()
+        if (infoBuilder.isNotEmpty()) {
+            val file = File(dir, "dyninfo.txt").apply { writeText(infoBuilder.toString()) }
+            entities.add(AttachmentEntity(feedbackRowId = feedbackId, path = file.path, isDiagnostics = true))
+        }
+        if (logBuilder.isNotEmpty()) {
+            val file = File(dir, "logfile.txt").apply { writeText(logBuilder.toString()) }
+            entities.add(AttachmentEntity(feedbackRowId = feedbackId, path = file.path, isLog = true))
+        }
+        attachmentPaths.forEach { entities.add(AttachmentEntity(feedbackRowId = feedbackId, path = it, isImage = true)) }
+        return entities
+    }
 
     override fun initialize(context: Context) {
         this.context = context.applicationContext ?: context

@@ -371,7 +371,8 @@ object AppticsInAppRatings : AppticsModule() {
     /**
      * Provides the shared preferences instance used to store rating popup preferences.
      */
-    private fun getPreferences(): SharedPreferences {
+    @JvmStatic @JvmName("S")
+    fun getPreferences(): SharedPreferences {
         return sharedPreferencesDelegate.value
     }
 
@@ -379,7 +380,8 @@ object AppticsInAppRatings : AppticsModule() {
      * Marks the rating popup as shown in the shared preferences.
      *
      */
-    private fun markPopupShown() {
+    @JvmStatic @JvmName("T")
+    fun markPopupShown() {
         // The format and Locale.US must stay identical to the parser in showPopup, or
         // lastShownDate will not parse back.
         val today = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date())

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * coil's SubcomposeAsyncImage as subcomposeImage(model, imageLoader, modifier, loading, success,
+ * error, contentScale, composer, changed, changed1, defaults); the work is kbd's.
+ */
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static void subcomposeImage(Object model, coil3.ImageLoader imageLoader, androidx.compose.ui.Modifier modifier, Object loading,
+            Object success, Object error, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kbd.a(model, imageLoader, modifier, (kotlin.jvm.functions.Function4) loading, (kotlin.jvm.functions.Function4) success,
+                (kotlin.jvm.functions.Function4) error, contentScale, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The basic-info sheet's "next" action as BusinessScreenKt.BusinessScreen remembers it: made once
+ * with nothing captured, it takes the name and does nothing with it. The int is the kind slot of
+ * the shared lambda class it was made from.
+ */
+public final class BusinessScreenLambda implements fl5 {
+    public BusinessScreenLambda(int kind) {
+    }
+
+    @Override
+    public final Object g(Object name) {
+        return kee.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Compose's rounded and circle shapes under one more of the code's names; {@link f2c} does the work. */
+public final class Shapes {
+    public static final RoundedCornerShape CIRCLE = f2c.a;
+
+    public static RoundedCornerShape rounded(float size) {
+        return f2c.c(size);
+    }
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zoho.publish.PublishApplication
+import com.zoho.publish.activity.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.FixMethodOrder
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Editing a business's info (issue 9): the business name's title on the dashboard opens the
+ * basic-info sheet, whose saved name goes to the server; an unchanged name only says so. The
+ * saving test runs last: the stand-in keeps the sent body as the business, so later screens in the
+ * same process would read the business without its envelope.
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class Screens9BusinessEditTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
+
+    private fun signedInToAcme(): MainActivity {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        return activity
+    }
+
+    private fun basicInfoFormOfBlueBakery() {
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
+        val activity = signedInToAcme()
+        activity.navigator.navigate("business_dashboard_screen/o1/g1/b1/false")
+        settle()
+        rule.onAllNodesWithText("Business name").onFirst().performClick()
+        settle()
+        rule.onAllNodesWithText("Yes").onFirst().performClick()
+        settle()
+    }
+
+    @Test
+    fun editingTheBusinessNameSavesItOnTheServer() {
+        basicInfoFormOfBlueBakery()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Blue Bakery Two")
+        rule.onAllNodesWithText("Apply").onFirst().performClick()
+        settle()
+        val put = AppDriver.server.requests().last { it.method == "PUT" }
+        assertEquals("/business/b1", put.path)
+        assertEquals("Blue Bakery Two", JSONObject(AppDriver.server.get("/business/b1")!!).getString("business_name"))
+        rule.onAllNodesWithText("Cancel").onFirst().performClick()
+        settle()
+    }
+
+    @Test
+    fun applyingAnUnchangedNameSendsNothing() {
+        val before = AppDriver.server.requests().size
+        basicInfoFormOfBlueBakery()
+        rule.onAllNodesWithText("Apply").onFirst().performClick()
+        settle()
+        assertEquals("No change in data", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, AppDriver.server.requests().drop(before).count { it.method == "PUT" })
+        rule.onAllNodesWithText("Cancel").onFirst().performClick()
+        settle()
+    }
+}
