@@ -26,9 +26,12 @@ import java.util.Map;
  * JSON through Gson) serving the paths the API interfaces name (organisations, users, groups,
  * businesses, reviews and templates, notifications, push registration, metadata) from an
  * in-memory store. It starts empty and answers nothing it was not given:
- * - PUT path stores the JSON body as the resource at that path and returns it;
+ * - PUT path with a JSON object body merges the body's fields into the object stored at that
+ *   path (into its "data" object when the stored one is the envelope
+ *   {"code":..,"response":{"data":{..}}} that GETs answer with), or stores the body when nothing
+ *   mergeable is stored, and returns the stored resource;
  * - POST path appends the body when the stored resource is a JSON array, otherwise stores it
- *   like PUT, and returns what it stored;
+ *   as the resource at that path, and returns what it stored;
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
  *   with {"response":{"error":"NOT_FOUND","message":...}};
@@ -88,7 +91,7 @@ public final class RestServerStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Stores json as the resource at path (same as a PUT). */
+    /** Stores json as the resource at path, replacing what was there. */
     public void seed(String path, String json) {
         synchronized (store) {
             store.put(normalize(path), JsonParser.parseString(json));
@@ -150,7 +153,8 @@ public final class RestServerStandIn {
                 case "PUT":
                 case "POST": {
                     String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-                    JsonElement value = contentType != null && contentType.startsWith("multipart/")
+                    boolean multipart = contentType != null && contentType.startsWith("multipart/");
+                    JsonElement value = multipart
                             ? upload(contentType, body)
                             : body.isEmpty() && path.endsWith("/reply") ? reply(path, query)
                             : body.isEmpty() ? new JsonObject() : parse(body);
@@ -160,13 +164,19 @@ public final class RestServerStandIn {
                         break;
                     }
                     JsonElement existing = store.get(path);
+                    status = 200;
+                    answer = value;
                     if (method.equals("POST") && existing != null && existing.isJsonArray()) {
                         ((JsonArray) existing).add(value);
+                    } else if (method.equals("PUT") && !multipart && value.isJsonObject() && existing != null && existing.isJsonObject()) {
+                        JsonObject target = dataOf(existing.getAsJsonObject());
+                        for (Map.Entry<String, JsonElement> field : value.getAsJsonObject().entrySet()) {
+                            target.add(field.getKey(), field.getValue());
+                        }
+                        answer = existing;
                     } else {
                         store.put(path, value);
                     }
-                    status = 200;
-                    answer = value;
                     break;
                 }
                 case "DELETE": {
@@ -268,6 +278,13 @@ public final class RestServerStandIn {
         envelope.addProperty("code", 200);
         envelope.add("response", response);
         return envelope;
+    }
+
+    /** The object a PUT updates: response.data of a stored envelope, otherwise the object itself. */
+    private static JsonObject dataOf(JsonObject stored) {
+        JsonElement response = stored.get("response");
+        JsonElement data = response != null && response.isJsonObject() ? response.getAsJsonObject().get("data") : null;
+        return data != null && data.isJsonObject() ? data.getAsJsonObject() : stored;
     }
 
     private static String string(JsonElement element) {

@@ -1,13 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -15,7 +10,6 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,14 +21,10 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import androidx.paging.compose.LazyPagingItems
 import com.zoho.publish.R
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 
@@ -98,59 +88,32 @@ class AddToGroupTopBar(
 }
 
 /**
- * The screen's content: under pull-to-refresh, the selected businesses with the group each was
- * put in, then the org's groups whose name holds the search text (picking one puts the selected
- * businesses in it); the refresh indicator shows while the state is refreshing, and the confirm
- * button at the bottom goes on to the confirm-to-connect step.
+ * The screen's content: under pull-to-refresh, the add-to-group content (BusinessListContent: the
+ * selected businesses, each with its group chooser, and the confirm-to-connect button); the
+ * refresh indicator shows while the state is refreshing.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class AddToGroupBody(
     private val screenScope: Modifier3,
     private val pullRefreshState: PullRefreshState,
-    private val uiState: State<*>,
+    private val uiState: MutableState<*>,
     private val viewModel: AddToGroupViewModel,
-    private val groups: LazyPagingItems<*>,
+    private val groups: BusinessListState<*>,
     private val account: GmailAccount?,
     private val searchState: MutableState<SearchWidgetState>,
     private val searchQuery: MutableState<String>,
     private val navigator: Dispatcher,
 ) : Function2<Any?, Any?, Any?> {
 
-    private val updateGroupToAll = GroupMembershipContent(
-        2, viewModel, AddToGroupViewModel::class.java, "updatePublishGroupToAll",
-        "updatePublishGroupToAll(Ljava/lang/String;Ljava/lang/String;)V", 0,
-    )
+    private val listContent = BusinessListContent(viewModel, screenScope, groups, account, searchState, uiState, searchQuery, navigator)
 
     private val content: @Composable () -> kotlin.Unit = {
         val state = uiState.value as AddToGroupUiState
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(state.selectedGmbBusinessList) { selected ->
-                    Column(Modifier.padding(16.dp)) {
-                        Text(selected.business.businessName.orEmpty())
-                        Text(selected.groupName, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-                items(groups.itemCount) { index ->
-                    val group = groups[index] as? LocationItem2
-                    if (group != null && group.name.orEmpty().contains(searchQuery.value, ignoreCase = true)) {
-                        // Picking a group puts every selected business in it (GroupMembershipContent).
-                        Text(
-                            group.name.orEmpty(),
-                            Modifier.fillMaxWidth().clickable { updateGroupToAll.invoke(group.id, group.name.orEmpty()) }.padding(16.dp),
-                        )
-                    }
-                }
-            }
+            val list = ComposableLambdas.composableLambda(-1358492100, listContent, currentComposer)
+            @Suppress("UNCHECKED_CAST")
+            (list as @Composable () -> kotlin.Unit)()
             PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
-            // Confirm to connect: checks each selected business has a group, then opens the
-            // confirm-to-connect screen (SaveSelectedBusiness.kt).
-            Button(
-                onClick = { viewModel.viewModelScope.launch { viewModel.saveSelectedBusiness() } },
-                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-            ) {
-                Text(stringResource(R.string.confirm_to_connect))
-            }
         }
     }
 

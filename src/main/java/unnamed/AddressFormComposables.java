@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -15,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Composables for the address form: a collapsible card, one input per entry of the field map, and
@@ -26,8 +44,8 @@ public final class AddressFormComposables {
      * Collapsible card with the address header and the field list. The card state is optional and
      * is remembered here when the caller does not pass one.
      */
-    public static final void AddressSection(CardHost host, Function0 onClick, Function0 onToggle, ExpandableState state,
-            LocationData locationData, BusinessData businessData, boolean expanded, LinkedHashMap fields,
+    public static final void AddressSection(Modifier3 host, Function0 onClick, Function0 onToggle, SheetState state,
+            ColorScheme locationData, BusinessData businessData, boolean expanded, LinkedHashMap fields,
             Function2 onFieldChange, Function1 onCheck, boolean hasCorrection, Function2 onApplyCorrection,
             Composer composer, int changed) {
         // Each parameter has a 3-bit slot in the flag ints. In a slot, 2 means unchanged and 4
@@ -76,7 +94,7 @@ public final class AddressFormComposables {
         // alone does not make this body run again; it only reaches the content through the next
         // run.
         int dirty1 = (composerImpl.changed(hasCorrection) ? 4 : 2) | 0x30;
-        ExpandableState currentState;
+        SheetState currentState;
         // The body is skipped only when the low bit is clear and every compared slot reads
         // "unchanged".
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -95,15 +113,15 @@ public final class AddressFormComposables {
             }
             composerImpl.endDefaults();
             long containerColor = ((AppTheme.ThemeTokensHolder) composerImpl.consume(AppThemeKt.LocalAppTheme)).colors.containerColor;
-            ComposableLambdaImpl header = ComposableLambdas.rememberComposableLambda(596753099,
-                    new HeaderContent(onToggle, expanded), composerImpl);
-            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1732796039,
+            AlignmentSpec header = ComposableLambdas.rememberComposableLambda(596753099,
+                    new ConditionalContent(onToggle, expanded), composerImpl);
+            AlignmentSpec content = ComposableLambdas.rememberComposableLambda(1732796039,
                     new FieldsContent(locationData, businessData, fields, onFieldChange, onCheck, hasCorrection, onApplyCorrection),
                     composerImpl);
             // Shifting by 3 moves host's slot from bits 1-3 to bits 4-6 and onClick's to bits 7-9,
             // the card's slots for those arguments. For example, host "changed" (4) becomes 32.
             int shifted = dirtyWithDefaults << 3;
-            TextComponents.ExpandableCard(false, host, onClick, currentState, containerColor, 0L, 0.0F, null, null, header, null,
+            ComponentsKt.Sheet(false, host, onClick, currentState, containerColor, 0L, 0.0F, null, null, header, null,
                     false, content, composerImpl, shifted & 0x70 | 0x30180000 | shifted & 0x380, 1572864, 64929);
         } else {
             composerImpl.skipToGroupEnd();
@@ -124,7 +142,7 @@ public final class AddressFormComposables {
      * dropdown. A field with a dependency gets a dropdown whose choices depend on another field's
      * value.
      */
-    public static final void AddressFields(LocationData locationData, BusinessData businessData,
+    public static final void AddressFields(ColorScheme locationData, BusinessData businessData,
             LinkedHashMap<String, String> fields, Function2<? super String, ? super String, Unit> onFieldChange,
             Function1<? super Boolean, Unit> onCheck, boolean hasCorrection,
             Function2<? super Integer, ? super Boolean, Unit> onApplyCorrection, Composer composer, int changed) {
@@ -159,7 +177,7 @@ public final class AddressFormComposables {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_WIDTH,
                     ScrollModifiers.rememberScrollState(composerImpl), false, 14);
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Values.START, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Values.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -200,11 +218,11 @@ public final class AddressFormComposables {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 // Length and label rules for the field; unknown keys fall back to the pincode rule.
-                FieldRule rule;
+                MetaField rule;
                 // With no locationData or no fieldRules, rule stays null and the length defaults
                 // further down apply.
                 if (locationData != null) {
-                    AddressFieldRules rules = locationData.fieldRules;
+                    MetaData rules = locationData.meta;
                     switch (key) {
                         case "pincode":
                             if (rules != null) {
@@ -264,7 +282,7 @@ public final class AddressFormComposables {
                 // Only the first country entry that matches is used. If none matches, fieldSpecs
                 // is null and every field falls back to rule-only handling.
                 if (locationData != null) {
-                    Iterable countries = locationData.countries;
+                    Iterable countries = locationData.locations;
                     if (countries != null) {
                         Iterator iterator = countries.iterator();
                         Object found;
@@ -274,11 +292,11 @@ public final class AddressFormComposables {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Intrinsics.areEqual(((CountryFields) found).country,
+                        } while (!Intrinsics.areEqual(((LocationItem) found).country,
                                 businessData != null ? businessData.getCountry() : null));
-                        CountryFields countryFields = (CountryFields) found;
+                        LocationItem countryFields = (LocationItem) found;
                         if (countryFields != null) {
-                            fieldSpecs = countryFields.fields;
+                            fieldSpecs = countryFields.addressFormat;
                         } else {
                             fieldSpecs = null;
                         }
@@ -291,7 +309,7 @@ public final class AddressFormComposables {
                 // The spec sits in a shared reference because the dropdown select handlers receive
                 // the reference itself, not a copy of the spec.
                 ObjectRef specRef = new ObjectRef<>();
-                AddressFieldSpec spec;
+                AddressFormat spec;
                 // This takes the first spec whose key equals the field key, or null when none
                 // does.
                 if (fieldSpecs != null) {
@@ -300,13 +318,13 @@ public final class AddressFormComposables {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Intrinsics.areEqual(((AddressFieldSpec) candidate).key, key)) {
+                            if (!Intrinsics.areEqual(((AddressFormat) candidate).key, key)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        spec = (AddressFieldSpec) candidate;
+                        spec = (AddressFormat) candidate;
                         break;
                     }
                 } else {
@@ -325,10 +343,10 @@ public final class AddressFormComposables {
                     // A spec with empty options but a dependency still skips this branch and gets
                     // the dependent dropdown.
                     if (options == null || options.isEmpty()) {
-                        AddressFieldSpec textSpec = (AddressFieldSpec) specRef.element;
-                        if ((textSpec != null ? textSpec.dependency : null) == null) {
+                        AddressFormat textSpec = (AddressFormat) specRef.element;
+                        if ((textSpec != null ? textSpec.dependant : null) == null) {
                             composerImpl.startReplaceGroup(1180660530);
-                            AddressFieldSpec labelSpec = (AddressFieldSpec) specRef.element;
+                            AddressFormat labelSpec = (AddressFormat) specRef.element;
                             String specLabel;
                             // The label is taken from the spec label, then the rule label, then
                             // the empty string that label starts as.
@@ -346,13 +364,13 @@ public final class AddressFormComposables {
                             }
                             // address_line2 always has a minimum of 0, even when a rule exists.
                             // Without a rule, other fields need at least 1 character.
-                            int minLength = key.equals("address_line2") ? 0 : rule != null ? rule.minLength : 1;
+                            int minLength = key.equals("address_line2") ? 0 : rule != null ? rule.minLen : 1;
                             // Without a rule the maximum is 225, so a 226-character value fails
                             // the length check.
-                            int maxLength = rule != null ? rule.maxLength : 225;
-                            AddressFieldSpec patternSpec = (AddressFieldSpec) specRef.element;
+                            int maxLength = rule != null ? rule.maxLen : 225;
+                            AddressFormat patternSpec = (AddressFormat) specRef.element;
                             String pattern;
-                            if (patternSpec == null || (pattern = patternSpec.pattern) == null) {
+                            if (patternSpec == null || (pattern = patternSpec.format) == null) {
                                 pattern = null;
                             }
                             // Only the first entry in map order gets isFirst = true.
@@ -376,7 +394,7 @@ public final class AddressFormComposables {
                             break fieldBlock;
                         }
                     }
-                    AddressFieldSpec currentSpec = (AddressFieldSpec) specRef.element;
+                    AddressFormat currentSpec = (AddressFormat) specRef.element;
                     Collection currentOptions;
                     if (currentSpec != null) {
                         currentOptions = currentSpec.options;
@@ -389,13 +407,13 @@ public final class AddressFormComposables {
                     // the spec has none.
                     if (currentOptions != null && !currentOptions.isEmpty()) {
                         composerImpl.startReplaceGroup(1181505993);
-                        AddressFieldSpec optionSpec = (AddressFieldSpec) specRef.element;
+                        AddressFormat optionSpec = (AddressFormat) specRef.element;
                         String selectedLabel;
                         // The shown text is the label of the first option entry whose value equals
                         // the field value. It falls back to the raw value when there is no match
                         // or the label is null.
                         if (optionSpec != null) {
-                            Iterable optionEntries = optionSpec.optionEntries;
+                            Iterable optionEntries = optionSpec.optionsAlias;
                             if (optionEntries != null) {
                                 Iterator iterator = optionEntries.iterator();
                                 Object found;
@@ -405,8 +423,8 @@ public final class AddressFormComposables {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!Intrinsics.areEqual(((OptionEntry) found).value, value));
-                                OptionEntry matchedEntry = (OptionEntry) found;
+                                } while (!Intrinsics.areEqual(((OptionAlias) found).value, value));
+                                OptionAlias matchedEntry = (OptionAlias) found;
                                 if (matchedEntry != null) {
                                     selectedLabel = matchedEntry.label;
                                     if (selectedLabel == null) {
@@ -421,7 +439,7 @@ public final class AddressFormComposables {
                         } else {
                             selectedLabel = value;
                         }
-                        AddressFieldSpec labelSpec = (AddressFieldSpec) specRef.element;
+                        AddressFormat labelSpec = (AddressFormat) specRef.element;
                         String fieldLabel;
                         if (labelSpec == null || (fieldLabel = labelSpec.label) == null) {
                             if (rule != null) {
@@ -439,7 +457,7 @@ public final class AddressFormComposables {
                                 choices = specOptions;
                             }
                         }
-                        AddressDropdownField(fieldLabel, choices, selectedLabel, new OptionSelectHandler(onCheck, specRef, onFieldChange, key),
+                        AddressDropdownField(fieldLabel, choices, selectedLabel, new FixedOptionSelectHandler(onCheck, specRef, onFieldChange, key),
                                 SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                                 0.0F, composerImpl, 24576);
                         composerImpl.end(false);
@@ -447,11 +465,11 @@ public final class AddressFormComposables {
                         composerImpl.startReplaceGroup(1182488569);
                         // Dependent dropdown. Its choices are keyed by the current value of the
                         // parent field.
-                        AddressFieldSpec dependentSpec = (AddressFieldSpec) specRef.element;
-                        FieldDependency dependency;
+                        AddressFormat dependentSpec = (AddressFormat) specRef.element;
+                        Dependant dependency;
                         String parentKey;
-                        if (dependentSpec != null && (dependency = dependentSpec.dependency) != null) {
-                            parentKey = dependency.parentKey;
+                        if (dependentSpec != null && (dependency = dependentSpec.dependant) != null) {
+                            parentKey = dependency.key;
                         } else {
                             parentKey = null;
                         }
@@ -461,12 +479,12 @@ public final class AddressFormComposables {
                         if (parentValue == null) {
                             parentValue = "";
                         }
-                        AddressFieldSpec entriesSpec = (AddressFieldSpec) specRef.element;
+                        AddressFormat entriesSpec = (AddressFormat) specRef.element;
                         String matchedLabel;
                         if (entriesSpec != null) {
-                            FieldDependency entriesDependency = entriesSpec.dependency;
+                            Dependant entriesDependency = entriesSpec.dependant;
                             if (entriesDependency != null) {
-                                Map<String, List<OptionEntry>> entriesByParent = entriesDependency.entriesByParent;
+                                Map<String, List<OptionAlias>> entriesByParent = entriesDependency.optionAlias;
                                 if (entriesByParent != null) {
                                     // An unmatched value shows as an empty string here, not as the
                                     // raw value as in the fixed dropdown.
@@ -480,8 +498,8 @@ public final class AddressFormComposables {
                                                 break;
                                             }
                                             found = iterator.next();
-                                        } while (!Intrinsics.areEqual(((OptionEntry) found).value, value));
-                                        OptionEntry matchedEntry = (OptionEntry) found;
+                                        } while (!Intrinsics.areEqual(((OptionAlias) found).value, value));
+                                        OptionAlias matchedEntry = (OptionAlias) found;
                                         if (matchedEntry != null) {
                                             matchedLabel = matchedEntry.label;
                                         } else {
@@ -500,7 +518,7 @@ public final class AddressFormComposables {
                             matchedLabel = null;
                         }
                         String selectedLabel = matchedLabel == null ? "" : matchedLabel;
-                        AddressFieldSpec labelSpec = (AddressFieldSpec) specRef.element;
+                        AddressFormat labelSpec = (AddressFormat) specRef.element;
                         String fieldLabel;
                         if (labelSpec == null || (fieldLabel = labelSpec.label) == null) {
                             if (rule != null) {
@@ -515,9 +533,9 @@ public final class AddressFormComposables {
                         // Until the parent value has an entry in optionsByParent, the choice list
                         // stays empty.
                         if (labelSpec != null) {
-                            FieldDependency optionsDependency = labelSpec.dependency;
+                            Dependant optionsDependency = labelSpec.dependant;
                             if (optionsDependency != null) {
-                                Map<String, List<String>> optionsByParent = optionsDependency.optionsByParent;
+                                Map<String, List<String>> optionsByParent = optionsDependency.option;
                                 if (optionsByParent != null) {
                                     List<String> parentOptions = optionsByParent.get(parentValue);
                                     if (parentOptions != null) {
@@ -557,7 +575,7 @@ public final class AddressFormComposables {
         int dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
-            BiasAlign.Vertical verticalAlignment = Alignments.Values.CENTER_VERTICALLY;
+            xi0.b verticalAlignment = Alignments.Values.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -578,10 +596,10 @@ public final class AddressFormComposables {
             Integer keyHashValue = keyHash;
             Updater.set(composerImpl, ShimmerConstants.Node.SET_COMPOSITE_KEY_HASH, keyHashValue);
             Updater.apply(composerImpl, ShimmerConstants.Node.APPLY_ON_ATTACH);
-            TextComponents.Title(R.string.address_details,
-                    RowWeightModifiers.setModifierWithWeight(composerImpl, materialized, ShimmerConstants.Node.SET_MODIFIER, 1.0F, true),
+            lra.f(R.string.address_details,
+                    LayoutWeight.weighted(composerImpl, materialized, ShimmerConstants.Node.SET_MODIFIER, 1.0F, true),
                     composerImpl, 0, 0);
-            ExpandIconKt.ExpandIcon(0L, expanded, onToggle, 0, composerImpl, dirty << 6 & 0x1f80);
+            Switches.toggle(0L, expanded, onToggle, 0, composerImpl, dirty << 6 & 0x1f80);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -639,17 +657,17 @@ public final class AddressFormComposables {
             Object focusValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (focusValue == empty) {
-                focusValue = new FocusRequestHandle();
+                focusValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusValue);
             }
-            FocusRequestHandle focusRequester = (FocusRequestHandle) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             // The text state is remembered without keys. It is seeded from `value` only on the
             // first run, and later changes of `value` from outside do not replace it.
             Object textValue = composerImpl.rememberedValue();
             if (textValue == empty) {
                 int length = value.length();
                 // Cursor starts at the end of the current value.
-                textValue = StateFactory.mutableStateOf(new FieldText(4, value, TextRanges.range(length, length)));
+                textValue = StateFactory.mutableStateOf(TextFieldValues.of(4, value, TextRangeKt.TextRange(length, length)));
                 composerImpl.updateRememberedValue(textValue);
             }
             MutableValue textState = (MutableValue) textValue;
@@ -658,9 +676,9 @@ public final class AddressFormComposables {
             // Validation runs on every execution of this body, so onValidate is called during
             // composition, not only when the text is edited.
             boolean isError = validateAddressField(value, minLength, maxLength, pattern, onValidate, index, isRequired);
-            FieldText currentText = (FieldText) textState.getValue();
-            FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.of(0, 119);
-            Modifier modifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
+            TextFieldValue currentText = (TextFieldValue) textState.getValue();
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 119);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
             // The change handler is rebuilt when maxLength (slot 5 == 131072) or onValueChange
             // (slot 3 == 2048) changes, because the handler captures both.
             int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -671,7 +689,7 @@ public final class AddressFormComposables {
             }
             // The last flag int moves label's slot up 9 bits and isFirst's down 9 bits to match
             // the callee. For example, label "changed" 4 becomes 2048.
-            TextFields.ValueTextField(currentText, (Function1) onChange, modifier, false, null,
+            TextFields.outlinedTextField(currentText, (Function1) onChange, modifier, false, null,
                     ComposableLambdas.rememberComposableLambda(-1839737123, new TextFieldLabel(0, label), composerImpl),
                     ComposableLambdas.rememberComposableLambda(-1761616034, new TextFieldPlaceholder(label, 0), composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1605373856, new TextFieldTrailingIcon(onValueChange, textState, value),
@@ -763,7 +781,7 @@ public final class AddressFormComposables {
                         // This check is case-insensitive and needs a prefix match. "ka" keeps
                         // "Kappa" and "KAYAK" but drops "Okay". Every option must be a String, or
                         // the cast throws.
-                        if (StringsKt.startsWith((String) option, (String) queryState.getValue(), true)) {
+                        if (StringSplitter.startsWith((String) option, (String) queryState.getValue(), true)) {
                             matches.add(option);
                         }
                     }
@@ -772,9 +790,9 @@ public final class AddressFormComposables {
                 composerImpl.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            KeyboardHandle keyboard = (KeyboardHandle) composerImpl.consume(UiLocals.KEYBOARD_CONTROLLER);
-            FocusHandle focus = (FocusHandle) composerImpl.consume(UiLocals.FOCUS_MANAGER);
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Values.START, composerImpl, 0);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Values.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -797,13 +815,13 @@ public final class AddressFormComposables {
             Updater.set(composerImpl, ShimmerConstants.Node.SET_MODIFIER, materialized);
             Object sourceValue = composerImpl.rememberedValue();
             if (sourceValue == empty) {
-                sourceValue = new InteractionTrackerImpl();
+                sourceValue = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(sourceValue);
             }
-            InteractionTracker interactionSource = (InteractionTracker) sourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
             // Focus is read from the same interaction source that the click modifier below uses,
             // so clicks and focus colors stay in step.
-            ObservedState focused = FocusInteractions.collectIsFocused(interactionSource, composerImpl, 6);
+            State focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
             ProvidableCompositionLocal themeLocal = AppThemeKt.LocalAppTheme;
             long focusedBorder = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeLocal)).colors.activeBorderColor;
             long unfocusedBorder = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeLocal)).colors.outlineVariant;
@@ -819,8 +837,8 @@ public final class AddressFormComposables {
                 labelColor = ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeLocal)).colors.outlineVariant;
                 composerImpl.end(false);
             }
-            long contentColor = ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
-            FieldColors colors = FieldColorDefaults.colors(0L, 0L, ColorValue.withAlpha(((Number) composerImpl.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), contentColor), 0L, 0L, 0L,
+            long contentColor = FieldColorDefaults.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor()));
+            TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ColorValues.withAlpha(((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue(), contentColor), 0L, 0L, 0L,
                     ((AppTheme.ThemeTokensHolder) composerImpl.consume(themeLocal)).colors.containerColor, 0L, 0L, 0L, null, focusedBorder, unfocusedBorder, labelColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072, 2147469243, 4095);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
@@ -858,7 +876,7 @@ public final class AddressFormComposables {
                 }
                 // The menu fills the width less 16 on each side, and its height is capped at 250.
                 Menus.DropdownMenu(expanded, (Function0) onDismissValue,
-                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), 1.0F),
+                        SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(PaddingUtils.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), 1.0F),
                                 0.0F, 250.0F, 1),
                         0L, null, null, null, 0L, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(1226524419,

@@ -10,11 +10,11 @@ import java.util.Map;
 /* compiled from: AddressSheet.kt */
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.section.address.edit.AddressSheetKt$AddressSheet$1", f = "AddressSheet.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class AddressSheetInitEffect extends eed implements tl5 {
-    public final s8b<List<AddressOption>> addressOptions;
+    public final s8b<List<AddressFormat>> addressOptions;
     public final BusinessData businessData;
     public final rt8<LinkedHashMap<String, String>> addressMap;
 
-    public AddressSheetInitEffect(s8b<List<AddressOption>> addressOptions, BusinessData businessData, rt8<LinkedHashMap<String, String>> addressMap, aj3<? super AddressSheetInitEffect> continuation) {
+    public AddressSheetInitEffect(s8b<List<AddressFormat>> addressOptions, BusinessData businessData, rt8<LinkedHashMap<String, String>> addressMap, aj3<? super AddressSheetInitEffect> continuation) {
         super(2, (aj3) continuation);
         this.addressOptions = addressOptions;
         this.businessData = businessData;
@@ -36,9 +36,9 @@ public final class AddressSheetInitEffect extends eed implements tl5 {
         gjb.b(result);
         // Seeds one entry per option, in option order, with the business data's current value. A
         // null key is stored as "" but is looked up with null.
-        List<AddressOption> options = (List<AddressOption>) this.addressOptions.e;
+        List<AddressFormat> options = (List<AddressFormat>) this.addressOptions.e;
         if (options != null) {
-            for (AddressOption addressOption : options) {
+            for (AddressFormat addressOption : options) {
                 Map value = (LinkedHashMap) this.addressMap.getValue();
                 String key = addressOption.key;
                 value.put(key == null ? "" : key, ColorUtils2.addressField(key, this.businessData));

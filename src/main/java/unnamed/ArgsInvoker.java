@@ -12,14 +12,14 @@ public final class ArgsInvoker implements BinaryAction
     public final String label;
     public final boolean arg6;
     public final SheetState arg2;
-    public final Modifier3 scope;
+    public final WindowSizeClass scope;
     public final bl5 arg1;
     public final fl5 arg3;
     public final fl5 arg4;
     public final bl5 arg5;
     public final fl5 arg7;
     
-    public ArgsInvoker(final Modifier3 scope, final bl5 arg1, final SheetState arg2, final String label, final fl5 arg3, final fl5 arg4, final bl5 arg5, final boolean arg6, final fl5 arg7, final int flags) {
+    public ArgsInvoker(final WindowSizeClass scope, final bl5 arg1, final SheetState arg2, final String label, final fl5 arg3, final fl5 arg4, final bl5 arg5, final boolean arg6, final fl5 arg7, final int flags) {
         this.scope = scope;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -37,7 +37,7 @@ public final class ArgsInvoker implements BinaryAction
         // Fails on a null second argument, whose value is not otherwise used.
         changed.getClass();
         // flags is passed with bit 0x1 forced on; all other bits pass through unchanged.
-        RephraseBottomSheetKt.RephraseSheet(this.scope, this.arg1, this.arg2, this.label, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, (Composer2)composer, ChangedFlags.update(this.flags | 0x1));
+        RephraseBottomSheetKt.RephraseSheet(this.scope, this.arg1, this.arg2, this.label, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, (Composer2)composer, ChangedFlags.update(this.flags | 0x1), 0);
         return kee.a;
     }
 }

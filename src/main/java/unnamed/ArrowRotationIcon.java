@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the down-arrow icon, turned 180 degrees while expanded holds true and 0 otherwise.
@@ -22,7 +22,7 @@ public final class ArrowRotationIcon implements Function2 {
         // The low bits of changed are compose change flags. When nothing changed and skipping is
         // allowed, the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MutableState rotation = FloatAnimations.animateFloatAsState(
+            State rotation = FloatAnimations.animateFloatAsState(
                     ((Boolean) this.expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                     "Arrow rotation animation", composer, 3072, 22);
             ComposeOwner painter = ImageResource.painterResource(com.zoho.publish.R.drawable.ic_arrow_down_filled, 0, composer);

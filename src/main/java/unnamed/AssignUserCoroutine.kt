@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow body that assigns a user to a review and emits the status of the response.
  */
 class AssignUserCoroutine(
-    private val repository: ReviewRepositoryImpl,
+    private val repository: ReviewsRepositoryImpl,
     private val label: String,
     private val businessId: String,
     private val locationId: String,
@@ -53,8 +53,7 @@ class AssignUserCoroutine(
     }
 
     suspend operator fun invoke(flowCollector: FlowCollector<String>) {
-        val tracker: EventTracker? = null
-        tracker!!.trackEvent("REVIEW_GROUP", "ASSIGN_USER", null)
+        EventTracker.trackEvent("REVIEW_GROUP", "ASSIGN_USER", null)
         val service = repository.reviewsRepository.service
 
         val source =

@@ -150,7 +150,7 @@ public final class BarSelectionHandler implements OnEventListener
                 }
                 // First selection: bars outside the label's entries are dimmed, and matching bars
                 // keep their current fill.
-                final Iterator<ChartEntity> iterator = ((BarPlotObject)entriesChart.events.getPlotObjects().get(ChartView.ChartType.BAR)).plot.items.iterator();
+                final Iterator<ChartEntity> iterator = ((BarPlotObject)entriesChart.events.getPlotObjects().get(ChartView.ChartType.BAR)).result.items.iterator();
                 while (iterator.hasNext()) {
                     final PaintedShape paintedShape = (PaintedShape)iterator.next();
                     if (!entriesForLabel.contains(paintedShape.entry)) {
@@ -181,7 +181,7 @@ public final class BarSelectionHandler implements OnEventListener
      */
     public final void updateBarColors(final List<BarEntry> previous, final ArrayList<BarEntry> current) {
         final ChartEvents events = this.chart.events;
-        for (final ChartEntity chartEntity : (ArrayList<ChartEntity>)((BarPlotObject)events.getPlotObjects().get(ChartView.ChartType.BAR)).plot.items) {
+        for (final ChartEntity chartEntity : (ArrayList<ChartEntity>)((BarPlotObject)events.getPlotObjects().get(ChartView.ChartType.BAR)).result.items) {
             final PaintedShape paintedShape = (PaintedShape)chartEntity;
             if (previous.contains(paintedShape.entry)) {
                 paintedShape.setFillColor(-7829368);
@@ -202,7 +202,7 @@ public final class BarSelectionHandler implements OnEventListener
      */
     public final void restoreBarColors(final List<BarEntry> list) {
         if (list != null) {
-            for (final ChartEntity chartEntity : (ArrayList<ChartEntity>)((BarPlotObject)this.chart.events.getPlotObjects().get(ChartView.ChartType.BAR)).plot.items) {
+            for (final ChartEntity chartEntity : (ArrayList<ChartEntity>)((BarPlotObject)this.chart.events.getPlotObjects().get(ChartView.ChartType.BAR)).result.items) {
                 final PaintedShape paintedShape = (PaintedShape)chartEntity;
                 if (!list.contains(paintedShape.entry)) {
                     final DataSet dataSetOf = this.chart.events.getData().findSeriesContaining((BarEntry)paintedShape.entry);

@@ -13,9 +13,9 @@ public final class BusinessAddressLambda implements BinaryAction {
    public final Action0 $onDismiss;
    public final boolean $readOnly;
    public final Modifier3 $scope;
-   public final AddressViewModel $viewModel;
+   public final ColorScheme $viewModel;
 
-   public BusinessAddressLambda(Modifier3 scope, AddressViewModel viewModel, BusinessData business, boolean editable, Action0 onDismiss, NetworkIsAddressEditableData addressEditable, boolean readOnly, Action1 onSave, Action0 onCancel, int changed) {
+   public BusinessAddressLambda(Modifier3 scope, ColorScheme viewModel, BusinessData business, boolean editable, Action0 onDismiss, NetworkIsAddressEditableData addressEditable, boolean readOnly, Action1 onSave, Action0 onCancel, int changed) {
       this.$scope = scope;
       this.$viewModel = viewModel;
       this.$business = business;
@@ -29,16 +29,16 @@ public final class BusinessAddressLambda implements BinaryAction {
    }
 
    /**
-    * Repeats the showAddressSyncBody call with the arguments captured at construction, so it can
+    * Repeats the BusinessAddressSyncColumn call with the arguments captured at construction, so it can
     * be re-run with the same inputs.
     */
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      Composer2 composer = (Composer2)composerValue;
+      UiComposer composer = (UiComposer)composerValue;
       ((Integer)changedValue).intValue();
       // Bit 0 is set on the captured flags before ChangedFlags.update.
       int changed = ChangedFlags.update(this.$$changed | 1);
-      AddressSyncKt.showAddressSyncBody(this.$scope, this.$viewModel, this.$business, this.$editable, this.$onDismiss, this.$addressEditable, this.$readOnly, this.$onSave, this.$onCancel, composer, changed);
+      AddressSyncKt.BusinessAddressSyncColumn(this.$scope, this.$viewModel, this.$business, this.$editable, this.$onDismiss, this.$addressEditable, this.$readOnly, this.$onSave, this.$onCancel, composer, changed);
       return UnitResult.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
- * Re-invokes BusinessDataContent with the captured modifier, callbacks, nav controller and data,
+ * Re-invokes BusinessDetailsKt3.showBusinessScaffold with the captured modifier, callbacks, nav controller and data,
  * using whichever composer it is called with.
  */
 public final class BusinessDataContent5 implements BinaryAction {
@@ -31,7 +31,7 @@ public final class BusinessDataContent5 implements BinaryAction {
         // Bit 0 is always forced on in the captured flags before ChangedFlags.updateChangedFlags
         // recomputes them.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
-        BusinessDataContentKt.BusinessDataContent(modifier, onBack, navController, data, onClick, composerObj2, updateChangedFlags);
+        BusinessDetailsKt3.showBusinessScaffold(modifier, onBack, navController, data, onClick, composerObj2, updateChangedFlags);
         return kee.a;
     }
 }

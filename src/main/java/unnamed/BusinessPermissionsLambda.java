@@ -1,11 +1,12 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 
 /**
- * Re-invokes BusinessPermissionsScreen with the twenty captured values. It takes two flag words,
+ * Re-invokes ReviewItem with the twenty captured values. It takes two flag words,
  * changed and extraChanged.
  */
 public final class BusinessPermissionsLambda implements tl5 {
@@ -14,8 +15,8 @@ public final class BusinessPermissionsLambda implements tl5 {
     public final boolean enabled;
     public final cn8 modifier;
     public final bl5 onBack;
-    public final StateHolderBase state;
-    public final ImageLoaderFactory imageLoader;
+    public final ReviewData state;
+    public final ImageLoader imageLoader;
     public final String subtitle;
     public final fl5 onSelect;
     public final List items;
@@ -30,7 +31,7 @@ public final class BusinessPermissionsLambda implements tl5 {
     public final int changed;
     public final int extraChanged;
 
-    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, StateHolderBase state, ImageLoaderFactory imageLoader, String subtitle, fl5 onSelect, List items, ul5 onOptionSelected, fl5 onTextChange, tl5 onAction, boolean showDialog, fl5 onShowDialogChange, boolean showSheet, fl5 onShowSheetChange, fl5 onToggle, int changed, int extraChanged) {
+    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, ReviewData state, ImageLoader imageLoader, String subtitle, fl5 onSelect, List items, ul5 onOptionSelected, fl5 onTextChange, tl5 onAction, boolean showDialog, fl5 onShowDialogChange, boolean showSheet, fl5 onShowSheetChange, fl5 onToggle, int changed, int extraChanged) {
         this.userPermissions = userPermissions;
         this.title = title;
         this.enabled = enabled;
@@ -61,7 +62,7 @@ public final class BusinessPermissionsLambda implements tl5 {
         // extraChanged of 0x10 reaches fx3.d unchanged.
         int d = fx3.d(this.changed | 1);
         int d2 = fx3.d(this.extraChanged);
-        ReviewComposables.BusinessPermissionsScreen(this.userPermissions, this.title, this.enabled, this.modifier, this.onBack, this.state, this.imageLoader, this.subtitle, this.onSelect, this.items, this.onOptionSelected, this.onTextChange, this.onAction, this.showDialog, this.onShowDialogChange, this.showSheet, this.onShowSheetChange, this.onToggle, composer, d, d2);
+        ReviewComposables.ReviewItem(this.userPermissions, this.title, this.enabled, this.modifier, this.onBack, this.state, this.imageLoader, this.subtitle, this.onSelect, this.items, this.onOptionSelected, this.onTextChange, this.onAction, this.showDialog, this.onShowDialogChange, this.showSheet, this.onShowSheetChange, this.onToggle, composer, d, d2);
         return kee.a;
     }
 }

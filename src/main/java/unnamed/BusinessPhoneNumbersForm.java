@@ -142,9 +142,9 @@ public final class BusinessPhoneNumbersForm {
                     ((AppTheme.ThemeTokensHolder) $composer2.consume(LocalConfig.themeTokens)).tokens.surface, 0L,
                     ComposableLambdas.create(647865406,
                             new BusinessDetailContent(isEditable, onDismiss, businessData, colors, name, limit,
-                                    phoneNumbers, onPhoneSearch, onPhoneUpdate, onPhoneDelete, onPhonePrimaryToggle,
+                                    phoneNumbers, onPhoneSearch, (BinaryAction) onPhoneUpdate, onPhoneDelete, (BinaryAction) onPhonePrimaryToggle,
                                     onPhoneVisible, onAddPhone, isAddingPhone, onPhoneFocus, onPhoneExpand,
-                                    onPhoneLabelSelect, errorMessage),
+                                    (BinaryAction) onPhoneLabelSelect, errorMessage),
                             $composer2),
                     $composer2,
                     $dirty >> 3 & 0xe);

@@ -40,6 +40,12 @@ interface BusinessRepository {
 
     suspend fun syncLocations(accountId: String)
 
+    /** The stored location groups of the connected Google account, as the choose-location screen picks them. */
+    fun observeGroups(): MappedFlow
+
+    /** Fetches the location groups of [accountId] into the store that observeGroups reads. */
+    suspend fun syncGroups(accountId: String)
+
     /** Fetches the org's connected listing accounts into the store that observeAccounts reads. */
     suspend fun fetchProfile(orgId: String)
 

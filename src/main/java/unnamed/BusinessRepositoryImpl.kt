@@ -137,6 +137,13 @@ class BusinessRepositoryImpl(
         afterError.onException(LocationsExceptionHandler(2, null))
     }
 
+    override fun observeGroups(): MappedFlow = MappedFlow(database.groupsStore.observeAll())
+
+    override suspend fun syncGroups(accountId: String) {
+        val response = apiClient.service.fetchGroups(accountId)
+        response.onSuccess { body -> refreshGmbGroups(accountId, body) }
+    }
+
     override fun fetchInsights(accountId: String, locationId: String): ResultFlow {
         val block = FetchInsightsBlock(null, this, accountId, locationId)
         return flow(block).asResult()

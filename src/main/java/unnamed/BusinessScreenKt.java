@@ -120,7 +120,7 @@ public final class BusinessScreenKt {
                 composerImpl.P(-820394138);
                 BusinessData selectedCurrency = scaffoldState.businessData;
                 String name = scaffoldState.region;
-                SocialProfileSheet.SocialProfileSheet(modifier2, onDismiss, currentComponentName, analyticsViewModel, selectedCurrency, scaffoldState.isUpdating, name, composerImpl, ((i >> 6) & 1022) | 4096 | ((i >> 12) & 7168) | (BusinessData.$stable << 12));
+                SocialProfileSheet.Content(modifier2, onDismiss, currentComponentName, (OrgMetaData) analyticsViewModel, selectedCurrency, scaffoldState.isUpdating, name, composerImpl, ((i >> 6) & 1022) | 4096 | ((i >> 12) & 7168) | (BusinessData.$stable << 12));
                 composerImpl.a0(false);
             } else if (v17.a(selectedBand, ((BusinessInfoTab.BusinessContact) null).INSTANCE.route)) {
                 composerImpl.P(-819926813);

@@ -23,27 +23,27 @@ public final class ChartTransitionRunnable implements Runnable {
         // each lasting 350 ms.
         final AnimatorSet animatorSet = new AnimatorSet();
         ChartView view = this.chartView;
-        ArrayList arrayList = new ArrayList(WordCloudAnimations.exitAnimators(view.getChartInstance(), itemsToHide));
+        ArrayList arrayList = new ArrayList(WordCloudAnimations.hideWords(view.getChartInstance(), itemsToHide));
         animatorSet.playTogether(arrayList);
         // A placeholder keeps the set non-empty, so the enter phase still starts from its end
         // callback.
         if (arrayList.isEmpty()) {
-            animatorSet.play(ChartAnimationUtils.placeholderAnimator(view.getChartInstance()));
+            animatorSet.play(ChartAnimationUtils.createProgressAnimator(view.getChartInstance()));
         }
         animatorSet.setDuration(350L);
         // Items to show stay invisible during the exit phase and appear only through the enter
         // animators.
-        WordCloudAnimations.setItemsVisible(view.getChartInstance(), itemsToShow, false);
+        WordCloudAnimations.removeWordsInList(view.getChartInstance(), itemsToShow, false);
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animator) {
                 // The enter phase starts only after every exit animation has ended.
                 AnimatorSet animatorSet2 = new AnimatorSet();
                 ChartView chartView = ChartTransitionRunnable.this.chartView;
-                ArrayList animators = WordCloudAnimations.enterAnimators(chartView.getChartInstance(), ChartTransitionRunnable.this.itemsToShow);
+                ArrayList animators = WordCloudAnimations.showWords(chartView.getChartInstance(), ChartTransitionRunnable.this.itemsToShow);
                 animatorSet2.playTogether(animators);
                 if (animators.isEmpty()) {
-                    animatorSet2.play(ChartAnimationUtils.placeholderAnimator(chartView.getChartInstance()));
+                    animatorSet2.play(ChartAnimationUtils.createProgressAnimator(chartView.getChartInstance()));
                 }
                 animatorSet2.setDuration(350L);
                 animatorSet2.addListener(new AnimatorListenerAdapter() {
@@ -57,7 +57,7 @@ public final class ChartTransitionRunnable implements Runnable {
                             ChartEvents.ChartActionListener chartActionListener = outer.chartView.getChartActionListener();
                             ChartView chartInstance = outer.chartView.getChartInstance();
                             ArrayList arrayList2 = outer.itemsToShow;
-                            ((ChartLegends) chartActionListener).onChartAction(chartInstance, arrayList2, null, false);
+                            chartActionListener.highlightSeries(chartInstance, arrayList2, null, false);
                         }
                     }
                 });

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ public final class ChatScreenState implements BinaryAction {
     public final WindowSizeClass router;
     public final CommandSink theme;
     public final Modifier3 palette;
-    public final TopAppBarScrollBehavior typography;
+    public final ScrollBehavior typography;
     public final String title;
     public final String subtitle;
     public final List items;
@@ -35,9 +34,9 @@ public final class ChatScreenState implements BinaryAction {
     public final Function0 metadata;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final BusinessListState menu;
+    public final PagedItems menu;
     public final Function1 shape;
-    public final LocationItem2 backgroundColor;
+    public final ClickListener backgroundColor;
     public final Function1 title2;
     public final boolean illustration;
     public final Function1 position;
@@ -52,7 +51,7 @@ public final class ChatScreenState implements BinaryAction {
     /**
      * The trailing changed value is accepted but not stored, and invoke does not use it.
      */
-    public ChatScreenState(boolean isPrimary, boolean isSecondary, boolean isCompact, WindowSizeClass router, CommandSink theme, Modifier3 palette, TopAppBarScrollBehavior typography, String title, String subtitle, List items, Dispatcher leadingIcon, Dispatcher iconProviderWithHapticFeedback, Function0 onItemClick, LazyListState layout, List actions, ClickListener buttons, Function1 footer, String error, Function0 dialogs, Function0 bottomSheet, Function0 metadata, boolean isEnabled, boolean isLoading, BusinessListState menu, Function1 shape, LocationItem2 backgroundColor, Function1 title2, boolean illustration, Function1 position, boolean leading, Function0 trailing, AlignmentSpec alignment, boolean behavior, boolean error2, String contentDescription, Function0 ripple, int changed) {
+    public ChatScreenState(boolean isPrimary, boolean isSecondary, boolean isCompact, WindowSizeClass router, CommandSink theme, Modifier3 palette, ScrollBehavior typography, String title, String subtitle, List items, Dispatcher leadingIcon, Dispatcher iconProviderWithHapticFeedback, Function0 onItemClick, LazyListState layout, List actions, ClickListener buttons, Function1 footer, String error, Function0 dialogs, Function0 bottomSheet, Function0 metadata, boolean isEnabled, boolean isLoading, PagedItems menu, Function1 shape, ClickListener backgroundColor, Function1 title2, boolean illustration, Function1 position, boolean leading, Function0 trailing, AlignmentSpec alignment, boolean behavior, boolean error2, String contentDescription, Function0 ripple, int changed) {
         this.isPrimary = isPrimary;
         this.isSecondary = isSecondary;
         this.isCompact = isCompact;

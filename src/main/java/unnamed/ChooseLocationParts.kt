@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Button
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
@@ -93,7 +98,8 @@ class BusinessScreenTopBar(
 }
 
 /**
- * The screen's body: the account's locations (ItemStore.items) as the selectable grid of
+ * The screen's body: the row of the account's location groups to pick from
+ * (BusinessScreensKt.SelectionFilters), then the picked group's locations (ItemStore.items) as the selectable grid of
  * BusinessScreensKt.BusinessSelectionList, the picks kept in the view model's selectedBusinesses
  * (at most 50), under a pull-to-refresh indicator driven by [refreshState]; a progress indicator
  * while the locations load, and a button that saves the picks and goes on to add them to a group.
@@ -110,21 +116,35 @@ class ChooseLocationBody(
 ) : Function2<Any?, Any?, Any?> {
 
     private val content: @Composable () -> kotlin.Unit = {
-        val state = uiState.value as ItemStore
+        // The first account's location groups are fetched and watched; picking one
+        // (updateCurrentGMBGroup) loads its locations into ItemStore.items.
+        val groups by remember(viewModel) { viewModel.businessRepository.observeGroups() }.collectAsState(emptyList())
+        val accountId = firstGroup?.tokenId
+        LaunchedEffect(accountId) {
+            if (accountId != null) viewModel.businessRepository.syncGroups(accountId)
+        }
+        val state = (uiState.value as ItemStore).copy(gmbGroups = groups)
         val gridState = rememberLazyGridState()
         Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
-            if (state.isLoading || state.isListLoading) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center))
-            } else {
-                BusinessScreensKt.BusinessSelectionList(
-                    state.selection, screenScope, state.items, viewModel.selectedBusinesses,
-                    Callback3<GmbBusinessEntity, String, Boolean, UnitValue?> { business, groupId, selected ->
-                        if (selected) viewModel.selectedBusinesses[business] = groupId else viewModel.selectedBusinesses.remove(business)
-                        null
-                    },
-                    gridState, { 50L }, Callback1<Boolean, UnitValue?> { null },
-                    g13.of(currentComposer), 0,
+            Column {
+                BusinessScreensKt.SelectionFilters(
+                    Callback1<Boolean, UnitValue?> { null }, state,
+                    Callback1<SelectedBusiness, UnitValue?> { group -> DelegatingFunction(1, viewModel).invoke(group); null },
+                    { viewModel.selectedBusinesses }, g13.of(currentComposer), 0,
                 )
+                if (state.isLoading || state.isListLoading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                } else {
+                    BusinessScreensKt.BusinessSelectionList(
+                        state.selection, screenScope, state.items, viewModel.selectedBusinesses,
+                        Callback3<GmbBusinessEntity, String, Boolean, UnitValue?> { business, groupId, selected ->
+                            if (selected) viewModel.selectedBusinesses[business] = groupId else viewModel.selectedBusinesses.remove(business)
+                            null
+                        },
+                        gridState, { 50L }, Callback1<Boolean, UnitValue?> { null },
+                        g13.of(currentComposer), 0,
+                    )
+                }
             }
             PullRefreshIndicator(state.isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))
             // Stores the picks and goes on to the add-to-group step (SaveSelectedBusinessSuspend).
@@ -141,11 +161,10 @@ class ChooseLocationBody(
 }
 
 /**
- * The content of BusinessScreensKt.SelectionFilters' row: a BusinessScreensKt.GroupItem for the
- * listing group picked in [filter] (ItemStore.selection), with the group's location count
- * (ItemStore.items) as its total, the ticked businesses from [allBusinesses], and [getFeatures]
- * as the pick action. Inferred from GroupItem's parameters: the state the row is given holds
- * only the picked group, so that is the one item; nothing is shown before a group is picked.
+ * The content of BusinessScreensKt.SelectionFilters' row: a BusinessScreensKt.GroupItem for each
+ * location group of the account ([filter]'s gmbGroups), the picked one (ItemStore.selection)
+ * bordered and counting its locations (ItemStore.items), the ticked businesses from
+ * [allBusinesses], and [getFeatures] as the pick action.
  */
 class SelectionFiltersContent(
     private val filter: ItemStore,
@@ -155,12 +174,13 @@ class SelectionFiltersContent(
 ) : Callback1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> {
 
     override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
-        val group = filter.selection ?: return
-        scope.item {
-            BusinessScreensKt.GroupItem(
-                grantPermission, filter.items.size, allBusinesses, group, filter.selection, getFeatures, false,
-                g13.of(currentComposer), 0,
-            )
+        for (group in filter.gmbGroups) {
+            scope.item {
+                BusinessScreensKt.GroupItem(
+                    grantPermission, if (group == filter.selection) filter.items.size else 0, allBusinesses, group,
+                    filter.selection, getFeatures, false, g13.of(currentComposer), 0,
+                )
+            }
         }
     }
 }

@@ -90,15 +90,16 @@ class ChooseLocationViewModel(
     }
 
     /**
-     * gmbBusinessList must be declared above this, because initializers run in order. Each zip
-     * pairs emissions one-to-one, so that slot changes only when both sides have emitted again.
+     * gmbBusinessList must be declared above this, because initializers run in order. The
+     * accounts zip pairs emissions one-to-one, so that slot changes only when both sides have
+     * emitted again; the picked group is combined, so a new pick shows at once.
      * Upstreams stay active for 5 seconds after the last subscriber leaves.
      */
     val uiState =
         combine(
             combine(isLoading(), isRefreshing(), getErrorMessage(), ::Triple),
             businessRepository.observeAccounts().zip(businessRepository.observeSelectedBusinesses(), ::Pair),
-            selectedBusinessState.zip(isRefreshing, ::Pair),
+            combine(selectedBusinessState, isRefreshing, ::Pair),
             combine(gmbBusinessList, isLoading, isError, ::Triple)
         ) { state, lists, selection, business ->
             ItemStore(

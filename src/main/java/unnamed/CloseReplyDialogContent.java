@@ -39,7 +39,7 @@ public final class CloseReplyDialogContent implements Function2 {
             // The confirm action is rebuilt only when onCloseRequest changes. visibleState is
             // captured but is not part of the key.
             if (changed || remembered == empty) {
-                Object flagResetAction = new FlagResetAction(onCloseRequest, visibleState);
+                Object flagResetAction = new FlagResetAction((bl5) onCloseRequest, (rt8) visibleState);
                 composer2.updateRememberedValue(flagResetAction);
                 onConfirm = flagResetAction;
             }

@@ -32,6 +32,9 @@ class ComparisonColors(scheme: ColorScheme) {
     // The review list's sort and filter icons: a tonal background behind each icon and the icon's tint.
     @JvmField val iconBackground: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val iconTint: Long = scheme.onSecondaryContainer.value.toLong()
+
+    // The tint of the business location icon (BusinessIconComposable): the scheme's primary.
+    @JvmField val accent: Long = scheme.primary.value.toLong()
 }
 
 /**
@@ -47,4 +50,7 @@ object ComparisonColorsLocal {
 
     @JvmField
     val local: LocalSystem<ComparisonColors> = colors
+
+    @JvmField
+    val LOCAL: LocalSystem<ComparisonColors> = colors
 }

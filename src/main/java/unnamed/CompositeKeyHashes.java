@@ -15,4 +15,13 @@ public final class CompositeKeyHashes {
             androidx.compose.runtime.Composer composer2, Function1 block) {
         NodeUpdates.setCompositeKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /**
+     * The key-hash update in the form the loading-dots column calls it once it has checked the
+     * remembered key itself: remember hash, then apply value to the node with the setter.
+     */
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

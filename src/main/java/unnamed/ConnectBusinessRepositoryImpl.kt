@@ -139,7 +139,15 @@ class ConnectBusinessRepositoryImpl internal constructor(
     /** What the listing screen shows for the group: its businesses, fetched and stored again. */
     override suspend fun fetchBusinesses(groupId: String) = syncBusinesses(groupId)
 
-    override fun observeBusiness(nextPage: String): Flow<BusinessData?> = flow { emit(remoteDataSource.getBusinessPage(nextPage)) }
+    /**
+     * The stored business, read again whenever the business table changes (the database's
+     * invalidation tracker, on the DAO's database); null while none is stored under this id. The
+     * network refresh paths store it; this flow never calls the server.
+     */
+    override fun observeBusiness(businessId: String): Flow<BusinessData?> =
+        (localDataSource.businessDao as BusinessDaoImpl).__db.invalidationTracker
+            .createFlow("business")
+            .map { getBusiness(businessId) }
 
     fun observeImages(
         accountId: String,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import java.util.List;
 
 /**
- * Recomposition entry that calls LabelContent again with the captured arguments.
+ * Recomposition entry that calls BusLabelContent again with the captured arguments.
  */
 public final class ContentInvoker5 implements BinaryAction {
     public final List labels;
@@ -24,9 +25,9 @@ public final class ContentInvoker5 implements BinaryAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer2 = (Composer2) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changedArg is read but ignored. LabelContent always gets
+        // The incoming changedArg is read but ignored. BusLabelContent always gets
         // updateChangedFlags(1), whatever changed value the constructor received.
-        LabelEditorKt.LabelContent(this.labels, this.primaryMarker, this.secondaryMarker, this.primaryValue, this.secondaryValue, composer2, ChangedFlags.updateChangedFlags(1));
+        LabelEditorKt.BusLabelContent(this.labels, (KFunction) this.primaryMarker, (KFunction) this.secondaryMarker, this.primaryValue, this.secondaryValue, composer2, ChangedFlags.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

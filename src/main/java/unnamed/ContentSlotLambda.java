@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements tl5 {
         // minWidth serves as the changed flags here: its low bit is forced on before fx3.d, while
         // minHeight goes in the last parameter.
         int changed = fx3.d(this.minWidth | 1);
-        MediaEditorKt.ContentSlot(this.text, this.style, this.enabled, this.leadingIcon, this.trailingIcon, this.selected, composer, changed, this.minHeight);
+        MediaEditorKt.MediaEditor(this.text, this.style, this.enabled, this.leadingIcon, this.trailingIcon, this.selected, composer, changed, this.minHeight);
         return kee.a;
     }
 }

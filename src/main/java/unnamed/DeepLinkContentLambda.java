@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  * skip. Otherwise the group is skipped.
  */
 public final class DeepLinkContentLambda implements BinaryAction {
-    public final AppState appState;
+    public final Modifier3 appState;
     public final DeepLinkParam param;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function0 reportFullyDrawn;
     public final String route;
-    public final DeepLinkNavigator navigator;
+    public final CommandSink navigator;
     public final WindowSizeClass windowSizeClass;
-    public final WindowTracker windowTracker;
+    public final PublishAppState windowTracker;
     public final Function1 windowsToShow;
 
-    public DeepLinkContentLambda(AppState appState, DeepLinkParam deepLinkParam, Modifier modifier, Function0 function0, String str, DeepLinkNavigator deepLinkNavigator, WindowSizeClass windowSizeClass, WindowTracker windowTracker, Function1 function1) {
+    public DeepLinkContentLambda(Modifier3 appState, DeepLinkParam deepLinkParam, Modifier2 modifier, Function0 function0, String str, CommandSink deepLinkNavigator, WindowSizeClass windowSizeClass, PublishAppState windowTracker, Function1 function1) {
         this.appState = appState;
         this.param = deepLinkParam;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ public final class DelegatingLambda implements BinaryAction {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-		ConnectYourBusinessScreenKt.ConnectYourBusinessButton(this.valueProvider, this.action, this.enabled, composer, changed);
+		ConnectYourBusinessScreenKt.ConnectYourBusinessButton(this.valueProvider, this.action, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

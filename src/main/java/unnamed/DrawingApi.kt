@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.network.models.NetworkBusinessAttri
 import com.zoho.publish.data.business.domain.network.models.NetworkBusinessCategoriesResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkConnectMyBusinessResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkGMBBusinessResponse
+import com.zoho.publish.data.connect_business.domain.network.model.NetworkGMBGroupsResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkGoogleAccountsResponse
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkMigratedDataResponse
 import com.zoho.publish.data.connect_business.domain.network.model.connected_accounts.NetworkConnectedServicesData
@@ -54,6 +55,12 @@ interface DrawingApi {
     @GET("/accounts/{accountId}/locations")
     suspend fun fetchLocations(@Path("accountId") accountId: String): ux<NetworkGMBBusinessResponse>
 
+    /** The location groups of a connected Google account (NetworkGMBGroupsResponse). */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/accounts/{accountId}/groups")
+    suspend fun fetchGroups(@Path("accountId") accountId: String): ux<NetworkGMBGroupsResponse>
+
     @BaseUrlAnnotation
     @AuthRequired
     @POST("/accounts/migrate")
@@ -80,4 +87,22 @@ interface DrawingApi {
     @AuthRequired
     @POST
     suspend fun postUpdate(@Url path: String, @Body body: JSONObject): ux<JsonObject>
+
+    /** The accounts connected to the service [serviceId]. */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/accounts/services/{serviceId}/accounts")
+    suspend fun getConnectedAccounts(@Path("serviceId") serviceId: String): ux<NetworkGoogleAccountsResponse>
+
+    /** Moves the businesses of organisation [orgId] to the account [accountId]; [body] is the switch payload. */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @POST("/orgs/{orgId}/accounts/{accountId}/switch")
+    suspend fun switchAccount(@Path("orgId") orgId: String, @Path("accountId") accountId: String, @Body body: RequestBody): ux<com.zoho.publish.data.connect_business.domain.network.model.connected_accounts.NetworkSwitchAccountData>
+
+    /** The groups of the connected account, each with its businesses, from [endpoint] (relative to the base URL). */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET
+    suspend fun getGroupsAndBusinesses(@Url endpoint: String): ux<com.zoho.publish.data.connect_business.domain.network.model.connected_accounts.NetworkConnectedGroupsBusinessData>
 }

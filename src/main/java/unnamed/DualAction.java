@@ -23,14 +23,14 @@ public final class DualAction implements BinaryAction {
                 ((Integer) v2).intValue();
                 final int flagBits = this.flags;
                 // The lowest flag bit is always set before the flags are passed on.
-                ComposeDrawer.draw(drawCmd, renderCtx, ChangedFlags.withFlags(flagBits | 1));
+                ComposeDrawer.errorScreen(drawCmd, renderCtx, ChangedFlags.withFlags(flagBits | 1));
                 break;
             default:
                 String renderLocale = (String) this.payload;
                 final Composer2 composer = (Composer2) v1;
                 ((Integer) v2).intValue();
                 final int changedFlags = this.flags;
-                TextRenderer.renderText(renderLocale, composer, ChangedFlags.withFlags(changedFlags | 1));
+                TextRenderer.ErrorMessage(renderLocale, composer, ChangedFlags.withFlags(changedFlags | 1));
                 break;
         }
         return kee.a;

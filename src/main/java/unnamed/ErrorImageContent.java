@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class ErrorImageContent implements BinaryAction {
     public final int errorRes;
@@ -18,7 +19,7 @@ public final class ErrorImageContent implements BinaryAction {
             wf8.a materialConstants = (wf8.a) composer.consume(LocalConfig.current);
             long tint = materialConstants.tokens.errorColor;
             // Tints the image with the theme's error color.
-            ColorFilterHolder colorFilter = new ColorFilterHolder(tint, 13);
+            ColorFilter colorFilter = ColorFilterHolder.of(tint, 13);
             RoundedCornerShape corners = ShapeDefaults2.allCornersDp(16.0f);
             Modifier2 errorModifier = Modifier2.ModifierCompanion.Default;
             // Clips to 16 dp rounded corners before drawing.

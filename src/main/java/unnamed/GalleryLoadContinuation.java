@@ -5,10 +5,10 @@ public final class GalleryLoadContinuation extends ContinuationBase
 {
     public int page;
     public Object result;
-    public final GalleryPagingSource owner;
+    public final BusinessImagesPagingSource owner;
     public int label;
 
-    public GalleryLoadContinuation(GalleryPagingSource source, ContinuationBase completion) {
+    public GalleryLoadContinuation(BusinessImagesPagingSource source, ContinuationBase completion) {
         super(completion);
         this.owner = source;
     }

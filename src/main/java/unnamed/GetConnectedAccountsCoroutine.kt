@@ -9,7 +9,7 @@ internal fun OfflineFirstConnectRepository.connectedAccountsFlow(
     serviceId: String,
 ): Flow<List<ConnectedAccount>> = flow {
     // Nothing is emitted on failure; the collector receives the thrown exception instead.
-    networkDataSource.api.getConnectedAccounts(serviceId)
+    apiClient.service.getConnectedAccounts(serviceId)
         .onSuccess { emitConnectedAccounts(it) }
         .onError(::throwApiError)
         .onException(::rethrowError)

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The publish database's data access for the gmb_groups table, behind {@link GmbGroupDao}, in the
@@ -55,5 +60,21 @@ public final class GmbGroupDaoImpl implements GmbGroupDao {
             return Unit.INSTANCE;
         }, this.database, false, true);
         return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Flow<List<GroupInfo>> observeAll() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"gmb_groups"}, connection -> {
+            SQLiteStatement stmt = connection.prepare("SELECT `groupId`, `groupName` FROM gmb_groups");
+            try {
+                List<GroupInfo> result = new ArrayList<>();
+                while (stmt.step()) {
+                    result.add(new GroupInfo(stmt.getText(0), stmt.getText(1)));
+                }
+                return result;
+            } finally {
+                stmt.close();
+            }
+        });
     }
 }

@@ -227,7 +227,7 @@ public final class GroupChooserKt {
     /**
      * Search field above the group list. Both its query callbacks wrap queryState.
      */
-    public static final void searchBar(String query, Function02<Unit2> queryState, BusinessListState<LocationItem2> items, Composer2 parent, int changed) {
+    public static final void searchBar(String query, FunctionMarker<Unit2> queryState, BusinessListState<LocationItem2> items, Composer2 parent, int changed) {
         ComposerImpl composer = parent.startRestartGroup(1559085314);
         // Slots are query 0x6, queryState 0x30 and items 0x180, with items compared by instance.
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(queryState) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128);
@@ -287,7 +287,7 @@ public final class GroupChooserKt {
      * Modal sheet hosting the chooser. The given sheetState is used only when bit 0 of changed is
      * set and defaults are still valid. Otherwise a remembered sheet state replaces it.
      */
-    public static final void chooserSheet(Modifier3 modifier, SheetState sheetState, Function0 onDismiss, Function1 onSelect, BusinessListState items, LocationItem2 selected, Function02 queryState, String query, List list, boolean hideCount, Composer2 parent, int changed) {
+    public static final void chooserSheet(Modifier3 modifier, SheetState sheetState, Function0 onDismiss, Function1 onSelect, BusinessListState items, LocationItem2 selected, FunctionMarker queryState, String query, List list, boolean hideCount, Composer2 parent, int changed) {
         // getClass() on a null argument throws NullPointerException before anything is composed.
         // modifier, sheetState and selected are not checked.
         onDismiss.getClass();
@@ -355,7 +355,7 @@ public final class GroupChooserKt {
             // is third in both.
             ScaffoldKt.modalSheet(false, modifier, onDismiss, state, ((AppTheme.Values) composer.consume(LocalConfig.localTheme)).colors.sheetBackground, 0L, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1540650810, new HeaderContentLambda(1, items), composer), null, false,
-                    ComposableLambdas.composableLambda(504519422, new SheetContentLambda(onDismiss, onSelect, selected, queryState, items, query, list, hideCount), composer), composer,
+                    ComposableLambdas.composableLambda(504519422, new FilterDropdownContent(onDismiss, onSelect, selected, queryState, items, query, list, hideCount), composer), composer,
                     dirtyFlags << 3 & 0x70 | 0x30180000 | dirtyFlags & 0x380, 1572864, 64929);
         } else {
             composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class GroupChooserKt {
      * Sheet body with a spacer and the search bar, then either the group list or the chip.
      * selected may be null and is not checked.
      */
-    public static final void groupChooserContent(String query, Function02<Unit2> queryState, BusinessListState<LocationItem2> items, List<LocationItem2> list, LocationItem2 selected, Function1<? super LocationItem2, Unit2> onSelect,
+    public static final void groupChooserContent(String query, FunctionMarker<Unit2> queryState, BusinessListState<LocationItem2> items, List<LocationItem2> list, LocationItem2 selected, Function1<? super LocationItem2, Unit2> onSelect,
             Function0<Unit2> onDismiss, boolean hideCount, Composer2 parent, int changed) {
         query.getClass();
         queryState.getClass();

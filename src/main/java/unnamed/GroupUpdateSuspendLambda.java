@@ -21,17 +21,18 @@ public final class GroupUpdateSuspendLambda extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupsMessage message = (GroupsMessage) obj;
+        CurrentGroupPreferences message = (CurrentGroupPreferences) obj;
         return ((GroupUpdateSuspendLambda) q((Continuation) obj2, message)).s(kee.a);
     }
 
     @Override
     public final Object s(Object $result) {
-        kw5 groups = (GroupsMessage) this.scope;
+        kw5 groups = (CurrentGroupPreferences) this.scope;
         gjb.b($result);
-        kw5.a builder = (GroupsMessage.Builder) groups.u();
+        kw5.a builder = (CurrentGroupPreferences.Builder) groups.u();
         builder.j();
-        GroupsMessage.setGroupId((GroupsMessage) builder.f_2, this.groupId);
+        // The int is the walkthrough status (field 3 of the current-group message).
+        CurrentGroupPreferences.setWalkthroughStatus((CurrentGroupPreferences) builder.f_2, this.groupId);
         return builder.f();
     }
 }

@@ -35,6 +35,9 @@ interface IamAccountProvider {
     /** Signs the current user out; [callback] hears of the sign-out (LogoutContinuation). */
     fun signOut(callback: LogoutCallback)
     suspend fun fetchWmsToken()
+
+    /** The signed-in account's credentials for the push (WMS) registration (fetchWMSToken). */
+    suspend fun fetchCredentials(): TokenCredentials
     suspend fun fetchAccessToken(session: SessionInfo): Any?
     fun enhanceToken(session: SessionInfo, callback: BaseIamManager.EnhanceTokenCallback, scope: () -> String, force: Boolean)
     suspend fun onScopesChanged(session: SessionInfo): Boolean

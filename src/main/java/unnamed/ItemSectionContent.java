@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemSectionContent implements tl5 {
     public final Modifier3 state;
     public final ArrayList items;
-    public final bl5 onDismiss;
-    public final tl5 footer;
-    public final TrailingSlot trailing;
+    public final Function0 onDismiss;
+    public final BinaryAction footer;
+    public final LazyListState trailing;
 
     /**
      * The trailing int parameter is not stored.
      */
-    public ItemSectionContent(Modifier3 modifier3, ArrayList arrayList, bl5 onDismiss, tl5 footer, TrailingSlot trailingSlot, int i) {
+    public ItemSectionContent(Modifier3 modifier3, ArrayList arrayList, Function0 onDismiss, BinaryAction footer, LazyListState trailingSlot, int i) {
         this.state = modifier3;
         this.items = arrayList;
         this.onDismiss = onDismiss;
@@ -22,10 +24,10 @@ public final class ItemSectionContent implements tl5 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        g13 composer2 = (g13) composer;
+        Composer2 composer2 = (Composer2) composer;
         ((Integer) flags).intValue();
         int changedFlags = fx3.d(1);
-        ComposeDrawer.render(this.state, this.items, this.onDismiss, this.footer, this.trailing, composer2, changedFlags);
+        ComposeDrawer.itemSection(this.state, this.items, this.onDismiss, this.footer, this.trailing, composer2, changedFlags);
         return kee.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ItemsContent again with the arguments captured at construction.
+ * Calls ListChartContent.content again with the arguments captured at construction.
  */
 public final class ItemsContentLambda implements Function2 {
     public final ArrayList items;
@@ -34,7 +34,7 @@ public final class ItemsContentLambda implements Function2 {
         // The incoming int is ignored; the mask is rebuilt from the stored flags with bit 0 forced
         // on, e.g. flags 6 gives update(7).
         int changed = ChangedBits.update(this.flags | 1);
-        ItemsContentKt.ItemsContent(this.items, this.selections, this.onClick, this.enabled, this.expanded, this.showHeader, composer, changed);
+        ListChartContent.content(this.items, this.selections, (bl5) this.onClick, this.enabled, this.expanded, this.showHeader, composer, changed);
         return Unit2.INSTANCE;
     }
 }

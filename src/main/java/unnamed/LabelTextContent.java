@@ -21,7 +21,7 @@ public final class LabelTextContent implements Function2 {
         ((Integer) obj2).getClass();
         // Stored flags are ORed with 1 before the update, so bit 0 is always set; for example,
         // flags 4 becomes 5.
-        GroupOverviewScreenKt.label(text, fontSize, this.color, composer, RecomposeFlags.update(flags | 1));
+        GroupOverviewScreenKt.SalutationHeader(text, fontSize, this.color, composer, RecomposeFlags.update(flags | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class LambdaAction implements bl5 {
    public final int kind;
    public final Object target;
@@ -10,8 +12,8 @@ public final class LambdaAction implements bl5 {
    }
 
    /**
-    * Kind 0 runs target and returns kee.a. Any other kind returns whether state.a.e() is below
-    * state.b.e().
+    * Kind 0 runs target and returns kee.a. Any other kind returns whether the scroll state's value
+    * is below its maximum (Compose's ScrollState, whose value and maximum the code read as a and b).
     */
    @Override
    public final Object invoke() {
@@ -22,8 +24,8 @@ public final class LambdaAction implements bl5 {
          ((bl5) target).invoke();
          return kee.a;
       default:
-         msd state = (msd) target;
-         return state.a.e() < state.b.e();
+         ScrollState state = (ScrollState) target;
+         return state.getValue() < state.getMaxValue();
       }
    }
 }

@@ -19,7 +19,7 @@ public final class Migration12To13 extends wk8 {
     public final void b(cdd sqliteDatabase) {
         Context context = this.context;
         sqliteDatabase.execSQL("ALTER TABLE `APPUSER` ADD COLUMN LOCATION_META TEXT DEFAULT ''");
-        String locationMeta = PreferenceStore.get(context, "X-Location-Meta");
+        String locationMeta = PrefsHelper.get(context, "X-Location-Meta");
         // With no stored value, every row keeps the column default ''.
         if (locationMeta == null || locationMeta.isEmpty()) {
             return;
@@ -29,6 +29,6 @@ public final class Migration12To13 extends wk8 {
         sqliteDatabase.update("APPUSER", 5, contentValues, null, null);
         // Removed only after the update succeeds, so a failed update leaves the preference in
         // place.
-        PreferenceStore.remove(context, "X-Location-Meta");
+        PrefsHelper.remove(context, "X-Location-Meta");
     }
 }

@@ -30,8 +30,8 @@ private suspend fun FlowCollector<Boolean>.emitMigrationResult(
 
     // Emits true only when the status matches the success text, ignoring case. Any other status
     // completes the flow without emitting.
-    repository.connectDataSource.connectApi.migrate(requestBody).onSuccess { migratedResponse ->
-        if (migratedResponse.status.equals(NetworkResult.SUCCESS.toStatusText(), true)) {
+    repository.apiClient.service.migrateAccount(requestBody).onSuccess { migratedResponse ->
+        if (migratedResponse.status.equals(NetworkResultUtils.toLowerName(NetworkResult.SUCCESS), true)) {
             emit(true)
         }
     }.onError { statusCode, errorMessage, errorCode ->

@@ -37,15 +37,15 @@ public final class OverviewMetaComposable implements Function2 {
                     // own P key and closes it with G.
                     if (overviewMetaItemUiState.isLoading()) {
                         composer2.P(-1438819976);
-                        PerformanceWidgetContentKt.loadingContent(0, composer2);
+                        PerformanceWidgetContentKt.PerformanceWidgetShimmer(0, composer2);
                         composer2.G();
                     } else if (overviewMetaItemUiState.getErrorMessage() != null) {
                         composer2.P(-1438729766);
-                        ErrorContentKt.errorContent(overviewMetaItemUiState.getErrorMessage(), composer2, 0);
+                        TextRenderer.ErrorMessage(overviewMetaItemUiState.getErrorMessage(), composer2, 0);
                         composer2.G();
                     } else {
                         composer2.P(-1438615066);
-                        PerformanceWidgetContentKt.metaContent(overviewMetaItemUiState, composer2, OverviewMetaItemUiState.$stable);
+                        PerformanceWidgetContentKt.PerformanceWidget(overviewMetaItemUiState, composer2, OverviewMetaItemUiState.$stable);
                         composer2.G();
                     }
                 } else {

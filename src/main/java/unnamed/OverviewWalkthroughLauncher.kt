@@ -10,9 +10,9 @@ class OverviewWalkthroughLauncher(
      * Resets the overview walkthrough so it can run again, then allows the top-bar walkthrough.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val walkthroughFlow = viewModel.walkthroughFlow
-        walkthroughFlow.setOverviewWalkthroughStatus(WalkthroughStatus.NOT_YET_SHOWN.value)
+        val walkthroughFlow = viewModel.walkthroughStatusRepository
+        walkthroughFlow.submitFirst(WalkthroughStatus.NOT_YET_SHOWN.value)
         viewModel.walkthroughHelper.reset()
-        walkthroughFlow.setTopBarWalkthroughStatus(WalkthroughStatus.CAN_SHOW.value)
+        walkthroughFlow.submitSecond(WalkthroughStatus.CAN_SHOW.value)
     }
 }

@@ -40,10 +40,10 @@ public final class PieChartHelper {
         float radius = PieChartHelper.radius(chartView);
         // Throws NullPointerException if no PIE options are registered.
         PieOptions pieOptions = (PieOptions)chartView.getPlotOptions().get(ChartView.ChartType.PIE);
-        if(pieOptions.holeEnabled) {
-            // Example: radius 100 with holeRadiusRatio 0.5 gives 50. Without a hole the result is
+        if(pieOptions.drawHole) {
+            // Example: radius 100 with innerRatio 0.5 gives 50. Without a hole the result is
             // 0.
-            return radius * pieOptions.holeRadiusRatio;
+            return radius * pieOptions.innerRatio;
         }
         return 0.0f;
     }

@@ -26,7 +26,7 @@ public final class PreferenceInitAction implements Function0 {
                 ((Function1)target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                return StoreFiles.dataStoreFile((BaseApplication)target, "BusinessPreference.proto");
+                return DataStoreFiles.dataStoreFile((BaseApplication)target, "BusinessPreference.proto");
             default:
                 ((BusinessListState)target).reset();
                 return Unit.INSTANCE;

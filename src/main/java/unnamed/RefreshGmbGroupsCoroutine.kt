@@ -2,7 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.connect_business.domain.network.model.NetworkGMBGroupsResponse
 
-private suspend fun OfflineFirstConnectRepository.refreshGmbGroups(
+internal suspend fun OfflineFirstConnectRepository.refreshGmbGroups(
     portalId: String,
     response: NetworkGMBGroupsResponse
 ) {
@@ -14,11 +14,11 @@ private suspend fun OfflineFirstConnectRepository.refreshGmbGroups(
         )
     }
     // Replaces every stored group, so an empty response clears the table.
-    dataSource.gmbGroupDao.replaceAll(*gmbGroups.toTypedArray())
+    database.groupsStore.replaceAll(*gmbGroups.toTypedArray())
     val firstGroupId = gmbGroups.firstOrNull()?.groupId
-    // Media is fetched only for the first group, and is skipped when there is none or its id is
-    // empty.
+    // The locations are fetched only for the first group, and are skipped when there is none or
+    // its id is empty.
     if (!firstGroupId.isNullOrEmpty()) {
-        fetchMedia(firstGroupId)
+        syncLocations(firstGroupId)
     }
 }

@@ -19,11 +19,11 @@ public final class ReplyTextFieldLambda implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer3 composer = (Composer3) obj;
-        // Re-invokes ReplyTextField with the captured arguments. Bit 1 is forced into the changed
+        Composer2 composer = (Composer2) obj;
+        // Re-invokes the testimonial card with the captured arguments. Bit 1 is forced into the changed
         // flags before they are updated.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReviewDetailItemKt.ReplyTextField(this.modifier, this.testimonial, composer, flags, this.defaults);
+        TestimonialViews.testimonialCard(this.modifier, this.testimonial, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,12 @@ public final class ReputationViewModel extends BaseViewModel {
      */
     public final MutableStateFlow isRefreshing = MutableStateFactory.create(false);
 
+    /**
+     * Read by the pull-to-refresh action (ViewModelInvoker) when offline: the no-connection message
+     * is stored only while this is false. Nothing sets it, so it stays false.
+     */
+    public final MutableStateFlow networkStatus = MutableStateFactory.create(false);
+
     // ── Review card state ────────────────────────────────────────────────────
     public final MutableStateFlow isReviewLoading = MutableStateFactory.create(true);
     public final MutableStateFlow reviewErrorMessage = MutableStateFactory.create(null);

@@ -21,4 +21,10 @@ interface ReviewApiService {
     @AuthRequired
     @POST("/business/{siteId}/reviews/{reviewId}/reply/rephrase")
     suspend fun getRephrasedReply(@Path("siteId") siteId: String, @Path("reviewId") reviewId: String, @Body body: RequestBody): ux<NetworkReplySuggestionResponse>
+
+    /** The accounts (auth emails) signed in to the citation [citationId] of organisation [orgId] (FetchAuthEmailCitationsCoroutine). */
+    @BaseUrlAnnotation
+    @AuthRequired
+    @retrofit2.http.GET("/orgs/{orgId}/citations/{citationId}/accounts")
+    suspend fun fetchAuthEmails(@Path("orgId") orgId: String, @Path("citationId") citationId: String): ux<com.zoho.publish.data.business.reviews.domain.network.models.NetworkAuthenticatedCitationsResponse>
 }

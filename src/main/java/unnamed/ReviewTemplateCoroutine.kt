@@ -14,7 +14,7 @@ internal suspend fun ReviewTemplateCoroutine(
     val value = state.value
     if (!value.isBlank()) {
       viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-        InitialReviewIdUpdater(viewModel, value)
+        InitialReviewIdUpdater(viewModel, null, value).invokeSuspend(Unit)
       }
       viewModel.refreshingFlow.value = true
       // Stored before the refresh action is queued.

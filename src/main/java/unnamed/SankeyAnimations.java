@@ -24,7 +24,7 @@ public final class SankeyAnimations {
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = renderResult.entries;
                 for (ChartEntity chartEntity : (ArrayList<ChartEntity>) arrayList3) {
-                    ChartElement chartEntry = (ChartEntry) chartEntity;
+                    ChartEntry chartEntry = (ChartEntry) chartEntity;
                     // Matching uses the elements' equals through contains.
                     if (arrayList.contains((BarEntry) chartEntry.barEntry)) {
                         if (remove) {
@@ -40,7 +40,7 @@ public final class SankeyAnimations {
                 arrayList2.clear();
                 Iterator iterator = sankeyPlotObject.shapes.iterator();
                 while (iterator.hasNext()) {
-                    ChartElement resizableShape = (ResizableShape) iterator.next();
+                    ResizableShape resizableShape = (ResizableShape) iterator.next();
                     if (hashSet.contains(resizableShape.key)) {
                         if (remove) {
                             arrayList2.add(resizableShape);
@@ -108,7 +108,7 @@ public final class SankeyAnimations {
             }
         }
         animatorSet.playTogether(arrayList6);
-        animatorSet.addListener(new SankeyAnimatorListener(sankeyPlotObject));
+        animatorSet.addListener(new AnimationStartListener(sankeyPlotObject));
         return animatorSet;
     }
 }

@@ -18,8 +18,8 @@ public final class ScaffoldContent3 {
         // 0x13 keeps the force bit and both argument states. A result of 18 means both are
         // unchanged, so skipping is allowed.
         if(restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long containerColor = ((ThemeConfig.ThemeTokensHolder)restartComposer.consume(LocalConfig.current)).tokens.containerColor;
-            ScaffoldComponents.scaffold(onBack, null, false, null, 0.0f, containerColor, 0L, ComposableLambdas.composableLambda(-297013876, new ScaffoldBody(content), restartComposer), restartComposer, dirty & 14);
+            long containerColor = ((AppTheme.ThemeTokensHolder)restartComposer.consume(LocalConfig.current)).tokens.containerColor;
+            AppBottomSheetKt.AppBottomSheet(onBack, null, false, null, 0.0f, containerColor, 0L, ComposableLambdas.composableLambda(-297013876, new ScaffoldBody(content), restartComposer), restartComposer, dirty & 14);
         }
         else {
             restartComposer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentInvoker implements BinaryAction {
-    public final Navigator navigator;
+    public final ConnectedAccountsUiState navigator;
     public final Modifier3 scaffoldState;
     public final Function1 onBack;
     public final Function1 onSave;
@@ -15,7 +15,7 @@ public final class ScreenContentInvoker implements BinaryAction {
     public final Function1 onDismiss;
     public final Function0 onClose;
 
-    public ScreenContentInvoker(Navigator navigator, Modifier3 scaffoldState, Function1 onBack, Function1 onSave, Function1 onDelete, Function1 onShare, Function1 onRefresh, Function1 onDismiss, Function0 onClose, int i) {
+    public ScreenContentInvoker(ConnectedAccountsUiState navigator, Modifier3 scaffoldState, Function1 onBack, Function1 onSave, Function1 onDelete, Function1 onShare, Function1 onRefresh, Function1 onDismiss, Function0 onClose, int i) {
         this.navigator = navigator;
         this.scaffoldState = scaffoldState;
         this.onBack = onBack;
@@ -32,7 +32,7 @@ public final class ScreenContentInvoker implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) integer).getClass();
         int i = ChangedFlags.updateChangedFlags(1);
-        ScreenContentKt.ScreenContent(this.navigator, this.scaffoldState, this.onBack, this.onSave, this.onDelete, this.onShare, this.onRefresh, this.onDismiss, this.onClose, composer, i);
+        AccountDetailPanel.render(this.navigator, this.scaffoldState, this.onBack, this.onSave, this.onDelete, this.onShare, this.onRefresh, this.onDismiss, this.onClose, composer, i);
         return Unit.INSTANCE;
     }
 }

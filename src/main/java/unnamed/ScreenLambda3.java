@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 
 public final class ScreenLambda3 implements BinaryAction {
@@ -9,13 +10,13 @@ public final class ScreenLambda3 implements BinaryAction {
    public final boolean $enabled;
    public final BusinessListState $theme;
    public final Action1 $onAction;
-   public final ScreenNavigator navigator;
-   public final FunctionMarker $typography;
+   public final SheetState navigator;
+   public final Function02 $typography;
    public final int $$changed;
    public final String $subtitle;
    public final LocationItem2 $colors;
 
-   public ScreenLambda3(Modifier3 scope, ScreenNavigator navigator, Action0 onBack, Action1 onAction, BusinessListState theme, LocationItem2 colors, FunctionMarker typography, String subtitle, List items, boolean enabled, int changed) {
+   public ScreenLambda3(Modifier3 scope, SheetState navigator, Action0 onBack, Action1 onAction, BusinessListState theme, LocationItem2 colors, Function02 typography, String subtitle, List items, boolean enabled, int changed) {
       this.$scope = scope;
       this.navigator = navigator;
       this.$onBack = onBack;

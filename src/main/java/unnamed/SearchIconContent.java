@@ -10,7 +10,7 @@ public final class SearchIconContent implements BinaryAction {
         // Skips when the change flags allow it. Otherwise it draws the search icon tinted with the
         // comparison content colour, with "Search" as its content description.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            long color = ((ComparisonColors) composer.consume(ComparisonColorsLocal.LocalComparisonColors)).contentColor;
+            long color = ((ComparisonColors) composer.consume(ComparisonColorsLocal.current)).iconTint;
             IconKt.b(ImageResource.painterResource(com.zoho.publish.R.drawable.ic_search, 0, composer), "Search", null, color, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();

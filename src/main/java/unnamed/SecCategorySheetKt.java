@@ -29,7 +29,7 @@ public final class SecCategorySheetKt {
      * Each parameter has a 3-bit slot in i and in dirty, starting at bit 1. A zero slot from the
      * caller means the argument must be compared here.
      */
-    public static final void secondaryCategoryEditor(WindowSizeInfo windowSizeInfo, Function0<Unit> function0, Function1<? super JSONObject, Unit> function1, BusinessFormState state, BusinessData businessData, boolean z, KFunction<Unit> functionMarker, List<BusinessSecCategory> list, Composer composer, int i) {
+    public static final void secondaryCategoryEditor(gh5 windowSizeInfo, Function0<Unit> function0, Function1<? super JSONObject, Unit> function1, kq9 state, BusinessData businessData, boolean z, KFunction<Unit> functionMarker, List<BusinessSecCategory> list, Composer composer, int i) {
         ComposerImpl q = composer.startRestartGroup(-88510656);
         int dirty;
         // A changed argument sets the slot's high value and an unchanged one sets its low value,
@@ -68,7 +68,7 @@ public final class SecCategorySheetKt {
         // that and bit 0 is clear.
         if (q.F(dirty & 1, (dirty & 4793491) != 4793490)) {
             final Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final String noChangeMessage = StringResources_androidKt.c(com.zoho.publish.R.string.no_change_in_data, q);
+            final String noChangeMessage = hj1.c(com.zoho.publish.R.string.no_change_in_data, q);
             // The edit list is built once per composition. Later changes to businessData do not
             // reset the user's edits.
             Object g = q.rememberedValue();
@@ -87,7 +87,7 @@ public final class SecCategorySheetKt {
                 q.updateRememberedValue(g);
             }
             final MutableState mutableState = (MutableState) g;
-            BusinessMetaData metaData;
+            MetaData metaData;
             MetaField secondaryCategoryField;
             int maxSize;
             // With no metadata the limit is 0, so addCategory refuses every item.
@@ -96,7 +96,7 @@ public final class SecCategorySheetKt {
             } else {
                 maxSize = 0;
             }
-            BusinessMetaData metaData2;
+            MetaData metaData2;
             MetaField secondaryCategoryField2;
             int maxLen;
             // maxLen falls back to 0 the same way and is only passed through.
@@ -107,7 +107,7 @@ public final class SecCategorySheetKt {
             }
             int sizeFlags = dirty & 14;
             // Two layouts of the same sheet, picked by the window size
-            if (WindowSizeUtils.isLargeScreen(windowSizeInfo, q)) {
+            if (WindowSizeUtils.isNetworkUnavailable(windowSizeInfo, q)) {
                 q.startReplaceGroup(291300592);
                 // The apply callback captures businessData, the message, context and function1. It
                 // is rebuilt when any of them changes; a slot value of 256 means function1
@@ -237,7 +237,7 @@ public final class SecCategorySheetKt {
                     g4 = new RemoveCategoryReference();
                     q.updateRememberedValue(g4);
                 }
-                SecCategoryBottomSheetKt.CategorySheet(windowSizeInfo, function0, onApplyAction, null, z, value, (KFunction) g3, (KFunction) g4, maxSize, maxLen, functionMarker, list, q, sizeFlags | 12582912 | (dirty & 112) | ((dirty >> 3) & 57344), (dirty >> 18) & 126);
+                SecCategoryBottomSheetKt.CategorySheet(ModifierValue.unwrap(windowSizeInfo), function0, onApplyAction, null, z, value, (KFunction) g3, (KFunction) g4, maxSize, maxLen, functionMarker, list, q, sizeFlags | 12582912 | (dirty & 112) | ((dirty >> 3) & 57344), (dirty >> 18) & 126, 8);
                 q.a0(false);
             }
         } else {
@@ -269,7 +269,7 @@ public final class SecCategorySheetKt {
     public static final void onApply(Function1 function1, MutableState mutableState, Context context, BusinessData businessData, String str) {
         try {
             if (Intrinsics.areEqual(mutableState.getValue(), businessData != null ? businessData.getSecondaryCategory() : null)) {
-                UGlobal.showToast(str, context, context, str, 0);
+                ToastUtils.showToast(str, context, context, str, 0);
                 return;
             }
             ((Analytics.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "SEC_CATEGORY_UPDATE", null);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsRouteLambda implements BinaryAction {
     public final CommandSink state;
     public final Modifier3 navigator;
-    public final ActionDispatcher repository;
-    public final ScreenSizeClass viewModel;
+    public final NavigationController repository;
+    public final WindowSizing viewModel;
     public final Function0 onBack;
     public final PublishAppState preferences;
     public final PublishAppViewModel session;
 
-    public SettingsRouteLambda(final CommandSink state, final Modifier3 navigator, final ActionDispatcher repository, final ScreenSizeClass viewModel, final Function0 onBack, final PublishAppState preferences, final PublishAppViewModel session, final int flags) {
+    public SettingsRouteLambda(final CommandSink state, final Modifier3 navigator, final NavigationController repository, final WindowSizing viewModel, final Function0 onBack, final PublishAppState preferences, final PublishAppViewModel session, final int flags) {
         super();
         this.state = state;
         this.navigator = navigator;

@@ -60,6 +60,12 @@ interface SsoAccountGateway : IamAccountProvider {
         fetchToken() ?: throw AuthException.NoToken.instance
     }
 
+    /** Fetches the push (WMS) token, then names the signed-in account it was fetched for. */
+    override suspend fun fetchCredentials(): TokenCredentials {
+        fetchWmsToken()
+        return TokenCredentials(accountKey())
+    }
+
     override suspend fun fetchAccessToken(session: SessionInfo): Any? =
         (session as? Content)?.let { fetchTokenFor(it) }
 

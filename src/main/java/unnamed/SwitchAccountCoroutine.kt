@@ -25,12 +25,12 @@ internal fun OfflineFirstConnectRepository.switchBusinessToAccount(
         JSONObject().toString().toRequestBody(mediaType)
     }
 
-    val response = networkDataSource.api.switchAccount(orgId, accountId, requestBody)
+    val response = apiClient.service.switchAccount(orgId, accountId, requestBody)
 
     // Emits true only for code 201; error responses and exceptions are thrown to the collector,
     // not emitted.
     response.onSuccess { data ->
-        emit(data.getCode() == 201)
+        emit(data.code == 201)
     }.onError { code, message, errorBody ->
         throw createResult(code, message, errorBody)
     }.onException { error ->

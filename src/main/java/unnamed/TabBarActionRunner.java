@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.RemoteAction;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.zoho.publish.feature.businesses.presentation.info.TabName;
 
 import java.util.ArrayList;
@@ -34,12 +37,12 @@ public final class TabBarActionRunner implements BinaryAction {
                     // The "more" and "customize" entries are re-added after the swap.
                     for (final Object next : items) {
                         final ListItem listItem = (ListItem) next;
-                        if (!ObjectUtils.areEqual(listItem.destination.route, Route.Customize.INSTANCE.route)
-                                && !ObjectUtils.areEqual(listItem.destination.route, Route.More.INSTANCE.route)) {
+                        if (!ObjectUtils.areEqual(listItem.destination.route, Route.CustomizeRoute.instance.route)
+                                && !ObjectUtils.areEqual(listItem.destination.route, Route.MoreRoute.instance.route)) {
                             elements.add(next);
                         }
                     }
-                    final StateList tabs = StateLists.toStateList(elements);
+                    final SnapshotStateList tabs = SnapshotStateKt.toMutableStateList(elements);
                     // Swaps the positions intValue and intValue2 in the filtered list. An
                     // out-of-range index throws and is caught below.
                     final Object moved = tabs.get(intValue2);
@@ -51,12 +54,12 @@ public final class TabBarActionRunner implements BinaryAction {
                     if (tabs.size() >= 4) {
                         tabs.add(3,
                                 new ListItem(com.zoho.publish.R.string.more,
-                                Integer.valueOf(com.zoho.publish.R.drawable.ic_more), Route.More.INSTANCE, 0, false, 4,
+                                Integer.valueOf(com.zoho.publish.R.drawable.ic_more), Route.MoreRoute.instance, 0, false, 4,
                                 TabName.MORE.getTabName()));
                     }
                     // Customize is always appended as the last entry.
                     tabs.add(new ListItem(com.zoho.publish.R.string.customize,
-                            Integer.valueOf(com.zoho.publish.R.drawable.ic_disp_pref), Route.Customize.INSTANCE, 0, false, 7,
+                            Integer.valueOf(com.zoho.publish.R.drawable.ic_disp_pref), Route.CustomizeRoute.instance, 0, false, 7,
                             TabName.CUSTOMIZE.getTabName()));
                     // The new tab list is saved from the view model's scope.
                     CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(businessInfoViewModel), null, null,

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The survey's testimonial pieces as the screen calls them from Java: testimonialCard(modifier,
  * testimonial, composer, changed, defaults), a card with the quote and its author's name and
- * designation; ideaNote(text resource, changed, composer), the note under it. Inferred from the
+ * designation (a null modifier, bit 0 of defaults, is the plain one); ideaNote(text resource, changed, composer), the note under it. Inferred from the
  * values they are given.
  */
 object TestimonialViews {
@@ -22,9 +22,9 @@ object TestimonialViews {
 
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
-    fun testimonialCard(modifier: Modifier, testimonial: Testimonial?, composer: Composer, changed: Int, defaults: Int) {
+    fun testimonialCard(modifier: Modifier?, testimonial: Testimonial?, composer: Composer, changed: Int, defaults: Int) {
         val content: @Composable () -> kotlin.Unit = {
-            Card(modifier = ModifierValue.unwrap(modifier)) {
+            Card(modifier = ModifierValue.unwrap(modifier ?: Modifier)) {
                 Column(Modifier.padding(16.dp)) {
                     Text(testimonial?.quote.orEmpty(), style = MaterialTheme.typography.bodyLarge)
                     Text(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,29 +15,29 @@ public final class TextFieldContent implements Function2 {
     public final boolean $isLoading;
     public final boolean $isRefreshing;
     public final boolean $isEditable;
-    public final DetailsConfig $details;
-    public final Modifier4 $layoutSpec;
+    public final ScreenSize $details;
+    public final ScrollBehavior $layoutSpec;
     public final PublishAppState $appState;
     public final String $title;
     public final String $subtitle;
-    public final ConnectRepository $repository;
+    public final LazyListState $repository;
     public final Function0 $onBack;
     public final Function0 $onRefresh;
     public final Function0 $onEdit;
     public final Function0 $onShare;
-    public final ComposableLambda2 $content;
+    public final AlignmentSpec $content;
     public final boolean $showDialog;
     public final Function0 $onDismissDialog;
     public final boolean $showMenu;
     public final boolean $canManage;
     public final boolean $isAdmin;
     public final boolean $isOwner;
-    public final FlowCollector2 $collector;
+    public final SheetState $collector;
     public final Function0 $onConfirm;
     public final boolean $showSheet;
     public final boolean $showBanner;
     public final Function0 $onDismissSheet;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onRetry;
     public final int $changedFlags;
     public final int $changedFlags1;
@@ -44,7 +47,7 @@ public final class TextFieldContent implements Function2 {
      * The field order mirrors OrgDetailsContent's parameters, which are passed positionally;
      * reordering must match that signature.
      */
-    public TextFieldContent(boolean isLoading, boolean isRefreshing, boolean isEditable, DetailsConfig details, Modifier4 layoutSpec, PublishAppState appState, String title, String subtitle, ConnectRepository repository, Function0 onBack, Function0 onRefresh, Function0 onEdit, Function0 onShare, ComposableLambda2 content, boolean showDialog, Function0 onDismissDialog, boolean showMenu, boolean canManage, boolean isAdmin, boolean isOwner, FlowCollector2 collector, Function0 onConfirm, boolean showSheet, boolean showBanner, Function0 onDismissSheet, Modifier2 modifier, Function0 onRetry, int changedFlags, int changedFlags1, int changedFlags2) {
+    public TextFieldContent(boolean isLoading, boolean isRefreshing, boolean isEditable, ScreenSize details, ScrollBehavior layoutSpec, PublishAppState appState, String title, String subtitle, LazyListState repository, Function0 onBack, Function0 onRefresh, Function0 onEdit, Function0 onShare, AlignmentSpec content, boolean showDialog, Function0 onDismissDialog, boolean showMenu, boolean canManage, boolean isAdmin, boolean isOwner, SheetState collector, Function0 onConfirm, boolean showSheet, boolean showBanner, Function0 onDismissSheet, Modifier modifier, Function0 onRetry, int changedFlags, int changedFlags1, int changedFlags2) {
         this.$isLoading = isLoading;
         this.$isRefreshing = isRefreshing;
         this.$isEditable = isEditable;

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -76,6 +79,73 @@ object TextFields {
             LaunchedEffect(focused) {
                 if (focused) requester.requestFocus()
             }
+        }
+        (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
+    }
+
+    /**
+     * Material3's OutlinedTextField over a String value, in the compiled form the address dropdown
+     * calls it (AddressFormComposables.AddressDropdownField): a flag no caller sets, value, change
+     * handler, modifier, enabled, readOnly, a text style no caller sets, the label, placeholder,
+     * leading and trailing slots, the supporting slot, isError, visual transformation, keyboard
+     * options and actions (none set), singleLine, maxLines and minLines (0: the default), the
+     * interaction source the field reports its focus to, a shape no caller sets, the colours, the
+     * placeholder text, the focused flag, then the composer, three changed words and the defaults
+     * mask.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun StringTextField(
+        flag: Boolean,
+        value: String,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: Any?,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        supportingText: Any?,
+        isError: Boolean,
+        visualTransformation: Any?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: Any?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: MutableInteractionSource?,
+        shape: Any?,
+        colors: TextFieldColors?,
+        placeholderText: String,
+        focused: Boolean,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        changed2: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> kotlin.Unit = {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { (onValueChange as Function1<String, Any?>).invoke(it) },
+                modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
+                enabled = enabled,
+                readOnly = readOnly,
+                label = slot(label),
+                placeholder = slot(placeholder) ?: { Text(placeholderText) },
+                leadingIcon = slot(leadingIcon),
+                trailingIcon = slot(trailingIcon),
+                supportingText = slot(supportingText),
+                isError = isError,
+                keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+                singleLine = singleLine,
+                maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                interactionSource = interactionSource,
+                colors = colors ?: OutlinedTextFieldDefaults.colors(),
+            )
         }
         (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
     }

@@ -6,15 +6,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import java.lang.reflect.Method;
-
 /**
  * A text shape of a chart: axis labels and titles, data labels, the centre text of a pie or dial.
  * (x, y) is the box's top-left corner; textX and textY the baseline start the text is drawn from.
  * {@link BaseLabelBuilder} lays it out from an anchor point.
  *
- * render and show are the screens' text composable: Material 3's Text with no font style or
- * weight, called with the composer and the changed/default flags as the compiler wrote them.
+ * render and show are the screens' text composable in the code's form (its fifth argument the
+ * font weight): they hand the work to {@link TextKt}'s Text, which reads the defaults mask.
  */
 public class TextLabel extends ChartEntity {
     /** Shared paint that renderers measure label text with. */
@@ -45,52 +43,21 @@ public class TextLabel extends ChartEntity {
     public double position;
     private int textColor;
 
-    private static Method textMethod;
-
-    private static Method textMethod() throws ReflectiveOperationException {
-        if (textMethod == null) {
-            Class<?> textKt = Class.forName("androidx.compose.material3.TextKt");
-            for (Method m : textKt.getMethods()) {
-                Class<?>[] p = m.getParameterTypes();
-                if (m.getName().startsWith("Text-") && p.length == 21 && p[0] == String.class && p[14] == int.class) {
-                    textMethod = m;
-                    break;
-                }
-            }
-            if (textMethod == null) {
-                throw new NoSuchMethodException("androidx.compose.material3.TextKt.Text");
-            }
-        }
-        return textMethod;
-    }
-
-    public static void render(String text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                               Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                               int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
                               int changed, int changed1, int defaults) {
-        try {
-            textMethod().invoke(null, text, modifier, color, fontSize, null, null, fontFamily, letterSpacing, textDecoration,
-                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                    changed, changed1, defaults);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        TextKt.Text(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontWeight, letterSpacing,
+                (androidx.compose.ui.text.style.TextDecoration) textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, (androidx.compose.ui.text.TextStyle) style,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
                             int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontSize, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 

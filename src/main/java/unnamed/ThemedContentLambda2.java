@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block that re-runs ReplySender.render with the captured theme, enabled, label, selected,
+ * Restart block that re-runs ReplySender.textButton with the captured theme, enabled, label, selected,
  * content and modifier.
  */
 public final class ThemedContentLambda2 implements BinaryAction {
@@ -30,7 +30,7 @@ public final class ThemedContentLambda2 implements BinaryAction {
         ((Integer) changedValue).getClass();
         // Bit 0 is set so the re-run is forced instead of skipped.
         int flags = ChangedFlags.update(changed | 1);
-        ReplySender.render(theme, enabled, this.label, selected, content, modifier, composer, flags);
+        ReplySender.textButton(theme, enabled, this.label, selected, content, modifier, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

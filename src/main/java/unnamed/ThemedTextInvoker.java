@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ThemedTextInvoker implements BinaryAction {
-    public final Business theme;
+    public final BusinessData theme;
     public final String titleText;
     public final String subtitleText;
     public final int flags;
     public final BinaryAction content;
     public final Function1 onClick;
 
-    public ThemedTextInvoker(Business theme, String titleText, String subtitleText, int flags, BinaryAction content, Function1 onClick, int extraFlags) {
+    public ThemedTextInvoker(BusinessData theme, String titleText, String subtitleText, int flags, BinaryAction content, Function1 onClick, int extraFlags) {
         this.theme = theme;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -25,10 +25,10 @@ public final class ThemedTextInvoker implements BinaryAction {
         Composer2 c = (Composer2) composer;
         ((Integer) changed).getClass();
 
-        // The changed word is built from 1 alone. The flags field goes to FolderItem as an
+        // The changed word is built from 1 alone. The flags field goes to FolderRow as an
         // ordinary argument, and extraFlags is not kept.
         int updated = ChangedFlags.d(1);
-        BusinessSwitchScreens.FolderItem(theme, titleText, this.subtitleText, flags, content, onClick, c, updated);
+        BusinessSwitchScreens.FolderRow(theme, titleText, this.subtitleText, flags, content, onClick, c, updated);
         return Unit.INSTANCE;
     }
 }

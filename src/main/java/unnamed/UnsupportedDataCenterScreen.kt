@@ -1,21 +1,26 @@
 package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import com.zoho.publish.R
 
 /**
- * The page shown when the signed-in account's data centre is not served: a sign-out, after which
- * the view model's collector starts the post-logout work.
+ * The page shown when the signed-in account's data centre is not served: UnsupportedScreenContent
+ * (the back arrow, the page's title and a sign-out) as the scaffold's content, after which the
+ * view model's collector starts the post-logout work; a progress indicator while the logout runs.
  */
 @Composable
 fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewModel: UnsupportedDataCenterViewModel = hiltViewModel()) {
@@ -24,13 +29,17 @@ fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewMode
         UnsupportedDataCenterCollector(viewModel, lifecycleOwner).collect()
     }
     val loading by viewModel.isLoading().collectAsState()
-    InfoPage(modifier, stringResource(R.string.unsupported), onBack) {
+    val title = stringResource(R.string.unsupported)
+    Scaffold(modifier = modifier) { padding ->
         if (loading == true) {
-            CircularProgressIndicator()
-        } else {
-            Button(onClick = { viewModel.initiateLogout() }) {
-                Text(stringResource(R.string.sign_out))
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
             }
+        } else {
+            val content = remember(onBack, title, viewModel) {
+                UnsupportedScreenContent(onBack, { text: String -> text }, title, { viewModel.initiateLogout() })
+            }
+            content.invoke(padding, g13.of(currentComposer), 0)
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,26 +27,26 @@ public final class UnsupportedScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        DrawModifier paddingStart = (DrawModifier) scopeObject;
+        PaddingValues paddingStart = (PaddingValues) scopeObject;
         Composer2 composer = (Composer2) composerObject;
         int intValue = (Integer) changedObject;
         paddingStart.getClass();
         // Bit 0 of the flags forces the body to run. When bits 0 and 4 together equal 16 (bit 4
         // set, bit 0 clear), the composer may skip to the group end instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            long backgroundColor = ((ThemeTokens.ThemeTokensHolder) composer.consume(LocalsHolder.localTheme)).colors.background;
+            long backgroundColor = ((AppTheme.ThemeTokensHolder) composer.consume(LocalsHolder.localTheme)).colors.background;
             Shape shape = Unit2.shape;
-            Modifier2 modifier = PaddingKt.padding(BackgroundKt.background(Modifier2.ModifierCompanion.INSTANCE, backgroundColor, shape), ShapeDefaults2.of(14, 12.0F));
+            Modifier2 modifier = PaddingKt.padding(BackgroundModifiers.background(Modifier2.ModifierCompanion.INSTANCE, backgroundColor, shape), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKeys.Companion.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier2 materializedModifier = ModifierHelpers.materializeIn(composer, modifier);
-            FactoryHolder.COMPANION.getClass();
-            NodeFactory setCompositeKeyHash = FactoryHolder.Companion.nodeConstructor;
+            UiNodeFactory.COMPANION.getClass();
+            NodeFactory setCompositeKeyHash = UiNodeFactory.Setters.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
             if (composer.getApplier() == null) {
-                periodDuration.invalidApplier();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -55,12 +57,12 @@ public final class UnsupportedScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComponentHelpers.updateIfChanged(composer, FactoryHolder.Companion.setMeasurePolicy, measurePolicy);
-            ComponentHelpers.updateIfChanged(composer, FactoryHolder.Companion.setLocalMap, localMap);
+            ComponentHelpers.updateIfChanged(composer, UiNodeFactory.Companion.setMeasurePolicy, measurePolicy);
+            ComponentHelpers.updateIfChanged(composer, UiNodeFactory.Companion.setCompositionLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComponentHelpers.updateIfChanged(composer, FactoryHolder.Companion.setCompositeKeyHash, keyHash);
-            ComponentHelpers.update(composer, FactoryHolder.Companion.applyChanges);
-            ComponentHelpers.updateIfChanged(composer, FactoryHolder.Companion.setModifier, materializedModifier);
+            ComponentHelpers.updateIfChanged(composer, UiNodeFactory.Companion.setCompositeKeyHash, keyHash);
+            ComponentHelpers.update(composer, UiNodeFactory.Companion.reconcileKeyHash);
+            ComponentHelpers.updateIfChanged(composer, UiNodeFactory.Companion.setModifier, materializedModifier);
             // Header and body must stay between startReusableNode and endNode so they become
             // children of this column.
             UnsupportedScreenHeader.Content(this.header, composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavHostController;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
@@ -12,11 +13,11 @@ import java.util.List;
  */
 public final class UserPermissionsContentInvoker implements BinaryAction {
     public final CommandSink navigation;
-    public final que viewModel;
+    public final WindowSizeClass viewModel;
     public final Modifier3 composer;
     public final List tabs;
-    public final Dispatcher startTime;
-    public final Dispatcher endTime;
+    public final NavHostController startTime;
+    public final NavHostController endTime;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -38,7 +39,7 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
     /**
      * The constructor stores only i2 as the changed mask. windowSizeClass is stored in viewModel.
      */
-    public UserPermissionsContentInvoker(CommandSink commandSink, que windowSizeClass, Modifier3 modifier3, List list, Dispatcher dispatcher, Dispatcher dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController, TopAppBarScrollBehavior progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
+    public UserPermissionsContentInvoker(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier3, List list, NavHostController dispatcher, NavHostController dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController, TopAppBarScrollBehavior progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
         this.navigation = commandSink;
         this.viewModel = windowSizeClass;
         this.composer = modifier3;

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
 
 public final class Utils {
    /**
-    * Maps the flow but keeps retry and listener; the producer is always reset to NONE.
+    * Paging's PagingData.map: maps each item of the pages, keeping retry and the hint receiver;
+    * the cached page event is reset to none. The work is the paging library's (PagingMaps).
     */
-   public static final StateSource mapState(StateSource source, BinaryAction map) {
-      Flow flow = source.flow;
-      MappedFlow mapped = new MappedFlow(flow, map);
-      Retryable retry = source.retry;
-      ResultListener2 listener = source.listener;
-      EventProducer producer = EventProducer.NONE;
-      return new StateSource<>(mapped, retry, listener, producer);
+   public static final PagingData mapState(PagingData source, BinaryAction map) {
+      return PagingMaps.map(source, map);
    }
 
    public static final String formatFloat(float value) {

@@ -1,23 +1,59 @@
 package unnamed;
 
 /**
- * The reputation screen's pull-to-refresh action (kind 3, the only kind it is made with): marks
- * the view model refreshing and launches the business data load (BusinessDataLoader) in its scope
- * with its exception handler.
+ * A no-argument action whose kind picks what it does with target. The reputation screen
+ * (ReviewScreenKt) makes it with kind 3 as its pull-to-refresh action. Kind 0 invokes a callback,
+ * kind 1 passes false to a callback and answers true, kind 2 invokes the function held in a state,
+ * kind 3 refreshes a ReputationViewModel, and any other kind shows a review view model's sort
+ * options.
  */
 public final class ViewModelInvoker implements bl5 {
-    public final int kind;
-    public final ReputationViewModel viewModel;
+	public final int kind;
+	public final Object target;
 
-    public ViewModelInvoker(int kind, ReputationViewModel viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-    }
+	public ViewModelInvoker(int kind, Object obj) {
+		this.kind = kind;
+		this.target = obj;
+	}
 
-    @Override
-    public final Object invoke() {
-        viewModel.setRefreshingState(true);
-        BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new BusinessDataLoader(viewModel, null), 2);
-        return kee.a;
-    }
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0:
+				((bl5) this.target).invoke();
+				return kee.a;
+			case 1:
+				((fl5) this.target).g(Boolean.FALSE);
+				return Boolean.TRUE;
+			case 2:
+				return ((bl5) ((rt8) this.target).getValue()).invoke();
+			case 3:
+				ReputationViewModel viewModel = (ReputationViewModel) this.target;
+				viewModel.setRefreshing(true);
+				if (viewModel.isInternetAvailable()) {
+					st8 errorMessage = viewModel.getErrorMessage();
+					Object value;
+					// Retries until c accepts the swap from the value just read.
+					do {
+						value = errorMessage.getValue();
+					} while (!errorMessage.c(value, null));
+					viewModel.doIfNetworkAvailable(new ReconnectAction(2, viewModel));
+				} else {
+					// The offline message is set only when networkStatus is false; refreshing is
+					// reset on both branches.
+					if (!((Boolean) viewModel.networkStatus.getValue())) {
+						st8 errorMessage2 = viewModel.getErrorMessage();
+						Object value;
+						do {
+							value = errorMessage2.getValue();
+						} while (!errorMessage2.c(value, "No Internet connection"));
+					}
+				}
+				viewModel.setRefreshing(false);
+				return kee.a;
+			default:
+				((BusinessReviewViewModel) this.target).updateSortOptionsShown(Boolean.TRUE);
+				return kee.a;
+		}
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class XAxisLabelRenderer extends AxisOffsetState {
+public final class XAxisLabelRenderer extends TransitionState {
     @Override
     public final void applyTo(ChartView chartView, float factor) {
         ArrayList dataSets = chartView.getData().series;

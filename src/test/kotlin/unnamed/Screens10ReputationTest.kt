@@ -8,7 +8,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
  * Issue 10's screens beyond the plain reviews tab: a review type carried by the route filters the
  * list the server is asked for; the reputation screen's review list (its own view model from the
  * DI graph) and its reply; the reputation screen's permission and draft errors; picking a reply
- * template.
+ * template; the listings route's citations.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens10ReputationTest {
@@ -123,5 +126,43 @@ class Screens10ReputationTest {
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.select)).performClick()
         settle()
         rule.onNode(hasSetTextAction()).assert(hasText("Thanks again"))
+    }
+
+    /**
+     * The listings route's view model (ListingViewModel from the DI graph) asks the server for the
+     * business's citations and lists as reviewable only the live, authenticated ones that support
+     * reviews. (The route's body, SubscriptionScreenContent's footer box, draws none of them.)
+     */
+    @Test
+    fun theListingsRouteLoadsTheCitationsAndKeepsTheReviewableOnes() {
+        fun citation(id: String, live: Boolean, auth: Boolean, reviews: Boolean) =
+            """{"service_id":"$id","citation_status":"live","is_citation_live":$live,"is_authenticated":$auth,"is_reviews_supported":$reviews}"""
+        AppDriver.server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[""" +
+            listOf(citation("s2", true, true, true), citation("s1", true, true, true), citation("s3", false, true, true),
+                citation("s4", true, false, true), citation("s5", true, true, false)).joinToString(",") + "]}}}")
+        val business = """{"business_id":"b1","business_name":"Corner Cafe","group_id":"g1","scan_status":{"scan":"completed"},"citations_enabled":"true","phone_number":[],"category":{"name":"Cafe","id":"c1"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("listings_screen/o1/g1/b1/false")
+        settle()
+        val state = (find(ListingViewModel::class.java, activity.viewModelStore) as ListingViewModel).uiState.value
+        assertEquals(listOf("s2", "s1", "s3", "s4", "s5"), state.businessCitationData!!.map { it.serviceId })
+        assertEquals(setOf("s1", "s2"), state.supportedCitations!!.map { it.serviceId }.toSet())
+    }
+
+    /** A view model of the running screens: the navigation's entries keep theirs in NavControllerViewModel's stores. */
+    @Suppress("RestrictedApi")
+    private fun find(type: Class<*>, store: ViewModelStore): ViewModel? {
+        for (key in store.keys()) {
+            val vm = store[key] ?: continue
+            if (type.isInstance(vm)) return vm
+            if (vm.javaClass.name == "androidx.navigation.NavControllerViewModel") {
+                val stores = vm.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(vm) as Map<*, *>
+                for (inner in stores.values) find(type, inner as ViewModelStore)?.let { return it }
+            }
+        }
+        return null
     }
 }

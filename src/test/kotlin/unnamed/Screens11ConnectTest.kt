@@ -8,11 +8,15 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * The connect-a-business screens of issue 11, opened through the app's navigation graph after
@@ -61,6 +65,53 @@ class Screens11ConnectTest {
         // The fetched accounts are stored: the location chooser lists them from the database.
         go(activity, "choose_location/o1")
         rule.onAllNodesWithText("owner@example.org", substring = true).onFirst().assertIsDisplayed()
+    }
+
+    /** Choose-location: the account's location groups, a picked group's locations, and the add-to-group step. */
+    @Test
+    fun chooseLocationPicksTheAccountsGroupAndAddsItsLocationToAGroup() {
+        AppDriver.server.seed("/accounts",
+            """{"status":"success","code":200,"response":{"data":[{"token_id":"t1","service_id":7,"auth_email":"owner@example.org","status":"active"}]}}""")
+        AppDriver.server.seed("/accounts/t1/groups",
+            """{"status":"success","code":200,"response":{"data":[{"group_id":"g1","group_name":"Harbour Group"}]}}""")
+        AppDriver.server.seed("/accounts/g1/locations",
+            """{"status":"success","code":200,"response":{"data":[{"citation_listing_id":"l1","is_virtual":false,
+            "business_name":"Harbour Bakery","city":"Springfield","phone_number":[],"category":{"name":"Bakery","id":"c1"}}]}}""")
+        val activity = open("connect_your_business/o1/true")
+        go(activity, "choose_location/o1")
+        assertTrue(requested("/accounts/t1/groups"))
+        rule.onAllNodesWithText("Harbour Bakery").assertCountEquals(0)
+        // Picking the account's group loads its locations.
+        rule.onNodeWithText("Harbour Group").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Bakery").assertIsDisplayed().performClick()
+        settle()
+        rule.onNodeWithText("Select and add to group", ignoreCase = true).performClick()
+        settle()
+        // The pick is stored and the add-to-group step opens with it.
+        rule.onNodeWithText("Confirm to connect").assertIsDisplayed()
+    }
+
+    /** A refresh of the account's groups replaces the stored ones: an empty answer leaves none. */
+    @Test
+    fun aGroupsRefreshReplacesTheStoredGroups() {
+        AppDriver.launch()
+        AppDriver.signIn(rule)
+        val repository = ((RuntimeEnvironment.getApplication() as ComponentOwner).component as AppComponent).drawingRepo.get()
+        fun groups(refreshed: String) = runBlocking {
+            AppDriver.server.seed("/accounts/t1/groups", """{"status":"success","code":200,"response":{"data":[$refreshed]}}""")
+            repository.syncGroups("t1")
+            repository.observeGroups().first().map { it.id to it.name }
+        }
+        assertEquals(listOf("g1" to "North", "g2" to "South"),
+            groups("""{"group_id":"g1","group_name":"North"},{"group_id":"g2","group_name":"South"}"""))
+        assertEquals(listOf("g2" to "South"), groups("""{"group_id":"g2","group_name":"South"}"""))
+        assertEquals(emptyList<Pair<String, String>>(), groups(""))
+    }
+
+    private fun settle() {
+        repeat(6) { Thread.sleep(200); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(10) { rule.mainClock.advanceTimeByFrame() }
     }
 
     @Test

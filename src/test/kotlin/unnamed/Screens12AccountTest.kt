@@ -73,7 +73,7 @@ class Screens12AccountTest {
         assertEquals(url, org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
     }
 
-    /** The about and privacy pages open through the app's graph, each under its title. */
+    /** The about, privacy and unsupported data-centre pages open through the app's graph, each under its title. */
     @Test
     fun theInfoScreensOpen() {
         val activity = AppDriver.launch()
@@ -82,5 +82,7 @@ class Screens12AccountTest {
         rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.about)).onFirst().assertIsDisplayed()
         go(activity, "privacy_screen")
         rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.privacy_policy)).onFirst().assertIsDisplayed()
+        go(activity, "unsupported_dc_screen")
+        rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.unsupported)).onFirst().assertIsDisplayed()
     }
 }

@@ -16,24 +16,19 @@ import com.zoho.publish.activity.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
-import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Editing a business's info (issue 9): the business name's title on the dashboard opens the
- * basic-info sheet, whose saved name goes to the server; an unchanged name only says so. The
- * saving test runs last: the stand-in keeps the sent body as the business, so later screens in the
- * same process would read the business without its envelope.
+ * basic-info sheet, whose saved name goes to the server; an unchanged name only says so.
  */
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class Screens9BusinessEditTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -73,7 +68,7 @@ class Screens9BusinessEditTest {
         settle()
         val put = AppDriver.server.requests().last { it.method == "PUT" }
         assertEquals("/business/b1", put.path)
-        assertEquals("Blue Bakery Two", JSONObject(AppDriver.server.get("/business/b1")!!).getString("business_name"))
+        assertEquals("Blue Bakery Two", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getString("business_name"))
         rule.onAllNodesWithText("Cancel").onFirst().performClick()
         settle()
     }

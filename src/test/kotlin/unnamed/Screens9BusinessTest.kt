@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,9 +31,9 @@ import org.robolectric.shadows.ShadowToast
  * (whose groups the app then stores): the group overview fetches the group's widgets and shows a
  * widget's figure under a greeting with the user's first name; a business's dashboard loads the business and its settings without an error
  * and shows the business's name in its top bar; a business's info screen opens on its dashboard tab
- * under the business's tabs; adding to a group lists the organisation's groups, puts the selected
- * business in the group picked and goes on to the confirm step, and without a group stops with its
- * message.
+ * under the business's tabs; adding to a group lists the organisation's groups in a selected
+ * business's group chooser, puts the business in the group picked and goes on to the confirm step,
+ * and without a group stops with its message.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens9BusinessTest {
@@ -81,11 +83,16 @@ class Screens9BusinessTest {
         rule.onAllNodesWithText("Something went wrong").assertCountEquals(0)
     }
 
+    /** Opens the group chooser of the selected business's row (its "select and add" row). */
+    private fun openGroupChooser() {
+        rule.onAllNodes(hasText("Select and add to group").and(hasClickAction())).onFirst().performClick()
+        settle()
+    }
+
     @Test
     fun addingToAGroupListsTheOrganisationsGroups() {
-        val activity = signedInToAcme()
-        activity.navigator.navigate("add_to_group/o1")
-        settle()
+        selectedBusinessOnAddToGroup()
+        openGroupChooser()
         rule.onAllNodesWithText("North").onFirst().assertIsDisplayed()
     }
 
@@ -118,6 +125,7 @@ class Screens9BusinessTest {
     @Test
     fun pickingAGroupThenConfirmingOpensTheConfirmStep() {
         selectedBusinessOnAddToGroup()
+        openGroupChooser()
         rule.onAllNodesWithText("North").onFirst().performClick()
         settle()
         rule.onAllNodesWithText("Confirm to connect").onFirst().performClick()

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.zoho.publish.data.business.domain.model.BusinessData;
+
+/**
+ * Re-invokes SocialProfileSheet.Content with the arguments captured at construction and the
+ * composer it receives.
+ */
+public final class SocialProfileSheetRestart implements tl5 {
+    public final gh5 modifier;
+    public final bl5 onDismiss;
+    public final fl5 onSave;
+    public final OrgMetaData orgMetaData;
+    public final BusinessData businessData;
+    public final boolean enabled;
+    public final String str;
+    public final int changed;
+
+    public SocialProfileSheetRestart(gh5 modifier, bl5 onDismiss, fl5 onSave, OrgMetaData orgMetaData,
+            BusinessData businessData, boolean enabled, String str, int changed) {
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.orgMetaData = orgMetaData;
+        this.businessData = businessData;
+        this.enabled = enabled;
+        this.str = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g13 composer = (g13) obj;
+        ((Integer) obj2).getClass();
+        SocialProfileSheet.Content(this.modifier, this.onDismiss, this.onSave, this.orgMetaData, this.businessData,
+                this.enabled, this.str, composer, fx3.d(this.changed | 1));
+        return kee.a;
+    }
+}
