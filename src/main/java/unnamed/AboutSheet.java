@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ public final class AboutSheet {
     * Shows the "about" edit sheet and keeps the edited text in remembered state until the user
     * applies or cancels.
     */
-   public static final void showAboutSheet(WindowInfo windowInfo, Function0<Unit> cancel, Function1<? super JSONObject, Unit> applyClick, ColorScheme colorScheme, BusinessData businessData, boolean suggestionEnabled, boolean isApplying, boolean isSuggesting, FunctionMarker<String> getSuggestion, Composer parentComposer, int changed) {
+   public static final void showAboutSheet(gh5 windowInfo, Function0<Unit> cancel, Function1<? super JSONObject, Unit> applyClick, ColorScheme colorScheme, BusinessData businessData, boolean suggestionEnabled, boolean isApplying, boolean isSuggesting, FunctionMarker<String> getSuggestion, Composer parentComposer, int changed) {
       ComposerImpl composer = parentComposer.startRestartGroup(348508119);
       int dirty;
       // Each parameter has a 3-bit slot in changed. When the caller left a slot unset, it is
@@ -68,7 +70,7 @@ public final class AboutSheet {
       // clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         String noChangeMessage = StringResources_androidKt.stringResource(com.zoho.publish.R.string.no_change_in_data, composer);
+         String noChangeMessage = StringResources_androidKt.stringResource(com.zoho.publish.R.string.no_change_in_data, composer, 0);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.Empty;
          // The text is seeded once from the business description, with null turned into "". Later
@@ -93,8 +95,8 @@ public final class AboutSheet {
          // The coroutine scope is created once and stays tied to this composition. Suggestion jobs
          // launch into it.
          if (rememberedScope == empty) {
-            DialogResult unusedContext = LaunchedEffectHelper.INSTANCE;
-            rememberedScope = EffectsKt.createCompositionCoroutineScope(composer.getCoroutineContext(), composer);
+            EmptyCoroutineContext unusedContext = EmptyCoroutineContext.INSTANCE;
+            rememberedScope = CompositionScopes.create(composer.getCoroutineContext(), composer);
          }
 
          CoroutineScope scope = (CoroutineScope) rememberedScope;

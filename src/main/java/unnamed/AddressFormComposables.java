@@ -219,7 +219,7 @@ public final class AddressFormComposables {
                 String value = entry.getValue();
                 // Length and label rules for the field; unknown keys fall back to the pincode rule.
                 MetaField rule;
-                // With no locationData or no fieldRules, rule stays null and the length defaults
+                // With no locationData or no field metadata (meta), rule stays null and the length defaults
                 // further down apply.
                 if (locationData != null) {
                     MetaData rules = locationData.meta;
@@ -678,7 +678,7 @@ public final class AddressFormComposables {
             boolean isError = validateAddressField(value, minLength, maxLength, pattern, onValidate, index, isRequired);
             TextFieldValue currentText = (TextFieldValue) textState.getValue();
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 119);
-            Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
+            androidx.compose.ui.Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), focusRequester);
             // The change handler is rebuilt when maxLength (slot 5 == 131072) or onValueChange
             // (slot 3 == 2048) changes, because the handler captures both.
             int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);

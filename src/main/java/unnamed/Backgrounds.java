@@ -18,4 +18,9 @@ public final class Backgrounds {
 		final Shape shapeOrDefault = ((defaults & 0x2) != 0 || shape == null) ? RectangleShapeKt.getRectangleShape() : shape;
 		return ModifierValue.of(BackgroundKt.background(ModifierValue.unwrap(modifier), brush, shapeOrDefault, 1.0f));
 	}
+
+	/** background(color, shape); {@link BackgroundModifiers} does the work. */
+	public static ModifierValue background(final androidx.compose.ui.Modifier modifier, final long color, final Shape shape) {
+		return BackgroundModifiers.background(modifier, color, shape);
+	}
 }

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
 
 public final class BusinessContentBinder implements Function2 {
     public final boolean enabled;
-    public final LocationData state;
+    public final ColorScheme state;
     public final boolean visible;
     public final int flags;
     public final Function0 content;
-    public final Modifier3 modifier;
+    public final gh5 modifier;
     public final BusinessData business;
     public final boolean selected;
-    public final Function02 scope;
+    public final FunctionMarker scope;
     public final Function1 onClick;
 
     public BusinessContentBinder(
-            Modifier3 modifier,
+            gh5 modifier,
             Function0 content,
             Function1 onClick,
-            LocationData state,
+            ColorScheme state,
             BusinessData business,
             boolean enabled,
             boolean visible,
             boolean selected,
-            Function02 scope,
+            FunctionMarker scope,
             int flags
     ) {
         this.modifier = modifier;

@@ -54,7 +54,7 @@ public final class BusinessDetailContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless bit 0 is clear and bit 4 is set.
@@ -66,7 +66,7 @@ public final class BusinessDetailContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
             b7a locals = composer.getCurrentLocals();
             Modifier materialized = ModifierHelpers.materializeIn(composer, paddedModifier);
-            FactoryHolder.Factory factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factoryHolder = ShimmerConstants.Keys.CONSTRUCTOR;
             androidx.compose.runtime.Applier<?> applier = composer.getApplier();
             String str = null;
             if (applier == null) {

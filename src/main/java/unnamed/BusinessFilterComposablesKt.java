@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -7,6 +13,8 @@ import com.zoho.publish.R;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter UI for the businesses landing screen: a name field, status chips, pending-action chips
@@ -40,7 +48,7 @@ public final class BusinessFilterComposablesKt {
         // The mask 0x13 keeps bit 0 and the two "unchanged" bits. It equals 18 (2 | 16) only when
         // both arguments are unchanged and bit 0 is clear, and only then may the body be skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Listener focusManager = (Listener) impl.consume(AndroidCompositionLocals.LocalSoftwareKeyboardController);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             Modifier2 modifier = SizeModifiers.fillMaxWidth(PaddingUtils.paddingSymmetric(companion, 0.0F, 16.0F, 1), 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Companion.START, impl, 0);
@@ -75,13 +83,13 @@ public final class BusinessFilterComposablesKt {
             long color = ((ThemeTokens.Holder) impl.consume(themeKey)).colors.onSurface;
             // Outlined field with a 1 dp border in the theme outline colour, 6 dp rounded corners
             // and the FIELD_BACKGROUND fill.
-            Modifier2 fieldModifier = PaddingUtils.paddingEach(ModifierUtilsKt.background(ScrollEdgeModifierKt.border(SizeConstraintsKt.constrainSize(6.0F, PaddingUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F, 40.0F), 1.0F,
+            Modifier2 fieldModifier = PaddingUtils.paddingEach(ModifierUtilsKt.background(ScrollEdgeModifierKt.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 40.0F), 1.0F,
                     ((ThemeTokens.Holder) impl.consume(themeKey)).colors.outline, ShapeDefaults2.allCornersDp(6.0F)), Color2.FIELD_BACKGROUND, ShapeDefaults2.allCornersDp(6.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             // A null name is turned into an empty string, so the text input never receives null.
             String text = name == null ? "" : currentName;
-            SolidBrush cursorBrush = new SolidBrush(color);
+            Brush cursorBrush = ComposeUiCalls.solidColor(color);
             TextStyle textStyle = TextStyles.withColor(color, impl);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(7, 119);
+            KeyboardOptions keyboardOptions = OutlinedInputs.keyboardOptions(7, 119);
             boolean focusChanged = impl.changed(focusManager);
             Object rememberedDone = impl.rememberedValue();
             Object empty = Composer2.Companion.EMPTY;
@@ -92,7 +100,7 @@ public final class BusinessFilterComposablesKt {
                 impl.updateRememberedValue(rememberedDone);
             }
             UnaryAction onDone = (UnaryAction) rememberedDone;
-            ClickListeners listener = new ClickListeners(onDone, null, 62);
+            KeyboardActions listener = new KeyboardActions(onDone, null, null, null, null, null);
             // (dirty & 0x70) == 32 means onNameChange was reported changed, so the cached
             // forwarder is replaced and does not keep calling the old callback.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -119,7 +127,7 @@ public final class BusinessFilterComposablesKt {
      * Bottom sheet that edits a pending copy of the filter state inside a MutableValue. The filter
      * body and the action row both use that copy.
      */
-    public static final void BusinessFilterSheet(Modifier3 sheetModifier, BusinessFilterState state, NullaryAction onDismiss, NullaryAction onClear, UnaryAction onApply, BottomSheetState sheetState, Composer2 composer, int changed) {
+    public static final void BusinessFilterSheet(Modifier3 sheetModifier, BusinessFilterState state, Function0 onDismiss, Function0 onClear, Function1 onApply, SheetState sheetState, Composer2 composer, int changed) {
         BusinessFilterState initialState = state;
         onDismiss.getClass();
         onClear.getClass();
@@ -139,7 +147,7 @@ public final class BusinessFilterComposablesKt {
         // 0x10000 is set up front as the "unchanged" bit of sheetState's slot; its default is
         // resolved below.
         int dirtyWithApply = ((changed & 0x6000) == 0 ? dirty | (impl.changedInstance(onApply) ? 16384 : 8192) : dirty) | 0x10000;
-        BottomSheetState resolvedSheetState;
+        SheetState resolvedSheetState;
         // 0x12493 keeps bit 0 plus the "unchanged" bit of all six slots. 74898 (0x12492) means all
         // six are unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirtyWithApply & 1, (0x12493 & dirtyWithApply) != 74898)) {
@@ -165,7 +173,7 @@ public final class BusinessFilterComposablesKt {
             if (stateChanged || remembered == Composer2.Companion.EMPTY) {
                 // A null state seeds the sheet with a new BusinessFilterState instead of null, so
                 // the body always has a value to edit.
-                remembered = States.mutableStateOf(state == null ? new BusinessFilterState(null, null, null, null, null, 31, null) : initialState);
+                remembered = StateFactory.mutableStateOf(state == null ? new BusinessFilterState() : initialState);
                 impl.updateRememberedValue(remembered);
             }
             MutableValue pendingState = (MutableValue) remembered;
@@ -424,11 +432,11 @@ public final class BusinessFilterComposablesKt {
             Object rememberedToggle = impl.rememberedValue();
             Object empty = Composer2.Companion.EMPTY;
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(1, onToggle);
+                rememberedToggle = new LabelClickAction(1, onToggle);
                 impl.updateRememberedValue(rememberedToggle);
             }
             // dirty >> 3 & 0xe moves checked's bits (0x70) into the checkbox's first slot.
-            Checkboxes.checkbox(checked, (NullaryAction) rememberedToggle, null, false, colors, impl, dirty >> 3 & 0xe, 44);
+            Checkboxes.checkbox(checked, false, (NullaryAction) rememberedToggle, true, colors, impl, dirty >> 3 & 0xe);
             Modifier2 labelModifier = PaddingUtils.paddingEach(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             boolean labelToggleChanged = toggleFlags == 256;
             Object rememberedLabelClick = impl.rememberedValue();
@@ -437,7 +445,7 @@ public final class BusinessFilterComposablesKt {
                 impl.updateRememberedValue(rememberedLabelClick);
             }
             // dirty & 0xe passes labelRes's flags through unchanged as the label's first slot.
-            FilterUi.optionLabel(labelRes, dirty & 0xe, impl, Clickables.clickable(labelModifier, false, null, null, (NullaryAction) rememberedLabelClick, 15));
+            FilterUi.optionLabel(labelRes, dirty & 0xe, impl, w52.c(labelModifier, false, null, null, (NullaryAction) rememberedLabelClick, 15));
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
 
 public final class BusinessFilterStateHandler implements fl5 {
    public final BusinessViewModel viewModel;
-   public final rt8 navigationEvent;
+   public final MutableState navigationEvent;
 
-   public BusinessFilterStateHandler(BusinessViewModel viewModel, rt8 navigationEvent) {
+   public BusinessFilterStateHandler(BusinessViewModel viewModel, MutableState navigationEvent) {
       this.viewModel = viewModel;
       this.navigationEvent = navigationEvent;
    }

@@ -6,13 +6,17 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable packs three bits per parameter into its flags: bits 1-3 for the first, 4-6 for
  * the second, and so on. 2 marks unchanged and 4 changed.
  */
 public final class BusinessPopupsKt {
-    public static final void DisplayPreferencePopup(Modifier3 modifier3, final BusinessDisplayPreferenceState businessDisplayPreferenceState, final BinaryAction<? super Boolean, ? super LocationHighlightItem, kee> binaryAction, bl5<kee> function0, final BinaryAction<? super Integer, ? super Integer, kee> binaryAction2, Composer2 composer2, int i) {
+    public static final void DisplayPreferencePopup(Modifier3 modifier3, final BusinessDisplayPreferenceState businessDisplayPreferenceState, final Function2<? super Boolean, ? super LocationHighlightItem, Unit> binaryAction, Function0<Unit> function0, final Function2<? super Integer, ? super Integer, Unit> binaryAction2, Composer2 composer2, int i) {
         lv5 composer = composer2.startRestartGroup(-36828425);
         int i2 = i | (composer.changed(modifier3) ? 4 : 2) | (composer.changed(businessDisplayPreferenceState) ? 32 : 16) | (composer.changed(binaryAction) ? 256 : 128) | (composer.changed(function0) ? 2048 : 1024) | (composer.changed(binaryAction2) ? 16384 : 8192);
         // 9363 keeps bit 0 and each slot's low bit. It equals 9362 only when bit 0 is clear and
@@ -24,7 +28,7 @@ public final class BusinessPopupsKt {
                 composer.startReplaceGroup(-1938605523);
                 if (WindowSizeUtils.INSTANCE.isNetworkUnavailable(modifier3, composer)) {
                     composer.startReplaceGroup(-1938544856);
-                    StateHolder<LocationHighlightItem> locationHighlight = businessDisplayPreferenceState.getLocationHighlight();
+                    StringSet<LocationHighlightItem> locationHighlight = businessDisplayPreferenceState.getLocationHighlight();
                     int i3 = i2 << 6;
                     // Slots follow the callee's order. function0 moves from bits 10-12 to 7-9,
                     // binaryAction2 from 13-15 to 10-12 and binaryAction from 7-9 up to 13-15. The
@@ -33,7 +37,7 @@ public final class BusinessPopupsKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1938218426);
-                    StateHolder<LocationHighlightItem> locationHighlight2 = businessDisplayPreferenceState.getLocationHighlight();
+                    StringSet<LocationHighlightItem> locationHighlight2 = businessDisplayPreferenceState.getLocationHighlight();
                     int i4 = i2 << 6;
                     DisplayPreferenceDialogKt.DisplayPreferenceDialog(modifier3, locationHighlight2, function0, binaryAction2, binaryAction, null, composer, (57344 & i4) | (i2 & 14) | ((i2 >> 3) & 896) | ((i2 >> 3) & 7168));
                     composer.endGroup(false);
@@ -54,7 +58,7 @@ public final class BusinessPopupsKt {
         }
     }
 
-    public static final void FilterSheet(final Modifier3 modifier3, final boolean z, final BusinessFilterState businessFilterState, final fl5<? super BusinessFilterState, kee> onApply, final bl5<kee> onClear, final bl5<kee> onDismiss, Composer2 composer2, final int i) {
+    public static final void FilterSheet(final Modifier3 modifier3, final boolean z, final BusinessFilterState businessFilterState, final Function1<? super BusinessFilterState, Unit> onApply, final Function0<Unit> onClear, final Function0<Unit> onDismiss, Composer2 composer2, final int i) {
         // getClass() throws NullPointerException for a null callback before any composer group is
         // opened.
         onApply.getClass();
@@ -72,7 +76,7 @@ public final class BusinessPopupsKt {
                     // The new slot order is modifier, state, onDismiss, onClear, onApply.
                     // onDismiss drops from bits 16-18 to 7-9, and onApply rises from 10-12 to
                     // 13-15.
-                    BusinessFilterSheetKt.BusinessFilterSheet(modifier3, businessFilterState, onDismiss, onClear, onApply, null, composer, (i3 & 7168) | ((i2 & 14) | (i3 & 112) | ((i2 >> 9) & 896)) | ((i2 << 3) & 57344));
+                    BusinessFilterComposablesKt.BusinessFilterSheet(modifier3, businessFilterState, onDismiss, onClear, onApply, null, composer, (i3 & 7168) | ((i2 & 14) | (i3 & 112) | ((i2 >> 9) & 896)) | ((i2 << 3) & 57344));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1550181153);
@@ -94,7 +98,7 @@ public final class BusinessPopupsKt {
         }
     }
 
-    public static final void SortSheet(Modifier3 modifier3, final boolean z, final List<? extends SortOption> list, final fl5<? super SortOption, kee> function1, bl5<kee> function0, BusinessSortState businessSortState, Composer2 composer2, int i) {
+    public static final void SortSheet(Modifier3 modifier3, final boolean z, final List<? extends SortOption> list, final Function1<? super SortOption, Unit> function1, Function0<Unit> function0, BusinessSortState businessSortState, Composer2 composer2, int i) {
         list.getClass();
         function1.getClass();
         function0.getClass();
@@ -108,7 +112,7 @@ public final class BusinessPopupsKt {
                     composer.startReplaceGroup(1315329216);
                     // list and function0 move down one and two slots. function1 and
                     // businessSortState keep theirs, and the null argument's slot stays 0.
-                    BusinessSortComposables.BusinessSortSheet(modifier3, list, function0, function1, null, businessSortState, composer, ((i2 >> 3) & 112) | (i2 & 14) | ((i2 >> 6) & 896) | (i2 & 7168) | (i2 & 458752));
+                    BusinessSortComposables.SortFilterBar(modifier3, list, function0, function1, null, businessSortState, composer, ((i2 >> 3) & 112) | (i2 & 14) | ((i2 >> 6) & 896) | (i2 & 7168) | (i2 & 458752));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1315614943);

@@ -48,10 +48,14 @@ class BusinessViewModel(
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val refreshingState: MutableState<Boolean> = mutableStateOf(false)
     val viewModeState: MutableState<UIView> = mutableStateOf(UIView.LIST_VIEW)
-    private val displayPreferenceState: MutableStateFlow<BusinessDisplayPreferenceState> =
+    /** Whether the listing's sort sheet is open (BusinessListingScreen reads it, the sheet closes it). */
+    @JvmField val sortSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether the listing's filter sheet is open. */
+    @JvmField val filterSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    internal val displayPreferenceState: MutableStateFlow<BusinessDisplayPreferenceState> =
         MutableStateFlow(BusinessDisplayPreferenceState())
-    private val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
-    private val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
+    internal val sortState: MutableStateFlow<BusinessSortState> = MutableStateFlow(BusinessSortState())
+    internal val filterState: MutableStateFlow<BusinessFilterState> = MutableStateFlow(BusinessFilterState())
     private val revokedGroupData: MutableStateFlow<Any?> = MutableStateFlow(savedStateHandle["revokedGroupData"])
     @JvmField internal val groupState: MutableStateFlow<LocationItem2?> = MutableStateFlow(null)
     private val groupId: String?
@@ -205,6 +209,25 @@ class BusinessViewModel(
     fun toggleRefreshing(refreshing: Boolean?) {
         // Passing null inverts the current value, for example false becomes true.
         updateRefreshing(refreshing ?: !refreshingState.value)
+    }
+
+    /** Opens (true), closes (false) or toggles (null) the sort sheet. */
+    fun updateSortPopupShown(shown: Boolean?) {
+        sortSheetVisible.value = shown ?: !sortSheetVisible.value
+    }
+
+    /** Opens (true), closes (false) or toggles (null) the filter sheet. */
+    fun updateFilterPopupShown(shown: Boolean?) {
+        filterSheetVisible.value = shown ?: !filterSheetVisible.value
+    }
+
+    /** The citation service's logo url for a service id, from the app configuration. */
+    fun getCitationImageUrl(serviceId: String): String? = preferenceStore.findSecondValue(serviceId)
+
+    /** Swaps two rows of the display-preference list (the sheet's reordering). */
+    fun swapLocationHighlightItems(from: Int, to: Int) {
+        val list = displayPreferenceState.value.locationHighlight
+        list[from] = list.set(to, list[from])
     }
 
     fun toggleLoading(loading: Boolean?) {

@@ -17,6 +17,15 @@ public final class ClickModifiers {
         return w52.c(modifier, true, null, null, (Function0<Unit>) onClick, 0);
     }
 
+    /** The form with an interaction source and indication, as {@link ClickableKt} makes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierValue clickable(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object indication,
+            boolean enabled, String label, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, interactionSource, (androidx.compose.foundation.Indication) indication, enabled,
+                label, (Function0<Unit>) onClick, mask);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ModifierValue clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
         return w52.c(modifier, enabled, label, role, (Function0<Unit>) onClick, mask);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -11,12 +14,12 @@ public final class ComposableInvoker3 implements BinaryAction {
     public final List items;
     public final BusinessListState state;
     public final LocationItem2 selected;
-    public final fl5 onSelect;
-    public final bl5 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ComposableInvoker3(String str, List list, BusinessListState state, LocationItem2 selected, fl5 onSelect, bl5 onDismiss, boolean z, int i) {
+    public ComposableInvoker3(String str, List list, BusinessListState state, LocationItem2 selected, Function1 onSelect, Function0 onDismiss, boolean z, int i) {
         this.title = str;
         this.items = list;
         this.state = state;

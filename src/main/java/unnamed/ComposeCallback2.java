@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments of one groupRow call so it can run again later with a new composer.
  */
@@ -9,9 +11,9 @@ public final class ComposeCallback2 implements BinaryAction
     public final int index;
     public final LocationItem2 first;
     public final LocationItem2 second;
-    public final bl5 callback;
+    public final Function0 callback;
     
-    public ComposeCallback2(final LocationItem2 first, final LocationItem2 second, final bl5 callback, final boolean flag, final int index) {
+    public ComposeCallback2(final LocationItem2 first, final LocationItem2 second, final Function0 callback, final boolean flag, final int index) {
         this.first = first;
         this.second = second;
         this.callback = callback;

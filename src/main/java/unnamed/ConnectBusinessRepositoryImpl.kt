@@ -142,7 +142,8 @@ class ConnectBusinessRepositoryImpl internal constructor(
     /**
      * The stored business, read again whenever the business table changes (the database's
      * invalidation tracker, on the DAO's database); null while none is stored under this id. The
-     * network refresh paths store it; this flow never calls the server.
+     * group's business list (its mediator) and syncBusinesses store businesses; this flow never
+     * calls the server.
      */
     override fun observeBusiness(businessId: String): Flow<BusinessData?> =
         (localDataSource.businessDao as BusinessDaoImpl).__db.invalidationTracker

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
@@ -38,7 +39,7 @@ public final class ContactSheetKt {
             final Modifier3 modifier,
             final Function0<Unit> onDismiss,
             final Function1<? super JSONObject, Unit> onUpdate,
-            final BusinessState state,
+            final kq9 state,
             final BusinessData businessData,
             final boolean isLoading,
             final String businessTitle,
@@ -65,19 +66,19 @@ public final class ContactSheetKt {
         // "unchanged". Otherwise the whole group is skipped.
         if (composer3.shouldExecute(i3 & 1, (4269203 & i3) != 4269202)) {
             Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String noChangeMsg = StringResources_androidKt.stringResource(com.zoho.publish.R.string.no_change_in_data, composer3);
-            BusinessMetaData metaData;
-            PhoneNumberSettings phoneNumberSettings;
+            String noChangeMsg = StringResources_androidKt.stringResource(com.zoho.publish.R.string.no_change_in_data, composer3, 0);
+            MetaData metaData;
+            PhoneNumber2 phoneNumberSettings;
             int i6;
             // The limit falls back to 10 when state, its metaData or its phoneNumber setting is
             // null. The same value feeds the toast text and the add and update checks, so the
             // message always names the limit that is enforced.
             if (state != null && (metaData = state.metaData) != null && (phoneNumberSettings = metaData.phoneNumber) != null) {
-                i6 = phoneNumberSettings.limit;
+                i6 = phoneNumberSettings.maxSize;
             } else {
                 i6 = 10;
             }
-            String maxNumberReachedMsg = StringResources_androidKt.stringResource(com.zoho.publish.R.string.max_phone_number_reached, new Object[]{Integer.valueOf(i6)}, composer3);
+            String maxNumberReachedMsg = StringResources_androidKt.stringResource(com.zoho.publish.R.string.max_phone_number_reached, new Object[]{Integer.valueOf(i6)}, composer3, 0);
             // Remembered slots are matched by call order. The rememberedValue and
             // updateRememberedValue sequence below must stay the same on every composition, or
             // values land in the wrong slot.
@@ -202,7 +203,7 @@ public final class ContactSheetKt {
                 boolean changed2 = composer3.changed(i6) | composer3.changed(maxNumberReachedMsg) | composer3.changedInstance(context);
                 Object onPhoneNumberUpdateValue = composer3.rememberedValue();
                 if (changed2 || onPhoneNumberUpdateValue == empty) {
-                    final class UpdatePhoneNumberReference extends FunctionReferenceImpl implements Function2 {
+                    final class UpdatePhoneNumberReference extends FunctionReferenceImpl implements BinaryAction {
                         public UpdatePhoneNumberReference() {
                             super(2, Intrinsics.Kotlin.class, "updatePhoneNumberAtIndex", "ContactSheet$updatePhoneNumberAtIndex(ILjava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;ILcom/zoho/publish/data/business/domain/model/PhoneNumber;)V", 0);
                         }
@@ -239,7 +240,7 @@ public final class ContactSheetKt {
                 boolean changed3 = composer3.changed(i6) | composer3.changed(maxNumberReachedMsg) | composer3.changedInstance(context);
                 Object onPhoneNumberAddValue = composer3.rememberedValue();
                 if (changed3 || onPhoneNumberAddValue == empty) {
-                    final class AddPhoneNumberReference extends FunctionReferenceImpl implements Function2 {
+                    final class AddPhoneNumberReference extends FunctionReferenceImpl implements BinaryAction {
                         public AddPhoneNumberReference() {
                             super(2, Intrinsics.Kotlin.class, "addPhoneNumberAtIndex", "ContactSheet$addPhoneNumberAtIndex(ILjava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/zoho/publish/data/business/domain/model/PhoneNumber;)V", 0);
                         }
@@ -330,7 +331,7 @@ public final class ContactSheetKt {
                 Function1 onEmailErrorChange = (Function1) (KFunction) onEmailErrorChangeValue;
                 Object onPhoneErrorChangeValue = composer3.rememberedValue();
                 if (onPhoneErrorChangeValue == empty) {
-                    final class SetPhoneNumberErrorReference extends FunctionReferenceImpl implements Function2 {
+                    final class SetPhoneNumberErrorReference extends FunctionReferenceImpl implements BinaryAction {
                         public SetPhoneNumberErrorReference() {
                             super(2, Intrinsics.Kotlin.class, "setLocalPhoneNumberError", "ContactSheet$setLocalPhoneNumberError(Landroidx/compose/runtime/MutableState;IZ)V", 0);
                         }
@@ -398,7 +399,7 @@ public final class ContactSheetKt {
                 boolean changed5 = composer3.changed(i6) | composer3.changed(maxNumberReachedMsg) | composer3.changedInstance(context);
                 Object onPhoneNumberUpdateValue = composer3.rememberedValue();
                 if (changed5 || onPhoneNumberUpdateValue == empty) {
-                    final class UpdatePhoneNumberReference extends FunctionReferenceImpl implements Function2 {
+                    final class UpdatePhoneNumberReference extends FunctionReferenceImpl implements BinaryAction {
                         public UpdatePhoneNumberReference() {
                             super(2, Intrinsics.Kotlin.class, "updatePhoneNumberAtIndex", "ContactSheet$updatePhoneNumberAtIndex(ILjava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;ILcom/zoho/publish/data/business/domain/model/PhoneNumber;)V", 0);
                         }
@@ -414,7 +415,7 @@ public final class ContactSheetKt {
                     onPhoneNumberUpdateValue = new UpdatePhoneNumberReference();
                     composer3.updateRememberedValue(onPhoneNumberUpdateValue);
                 }
-                Function2 updatePhoneNumberAtIndex2 = (Function2) (KFunction) onPhoneNumberUpdateValue;
+                BinaryAction updatePhoneNumberAtIndex2 = (BinaryAction) (KFunction) onPhoneNumberUpdateValue;
                 Object onPhoneNumberRemoveValue = composer3.rememberedValue();
                 if (onPhoneNumberRemoveValue == empty) {
                     final class RemovePhoneNumberReference extends FunctionReferenceImpl implements Function1 {
@@ -435,7 +436,7 @@ public final class ContactSheetKt {
                 boolean changed6 = composer3.changed(i6) | composer3.changed(maxNumberReachedMsg) | composer3.changedInstance(context);
                 Object onPhoneNumberAddValue = composer3.rememberedValue();
                 if (changed6 || onPhoneNumberAddValue == empty) {
-                    final class AddPhoneNumberReference extends FunctionReferenceImpl implements Function2 {
+                    final class AddPhoneNumberReference extends FunctionReferenceImpl implements BinaryAction {
                         public AddPhoneNumberReference() {
                             super(2, Intrinsics.Kotlin.class, "addPhoneNumberAtIndex", "ContactSheet$addPhoneNumberAtIndex(ILjava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/zoho/publish/data/business/domain/model/PhoneNumber;)V", 0);
                         }
@@ -451,7 +452,7 @@ public final class ContactSheetKt {
                     onPhoneNumberAddValue = new AddPhoneNumberReference();
                     composer3.updateRememberedValue(onPhoneNumberAddValue);
                 }
-                Function2 addPhoneNumberRow2 = (Function2) (KFunction) onPhoneNumberAddValue;
+                BinaryAction addPhoneNumberRow2 = (BinaryAction) (KFunction) onPhoneNumberAddValue;
                 Object onEmailUpdateValue = composer3.rememberedValue();
                 if (onEmailUpdateValue == empty) {
                     final class UpdateEmailReference extends FunctionReferenceImpl implements Function1 {
@@ -527,7 +528,7 @@ public final class ContactSheetKt {
                 Function1 onEmailErrorChange4 = (Function1) (KFunction) onEmailErrorChangeValue;
                 Object onPhoneErrorChangeValue = composer3.rememberedValue();
                 if (onPhoneErrorChangeValue == empty) {
-                    final class SetPhoneNumberErrorReference extends FunctionReferenceImpl implements Function2 {
+                    final class SetPhoneNumberErrorReference extends FunctionReferenceImpl implements BinaryAction {
                         public SetPhoneNumberErrorReference() {
                             super(2, Intrinsics.Kotlin.class, "setLocalPhoneNumberError", "ContactSheet$setLocalPhoneNumberError(Landroidx/compose/runtime/MutableState;IZ)V", 0);
                         }
@@ -543,7 +544,7 @@ public final class ContactSheetKt {
                     onPhoneErrorChangeValue = new SetPhoneNumberErrorReference();
                     composer3.updateRememberedValue(onPhoneErrorChangeValue);
                 }
-                Function2 onPhoneValidityChange = (Function2) (KFunction) onPhoneErrorChangeValue;
+                BinaryAction onPhoneValidityChange = (BinaryAction) (KFunction) onPhoneErrorChangeValue;
                 // ContactDetailsSection has an extra parameter (null) at position 3, so state,
                 // businessData and isLoading each move up one slot. i3 << 3 shifts them: state
                 // 0x1c00 becomes 0xe000, businessData 0xe000 becomes 0x70000, and isLoading
@@ -604,8 +605,8 @@ public final class ContactSheetKt {
      */
     public static final void addPhoneNumberAtIndex(int limit, String message, Context context, MutableState<List<PhoneNumber>> phoneNumbersState, MutableState<List<Boolean>> phoneNumbersValidityState, int index, PhoneNumber phoneNumber) {
         try {
-            ArrayList localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
-            ArrayList phoneNumbersValidity = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
+            List localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
+            List phoneNumbersValidity = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
             // At or over the limit, a toast is shown and neither list changes. For example, with
             // limit 10 and 10 numbers, any add is refused whatever the index.
             if (localPhoneNumbers.size() >= limit) {
@@ -683,7 +684,7 @@ public final class ContactSheetKt {
     public static final void removePhoneNumberAtIndex(int index, MutableState<List<PhoneNumber>> phoneNumbersState) {
         try {
             if (index >= 0 && index < phoneNumbersState.getValue().size()) {
-                ArrayList localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
+                List localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
                 localPhoneNumbers.remove(index);
                 phoneNumbersState.setValue(localPhoneNumbers);
             }
@@ -699,11 +700,11 @@ public final class ContactSheetKt {
     public static final void setPhoneNumberError(MutableState<List<Boolean>> phoneNumbersValidityState, int index, boolean z) {
         try {
             if (index >= 0 && index < phoneNumbersValidityState.getValue().size()) {
-                ArrayList phoneNumbersValidity = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
+                List phoneNumbersValidity = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
                 phoneNumbersValidity.set(index, Boolean.valueOf(z));
                 phoneNumbersValidityState.setValue(phoneNumbersValidity);
             } else {
-                ArrayList phoneNumbersValidity2 = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
+                List phoneNumbersValidity2 = CollectionsKt.toMutableList(phoneNumbersValidityState.getValue());
                 phoneNumbersValidity2.add(Boolean.valueOf(z));
                 phoneNumbersValidityState.setValue(phoneNumbersValidity2);
             }
@@ -719,7 +720,7 @@ public final class ContactSheetKt {
      */
     public static final void updatePhoneNumberAtIndex(int limit, String message, Context context, MutableState<List<PhoneNumber>> phoneNumbersState, int index, PhoneNumber phoneNumber) {
         try {
-            ArrayList localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
+            List localPhoneNumbers = CollectionsKt.toMutableList(phoneNumbersState.getValue());
             // Only appending a new number can exceed the limit
             if (index >= localPhoneNumbers.size() && localPhoneNumbers.size() >= limit) {
                 Toast.makeText(context, message, 0).show();

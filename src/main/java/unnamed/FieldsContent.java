@@ -31,7 +31,7 @@ public final class FieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g13 composer = (g13) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             AddressFormComposables.AddressFields(this.locationData, this.businessData, this.fields, this.onFieldChange,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zoho.publish.R;
 
@@ -65,9 +67,9 @@ public final class GroupChooserKt {
             Function0 onClick1 = (Function0) remembered;
             Modifier2.ModifierCompanion baseModifier = Modifier2.ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = PaddingUtils.paddingAxes(ClickableKt.clickable(baseModifier, false, null, null, onClick1, 15), 0.0F, 12.0F, 1);
-            RowArrangement arrangement = ModifierKeys.spaced;
+            ArrangementValue arrangement = ModifierKeys.spaced;
             Alignment.Vertical centerVertically = AlignmentKeys.Defaults.centerVertically;
-            MeasurePolicy measurePolicy = LayoutKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -98,8 +100,8 @@ public final class GroupChooserKt {
             ComponentHelpers.sideEffectOnce(composer, sideEffect);
             ShimmerConstants.NodeOps.SetModifier setModifier = ShimmerConstants.NodeOps.setModifier;
             // The inner row gets weight 1.0 inside the outer row, and the tick follows it.
-            Modifier weighted = WeightKt.weightedModifier(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy measurePolicy2 = LayoutKt.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 48);
+            Modifier weighted = LayoutWeight.weighted(composer, materialized, setModifier, 1.0F, true);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ModifierKeys.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalScope();
             Modifier2 innerModifier = ModifierHelpers.materialize(composer, weighted);
@@ -117,11 +119,11 @@ public final class GroupChooserKt {
             ComponentHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMap2);
             TextStyleHelper.applyStyles(hashCode1, composer, setCompositeKeyHash, composer, sideEffect);
             ComponentHelpers.updateIfChanged(composer, setModifier, innerModifier);
-            ImagePainter groupIcon = PainterResources.painterResource(R.drawable.ic_group, 0, composer);
+            Painter groupIcon = PainterResources.painterResource(R.drawable.ic_group, 0, composer);
             ProvidableLocal themeLocal = LocalConfig.localTheme;
             long iconTint = Color2.withAlpha(0.8F, ((AppTheme.Values) composer.consume(themeLocal)).colors.secondaryContent);
             ImageKt.icon(groupIcon, "Group Icon", PaddingUtils.paddingSides(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), iconTint, composer, 440, 0);
-            SpacerKt.spacer(composer, AlphaModifiers.width(baseModifier, 12.0F));
+            Spacers.spacer(composer, AlphaModifiers.width(baseModifier, 12.0F));
             // Moves hideCount's mark from 0xc00 to memberCountText's third slot at 0x180. For
             // example, changed 0x800 >> 3 = 0x100. name and count get empty slots, so they are
             // compared there.
@@ -172,7 +174,7 @@ public final class GroupChooserKt {
         }
         // 0x92 is the unchanged mark of all three slots, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeTokensHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             Modifier2.ModifierCompanion baseModifier = Modifier2.ModifierCompanion.INSTANCE;
@@ -203,7 +205,7 @@ public final class GroupChooserKt {
             TextKt.text(name, null, nameColor, 0L, TextAlign.heading, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             if (!hideCount) {
                 composer.startReplaceableGroup(-691084777);
-                SpacerKt.spacer(composer, AlphaModifiers.height(baseModifier, 4.0F));
+                Spacers.spacer(composer, AlphaModifiers.height(baseModifier, 4.0F));
                 // For count 3 this gives "3 " followed by the plural form picked for 3.
                 String countText = count + " " + StringResourcesKt.pluralStringResource(R.plurals.business, count, composer);
                 long countColor = Color2.withAlpha(0.8F, ((AppTheme.Values) composer.consume(themeLocal)).colors.secondaryContent);
@@ -255,7 +257,7 @@ public final class GroupChooserKt {
                 int queryStateChanged2 = queryStateFlags == 32 ? 1 : 0;
                 Object remembered2 = composer.rememberedValue();
                 if (queryStateChanged2 != 0 || remembered2 == empty) {
-                    remembered2 = new StateResetLambda(0, queryState);
+                    remembered2 = new StateSetterLambda(0, queryState);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onClear = (Function0) remembered2;
@@ -346,14 +348,14 @@ public final class GroupChooserKt {
                 dirtyFlags = dirty & ~0x70;
                 state = sheetState;
             } else {
-                state = SearchScaffold.rememberSheetState(0, 3, composer, false);
+                state = SheetStates.rememberSheetState(0, 3, composer, false);
                 dirtyFlags = dirty & ~0x70;
             }
             composer.endDefaults();
             // dirtyFlags << 3 & 0x70 moves modifier's mark to modalSheet's second slot, where
             // modifier is passed. For example, 4 << 3 = 0x20. onDismiss stays at 0x380 because it
             // is third in both.
-            ScaffoldKt.modalSheet(false, modifier, onDismiss, state, ((AppTheme.Values) composer.consume(LocalConfig.localTheme)).colors.sheetBackground, 0L, 0.0F, null, null,
+            MaterialSheetKt.modalSheet(false, modifier, onDismiss, state, ((AppTheme.Values) composer.consume(LocalConfig.localTheme)).colors.sheetBackground, 0L, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1540650810, new HeaderContentLambda(1, items), composer), null, false,
                     ComposableLambdas.composableLambda(504519422, new FilterDropdownContent(onDismiss, onSelect, selected, queryState, items, query, list, hideCount), composer), composer,
                     dirtyFlags << 3 & 0x70 | 0x30180000 | dirtyFlags & 0x380, 1572864, 64929);
@@ -387,8 +389,8 @@ public final class GroupChooserKt {
                 | (composer.changed(selected) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
                 | (composer.changed(hideCount) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            FillModifier fillModifier = AlphaModifiers.fillSize;
-            ThemeTokensHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
+            Modifier2 fillModifier = AlphaModifiers.fillSize;
+            MeasurePolicy columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             Modifier2 modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -410,7 +412,7 @@ public final class GroupChooserKt {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.NodeOps.setCompositeKeyHash, integer);
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.NodeOps.sideEffect);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.NodeOps.setModifier, modifier);
-            SpacerKt.spacer(composer, AlphaModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 16.0F));
+            Spacers.spacer(composer, AlphaModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 16.0F));
             int queryFlags = dirty & 0xe;
             int itemsFlags = dirty & 0x380;
             // query and queryState come first in both functions, so their marks keep their
@@ -449,7 +451,7 @@ public final class GroupChooserKt {
         ComposerImpl composer = parent.startRestartGroup(-2020666080);
         int changedBit = changed & 1;
         if (composer.shouldExecute(changedBit, changedBit != 0)) {
-            ThemeTokensHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.top, AlignmentKeys.Defaults.startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
             Modifier2 modifier = ModifierHelpers.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
@@ -471,7 +473,7 @@ public final class GroupChooserKt {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.NodeOps.setCompositeKeyHash, integer);
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.NodeOps.sideEffect);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.NodeOps.setModifier, modifier);
-            ScaffoldKt.title(R.string.group_chooser_title, null, composer, 0, 2);
+            MaterialSheetKt.titleText(R.string.group_chooser_title, null, composer, 0, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -508,9 +510,8 @@ public final class GroupChooserKt {
         if (composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer2.ComposerCompanion.Empty;
-            // Returns a zero offset for every call
-            final class ZeroOffsetSource implements OffsetSource {
-                @Override
+            // Returns a zero offset for every call (a nested-scroll connection that consumes nothing)
+            final class ZeroOffsetSource implements NestedScrollConnection {
                 public final long clampOffset(int source, long available) {
                     return 0L;
                 }
@@ -522,7 +523,7 @@ public final class GroupChooserKt {
                 composer.updateRememberedValue(remembered);
             }
             ZeroOffsetSource scrollSource = (ZeroOffsetSource) remembered;
-            Modifier2 modifier = NestedScrollModifiers.fetchRange(AlphaModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F).then(AlphaModifiers.wrapHeight), scrollSource, null);
+            Modifier2 modifier = n19.d(AlphaModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F).then(AlphaModifiers.wrapHeight), scrollSource, null);
             // The row content is rebuilt when any value it captures reads changed. list is not
             // captured.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 && !composer.changedInstance(items) ? 0 : 1)
@@ -535,13 +536,13 @@ public final class GroupChooserKt {
                 composer.updateRememberedValue(content);
                 remembered2 = content;
             }
-            ChartContentKt.verticalList(modifier, null, null, null, null, null, false, null, (Function1) remembered2, composer, 0, 510);
+            ChartContentKt.chartContentWithMarker(modifier, null, null, null, null, null, false, null, (Function1) remembered2, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new GroupListContentLambda(query, list, items, selected, onSelect, onDismiss, hideCount, changed);
+            scope.updateScope = new ComposableInvoker3(query, list, items, selected, onSelect, onDismiss, hideCount, changed);
         }
     }
 }

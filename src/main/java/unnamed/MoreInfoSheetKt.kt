@@ -1,8 +1,11 @@
+@file:JvmName("MoreInfoSheetKt")
+
 package unnamed
 
 import android.content.Context
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +26,7 @@ import org.json.JSONArray
  */
 
 @Composable
+@JvmName("moreInfoSheet")
 fun MoreInfoSheet(
     modifier: gh5,
     onDismiss: () -> Unit,
@@ -81,37 +85,39 @@ fun MoreInfoSheet(
         }
     }
 
-    if (SheetLayout.showAsPanel(modifier)) {
-        BusinessPanel(
-            modifier = modifier,
-            onHide = onDismiss,
-            onApply = applyChanges,
-            closePopup = null,
-            colorsTheme = colorsTheme,
-            businessDetails = businessDetails,
-            isEditable = isEditable,
-            screenTitle = screenTitle,
-            allUpdatedAttributes = attributeList,
-            businessAttributesData = businessAttributesData,
-            groupName = groupName,
-            onUpdateBoolean = updateBoolean,
-            onUpdateEnumValues = updateEnumValues
+    if (WindowSizeUtils.isNetworkUnavailable(modifier, g13.of(currentComposer))) {
+        BusinessPanelKt.BusinessPanel(
+            /* modifier = */ modifier,
+            /* onHide = */ bl5<Unit> { onDismiss() },
+            /* onApply = */ bl5<Unit> { applyChanges() },
+            /* closePopup = */ null,
+            /* colorsTheme = */ colorsTheme,
+            /* businessDetails = */ businessDetails,
+            /* isEditable = */ isEditable,
+            /* screenTitle = */ screenTitle,
+            /* allUpdatedAttributes = */ attributeList,
+            /* businessAttributesData = */ businessAttributesData,
+            /* groupName = */ groupName,
+            /* onUpdateBoolean = */ BinaryAction<String, Boolean, Unit> { name, selected -> updateBoolean(name, selected) },
+            /* onUpdateEnumValues = */ TernaryAction<String, String, Boolean, Unit> { name, value, selected -> updateEnumValues(name, value, selected) },
+            g13.of(currentComposer), 0, 0
         )
     } else {
          PublishAttributeComposables.renderAttributeCard(
-             modifier = modifier,
-             onHide = onDismiss,
-             onApply = applyChanges,
-             closePopup = null,
-             colorsTheme = colorsTheme,
-             businessDetails = businessDetails,
-             isEditable = isEditable,
-             screenTitle = screenTitle,
-             allUpdatedAttributes = attributeList,
-             businessAttributesData = businessAttributesData,
-             groupName = groupName,
-             onUpdateBoolean = updateBoolean,
-             onUpdateEnumValues = updateEnumValues
+             /* modifier = */ modifier,
+             /* onHide = */ onDismiss,
+             /* onApply = */ applyChanges,
+             /* closePopup = */ null,
+             /* colorsTheme = */ colorsTheme,
+             /* businessDetails = */ businessDetails,
+             /* isEditable = */ isEditable,
+             /* screenTitle = */ screenTitle,
+             /* allUpdatedAttributes = */ attributeList,
+             /* businessAttributesData = */ businessAttributesData,
+             /* groupName = */ groupName,
+             /* onUpdateBoolean = */ BinaryAction<String, Boolean, Unit> { name, selected -> updateBoolean(name, selected) },
+             /* onUpdateEnumValues = */ updateEnumValues,
+             g13.of(currentComposer), 0, 0
          )
     }
 }
@@ -124,7 +130,7 @@ private fun onApply(
     // The flag is set by any toggle, even one that restores the original value. Without a toggle,
     // a toast is shown and nothing is submitted.
     if (!isAttributesChangedState.value) {
-        noDataErrorButtonText.showToast(context, context, errorMessage = noDataErrorButtonText, 0)
+        ToastUtils.showToast(noDataErrorButtonText, context, context, noDataErrorButtonText, 0)
         return
     }
     val attributeJsonArr = JSONArray()
@@ -137,7 +143,7 @@ private fun onApply(
     if(attributeJsonArr.length() > Zero) {
         EventTracker.trackEvent("BUSINESS_INFO_GROUP", "MORE_INFO_UPDATE", null)
         onSubmit(attributeJsonArr)
-    } else noDataErrorButtonText.showToast(context, context, errorMessage = noDataErrorButtonText, 0)
+    } else ToastUtils.showToast(noDataErrorButtonText, context, context, noDataErrorButtonText, 0)
 }
 
 private fun updateBoolAttributeByName(
@@ -154,7 +160,7 @@ private fun updateBoolAttributeByName(
         // An existing entry gets a one-element values list. An unknown name is appended as a new
         // BOOL entry.
         if (index >= Zero) updatedAttributes[index] = updatedAttributes[index].copy(values = listOf(selected))
-        else updatedAttributes.add(BusinessAttributesData(name = name, displayType = "BOOL", values = listOf(selected)))
+        else updatedAttributes.add(BusinessAttributesData(name = name, valueType = "BOOL", values = listOf(selected)))
         attributeListState.value = updatedAttributes
     }
 }
@@ -205,7 +211,7 @@ private fun updateEnumAttributeByName(
             val allValidEnumValues = businessAttributesData?.supportedAttributes?.find { it.parent == name }?.valueMetadata
             val newUnSetValues = allValidEnumValues?.filterNot { it.value == value }?.map { it.toString() } ?: emptyList()
             val repeatedEnumValuesData = RepeatedEnumValuesData(setValues = listOf(value), unsetValues = newUnSetValues)
-            updatedAttributes.add(BusinessAttributesData(name = name, displayType = "REPEATED_ENUM", repeatedEnumValue = repeatedEnumValuesData))
+            updatedAttributes.add(BusinessAttributesData(name = name, valueType = "REPEATED_ENUM", repeatedEnumValue = repeatedEnumValuesData))
         }
         attributeListState.value = updatedAttributes
     }

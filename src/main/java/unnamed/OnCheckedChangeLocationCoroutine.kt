@@ -11,7 +11,7 @@ fun BusinessViewModel.onCheckedChangeLocationItem(checked: Boolean, locationHigh
 
         // Unchecking the only checked item is refused, so at least one stays selected.
         if (!checked) {
-            val filteredLocationChecked = _displayPreferenceState.value.locationHighlight.filter { it.checked == true }
+            val filteredLocationChecked = displayPreferenceState.value.locationHighlight.filter { it.checked == true }
             if (filteredLocationChecked.size == 1) {
                 errorMessage.update { "Atlease one filter should be selected" }
                 return@launch
@@ -19,14 +19,14 @@ fun BusinessViewModel.onCheckedChangeLocationItem(checked: Boolean, locationHigh
         }
         locationHighlightItem.checked = checked
 
-        val locationHighlightList = _displayPreferenceState.value.locationHighlight
+        val locationHighlightList = displayPreferenceState.value.locationHighlight
 
         // The passed item and the matching list entry may be different objects, so both are
         // updated.
         locationHighlightList.find { it.id == locationHighlightItem.id }?.checked = checked
 
 
-        _displayPreferenceState.update { state ->
+        displayPreferenceState.update { state ->
             state.copy(
                 locationHighlight = locationHighlightList.toStateList()
             )
@@ -39,7 +39,7 @@ fun BusinessViewModel.onCheckedChangeLocationItem(checked: Boolean, locationHigh
         val sortedList = locationHighlightList.sortedWith(compareByDescending { it.checked }).toStateList()
 
 
-        _displayPreferenceState.update { state ->
+        displayPreferenceState.update { state ->
             state.copy(
                 locationHighlight = sortedList
             )

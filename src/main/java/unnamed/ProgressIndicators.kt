@@ -37,6 +37,25 @@ object ProgressIndicators {
     }
 
     /**
+     * Material3's indeterminate LinearProgressIndicator as the listing screen calls it while no
+     * group is loaded (BusinessListingScreen; SwitchableLambda calls the same form as `linear`):
+     * modifier, colour and track colour (packed Color longs), then the composer, the changed flags
+     * and the defaults mask (bit 1 colour, bit 2 track colour; a set bit takes the default).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun indicator(modifier: Modifier?, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> kotlin.Unit = {
+            LinearProgressIndicator(
+                modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
+                color = if (defaults and 2 != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                trackColor = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            )
+        }
+        (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
+    }
+
+    /**
      * Material3's indeterminate CircularProgressIndicator as the address sync button calls it:
      * modifier, colour (packed), stroke width, track colour (packed), stroke cap, an unused float,
      * then the composer, the changed flags and the defaults mask (bit 1 colour, 2 stroke width,

@@ -170,8 +170,17 @@ class MainOrgIdArg : StringArgSetup()
 /** show_google_accounts_list */
 class MainShowGoogleAccountsArg : BoolArgSetup()
 
-/** notification_id */
-class NotificationIdArg : StringArgSetup()
+/**
+ * notification_id: a nullable string, as the notification page is also opened with no
+ * notification picked ("null", PublishAppViewModel.navigateToNotifications).
+ */
+class NotificationIdArg : StringArgSetup() {
+    override fun g(builder: NavArgumentBuilder): Any {
+        super.g(builder)
+        builder.nullable = true
+        return Unit
+    }
+}
 
 /** is_overview */
 class OverviewArgSetup(@Suppress("UNUSED_PARAMETER") kind: Int) : BoolArgSetup()

@@ -2,21 +2,23 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenLambda3 implements BinaryAction {
    public final List $items;
    public final Modifier3 $scope;
-   public final Action0 $onBack;
+   public final Function0 $onBack;
    public final boolean $enabled;
    public final BusinessListState $theme;
-   public final Action1 $onAction;
+   public final Function1 $onAction;
    public final SheetState navigator;
-   public final Function02 $typography;
+   public final FunctionMarker $typography;
    public final int $$changed;
    public final String $subtitle;
    public final LocationItem2 $colors;
 
-   public ScreenLambda3(Modifier3 scope, SheetState navigator, Action0 onBack, Action1 onAction, BusinessListState theme, LocationItem2 colors, Function02 typography, String subtitle, List items, boolean enabled, int changed) {
+   public ScreenLambda3(Modifier3 scope, SheetState navigator, Function0 onBack, Function1 onAction, BusinessListState theme, LocationItem2 colors, FunctionMarker typography, String subtitle, List items, boolean enabled, int changed) {
       this.$scope = scope;
       this.navigator = navigator;
       this.$onBack = onBack;

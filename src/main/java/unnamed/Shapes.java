@@ -6,6 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class Shapes {
     public static final RoundedCornerShape CIRCLE = f2c.a;
 
+    /** Compose's RectangleShape, which {@link Unit2} holds. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = Unit2.RECTANGLE;
+
     public static RoundedCornerShape rounded(float size) {
         return f2c.c(size);
     }

@@ -878,7 +878,7 @@ fun dayTimingsScreen(
     onSpecialDateUpdate: (SpecialTiming, SpecialTiming) -> Unit,
     title: String,
     listener: (Int, Boolean) -> Unit,
-    onTimingPicked: (String, Int) -> Unit
+    onTimingPicked: (Int, Boolean) -> Unit
 ) {
     bottomSheetContainer(
         scope = scope,
@@ -1007,7 +1007,7 @@ fun dayTimingsList(
     onSpecialDateUpdate: (SpecialTiming, SpecialTiming) -> Unit,
     title: String,
     listener: (Int, Boolean) -> Unit,
-    onTimingPicked: (String, Int) -> Unit
+    onTimingPicked: (Int, Boolean) -> Unit
 ) {
     Column(
         modifier = Modifier

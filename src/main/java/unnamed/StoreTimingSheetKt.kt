@@ -1,8 +1,14 @@
+@file:JvmName("StoreTimingSheetKt")
+
 package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +25,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StoreTimingSheet(
     modifier: gh5,
@@ -112,7 +119,7 @@ fun StoreTimingSheet(
         { index, isError -> setSpecialHourError(specialHourErrors, index, isError) }
     val setWorkingHoursError: (Int, Boolean) -> Unit =
         { index, isError -> setWorkingHoursError(workingHourErrors, index, isError) }
-    if (WindowSizeUtils.isNetworkUnavailable(modifier))
+    if (WindowSizeUtils.isNetworkUnavailable(modifier, g13.of(currentComposer)))
 
         DayTimingsScreenFallback(
             modifier = modifier,
@@ -138,30 +145,32 @@ fun StoreTimingSheet(
             setSpecialHourError = setSpecialHoursError,
             setWorkingHour = setWorkingHoursError
         ) else {
+        // The bottom sheet takes a coroutine scope (to hide itself before dismissing) in the first
+        // place and its own sheet state in the fourth: the null stands for that default.
         dayTimingsScreen(
-            modifier = modifier,
-            onDismiss = onClose,
-            onUpdate = onApplyChanges,
-            null,
-            isEditModeShimmerEnabled = isEditModeShimmerEnabled,
-            workingHours = dayTimings.value,
-            onUpdateTiming = updateDayTiming,
-            onAddTiming = addTiming,
-            specialHour = specialHours.value,
-            onUpdateDayTiming = updateTiming,
-            onRemoveTiming = removeTiming,
-            onRemoveDayTimingAtIndex = removeTimingForDayAtIndex,
-            onApplyDayToAll = onApplyToAll,
-            isUpdateClicked = isUpdateClicked.value,
-            onUpdateClicked = onUpdateClicked,
-            onAddSpecialHour = addSpecialHour,
-            onUpdateSpecialHour = updateSpecialHour,
-            onRemoveSpecialHour = removeSpecialHour,
-            onRemoveSpecialHourByGroupIndex = removeSpecialHourByGroupIndex,
-            onUpdateSpecialHourDate = updateSpecialHourDate,
-            selectedDay = selectedDay.value,
-            setSpecialHourError = setSpecialHoursError,
-            setWorkingHour = setWorkingHoursError
+            rememberCoroutineScope(),
+            /* onDismiss = */ onClose,
+            /* onUpdate = */ onApplyChanges,
+            rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            /* isEditModeShimmerEnabled = */ isEditModeShimmerEnabled,
+            /* workingHours = */ dayTimings.value,
+            /* onUpdateTiming = */ updateDayTiming,
+            /* onAddTiming = */ addTiming,
+            /* specialHour = */ specialHours.value,
+            /* onUpdateDayTiming = */ updateTiming,
+            /* onRemoveTiming = */ removeTiming,
+            /* onRemoveDayTimingAtIndex = */ removeTimingForDayAtIndex,
+            /* onApplyDayToAll = */ onApplyToAll,
+            /* isUpdateClicked = */ isUpdateClicked.value,
+            /* onUpdateClicked = */ onUpdateClicked,
+            /* onAddSpecialHour = */ addSpecialHour,
+            /* onUpdateSpecialHour = */ updateSpecialHour,
+            /* onRemoveSpecialHour = */ removeSpecialHour,
+            /* onRemoveSpecialHourByGroupIndex = */ removeSpecialHourByGroupIndex,
+            /* onUpdateSpecialHourDate = */ updateSpecialHourDate,
+            /* selectedDay = */ selectedDay.value,
+            /* setSpecialHourError = */ setSpecialHoursError,
+            /* setWorkingHour = */ setWorkingHoursError
         )
     }
 }
@@ -222,7 +231,7 @@ fun addSpecialHourAtGroupIndex(
         // callback is not used here.
         val from = SpecialTiming(day = timing.day, month = timing.month, year = timing.year)
         val to = SpecialTiming(day = timing.day, month = timing.month, year = timing.year)
-        val specialHour = SpecialHour(startTime = from, endTime = to, workingAllday = isOpenAllDay)
+        val specialHour = SpecialHour(startTime = from, endTime = to, isClosed = isOpenAllDay)
 
         val targetDate = formatDate(timing)
         val allHours = rt.value.toMutableList()
@@ -480,7 +489,7 @@ fun updateSpecialHourByGroupIndex(
         val currentHour = rt.value[originalIndex]
         // startTime stays as previousTime, so the entry keeps its date group. Only endTime and the
         // all-day flag take the new values.
-        val updatedHour = currentHour.copy(startTime = previousTime, endTime = newTime, workingAllday = isOpenAllDay)
+        val updatedHour = currentHour.copy(startTime = previousTime, endTime = newTime, isClosed = isOpenAllDay)
         val newList = rt.value.toMutableList()
         newList[originalIndex] = updatedHour
         rt.value = newList

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueChangeAction
         implements Lambda0 {
-    public ValueChangeAction(BusinessReviewUiState e, Function02 f, Lambda1 g, SubmitHandler h, Lambda1 i, Lambda1 j, boolean k, String l, Lambda1 m, Lambda1 n, boolean o, Dispatcher p, MutableValueHolder q) {
+    public ValueChangeAction(BusinessReviewUiState e, Function02 f, Lambda1 g, ScaffoldNavigator h, Lambda1 i, Lambda1 j, boolean k, String l, Lambda1 m, Lambda1 n, boolean o, Dispatcher p, MutableState q) {
         this.state = e;
         this.scope = f;
         this.onEnter = g;
@@ -31,7 +33,7 @@ public final class ValueChangeAction
                 this.onEnter.invoke(Boolean.FALSE);
                 // This branch forwards enabled, while the empty-reply branch below always passes
                 // false.
-                ReviewActionsKt.notifyLoadResult(onSubmit, onError, onSuccess, enabled);
+                BusinessReviewScreenKt.notifyLoadResult(onSubmit, onError, onSuccess, enabled);
             } else {
                 if (businessReviewUiState.isReplySheetShown) {
                     // With empty reply text, onClear and onFocus are called with false and the
@@ -39,19 +41,19 @@ public final class ValueChangeAction
                     if (this.text.length() == 0) {
                         this.onClear.invoke(Boolean.FALSE);
                         this.onFocus.invoke(Boolean.FALSE);
-                        ReviewActionsKt.notifyLoadResult(this.onSubmit, this.onError, this.onSuccess, false);
+                        BusinessReviewScreenKt.notifyLoadResult(this.onSubmit, this.onError, this.onSuccess, false);
                     } else {
-                        MutableValueHolder mutableState = this.hasFocus;
+                        MutableState mutableState = this.hasFocus;
                         mutableState.setValue(Boolean.TRUE);
                     }
                 } else {
                     // Single-line input with text sets hasFocus. In every other case the
-                    // controller dispatches.
+                    // controller goes back one destination.
                     if (this.singleLine && this.text.length() > 0) {
-                        MutableValueHolder mutableState2 = this.hasFocus;
+                        MutableState mutableState2 = this.hasFocus;
                         mutableState2.setValue(Boolean.TRUE);
                     } else {
-                        this.controller.dispatch();
+                        this.controller.navigateUp();
                     }
                 }
             }
@@ -62,14 +64,14 @@ public final class ValueChangeAction
     public final BusinessReviewUiState state;
     public final Function02 scope;
     public final Lambda1 onEnter;
-    public final SubmitHandler onSubmit;
+    public final ScaffoldNavigator onSubmit;
     public final Lambda1 onError;
     public final Lambda1 onSuccess;
     public final boolean enabled;
     public final String text;
     public final Lambda1 onClear;
     public final boolean singleLine;
-    public final MutableValueHolder hasFocus;
+    public final MutableState hasFocus;
     public final Dispatcher controller;
     public final Lambda1 onFocus;
 }

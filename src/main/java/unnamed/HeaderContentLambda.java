@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The header (drag handle slot) of the group chooser sheet, as GroupChooserKt.chooserSheet hands
+ * it to the modal sheet: the chooser's title (GroupChooserKt.groupChooserTitle). Inferred from the
+ * sheet call and the title composable beside it; kind is the lambda's number (1) and the groups
+ * are captured with it.
+ */
+public final class HeaderContentLambda implements tl5 {
+    public final int kind;
+    public final BusinessListState items;
+
+    public HeaderContentLambda(int kind, BusinessListState items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = composer instanceof Composer2 ? (Composer2) composer : g13.of((androidx.compose.runtime.Composer) composer);
+        int changedValue = (Integer) changed;
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
+            GroupChooserKt.groupChooserTitle(0, 0, composer2);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return kee.a;
+    }
+}

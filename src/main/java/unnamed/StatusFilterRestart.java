@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block of BusinessFilterComposablesKt.StatusFilter: runs it again with the captured
+ * values and the caller's flags (bit 0 set).
+ */
+public final class StatusFilterRestart implements BinaryAction {
+    public final List list;
+    public final FilterStatus selected;
+    public final UnaryAction onSelected;
+    public final int changed;
+
+    public StatusFilterRestart(List list, FilterStatus selected, UnaryAction onSelected, int changed) {
+        this.list = list;
+        this.selected = selected;
+        this.onSelected = onSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        BusinessFilterComposablesKt.StatusFilter(this.list, this.selected, this.onSelected, (Composer2) composer, ChangedFlags.update(this.changed | 1));
+        return kee.a;
+    }
+}
