@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 /* compiled from: AddressSheet.kt */
 public final class AddressSheetKt {
 
-    public static final void AddressSheet(final gh5 sheetState, final bl5<kee> onDismiss, final fl5<? super JSONObject, kee> onApply, final LocationData locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<kee> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final fl5<? super String, String> dataTransform, final bl5<kee> onContinueClicked, g13 composer, final int changed, final int changed1) {
+    public static final void AddressSheet(final gh5 sheetState, final bl5<kee> onDismiss, final fl5<? super JSONObject, kee> onApply, final ColorScheme locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<kee> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final fl5<? super String, String> dataTransform, final bl5<kee> onContinueClicked, g13 composer, final int changed, final int changed1) {
         lv5 current = composer.q(-1790482452);
         // Compose change flags for the parameters
         int dirty;
@@ -99,12 +99,12 @@ public final class AddressSheetKt {
             } else {
                 editCount = 0;
             }
-            LocationMetaData metaData;
-            EditCountInfo limitInfo;
+            MetaData metaData;
+            AddressName limitInfo;
             int editLimit;
             // If any link in the location metadata is missing, the edit limit falls back to 0.
             if (locationData != null && (metaData = locationData.metaData) != null && (limitInfo = metaData.addressNameEditCount) != null) {
-                editLimit = limitInfo.editCount;
+                editLimit = limitInfo.maxCount;
             } else {
                 editLimit = 0;
             }
@@ -121,13 +121,13 @@ public final class AddressSheetKt {
             // If the first-edit time is missing, it is 0, so elapsed becomes the current epoch
             // time.
             long elapsed = currentTimeMillis - firstEditTimeInMonth;
-            LocationMetaData metaData2;
-            EditCountInfo limitInfo2;
+            MetaData metaData2;
+            AddressName limitInfo2;
             String limit;
             // A missing limit becomes "0", and any elapsed time above 0 then counts as past the
             // window. A limit that is not a number makes Long.parseLong throw
             // NumberFormatException.
-            if (locationData == null || (metaData2 = locationData.metaData) == null || (limitInfo2 = metaData2.addressNameEditCount) == null || (limit = limitInfo2.limit) == null) {
+            if (locationData == null || (metaData2 = locationData.metaData) == null || (limitInfo2 = metaData2.addressNameEditCount) == null || (limit = limitInfo2.resetDuration) == null) {
                 limit = "0";
             }
             int remainingEdits;
@@ -149,9 +149,9 @@ public final class AddressSheetKt {
             // business country. It is null when no config matches or the location data or configs
             // are absent.
             s8b addresses = new s8b<>();
-            List<AddressOption> options;
+            List<AddressFormat> options;
             if (locationData != null) {
-                Iterable configs = locationData.countryConfigs;
+                Iterable configs = locationData.locations;
                 if (configs != null) {
                     Iterator iterator = configs.iterator();
                     Object found;
@@ -161,10 +161,10 @@ public final class AddressSheetKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!v17.a(((CountryAddressConfig) found).country, businessData != null ? businessData.getCountry() : null));
-                    CountryAddressConfig config = (CountryAddressConfig) found;
+                    } while (!v17.a(((LocationItem) found).country, businessData != null ? businessData.getCountry() : null));
+                    LocationItem config = (LocationItem) found;
                     if (config != null) {
-                        options = config.addressOptions;
+                        options = config.addressFormat;
                     } else {
                         options = null;
                     }

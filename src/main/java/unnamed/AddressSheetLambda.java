@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 public final class AddressSheetLambda implements Action4 {
    public final CommandSink $controller;
    public final SheetStateHolder $sheetState;
    public final Modifier3 $scope;
    public final Dispatcher $state;
-   public final Action0 $onClose;
+   public final bl5 $onClose;
 
-   public AddressSheetLambda(Modifier3 scope, Action0 onClose, Dispatcher state, CommandSink controller, SheetStateHolder sheetState) {
+   public AddressSheetLambda(Modifier3 scope, bl5 onClose, Dispatcher state, CommandSink controller, SheetStateHolder sheetState) {
       this.$controller = controller;
       this.$sheetState = sheetState;
       this.$scope = scope;
@@ -17,8 +20,8 @@ public final class AddressSheetLambda implements Action4 {
 
    @Override
    public final Object showSheet(Object scopeValue, Object paddingValue, Object composerValue, Object changedValue) {
-      SheetScope sheetScope = (SheetScope)scopeValue;
-      Anchor innerPadding = (Anchor)paddingValue;
+      AnimatedContentScope sheetScope = (AnimatedContentScope)scopeValue;
+      NavBackStackEntry innerPadding = (NavBackStackEntry)paddingValue;
       Composer2 composer = (Composer2)composerValue;
       ((Integer)changedValue).getClass();
       sheetScope.getClass();
@@ -31,8 +34,8 @@ public final class AddressSheetLambda implements Action4 {
          composer.updateRememberedValue(remembered);
       }
 
-      Action1 onResult = (Action1)remembered;
-      BusDashboardScreenKt.BusDashboardScreen(this.$controller, this.$sheetState, this.$scope, this.$state, this.$onClose, null, null, onResult, null, null, composer, 12582912, 864);
+      fl5 onResult = (fl5)remembered;
+      BusDashboardScreenKt.BusDashboardScreen(this.$controller, this.$sheetState, (gh5)this.$scope, this.$state, this.$onClose, null, null, onResult, null, null, composer, 12582912, 864);
       return UnitResult.INSTANCE;
    }
 }

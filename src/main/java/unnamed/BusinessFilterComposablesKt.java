@@ -83,7 +83,7 @@ public final class BusinessFilterComposablesKt {
             long color = ((ThemeTokens.Holder) impl.consume(themeKey)).colors.onSurface;
             // Outlined field with a 1 dp border in the theme outline colour, 6 dp rounded corners
             // and the FIELD_BACKGROUND fill.
-            Modifier2 fieldModifier = PaddingUtils.paddingEach(ModifierUtilsKt.background(ScrollEdgeModifierKt.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 40.0F), 1.0F,
+            Modifier2 fieldModifier = PaddingUtils.paddingEach(BackgroundModifiers.background(ScrollEdgeModifierKt.border(ModifierUtilsKt.clippedFill(6.0F, PaddingUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F, 40.0F), 1.0F,
                     ((ThemeTokens.Holder) impl.consume(themeKey)).colors.outline, ShapeDefaults2.allCornersDp(6.0F)), Color2.FIELD_BACKGROUND, ShapeDefaults2.allCornersDp(6.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             // A null name is turned into an empty string, so the text input never receives null.
             String text = name == null ? "" : currentName;

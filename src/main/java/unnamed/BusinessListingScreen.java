@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the business listing screen. It captures all screen state at construction
@@ -29,14 +31,14 @@ public final class BusinessListingScreen implements Function2 {
     public final List items;
     public final boolean isRefreshing;
     public final boolean showPopup;
-    public final MutableState uiState;
-    public final ScreenScope scope;
+    public final State uiState;
+    public final Modifier3 scope;
     public final Function0 onBack;
     public final BusinessItem item;
-    public final LazyListState lazyListState;
+    public final LazyGridState lazyListState;
     public final BusinessViewModel viewModel;
     public final TopAppBarScrollBehavior animationState;
-    public final LocationGroup currentGroup;
+    public final LocationItem2 currentGroup;
     public final Function1 onItemClick;
     public final Function0 onLoadMore;
     public final Function1 onDismiss;
@@ -46,11 +48,11 @@ public final class BusinessListingScreen implements Function2 {
     public final BusinessListState businessListState;
     public final MutableState refreshState;
 
-    public BusinessListingScreen(BusinessViewModel viewModel, ScreenScope scope, Function0 onBack, List items,
+    public BusinessListingScreen(BusinessViewModel viewModel, Modifier3 scope, Function0 onBack, List items,
             BusinessItem item, Function1 onItemClick, Function0 onLoadMore, boolean isRefreshing, boolean isEnabled,
-            Function1 onGroupSelected, BusinessListState listState, LocationGroup currentGroup, Function1 onDismiss,
-            boolean showPopup, TopAppBarScrollBehavior animationState, LazyListState lazyListState,
-            BusinessListState businessListState, MutableState uiState, MutableState refreshState) {
+            Function1 onGroupSelected, BusinessListState listState, LocationItem2 currentGroup, Function1 onDismiss,
+            boolean showPopup, TopAppBarScrollBehavior animationState, LazyGridState lazyListState,
+            BusinessListState businessListState, State uiState, MutableState refreshState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.onBack = onBack;
@@ -75,7 +77,7 @@ public final class BusinessListingScreen implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         BusinessViewModel viewModel = this.viewModel;
-        SnapshotMutableState viewModeState = viewModel.viewModeState;
+        MutableState viewModeState = viewModel.getViewModeState();
         Composer2 composer = (Composer2) o;
         int flags = (Integer) o1;
         // The body runs unless the low two flag bits equal 2 and the composer allows skipping. In
@@ -85,9 +87,9 @@ public final class BusinessListingScreen implements Function2 {
             // children, so later siblings are placed over earlier ones.
             MeasurePolicy boxPolicy = BoxMeasurePolicies.policyFor(Alignment.Companion.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            Collector locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier boxModifier = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifiers.materialize(composer, modifierCompanion);
             ShimmerConstants.INSTANCE.getClass();
             NodeFactory.FactoryHolder constructor = ShimmerConstants.Setters.CONSTRUCTOR;
             // A node can only be emitted under an applier, so composing without one fails here
@@ -118,11 +120,11 @@ public final class BusinessListingScreen implements Function2 {
             ShimmerConstants.Setters.ModifierSetter setModifier = ShimmerConstants.Setters.SET_MODIFIER;
             ComponentHelpers.updateIfChanged(composer, setModifier, boxModifier);
             Modifier columnModifier = PaddingUtils.padding(PaddingUtils.padding(modifierCompanion, 0.0F), 0.0F);
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            xi0.a start = Alignment.Companion.START;
             StyleHolder columnPolicy = StyleStateFactory.rememberStyle(ModifierKeys.TOP, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            Collector columnLocals = composer.getCurrentLocals();
-            Modifier materializedColumn = ComposedModifier.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentLocals();
+            Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -141,9 +143,9 @@ public final class BusinessListingScreen implements Function2 {
             ComponentHelpers.updateIfChanged(composer, setModifier, materializedColumn);
             // The ui state is read again at each use below, so every read sees the current
             // snapshot value.
-            ValueHolder uiState = this.uiState;
-            LocationGroup group = ((BusinessListingUIState) uiState.getValue()).getCurrentGroup();
-            ScreenScope scope = this.scope;
+            State uiState = this.uiState;
+            LocationItem2 group = ((BusinessListingUIState) uiState.getValue()).getCurrentGroup();
+            Modifier3 scope = this.scope;
             Function0 onBack = this.onBack;
             MutableState refreshState = this.refreshState;
             Object empty = Composer.Companion.EMPTY;
@@ -162,7 +164,7 @@ public final class BusinessListingScreen implements Function2 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier listModifier = SizeModifiers.sizeIn(PaddingUtils.padding(modifierCompanion, 0.0F), 0.0F,
                         3000.0F, 1).then(SizeModifiers.FILL_MAX_SIZE);
-                ItemList<LocationHighlightItem> locationHighlight = ((BusinessListingUIState) uiState.getValue())
+                StringSet<LocationHighlightItem> locationHighlight = ((BusinessListingUIState) uiState.getValue())
                         .getDisplayPreferenceState().getLocationHighlight();
                 UIView viewMode = (UIView) viewModeState.getValue();
                 BusinessListingUIState state = (BusinessListingUIState) uiState.getValue();
@@ -235,14 +237,14 @@ public final class BusinessListingScreen implements Function2 {
                 boolean refreshActionChanged = composer.changedInstance(viewModel);
                 Object refreshAction = composer.rememberedValue();
                 if (refreshActionChanged || refreshAction == empty) {
-                    refreshAction = new ListingRefreshAction(viewModel, refreshState);
+                    refreshAction = new ListingItemAction(viewModel, refreshState, 1);
                     composer.updateRememberedValue(refreshAction);
                 }
                 Function1 onListingRefresh = (Function1) refreshAction;
                 boolean scrollActionChanged = composer.changedInstance(viewModel);
                 Object scrollAction = composer.rememberedValue();
                 if (scrollActionChanged || scrollAction == empty) {
-                    scrollAction = new ListingScrollAction(viewModel, refreshState);
+                    scrollAction = new ListingItemAction(viewModel, refreshState, 2);
                     composer.updateRememberedValue(scrollAction);
                 }
                 Function1 onListingScroll = (Function1) scrollAction;
@@ -251,7 +253,7 @@ public final class BusinessListingScreen implements Function2 {
                 // The first read of viewModeState and a second read are passed as two separate
                 // arguments. Both come from the same snapshot during this composition.
                 BusinessListingComposables.listingContent(listModifier, scope, onError, locationHighlight, viewMode,
-                        this.showPopup, this.animationState, lazyListState, businessListState, filterApplied,
+                        this.showPopup, viewModel, lazyListState, businessListState, filterApplied,
                         currentViewMode, getCitationImageUrl, onListingDismiss, onListingItem, onListingRefresh,
                         onListingScroll, state, updateFilterPopupShown, updateSortPopupShown, composer, 134217734);
                 composer.endReplaceGroup();
@@ -273,17 +275,17 @@ public final class BusinessListingScreen implements Function2 {
             boolean sortDismissChanged = composer.changedInstance(viewModel);
             Object sortDismiss = composer.rememberedValue();
             if (sortDismissChanged || sortDismiss == empty) {
-                sortDismiss = new ViewModelAction(1, viewModel);
+                sortDismiss = new ViewModelRunnable(1, viewModel);
                 composer.updateRememberedValue(sortDismiss);
             }
-            FilterSheet.sortSheet(scope, sortVisible, sortByList, onSortSelected, (Function0) sortDismiss, sortState,
+            BusinessPopupsKt.SortSheet(scope, sortVisible, sortByList, onSortSelected, (Function0) sortDismiss, sortState,
                     composer, 0);
             BusinessFilterState filterState = ((BusinessListingUIState) uiState.getValue()).getFilterState();
             boolean filterVisible = (Boolean) viewModel.filterSheetVisible.getValue();
             boolean clearFilterChanged = composer.changedInstance(viewModel);
             Object clearFilter = composer.rememberedValue();
             if (clearFilterChanged || clearFilter == empty) {
-                clearFilter = new ClearFilterAction(viewModel, refreshState);
+                clearFilter = new BusinessFilterStateHandler(viewModel, refreshState);
                 composer.updateRememberedValue(clearFilter);
             }
             Function1 onClearFilter = (Function1) clearFilter;
@@ -292,17 +294,17 @@ public final class BusinessListingScreen implements Function2 {
             boolean applyFilterChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
             Object applyFilter = composer.rememberedValue();
             if (applyFilterChanged || applyFilter == empty) {
-                applyFilter = new ApplyFilterAction(viewModel, onBack, refreshState, 0);
+                applyFilter = new ListingDismissAction(viewModel, onBack, refreshState);
                 composer.updateRememberedValue(applyFilter);
             }
             Function0 onApplyFilter = (Function0) applyFilter;
             boolean filterDismissChanged = composer.changedInstance(viewModel);
             Object filterDismiss = composer.rememberedValue();
             if (filterDismissChanged || filterDismiss == empty) {
-                filterDismiss = new ViewModelCallback(2, viewModel);
+                filterDismiss = new ViewModelRunnable(2, viewModel);
                 composer.updateRememberedValue(filterDismiss);
             }
-            FilterSheet.filterSheet(scope, filterVisible, filterState, onClearFilter, onApplyFilter,
+            BusinessPopupsKt.FilterSheet(scope, filterVisible, filterState, onClearFilter, onApplyFilter,
                     (Function0) filterDismiss, composer, 0);
             BusinessDisplayPreferenceState displayPreferenceState = ((BusinessListingUIState) uiState.getValue())
                     .getDisplayPreferenceState();
@@ -334,7 +336,7 @@ public final class BusinessListingScreen implements Function2 {
                 preferenceDismiss = new ViewModelRunnable(0, viewModel);
                 composer.updateRememberedValue(preferenceDismiss);
             }
-            FilterSheet.displayPreferenceSheet(scope, displayPreferenceState, onCheckedChange,
+            BusinessPopupsKt.DisplayPreferencePopup(scope, displayPreferenceState, onCheckedChange,
                     (Function0) preferenceDismiss, (Function2) swapFunction, composer, 0);
             // Business rows take the captured items and callbacks directly. No remembering is done
             // here, so they follow whatever the caller passed.
@@ -344,7 +346,7 @@ public final class BusinessListingScreen implements Function2 {
             // The group switcher sheet appears only on expanded window sizes.
             if (WindowSizeUtils.isExpanded(scope, composer)) {
                 composer.startReplaceGroup(700456897);
-                GroupSwitcherSheetKt.groupSwitcherSheet(isEnabled, scope, onGroupSelected, this.listState,
+                GroupSwitcherSheetKt.CheckAndShowGroupSwitcherSheet(isEnabled, scope, onGroupSelected, this.listState,
                         currentGroup, false, onDismiss, composer, 4096, 32);
                 composer.endReplaceGroup();
             } else {

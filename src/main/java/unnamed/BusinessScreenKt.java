@@ -104,11 +104,11 @@ public final class BusinessScreenKt {
                 boolean z = permissions.getCanUseAI() && permissions.getCanUpdateBusinessInfo();
                 AboutSheet.showAboutSheet(modifier2, onDismiss, currentComponentName, analyticsViewModel, scaffoldState.businessData, scaffoldState.isUpdating, z, scaffoldState.aboutInfo, intent, composerImpl, ((i >> 6) & 1022) | 4096 | ((i >> 12) & 7168) | (BusinessData.$stable << 12) | ((i << 6) & 234881024));
                 composerImpl.a0(false);
-            } else if (v17.a(selectedBand, ((BusinessInfoTab.SecondaryCategory) null).INSTANCE.route)) {
+            } else if (v17.a(selectedBand, BusinessInfoTab.Labels.INSTANCE.route)) {
                 composerImpl.P(-821819425);
                 LabelsSheetKt.LabelsSheet(modifier2, onDismiss, currentComponentName, analyticsViewModel, scaffoldState.businessData, scaffoldState.isUpdating, composerImpl, ((i >> 6) & 1022) | 4096 | ((i >> 12) & 7168) | (BusinessData.$stable << 12));
                 composerImpl.a0(false);
-            } else if (v17.a(selectedBand, BusinessInfoTab.Labels.INSTANCE.route)) {
+            } else if (v17.a(selectedBand, ((BusinessInfoTab.SecondaryCategory) null).INSTANCE.route)) {
                 composerImpl.P(-821387378);
                 SecCategorySheetKt.secondaryCategoryEditor(modifier2, onDismiss, currentComponentName, analyticsViewModel, scaffoldState.businessData, scaffoldState.isUpdating, selectedKeys, scaffoldState.categoryOptions, composerImpl, ((i >> 6) & 1022) | 4096 | ((i >> 12) & 7168) | (BusinessData.$stable << 12) | ((i >> 9) & 3670016));
                 composerImpl.a0(false);

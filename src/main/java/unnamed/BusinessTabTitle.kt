@@ -16,23 +16,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import com.zoho.publish.data.business.domain.model.BusinessData
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * A tab's title in the business dashboard's lists (ct0, at0). The business name's title opens its
- * edit sheet: the basic-info sheet (BasicInfoSheetKt, the one sheet of BusinessScreenKt's
- * BusinessScreen in the build), which sends the edited fields as a JSON object; the dashboard's
- * view model saves them through its business update (SaveBusinessAttributesBlock, the repository's
- * updateBusinessInfo), launched as the attribute save is (DispatchingAction3).
+ * A tab's title in the business dashboard's lists (ct0, at0). A title opens its tab's edit sheet
+ * through BusinessScreenKt.BusinessScreen (the switch that picks the sheet by the tab's route),
+ * which sends the edited fields as a JSON object (an attribute array for more info); the
+ * dashboard's view model saves them through its business update (SaveBusinessAttributesBlock, the
+ * repository's updateBusinessInfo), launched as the attribute save is (DispatchingAction3), and its
+ * attribute save (handleJsonArray). The description suggestion and the category pick are the
+ * dashboard's function references (BusDashboardScreenKt$SuspendRequestFunction, $ReloadFunction).
+ * The address sheet's limit callbacks are not joined here (no-ops, and the user id is shown as
+ * given).
  */
 @Composable
-fun BusinessTabTitle(tab: BusinessInfoTab, business: BusinessData?, metaData: kq9) {
+fun BusinessTabTitle(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: kq9) {
     var editing by remember { mutableStateOf(false) }
     Text(
         stringResource(tab.titleRes),
-        Modifier.clickable(enabled = tab is BusinessInfoTab.Name) { editing = true }.padding(horizontal = 16.dp, vertical = 12.dp),
+        Modifier.clickable { editing = true }.padding(horizontal = 16.dp, vertical = 12.dp),
         style = MaterialTheme.typography.titleMedium,
     )
     if (editing) {
@@ -47,9 +50,25 @@ fun BusinessTabTitle(tab: BusinessInfoTab, business: BusinessData?, metaData: kq
             }
             kee.a
         }
-        BasicInfoSheetKt.BasicInfoSheet(
-            ModifierValue.of(Modifier), bl5<Any?> { editing = false; kee.a }, BusinessScreenLambda(0),
-            apply, metaData, business, isUpdating, g13.of(currentComposer), 0,
+        val onApplyAttributes = `BusDashboardScreenKt$HandleJsonArrayFunction`(
+            1, viewModel, BusinessDashboardViewModel::class.java, "handleJsonArray", "handleJsonArray(Lorg/json/JSONArray;)V", 0,
+        )
+        val suggestion = `BusDashboardScreenKt$SuspendRequestFunction`(
+            2, viewModel, BusinessDashboardViewModel::class.java, "getSuggestedDescription",
+            "getSuggestedDescription(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+        )
+        val pickCategory = `BusDashboardScreenKt$ReloadFunction`(
+            1, viewModel, BusinessDashboardViewModel::class.java, "getSecondaryCategories", "getSecondaryCategories(Ljava/lang/String;)V", 0,
+        )
+        val permissions by viewModel.userPermissions.collectAsState()
+        val sheetState = BusinessSheetState(
+            tab.route, uiState.business, isUpdating, false, emptyList(), null,
+            uiState.business?.category?.name, false, uiState.addressEditable, uiState.attributes,
+        )
+        BusinessScreenKt.BusinessScreen(
+            false, sheetState, ModifierValue.of(Modifier), bl5<Any?> { editing = false; kee.a }, apply, onApplyAttributes,
+            suggestion, metaData, permissions, pickCategory, bl5<Any?> { kee.a }, bl5<Any?> { kee.a },
+            fl5<String?, String?> { it }, false, false, g13.of(currentComposer), 0,
         )
     }
 }

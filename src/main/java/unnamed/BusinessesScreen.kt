@@ -1,40 +1,30 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.paging.LoadState
 import androidx.paging.PagingData
-import androidx.paging.compose.LazyPagingItems
-import androidx.paging.compose.collectAsLazyPagingItems
 import com.zoho.publish.R
-import com.zoho.publish.data.business.domain.model.BusinessData
-import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
-import com.zoho.publish.feature.businesses.presentation.landing.BusinessListingUIState
 import kotlinx.coroutines.flow.flowOf
 
 /**
  * Shows the paged business list with search, map and error handling. The two full-screen error
- * states return early, so nothing else is drawn.
+ * states return early, so nothing else is drawn. Otherwise it gathers the listing's values and
+ * draws the listing body (BusinessListingScreen: the list, its sort, filter and display-preference
+ * sheets, the organisation rows and the group switcher).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BusinessesScreen(
-    modifier: Modifier,
+    modifier: Modifier3,
     commonState: CommonState,
     navUseCase: BackStackNavigationUseCase,
     screenContext: ScreenContext,
@@ -45,7 +35,7 @@ fun BusinessesScreen(
     onUpgradePlanClicked: () -> Unit = {},
     showUpgradePlanCard: Boolean = false,
     onUpgradePlan: Boolean = false,
-    mapData: LazyPagingItems<LocationItem2> = flowOf(PagingData.empty<LocationItem2>()).collectAsLazyPagingItems(),
+    mapData: BusinessListState<LocationItem2> = collectAsBusinessListState(remember { flowOf(PagingData.empty<LocationItem2>()) }),
     onLocationClicked: (LocationItem2) -> Unit = { },
     locationItem: LocationItem2? = null,
     onRefresh: (Boolean) -> Unit = {},
@@ -54,17 +44,14 @@ fun BusinessesScreen(
 ) {
 
     //region state
-    val uiState: BusinessListingUIState by viewModel.uiState.collectAsStateWithLifecycle()
-    val scope = rememberCoroutineScope()
+    val uiStateValue = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = uiStateValue.value
     // Starts as true, so the scroll effect runs once on first composition. Flipping it later makes
     // that effect run again.
     val scrollToTopTrigger = remember { mutableStateOf(true) }
 
     val listState = rememberLazyGridState()
-    val businesses = viewModel.businessListStream.collectAsLazyPagingItems()
-    // Only the refresh load counts here. Append and prepend loads at the list edges leave this
-    // false.
-    val isLoading = businesses.loadState.refresh is LoadState.Loading
+    val businesses = collectAsBusinessListState(viewModel.businessListStream)
 
     LaunchedEffect(scrollToTopTrigger.value) {
         // Only scrolls when items are already loaded. Otherwise nothing happens until the trigger
@@ -75,7 +62,6 @@ fun BusinessesScreen(
 
     //endregion
 
-    val pullReState = rememberPullRefreshState(uiState.isRefreshing, { businesses.refresh() })
     val state = uiState
     val onErrorConsumed = viewModel::onErrorConsumed
     val onClearFilter = {
@@ -152,29 +138,11 @@ fun BusinessesScreen(
 
     }
 
-    val highlightedLocation = remember { mutableStateOf<LocationItem2?>(null) }
-    BusinessListContent(
-        modifier = modifier,
-        screenInfo = commonState,
-        onItemClick = {},
-        highlightItems = uiState.displayPreferenceState.locationHighlight.toList(),
-        viewState = viewModel.viewModeState.value,
-        isRefreshing = uiState.isRefreshing,
-        actions = viewModel,
-        gridState = listState,
-        pagingItems = businesses,
-        isConnected = viewModel.isInternetAvailable,
-        selectedView = viewModel.viewModeState.value,
-        onListingClick = { it },
-        onRetry = { businesses.refresh() },
-        // The list clears a sort or filter by passing null.
-        onSortChange = { onClearFilter() },
-        onPendingActionsChange = { onClearFilter() },
-        onStatusChange = { onClearFilter() },
-        uiState = uiState,
-        onClickPendingActionsView = {},
-        onClickStatusView = {}
-    )
+    BusinessListingScreen(
+        viewModel, modifier, onClearFilterClicked, activeBusinesses, selectedBusiness, onBusinessSelected,
+        onUpgradePlanClicked, showUpgradePlanCard, onUpgradePlan, onRefresh, mapData, locationItem,
+        onLocationClicked, uiState.isRefreshing, /* app bar scroll behaviour: the body doesn't read it */ null, listState, businesses, uiStateValue, scrollToTopTrigger,
+    ).invoke(g13.of(currentComposer), 0)
 
 }
 

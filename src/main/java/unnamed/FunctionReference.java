@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * through FunctionReferenceImpl, which also has the constructor without a receiver). The
  * function interface comes from the subclass; receiver is the bound receiver field.
  */
-public abstract class FunctionReference extends FunctionReferenceImpl implements w47 {
+public abstract class FunctionReference extends FunctionReferenceImpl implements CallableFunction {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.paging.ItemSnapshotList;
 
 public final class GroupSwitcherSheetKt {
     /**
@@ -49,12 +50,12 @@ public final class GroupSwitcherSheetKt {
                 // whitespace-only text shows the full list. Null items and items with a null name
                 // are dropped from the filtered list.
                 if(((String)searchText.getValue()) != null && StringSplitter.trim(((String)searchText.getValue())).toString().length() != 0) {
-                    ItemList<LocationItem2> items = businesses.items();
+                    ItemSnapshotList<LocationItem2> items = businesses.getItems();
                     // Capacity is sized to the full item count, which is the most the filtered
                     // list can hold.
-                    ArrayList filtered = new ArrayList<>(items.count());
+                    ArrayList filtered = new ArrayList<>(items.size());
                     list = filtered;
-                    int count = items.count();
+                    int count = items.size();
                     for(int index = 0; index < count; index++) {
                         Object item = items.get(index);
                         LocationItem2 business = (LocationItem2)item;
@@ -67,12 +68,12 @@ public final class GroupSwitcherSheetKt {
                     }
                 }
                 else {
-                    list = businesses.items();
+                    list = businesses.getItems();
                 }
                 WindowSizeUtils windowSizeUtils = WindowSizeUtils.INSTANCE;
                 int modifierFlags = flags >> 3 & 14;
                 windowSizeUtils.getClass();
-                if(WindowSizeUtils.isLargeScreen(modifier, composerImpl)) {
+                if(WindowSizeUtils.isExpanded(modifier, composerImpl)) {
                     composerImpl.startReplaceGroup(-1779752568);
                     String value = (String)searchText.getValue();
                     // The dismiss callback is rebuilt only when onVisibilityChange's change bits
@@ -110,7 +111,7 @@ public final class GroupSwitcherSheetKt {
                     // The last argument shifts the caller's change bits into chooserSheet's
                     // parameter positions. Reordering arguments requires matching shifts and
                     // masks.
-                    GroupChooserKt.chooserSheet(modifier, onDismiss, onBusinessSelected, businesses, selectedBusiness, ((FunctionMarker)update), value, list, showExtra, composerImpl, modifierFlags | 0x30000 | flags >> 12 & 0x380 | 0x1000 | flags & 0x1c00 | flags & 0xE000 | flags << 9 & 0xE000000);
+                    GroupChooserKt.chooserSheet(modifier, null, onDismiss, onBusinessSelected, businesses, selectedBusiness, ((FunctionMarker)update), value, list, showExtra, composerImpl, modifierFlags | 0x30000 | flags >> 12 & 0x380 | 0x1000 | flags & 0x1c00 | flags & 0xE000 | flags << 9 & 0xE000000);
                     composerImpl.end(false);
                 }
                 else {

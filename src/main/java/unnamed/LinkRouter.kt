@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingData
+import com.zoho.publish.data.business.domain.model.LocationHighlightItem
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -26,4 +27,7 @@ interface LinkRouter {
     suspend fun submitForm(itemRequest: LocationItem2?)
 
     suspend fun updateSettings(settings: String)
+
+    /** Saves the listing's location-highlight order and checked states as the user's preference. */
+    suspend fun sortLocationHighlight(items: List<LocationHighlightItem>)
 }

@@ -60,7 +60,7 @@ object MaterialSheetKt {
                 tonalElevation = tonalElevation.dp,
                 dragHandle = if (header == null) null else ({ (header as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }),
             ) {
-                (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                gf2.asFunction<Function3<ColumnScope, Composer, Int, Any?>>(content).invoke(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)

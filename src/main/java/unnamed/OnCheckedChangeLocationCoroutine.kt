@@ -49,7 +49,11 @@ fun BusinessViewModel.onCheckedChangeLocationItem(checked: Boolean, locationHigh
         runCatching {
             // runCatching swallows failures from the sort request.
             doIfNetworkAvailableWithoutError {
-                businessRepository.sortLocationHighlight(sortedList.toList())
+                // The action is a plain function here, so the suspend request runs in its own
+                // coroutine (as the other view models' network actions do).
+                viewModelScope.launch {
+                    businessRepository.sortLocationHighlight(sortedList.toList())
+                }
             }
         }
 

@@ -26,4 +26,6 @@ public interface RemoteDataSource extends LinkRouter {
     public Object submitForm(LocationItem2 itemRequest, Continuation<? super Unit> continuation);
 
     public Object updateSettings(String settings, Continuation<? super Unit> continuation);
+
+    public Object sortLocationHighlight(java.util.List<? extends com.zoho.publish.data.business.domain.model.LocationHighlightItem> items, Continuation<? super Unit> continuation);
 }

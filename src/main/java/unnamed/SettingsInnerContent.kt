@@ -45,7 +45,7 @@ class SettingsInnerContent(
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> kotlin.Unit = {
             val imageLoader = SingletonImageLoader.get(LocalContext.current)
-            val metaData = viewModel.businessStore.config as? kq9 ?: kq9(viewModel.orgId, null, emptyList())
+            val metaData = viewModel.businessStore.config as? kq9 ?: OrgMetaData(viewModel.orgId, null, emptyList())
             val setPrimary = `BusDashboardScreenKt$SetPrimaryInfoSelectedFunction`(primaryInfoSelected as rt8<Boolean>) as fl5<in Boolean, kee>
             // The view model's handleJsonArray (BusDashboardScreenKt$HandleJsonArrayFunction) saves an
             // edited attribute array through DispatchingAction3 (SaveBusinessAttributesBlock).

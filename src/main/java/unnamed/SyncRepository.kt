@@ -9,13 +9,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import com.zoho.publish.data.business.domain.model.LocationHighlightItem
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
 
 class SyncRepository(
     private val walkthroughRepository: WalkthroughRepository,
     private val preferences: Preferences,
     private val statusSource: GroupsRemoteDataSource,
     private val groupsFactory: GroupsPagingSource.Factory,
-    private val dispatchers: jl3
+    private val dispatchers: jl3,
+    private val userOrgSource: UserOrgRemoteDataSource
 ) : RemoteDataSource {
 
     /**
@@ -92,6 +98,22 @@ class SyncRepository(
         // were.
         statusSource.service.getGroups(1L, 20)
             .onSuccess { walkthroughRepository.saveGroups(it) }
+            .onError { _, _, _ -> }
+            .onException { }
+    }
+
+    /**
+     * Sends the location highlights, in the given order, as the user's preference (PUT
+     * /users/preference with {"location_highlight":[{"id":..,"checked":..}]}, the shape the
+     * preference is read back in). A failed request is dropped; the listing already shows the order.
+     */
+    override suspend fun sortLocationHighlight(items: List<LocationHighlightItem>) {
+        val highlights = JSONArray()
+        items.forEach { highlights.put(JSONObject().put("id", it.id.apiVal).put("checked", it.checked)) }
+        val body = JSONObject().put("location_highlight", highlights).toString()
+            .toRequestBody("application/json; charset=utf-8".toMediaType())
+        userOrgSource.userOrgApi.updateUserPreference(body)
+            .onSuccess { }
             .onError { _, _, _ -> }
             .onException { }
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Holds a width code and a height code as plain ints.
  */
-public final class WindowSizeClass extends que {
+public final class WindowSizeClass extends SheetStateHolder {
     public final int widthSizeClass;
     public final int heightSizeClass;
 

@@ -51,7 +51,7 @@ class at0(
                 for (tabs in listOf(primaryTabsState.value, secondaryTabsState.value)) {
                     Column(Modifier.weight(1f)) {
                         for (tab in tabs) {
-                            BusinessTabTitle(tab, uiState.business, metaData)
+                            BusinessTabTitle(tab, uiState, metaData)
                         }
                     }
                 }

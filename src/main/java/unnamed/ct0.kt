@@ -47,7 +47,7 @@ class ct0(
     override fun invoke(scope: LazyListScope) {
         for (tab in tabsState.value) {
             scope.item {
-                BusinessTabTitle(tab, uiState.business, metaData)
+                BusinessTabTitle(tab, uiState, metaData)
             }
         }
         scope.item { Spacer(Modifier.windowInsetsBottomHeight(bottomSpace)) }

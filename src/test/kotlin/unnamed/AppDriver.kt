@@ -34,6 +34,16 @@ object AppDriver {
         // replaces for each test (robolectric#9043); the screens' coroutines run on it.
         val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
         main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(main, android.view.Choreographer.getInstance())
+        // It also keeps the previous test's unfinished dispatch: Robolectric drops the queued
+        // message and frame callback, but the dispatcher still counts them as posted and so never
+        // posts again (its tasks, the paging list's among them, would never run). Drop that too.
+        fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(main)) {
+            (field("toRunTrampolined").get(main) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(main) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(main, false)
+            field("scheduledFrameDispatch").setBoolean(main, false)
+        }
         val application = RuntimeEnvironment.getApplication()
         // Android grants the manifest's normal permissions at install time; Robolectric grants none.
         shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)

@@ -22,9 +22,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** The notification page of issue 12 (notification_screen), opened through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
-// Run in name order: when the delete test ran second in the process, its row was found but not
-// laid out on the page (the page showed its loading state): not yet understood, see the report.
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class Screens12NotificationsTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -67,11 +64,14 @@ class Screens12NotificationsTest {
         store(activity, "n-8", "Your reply was posted", """{"reviewId":"r1","serviceId":"s1","groupId":"g1","businessId":"b1"}""")
         go(activity, "notification_screen/null")
         val routes = java.util.Collections.synchronizedList(ArrayList<String>())
-        GlobalScope.launch(Dispatchers.Unconfined) {
+        val watch = GlobalScope.launch(Dispatchers.Unconfined) {
             activity.navigator.getHandler().collect { (it as? NavCommand.Navigate)?.let { n -> routes.add(n.route) } }
         }
         rule.onNodeWithText("Your reply was posted").performClick()
-        settle()
+        // The navigation command is sent from the main looper: on a loaded machine it may need more
+        // than one settle.
+        repeat(10) { if (routes.isEmpty()) settle() }
+        watch.cancel()
         assertEquals(listOf("business_info_screen/42/g1/b1/false/r1/s1/module_business_info"), routes.toList())
     }
 

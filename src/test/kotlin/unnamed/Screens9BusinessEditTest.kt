@@ -25,8 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Editing a business's info (issue 9): the business name's title on the dashboard opens the
- * basic-info sheet, whose saved name goes to the server; an unchanged name only says so.
+ * Editing a business's info (issue 9): a tab's title on the dashboard opens its edit sheet through
+ * BusinessScreen: the basic-info sheet, whose saved name goes to the server (an unchanged name only
+ * says so), and the about sheet, whose saved description goes to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens9BusinessEditTest {
@@ -47,13 +48,17 @@ class Screens9BusinessEditTest {
         return activity
     }
 
-    private fun basicInfoFormOfBlueBakery() {
+    private fun dashboardOfBlueBakery() {
         val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
         val activity = signedInToAcme()
         activity.navigator.navigate("business_dashboard_screen/o1/g1/b1/false")
         settle()
+    }
+
+    private fun basicInfoFormOfBlueBakery() {
+        dashboardOfBlueBakery()
         rule.onAllNodesWithText("Business name").onFirst().performClick()
         settle()
         rule.onAllNodesWithText("Yes").onFirst().performClick()
@@ -83,5 +88,17 @@ class Screens9BusinessEditTest {
         assertEquals(0, AppDriver.server.requests().drop(before).count { it.method == "PUT" })
         rule.onAllNodesWithText("Cancel").onFirst().performClick()
         settle()
+    }
+
+    @Test
+    fun editingTheAboutTextSavesItOnTheServer() {
+        dashboardOfBlueBakery()
+        rule.onAllNodesWithText("About").onFirst().performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Fresh bread daily")
+        rule.onAllNodesWithText("Apply").onFirst().performClick()
+        settle()
+        assertEquals("/business/b1", AppDriver.server.requests().last { it.method == "PUT" }.path)
+        assertEquals("Fresh bread daily", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getString("business_description"))
     }
 }

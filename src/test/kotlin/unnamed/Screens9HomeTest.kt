@@ -9,12 +9,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zoho.publish.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The home of issue 9 as the app reaches it after sign-in: the main screen lists the
@@ -23,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
  * "organisation not found" state; a business's dashboard asks the server for the business, and a
  * failed load shows the server's error. Switching organisation fetches its groups; a group's
  * business list (opened through the graph) loads from the server, and a search string asks the
- * server for the matching businesses only.
+ * server for the matching businesses only; tapping a draft business in the list (made on the
+ * web) tells the user it can't be opened here.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens9HomeTest {
@@ -84,5 +87,24 @@ class Screens9HomeTest {
         settle()
         rule.onAllNodesWithText("Blue Bakery").onFirst().assertIsDisplayed()
         rule.onAllNodesWithText("Red Shoes").assertCountEquals(0)
+    }
+
+    @Test
+    fun tappingADraftBusinessShowsTheDraftError() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        val draft = business(3, "Draft Cafe").dropLast(1) + ""","draft_status":true}"""
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$draft]}}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        activity.navigator.navigate("business_listing_screen/o1/g1/-/false")
+        settle()
+        rule.onAllNodesWithText("Draft Cafe").onFirst().performClick()
+        settle()
+        val draftError = RuntimeEnvironment.getApplication().getString(R.string.error_draft_business_web)
+        assertEquals(draftError, ShadowToast.getTextOfLatestToast())
     }
 }

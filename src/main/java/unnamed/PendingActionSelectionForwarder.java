@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The pending-action chips' selection: hands the chosen action (null: none) to the caller's onPendingActionSelected. */
+public final class PendingActionSelectionForwarder implements UnaryAction {
+    public final UnaryAction onPendingActionSelected;
+
+    public PendingActionSelectionForwarder(UnaryAction onPendingActionSelected) {
+        this.onPendingActionSelected = onPendingActionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        this.onPendingActionSelected.invoke((PendingAction) action);
+        return kee.a;
+    }
+}

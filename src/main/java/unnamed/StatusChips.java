@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The status section's flow-row content (BusinessFilterComposablesKt.StatusFilter): one checkbox
+ * row per status, labelled with the status's text and checked for the selected one; a tap selects
+ * the status, or clears the selection when it is already selected.
+ */
+public final class StatusChips implements ul5 {
+    public final List<? extends FilterStatus> list;
+    public final FilterStatus selected;
+    public final UnaryAction onSelected;
+
+    public StatusChips(List<? extends FilterStatus> list, FilterStatus selected, UnaryAction onSelected) {
+        this.list = list;
+        this.selected = selected;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        int changedValue = (Integer) changed;
+        if (composer2.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+            for (FilterStatus status : this.list) {
+                boolean checked = status == this.selected;
+                UnaryAction onSelected = this.onSelected;
+                NullaryAction onToggle = () -> onSelected.invoke(checked ? null : status);
+                BusinessFilterComposablesKt.FilterCheckboxRow(status.getValue(), 0, composer2, onToggle, checked);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return kee.a;
+    }
+}
