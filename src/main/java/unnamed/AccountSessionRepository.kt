@@ -63,15 +63,6 @@ class AccountSessionRepository(
         }
     }
 
-    /**
-     * Clears the org data: first the stored current organisation (and the in-memory one), then
-     * the organisations table.
-     */
-    suspend fun clearOrgData() {
-        storeRecord(null)
-        reviewReplyRemoteSource.onEvent()
-    }
-
     suspend fun collectUpdates(event: SessionUpdate) {
         reviewReplyLocalSource.events.emit(event)
     }

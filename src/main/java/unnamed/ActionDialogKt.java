@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import com.zoho.publish.R;
 
 public final class ActionDialogKt {
@@ -98,7 +99,7 @@ public final class ActionDialogKt {
             PaddingValues staticProvidableCompositionLocal = um1.a;
             int i2 = changed3;
             n5d themeLocal = dg8.a_4;
-            tm1 it$iv$iv = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a, ((wf8.a) $composer2.K(themeLocal)).a_4.b, $composer2);
+            ButtonColors it$iv$iv = um1.a(((wf8.a) $composer2.K(themeLocal)).a_4.a, ((wf8.a) $composer2.K(themeLocal)).a_4.b, $composer2);
             boolean changed4 = (i2 & 896) == 256;
             boolean changed5 = (57344 & i2) == 16384;
             Object value$iv = $composer2.g();

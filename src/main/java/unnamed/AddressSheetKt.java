@@ -208,7 +208,7 @@ public final class AddressSheetKt {
                 // Runs on every composition that reaches this branch, not only the first one.
                 onLimitExceeded.invoke();
                 SheetComponents.ModalSheet(sheetState, onDismiss, ((AppTheme.Values) current.K(AppThemeLocals.LocalAppTheme)).colors.containerColor,
-                        hf2.c(147231864, new EditLimitContent(
+                        hf2.c(147231864, new ComposableScreenContent(
                                 sheetState,
                                 locationData,
                                 businessData,

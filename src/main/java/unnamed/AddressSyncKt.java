@@ -446,7 +446,7 @@ public final class AddressSyncKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SyncColumnRestart(scope, state, businessData, isEditMode, onAction, addressData,
+            restartScope.updateScope = new BusinessAddressLambda(scope, state, businessData, isEditMode, onAction, addressData,
                     isInSync, getUserName, syncListener, changed);
         }
     }

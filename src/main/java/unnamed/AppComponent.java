@@ -752,7 +752,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 32 ->
                             (T) new WmsPushMessageHandler(component.appDependencies.application, component.contentRepo.get(), component.userSession.get(), component.siteStore.get(), component.configStore.get(), component.notificationDao.get(), component.deviceIdHolder.get(), component.accountRepo.get(), ScopeCancellation.createScope(ContextCombining.Combiner.INSTANCE.combine(TextPaintUtils.createDefault(), DefaultDispatcherHolder.DEFAULT)));
                     case 33 ->
-                            (T) new RemoteDataSourceImpl(new MediaAdapterA(component.downloadDao.get(), CoroutineDispatchers.provide()), component.syncService.get(), new MediaAdapterB(component.pageApi.get()), component.taskFactory.get(), CoroutineDispatchers.provide());
+                            (T) new OfflineFirstNotificationRepository(new MediaAdapterA(component.downloadDao.get(), CoroutineDispatchers.provide()), component.syncService.get(), new MediaAdapterB(component.pageApi.get()), component.taskFactory.get(), CoroutineDispatchers.provide());
                     case 34 -> {
                         ReviewDao dao = Objects.requireNonNull(component.publishDatabase.get()).reviewDao();
                         ProvisionChecks.checkNotNull(dao);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.zoho.apptics.DebugLogger;
 import com.zoho.apptics.appupdates.AppUpdateModule;
 import com.zoho.apptics.appupdates.AppticsAppUpdateAlertData;
@@ -17,14 +19,14 @@ public final class AppUpdateCheckListener implements TaskCompleteListener {
   }
 
   @Override
-  public final void a(Task task) {
+  public final void onComplete(Task task) {
     AppUpdateModule module = AppticsInAppUpdates.b;
     // A failed task only logs; a successful task with null info returns without logging.
     if (task.isSuccessful()) {
-      UpdateInfo info = (UpdateInfo) task.getResult();
+      AppUpdateInfo info = (AppUpdateInfo) task.getResult();
       if (info != null) {
         // 2: an update is available
-        if (info.availability == 2 && info.intentFor(new UpdateOptions(0)) != null) {
+        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
           // The update flow needs a live activity, so a finishing or destroyed one stops here.
           if (activity.isFinishing() || activity.isDestroyed()) {
             DebugLogger.a(DebugLogger.a, "AppticsAppUpdate - The activity has been finished or destroyed.");
@@ -50,7 +52,7 @@ public final class AppUpdateCheckListener implements TaskCompleteListener {
           }
         } else {
           // 11: the update has been downloaded
-          if (info.status == 11) {
+          if (info.installStatus() == 11) {
             module.m().a();
             DebugLogger.a(DebugLogger.a,
                 "AppticsAppUpdate - The installation status is set to \"downloaded\".");

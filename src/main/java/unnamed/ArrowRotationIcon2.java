@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
 
 public final class ArrowRotationIcon2 implements Function3 {
    public final boolean expanded;
@@ -22,7 +24,7 @@ public final class ArrowRotationIcon2 implements Function3 {
       rowScope.getClass();
       // Rotation follows expandedState: 180 degrees when true, 0 when false.
       float targetRotation = ((Boolean)this.expandedState.getValue()).booleanValue() ? 180.0F : 0.0F;
-      AnimatedFloat arrowRotation = AnimationHelper.animateFloat(targetRotation, null, "Arrow rotation animation", composer, 3072, 22);
+      State arrowRotation = FloatAnimations.animateFloat(targetRotation, null, "Arrow rotation animation", composer, 3072, 22);
       ComposeOwner arrowIcon = ImageResource.painterResource2(com.zoho.publish.R.drawable.ic_arrow_down_filled, 0, composer);
       Modifier2 paddedModifier = PaddingUtils.paddingFromEdges(Modifier2.ModifierCompanion.Empty, 8.0F, 0.0F, 8.0F, 0.0F, 10);
       boolean rotationChanged = composer.changed(arrowRotation);
@@ -34,7 +36,7 @@ public final class ArrowRotationIcon2 implements Function3 {
          composer.updateRememberedValue(remembered);
       }
 
-      Modifier2 rotatedModifier = GraphicsLayerHelper.graphicsLayer(paddedModifier, (Function1)remembered);
+      Modifier2 rotatedModifier = GraphicsLayers.graphicsLayer(paddedModifier, (Function1)remembered);
       long iconColor;
       // The colour follows the captured expanded flag, not expandedState. Each branch opens a
       // replace group with its own key.

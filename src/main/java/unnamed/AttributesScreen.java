@@ -192,7 +192,7 @@ public final class AttributesScreen {
         k7b scope = composer.c0();
         if (scope != null) {
             // business is kept for the next run even though it is not used in this body.
-            scope.d = new AttributesCardRecompose(business, expanded, groupClick, state, attributes, visible, changed);
+            scope.d = new BusinessContentLambda2(business, expanded, groupClick, state, attributes, visible, changed);
         }
     }
 

@@ -13,7 +13,7 @@ public final class BooleanSetterRef extends FunctionReference implements Functio
         // The argument must be a Boolean; it is passed to setSearchDrawerOpen and Unit is
         // returned.
         Boolean bl = (Boolean) object;
-        ((AppViewModel) receiver).setSearchDrawerOpen(bl);
+        ((PublishAppViewModel) receiver).setSearchDrawerOpen(bl);
         return Unit2.INSTANCE;
     }
 }

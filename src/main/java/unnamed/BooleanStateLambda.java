@@ -2,17 +2,19 @@ package unnamed;
 
 public final class BooleanStateLambda implements BinaryAction {
     public final boolean $isBusinessVerified;
+    public final int $changed;
 
     public BooleanStateLambda(boolean z, int i) {
         this.$isBusinessVerified = z;
+        this.$changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;
         ((Integer) obj2).intValue();
-        // The Integer argument is ignored; ChangedFlags.update(7) supplies the flags.
-        int d = ChangedFlags.update(7);
+        // The Integer argument is ignored; the captured flags with bit 0 set supply them.
+        int d = ChangedFlags.update(this.$changed | 1);
         BusinessScreensKt.VerifiedNotice(this.$isBusinessVerified, (Composer) composer, d);
         return kee.a;
     }

@@ -855,7 +855,7 @@ public final class BusDashboardScreenKt {
         }
         k7b restartScope = impl.c0();
         if (restartScope != null) {
-            restartScope.d = new ps0(state, useLandscape, uiState, homeTabSelectedIndex, changed);
+            restartScope.d = new ScrollStateLambda(state, useLandscape, uiState, homeTabSelectedIndex, changed);
         }
     }
 

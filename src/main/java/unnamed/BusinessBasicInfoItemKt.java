@@ -342,7 +342,7 @@ public final class BusinessBasicInfoItemKt {
     }
     k7b recomposeScope = composerImpl.c0();
     if (recomposeScope != null) {
-      recomposeScope.d = new zz0(str, changed);
+      recomposeScope.d = new LogoCaptionRecompose(str, changed);
     }
   }
 

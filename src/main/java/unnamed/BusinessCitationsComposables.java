@@ -196,7 +196,7 @@ public final class BusinessCitationsComposables {
         if (scope != null) {
             // The restart block gets the caller's changed value, not dirty, so it compares the
             // arguments again.
-            scope.block = new CitationsContentRestart(windowSize, enabled, onItemClick, onCheckedChange, data, formatAuthor,
+            scope.block = new ListContentLambda(windowSize, enabled, onItemClick, onCheckedChange, data, formatAuthor,
                     formatSource, items, onCitationSelected, showContent, changed);
         }
     }

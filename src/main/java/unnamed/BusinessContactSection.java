@@ -453,7 +453,7 @@ public final class BusinessContactSection {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PhoneNumberListRecompose(countryCode, phoneNumbers, phoneLabels, onClick, i);
+            endRestartGroup.updateScope = new TitleContent2(countryCode, phoneNumbers, phoneLabels, onClick, i);
         }
     }
 

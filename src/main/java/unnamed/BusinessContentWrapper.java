@@ -1,22 +1,24 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every ContactSheet argument so the call can be repeated with identical values.
  */
 public final class BusinessContentWrapper implements tl5 {
     public final Modifier3 $view;
-    public final bl5 $valueClicked;
-    public final fl5 $valueChange;
-    public final LocationData $state;
+    public final Function0 $valueClicked;
+    public final Function1 $valueChange;
+    public final kq9 $state;
     public final BusinessData $businessData;
     public final boolean $isLoading;
     public final String $title;
     public final String $subtitle;
     public final int $updateFlags;
 
-    public BusinessContentWrapper(Modifier3 view, bl5 valueClicked, fl5 valueChange, LocationData state, BusinessData businessData, boolean isLoading, String title, String subtitle, int updateFlags) {
+    public BusinessContentWrapper(Modifier3 view, Function0 valueClicked, Function1 valueChange, kq9 state, BusinessData businessData, boolean isLoading, String title, String subtitle, int updateFlags) {
         this.$view = view;
         this.$valueClicked = valueClicked;
         this.$valueChange = valueChange;
@@ -30,7 +32,7 @@ public final class BusinessContentWrapper implements tl5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g13 composer = (g13) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set first, e.g. $updateFlags 4 becomes 5 before fx3.d.
         int flags = fx3.d(this.$updateFlags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -29,7 +30,7 @@ public final class BusinessDataContent10 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawModifier drawModifier = (DrawModifier) obj;
+        ColumnScope drawModifier = (ColumnScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
         drawModifier.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessDataContent6 implements ul5 {
   public final BusinessData business;
-  public final fl5 onEdit;
+  public final Function1 onEdit;
 
-  public BusinessDataContent6(fl5 onEdit, BusinessData business) {
+  public BusinessDataContent6(Function1 onEdit, BusinessData business) {
     this.business = business;
     this.onEdit = onEdit;
   }

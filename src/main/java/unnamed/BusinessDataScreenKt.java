@@ -49,7 +49,7 @@ public final class BusinessDataScreenKt {
         // for example 16 instead of 32 for function0.
         if (composer.shouldExecute(1 & i2, (38347921 & i2) != 38347920)) {
             // (i2 >> 3) & 14 moves function0's slot into the first parameter slot of ModalSheet.
-            ModalSheetKt.ModalSheet(function0, null, false, null, 0.0f, ((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.localTheme)).tokens.backgroundColor, 0L, ComposableLambdas.rememberLambda(904526333, new BusinessDataSheetContent(z, function02, colorScheme, businessData, hashMap, binaryAction, str), composer), composer, (i2 >> 3) & 14);
+            ModalSheetKt.ModalSheet(function0, null, false, null, 0.0f, ((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.localTheme)).tokens.backgroundColor, 0L, ComposableLambdas.rememberLambda(904526333, new BusinessDataContent10(z, function02, colorScheme, businessData, hashMap, binaryAction, str), composer), composer, (i2 >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }

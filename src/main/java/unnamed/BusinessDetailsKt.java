@@ -243,7 +243,7 @@ public final class BusinessDetailsKt {
         // the caller left empty.
         k7b scope = composer.c0();
         if (scope != null) {
-            scope.d = new RenderBusinessDetailsRestart(businessData, publishGroupName, iconResolver, locationList,
+            scope.d = new BusinessSelectorContent(businessData, publishGroupName, iconResolver, locationList,
                     onLocationSelected, changed);
         }
     }
@@ -512,7 +512,7 @@ public final class BusinessDetailsKt {
         }
         k7b scope = composer.c0();
         if (scope != null) {
-            scope.d = new RenderSelectableItemRestart(businessData, locationId, changed);
+            scope.d = new TitledContentInvoker(businessData, locationId, changed);
         }
     }
 
@@ -723,7 +723,7 @@ public final class BusinessDetailsKt {
         }
         k7b scope = composer.c0();
         if (scope != null) {
-            scope.d = new RenderLocationDropdownRestart(businessData, locationList, onLocationSelected, changed);
+            scope.d = new ComposeAction(businessData, locationList, onLocationSelected, changed);
         }
     }
 
@@ -1091,7 +1091,7 @@ public final class BusinessDetailsKt {
         }
         k7b scope = composer.c0();
         if (scope != null) {
-            scope.d = new RenderBusinessCardRestart(businessData, instance, publishGroupName, iconResolver,
+            scope.d = new GmbBusinessContentInvoker(businessData, instance, publishGroupName, iconResolver,
                     locationList, onLocationSelected, changed);
         }
     }

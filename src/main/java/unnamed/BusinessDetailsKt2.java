@@ -79,7 +79,7 @@ public final class BusinessDetailsKt2 {
         // state resolved here rather than building a new default.
         k7b scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new BusinessCardRestart(anchor, onDismiss, currentState, data, resolveName, changed);
+            scope.d = new ScreenBodyComposable(anchor, onDismiss, currentState, data, resolveName, changed);
         }
     }
 

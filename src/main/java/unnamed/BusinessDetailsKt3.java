@@ -339,7 +339,7 @@ public final class BusinessDetailsKt3 {
             }
             q.b0();
             gf2 cardContent = SheetLambdas.defaultContent;
-            gf2 businessDataContent = ComposableLambdas.composableLambda(-1232105833, new BusinessSheetContent(function1, businessData), q);
+            gf2 businessDataContent = ComposableLambdas.composableLambda(-1232105833, new BusinessDataContent6(function1, businessData), q);
             // Shifting by 3 moves modifier3's slot (14) to 112 and function0's slot (112) to 896.
             // These are detailsSheet's second and third parameter positions. For example, i2 = 36
             // gives i3 = 288, which splits into 32 and 256.

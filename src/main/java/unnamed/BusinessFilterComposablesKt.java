@@ -191,7 +191,7 @@ public final class BusinessFilterComposablesKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new BusinessFilterSheetRestart(sheetModifier, state, onDismiss, onClear, onApply, resolvedSheetState, changed);
+            scope.onRestart = new BusinessFilterLambda(sheetModifier, state, onDismiss, onClear, onApply, resolvedSheetState, changed);
         }
     }
 

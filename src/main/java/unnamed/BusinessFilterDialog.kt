@@ -6,14 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,11 +26,11 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 
 /**
  * The listing's filter in a dialog, as BusinessPopupsKt.FilterSheet calls it from Java on wide
- * windows (the sheet form is BusinessFilterComposablesKt.BusinessFilterSheet, whose sections it
- * follows: the name, the status and the pending actions): modifier, the filter state, dismiss,
- * clear, apply, the dialog's properties (null: defaults), then the composer and the changed flags.
- * The choices are edited on a copy of the state, seeded again when the state changes; apply hands
- * the copy on.
+ * windows: modifier, the filter state, dismiss, clear, apply, the dialog's properties (null:
+ * defaults), then the composer and the changed flags. The sections are the filter sheet's own
+ * (BusinessFilterComposablesKt.BusinessFilterContent: the name, the status and the pending
+ * actions), editing a copy of the state, seeded again when the state changes; apply hands the copy
+ * on.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun BusinessFilterDialog(
@@ -43,36 +41,15 @@ fun BusinessFilterDialog(
         var pending by remember(state) { mutableStateOf(state) }
         Dialog(onDismissRequest = { onDismiss() }, properties = properties ?: DialogProperties()) {
             Surface(ModifierValue.unwrap(modifier ?: Modifier), shape = RoundedCornerShape(16.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.business_name_contains), style = MaterialTheme.typography.titleSmall)
-                    OutlinedTextField(
-                        value = pending.appliedListName.orEmpty(),
-                        onValueChange = { pending = pending.copy(appliedListName = it) },
-                        modifier = Modifier.fillMaxWidth(),
-                        singleLine = true,
+                Column(Modifier.padding(16.dp)) {
+                    BusinessFilterComposablesKt.BusinessFilterContent(
+                        false, (NullaryAction<Any?> { onDismiss() }) as NullaryAction<VoidResult>, pending,
+                        (UnaryAction<BusinessFilterState, Any?> { pending = it }) as UnaryAction<BusinessFilterState, VoidResult>,
+                        (UnaryAction<FilterStatus, Any?> { pending = pending.copy(appliedFilterStatus = it) }) as UnaryAction<FilterStatus, VoidResult>,
+                        (UnaryAction<PendingAction, Any?> { pending = pending.copy(appliedPendingActions = it) }) as UnaryAction<PendingAction, VoidResult>,
+                        (UnaryAction<String, Any?> { pending = pending.copy(appliedListName = it) }) as UnaryAction<String, VoidResult>,
+                        g13.of(currentComposer) as Composer2, 0,
                     )
-                    Text(stringResource(R.string.status), style = MaterialTheme.typography.titleSmall)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        pending.filterStateList.forEach { status ->
-                            val selected = pending.appliedFilterStatus == status
-                            FilterChip(
-                                selected = selected,
-                                onClick = { pending = pending.copy(appliedFilterStatus = if (selected) null else status) },
-                                label = { Text(stringResource(status.value)) },
-                            )
-                        }
-                    }
-                    Text(stringResource(R.string.pending_actions), style = MaterialTheme.typography.titleSmall)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        pending.filterPendingActionsList.forEach { action ->
-                            val selected = pending.appliedPendingActions == action
-                            FilterChip(
-                                selected = selected,
-                                onClick = { pending = pending.copy(appliedPendingActions = if (selected) null else action) },
-                                label = { Text(stringResource(action.value)) },
-                            )
-                        }
-                    }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = { onClear() }) { Text(stringResource(R.string.clear)) }
                         TextButton(onClick = { onApply(pending) }) { Text(stringResource(R.string.apply)) }

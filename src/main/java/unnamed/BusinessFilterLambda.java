@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that re-invokes filterContent with the arguments captured at the first call.
+ * Restart lambda that re-invokes BusinessFilterComposablesKt.BusinessFilterSheet with the arguments
+ * captured at the first call.
  */
 public final class BusinessFilterLambda implements tl5 {
 	public final BusinessFilterState filterState;
 
-	public final FilterContext context;
+	public final SheetState context;
 
-	public final bl5 onApply;
+	public final Function0 onApply;
 
-	public final bl5 onClear;
+	public final Function0 onClear;
 
-	public final fl5 onSelect;
+	public final Function1 onSelect;
 
 	public final Modifier3 modifier;
 
@@ -22,9 +26,9 @@ public final class BusinessFilterLambda implements tl5 {
 
 	/**
 	 * The constructor takes onClear before onApply, but the call passes them in the order
-	 * filterContent expects.
+	 * BusinessFilterSheet expects.
 	 */
-	public BusinessFilterLambda(Modifier3 modifier, BusinessFilterState filterState, bl5 onClear, bl5 onApply, fl5 onSelect, FilterContext context, int i) {
+	public BusinessFilterLambda(Modifier3 modifier, BusinessFilterState filterState, Function0 onClear, Function0 onApply, Function1 onSelect, SheetState context, int i) {
 		this.modifier = modifier;
 		this.filterState = filterState;
 		this.onClear = onClear;
@@ -39,7 +43,7 @@ public final class BusinessFilterLambda implements tl5 {
 		Composer2 composerImpl = (Composer2) composer;
 		((Integer) obj).getClass();
 		int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-		BusinessFilterContent2.filterContent(this.modifier, this.filterState, this.onClear, this.onApply, this.onSelect, this.context, composerImpl, updateChangedFlags);
+		BusinessFilterComposablesKt.BusinessFilterSheet(this.modifier, this.filterState, this.onClear, this.onApply, this.onSelect, this.context, composerImpl, updateChangedFlags);
 		return kee.a;
 	}
 }

@@ -30,6 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -131,7 +132,7 @@ fun BusinessListContent(
     actions: BusinessListingActions,
     gridState: LazyGridState,
     pagingItems: LazyPagingItems<BusinessData>,
-    isConnected: Boolean,
+    isFilterApplied: Boolean,
     selectedView: UIView,
     onListingClick: (String) -> String,
     onRetry: () -> Unit,
@@ -145,23 +146,27 @@ fun BusinessListContent(
 
     val isAppendEndReached = pagingItems.loadState.append.endOfPaginationReached
     val isRefreshSettled = pagingItems.loadState.refresh is LoadState.NotLoading
+    // A failed load goes to the view model's error, which BusinessesScreen shows.
+    val loadError = (pagingItems.loadState.refresh as? LoadState.Error)?.error
+    LaunchedEffect(loadError) { loadError?.let { actions.updateErrorMessage(it) } }
 
     // Any non-zero count, even one with only null slots, goes on to the filter row and the grid.
     if (pagingItems.itemCount == 0) {
         // Nothing loaded yet: keep the placeholder until paging settles, then show the empty state
-        if (!isRefreshSettled && (!isAppendEndReached || isRefreshing || !isConnected)) {
+        if (loadError == null && !isRefreshSettled && (!isAppendEndReached || isRefreshing || !isFilterApplied)) {
             if (isRefreshing) {
                 BusinessListPlaceholder(modifier, screenInfo, gridState)
             } else {
                 BusinessListPlaceholder(modifier, screenInfo, gridState)
             }
         } else {
-            // Once refresh has settled, or append has ended while online and not refreshing, zero
-            // items means the empty state.
+            // Once refresh has settled, or append has ended with a filter applied and not
+            // refreshing, zero items means the empty state; its action clears the filters, or after
+            // a failed load loads again.
             EmptyBusinessState(
                 screenInfo = screenInfo,
-                isConnected = isConnected,
-                onAction = onRetry
+                isFilterApplied = isFilterApplied || loadError != null,
+                onAction = if (loadError != null) pagingItems::retry else onRetry
             )
         }
         return
@@ -262,7 +267,7 @@ fun EmptyBusinessState(
     imageRes: Int = R.drawable.img_no_business,
     title: Int = R.string.no_business_available,
     textRes: Int? = R.string.no_business_available_desc,
-    isConnected: Boolean,
+    isFilterApplied: Boolean,
     onAction: () -> Unit
 ) {
     EmptyStateLayout(
@@ -292,7 +297,7 @@ fun EmptyBusinessState(
             )
         },
         {
-            if (!isConnected) {
+            if (isFilterApplied) {
                 Button(onClick = { onAction() }) {
                     Text(text = stringResource(R.string.try_again))
                 }

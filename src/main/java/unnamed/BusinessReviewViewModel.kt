@@ -100,6 +100,12 @@ open class BusinessReviewViewModel(
     @JvmField val businessDataFlow = MutableStateFlow<BusinessData?>(null)
     @JvmField val citations = MutableStateFlow<List<BusinessCitationsData>>(emptyList())
     @JvmField val userPermissions = MutableStateFlow(UserPermissions())
+    /** The group's permission builder, as the load step (LoadBusinessDataContinuation) reads it. */
+    @JvmField val userRepository: UserPermissionResolver = dataStore
+    /** The organisation's config (its LLM support), as the load step reads it. */
+    @JvmField val configRepository: TextValueLookup = accountRepository
+    /** The business's users as the server sent them (LoadBusinessUsersCollector). */
+    @JvmField val businessUsers = MutableStateFlow<Any?>(null)
     /** Bumped to start the review list query again with the same filter. */
     private val refreshTrigger = MutableStateFlow(0)
 
@@ -181,9 +187,8 @@ open class BusinessReviewViewModel(
 
     init {
         setLoading(true)
-        if (!isInternetAvailable()) {
-            errorMessage.update { "No Internet connection Full Screen" }
-        }
+        // The load step: the user's permissions in the group, the offline state, then the users.
+        BuildersKt.launch(viewModelScope, exceptionHandler, null, LoadBusinessDataContinuation(this, null), 2)
         viewModelScope.launch(exceptionHandler) {
             val business = if (businessId.isNullOrEmpty()) null else businessUseCase.getBusiness(businessId)
             businessDataFlow.update { business }
@@ -199,6 +204,13 @@ open class BusinessReviewViewModel(
 
     /** Four values, for combines of four flows. */
     data class Quad<A, B, C, D>(val first: A, val second: B, val third: C, val fourth: D)
+
+    /** Offline, the screen shows its full-screen no-connection state. */
+    fun showEmptyState() {
+        if (!isInternetAvailable()) {
+            errorMessage.update { "No Internet connection Full Screen" }
+        }
+    }
 
     // ── Names and urls the screen shows ──────────────────────────────────
     open fun getCitationsNavigator(): ImageLoaderFactory = citationsNavigator
@@ -267,37 +279,25 @@ open class BusinessReviewViewModel(
         doIfNetworkAvailableWithoutError { fetchSuggestedReply(fill) }
     }
 
+    /**
+     * Runs SuggestedReplyFetch; when [fill] is true, a suggestion that arrived is also put into the
+     * reply field.
+     */
     private fun fetchSuggestedReply(fill: Boolean) {
-        // Skipped while a request is running.
-        if (sortOptionsShown.value) return
         viewModelScope.launch(exceptionHandler) {
-            val subject = suggestedReplyContent.value?.takeIf { it.isNotEmpty() } ?: replyContent.value
-            val reviewId = selectedReviewId.value ?: ""
-            // A rating such as "4.7" counts as 4; with no stored review, 5 is asked for.
-            val rating = reviewRepository.getReview(reviewId)?.rating?.toDouble()?.toInt() ?: 5
-            reviewRepository.getSuggestedReply(
-                orgId ?: "", rating, groupId ?: "", businessId ?: "", reviewId, subject
-            ).collectLatest { result ->
-                when (result) {
-                    is MigrationResult.MigrationSuccess -> {
-                        sortOptionsShown.update { false }
-                        val text = result.data as String
-                        updateSuggestedReplyContent(text)
-                        if (fill) replyContent.update { text }
-                    }
-                    is MigrationResult.MigrationFailure -> {
-                        sortOptionsShown.update { false }
-                        updateErrorMessage(result.error)
-                    }
-                    is MigrationResult.Loading -> {
-                        sortOptionsShown.update { true }
-                        updateRephraseSheetVisible(true)
-                    }
-                    else -> sortOptionsShown.update { false }
-                }
-            }
+            val before = suggestedReplyContent.value
+            SuggestedReplyFetch(this@BusinessReviewViewModel).invoke()
+            val text = suggestedReplyContent.value
+            if (fill && text != null && text !== before) replyContent.update { text }
         }
     }
+
+    /**
+     * Whether the user may ask for suggested replies: the organisation's AI right, with the
+     * config's LLM support, as the other screens work out permissions for the group.
+     */
+    val canUseAiReply: Boolean
+        get() = dataStore.buildPermissions(groupId, accountRepository.config?.metaData?.isLlmSupported == true).canUseAI
 
     // ── Selection ────────────────────────────────────────────────────────
     fun updateSelectedReviewId(reviewId: String, review: SimilarThreadObject?) {
@@ -308,13 +308,10 @@ open class BusinessReviewViewModel(
         if (reviewId.isNotEmpty()) loadDraftEntity()
     }
 
+    /** Opens the image viewer at [index] on the selected review's images (ReviewImageViewerLaunch). */
     fun viewImages(index: Int) {
         viewModelScope.launch(exceptionHandler) {
-            val images = reviewRepository.getReview(selectedReviewId.value.toString())
-                ?.reviewImages?.mapNotNull { it.mediaUrl }
-            if (images.isNullOrEmpty()) return@launch
-            val ids = java.net.URLEncoder.encode(images.joinToString(","), "UTF-8")
-            analytics.navigate("image_viewer/$index/$ids/$ids")
+            ReviewImageViewerLaunch(this@BusinessReviewViewModel, index).launch()
         }
     }
 

@@ -704,7 +704,7 @@ public final class BusinessScreensKt {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeletedBannerRestart(changed);
+            scope.block = new ModeSwitchFunction2(changed);
         }
     }
 
@@ -866,7 +866,7 @@ public final class BusinessScreensKt {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupItemRestart(grantPermission, totalCount, allBusinesses, group, groupEntry, selectGroup,
+            scope.block = new MapSectionContent(grantPermission, totalCount, allBusinesses, group, groupEntry, selectGroup,
                     resetSelection, changed);
         }
     }
@@ -1324,7 +1324,7 @@ public final class BusinessScreensKt {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerifiedNoticeRestart(visible, changed);
+            scope.block = new BooleanStateLambda(visible, changed);
         }
     }
 }

@@ -832,7 +832,7 @@ public final class BusinessSwitchScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FolderRowUpdate(businesses, folderKey, folderTitle, switchableCount,
+            endRestartGroup.block = new ThemedTextInvoker(businesses, folderKey, folderTitle, switchableCount,
                     onFolderSwitch, isFolderSwitchTo, changed);
         }
     }

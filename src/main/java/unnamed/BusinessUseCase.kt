@@ -57,7 +57,7 @@ interface BusinessUseCase {
     /** Fetches the non-gallery images; success carries a Map of image name to URL. */
     suspend fun getNonGalleryImages(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>?
 
-    /** Fetches the business's users; success carries the review filter state built from them. */
+    /** Fetches the business's users; success carries the server's reply (the users). */
     suspend fun getBusinessUsers(orgId: String, groupId: String, businessId: String): Flow<MigrationResult>
 
     /** Fetches the group's businesses again and stores them. */

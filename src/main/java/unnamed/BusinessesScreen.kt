@@ -90,14 +90,14 @@ fun BusinessesScreen(
             }
 
             "Organization not found" -> {
-                // The empty state takes the place of the list. Its action (shown when offline)
-                // clears the view model filters and then tells the caller.
+                // The empty state takes the place of the list. Its action clears the view model
+                // filters and then tells the caller.
                 EmptyBusinessState(
                     screenInfo = commonState,
                     imageRes = R.drawable.img_no_org,
                     title = R.string.org_not_found,
                     textRes = R.string.org_not_found_desc,
-                    isConnected = viewModel.isInternetAvailable
+                    isFilterApplied = state.filterState.isFilterApplied()
                 ) {
                     onClearFilter()
                 }
@@ -112,7 +112,7 @@ fun BusinessesScreen(
                     imageRes = R.drawable.img_no_internet,
                     title = R.string.no_internet_connection,
                     textRes = null,
-                    isConnected = viewModel.isInternetAvailable
+                    isFilterApplied = state.filterState.isFilterApplied()
                 ) {
                     onClearFilter()
                 }

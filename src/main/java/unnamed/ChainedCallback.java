@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ChainedCallback implements fl5 {
-    public final fl5 next;
-    public final bl5 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ChainedCallback(bl5 action, fl5 next) {
+public final class ChainedCallback implements fl5 {
+    public final Function1 next;
+    public final Function0 action;
+
+    public ChainedCallback(Function0 action, Function1 next) {
         this.next = next;
         this.action = action;
     }
@@ -12,7 +15,7 @@ public final class ChainedCallback implements fl5 {
     @Override
     public final Object g(Object obj) {
         // Runs next with the model first, then the action.
-        this.next.g((ReviewModel) obj);
+        this.next.invoke((ReviewModel) obj);
         this.action.invoke();
         return kee.a;
     }

@@ -14,15 +14,15 @@ public final class ChatScreenState implements BinaryAction {
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final boolean isCompact;
-    public final WindowSizeClass router;
-    public final CommandSink theme;
-    public final Modifier3 palette;
+    public final WindowSizing router;
+    public final AppNavigator theme;
+    public final ScreenSize palette;
     public final ScrollBehavior typography;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final Dispatcher leadingIcon;
-    public final Dispatcher iconProviderWithHapticFeedback;
+    public final NavigationController leadingIcon;
+    public final NavigationController iconProviderWithHapticFeedback;
     public final Function0 onItemClick;
     public final LazyListState layout;
     public final List actions;
@@ -51,7 +51,7 @@ public final class ChatScreenState implements BinaryAction {
     /**
      * The trailing changed value is accepted but not stored, and invoke does not use it.
      */
-    public ChatScreenState(boolean isPrimary, boolean isSecondary, boolean isCompact, WindowSizeClass router, CommandSink theme, Modifier3 palette, ScrollBehavior typography, String title, String subtitle, List items, Dispatcher leadingIcon, Dispatcher iconProviderWithHapticFeedback, Function0 onItemClick, LazyListState layout, List actions, ClickListener buttons, Function1 footer, String error, Function0 dialogs, Function0 bottomSheet, Function0 metadata, boolean isEnabled, boolean isLoading, PagedItems menu, Function1 shape, ClickListener backgroundColor, Function1 title2, boolean illustration, Function1 position, boolean leading, Function0 trailing, AlignmentSpec alignment, boolean behavior, boolean error2, String contentDescription, Function0 ripple, int changed) {
+    public ChatScreenState(boolean isPrimary, boolean isSecondary, boolean isCompact, WindowSizing router, AppNavigator theme, ScreenSize palette, ScrollBehavior typography, String title, String subtitle, List items, NavigationController leadingIcon, NavigationController iconProviderWithHapticFeedback, Function0 onItemClick, LazyListState layout, List actions, ClickListener buttons, Function1 footer, String error, Function0 dialogs, Function0 bottomSheet, Function0 metadata, boolean isEnabled, boolean isLoading, PagedItems menu, Function1 shape, ClickListener backgroundColor, Function1 title2, boolean illustration, Function1 position, boolean leading, Function0 trailing, AlignmentSpec alignment, boolean behavior, boolean error2, String contentDescription, Function0 ripple, int changed) {
         this.isPrimary = isPrimary;
         this.isSecondary = isSecondary;
         this.isCompact = isCompact;

@@ -989,7 +989,7 @@ public final class CitationPickerKt {
     }
     RestartScope scope = c.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ImagePreviewUpdate(modifier, citationList, imagePath, getDescription, changed);
+      scope.updateBlock = new ContentInvoker6(modifier, citationList, imagePath, getDescription, changed);
     }
   }
 
@@ -1072,7 +1072,7 @@ public final class CitationPickerKt {
       // the id is derived here from index rather than passed in.
       PhotoPreviewCard(citationId == null ? "" : citationId, getCitation, type, onZoom, c, dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 12 & 0x1c00);
       Surfaces.surface(Weights.weight(1.0F, SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), true), ((AppTheme.Values) c.consume(themeLocal)).shapes.imageShape, 0L,
-          0L, 0.0F, 2.0F, null, ComposableLambdas.rememberLambda(1565821537, new PreviewImageContent(getDescription, citationList, imagePath), c), c, 12804096, 76);
+          0L, 0.0F, 2.0F, null, ComposableLambdas.rememberLambda(1565821537, new NavHostContent(getDescription, citationList, imagePath), c), c, 12804096, 76);
       // onConfirm (bits 28–30) moves down by 27 to slot 0, and onCancel (25–27) moves down by 21
       // to slot 1.
       ActionButtonsRow(onConfirm, onCancel, c, 0xe & dirty >> 27 | dirty >> 21 & 0x70);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,18 +41,18 @@ public final class ComposableScreenContent implements BinaryAction {
         // Bit 0 and whether the low two bits equal 2 decide if this body runs; otherwise the whole
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StyleHolder styleHolder = StyleStateFactory.rememberStyle(ArrangementDefaults.vertical, AlignmentDefaults.Companion.horizontal, composer, 0);
+            StyleHolder styleHolder = StyleStateFactory.rememberStyle(Arrangements.TOP, AlignmentKeys.Values.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash());
-            ScopedHandler scopedHandler = composer.currentScopedHandler();
+            CompositionLocalMap scopedHandler = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ModifierHelpers.materializeIn(composer, Modifier2.ModifierCompanion.Empty);
             ShimmerConstants.constants.getClass();
             Function0 holder = ShimmerConstants.Keys.factoryHolder;
             // Fails before any group is opened, so no group is left unbalanced.
             if (composer.applier() == null) {
-                NullGuard.throwNull();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.inserting()) {
@@ -67,10 +68,15 @@ public final class ComposableScreenContent implements BinaryAction {
             ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.Keys.sideEffectKey);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.modifierKey, modifier2Materialize);
             // The mask adds 0x40 and the stability flags of the two data types, shifted to bit
-            // offsets 6 and 15.
-            AddressSyncKt.showAddressSyncContent(this.$modifier, this.$state, this.$businessData, this.$enabled, this.$content, this.$networkIsAddressEditable, this.$showBanner, this.$callback, this.$actions, composer, BusinessData.$stable << 6 | 0x40 | NetworkIsAddressEditableData.$stable << 15);
-            // Must close the group opened by startGroup on this same path.
-            composer.endGroup();
+            // offsets 6 and 15. The callbacks are handed on under the names the sync content takes.
+            AddressSyncKt.BusinessAddressSyncContent(this.$modifier, this.$state, this.$businessData, this.$enabled, (Action0) this.$content::invoke, this.$networkIsAddressEditable, this.$showBanner, new Action1() {
+                @Override
+                public Object invoke(Object name) {
+                    return $callback.invoke(name);
+                }
+            }, (Action0) this.$actions::invoke, (UiComposer) composer, BusinessData.$stable << 6 | 0x40 | NetworkIsAddressEditableData.$stable << 15);
+            // Must close the node opened by startReusableNode on this same path.
+            composer.endNode();
             return;
         }
         composer.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeAction implements BinaryAction {
     public final ViewState state;
-    public final BinaryAction content;
+    public final Function2 content;
     public final bl5 provider;
     public final int flags;
 
@@ -15,7 +17,7 @@ public final class ComposeAction implements BinaryAction {
         return kee.a;
     }
 
-    public ComposeAction(ViewState state, bl5 provider, BinaryAction content, int flags) {
+    public ComposeAction(ViewState state, bl5 provider, Function2 content, int flags) {
         super();
         this.state = state;
         this.provider = provider;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of OrgErrorContent so the call can be repeated later with the same
@@ -11,77 +13,77 @@ public final class ConfigurableInvoker implements tl5 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isRetained;
-    public final que queue;
-    public final CommandSink store;
-    public final Modifier3 scheduler;
+    public final WindowSizing queue;
+    public final AppNavigator store;
+    public final ScreenSize scheduler;
     public final ScrollBehavior clock;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final Dispatcher startOffset;
-    public final Dispatcher endOffset;
-    public final bl5 onStart;
+    public final NavigationController startOffset;
+    public final NavigationController endOffset;
+    public final Function0 onStart;
     public final LazyListState layout;
     public final List elements;
     public final ClickListener motion;
-    public final fl5 onChange;
+    public final Function1 onChange;
     public final String tag;
-    public final bl5 onEnter;
-    public final bl5 onExit;
-    public final bl5 onUpdate;
+    public final Function0 onEnter;
+    public final Function0 onExit;
+    public final Function0 onUpdate;
     public final boolean isAnimated;
     public final boolean isClipped;
     public final PagedItems spec;
-    public final fl5 measure;
+    public final Function1 measure;
     public final ClickListener options;
-    public final fl5 provider;
+    public final Function1 provider;
     public final boolean isSticky;
-    public final fl5 supplier;
+    public final Function1 supplier;
     public final boolean isLocked;
-    public final bl5 onTap;
+    public final Function0 onTap;
     public final AlignmentSpec gesture;
     public final boolean isHovered;
     public final boolean isFocused;
     public final String label;
-    public final bl5 onDismiss;
+    public final Function0 onDismiss;
 
 
     public ConfigurableInvoker(boolean isEnabled,
                                boolean isVisible,
                                boolean isRetained,
-                               que queue,
-                               CommandSink store,
-                               Modifier3 scheduler,
+                               WindowSizing queue,
+                               AppNavigator store,
+                               ScreenSize scheduler,
                                ScrollBehavior clock,
                                String title,
                                String subtitle,
                                List items,
-                               Dispatcher startOffset,
-                               Dispatcher endOffset,
-                               bl5 onStart,
+                               NavigationController startOffset,
+                               NavigationController endOffset,
+                               Function0 onStart,
                                LazyListState layout,
                                List elements,
                                ClickListener motion,
-                               fl5 onChange,
+                               Function1 onChange,
                                String style,
-                               bl5 onEnter,
-                               bl5 onExit,
-                               bl5 onUpdate,
+                               Function0 onEnter,
+                               Function0 onExit,
+                               Function0 onUpdate,
                                boolean isAnimated,
                                boolean isClipped,
                                PagedItems spec,
-                               fl5 measure,
+                               Function1 measure,
                                ClickListener options,
-                               fl5 provider,
+                               Function1 provider,
                                boolean isSticky,
-                               fl5 supplier,
+                               Function1 supplier,
                                boolean isLocked,
-                               bl5 onTap,
+                               Function0 onTap,
                                AlignmentSpec gesture,
                                boolean isHovered,
                                boolean isFocused,
                                String label,
-                               bl5 onDismiss, int changed) {
+                               Function0 onDismiss, int changed) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.isRetained = isRetained;
@@ -128,7 +130,7 @@ public final class ConfigurableInvoker implements tl5 {
         // constructor.
         int updatedFlags = fx3.d(1);
         // Argument order must match the parameter order of OrgErrorContent exactly. Many
-        // neighbours share a type (bl5, fl5, boolean, String, List), so a swapped pair still
+        // neighbours share a type (Function0, Function1, boolean, String, List), so a swapped pair still
         // compiles but passes the wrong value.
         DashboardScreenKt.OrgErrorContent(
                 isEnabled,

@@ -509,7 +509,7 @@ public final class ConnectBusinessScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectBusinessContentUpdate(commandSink, windowSizeClass, modifier, list2,
+            scope.block = new UserPermissionsContentInvoker(commandSink, windowSizeClass, modifier, list2,
                     orgListDispatcher, dispatcher2, string, string2, string3, bl, function0, function1,
                     userPermissions, drawerController, progressAnimationState, function12, string4, string5,
                     function02, string6, function03, function13, changed, changedHigh);

@@ -568,7 +568,7 @@ public final class ContactSheetKt {
         if (endRestartGroup != null) {
             // The original i is passed, not i3, so a restarted call recomputes the change flags
             // from scratch instead of reusing stale ones.
-            ContactSheetRestartLambda restartLambda = new ContactSheetRestartLambda(modifier, onDismiss, onUpdate, state, businessData, isLoading, businessTitle, businessHours, i);
+            BusinessContentWrapper restartLambda = new BusinessContentWrapper(modifier, onDismiss, onUpdate, state, businessData, isLoading, businessTitle, businessHours, i);
             restartGroup.block = restartLambda;
         }
     }

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.credentials.Credential;
+import androidx.credentials.CustomCredential;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.PasswordCredential;
+import androidx.credentials.PublicKeyCredential;
+import androidx.credentials.exceptions.GetCredentialException;
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
+
 import com.zoho.publish.R;
 
 import java.util.concurrent.CancellationException;
@@ -12,12 +20,12 @@ public final class CredentialResponseHandler {
      * Only the Google ID token type is parsed; any other type reports unexpected credential type.
      * Exactly one callback fires on every path.
      */
-    public static final void handleGoogleIdCredential(Context activityContext, ir3 credential, SuccessCallback responseCallback, ErrorCallback errorCallback) {
-        if (v17.a(credential.a, "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
+    public static final void handleGoogleIdCredential(Context activityContext, Credential credential, fl5 responseCallback, fl5 errorCallback) {
+        if (v17.a(credential.getType(), "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
             try {
-                responseCallback.g(((j36.a) null).a(credential.b));
+                responseCallback.g(((j36.a) null).a(credential.getData()));
                 return;
-            } catch (k36 e) {
+            } catch (GoogleIdTokenParsingException e) {
                 String errorMessage = e.getMessage();
                 errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_google_id_token_parsing));
                 return;
@@ -33,27 +41,27 @@ public final class CredentialResponseHandler {
     /**
      * A null context or response throws before the try is entered.
      */
-    public static final void handleCredentialResult(Context activityContext, zx5 response, ErrorCallback errorCallback, SuccessCallback successCallback) {
+    public static final void handleCredentialResult(Context activityContext, GetCredentialResponse response, fl5 errorCallback, fl5 successCallback) {
         String errorMessage;
         activityContext.getClass();
         response.getClass();
         try {
-            // never runs; lets the tx5 handler below compile
+            // never runs; lets the GetCredentialException handler below compile
             if (false) {
-                throw (tx5) null;
+                throw (GetCredentialException) null;
             }
-            ir3 credential = response.a;
+            Credential credential = response.getCredential();
             // Neither callback is called for these two kinds.
-            if (credential instanceof kna || (credential instanceof x4a)) {
+            if (credential instanceof PasswordCredential || (credential instanceof PublicKeyCredential)) {
                 // these credential kinds are left unhandled
-            } else if (credential instanceof hy3) {
+            } else if (credential instanceof CustomCredential) {
                 handleGoogleIdCredential(activityContext, credential, successCallback, errorCallback);
             } else {
                 errorCallback.g(activityContext.getString(R.string.unexpected_credential_type));
             }
         } catch (CancellationException e) {
             e.printStackTrace();
-        } catch (tx5 e2) {
+        } catch (GetCredentialException e2) {
             e2.printStackTrace();
             errorMessage = e2.getMessage();
             errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_get_credential));

@@ -10,8 +10,12 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import com.zoho.publish.worker.PostLogoutWorker
+import com.zoho.publish.worker.PreLogoutWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /*
@@ -26,7 +30,13 @@ private typealias EffectBlock = Function2<CoroutineScope, Continuation<Unit>, An
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: suspend CoroutineScope.() -> Unit): EffectBlock = block as EffectBlock
 
-/** The sign-out dialog's confirm action: the dialog closes and the sign-out steps run. */
+/**
+ * The sign-out dialog's confirm action: the dialog closes, the pre-logout work (the push
+ * unregistration, PreLogoutWorker) is queued on the view model's work manager, the IAM session ends
+ * (initiateLogout: LoggedOut, on which the main screen opens the sign-in again; then the sign-in
+ * client's logout), the post-logout work is queued for the logged-out user (PostLogoutWorker, as
+ * UserStateWorkEnqueuer does on LoggedOut) and the shell's own data is cleared (LogoutSequence).
+ */
 class SignOutConfirm(
     private val viewModel: PublishAppViewModel,
     private val appState: PublishAppState
@@ -34,6 +44,12 @@ class SignOutConfirm(
     override fun invoke() {
         appState.showSignOutDialog.value = false
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+            val iamManager = viewModel.dispatchers.iamManager as IamManager
+            val session = iamManager.sessionInfo
+            PreLogoutWorker.enqueue(viewModel.workManager, session)
+            iamManager.initiateLogout()
+            PostLogoutWorker.enqueue(WorkManager.getInstance(viewModel.networkManager.context), session)
+            iamManager.logout().collect()
             LogoutSequence(viewModel)()
         }
     }

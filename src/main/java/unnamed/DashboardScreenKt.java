@@ -123,7 +123,7 @@ public final class DashboardScreenKt {
         // changed value.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ActionButtonsRecompose(onCreateOrg, onNavigateToOrgSetup, changed);
+            recomposeScope.updateBlock = new DualActionRenderer(onCreateOrg, onNavigateToOrgSetup, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public final class DashboardScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new OrgDetailsContentRecompose(showNavigationIcon, isDetailScreen,
+            recomposeScope.updateBlock = new TextFieldContent(showNavigationIcon, isDetailScreen,
                     isSettingsScreen, screenSize, scrollBehavior, appState, title, subtitle, listState, onSearchClick,
                     onProfileClick, onFilterClick, onNavigationClick, titleSpec, walkthroughActive,
                     onNotificationsClick, isSearchScreen, showFilter, isWalkthroughHidden, showOrgSwitcher,
@@ -1337,7 +1337,7 @@ public final class DashboardScreenKt {
                 // registers its own recompose block, passing the resolved view model.
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeBlock = new DashboardEntryLoadingRecompose(navigator, screenSize, navController,
+                    recomposeBlock = new SettingsRouteLambda((CommandSink) navigator, (Modifier3) screenSize, navController,
                             windowSizing, onFinish, appState, currentViewModel, changed);
                     recomposeScope.updateBlock = recomposeBlock;
                     return;
@@ -1407,7 +1407,7 @@ public final class DashboardScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeBlock = new DashboardEntryRecompose(navigator, screenSize, navController, windowSizing, onFinish,
+        recomposeBlock = new SettingsRouteLambda((CommandSink) navigator, (Modifier3) screenSize, navController, windowSizing, onFinish,
                 appState, resolvedViewModel, changed);
         recomposeScope.updateBlock = recomposeBlock;
     }
@@ -1505,7 +1505,7 @@ public final class DashboardScreenKt {
             if ((String) startRoute.getValue() == null) {
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeBlock = new OrgErrorContentPendingRecompose(isLoggedIn, hasOrganizations, showSideBar,
+                    recomposeBlock = new ChatScreenState(isLoggedIn, hasOrganizations, showSideBar,
                             windowSizing, navigator, screenSize, scrollBehavior, title, subtitle, pendingRoutes,
                             navController, profileNavController, onBack, listState, organizations, selectedOrg,
                             onOrgSelected, searchText, onSearchClose, onSearchOpen, onMenuClick, searchEnabled,
@@ -1558,7 +1558,7 @@ public final class DashboardScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeBlock = new OrgErrorContentRecompose(isLoggedIn, hasOrganizations, showSideBar, windowSizing,
+        recomposeBlock = new ConfigurableInvoker(isLoggedIn, hasOrganizations, showSideBar, windowSizing,
                 navigator, screenSize, scrollBehavior, title, subtitle, pendingRoutes, navController,
                 profileNavController, onBack, listState, organizations, selectedOrg, onOrgSelected, searchText,
                 onSearchClose, onSearchOpen, onMenuClick, searchEnabled, isRefreshing, orgItems, onOrgClick,

@@ -167,7 +167,7 @@ public final class DashedGuideComposablesKt {
                         dirty1 >> 27 & 0xe | 0x30);
                 // showAddCard sits in dirty1 bits 7 to 9. Shifting right by 6 moves it into the
                 // first slot, for example 0x180 >> 6 = 0x6.
-                ev.e(showAddCard, null, null, null, null, hf2.c(1264570720, new r31(limit, count), scoped), scoped, dirty1 >> 6 & 0xe | 0x30000, 30);
+                ev.e(showAddCard, null, null, null, null, hf2.c(1264570720, new IndexedContentFunction(limit, count), scoped), scoped, dirty1 >> 6 & 0xe | 0x30000, 30);
                 // Closes the box node, then the group opened by P(1005722002). Every P call must
                 // be matched by one a0(false) on each branch.
                 scoped.a0(true);
@@ -360,7 +360,7 @@ public final class DashedGuideComposablesKt {
         }
         k7b restartScope = scoped.c0();
         if (restartScope != null) {
-            restartScope.d = new n31(limit, count, changed);
+            restartScope.d = new IntArgLambda(limit, count, changed);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.jvm.functions.Function0;
 
 public final class DayTimingEditor implements tl5 {
     public final DayTiming dayTiming;
-    public final bl5 onViewAll;
+    public final Function0 onViewAll;
     public final int changedFlags;
 
-    public DayTimingEditor(DayTiming dayTiming, bl5 onViewAll, int changedFlags) {
+    public DayTimingEditor(DayTiming dayTiming, Function0 onViewAll, int changedFlags) {
         this.dayTiming = dayTiming;
         this.onViewAll = onViewAll;
         this.changedFlags = changedFlags;

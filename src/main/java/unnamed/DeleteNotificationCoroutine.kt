@@ -5,7 +5,7 @@ import com.zoho.publish.data.notifications.domain.network.models.NetworkNotifica
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Boolean>.deleteNotificationCoroutine(
-    remote: RemoteDataSourceImpl,
+    remote: OfflineFirstNotificationRepository,
     accountId: String,
     notificationId: String,
 ) {

@@ -10,10 +10,8 @@ public final class DialogContentInvoker implements tl5 {
     public final fl5 onChange;
     public final bl5 onDismiss;
     public final boolean dismissible;
+    public final int changed;
 
-    /**
-     * The changed argument is accepted but not stored.
-     */
     public DialogContentInvoker(gh5 state, List items, ClickListener colors, fl5 onChange, bl5 onDismiss, boolean dismissible, int changed) {
 
         this.state = state;
@@ -22,14 +20,14 @@ public final class DialogContentInvoker implements tl5 {
         this.onChange = onChange;
         this.onDismiss = onDismiss;
         this.dismissible = dismissible;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         g13 composer = (g13) composerObject;
-        // A fixed fx3.d(1) is always passed. Neither the constructor's changed value nor the
-        // incoming flags reach ListContent.
-        int flags = fx3.d(1);
+        // The constructor's changed value, bit 0 set; the incoming flags are not used.
+        int flags = fx3.d(this.changed | 1);
         ListContentKt.ListContent(this.state, this.items, this.colors, this.onChange, this.onDismiss, this.dismissible, composer, flags);
         return kee.a;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DualActionRenderer implements BinaryAction {
     
-    public final NullaryAction primary;
-    public final NullaryAction secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
+    public final int changed;
 
     /**
-     * The int argument is ignored.
+     * The int argument is the caller's changed word.
      */
-    public DualActionRenderer(NullaryAction primary, NullaryAction secondary, int i) {
+    public DualActionRenderer(Function0 primary, Function0 secondary, int i) {
         this.primary = primary;
         this.secondary = secondary;
+        this.changed = i;
     }
 
     @Override
@@ -20,7 +24,7 @@ public final class DualActionRenderer implements BinaryAction {
     }
 
     public final void invoke(Composer2 composer, int i) {
-        // Passes fixed flags 1 whatever the incoming int holds.
-        DashboardScreenKt.ActionButtons(this.primary, this.secondary, composer, ChangedFlags.updateChangedFlags(1));
+        // Passes the captured flags with bit 0 set, whatever the incoming int holds.
+        DashboardScreenKt.ActionButtons(this.primary, this.secondary, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**
@@ -30,11 +32,11 @@ public final class EmptyImageContent implements BinaryAction {
                 // that branch's slots instead of misreading the other branch's.
                 composer.startReplaceableGroup(-1980854578);
                 // The tint is read from the theme composition local, so it follows theme changes.
-                ThemeLocals.LocalsHolder holder = (ThemeLocals.LocalsHolder) composer.consume(LocalConfig.LocalTheme);
+                AppTheme.ThemeTokensHolder holder = (AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.LocalTheme);
                 long color = holder.tokens.color;
-                ColorFilterHolder colorHolder = new ColorFilterHolder(color, 13);
+                ColorFilter colorHolder = ColorFilterHolder.of(color, 13);
                 Painter painterResource = PainterResource.painterResource(com.zoho.publish.R.drawable.img_no_business_filter, composer, 0);
-                Modifier2 modifierWithRadius = PaddingKt.padding(companion, ShapeDefaults2.allCornersDp(16.0f));
+                Modifier2 modifierWithRadius = p62.clipped(companion, ShapeDefaults2.allCornersDp(16.0f));
                 WindowSizeUtils utils = WindowSizeUtils.INSTANCE;
                 utils.getClass();
                 // Tablets get a taller image: 200 dp, against 150 dp on other devices.
@@ -58,10 +60,10 @@ public final class EmptyImageContent implements BinaryAction {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1980100472);
-                ThemeLocals.LocalsHolder holder = (ThemeLocals.LocalsHolder) composer.consume(LocalConfig.LocalTheme);
+                AppTheme.ThemeTokensHolder holder = (AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.LocalTheme);
                 long color = holder.tokens.color;
-                ColorFilterHolder colorHolder = new ColorFilterHolder(color, 13);
-                Modifier2 modifierWithRadius = PaddingKt.padding(companion, ShapeDefaults2.allCornersDp(16.0f));
+                ColorFilter colorHolder = ColorFilterHolder.of(color, 13);
+                Modifier2 modifierWithRadius = p62.clipped(companion, ShapeDefaults2.allCornersDp(16.0f));
                 // Unlike the filtered branch, this one sets no height or alpha, so the image keeps
                 // its own size and full opacity.
                 Painter imageResource = ImageResource.imageResource(this.errorImageRes, 0, composer);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ExecutorRunnable implements tl5 {
 
     public final int count;
-    public final bl5 action;
+    public final Function0 action;
     public final cn8 stateHolder;
+    public final int p5;
 
-    public ExecutorRunnable(int count, bl5 action, cn8 stateHolder, int p5) {
+    public ExecutorRunnable(int count, Function0 action, cn8 stateHolder, int p5) {
         this.count = count;
         this.action = action;
         this.stateHolder = stateHolder;
+        this.p5 = p5;
     }
 
     @Override
@@ -17,10 +21,10 @@ public final class ExecutorRunnable implements tl5 {
         g13 composer2 = (g13) o;
         ((Integer) o1).getClass();
 
-        // Always passes fx3.d(1); the incoming Integer is only unboxed, which throws if it is
-        // null.
-        int p6 = fx3.d(1);
-        final bl5 action = this.action;
+        // Passes the captured p5 with bit 0 set; the incoming Integer is only unboxed, which
+        // throws if it is null.
+        int p6 = fx3.d(this.p5 | 1);
+        final Function0 action = this.action;
         final cn8 stateHolder = this.stateHolder;
 
         MoreCountKt.drawMoreRow(count, action, (Modifier2) stateHolder, (Composer2) composer2, p6);

@@ -19,8 +19,10 @@ import androidx.compose.ui.unit.dp
 /**
  * The row of applied sort and filters above the business list: one chip for each applied sort,
  * status, pending-actions and list filter (labels are string resources, the list name is text).
- * Tapping a status or pending-actions chip opens its picker (the click passes the chip's new
- * selected state); the close icon of a chip clears that one sort or filter.
+ * Tapping the sort chip opens the sort sheet and a filter chip (status, pending actions, list)
+ * the filter sheet (the listing hands its updateSortPopupShown/updateFilterPopupShown here; the
+ * click passes true, shown); the sort chip and the filter chips are drawn selected as given; the
+ * close icon of a chip clears that one sort or filter.
  */
 @Composable
 fun FilterRowView(
@@ -33,26 +35,21 @@ fun FilterRowView(
     onClearStatus: () -> Unit,
     onClearPendingActions: () -> Unit,
     onClearListName: (() -> Unit)?,
-    isStatusSelected: Boolean,
-    isPendingActionsSelected: Boolean,
-    onClickStatusView: (Boolean) -> Unit,
-    onClickPendingActionsView: (Boolean) -> Unit
+    isSortSelected: Boolean,
+    isFilterSelected: Boolean,
+    onSortClick: (Boolean) -> Unit,
+    onFilterClick: (Boolean) -> Unit
 ) {
     Row(
         modifier = modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        sortLabelRes?.let { FilterChipItem(stringResource(it), false, {}, onClearSort) }
-        statusLabelRes?.let {
-            FilterChipItem(stringResource(it), isStatusSelected, { onClickStatusView(!isStatusSelected) }, onClearStatus)
-        }
+        sortLabelRes?.let { FilterChipItem(stringResource(it), isSortSelected, { onSortClick(true) }, onClearSort) }
+        statusLabelRes?.let { FilterChipItem(stringResource(it), isFilterSelected, { onFilterClick(true) }, onClearStatus) }
         pendingActionsLabelRes?.let {
-            FilterChipItem(
-                stringResource(it), isPendingActionsSelected,
-                { onClickPendingActionsView(!isPendingActionsSelected) }, onClearPendingActions
-            )
+            FilterChipItem(stringResource(it), isFilterSelected, { onFilterClick(true) }, onClearPendingActions)
         }
-        listName?.let { FilterChipItem(it, false, {}, onClearListName ?: {}) }
+        listName?.let { FilterChipItem(it, isFilterSelected, { onFilterClick(true) }, onClearListName ?: {}) }
     }
 }
 

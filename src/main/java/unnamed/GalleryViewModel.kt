@@ -417,10 +417,12 @@ class GalleryViewModel @Inject constructor(
 
     /**
      * Uploads the edited image imagePath as the business's "logo", or as the "cover" or "profile"
-     * image of the citation service imageName (UploadImageCoroutine picks the upload).
+     * image of the citation service imageName (UploadImageCoroutine picks the upload). The image
+     * editor's save action (PrefillFormFromList) hands over the saved path, then the edit target's
+     * id and type.
      */
     @Suppress("UNCHECKED_CAST")
-    fun uploadImageByCategory(category: String, imagePath: String, imageName: String) {
+    fun uploadImageByCategory(imagePath: String, imageName: String, category: String) {
         viewModelScope.launch(
             getExceptionHandler(),
             block = UploadImageCoroutine(category, this, imagePath, imageName, null) as suspend CoroutineScope.() -> Unit

@@ -447,7 +447,7 @@ public final class GmbBusinessComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ServiceAreasUpdate(viewState, changed);
+            recomposeScopeEndRestartGroup.updateScope = new ModelLambda(viewState, changed);
         }
     }
 

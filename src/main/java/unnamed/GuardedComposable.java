@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GuardedComposable implements ul5 {
 
-    public final fl5 onValueChange;
+    public final Function1 onValueChange;
 
-    public final bl5 content;
+    public final Function0 content;
 
-    public final fl5 header;
+    public final Function1 header;
 
     public final BusinessListState modifier;
 
@@ -23,9 +25,9 @@ public final class GuardedComposable implements ul5 {
         // The body runs only when F accepts; its second argument is false exactly when bits 0 and
         // 4 of changed equal 16, for example changed = 16.
         if (composer.F(changed & 1, (changed & 17) != 16)) {
-            fl5 valueChange = this.onValueChange;
+            Function1 valueChange = this.onValueChange;
             boolean valueChanged = composer.O(valueChange);
-            bl5 contentAction = this.content;
+            Function0 contentAction = this.content;
             boolean invalid = valueChanged | composer.O(contentAction);
             Object items = composer.g();
             // A new ChainedCallback is built and stored with H only when either O check is true or
@@ -41,7 +43,7 @@ public final class GuardedComposable implements ul5 {
         return kee.a;
     }
 
-    public GuardedComposable(fl5 onValueChange, bl5 content, fl5 header, BusinessListState modifier, ReviewModel style) {
+    public GuardedComposable(Function1 onValueChange, Function0 content, Function1 header, BusinessListState modifier, ReviewModel style) {
         this.onValueChange = onValueChange;
         this.content = content;
         this.header = header;

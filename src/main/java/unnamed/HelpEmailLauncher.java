@@ -1,16 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.zoho.apptics.feedback.AppticsFeedback;
 
 public final class HelpEmailLauncher implements fl5 {
     public final Context $context;
-    public final gw $contactRepository;
+    public final AnnotatedString $contactRepository;
 
-    public HelpEmailLauncher(gw contactRepository, Context context) {
+    public HelpEmailLauncher(AnnotatedString contactRepository, Context context) {
         this.$context = context;
         this.$contactRepository = contactRepository;
     }
@@ -24,7 +27,7 @@ public final class HelpEmailLauncher implements fl5 {
         // Any throwable from opening feedback becomes an ajb.a failure instead of propagating.
         try {
             AppticsFeedback appticsFeedback = AppticsFeedback.a;
-            uy feedbackHost = FeedbackConfigFactory.create(context);
+            Activity feedbackHost = FeedbackConfigFactory.create(context);
             feedbackHost.getClass();
             AppticsFeedback.b(appticsFeedback, feedbackHost, "0", null, 12);
             result = kee.a;
@@ -35,10 +38,10 @@ public final class HelpEmailLauncher implements fl5 {
         if (ajb.a(result) != null) {
             // If no "mailto" entry matches intValue, nothing is launched and the failure stays
             // silent.
-            gw.c contact = (gw.c) s82.D(this.$contactRepository.b(intValue, intValue, "mailto"));
+            AnnotatedString.Range contact = (AnnotatedString.Range) s82.D(this.$contactRepository.getStringAnnotations("mailto", intValue, intValue));
             if (contact != null) {
                 Intent intent = new Intent("android.intent.action.SENDTO");
-                intent.setData(Uri.parse("mailto:" + contact.a));
+                intent.setData(Uri.parse("mailto:" + contact.getItem()));
                 intent.putExtra("android.intent.extra.SUBJECT","Sign-in help");
                 context.startActivity(intent);
             }

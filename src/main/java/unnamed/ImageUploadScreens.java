@@ -541,7 +541,7 @@ public final class ImageUploadScreens {
                 if (saveChanged || saveAction == empty) {
                     // The save action captures the edit target's id and type along with the URI
                     // being edited.
-                    saveAction = new ys5(onSaveEditedImage, editTargetId, editTargetType, editingImageUri);
+                    saveAction = new PrefillFormFromList(onSaveEditedImage, editTargetId, editTargetType, editingImageUri);
                     composerImpl.H(saveAction);
                 }
                 MediaEditorKt.MediaEditor(editingUri, imageLoader, onClose, (fl5) saveAction, null, false, composerImpl, dirtyExtra & 0x70 | 0x180, 48);
@@ -557,7 +557,7 @@ public final class ImageUploadScreens {
         }
         k7b recomposeScope = composerImpl.c0();
         if (recomposeScope != null) {
-            recomposeScope.d = new zs5(uiState, primaryText, secondaryText, onImageAction, initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, modifier, resolveImageUrl, imageLoader, enabled, onDeleteImages, onUploadImages, onSaveEditedImage, onImageOpened, onRetry, photoPickerTypeFor, onDismiss, onPageAction, changed);
+            recomposeScope.d = new LabelledFieldContent(uiState, primaryText, secondaryText, onImageAction, initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, modifier, resolveImageUrl, imageLoader, enabled, onDeleteImages, onUploadImages, onSaveEditedImage, onImageOpened, onRetry, photoPickerTypeFor, onDismiss, onPageAction, changed);
         }
     }
 

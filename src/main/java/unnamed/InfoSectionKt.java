@@ -250,7 +250,7 @@ public final class InfoSectionKt {
         // The restart lambda gets the original changed and defaults, so a re-run resolves omitted
         // parameters again.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yre(onClick, validationError, error, element, elementId, onAction, requiresDelegate,
+            endRestartGroup.d = new StyledTextContent(onClick, validationError, error, element, elementId, onAction, requiresDelegate,
                     finalHasError, finalImageSections, inDetailTab, changed, defaults);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ public final class LabelledFieldContent implements BinaryAction {
    public final GalleryUiState state;
    public final String label;
    public final String value;
-   public final BinaryAction leadingContent;
+   public final Function2 leadingContent;
    public final int maxLines;
    public final BusinessListState textStyle;
    public final BusinessListState labelStyle;
@@ -30,8 +31,9 @@ public final class LabelledFieldContent implements BinaryAction {
    public final Function1 prefix;
    public final Function0 onCancel;
    public final Function3 keyboardContent;
+   public final int changedFlags;
 
-   public LabelledFieldContent(GalleryUiState state, String label, String value, BinaryAction leadingContent, int maxLines, BusinessListState textStyle, BusinessListState labelStyle, long startPadding, long endPadding, Modifier3 shape, Function1 onClick, ImageLoaderFactory colors, boolean enabled, Function1 trailingContent, Function1 supportingContent, Function3 layoutContent, Function1 placeholder, Function0 onFocus, Function1 prefix, Function0 onCancel, Function3 keyboardContent, int changedFlags) {
+   public LabelledFieldContent(GalleryUiState state, String label, String value, Function2 leadingContent, int maxLines, BusinessListState textStyle, BusinessListState labelStyle, long startPadding, long endPadding, Modifier3 shape, Function1 onClick, ImageLoaderFactory colors, boolean enabled, Function1 trailingContent, Function1 supportingContent, Function3 layoutContent, Function1 placeholder, Function0 onFocus, Function1 prefix, Function0 onCancel, Function3 keyboardContent, int changedFlags) {
       this.state = state;
       this.label = label;
       this.value = value;
@@ -53,6 +55,7 @@ public final class LabelledFieldContent implements BinaryAction {
       this.prefix = prefix;
       this.onCancel = onCancel;
       this.keyboardContent = keyboardContent;
+      this.changedFlags = changedFlags;
    }
 
    /**
@@ -63,8 +66,8 @@ public final class LabelledFieldContent implements BinaryAction {
    @Override
    public final Object invoke(Object composer, Object value) {
       ((Integer)value).intValue();
-      // The flags come from a fixed constant, so every re-run passes the same value.
-      int flags = ChangedFlags.updateChangedFlags(2362369);
+      // The captured flags with bit 0 set, so a re-run runs the body.
+      int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
       ImageUploadScreens.GalleryContent(this.state, this.label, this.value, (tl5) this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, (fl5) this.onClick, this.colors, this.enabled, (fl5) this.trailingContent, (fl5) this.supportingContent, (ul5) this.layoutContent, (fl5) this.placeholder, (bl5) this.onFocus, (fl5) this.prefix, (bl5) this.onCancel, (ul5) this.keyboardContent, (Composer2)composer, flags);
       return Unit.INSTANCE;
    }

@@ -64,7 +64,7 @@ public final class ListContentKt {
         if (s != null) {
             // The restart lambda captures the caller's original changed value, not the computed
             // flags.
-            s.d = new yu1(modifier, items, item, onClick, onMore, showAll, changed);
+            s.d = new DialogContentInvoker(modifier, items, item, onClick, onMore, showAll, changed);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays BusinessCitationsContent with every captured argument; only the composer comes from the
@@ -11,23 +12,23 @@ import java.util.List;
 public final class ListContentLambda implements tl5 {
     public final int flags;
 
-    public final gh5 modifier;
+    public final Modifier3 modifier;
     public final boolean enabled;
-    public final tl5 itemContent;
-    public final fl5 header;
+    public final BinaryAction itemContent;
+    public final Function1 header;
     public final BusinessCitationsData citationsData;
-    public final fl5 onClick;
-    public final fl5 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final List items;
-    public final fl5 footer;
+    public final Function1 footer;
     public final boolean showDivider;
 
     /**
      * The argument order must match BusinessCitationsContent's parameters, because invoke forwards
      * them positionally.
      */
-    public ListContentLambda(gh5 modifier, boolean enabled, tl5 itemContent, fl5 header, BusinessCitationsData citationsData,
-                             fl5 onClick, fl5 onLongClick, List items, fl5 footer, boolean showDivider, int flags) {
+    public ListContentLambda(Modifier3 modifier, boolean enabled, BinaryAction itemContent, Function1 header, BusinessCitationsData citationsData,
+                             Function1 onClick, Function1 onLongClick, List items, Function1 footer, boolean showDivider, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.itemContent = itemContent;
@@ -52,7 +53,7 @@ public final class ListContentLambda implements tl5 {
         BusinessCitationsComposables.BusinessCitationsContent(
             this.modifier,
             this.enabled,
-            (BinaryAction) this.itemContent,
+            this.itemContent,
             this.header,
             this.citationsData,
             this.onClick,

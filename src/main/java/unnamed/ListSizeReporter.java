@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 // Sets the state to true when the flag is set; otherwise passes the list
 // size (0 for a null list) to the callback.
-public final class ListSizeReporter implements Function0 {
+public final class ListSizeReporter implements bl5 {
 
     public final boolean visible;
     public final MutableState visibleState;

@@ -41,7 +41,7 @@ public final class LoadBusinessDataContinuation extends SuspendLambda implements
       BusinessReviewViewModel viewModel = this.viewModel;
       MutableStateFlow permissionsFlow = viewModel.userPermissions;
       Object expected;
-      UserRepository userRepository;
+      UserPermissionResolver userRepository;
       String groupId;
       boolean llmSupported;
 
@@ -51,15 +51,15 @@ public final class LoadBusinessDataContinuation extends SuspendLambda implements
          expected = value = permissionsFlow.getValue();
          UserPermissions current = (UserPermissions) value;
          // Inputs are reread on every pass, so a retry builds permissions from the latest
-         // repository, group and session.
+         // repository, group and config.
          userRepository = viewModel.userRepository;
          groupId = viewModel.groupId;
-         UserSession session = viewModel.dataStore.session;
-         // Reset each pass; a missing session or feature set counts as unsupported.
+         ColorScheme session = viewModel.configRepository.config;
+         // Reset each pass; a missing config or meta data counts as unsupported.
          llmSupported = false;
          if (session != null) {
-            FeatureFlags features = session.features;
-            if (features != null && features.llmSupported) {
+            MetaData features = session.metaData;
+            if (features != null && features.isLlmSupported) {
                llmSupported = true;
             }
          }
@@ -68,7 +68,7 @@ public final class LoadBusinessDataContinuation extends SuspendLambda implements
       // Reached only after the swap succeeds. User loading then runs in its own coroutine on the
       // view model scope, so this returns without waiting for it.
       viewModel.showEmptyState();
-      BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new LoadBusinessUsersLambda(viewModel, null), 3);
+      BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new LoadBusinessUsersLambda(viewModel), 3);
       return Unit.INSTANCE;
    }
 }

@@ -8,10 +8,10 @@ class LoadBusinessUsersCollector(
     suspend operator fun invoke(
         item: MigrationResult
     ) {
-        // Non-success results are ignored, so the previous filter value stays.
+        // Non-success results are ignored, so the previous users stay.
         if (item is MigrationResult.MigrationSuccess) {
-            viewModel.reviewFilterFlow.update {
-                item.data as ReviewFilterState
+            viewModel.businessUsers.update {
+                item.data
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The local side of the notifications repository (RemoteDataSourceImpl.localDataSource): the
+ * The local side of the notifications repository (OfflineFirstNotificationRepository.localDataSource): the
  * notifications table through its DAO.
  */
 class MediaAdapterA(

@@ -135,7 +135,7 @@ public final class MoreCountKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawMoreRowUpdate(i, function0, modifier22, i2);
+            endRestartGroup.updateScope = new ExecutorRunnable(i, function0, modifier22, i2);
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHostContent implements tl5 {
-    public final fl5 content;
+    public final Function1 content;
     public final String route;
     public final ConnectRepository navController;
 
-    public NavHostContent(fl5 content, ConnectRepository navController, String route) {
+    public NavHostContent(Function1 content, ConnectRepository navController, String route) {
         this.navController = navController;
         this.route = route;
         this.content = content;

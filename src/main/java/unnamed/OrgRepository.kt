@@ -3,7 +3,7 @@ package unnamed
 /**
  * The notifications repository as its Kotlin callers see it (the WMS push handler names it
  * OrgRepository, the post-logout worker holds it as DataSource2): its suspending members.
- * DataSource2 is the Java view of this interface and RemoteDataSourceImpl implements it; the DI
+ * DataSource2 is the Java view of this interface and OfflineFirstNotificationRepository implements it; the DI
  * graph hands it out as contentRepo.
  */
 interface OrgRepository {

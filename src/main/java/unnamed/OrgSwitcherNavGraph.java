@@ -398,7 +398,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
         AlignmentSpec analyticsScreen = new AlignmentSpec(
                 -888981951,
                 true,
-                new AnalyticsScreenContent(viewModel, this.onDismiss, dispatcher, navigator, routes)
+                new ScreenContentFunction(viewModel, this.onDismiss, dispatcher, (Navigator) navigator, routes)
         );
 
         GraphScreens.addScreen(builder, analyticsScreenRoute, analyticsScreenArgs, analyticsScreen, 252);

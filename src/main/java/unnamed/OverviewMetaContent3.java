@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls OverviewReviewsWidgets again with the same captured arguments when
@@ -16,11 +17,11 @@ public final class OverviewMetaContent3 implements BinaryAction {
     public final Function1 onCardClick;
     public final boolean isLoading;
     public final String title;
-    public final BinaryAction content;
+    public final Function2 content;
     public final Function1 onRetry;
     public final int changedBits;
 
-    public OverviewMetaContent3(Modifier3 modifier, OverviewMetaItemUiState first, OverviewMetaItemUiState second, OverviewMetaItemUiState third, Function1 onCardClick, boolean isLoading, String title, BinaryAction content, Function1 onRetry, int changedBits) {
+    public OverviewMetaContent3(Modifier3 modifier, OverviewMetaItemUiState first, OverviewMetaItemUiState second, OverviewMetaItemUiState third, Function1 onCardClick, boolean isLoading, String title, Function2 content, Function1 onRetry, int changedBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

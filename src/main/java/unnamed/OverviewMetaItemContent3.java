@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 
 /**
@@ -11,17 +14,17 @@ public final class OverviewMetaItemContent3 implements BinaryAction {
     public final UnaryAction callback;
     public final NoArgAction action;
     public final boolean flag;
-    public final Bounds serviceStateStyle;
+    public final Rect serviceStateStyle;
     public final UnaryAction otherCallback;
-    public final TextSizeProvider groupCardColors;
-    public final ReplyFieldState groupCardTypography;
+    public final LayoutCoordinates groupCardColors;
+    public final ScrollState groupCardTypography;
     public final MutableStateHolder2 cardShape;
-    public final PublishTourComposeStep modifier;
+    public final WidgetScrollTarget modifier;
     public final boolean otherFlag;
     public final int changed;
     public final int changed1;
 
-    public OverviewMetaItemContent3(OverviewMetaItemUiState uiState, UnaryAction callback, NoArgAction action, boolean flag, Bounds serviceStateStyle, UnaryAction otherCallback, TextSizeProvider groupCardColors, ReplyFieldState groupCardTypography, MutableStateHolder2 cardShape, PublishTourComposeStep modifier, boolean otherFlag, int changed, int changed1) {
+    public OverviewMetaItemContent3(OverviewMetaItemUiState uiState, UnaryAction callback, NoArgAction action, boolean flag, Rect serviceStateStyle, UnaryAction otherCallback, LayoutCoordinates groupCardColors, ScrollState groupCardTypography, MutableStateHolder2 cardShape, WidgetScrollTarget modifier, boolean otherFlag, int changed, int changed1) {
         this.uiState = uiState;
         this.callback = callback;
         this.action = action;

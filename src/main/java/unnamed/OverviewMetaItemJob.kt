@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * key. Without such a meta object nothing is loaded. The completion argument is the caller's
  * lambda form and is not read.
  */
-class OverviewMetaItemJob(
+open class OverviewMetaItemJob(
     private val viewModel: GroupOverviewViewModel,
     private val metaKey: String,
     private val metaItem: OverviewMetaItemUiState,

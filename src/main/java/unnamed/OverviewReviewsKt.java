@@ -619,7 +619,7 @@ public final class OverviewReviewsKt {
                 // registration at the end.
                 k7b earlyScope = composerImpl.c0();
                 if (earlyScope != null) {
-                    earlyScope.d = new OverviewReviewsWidgetsRestart(layoutInfo, firstState, secondState,
+                    earlyScope.d = new OverviewMetaContent3(layoutInfo, firstState, secondState,
                             thirdState, onWidgetClick, isLoading, errorMessage, onWidgetAction, onBusinessWiseClick,
                             changed);
                     return;
@@ -742,7 +742,7 @@ public final class OverviewReviewsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new OverviewReviewsWidgetsRestart(layoutInfo, firstState, secondState, thirdState, onWidgetClick,
+        scope.d = new OverviewMetaContent3(layoutInfo, firstState, secondState, thirdState, onWidgetClick,
                 isLoading, errorMessage, onWidgetAction, onBusinessWiseClick, changed);
     }
 
@@ -1069,7 +1069,7 @@ public final class OverviewReviewsKt {
         }
         k7b scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new LoadingRowsPlaceholderRestart(changed);
+            scope.d = new ConditionalContentInvoker(changed);
         }
     }
 

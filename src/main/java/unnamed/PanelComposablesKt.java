@@ -63,7 +63,7 @@ public final class PanelComposablesKt {
         }
         RecomposeScope scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new ShowTitledPanelRestart(changed, onClick, title, expanded);
+            scope.d = new StyledLabel(changed, onClick, title, expanded);
         }
     }
 }

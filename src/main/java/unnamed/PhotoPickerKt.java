@@ -767,8 +767,8 @@ public final class PhotoPickerKt {
                 // changed words, because the one at the end of the method is not reached.
                 k7b restartScope = composer.c0();
                 if (restartScope != null) {
-                    restartScope.d = new qp5(modifier, images, selectionMode, loading, emptyActionEnabled, mode, draggableModifier,
-                            query, connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content,
+                    restartScope.d = new ScreenContentLambda6(modifier, (BusinessListState) images, selectionMode, loading, emptyActionEnabled, mode, (Modifier) draggableModifier,
+                            query, (ImageLoaderFactory) connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content,
                             viewerEditable, workInfo, onCancel, onDelete, onShare, saveEnabled, readOnly, changed, changed1, changed2);
                 }
                 return;
@@ -783,8 +783,8 @@ public final class PhotoPickerKt {
                 composer.a0(false);
                 k7b restartScope = composer.c0();
                 if (restartScope != null) {
-                    restartScope.d = new yp5(modifier, images, selectionMode, loading, emptyActionEnabled, mode, draggableModifier,
-                            query, connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content,
+                    restartScope.d = new ScreenContentLambda6(modifier, (BusinessListState) images, selectionMode, loading, emptyActionEnabled, mode, (Modifier) draggableModifier,
+                            query, (ImageLoaderFactory) connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content,
                             viewerEditable, workInfo, onCancel, onDelete, onShare, saveEnabled, readOnly, changed, changed1, changed2);
                 }
                 return;
@@ -839,8 +839,8 @@ public final class PhotoPickerKt {
         }
         k7b restartScope = composer.c0();
         if (restartScope != null) {
-            restartScope.d = new jq5(modifier, images, selectionMode, loading, emptyActionEnabled, mode, draggableModifier, query,
-                    connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content, viewerEditable, workInfo,
+            restartScope.d = new ScreenContentLambda6(modifier, (BusinessListState) images, selectionMode, loading, emptyActionEnabled, mode, (Modifier) draggableModifier, query,
+                    (ImageLoaderFactory) connectRepository, onPage, onConfirm, onSelectAll, onToggleAll, onItemClick, content, viewerEditable, workInfo,
                     onCancel, onDelete, onShare, saveEnabled, readOnly, changed, changed1, changed2);
         }
     }

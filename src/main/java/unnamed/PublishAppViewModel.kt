@@ -6,7 +6,6 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.work.ExistingWorkPolicy
 import androidx.work.workDataOf
-import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import com.zoho.publish.worker.PostLoginWorker
@@ -28,8 +27,9 @@ import kotlinx.coroutines.launch
  * dashboard tabs): the signed-in and server-timeout flags, the search widget and its text, the
  * overview flag, and the walkthroughs. ViewModelFactoryMap builds it with the graph's stores.
  * The user repository holds the current organisation, the settings store the user's flags and
- * settings, the command dispatcher the group walkthrough values, the image loader's store the
- * app settings (theme, language), the work manager the post-login work.
+ * settings, the command dispatcher the shell's walkthrough values, the walkthrough repository
+ * (permissionChecker) the groups' walkthrough status that the business screens read, the image
+ * loader's store the app settings (theme, language), the work manager the post-login work.
  */
 class PublishAppViewModel(
     @JvmField val workManager: ExpressionTypeFactory,
@@ -47,7 +47,7 @@ class PublishAppViewModel(
     preferences: Preferences,
     networkManager: ViewModelDependencies,
     @JvmField val settingsStore: SettingsStore,
-    walkthroughRepository: WalkthroughRepository,
+    @JvmField val permissionChecker: WalkthroughRepository,
     @JvmField val imageLoader: ImageLoader2,
     @JvmField val groupDataSource: CommandDispatcher,
     @JvmField val copyPasteSettings: CopyPasteSettingsHolder,
@@ -230,11 +230,12 @@ class PublishAppViewModel(
         globalConfig.goTo(Route.NotificationRoute.instance.route.replace("{notification_id}", "null"), null)
     }
 
-    /** The top-bar walkthrough has been shown: it is not shown again. */
+    /**
+     * The top-bar walkthrough has been shown: it is not shown again, and the overview walkthrough
+     * may show (see [WalkthroughCompleteCoroutine]).
+     */
     fun onTopBarWalkthroughComplete() {
-        viewModelScope.launch(exceptionHandler) {
-            groupDataSource.submitSecond(WalkthroughStatus.SHOULD_NOT_SHOW.value)
-        }
+        viewModelScope.launch(exceptionHandler, block = Coroutine(null, this))
     }
 
     /** Starts the overview walkthrough in the view model's scope. */

@@ -18,6 +18,7 @@ public final class RefreshGmbGroupsContinuation extends ContinuationBase {
         this.result = object;
         // Sets the top bit of label and keeps the lower bits.
         this.label |= Integer.MIN_VALUE;
-        return repository.refreshBusiness(null, this);
+        // Re-enters the GMB groups refresh (syncGroups) with this continuation.
+        return repository.syncGroups(null, this);
     }
 }

@@ -442,7 +442,7 @@ public final class ReviewComparisonComponents {
         }
         k7b scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new ChangeSummaryLambda(data, comparedTo, isNegative, changed);
+            scope.d = new ClbContentLambda(data, comparedTo, isNegative, changed);
         }
     }
 

@@ -966,7 +966,7 @@ public final class ReviewComposables {
                         if (badgeChanged || onBadgeClick == emptySlot) {
                             // enabled, the expanded state, transformer and the visible sublist go
                             // into the handler. ReviewItem passes enabled = false.
-                            onBadgeClick = new epb(enabled, expanded, transformer, visibleMembers);
+                            onBadgeClick = new ListSizeReporter(enabled, expanded, transformer, visibleMembers);
                             composerImpl.H(onBadgeClick);
                         }
                         OverflowCountBadge(hiddenCount, 0, composerImpl, (bl5) onBadgeClick);
@@ -1142,7 +1142,7 @@ public final class ReviewComposables {
             Object emptySlot = g13.a.a;
             if (onClickChanged != 0 || onCardClick == emptySlot) {
                 // Rebuilt only when the onClick slot (0xe000) reads 16384, or on the first pass.
-                onCardClick = new uy7(1, onClick);
+                onCardClick = new ActionRunner(1, onClick);
                 composerImpl.H(onCardClick);
             }
             cn8 clickableModifier = w52.c(cardModifier, false, null, null, (bl5) onCardClick, 15);
@@ -1293,7 +1293,7 @@ public final class ReviewComposables {
         }
         k7b scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new xob(userPermissions, zuid, selectionMode, modifier, onClick, reviewData, loadImage,
+            scope.d = new BusinessPermissionsLambda(userPermissions, zuid, selectionMode, modifier, onClick, reviewData, loadImage,
                     assignName, transformer, list, onAssignUserSelected, onAssignReview, onDeleteReview, assignMode,
                     onSizeChanged, showSourceIcon, selectedElevationColor, selectedBorderColor, changed, changed1);
         }
@@ -1338,7 +1338,7 @@ public final class ReviewComposables {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onBadgeClick = composerImpl.g();
             if (clickChanged != 0 || onBadgeClick == emptySlot) {
-                onBadgeClick = new zp4(1, onClick);
+                onBadgeClick = new ActionRunner(1, onClick);
                 composerImpl.H(onBadgeClick);
             }
             cn8 clickableModifier = w52.c(outlinedModifier, false, null, null, (bl5) onBadgeClick, 15);

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
 
 /**
  * The reviews screen (BusinessReviewScreenKt.ReviewScreen) over its view model: the Material3
@@ -114,7 +115,7 @@ private val LocalReplyContent = staticCompositionLocalOf { MutableStateFlow("") 
 /**
  * The review list pane of ReviewContent: the filter and sort toggles (marked as the walkthrough's
  * target), the paged reviews, a tap selecting one, and under the list the reply box for the
- * selected review, whose text goes with the review to onReply (which posts it). Its templates
+ * selected review (for a user who may post replies), whose text goes with the review to onReply (which posts it). Its templates
  * button shows the template chooser (onTemplatesShown); a template picked there goes to
  * onTemplatePicked, which adds its text to the reply.
  */
@@ -134,6 +135,7 @@ fun ReviewListPane(
     onTemplatesShown: fl5<Any?, Any?>,
     onTemplatePicked: fl5<Any?, Any?>,
     walkthroughTarget: Modifier,
+    permissions: UserPermissions,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -165,15 +167,17 @@ fun ReviewListPane(
             }
         }
         val selected = reviews.itemSnapshotList.map { it.asReviewData() }.firstOrNull { it?.id == uiState.selectedReviewId }
-        if (selected != null) {
+        // As ReplyActions checks: only a user who may post replies (UserPermissions.canPostReply) gets the reply box.
+        if (selected != null && permissions.canPostReply) {
             // The text is cleared once the reply is posted (a failed post keeps it).
             val replyContent = LocalReplyContent.current
             val text by replyContent.collectAsState()
             if (uiState.isTemplateChooserShown) {
-                TemplateScreenKt.TemplateList(
-                    { template: ReviewModel? -> onTemplatePicked.g(template); onTemplatesShown.g(false); null },
-                    uiState.businessData?.businessId ?: "", { time: String? -> time ?: "" },
-                    templates as BusinessListState<ReviewModel>, uiState.selectedTemplate, g13.of(currentComposer), 0,
+                // The first commit's picker: a sheet (a dialog on wide windows) whose pick selects the
+                // template and then dismisses it.
+                TemplateScreenKt.TemplateScreen(
+                    null, { onTemplatesShown.g(false) }, null, templates as BusinessListState<*>, onTemplatePicked,
+                    { time: String? -> time ?: "" }, uiState.selectedTemplate, g13.of(currentComposer), 0,
                 )
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

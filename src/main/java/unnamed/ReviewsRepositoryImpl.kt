@@ -78,6 +78,12 @@ class ReviewsRepositoryImpl(
     suspend fun getReview(reviewId: String): ReviewEntity? =
         localDataSource.reviewDao.deleteByReviewId(reviewId)
 
+    /** The stored review [reviewId] as ReviewImageViewerLaunch reads it (its [images]); null when none is stored. */
+    suspend fun fetchReviewDetail(reviewId: String): ReviewEntity? = getReview(reviewId)
+
+    /** The stored review [reviewId] as SuggestedReplyFetch reads it; null when none is stored. */
+    suspend fun fetchReview(reviewId: String): ReviewEntity? = getReview(reviewId)
+
     /** Deletes the stored review [reviewId] (a review detail opened from a notification). */
     suspend fun removeReviewDetail(reviewId: String) {
         localDataSource.reviewDao.deleteByServiceId(reviewId)
@@ -138,6 +144,10 @@ class ReviewsRepositoryImpl(
         localDataSource.templateDao.getLocalConfig()
     }
 }
+
+/** A stored review's image urls, as the image viewer's route carries them (null when it has none). */
+val ReviewEntity.images: List<String>?
+    get() = reviewImages?.mapNotNull { it.mediaUrl }
 
 /** The templates a refresh asks for: the first page, as large as the mediator's first load (3 x 20). */
 private const val TEMPLATES_FIRST_PAGE = 60

@@ -27,3 +27,14 @@ fun ReviewsRepositoryImpl.getSuggestedReply(
         GetSuggestedReplyCoroutine(subject, this@getSuggestedReply, groupId, businessId, reviewId, reviewContent, rating)
             .invoke(this)
     }.flowOn(dispatcher).asResult()
+
+/** [getSuggestedReply] as SuggestedReplyFetch calls it: an unset id or subject counts as "". */
+fun ReviewsRepositoryImpl.fetchSuggestedReply(
+    orgId: String?,
+    rating: Int,
+    groupId: String?,
+    businessId: String?,
+    reviewId: String,
+    subject: String?,
+): Flow<MigrationResult> =
+    getSuggestedReply(orgId ?: "", rating, groupId ?: "", businessId ?: "", reviewId, subject ?: "")

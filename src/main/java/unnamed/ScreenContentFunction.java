@@ -13,13 +13,13 @@ public final class ScreenContentFunction implements vl5 {
 
     public final ScreenPadding padding;
 
-    public final ScreenModifier modifier;
+    public final Modifier3 modifier;
 
     public final ScreenContext screenContext;
 
     public final bl5 action;
 
-    public ScreenContentFunction(ScreenModifier modifier, bl5 action, ScreenContext screenContext, Navigator navigator, ScreenPadding padding) {
+    public ScreenContentFunction(Modifier3 modifier, bl5 action, ScreenContext screenContext, Navigator navigator, ScreenPadding padding) {
         this.navigator = navigator;
         this.padding = padding;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ScreenContentFunction implements vl5 {
             g = new StateHolderLambda(1);
             composer.H(g);
         }
-        SubscriptionScreensKt.SubscriptionGate(this.navigator, this.padding, this.modifier, this.screenContext, this.action, (fl5) g, null, null, null, composer, 196608, 448);
+        SubscriptionScreensKt.SubscriptionGate(this.navigator, (WindowSizeClass) this.padding, this.modifier, (Dispatcher) this.screenContext, this.action, (fl5) g, null, null, null, (Composer2) composer, 196608, 448);
         return kee.a;
     }
 }

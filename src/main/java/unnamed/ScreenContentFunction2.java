@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContentFunction2 implements BinaryAction {
     public final Modifier3 $sessionState;
     public final List $items;
-    public final DataStore $dataStore;
+    public final ReviewData $dataStore;
     public final BusinessData $business;
     public final Function1 $onAction;
     public final Function0 $onBlur;
@@ -33,9 +33,9 @@ public final class ScreenContentFunction2 implements BinaryAction {
     public final Function1 $onStop;
     public final Function1 $onSubmit;
     public final Function1 $onUnbind;
-    public final ChartDataSource $layout;
+    public final BusinessListState $layout;
     public final Modifier2 $modifier;
-    public final Navigator $navigator;
+    public final ReviewsState $navigator;
     public final ConnectRepository $theme;
     public final UserPermissions $permissions;
     public final String $subtitle;
@@ -53,7 +53,7 @@ public final class ScreenContentFunction2 implements BinaryAction {
     public final boolean $showHeader;
     public final int $widthDp;
 
-    public ScreenContentFunction2(Modifier3 sessionState, Navigator navigator, String sessionId, Function1 onOpen, DataStore dataStore, Function0 onSave, Function0 onCancel, Function1 onRefresh, String title, String subtitle, Function1 onSelect, Function1 onDismiss, ConnectRepository theme, boolean showHeader, boolean showFooter, BinaryAction footerContent, ChartDataSource layout, Function0 onClick, String label, Function1 onChange, BusinessData business, Function0 onLoad, Function0 onError, Function1 onStart, Function1 onStop, Function1 onResume, boolean isEnabled, Function1 onPause, List items, UserPermissions permissions, boolean isEditable, Function1 onBind, Function1 onUnbind, Function1 onAction, Function1 onSubmit, Function1 onReset, boolean isVisible, Function0 onFocus, Function0 onBlur, Modifier2 modifier, int widthDp, int heightDp, int paddingDp, int marginDp) {
+    public ScreenContentFunction2(Modifier3 sessionState, ReviewsState navigator, String sessionId, Function1 onOpen, ReviewData dataStore, Function0 onSave, Function0 onCancel, Function1 onRefresh, String title, String subtitle, Function1 onSelect, Function1 onDismiss, ConnectRepository theme, boolean showHeader, boolean showFooter, BinaryAction footerContent, BusinessListState layout, Function0 onClick, String label, Function1 onChange, BusinessData business, Function0 onLoad, Function0 onError, Function1 onStart, Function1 onStop, Function1 onResume, boolean isEnabled, Function1 onPause, List items, UserPermissions permissions, boolean isEditable, Function1 onBind, Function1 onUnbind, Function1 onAction, Function1 onSubmit, Function1 onReset, boolean isVisible, Function0 onFocus, Function0 onBlur, Modifier2 modifier, int widthDp, int heightDp, int paddingDp, int marginDp) {
         this.$sessionState = sessionState;
         this.$navigator = navigator;
         this.$sessionId = sessionId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 
 /**
@@ -27,8 +29,8 @@ public final class SearchStateDispatch implements Callback1 {
             return UnitValue.INSTANCE;
          }
          default: {
-            LayoutPlaceable placeable = (LayoutPlaceable) target;
-            LayoutPlaceable.PlacementScope.place((LayoutPlaceable.PlacementScope) value, placeable, 0, 0);
+            Placeable placeable = (Placeable) target;
+            ((Placeable.PlacementScope) value).place(placeable, 0, 0, 0f);
             return UnitValue.INSTANCE;
          }
       }

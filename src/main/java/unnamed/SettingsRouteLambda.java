@@ -14,6 +14,7 @@ public final class SettingsRouteLambda implements BinaryAction {
     public final Function0 onBack;
     public final PublishAppState preferences;
     public final PublishAppViewModel session;
+    public final int flags;
 
     public SettingsRouteLambda(final CommandSink state, final Modifier3 navigator, final NavigationController repository, final WindowSizing viewModel, final Function0 onBack, final PublishAppState preferences, final PublishAppViewModel session, final int flags) {
         super();
@@ -24,15 +25,16 @@ public final class SettingsRouteLambda implements BinaryAction {
         this.onBack = onBack;
         this.preferences = preferences;
         this.session = session;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(final Object $composer, final Object $changed) {
         Composer2 composer = (Composer2)$composer;
         ((Integer)$changed).intValue();
-        // A fixed value of 1, passed through updateChangedFlags, is handed to DashboardEntry
-        // instead of the caller's flags.
-        int p7 = ChangedFlags.updateChangedFlags(1);
+        // The captured flags with bit 0 set, passed through updateChangedFlags, are handed to
+        // DashboardEntry; the incoming value is not used.
+        int p7 = ChangedFlags.updateChangedFlags(this.flags | 1);
         DashboardScreenKt.DashboardEntry(this.state, this.navigator, this.repository, this.viewModel, this.onBack, this.preferences, this.session, composer, p7);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The sheet pieces under the names the address sheet (AddressSheetKt.AddressSheet) calls them by:
@@ -15,10 +14,14 @@ public final class SheetComponents {
     private SheetComponents() {
     }
 
-    /** The modifier and dismiss action keep their slots (bits 1-6); the sheet state is remembered. */
-    public static void ModalSheet(gh5 modifier, Function0 onDismiss, long containerColor, Function3 content,
+    /**
+     * The modifier and dismiss action keep their slots (bits 1-6); the sheet state is remembered.
+     * The content is a (composer, changed) lambda, drawn in the sheet's column.
+     */
+    public static void ModalSheet(gh5 modifier, Function0 onDismiss, long containerColor, Function2 content,
             Function2 header, Composer composer, int changed) {
-        AppBottomSheetKt.headedSheet(modifier, onDismiss, null, containerColor, header, content, composer, changed & 0x7e);
+        AppBottomSheetKt.headedSheet(modifier, onDismiss, null, containerColor, header,
+                new gf2(-1, true, (ul5) (scope, sheetComposer, flags) -> content.invoke(sheetComposer, 0)), composer, changed & 0x7e);
     }
 
     public static void AlertSheet(androidx.compose.ui.Modifier modifier, String title, String text, Object annotatedText,

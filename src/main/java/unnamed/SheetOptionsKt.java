@@ -140,7 +140,7 @@ public final class SheetOptionsKt {
         }
         RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestarter(modifier, z, $changed);
+            scope.block = new ModifiedContentLambda(modifier, z, $changed);
         }
     }
 
@@ -259,7 +259,7 @@ public final class SheetOptionsKt {
         }
         RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptDialogContentRestarter($changed, z, z2, z3);
+            scope.block = new ThemedContentInvoker($changed, z, z2, z3);
         }
     }
 
@@ -312,7 +312,7 @@ public final class SheetOptionsKt {
         }
         RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSectionRestarter(z, $changed);
+            scope.block = new ToggleSectionLambda(z, $changed);
         }
     }
 

@@ -150,7 +150,7 @@ public final class StarRatingBars {
 		}
 		final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new EmojiRowBlock(n, list);
+			endRestartGroup.block = new ListPrinter(n, list);
 		}
 	}
 

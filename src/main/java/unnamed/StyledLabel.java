@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StyledLabel implements tl5 {
     public final int style;
     public final boolean expanded;
-    public final bl5 content;
+    public final Function0 content;
     public final String label;
 
-    public StyledLabel(int style, bl5 content, String label, boolean expanded) {
+    public StyledLabel(int style, Function0 content, String label, boolean expanded) {
         this.expanded = expanded;
         this.content = content;
         this.label = label;

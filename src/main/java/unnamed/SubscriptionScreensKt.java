@@ -209,7 +209,7 @@ public final class SubscriptionScreensKt {
                 // changed1 values.
                 RecomposeScope scope = composerImpl.c0();
                 if (scope != null) {
-                    scope.d = new GateRestart(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
+                    scope.d = new ComposableFormInvoker(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
                 }
                 return;
 
@@ -224,7 +224,7 @@ public final class SubscriptionScreensKt {
 
                 RecomposeScope scope = composerImpl.c0();
                 if (scope != null) {
-                    scope.d = new GateRestart(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
+                    scope.d = new ComposableFormInvoker(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
                 }
                 return;
 
@@ -291,7 +291,7 @@ public final class SubscriptionScreensKt {
 
                     RecomposeScope scope = composerImpl.c0();
                     if (scope != null) {
-                        scope.d = new GateLoadingRestart(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
+                        scope.d = new ComposableFormInvoker(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
                     }
                     return;
                 }
@@ -338,7 +338,7 @@ public final class SubscriptionScreensKt {
         // with the original flags.
         RecomposeScope scope = composerImpl.c0();
         if (scope != null) {
-            scope.d = new GateSkippedRestart(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
+            scope.d = new ScreenHeaderContent(commandSink, windowSizeClass, modifier, dispatcher, function0, function1, progressAnimationState, drawerController, businessAnalyticsViewModel, changed, changed1);
         }
     }
 }

@@ -20,13 +20,13 @@ class SuggestedReplyFetch(
             if (it?.isEmpty() != false) viewModel.replyContent
             else viewModel.suggestedReplyContent
         }
-        // Rating falls back to templateFlag, then 5, and is truncated, so 4.7 becomes 4.
+        // Rating falls back to the selected review's, then 5, and is truncated, so 4.7 becomes 4.
         viewModel.reviewRepository.fetchSuggestedReply(
             viewModel.orgId,
-            f?.ratingValue?.toDouble()?.toInt() ?: viewModel.templateFlag?.value?.ratingValue?.toDouble()?.toInt() ?: 5,
+            f?.rating?.toDouble()?.toInt() ?: viewModel.currentReview.value?.rating?.toDouble()?.toInt() ?: 5,
             viewModel.groupId,
             viewModel.businessId,
-            f?.reviewId ?: viewModel.templateFlag?.value?.reviewId ?: "",
+            f?.reviewId ?: viewModel.currentReview.value?.id ?: "",
             r.value
         ).collectLatest {
             // Every non-loading result clears the flag so later calls can run.

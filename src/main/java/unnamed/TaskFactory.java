@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The notifications paging factory the notifications repository (RemoteDataSourceImpl) is built
+ * The notifications paging factory the notifications repository (OfflineFirstNotificationRepository) is built
  * with.
  */
 public interface TaskFactory {

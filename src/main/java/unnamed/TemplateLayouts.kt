@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -17,9 +18,11 @@ import androidx.compose.ui.window.Dialog
  * The two layouts of the reply-template picker (TemplateScreenKt.TemplateScreen picks one by the
  * window's width), inferred from what it hands them: on wide windows a dialog holding the template
  * list, on compact ones the app's bottom sheet (with the sheet state the picker remembered)
- * holding it. Both dismiss through onDismiss and show the list with the templates, the selection
- * callback, the text formatter and the selected template; the picker has no business id, so the
- * list shows every template. Java calls them with its composer and changed flags.
+ * holding the first commit's sheet content (GuardedComposable: a picked template is selected,
+ * then the sheet is dismissed). Both dismiss through onDismiss and show the list with the
+ * templates, the selection callback, the text formatter and the selected template; the picker has
+ * no business id, so the list shows every template. Java calls them with its composer and changed
+ * flags.
  */
 
 object WideTemplateLayoutKt {
@@ -73,9 +76,13 @@ object CompactTemplateLayoutKt {
                 0f,
                 MaterialTheme.colorScheme.surface.value.toLong(),
                 0L,
-            ) {
-                templateList(templates, onTemplateSelected, formatText, selectedTemplate)
-            }
+                // The first commit's sheet content: picking a template selects it, then dismisses.
+                gf2.asFunction<@Composable ColumnScope.() -> Any?>(
+                    gf2(-1, true, GuardedComposable(
+                        onTemplateSelected as Function1<Any?, Any?>, onDismiss, formatText as Function1<Any?, Any?>, templates, selectedTemplate,
+                    )),
+                ),
+            )
         }
         (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
     }

@@ -10,6 +10,7 @@ public final class ThemedTextInvoker implements BinaryAction {
     public final int flags;
     public final BinaryAction content;
     public final Function1 onClick;
+    public final int extraFlags;
 
     public ThemedTextInvoker(BusinessData theme, String titleText, String subtitleText, int flags, BinaryAction content, Function1 onClick, int extraFlags) {
         this.theme = theme;
@@ -18,6 +19,7 @@ public final class ThemedTextInvoker implements BinaryAction {
         this.flags = flags;
         this.content = content;
         this.onClick = onClick;
+        this.extraFlags = extraFlags;
     }
 
     @Override
@@ -25,9 +27,9 @@ public final class ThemedTextInvoker implements BinaryAction {
         Composer2 c = (Composer2) composer;
         ((Integer) changed).getClass();
 
-        // The changed word is built from 1 alone. The flags field goes to FolderRow as an
-        // ordinary argument, and extraFlags is not kept.
-        int updated = ChangedFlags.d(1);
+        // The flags field goes to FolderRow as an ordinary argument; extraFlags is the caller's
+        // changed word, bit 0 set.
+        int updated = ChangedFlags.d(this.extraFlags | 1);
         BusinessSwitchScreens.FolderRow(theme, titleText, this.subtitleText, flags, content, onClick, c, updated);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class UploadImageByCategoryReference extends FunctionReference impl
     }
 
     @Override
-    public final Object d(Object category, Object imagePath, Object imageName) {
-        ((GalleryViewModel) this.receiver).uploadImageByCategory((String) category, (String) imagePath, (String) imageName);
+    public final Object d(Object imagePath, Object imageName, Object category) {
+        ((GalleryViewModel) this.receiver).uploadImageByCategory((String) imagePath, (String) imageName, (String) category);
         return kee.a;
     }
 }

@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for ConnectBusinessContent. It carries all captured arguments so the call can be
@@ -22,24 +24,25 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
     public final String subtitle;
     public final String description;
     public final boolean isEnabled;
-    public final bl5 onClick;
-    public final fl5 icon;
+    public final Function0 onClick;
+    public final Function1 icon;
     public final UserPermissions permissions;
     public final BottomAppBarScrollBehavior theme;
     public final TopAppBarScrollBehavior color;
-    public final fl5 content;
+    public final Function1 content;
     public final String hint;
     public final String placeholder;
-    public final bl5 onSubmit;
+    public final Function0 onSubmit;
     public final String error;
-    public final bl5 onDismiss;
-    public final fl5 trailing;
+    public final Function0 onDismiss;
+    public final Function1 trailing;
     public final int changed;
+    public final int changed1;
 
     /**
-     * The constructor stores only i2 as the changed mask. windowSizeClass is stored in viewModel.
+     * i and i2 are the two changed masks. windowSizeClass is stored in viewModel.
      */
-    public UserPermissionsContentInvoker(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier3, List list, NavHostController dispatcher, NavHostController dispatcher2, String str, String str2, String str3, boolean z, bl5 function0, fl5 function1, UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController, TopAppBarScrollBehavior progressAnimationState, fl5 function12, String str4, String str5, bl5 function02, String str6, bl5 function03, fl5 function13, int i, int i2) {
+    public UserPermissionsContentInvoker(CommandSink commandSink, WindowSizeClass windowSizeClass, Modifier3 modifier3, List list, NavHostController dispatcher, NavHostController dispatcher2, String str, String str2, String str3, boolean z, Function0 function0, Function1 function1, UserPermissions userPermissions, BottomAppBarScrollBehavior drawerController, TopAppBarScrollBehavior progressAnimationState, Function1 function12, String str4, String str5, Function0 function02, String str6, Function0 function03, Function1 function13, int i, int i2) {
         this.navigation = commandSink;
         this.viewModel = windowSizeClass;
         this.composer = modifier3;
@@ -62,7 +65,8 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
         this.error = str6;
         this.onDismiss = function03;
         this.trailing = function13;
-        this.changed = i2;
+        this.changed = i;
+        this.changed1 = i2;
     }
 
     @Override // unnamed.BinaryAction
@@ -71,9 +75,8 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
         // Arguments are positional, and several neighbours share a type (String, bl5, fl5), so a
-        // swap still compiles. The first mask is the constant 1, and the second is changed passed
-        // unchanged.
-        ConnectBusinessScreenKt.ConnectBusinessContent(this.navigation, this.viewModel, this.composer, this.tabs, this.startTime, this.endTime, this.title, this.subtitle, this.description, this.isEnabled, this.onClick, this.icon, this.permissions, this.theme, this.color, this.content, this.hint, this.placeholder, this.onSubmit, this.error, this.onDismiss, this.trailing, composer2, ChangedFlags.fromInt(1), ChangedFlags.fromInt(this.changed));
+        // swap still compiles. The first mask is changed with bit 0 set, the second changed1.
+        ConnectBusinessScreenKt.ConnectBusinessContent(this.navigation, this.viewModel, this.composer, this.tabs, this.startTime, this.endTime, this.title, this.subtitle, this.description, this.isEnabled, this.onClick, this.icon, this.permissions, this.theme, this.color, this.content, this.hint, this.placeholder, this.onSubmit, this.error, this.onDismiss, this.trailing, composer2, ChangedFlags.fromInt(this.changed | 1), ChangedFlags.fromInt(this.changed1));
         return kee.a;
     }
 }

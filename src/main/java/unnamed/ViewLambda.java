@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import com.zoho.publish.activity.MainActivity;
 import com.zoho.publish.activity.TouchFilterDisposable;
 
@@ -21,8 +24,8 @@ public final class ViewLambda implements fl5 {
         switch (this.index) {
             case 0: {
                 View view = (View) this.argument;
-                nj4 effectScope = (nj4) p0;
-                int flags = MainActivity.flags;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
+                int flags = MainActivity.$stable;
                 effectScope.getClass();
                 // Touches are dropped while the view is obscured. The returned
                 // TouchFilterDisposable goes back to the effect scope.
@@ -31,10 +34,10 @@ public final class ViewLambda implements fl5 {
             }
             default: {
                 rt8 mutableState = (rt8) this.argument;
-                p97 coordinates = (p97) p0;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p0;
                 coordinates.getClass();
                 // Overwrites the state with the coordinates' size on every call.
-                long size = pz6.b(coordinates.a());
+                long size = pz6.b(LayoutSizes.packedSize(coordinates));
                 mutableState.setValue(new luc(size));
                 return kee.a;
             }

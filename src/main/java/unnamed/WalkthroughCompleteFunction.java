@@ -15,7 +15,7 @@ public final class WalkthroughCompleteFunction extends FunctionReference impleme
     @Override // unnamed.Function0
     public final Object invoke() {
         PublishAppViewModel publishAppViewModel = (PublishAppViewModel) this.receiver;
-        NativeAccessUtilityImpl.launch(ViewModelScopes.getViewModelCoroutineScope(publishAppViewModel), publishAppViewModel.getExceptionHandler(), null, new Coroutine(null, publishAppViewModel), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelCoroutineScope(publishAppViewModel), publishAppViewModel.getExceptionHandler(), null, new Coroutine(null, publishAppViewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.zoho.apptics.feedback.ui.IZAFeedbackActivity;
 
-public final class WindowInsetsPaddingListener implements InsetsListener {
+public final class WindowInsetsPaddingListener implements OnApplyWindowInsetsListener {
 
     @Override
-    public final WindowInsetsHolder onApplyInsets(View v, WindowInsetsHolder insets) {
-        int ignored = IZAFeedbackActivity.U;
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        int ignored = IZAFeedbackActivity.$stable;
         // getClass calls act as null checks: a null view or null insets throws
         // NullPointerException.
         v.getClass();
-        Insets2 insets2 = insets.impl.getInsets(1);
+        Insets insets2 = insets.getInsets(1);
         insets2.getClass();
         int top = insets2.top;
         // Only the top padding follows the insets. The other sides keep their values, and the

@@ -272,7 +272,7 @@ public final class WorkingHoursKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SpecialHourUpdate(specialHour, changed);
+         scope.block = new SpecialHourContent(specialHour, changed);
       }
 
    }
@@ -837,7 +837,7 @@ public final class WorkingHoursKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DateLabelUpdate(date, changed);
+         scope.block = new StringContentInvoker(date, changed);
       }
 
    }
@@ -892,7 +892,7 @@ public final class WorkingHoursKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new WorkingHoursUpdate(businessData, showViewAll, onViewAll, changed);
+         scope.block = new BusinessDataRenderer(businessData, showViewAll, onViewAll, changed);
       }
 
    }
@@ -1004,7 +1004,7 @@ public final class WorkingHoursKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TodayWithViewAllUpdate(timingInfo, onViewAll, changed);
+         scope.block = new DayTimingEditor(timingInfo, onViewAll, changed);
       }
 
    }

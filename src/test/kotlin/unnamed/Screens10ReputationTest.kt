@@ -10,6 +10,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zoho.publish.PublishApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Issue 10's screens beyond the plain reviews tab: a review type carried by the route filters the
@@ -36,6 +43,23 @@ class Screens10ReputationTest {
 
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
+    /** Signs in to the organisation o1 as a user whose role in g1 may reply to reviews (the reply box shows only then). */
+    private fun signedInAsReplier(): com.zoho.publish.activity.MainActivity {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/users/currentUser", """{"code":200,"response":{"org_information":{"org_id":"o1"},"user_information":{"first_name":"Asha",
+            "preference":{},"org_permission":{},"group_permission":{"g1":"r1"},
+            "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"reviews":"read,update"}}}]}}}""")
+        val app = RuntimeEnvironment.getApplication() as PublishApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        return activity
+    }
+
     @Test
     fun aReviewTypeInTheRouteFiltersTheList() {
         AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
@@ -53,8 +77,7 @@ class Screens10ReputationTest {
     fun aReviewOpenedFromReputationIsRepliedToAsEditable() {
         AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
         AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
-        val activity = AppDriver.launch()
-        AppDriver.signIn(rule)
+        val activity = signedInAsReplier()
         activity.navigator.navigate("reputation_review_screen/o1/g1/b1/-/false/-/TOTAL/-/0/-")
         settle()
         rule.onNodeWithText("Lovely coffee").performClick()
@@ -115,8 +138,7 @@ class Screens10ReputationTest {
              "versions":[{"version_id":"v1","version_number":1,"template_content":"Thanks again"}]}]}}""")
         AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
         AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
-        val activity = AppDriver.launch()
-        AppDriver.signIn(rule)
+        val activity = signedInAsReplier()
         activity.navigator.navigate("review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
         settle()
         rule.onNodeWithText("Lovely coffee").performClick()
@@ -131,10 +153,11 @@ class Screens10ReputationTest {
     /**
      * The listings route's view model (ListingViewModel from the DI graph) asks the server for the
      * business's citations and lists as reviewable only the live, authenticated ones that support
-     * reviews. (The route's body, SubscriptionScreenContent's footer box, draws none of them.)
+     * reviews. (The route's body, SubscriptionScreenContent's footer box, draws none of them: no
+     * first-commit composable reads them.) A draft business shows the draft error instead.
      */
     @Test
-    fun theListingsRouteLoadsTheCitationsAndKeepsTheReviewableOnes() {
+    fun theListingsRouteLoadsTheCitationsAndKeepsTheReviewableOnesButADraftShowsItsError() {
         fun citation(id: String, live: Boolean, auth: Boolean, reviews: Boolean) =
             """{"service_id":"$id","citation_status":"live","is_citation_live":$live,"is_authenticated":$auth,"is_reviews_supported":$reviews}"""
         AppDriver.server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[""" +
@@ -150,6 +173,9 @@ class Screens10ReputationTest {
         val state = (find(ListingViewModel::class.java, activity.viewModelStore) as ListingViewModel).uiState.value
         assertEquals(listOf("s2", "s1", "s3", "s4", "s5"), state.businessCitationData!!.map { it.serviceId })
         assertEquals(setOf("s1", "s2"), state.supportedCitations!!.map { it.serviceId }.toSet())
+        activity.navigator.navigate("listings_screen/o1/g1/b1/true")
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.error_draft_business)).assertIsDisplayed()
     }
 
     /** A view model of the running screens: the navigation's entries keep theirs in NavControllerViewModel's stores. */

@@ -6,15 +6,22 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zoho.publish.PublishApplication
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The reviews screen of a business (issue 10) as the app reaches it: signed in, the navigator goes
@@ -34,9 +41,24 @@ class Screens10ReviewsTest {
     /** Lets the network calls (on their own threads) and the main looper finish. */
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
-    private fun openReviews(): com.zoho.publish.activity.MainActivity {
+    /**
+     * Signs in to the organisation o1 as a user whose role in g1 gives [reviews] rights on the
+     * group's reviews (the post-login work stores the current user, from which the screen's
+     * permissions are built).
+     */
+    private fun openReviews(server: RestServerStandIn = AppDriver.server, reviews: String = "read,update"): com.zoho.publish.activity.MainActivity {
+        server.seed("/users/currentUser", """{"code":200,"response":{"org_information":{"org_id":"o1"},"user_information":{"first_name":"Asha",
+            "preference":{},"org_permission":{},"group_permission":{"g1":"r1"},
+            "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"reviews":"$reviews"}}}]}}}""")
+        val app = RuntimeEnvironment.getApplication() as PublishApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+        server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
         activity.navigator.navigate("review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
         settle()
         return activity
@@ -71,6 +93,18 @@ class Screens10ReviewsTest {
         rule.onNodeWithText("Thank you!").assertIsDisplayed()
     }
 
+    /** A user whose role only reads the reviews gets no reply box for a selected review. */
+    @Test
+    fun aUserWhoMayOnlyReadReviewsCannotReply() {
+        AppDriver.server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        AppDriver.server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        openReviews(reviews = "read")
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        rule.onNodeWithText("Reply").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+    }
+
     @Test
     fun aFailedReplyKeepsTheText() {
         // The app talks to a server of its own, which goes away before the reply is posted.
@@ -80,7 +114,7 @@ class Screens10ReviewsTest {
         try {
             server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
             server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
-            openReviews()
+            openReviews(server)
             rule.onNodeWithText("Lovely coffee").performClick()
             settle()
             rule.onNode(hasSetTextAction()).performTextInput("Thank you!")

@@ -7,13 +7,18 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -106,5 +111,24 @@ class Screens9HomeTest {
         settle()
         val draftError = RuntimeEnvironment.getApplication().getString(R.string.error_draft_business_web)
         assertEquals(draftError, ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Ending the shell's top-bar walkthrough (the app view model as the graph builds it) stores it
+     * as not to be shown again, lets the overview walkthrough show, and ends the running walkthrough.
+     */
+    @Test
+    fun completingTheTopBarWalkthroughLetsTheOverviewWalkthroughShow() {
+        val activity = AppDriver.launch()
+        val viewModel = ViewModelProvider(activity)[PublishAppViewModel::class.java]
+        viewModel.startOverviewWalkthrough()
+        settle()
+        assertEquals("walkthrough_overview", viewModel.disposables.flow.value)
+        viewModel.onTopBarWalkthroughComplete()
+        settle()
+        val stored = runBlocking { viewModel.groupDataSource.store.data.first() }
+        assertEquals(WalkthroughStatus.SHOULD_NOT_SHOW.value, stored.z())
+        assertEquals(WalkthroughStatus.CAN_SHOW.value, stored.A())
+        assertNull(viewModel.disposables.flow.value)
     }
 }

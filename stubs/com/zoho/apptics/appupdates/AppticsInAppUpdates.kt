@@ -12,6 +12,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.zoho.apptics.DebugLogger
+import unnamed.AppUpdateCheckListener
 import java.util.concurrent.CopyOnWriteArrayList
 
 object AppticsInAppUpdates {
@@ -64,29 +65,14 @@ object AppticsInAppUpdates {
     }
 
     /**
-     * Checks for an update: asks the store, and when it has one that may be installed at once,
-     * starts the store's update flow (request code 501).
+     * Checks for an update: asks the store, and the first commit's AppUpdateCheckListener reads the
+     * answer (an update that may be installed flexibly starts the store's flow with request code
+     * 501; a downloaded one is completed).
      */
     @JvmStatic
     fun b(updates: AppticsInAppUpdates, activity: Activity) {
-        val manager = b.m()
-        manager.manager.appUpdateInfo.addOnCompleteListener { task ->
-            if (!task.isSuccessful) {
-                DebugLogger.a(DebugLogger.a, "AppticsAppUpdate - The update information task has failed.")
-                return@addOnCompleteListener
-            }
-            val info = task.result
-            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
-                info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
-            ) {
-                if (activity.isFinishing || activity.isDestroyed) return@addOnCompleteListener
-                manager.c(f)
-                manager.d(info, AppUpdateType.IMMEDIATE, activity, 501)
-                b.l()?.let { o(it.e, AppticsInAppUpdateStats.IMPRESSION) }
-            } else {
-                DebugLogger.a(DebugLogger.a, "AppticsAppUpdate - There are currently no updates available in the store.")
-            }
-        }
+        val listener = AppUpdateCheckListener(activity)
+        b.m().manager.appUpdateInfo.addOnCompleteListener { task -> listener.onComplete(task) }
     }
 
     /** Update through the store's own flow, when the store has the update. */
