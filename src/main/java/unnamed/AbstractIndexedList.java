@@ -3,10 +3,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Base list that routes remove(int) and size() to abstract methods.
  */
-public abstract class AbstractIndexedList<E> extends AbstractList<E> implements List<E>, IndexedCollection {
+public abstract class AbstractIndexedList<E> extends AbstractList<E> implements List<E>, KMutableList {
 
 	public AbstractIndexedList() {}
 

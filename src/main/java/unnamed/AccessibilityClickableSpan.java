@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Accessibility clickable span.
  */
@@ -16,7 +18,7 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
   /**
    * Accessibility host to perform the click event
    */
-  public final AccessibilityNodeWrapper accessibilityHost;
+  public final AccessibilityNodeInfoCompat accessibilityHost;
 
   /**
    * Action to perform on click event
@@ -31,7 +33,7 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
    * @param action click action to be performed.
    */
   public AccessibilityClickableSpan(final int spanId,
-                                    final AccessibilityNodeWrapper accessibilityHost,
+                                    final AccessibilityNodeInfoCompat accessibilityHost,
                                     final int action) {
     super();
 
@@ -52,6 +54,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     // builds a new bundle.
     arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
     // The stored action is performed on the host's node info.
-    this.accessibilityHost.info.performAction(this.action, arguments);
+    this.accessibilityHost.unwrap().performAction(this.action, arguments);
   }
 }

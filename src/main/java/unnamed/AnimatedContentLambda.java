@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentLambda implements Function2 {
     public final Modifier $size;
     public final long $fontSize;
-    public final SurfaceStyle $icon;
+    public final que $icon;
     public final Modifier3 $alignment;
     public final AlignmentSpec $entranceAnimation;
     public final AlignmentSpec $exitAnimation;
@@ -16,7 +16,7 @@ public final class AnimatedContentLambda implements Function2 {
     public final AlignmentSpec $layout;
 
     public AnimatedContentLambda(
-            Modifier modifier, long size, SurfaceStyle layout,
+            Modifier modifier, long size, que layout,
             Modifier3 alignment, AlignmentSpec entrance,
             AlignmentSpec exit, Function2 alignment2,
             boolean elevation, ScreenCallback scrollType, AlignmentSpec layout2

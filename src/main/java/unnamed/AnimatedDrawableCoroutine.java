@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
+import coil3.gif.internal.UtilsKt;
 
 @d54(c = "coil3.gif.AnimatedImageDecoder$wrapDrawable$2", f = "AnimatedImageDecoder.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AnimatedDrawableCoroutine extends eed implements BinaryAction {
@@ -36,7 +37,7 @@ public final class AnimatedDrawableCoroutine extends eed implements BinaryAction
         // The drawable must be an AnimatedImageDrawable, or the cast below throws
         // ClassCastException.
         gjb.b(obj);
-        ((AnimatedImageDrawable) drawable).registerAnimationCallback(new hje(startCallback, endCallback));
+        ((AnimatedImageDrawable) drawable).registerAnimationCallback(UtilsKt.animatable2CallbackOf((kotlin.jvm.functions.Function0) startCallback, (kotlin.jvm.functions.Function0) endCallback));
         return kee.a;
     }
 }

@@ -71,7 +71,7 @@ public final class AnimationVector3D extends MutableFloatStore {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.z) + FloatHashCombiner.combineHash(Float.hashCode(this.x) * 31, 31, this.y);
+        return Float.hashCode(this.z) + HashUtils2.combineHash(Float.hashCode(this.x) * 31, 31, this.y);
     }
 
     @Override

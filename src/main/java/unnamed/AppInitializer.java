@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import com.zoho.publish.R;
 
 import java.util.HashMap;
@@ -67,7 +70,7 @@ public final class AppInitializer {
                         // A key whose value matches but whose class cannot be loaded aborts
                         // discovery with StartupFailure.
                         Class<?> cls = Class.forName(str);
-                        if (StartupComponent.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.discoveredClasses.add(cls);
                         }
                     }
@@ -76,10 +79,10 @@ public final class AppInitializer {
                 // entries again. Components already created are returned from the cache.
                 Iterator it2 = this.discoveredClasses.iterator();
                 while (it2.hasNext()) {
-                    initializeComponent((Class<? extends StartupComponent>) it2.next(), hashSet);
+                    initializeComponent((Class<? extends Initializer>) it2.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new StartupFailure(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -98,7 +101,7 @@ public final class AppInitializer {
             } else if (!hashMap.containsKey(cls)) {
                 hashSet.add(cls);
                 try {
-                    StartupComponent component = (StartupComponent) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class cls2 : (List<Class>) dependencies) {
@@ -116,7 +119,7 @@ public final class AppInitializer {
                     hashMap.put(cls, create);
                     return create;
                 } catch (Throwable th) {
-                    throw new StartupFailure(th);
+                    throw new StartupException(th);
                 }
             } else {
                 return hashMap.get(cls);

@@ -5,6 +5,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import coil3.util.Logger;
+
 public final class BitmapUtils {
     public static final Bitmap.Config[] supportedConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
     public static final Bitmap.Config hardwareConfig = Bitmap.Config.HARDWARE;
@@ -28,7 +30,7 @@ public final class BitmapUtils {
     /**
      * Maps levels onto android.util.Log priorities: Verbose 2, Debug 3, Info 4, Warn 5, Error 6.
      */
-    public static final void log(dx7.a level, String tag, String message) {
+    public static final void log(Logger.Level level, String tag, String message) {
         int priority = 2;
         switch (level) {
             case Verbose:

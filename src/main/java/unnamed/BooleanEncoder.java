@@ -9,6 +9,6 @@ public final class BooleanEncoder implements ValueEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         Boolean flag = (Boolean) value;
-        ((EncodingContextBase) context).write(flag);
+        ((ValueWriter) context).writeBoolean(flag);
     }
 }

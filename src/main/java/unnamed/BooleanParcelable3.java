@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -32,9 +33,9 @@ public final class BooleanParcelable3 extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 is written with a 4-byte header and stored as int 1 or 0. A reader must use the
         // same field id and encoding.
-        int l = SafeParcelWriter.l(parcel, 20293);
-        SafeParcelWriter.k(parcel, 1, 4);
+        int l = ParcelWriter.l(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.value ? 1 : 0);
-        SafeParcelWriter.m(parcel, l);
+        ParcelWriter.m(parcel, l);
     }
 }

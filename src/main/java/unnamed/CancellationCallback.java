@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * On cancellation, cancels the platform signal when there is one, then completes the continuation
@@ -8,9 +9,9 @@ import android.os.CancellationSignal;
  */
 public final class CancellationCallback implements fl5 {
    public final CancellationSignal signal;
-   public final y2d continuation;
+   public final Job continuation;
 
-   public CancellationCallback(CancellationSignal signal, y2d continuation) {
+   public CancellationCallback(CancellationSignal signal, Job continuation) {
       this.signal = signal;
       this.continuation = continuation;
    }
@@ -22,7 +23,7 @@ public final class CancellationCallback implements fl5 {
          signal.cancel();
       }
 
-      this.continuation.g(null);
+      this.continuation.cancel(null);
       return kee.a;
    }
 }

@@ -13,7 +13,7 @@ public final class ChainedStateSetter implements Function1 {
     }
 
     @Override
-    public final Object apply(Object stateArg) {
+    public final Object invoke(Object stateArg) {
         StateValue state = (StateValue) stateArg;
         StateValueHolder holder = this.$stateHolder;
         // Either target may be null. The holder is updated before next runs, so next sees the
@@ -23,7 +23,7 @@ public final class ChainedStateSetter implements Function1 {
         }
         Function1 next = this.$next;
         if (next != null) {
-            next.apply(state);
+            next.invoke(state);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClickListeners {
     public static final ClickListeners DEFAULT_INSTANCE = new ClickListeners(null, null, 63);
-    public final Function1<ClickEvent, Unit> onPrimaryAction;
-    public final Function1<ClickEvent, Unit> onSecondaryAction;
+    public final Function1<KeyboardActionScope, Unit> onPrimaryAction;
+    public final Function1<KeyboardActionScope, Unit> onSecondaryAction;
 
     public ClickListeners(Function1 function1, Function1 function12, int mask) {
         // Mask bit 1 nulls the primary callback and 0x10 nulls the secondary. DEFAULT_INSTANCE
@@ -27,7 +28,7 @@ public final class ClickListeners {
         }
         if (object instanceof ClickListeners) {
             ClickListeners clickListeners = (ClickListeners) object;
-            Function1<ClickEvent, Unit> otherPrimary = clickListeners.onPrimaryAction;
+            Function1<KeyboardActionScope, Unit> otherPrimary = clickListeners.onPrimaryAction;
             if (this.onPrimaryAction == otherPrimary && onSecondaryAction == clickListeners.onSecondaryAction) {
                 return true;
             }
@@ -37,10 +38,10 @@ public final class ClickListeners {
 
     @Override
     public final int hashCode() {
-        Function1<ClickEvent, Unit> primary = this.onPrimaryAction;
+        Function1<KeyboardActionScope, Unit> primary = this.onPrimaryAction;
         // 923521 is 31^4, so the primary is weighted 31^5 and the secondary 31.
         int n = (primary != null ? primary.hashCode() : 0) * 923521;
-        Function1<ClickEvent, Unit> secondary = this.onSecondaryAction;
+        Function1<KeyboardActionScope, Unit> secondary = this.onSecondaryAction;
         return (n + (secondary != null ? secondary.hashCode() : 0)) * 31;
     }
 }

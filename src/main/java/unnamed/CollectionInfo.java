@@ -36,6 +36,6 @@ public final class CollectionInfo {
 
     @Override
     public final String toString() {
-        return IntAppender.appendClosing(new StringBuilder("CollectionInfo(rowCount=").append(this.rowCount).append(", columnCount="), this.columnCount, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("CollectionInfo(rowCount=").append(this.rowCount).append(", columnCount="), this.columnCount, ')');
     }
 }

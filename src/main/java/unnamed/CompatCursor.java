@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.database.AbstractCursor;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Forward-only cursor over a statement; the row count is supplied by the caller, not read from the
  * statement.
  */
 public final class CompatCursor extends AbstractCursor {
-    public final SupportSQLiteStatement delegate;
+    public final SQLiteStatement delegate;
     public final int count;
 
-    public CompatCursor(SupportSQLiteStatement delegate, int count) {
+    public CompatCursor(SQLiteStatement delegate, int count) {
         super();
         this.delegate = delegate;
         this.count = count;
@@ -28,7 +29,7 @@ public final class CompatCursor extends AbstractCursor {
 
     @Override
     public final String getString(int columnIndex) {
-        return delegate.getString(columnIndex);
+        return delegate.getText(columnIndex);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class CompatCursor extends AbstractCursor {
         // throws.
         boolean canMoveForward = (oldPosition + 1 == newPosition);
         if (canMoveForward) {
-            return delegate.moveToNext();
+            return delegate.step();
         }
         TextUtilsKt.throwIllegalState("Compat cursor can only move forward one position at a time.");
         return false;

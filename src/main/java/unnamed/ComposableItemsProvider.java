@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Returns a new list of the entries whose navigator is "composable", in their original order.
  */
 public final class ComposableItemsProvider implements bl5 {
-    public final ValueHolder $stateFlow;
+    public final rt8 $stateFlow;
 
     public ComposableItemsProvider(rt8 state) {
         this.$stateFlow = state;
@@ -19,7 +21,7 @@ public final class ComposableItemsProvider implements bl5 {
         Iterable iterable = (List) this.$stateFlow.getValue();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : iterable) {
-            if (Objects2.areEqual(((Anchor) next).destination.navigatorName, "composable")) {
+            if (Objects2.areEqual(((NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                 arrayList.add(next);
             }
         }

@@ -23,8 +23,8 @@ public final class ComposableLambdaList extends LambdaBase implements BinaryActi
             for (int i = 0; i < size; i++) {
                 BinaryAction<Composer2, Integer, kee> content = list.get(i);
                 int keyHash = Long.hashCode(composer2.getCompositeKey());
-                UiNodeOps.companion.getClass();
-                UiNodeOps.Companion.Factory factory = UiNodeOps.Companion.constructor;
+                UiNode.COMPANION.getClass();
+                oa7.a factory = UiNode.Companion.constructor;
                 // Emitting a node needs an applier; without one this throws before startNode.
                 if (composer2.getApplier() == null) {
                     ComposerErrors.invalidApplier();
@@ -39,7 +39,7 @@ public final class ComposableLambdaList extends LambdaBase implements BinaryActi
                     composer2.reuseNode();
                 }
                 Integer boxedKeyHash = keyHash;
-                NodeUpdater.set(composer2, UiNodeOps.Companion.setKeyHash, boxedKeyHash);
+                NodeUpdater.set(composer2, UiNode.Companion.setKeyHash, boxedKeyHash);
                 // Each child is invoked with changed flags 0.
                 content.invoke(composer2, 0);
                 composer2.endNode();

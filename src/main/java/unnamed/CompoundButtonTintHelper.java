@@ -9,6 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+
 /**
  * Applies and loads the button-drawable tint for a CompoundButton. Tint list and tint mode are
  * tracked separately, so either can be applied without the other.
@@ -59,11 +63,11 @@ public final class CompoundButtonTintHelper {
     public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         CompoundButton compoundButton = this.button;
         Context context = compoundButton.getContext();
-        int[] attrs = StyleableArrays.COMPOUND_BUTTON;
-        StyledAttributes styledAttributes = StyledAttributes.obtain(context, attributeSet, attrs, defStyleAttr);
-        TypedArray typedArray = styledAttributes.typedArray;
+        int[] attrs = androidx.appcompat.R.styleable.CompoundButton;
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr, 0);
+        TypedArray typedArray = styledAttributes.getWrappedTypeArray();
         // Attribute data is saved before any values are read from the typed array.
-        ViewAttributeHelper.saveAttributeData(compoundButton, compoundButton.getContext(), attrs, attributeSet, styledAttributes.typedArray, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), attrs, attributeSet, styledAttributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             drawableSet: {
                 // Index 1 is tried first. A missing value, a zero resource id or a
@@ -93,7 +97,7 @@ public final class CompoundButtonTintHelper {
             if (typedArray.hasValue(3)) {
                 // The raw mode value defaults to -1 when absent, and TintModes.parse receives null
                 // as its fallback.
-                compoundButton.setButtonTintMode(TintModes.parse(typedArray.getInt(3, -1), null));
+                compoundButton.setButtonTintMode(DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null));
             }
         }
         finally {

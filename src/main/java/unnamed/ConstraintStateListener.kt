@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.controllers.ConstraintController
 import kotlinx.coroutines.channels.ProducerScope
 
 // Sends the constraint state matching each tracked value to the producer.
@@ -11,7 +14,7 @@ class ConstraintStateListener(
     override fun onConstraintChanged(obj: Any?) {
         // A constrained value reports NotMet with the controller's reason; any other value reports
         // Met.
-        val state: ConstraintsState = if (controller.isConstrained(obj)) ConstraintsState.NotMet(controller.reason()) else ConstraintsState.Met
+        val state: ConstraintsState = if (controller.isConstrained(obj)) ConstraintsState.ConstraintsNotMet(controller.reason) else ConstraintsState.ConstraintsMet
         // trySend never suspends, and its failure result is ignored.
         producerScope.channel.trySend(state)
     }

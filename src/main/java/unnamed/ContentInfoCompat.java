@@ -117,7 +117,7 @@ public final class ContentInfoCompat {
         }
 
         public PlatformBuilderImpl(ClipData clipData, int i) {
-            this.builder = qh3.a(clipData, i);
+            this.builder = new ContentInfo.Builder(clipData, i);
         }
 
         public final ContentInfoCompat build() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 public final class ConverterAdapter<T> implements ExceptionHandler<T> {
     public final ResultConverter converter;
 
@@ -8,7 +10,7 @@ public final class ConverterAdapter<T> implements ExceptionHandler<T> {
     }
 
     @Override
-    public final Object handle(SerializationException exception) {
+    public final Object handle(CorruptionException exception) {
         return this.converter.convert(exception);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.PlatformOptimizedCancellationException;
+
 /**
  * Carries a fixed message, with 0 as the second base argument.
  */
-public final class CoroutineScopeLeftException extends eba {
+public final class CoroutineScopeLeftException extends PlatformOptimizedCancellationException {
     public CoroutineScopeLeftException() {
-        super("The coroutine scope left the composition", 0);
+        super("The coroutine scope left the composition");
     }
 }

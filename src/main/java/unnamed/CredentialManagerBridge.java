@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import androidx.credentials.ClearCredentialStateRequest;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.exceptions.ClearCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
+
 import java.util.concurrent.Executor;
 
 /**

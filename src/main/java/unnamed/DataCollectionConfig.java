@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import com.google.firebase.events.Publisher;
 
 public final class DataCollectionConfig {
 
-    public final axa eventPublisher;
+    public final Publisher eventPublisher;
     public final boolean dataCollectionEnabled;
 
     public DataCollectionConfig(Context context, String firebaseName,
-            axa crashlyticsEventPublisher) {
+            Publisher crashlyticsEventPublisher) {
 
         // Device-protected storage can be read before the user unlocks the device.
         Context appContext = context.createDeviceProtectedStorageContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Reports whether the provider is enabled, plus its source and configuration.
  */
@@ -7,8 +10,8 @@ public interface DataProvider {
 
     boolean isEnabled();
 
-    DataSource getSource();
+    ProtoSyntax getSource();
 
-    DataConfig getConfig();
+    MessageLite getConfig();
 
 }

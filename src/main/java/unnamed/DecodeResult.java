@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil3.Image;
+
 public final class DecodeResult {
-    public final vp6 image;
+    public final Image image;
     public final boolean isSampled;
 
-    public DecodeResult(vp6 image, boolean isSampled) {
+    public DecodeResult(Image image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.color.DynamicThemeColorProviders;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +11,7 @@ public final class DefaultSpecLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DefaultSpec.INSTANCE;
+        return DynamicThemeColorProviders.INSTANCE;
     }
 
     public DefaultSpecLambda(int arity) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultSpringSpec<T> implements AnimSpec<T> {
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+public final class DefaultSpringSpec<T> implements AnimationSpec<T> {
     public final float durationMillis;
     public final T target;
     public final float speed;
@@ -22,13 +28,13 @@ public final class DefaultSpringSpec<T> implements AnimSpec<T> {
     }
 
     @Override
-    public final VectorizedAnimSpec vectorize(VectorConverter converter) {
-        AnimVector vector = null;
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        AnimationVector vector = null;
         // A null target yields a null vector and never calls the converter.
         if (this.target != null) {
-            vector = (AnimVector) converter.toVector().invoke(this.target);
+            vector = (AnimationVector) converter.getConvertToVector().invoke(this.target);
         }
-        return new SpringVectorSpec<>(this.speed, this.durationMillis, vector);
+        return new VectorizedSpringSpec<>(this.speed, this.durationMillis, vector);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 
 /**
@@ -8,12 +11,12 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
 
     public static final String TAG;
-    public final WorkLauncher launcher;
-    public final MainHandler2 clock;
-    public final TaskExecutor executor;
+    public final Scheduler launcher;
+    public final RunnableScheduler clock;
+    public final Clock executor;
     public final HashMap pendingRunnables;
 
-    public DelayedWorkTracker(WorkLauncher launcher, MainHandler2 clock, TaskExecutor executor) {
+    public DelayedWorkTracker(Scheduler launcher, RunnableScheduler clock, Clock executor) {
         this.launcher = launcher;
         this.clock = clock;
         this.executor = executor;

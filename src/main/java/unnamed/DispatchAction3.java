@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,16 +25,16 @@ public final class DispatchAction3 implements Function1 {
         switch (i) {
             case 0:
                 FloatAnimationLauncher launcher = (FloatAnimationLauncher) obj2;
-                Event pointerEvent = (Event) obj;
+                PointerInputChange pointerEvent = (PointerInputChange) obj;
                 // The high 32 bits of the packed position change are the horizontal delta. Only x
                 // is passed to the launcher.
-                launcher.invoke(pointerEvent, Float.intBitsToFloat((int) (FlowBuilders.positionChange(pointerEvent, false) >> 32)));
+                launcher.invoke(pointerEvent, Float.intBitsToFloat((int) (PointerEventKt.positionChange(pointerEvent) >> 32)));
                 // Consumed after handling, so later handlers see the event as already used.
                 pointerEvent.consume();
                 return Unit.INSTANCE;
             default:
                 ValueSupplier supplier = (ValueSupplier) obj2;
-                ((GraphicsLayerScope) obj).setAlpha(supplier.invoke());
+                ((GraphicsLayerScope) obj).setAlpha((Float) supplier.invoke());
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 public abstract class Dispatchable {
     public abstract void execute();
 
@@ -16,9 +18,9 @@ public abstract class Dispatchable {
 
     public static final class ThrowingAction extends Dispatchable {
 
-        public final CallableValue callable;
+        public final Callable callable;
 
-        public ThrowingAction(CallableValue callable) {
+        public ThrowingAction(Callable callable) {
             this.callable = callable;
         }
 

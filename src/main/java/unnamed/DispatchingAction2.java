@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class DispatchingAction2 implements Function0 {
                 ((BusinessReviewViewModel) obj).hideAiWalkthrough();
                 return Unit.INSTANCE;
             case 1:
-                ((SheetController) obj).hide();
+                ((SoftwareKeyboardController) obj).hide();
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats target as a Function1 and passes false.
             default:

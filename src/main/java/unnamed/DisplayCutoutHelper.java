@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -53,7 +54,7 @@ public final class DisplayCutoutHelper {
                     || e instanceof IllegalAccessException
                     || e instanceof InvocationTargetException
                     || e instanceof InstantiationException) {
-                Log.w(mn0.a.b, e);
+                Log.w(WindowMetricsCalculatorCompat.class.getSimpleName(), e);
                 return null;
             }
             throw e;

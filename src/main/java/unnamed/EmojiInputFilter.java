@@ -53,7 +53,7 @@ public final class EmojiInputFilter implements InputFilter {
                         source = source.subSequence(start, end);
                     }
 
-                    return EmojiCompat.get().g(0, source.length(), 0, source);
+                    return EmojiCompat.get().process(source, 0, source.length());
                 }
             }
 
@@ -120,7 +120,7 @@ public final class EmojiInputFilter implements InputFilter {
                                     length = text.length();
                                 }
 
-                                CharSequence processed = emojiCompat.g(0, length, 0, text);
+                                CharSequence processed = emojiCompat.process(text, 0, length);
                                 // The same instance coming back means nothing was replaced, so
                                 // setText and the selection restore are skipped.
                                 if (text == processed) {

@@ -33,9 +33,9 @@ public final class EmojiKeyListener implements KeyListener {
         boolean handled = false;
         // 67 is backspace, 112 is forward delete
         if (keyCode == 67) {
-            handled = androidx.emoji2.text.f.a(editable, event, false);
+            handled = androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, keyCode, event);
         } else if (keyCode == 112) {
-            handled = androidx.emoji2.text.f.a(editable, event, true);
+            handled = androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, keyCode, event);
         }
         // When the emoji helper consumed the key, meta state is adjusted as for a normal keypress.
         // The delegate is not called, so the delete is not applied twice.

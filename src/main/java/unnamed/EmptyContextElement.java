@@ -10,19 +10,19 @@ public final class EmptyContextElement implements CoroutineContext.Element, Coro
     public static final EmptyContextElement INSTANCE = new EmptyContextElement();
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // The operation runs exactly once, with the initial value and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.a_2.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.a_2.c(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EmptyContextElement implements CoroutineContext.Element, Coro
 
     @Override
     public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.a_2.a(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 public final class EmptyLongArray {
     /**
      * One shared zero-length array; having no elements, it cannot be written to through indexing.
@@ -7,7 +9,7 @@ public final class EmptyLongArray {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new GrowableLongList(0);
+        new MutableLongList(0);
         EMPTY_LONGS = new long[0];
     }
 }

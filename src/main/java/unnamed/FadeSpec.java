@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FadeSpec {
-    public final d85<Float> animationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-    public FadeSpec(d85 animationSpec) {
+public final class FadeSpec {
+    public final AnimationSpec<Float> animationSpec;
+
+    public FadeSpec(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 

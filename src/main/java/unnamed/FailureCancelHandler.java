@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FailureCancelHandler extends LambdaBase implements Function1 {
-    public final ListenableFutureCompat future;
+    public final ListenableFuture future;
 
-    public FailureCancelHandler(ListenableFutureCompat listenableFuture) {
+    public FailureCancelHandler(ListenableFuture listenableFuture) {
         super(1);
         this.future = listenableFuture;
     }

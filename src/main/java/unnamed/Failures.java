@@ -12,4 +12,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw ExceptionFactory.noSuchElement(message);
     }
+
+    /** A write to a read-only structure (protobuf's immutable map): throws UnsupportedOperationException. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil3.key.Keyer;
+import coil3.request.Options;
 import java.io.File;
 
-public final class FileCacheKeyer implements CacheKeyer {
+public final class FileCacheKeyer implements Keyer {
     public final boolean includeModified;
 
     public FileCacheKeyer(boolean z) {
@@ -10,7 +12,7 @@ public final class FileCacheKeyer implements CacheKeyer {
     }
 
     @Override
-    public final String key(Object obj, RequestContext requestContext) {
+    public final String key(Object obj, Options requestContext) {
         File file = (File) obj;
         // Without includeModified, the key is just the path, so an edited file reuses its old
         // entry.

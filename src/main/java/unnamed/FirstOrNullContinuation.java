@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {179}, m = "firstOrNull", v = 1)
 public final class FirstOrNullContinuation<T> extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class FirstOrNullContinuation<T> extends ContinuationImpl {
     // These fields hold the suspended call's locals across the suspension point.
     public s8b resultRef;
 
-    public qd5 flow;
+    public Flow flow;
 
     public Object result;
     public int label;

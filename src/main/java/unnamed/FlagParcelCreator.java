@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a t42 holding a single boolean from a header-framed parcel.
+ * Reads a FlagParcelable holding a single boolean from a header-framed parcel.
  */
 public final class FlagParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -25,11 +25,11 @@ public final class FlagParcelCreator implements Parcelable.Creator {
         // Called with the end position that readHeader returned, after every field has been
         // consumed.
         ParcelUtils.finishHeader(parcel, validateObjectHeader);
-        return new t42(z);
+        return new FlagParcelable(z);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new t42[i];
+        return new FlagParcelable[i];
     }
 }

@@ -35,7 +35,7 @@ internal class FloatAnimatable(animationSpec: AnimationSpec<Float>) {
         afterFrame: () -> Unit
     ) {
         if (isRunning) {
-            preconditionFailed("animateToZero called while previous animation is running")
+            Preconditions.fail("animateToZero called while previous animation is running")
         }
         val dispatcherTickTime =
             coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f

@@ -5,7 +5,7 @@ public final class FloatArrayConsumer extends LambdaBase implements fl5 {
 
     @Override
     public final Object g(Object obj) {
-        float[] values = ((FloatMatrix) obj).values;
+        float[] values = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
         return kee.a;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a single flow, set once in the constructor.
  */
 public final class FlowHolder {
-    public final ValueFlow<FlowValue> flow;
+    public final ValueFlow<kotlin.collections.IndexedValue> flow;
 
     public FlowHolder(ValueFlow flow) {
         this.flow = flow;

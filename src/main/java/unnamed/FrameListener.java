@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface FrameListener extends nc4 {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface FrameListener extends DelegatableNode {
     /**
      * Called per frame; as an nc4 it fits wherever nc4 is expected.
      */

@@ -28,7 +28,7 @@ public final class GeneratedIterator implements Iterator, ClosableIterator {
         } else {
             Function1 function1 = generatedSequence.next;
             Object previous = this.value;
-            computed = ((Function1) function1).apply(previous);
+            computed = ((Function1) function1).invoke(previous);
         }
         this.value = computed;
         if (computed == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GetCredentialProviderConfigurationException extends GetCredentialException {
+public final class GetCredentialProviderConfigurationException extends MessageException {
     public GetCredentialProviderConfigurationException(CharSequence errorMessage) {
         super(errorMessage, "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
     }

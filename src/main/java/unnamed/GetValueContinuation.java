@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.glance.state.GlanceState;
+
 @ContinuationMetadata(c = "androidx.glance.state.GlanceState", f = "GlanceStateDefinition.kt", l = {113, 113}, m = "getValue")
 public final class GetValueContinuation<T> extends ContinuationBase {
     public int label;
     public Object result;
-    public final StateDefinition stateDefinition;
+    public final GlanceState stateDefinition;
 
-    public GetValueContinuation(StateDefinition stateDefinition, ContinuationBase continuation) {
+    public GetValueContinuation(GlanceState stateDefinition, ContinuationBase continuation) {
         super(continuation);
         this.stateDefinition = stateDefinition;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import coil3.target.Target;
 
-public interface HasView extends RequestTarget {
+public interface HasView extends Target {
     /**
      * Returns the View behind this request target.
      */

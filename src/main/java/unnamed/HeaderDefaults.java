@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class HeaderDefaults {
 
@@ -11,13 +12,13 @@ public final class HeaderDefaults {
     public static final float smallSpacing;
     public static final float iconSize;
     public static final o92 defaultTint;
-    public static final pce defaultTextStyle;
+    public static final TypographyKeyTokens defaultTextStyle;
 
     static {
         smallSpacing = 3.0F;
         RoundedCornerShape defaultShape = f2c.a;
         iconSize = 48.0F;
         defaultTint = defaultColorRole;
-        defaultTextStyle = pce.TitleSmall;
+        defaultTextStyle = TypographyKeyTokens.TitleSmall;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +11,6 @@ public final class HttpClientProvider implements Function0 {
     @Override
     public final Object invoke() {
         OkHttpClient client = new OkHttpClient();
-        return new HttpClientHolder(client);
+        return OkHttpNetworkFetcher.asNetworkClient(client);
     }
 }

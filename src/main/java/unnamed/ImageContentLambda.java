@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 public final class ImageContentLambda implements Function2 {
     public final Function2 $content;
     public final Integer $icon;
-    public final gw $textStyle;
+    public final AnnotatedString $textStyle;
     public final String $label;
 
-    public ImageContentLambda(Function2 content, Integer num, gw textStyle, String str) {
+    public ImageContentLambda(Function2 content, Integer num, AnnotatedString textStyle, String str) {
         this.$content = content;
         this.$icon = num;
         this.$textStyle = textStyle;
@@ -53,14 +54,14 @@ public final class ImageContentLambda implements Function2 {
             xi0.a iconAlignment = hg.a.n;
             if (num4 != null) {
                 composer2.P(955823755);
-                hq6.a(z1a.a(num4, 0, composer2), "Drawable Image", k6c.k(companion, 0.0F, 16.0F, 1).m(new fi6(iconAlignment)), null, null, 0.0F, null,
+                hq6.a(z1a.a(num4, 0, composer2), "Drawable Image", k6c.k(companion, 0.0F, 16.0F, 1).m(new AlignElement(iconAlignment)), null, null, 0.0F, null,
                         composer2, 56, 120);
                 composer2.G();
             } else {
                 composer2.P(956206233);
                 composer2.G();
             }
-            gw textStyle = this.$textStyle;
+            AnnotatedString textStyle = this.$textStyle;
             if (textStyle != null) {
                 composer2.P(956297497);
                 ni5 emphasis = num4 != null ? ni5.l : ni5.j;
@@ -68,7 +69,7 @@ public final class ImageContentLambda implements Function2 {
                 TextStyle style = ((wf8.a) composer2.K(localTheme)).b.k;
                 long color = ((wf8.a) composer2.K(localTheme)).a_4.s;
                 xi0.a textAlignment = num4 != null ? iconAlignment : horizontalAlignment;
-                rud.d(textStyle, new fi6(textAlignment), color, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer2, 0, 0, 262072);
+                rud.d(textStyle, new AlignElement(textAlignment), color, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer2, 0, 0, 262072);
                 composer2.G();
             } else {
                 composer2.P(956826884);
@@ -77,7 +78,7 @@ public final class ImageContentLambda implements Function2 {
                 TextStyle style = ((wf8.a) composer2.K(localTheme)).b.k;
                 long color = ((wf8.a) composer2.K(localTheme)).a_4.s;
                 xi0.a textAlignment = num4 != null ? iconAlignment : horizontalAlignment;
-                fi6 alignModifier = new fi6(textAlignment);
+                AlignElement alignModifier = new AlignElement(textAlignment);
                 rud.c(this.$label, alignModifier, color, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131000);
                 composer2.G();
             }

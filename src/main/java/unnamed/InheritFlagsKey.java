@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritFlagsKey {
-    public final FlagPolicy mode = FlagPolicy.Inherit;
+    public final SecureFlagPolicy mode = SecureFlagPolicy.Inherit;
     public final boolean expanded;
     public final boolean enabled;
 

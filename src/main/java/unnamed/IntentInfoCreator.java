@@ -3,9 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Reads a Dependency from tagged fields; fields 1 and 2 stay 0 and fields 3 to 5 stay null when
+ * Reads a ConnectionResult from tagged fields; fields 1 and 2 stay 0 and fields 3 to 5 stay null when
  * absent.
  */
 public final class IntentInfoCreator implements Parcelable.Creator {
@@ -44,11 +45,11 @@ public final class IntentInfoCreator implements Parcelable.Creator {
             }
         }
         ParcelUtils.validateHeader(parcel, validateHeader);
-        return new Dependency(i, i2, pendingIntent, string, num);
+        return new ConnectionResult(i2, pendingIntent, string);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new Dependency[i];
+        return new ConnectionResult[i];
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntentParcelable extends j2 {
-    public static final Parcelable.Creator<IntentParcelable> CREATOR = new mbf();
+    public static final Parcelable.Creator<IntentParcelable> CREATOR = new IntentHolderCreator();
     public final Intent intent;
 
     public IntentParcelable(Intent intent) {

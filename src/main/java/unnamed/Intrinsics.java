@@ -31,6 +31,10 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
     }
 
+    public static int compare(long thisVal, long anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
-public interface ItemsProvider extends qg8 {
+public interface ItemsProvider extends MeasureScope {
     /**
      * Returns the item list built from the given block and state object.
      */

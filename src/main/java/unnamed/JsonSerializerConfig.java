@@ -10,8 +10,8 @@ import java.util.TimeZone;
 public final class JsonSerializerConfig implements SelfTyped<JsonSerializerConfig> {
 
     public static final MissingEncoderThrower defaultSerializer = new MissingEncoderThrower();
-    public static final StringWriter stringSerializer = new StringWriter();
-    public static final BooleanSerializer booleanSerializer = new BooleanSerializer();
+    public static final StringEncoder stringSerializer = new StringEncoder();
+    public static final BooleanEncoder booleanSerializer = new BooleanEncoder();
     public static final IsoDateSerializer dateSerializer = new IsoDateSerializer();
 
     /**
@@ -35,13 +35,13 @@ public final class JsonSerializerConfig implements SelfTyped<JsonSerializerConfi
      * Registering a class replaces any built-in serializer for that exact class. Returns this for
      * chaining.
      */
-    public final SelfTyped registerSerializer(Class clazz, ObjectSerializer serializer) {
+    public final SelfTyped registerSerializer(Class clazz, ob9 serializer) {
         customSerializers.put(clazz, serializer);
         builtInSerializers.remove(clazz);
         return this;
     }
 
-    public static final class IsoDateSerializer implements ValueSerializer {
+    public static final class IsoDateSerializer implements ValueEncoder {
         /**
          * Millisecond precision, with a literal Z suffix.
          */
@@ -53,7 +53,7 @@ public final class JsonSerializerConfig implements SelfTyped<JsonSerializerConfi
         }
 
         @Override
-        public final void serialize(Object data, Object jsonGenerator) throws IOException {
+        public final void encode(Object data, Object jsonGenerator) throws IOException {
             final Date date = (Date) data;
             final ValueWriter jsonWriter = (ValueWriter) jsonGenerator;
 

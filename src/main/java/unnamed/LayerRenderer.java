@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +16,7 @@ public interface LayerRenderer {
 
    boolean isVisible(long position);
 
-   void setPaint(LayerPaint paint);
+   void setPaint(ReusableGraphicsLayerScope paint);
 
    void destroy();
 
@@ -21,11 +24,11 @@ public interface LayerRenderer {
 
    void setLayerId(long value);
 
-   void recordDrawing(BinaryAction<? super Canvas2, ? super GraphicsLayer, Unit> drawBlock, Function0<Unit> onInvalidate);
+   void recordDrawing(BinaryAction<? super Canvas, ? super GraphicsLayer, Unit> drawBlock, Function0<Unit> onInvalidate);
 
    float[] getUnderlyingMatrix_sQKQjiQ();
 
-   void drawWith(Canvas2 canvas, GraphicsLayer layer);
+   void drawWith(Canvas canvas, GraphicsLayer layer);
 
    void setMatrix(float[] matrix);
 

@@ -14,6 +14,10 @@ public final class LazyFactory {
         return new LazyValue2<>(initializer);
     }
 
+    public static <T> LazyValue2<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new LazyValue2<>(mode, initializer);
+    }
+
     public static <T> LazyValue2<T> create(Function0<? extends T> initializer) {
         return lazy(initializer);
     }

@@ -15,6 +15,10 @@ public class LazyValue<T> implements Lazy<T> {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public T getValue() {
         return this.lazy.getValue();

@@ -9,4 +9,8 @@ public final class LazyValue2<T> extends LazyValue<T> {
     public LazyValue2(Function0<? extends T> initializer) {
         super(initializer);
     }
+
+    public LazyValue2(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        super(mode, initializer);
+    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 @d54(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class LifecycleRegisterCoroutine extends eed implements tl5 {
 
     public Object value;
-    public final sn7 observer;
+    public final LifecycleCoroutineScopeImpl observer;
 
-    public LifecycleRegisterCoroutine(sn7 lifecycleScope, aj3<? super LifecycleRegisterCoroutine> continuation) {
+    public LifecycleRegisterCoroutine(LifecycleCoroutineScopeImpl lifecycleScope, aj3<? super LifecycleRegisterCoroutine> continuation) {
         super(2, (aj3) continuation);
         this.observer = lifecycleScope;
     }
@@ -33,13 +35,13 @@ public final class LifecycleRegisterCoroutine extends eed implements tl5 {
     public final Object s(Object obj) {
         gjb.b(obj);
         ql3 coroutineScope = (ql3) value;
-        Lifecycle lifecycleRoot = observer.e;
+        Lifecycle lifecycleRoot = observer.getLifecycle$lifecycle_common();
         // The observer is registered only when the state is at or after INITIALIZED. Otherwise the
         // scope's context goes to bw.e and nothing is registered.
         if (lifecycleRoot.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycleRoot.addObserver(observer);
         } else {
-            bw.e(coroutineScope.getCoroutineContext(), null);
+            JobKt.cancel(coroutineScope.getCoroutineContext(), null);
         }
         return kee.a;
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MainThreadInvoker extends LambdaBase implements Function1 {
 
-    public final ViewHolder viewHolder;
+    public final View viewHolder;
 
-    public MainThreadInvoker(ViewHolder viewHolder) {
+    public MainThreadInvoker(View viewHolder) {
         super(1);
         this.viewHolder = viewHolder;
     }
@@ -18,7 +19,7 @@ public final class MainThreadInvoker extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function0 action = (Function0) obj;
-        ViewHolder viewHolder = this.viewHolder;
+        View viewHolder = this.viewHolder;
         Handler handler = viewHolder.getHandler();
         // Runs inline when the current thread's looper is the handler's looper. Otherwise the
         // action is posted to the handler, if there is one.

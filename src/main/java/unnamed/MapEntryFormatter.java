@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 
 public final class MapEntryFormatter implements Function1 {
-    public final MapOwner owner;
+    public final AbstractMap owner;
 
-    public MapEntryFormatter(MapOwner mapOwner) {
+    public MapEntryFormatter(AbstractMap mapOwner) {
         this.owner = mapOwner;
     }
 
@@ -15,7 +16,7 @@ public final class MapEntryFormatter implements Function1 {
         Map.Entry it = (Map.Entry) obj;
         StringBuilder sb = new StringBuilder();
         Object key = it.getKey();
-        MapOwner mapOwner = this.owner;
+        AbstractMap mapOwner = this.owner;
         // A key or value that is the map itself prints as "(this Map)" and avoids endless
         // recursion. For example, a value equal to the owner prints as "k=(this Map)".
         StringBuilder prefix = sb.append(key == mapOwner ? "(this Map)" : String.valueOf(key));

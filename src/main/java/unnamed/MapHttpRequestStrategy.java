@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import org.maplibre.android.log.Logger;
 
-public final class MapHttpRequestStrategy implements ShareStartPolicy {
+public final class MapHttpRequestStrategy implements SharingStarted {
     public final int variant;
 
     public MapHttpRequestStrategy() {
@@ -17,9 +22,9 @@ public final class MapHttpRequestStrategy implements ShareStartPolicy {
     }
 
     @Override
-    public CommandFlow command(SubscriptionCountState subscriptionCount) {
-        ShareCommand command = ShareCommand.START;
-        return new SingleCommandFlow(command);
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        SharingCommand command = SharingCommand.START;
+        return FlowKt.flowOf(command);
     }
 
     @Override

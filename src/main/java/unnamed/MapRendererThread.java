@@ -5,7 +5,7 @@ import android.view.TextureView;
 
 import java.util.LinkedList;
 
-import org.maplibre.android.maps.renderer.MapRendererFactory$a;
+import org.maplibre.android.maps.renderer.textureview.TextureViewMapRenderer;
 
 /**
  * Base class for a map render thread.
@@ -21,7 +21,7 @@ public abstract class MapRendererThread extends Thread implements TextureView.Su
   public final Object lock = new Object();
   public final LinkedList<Runnable> eventQueue = new LinkedList<>();
 
-  public final MapRendererFactory$a options;
+  public final TextureViewMapRenderer options;
 
   // state (access only when locked)
   public SurfaceTexture surfaceTexture;
@@ -35,10 +35,10 @@ public abstract class MapRendererThread extends Thread implements TextureView.Su
   public boolean waitingForDestroy;
   public boolean redrawRequested;
 
-  public MapRendererThread(TextureView textureView, MapRendererFactory$a options) {
+  public MapRendererThread(TextureView textureView, TextureViewMapRenderer options) {
     this.options = options;
     // The view is opaque only when options.b is false.
-    textureView.setOpaque(!options.b);
+    textureView.setOpaque(!options.isTranslucentSurface());
     textureView.setSurfaceTextureListener(this);
   }
 

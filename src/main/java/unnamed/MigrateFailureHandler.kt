@@ -7,9 +7,10 @@ class MigrateFailureHandler : suspend (Int, String, String?) -> Nothing {
         description: String?
     ): Nothing {
         // The description is preferred, and the title is used only when the description is null.
-        throw ResultFactory.createResult<Boolean>(
-            title = description ?: title,
-            errorType = ErrorType.fromCode(errorCode),
+        throw createApiException(
+            errorCode,
+            description ?: title,
+            description,
         )
     }
 }

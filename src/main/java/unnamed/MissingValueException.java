@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * The message is "Missing " followed by the string form of missingValue.
  */
 public final class MissingValueException extends UnsupportedOperationException {
-    public final x45 missingValue;
+    public final Feature missingValue;
 
-    public MissingValueException(x45 missingValue) {
+    public MissingValueException(Feature missingValue) {
         this.missingValue = missingValue;
     }
 

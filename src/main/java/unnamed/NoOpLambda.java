@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class NoOpLambda extends LambdaBase implements Function1, Function0
     public final Object invoke(Object event) {
         // The cast still throws ClassCastException for a non-null argument that is not an
         // AlphaTarget.
-        AlphaTarget thisCaptureGroup = (AlphaTarget) event;
+        GraphicsLayerScope thisCaptureGroup = (GraphicsLayerScope) event;
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Lets a channel continuation act as a Waiter by passing segment changes through unchanged.
@@ -14,7 +15,7 @@ public final class ObserverWrapper<E> implements Waiter {
     }
 
     @Override
-    public final void forwardChange(Segment<?> segment, int i) {
-        this.observer.forwardChange(segment, i);
+    public final void invokeOnCancellation(Segment<?> segment, int i) {
+        this.observer.invokeOnCancellation(segment, i);
     }
 }

@@ -9,4 +9,9 @@ public final class Offset2 {
         this.x = x;
         this.y = y;
     }
+
+    /** From double coordinates (the polygon hit test computes in doubles), narrowed to float. */
+    public Offset2(double x, double y) {
+        this((float) x, (float) y);
+    }
 }

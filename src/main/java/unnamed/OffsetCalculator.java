@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public interface OffsetCalculator {
     Defaults Companion = Defaults.INSTANCE;
 
@@ -23,7 +25,7 @@ public interface OffsetCalculator {
     final class Defaults {
         public static final OffsetCalculator.Defaults INSTANCE = new OffsetCalculator.Defaults();
 
-        public static final l2d defaultSpec = sv.c(0.0f, 0.0f, null, 7);
+        public static final AnimationSpec defaultSpec = sv.c(0.0f, 0.0f, null, 7);
 
         public static final OffsetCalculator DEFAULT = new OffsetCalculator() {
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OrientationMapping {
     public static final int[] $SwitchMap$unnamed$xt9;
 
@@ -7,13 +9,13 @@ public final class OrientationMapping {
     static {
         // Sized to the enum count. A missing constant hits NoSuchFieldError and keeps slot 0,
         // which no case matches: Vertical is 1 and Horizontal is 2.
-        int[] ordinals = new int[xt9.values().length];
+        int[] ordinals = new int[Orientation.values().length];
         try {
-            ordinals[xt9.Vertical.ordinal()] = 1;
+            ordinals[Orientation.Vertical.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[xt9.Horizontal.ordinal()] = 2;
+            ordinals[Orientation.Horizontal.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$xt9 = ordinals;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 public final class PackedOffsetKt {
     /**
@@ -67,7 +68,7 @@ public final class PackedOffsetKt {
     }
 
     public static Drawable getDrawable(Context context, int resourceId) {
-        return DrawableLoader.get().getDrawable(context, resourceId);
+        return ResourceManagerInternal.get().getDrawable(context, resourceId);
     }
 
     // x is stored in the high 32 bits

@@ -3,12 +3,12 @@ package unnamed;
 public final class PagingWindow<T> {
     public final int size;
     public final int startIndex;
-    public final ef7.a source;
+    public final T source;
 
     /**
      * startIndex comes before size here. startIndex must be at least 0 and size at least 1.
      */
-    public PagingWindow(int i, int i2, ef7.a source) {
+    public PagingWindow(int i, int i2, T source) {
         this.startIndex = i;
         this.size = i2;
         this.source = source;

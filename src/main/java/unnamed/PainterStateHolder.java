@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ public final class PainterStateHolder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PathMeasures.create();
+        return AndroidPathMeasure_androidKt.PathMeasure();
     }
 
     public PainterStateHolder(int i) {

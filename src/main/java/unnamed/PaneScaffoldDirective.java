@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class PaneScaffoldDirective {
 
     public final float defaultPanePreferredHeight;
 
-    public final List<BoundsRect> excludedBounds;
+    public final List<Rect> excludedBounds;
 
     public PaneScaffoldDirective(int maxHorizontalPartitions, float horizontalPartitionSpacerSize, int maxVerticalPartitions, float verticalPartitionSpacerSize, float defaultPanePreferredWidth, List excludedBounds) {
         super();

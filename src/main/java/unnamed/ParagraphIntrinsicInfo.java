@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Immutable pairing of a paragraph's intrinsics with a start and end index.
  */

@@ -11,11 +11,11 @@ public final class PlaceholderCreator implements Parcelable.Creator {
             ParcelReader.skipField(parcel, parcel.readInt());
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PlaceholderManager();
+        return new SafeParcelResult();
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new PlaceholderManager[i];
+        return new SafeParcelResult[i];
     }
 }

@@ -3,14 +3,18 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import com.zoho.publish.R;
 
 import java.util.Iterator;
 
-public final class PoolingContainerListener implements View.OnAttachStateChangeListener {
-    public final View2 $container;
+import kotlin.sequences.Sequence;
 
-    public PoolingContainerListener(View2 container) {
+public final class PoolingContainerListener implements View.OnAttachStateChangeListener {
+    public final AbstractComposeView $container;
+
+    public PoolingContainerListener(AbstractComposeView container) {
         this.$container = container;
     }
 
@@ -21,7 +25,7 @@ public final class PoolingContainerListener implements View.OnAttachStateChangeL
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View v) {
         Boolean bool;
-        View2 view2 = this.$container;
+        AbstractComposeView view2 = this.$container;
         Sequence generateSequence = SequenceUtils.generateSequence(view2.getParent(), ViewParentGetterRef.GET_PARENT);
         Iterator it = generateSequence.iterator();
         while (true) {

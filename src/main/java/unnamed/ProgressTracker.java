@@ -35,7 +35,7 @@ public final class ProgressTracker implements ProgressSource {
 
     @Override
     public final void setVelocity(float velocity) {
-        float cubedVelocity = RangeMath.clamp(
+        float cubedVelocity = MathUtils.clamp(
                 velocity,
                 this.limit.get(),
                 0.0f);

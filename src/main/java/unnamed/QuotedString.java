@@ -10,17 +10,17 @@ public final class QuotedString extends ComparableKey {
     }
 
     @Override
-    public final int keyType() {
-        return ComparableKey.typeCode((byte) 96);
+    public final int getMajorType() {
+        return ComparableKey.majorType((byte) 96);
     }
 
     @Override
     public final int compareTo(Object other) {
         ComparableKey o = (ComparableKey) other;
-        int otherType = o.keyType();
-        int typeCode = ComparableKey.typeCode((byte) 96);
+        int otherType = o.getMajorType();
+        int typeCode = ComparableKey.majorType((byte) 96);
         if (typeCode != otherType) {
-            return typeCode - o.keyType();
+            return typeCode - o.getMajorType();
         }
         // Any key reporting the same type code is taken to be a QuotedString; any other class
         // would throw ClassCastException.
@@ -46,7 +46,7 @@ public final class QuotedString extends ComparableKey {
     public final int hashCode() {
         // The constant type code is hashed together with the value, so equal values still hash
         // alike.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(typeCode((byte) 96)), this.value});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(majorType((byte) 96)), this.value});
     }
 
     @Override

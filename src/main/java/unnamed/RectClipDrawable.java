@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Shape drawable whose state carries a rectangle. The ClipOutDrawable variant draws the shape
  * everywhere except inside that rectangle.
@@ -48,7 +50,7 @@ public class RectClipDrawable extends ShapeDrawableBase {
             this.rect = original.rect;
         }
 
-        public RectClipState(ShapeModel shapeModel, RectF rect) {
+        public RectClipState(ShapeAppearanceModel shapeModel, RectF rect) {
             super(shapeModel);
             this.rect = rect;
         }

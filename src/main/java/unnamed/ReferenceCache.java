@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ReferenceCache {
     public final Object entries;
@@ -11,7 +12,7 @@ public final class ReferenceCache {
     public ReferenceCache(int i) {
         switch (i) {
             case 1:
-                this.entries = new ReferenceArray(new Reference[16]);
+                this.entries = new AtomicReferenceArray(new Reference[16]);
                 this.index = new ReferenceQueue();
                 return;
             default:

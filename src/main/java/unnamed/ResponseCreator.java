@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ResponseCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
@@ -14,7 +16,7 @@ public final class ResponseCreator implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         IBinder binder = null;
-        Dependency dependency = null;
+        ConnectionResult dependency = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The char cast keeps the low 16 bits of each header as the field id. Unknown ids are
@@ -27,7 +29,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     binder = ParcelUtils.readBinder(parcel, header);
                     break;
                 case 3:
-                    dependency = ParcelUtils.readParcelable(parcel, header, Dependency.CREATOR);
+                    dependency = ParcelUtils.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     firstFlag = ParcelUtils.readBoolean(parcel, header);

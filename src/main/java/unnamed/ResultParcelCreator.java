@@ -6,17 +6,17 @@ import android.os.Parcelable;
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelReader.readHeader(parcel);
+        int header = ParcelUtils.readHeader(parcel);
         KeyedBundleParcelable keyedBundleParcelable = null;
         while (parcel.dataPosition() < header) {
             int header2 = parcel.readInt();
             if ((char) header2 != '\u0001') {
-                ParcelReader.skipField(parcel, header2);
+                ParcelUtils.skipField(parcel, header2);
                 continue;
             }
-            keyedBundleParcelable = ParcelReader.readParcelable(parcel, header2, KeyedBundleParcelable.CREATOR);
+            keyedBundleParcelable = ParcelUtils.readParcelable(parcel, header2, KeyedBundleParcelable.CREATOR);
         }
-        ParcelReader.ensureAtEnd(parcel, header);
+        ParcelUtils.ensureAtEnd(parcel, header);
         return new ResultParcel(keyedBundleParcelable);
     }
 

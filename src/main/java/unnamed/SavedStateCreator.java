@@ -13,11 +13,11 @@ public final class SavedStateCreator implements Parcelable.Creator {
             p4c.q(parcel, parcel.readInt());
         }
         p4c.h(parcel, end);
-        return new k9b();
+        return new PlotSavedState();
     }
 
     @Override  // android.os.Parcelable$Creator
     public final Object[] newArray(int size) {
-        return new k9b[size];
+        return new PlotSavedState[size];
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeIndexFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntrinsicMeasureScope intrinsicMeasureScope = (IntrinsicMeasureScope) obj;
+        MeasureSource intrinsicMeasureScope = (MeasureSource) obj;
         return intrinsicMeasureScope.measureWidth((Integer) obj2);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate as animateFloatWithVelocity
 
 class ScrollByCoroutine(
     private val delta: Float,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ScrollableRange {
-    public final Dependency owner;
+    public final ConnectionResult owner;
     public final int flags;
 
-    public ScrollableRange(Dependency dependency, int i) {
+    public ScrollableRange(ConnectionResult dependency, int i) {
         // owner must not be null. flags is stored without any check.
         Checks2.requireNonNull(dependency);
         this.owner = dependency;

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.ArrayList;
 
 /**
- * Reads an AuthorizationResultData from tagged fields. Fields may come in any order; any that are
+ * Reads an AuthorizationResult from tagged fields. Fields may come in any order; any that are
  * absent stay null.
  */
 public final class SignInAccountCreator implements Parcelable.Creator {
@@ -60,12 +61,13 @@ public final class SignInAccountCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at end.
         ParcelUtils.ensureAtEnd(parcel, end);
-        return new AuthorizationResultData(strD, strD2, strD3, arrayListE, googleSignInAccount, pendingIntent, bundleA);
+        // The library's constructor (play-services-auth 20.7.0) takes no bundle, so field 7 is read and dropped.
+        return new AuthorizationResult(strD, strD2, strD3, arrayListE, googleSignInAccount, pendingIntent);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         // Array slots start as null.
-        return new AuthorizationResultData[i];
+        return new AuthorizationResult[i];
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SimpleScanCoroutine(
-    private val scanner: OnStartFlow,
+    private val scanner: Flow<Any?>,
     private val transform: ScanTransform
 ) {
     suspend fun invoke(flow: FlowCollector<Any?>) {

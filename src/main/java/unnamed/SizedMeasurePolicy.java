@@ -22,12 +22,12 @@ public final class SizedMeasurePolicy implements Function3 {
         long j = constraints.value;
         // A NaN size yields 0 before clamping, so an unset size never exceeds the incoming
         // constraints.
-        int f = ConstraintsFactory.constrain(!Dimension.isEqualValue(value, Float.NaN) ? measureScope.toPx(value) : 0, j);
-        Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, f, 0, 11));
+        int f = ConstraintsFactory.constrain(!Dimension.isEqualValue(value, Float.NaN) ? MeasureCalls.roundToPx(measureScope, value) : 0, j);
+        Placeable placeable = MeasureCalls.measure(measurable, Constraints.copy(constraints.value, 0, 0, f, 0, 11));
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         SearchStateDispatch placement = new SearchStateDispatch(1, placeable);
         // The layout takes the child's measured size, which may differ from the requested size.
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, LayoutDirectionHolder.INSTANCE, placement);
     }
 }

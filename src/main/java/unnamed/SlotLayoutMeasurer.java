@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class SlotLayoutMeasurer extends t87 implements ul5 {
-    public final bi3 placeBlock;
+    public final ContentTransform placeBlock;
 
-    public SlotLayoutMeasurer(bi3 block) {
+    public SlotLayoutMeasurer(ContentTransform block) {
         super(3);
         this.placeBlock = block;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 
 public interface SpanPartitioner {
@@ -13,12 +14,12 @@ public interface SpanPartitioner {
         public CountSpanPartitioner(int i) {
             this.count = i;
             if (!(i > 0)) {
-                RequireUtils.throwIllegalArgument("Provided count should be larger than zero");
+                ThrowHelpers2.throwIllegalArgument("Provided count should be larger than zero");
             }
         }
 
         @Override
-        public final ArrayList partition(DensityScope densityScope, int i, int i2) {
+        public final ArrayList partition(Density densityScope, int i, int i2) {
             return SpanCalculator.split(i, this.count, i2);
         }
 
@@ -44,15 +45,15 @@ public interface SpanPartitioner {
             this.minSize = f;
             // minSize must be strictly greater than zero, otherwise construction throws.
             if (!(Dimension.compare(f, 0.0f) > 0)) {
-                RequireUtils.throwIllegalArgument("Provided min size should be larger than zero.");
+                ThrowHelpers2.throwIllegalArgument("Provided min size should be larger than zero.");
             }
         }
 
         @Override
-        public final ArrayList partition(DensityScope densityScope, int i, int i2) {
+        public final ArrayList partition(Density densityScope, int i, int i2) {
             // The span count is the most spans that fit at minSize with i2 between them, and never
             // less than 1. For example, i=100, i2=10 and minSize at 20px give 110/30 = 3 spans.
-            return SpanCalculator.split(i, Math.max((i + i2) / (densityScope.roundToPx(this.minSize) + i2), 1), i2);
+            return SpanCalculator.split(i, Math.max((i + i2) / (MeasureCalls.roundToPx(densityScope, this.minSize) + i2), 1), i2);
         }
 
         public final boolean equals(Object obj) {
@@ -69,5 +70,5 @@ public interface SpanPartitioner {
         }
     }
 
-    ArrayList partition(DensityScope densityScope, int i, int i2);
+    ArrayList partition(Density densityScope, int i, int i2);
 }

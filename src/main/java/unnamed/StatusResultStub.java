@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * Binder stub that takes a Status result and hands it to the callback. Subclasses must be
@@ -18,9 +19,9 @@ public abstract class StatusResultStub extends BinderStub {
         // Only transaction code 1 is handled. It reads the Status, requires that no data follows,
         // and completes the callback. Other codes return false.
         if (i == 1) {
-            Status status = (Status) ParcelHelpers.readParcelable(parcel, Status.CREATOR);
-            ParcelHelpers.enforceNoDataAvail(parcel);
-            TaskResults.setResult(status, null, ((StatusCallbackStub) this).callback);
+            Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
+            ParcelUtils.finishRead(parcel);
+            TaskUtil.setResultOrApiException(status, null, ((StatusCallbackStub) this).callback);
             return true;
         }
         return false;

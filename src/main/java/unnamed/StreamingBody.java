@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.BufferedSource;
 
 /**
  * Whoever receives a body must close it once reading from source is done.
@@ -11,5 +12,5 @@ public abstract class StreamingBody implements Closeable {
 
     public abstract StreamingBody.ResponseMetadata getMetadata();
 
-    public abstract zr0 source();
+    public abstract BufferedSource source();
 }

@@ -22,4 +22,14 @@ public final class StringBuilderUtils {
     public static String appendAndClose(StringBuilder sb, int value, char end) {
         return StringBuilders.finish(sb, value, end);
     }
+
+    /** Same as appendAndClose: appends the last int and the closing char and returns the text. */
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return StringBuilders.finish(sb, value, end);
+    }
+
+    /** Appends the last value and the closing text and returns the text; StringBuilders.appendClosing does the work. */
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        return StringBuilders.appendClosing(sb, value, end);
+    }
 }

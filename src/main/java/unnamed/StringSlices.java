@@ -14,7 +14,7 @@ public class StringSlices extends StringSplitter {
             }
             return str.substring(i);
         }
-        ThrowHelper.throwIllegalArgument(MessageBuilder.build(i, "Requested character count ", " is less than zero."));
+        ThrowHelper.throwIllegalArgument(StringBuilderFactory.buildString(i, "Requested character count ", " is less than zero."));
         return null;
     }
 
@@ -26,7 +26,7 @@ public class StringSlices extends StringSplitter {
             }
             return str.substring(0, i);
         }
-        ThrowHelper.throwIllegalArgument(MessageBuilder.build(i, "Requested character count ", " is less than zero."));
+        ThrowHelper.throwIllegalArgument(StringBuilderFactory.buildString(i, "Requested character count ", " is less than zero."));
         return null;
     }
 }

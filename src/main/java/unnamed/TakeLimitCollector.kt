@@ -9,11 +9,11 @@ class TakeLimitCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Pre-increment: with a counter starting at 0, the first value sees count 1.
-        val count = ++counter.count
+        val count = ++counter.value
         if (count < 1) {
             downstream.emit(value)
         } else {
-            ChartInteractionHelper.throwAfterEmit(downstream, value, sentinel)
+            ChartInteractionHelper.throwAfterEmit(downstream as FlowCollector<Any?>, value, sentinel)
         }
     }
 }

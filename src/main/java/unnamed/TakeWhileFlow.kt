@@ -15,7 +15,7 @@ class TakeWhileFlow(
         val downstream = TakeWhileCollector(collector, predicate)
         try {
             upstream.collect(downstream)
-        } catch (e: AbortFlowException) {
+        } catch (e: FlowAbortedException) {
             // Only an abort raised by this collector ends the collection normally
             if (e.owner !== downstream) {
                 throw e

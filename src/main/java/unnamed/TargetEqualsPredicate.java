@@ -13,6 +13,6 @@ public final class TargetEqualsPredicate implements Callback1 {
     */
    @Override
    public final Object invoke(Object item) {
-      return Equality.areEqual(((FadeAnimationItem) item).key, this.target);
+      return Equality.areEqual(((FadeInFadeOutAnimationItem) item).key, this.target);
    }
 }

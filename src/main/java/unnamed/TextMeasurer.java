@@ -10,6 +10,10 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+
 /**
  * Computes on demand and caches boring-layout metrics, span-stripped text and width for a single
  * text, paint and direction combination.
@@ -44,14 +48,14 @@ public final class TextMeasurer {
 
     public final BoringLayout.Metrics getMetrics() {
         if (!this.metricsComputed) {
-            TextDirectionHeuristic textDirectionHeuristic = TextDirections.heuristic(this.textDirection);
+            TextDirectionHeuristic textDirectionHeuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.textDirection);
             int i = Build.VERSION.SDK_INT;
             CharSequence charSequence = this.text;
             TextPaint textPaint = this.paint;
             // API 33 and above use the direction-aware measureBoring. Older versions call isBoring
             // only for text that is not RTL; RTL text gets null metrics, which forces a full
             // measure.
-            BoringLayout.Metrics metricsMeasureBoring = i >= 33 ? BoringLayoutKt.measureBoring(charSequence, textPaint, textDirectionHeuristic) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
+            BoringLayout.Metrics metricsMeasureBoring = i >= 33 ? BoringLayoutKt.isBoring(charSequence, textPaint, textDirectionHeuristic) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
             this.metrics = metricsMeasureBoring;
             this.metricsComputed = true;
         }
@@ -67,7 +71,7 @@ public final class TextMeasurer {
         // Non-metric-affecting CharacterStyle spans are removed, and metric-affecting spans are
         // kept because they change the width. A copy is made only on the first removal, so
         // this.text is never modified.
-        if ((charSequence2 instanceof Spanned) && SpanUtils.hasSpan((Spanned) charSequence2, CharacterStyle.class)) {
+        if ((charSequence2 instanceof Spanned) && SpannedExtensions_androidKt.hasSpan((Spanned) charSequence2, CharacterStyle.class)) {
             CharacterStyle[] characterStyleArr = (CharacterStyle[]) ((Spanned) charSequence2).getSpans(0, charSequence2.length(), CharacterStyle.class);
             if (characterStyleArr != null) {
                 if (!(characterStyleArr.length == 0)) {
@@ -108,7 +112,7 @@ public final class TextMeasurer {
             CharSequence charSequence = this.text;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (SpanUtils.hasSpan(spanned, LetterSpacingSpan.class) || SpanUtils.hasSpan(spanned, LetterSpacingSpanEm.class)) {
+                if (SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpan.class) || SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     f += 0.5f;
                     this.cachedWidth = f;
                     return f;

@@ -14,4 +14,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** TextUnitKt.pack: the value's float bits in the low 32 bits, the unit kind (a TextUnitKind value) above them. */
+    public static long pack(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
 }

@@ -33,7 +33,7 @@ public final class ThreadLocalElement<T> implements StateHolder2<T> {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -10,5 +10,5 @@ public interface TimedItem {
 
     boolean isExpanded();
 
-    TimeDuration getDuration();
+    androidx.compose.material3.SnackbarDuration getDuration();
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a single color provider, which toString reports.
  */
 public final class TintAlphaFilterParams {
-    public final chb colorProvider;
+    public final androidx.glance.unit.ColorProvider colorProvider;
 
-    public TintAlphaFilterParams(chb colorProvider) {
+    public TintAlphaFilterParams(androidx.glance.unit.ColorProvider colorProvider) {
         this.colorProvider = colorProvider;
     }
 

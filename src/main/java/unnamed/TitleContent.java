@@ -15,7 +15,7 @@ public final class TitleContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.F(changed & 1, (changed & 3) != 2)) {
-            ThemeLocal themeLocal = LocalAppTheme.LOCAL;
+            LocalSystem themeLocal = LocalAppTheme.LOCAL;
             TextStyle titleStyle = ((AppTheme.ThemeTokensHolder) composer.K(themeLocal)).typography.titleStyle;
             TextWeight typeVariant = TextWeight.EMPHASIZED;
             long color = ((AppTheme.ThemeTokensHolder) composer.K(themeLocal)).colors.contentColor;

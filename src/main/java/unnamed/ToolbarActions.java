@@ -7,7 +7,7 @@ import android.view.Window;
  * Operations a toolbar implementation must provide; setNavigationIcon takes an int resource id.
  */
 public interface ToolbarActions {
-    void setMenu(Menu menu, androidx.appcompat.view.menu.j.a callback);
+    void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     boolean canShowOverflowMenu();
 

@@ -25,9 +25,9 @@ public final class TypeRegistry2 {
      */
     public static final class ObjectKey {
         public final Class<Object> type;
-        public final bo1 identifier;
+        public final com.google.crypto.tink.util.Bytes identifier;
 
-        public ObjectKey(Class type, bo1 identifier) {
+        public ObjectKey(Class type, com.google.crypto.tink.util.Bytes identifier) {
             this.type = type;
             this.identifier = identifier;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnfinishedWorkConstants {
-    public static final String TAG = cx7.f("UnfinishedWorkListener");
+    public static final String TAG = Logger2.tagWithPrefix("UnfinishedWorkListener");
     public static final long ONE_HOUR_MILLIS;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnhandledExceptionHandler extends d1 implements kl3 {
+public final class UnhandledExceptionHandler extends AbstractContextElement implements kl3 {
     public UnhandledExceptionHandler(fl3.b key) {
         super(key);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UnknownCredentialException extends CredentialRetrievalException {
+public final class UnknownCredentialException extends androidx.credentials.exceptions.GetCredentialException {
     /**
      * The type string is always the platform's unknown-credential error type.
      */
     public UnknownCredentialException(CharSequence message) {
-        super(message, "android.credentials.GetCredentialException.TYPE_UNKNOWN");
+        super("android.credentials.GetCredentialException.TYPE_UNKNOWN", message);
     }
 }

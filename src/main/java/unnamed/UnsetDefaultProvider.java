@@ -6,7 +6,7 @@ public final class UnsetDefaultProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Every call is an error; the throw ends the call even if fail returns.
-        RuntimeErrors.fail("Unexpected call to default provider");
-        throw new UnreachableCodeException();
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
+        throw new UnreachableException();
     }
 }

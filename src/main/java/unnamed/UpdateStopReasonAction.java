@@ -21,7 +21,7 @@ implements fl5 {
             q3c database = (q3c) connection;
             // Placeholder 1 is the stop reason and placeholder 2 the id; bind order must follow
             // the SQL text. An unknown id updates no rows and raises no error.
-            SqlStatement statement = database.z0("UPDATE workspec SET stop_reason=? WHERE id=?");
+            SqlStatement statement = SqlStatement.of(database.z0("UPDATE workspec SET stop_reason=? WHERE id=?"));
             long reasonValue = reason;
             try {
                 statement.bindLong(1, reasonValue);

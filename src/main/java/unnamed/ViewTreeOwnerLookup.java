@@ -21,7 +21,7 @@ public final class ViewTreeOwnerLookup {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewHierarchy.parentOf(view);
+            ViewParent parent = view.getParent();
             // The walk ends at the first parent that is not a View.
             view = parent instanceof View ? (View) parent : null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.runtime.CompositionContext;
 
 import com.zoho.publish.R;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -31,7 +33,7 @@ public final class XChaCha20Poly1305Cipher implements Aead {
         if (bArr.length >= 40) {
             return this.engine.decrypt(ByteBuffer.wrap(bArr, 24, bArr.length - 24), Arrays.copyOf(bArr, 24), bArr2);
         }
-        SecurityErrors.fail("ciphertext too short");
+        CryptoErrors.fail("ciphertext too short");
         return null;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+
 public final class ao8 {
     /**
      * Returns the frame clock found in the coroutine context. Fails through throwIllegalState when
      * none is present.
      */
-    public static final yn8 a(fl3 context) {
-        yn8 clock = context.j0(yn8.a.e);
+    public static final MonotonicFrameClock a(fl3 context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }

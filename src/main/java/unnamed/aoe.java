@@ -47,7 +47,7 @@ public final class aoe {
      * A null listener clears any listener set earlier. A non-null one is wrapped together with the
      * view in zne.
      */
-    public final void d(coe listener) {
+    public final void d(androidx.core.view.ViewPropertyAnimatorListener listener) {
         View view = this.a.get();
         if (view != null) {
             if (listener != null) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface gc4 {
 
-    void O(long timeMillis, nr1 continuation);
+    void O(long timeMillis, CancellableContinuation continuation);
 
     /**
      * By default, scheduling hands the block to c84.a rather than to this implementation.
      */
-    default pj4 l(long timeMillis, Runnable block, fl3 context) {
-        return c84.a.l(timeMillis, block, context);
+    default DisposableHandle l(long timeMillis, Runnable block, fl3 context) {
+        return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
     }
 }

@@ -14,7 +14,7 @@ public final class jy8 {
      * Uses the platform's parent intent first, then falls back to the parent name declared in the
      * manifest.
      */
-    public static Intent a(uy activity) {
+    public static Intent a(android.app.Activity activity) {
         Intent parentActivityIntent = activity.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;

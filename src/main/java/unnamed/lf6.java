@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface lf6 {
     /**
      * ReviewsSubscriptionScreen uses this same value for owners that do not implement lf6.
      */
-    default hr3 getDefaultViewModelCreationExtras() {
-        return hr3.a.b;
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    qne.c getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

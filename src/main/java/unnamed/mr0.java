@@ -13,4 +13,9 @@ public final class mr0 {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Appends the colour (as u82.i gives it) and then the text, as the colour classes' toString does. */
+    public static void b(long color, String text, StringBuilder builder) {
+        builder.append(u82.i(color)).append(text);
+    }
 }

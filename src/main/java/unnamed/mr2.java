@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import com.google.android.material.color.MaterialColors;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,5 +15,10 @@ public final class mr2 {
 
     public static ModifierValue h(androidx.compose.ui.Modifier modifier, Function1 onSizeChanged) {
         return ModifierValue.of(OnRemeasuredModifierKt.onSizeChanged(ModifierValue.unwrap(modifier), onSizeChanged));
+    }
+
+    /** Material's MaterialColors.getColorOrNull under the same short name: the color a theme attribute holds, or null. */
+    public static Integer e(Context context, int attr) {
+        return MaterialColors.getColorOrNull(context, attr);
     }
 }

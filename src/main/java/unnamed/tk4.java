@@ -16,4 +16,14 @@ public final class tk4 implements Comparable<tk4> {
     public int compareTo(tk4 other) {
         return Float.compare(this.e, other.e);
     }
+
+    /** Dp's equality on raw values: equal when Float.compare says so, so NaN equals NaN. */
+    public static boolean c(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp's toString on a raw value: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String e(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

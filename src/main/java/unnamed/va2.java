@@ -20,4 +20,9 @@ public final class va2 {
         Function3 step = (target, values, next) -> transform.invoke((FlowCollector) target, (Object[]) values, (Continuation) next);
         return CombineKt.combineInternal(collector, flows, arrayFactory, step, continuation);
     }
+
+    /** The same call with the transform's step given as it is (a suspend FlowCollector.(Array) -> Unit). */
+    public static Object a(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Function3 step, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, step, continuation);
+    }
 }

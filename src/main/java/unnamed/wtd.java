@@ -12,6 +12,6 @@ public final class wtd implements Runnable {
     @Override
     public final void run() {
         // Only requests a layout of e.i; measuring happens on the next layout pass.
-        e.i.requestLayout();
+        e.getEditText().requestLayout();
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** Compose's float snapshot state (mutableFloatStateOf) under the code's name; get/set and getFloat/setFloat read and write it. */
+public final class FloatState {
+    public final MutableFloatState state;
+
+    public FloatState(float initialValue) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+    }
+
+    public final float get() {
+        return this.state.getFloatValue();
+    }
+
+    public final void set(float value) {
+        this.state.setFloatValue(value);
+    }
+
+    public final float getFloat() {
+        return get();
+    }
+
+    public final void setFloat(float value) {
+        set(value);
+    }
+}
