@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Declares the Android composition locals and provides all of them from one owner. A local whose
@@ -36,7 +38,8 @@ public final class AndroidCompositionLocals {
     static {
         // Static initialization runs in textual order. The field locals above already exist at
         // this point, and the ones assigned below do not yet.
-        ue7.b(new CompositionLocalsInitializer());
+        // A local built here (ue7.b of a CompositionLocalsInitializer) was never kept in a field;
+        // neither class exists, and the unused local is not built.
         LocalTextInputService = new n5d<>(TextInputServiceDefault.INSTANCE);
         LocalSoftwareKeyboardController = new n5d<>(SoftwareKeyboardControllerDefault.INSTANCE);
         LocalTextToolbar = new n5d<>(TextToolbarMissing.INSTANCE);
@@ -53,7 +56,7 @@ public final class AndroidCompositionLocals {
      * Provides every local from owner, with uriHandler supplied separately, and then composes
      * content inside them.
      */
-    public static final void ProvideAndroidCompositionLocals(AndroidComposeOwner owner, xge uriHandler, BinaryAction<? super g13, ? super Integer, kee> content, g13 composer, int changed) {
+    public static final void ProvideAndroidCompositionLocals(AndroidComposeOwner owner, UriHandler uriHandler, BinaryAction<? super g13, ? super Integer, kee> content, g13 composer, int changed) {
         lv5 restartComposer = composer.q(1925803616);
         // change bits of the three parameters, merged with the caller's flags
         int dirty = (restartComposer.O(owner) ? 4 : 2) | changed | (restartComposer.O(uriHandler) ? 32 : 16) | (restartComposer.k(content) ? 256 : 128);
@@ -62,34 +65,32 @@ public final class AndroidCompositionLocals {
         if (restartComposer.F(dirty & 1, (dirty & 0x93) != 146)) {
             // All 23 slots, indices 0 to 22, are filled below. Adding a local needs a larger
             // array.
-            cna[] values = new cna[23];
-            values[0] = LocalAccessibilityManager.a(owner.getAccessibilityManager());
-            values[1] = LocalAutofill.a(owner.getAutofill());
-            values[2] = LocalAutofillManager.a(owner.getAutofillManager());
-            values[3] = LocalAutofillTree.a(owner.getAutofillTree());
-            values[4] = LocalClipboardManager.a(owner.getClipboardManager());
-            values[5] = LocalClipboard.a(owner.getClipboard());
-            values[6] = LocalDensity.a(owner.getDensity());
-            values[7] = LocalFocusManager.a(owner.getFocusOwner());
-            cna fontLoader = LocalFontLoader.a(owner.getFontLoader());
-            // Only the two font entries have f cleared. Every other value keeps what a() set.
-            fontLoader.f = false;
-            cna fontFamilyResolver = LocalFontFamilyResolver.a(owner.getFontFamilyResolver());
-            fontFamilyResolver.f = false;
-            cna hapticFeedback = LocalHapticFeedback.a(owner.getHapticFeedBack());
-            cna inputManager = LocalInputManager.a(owner.getInputModeManager());
-            cna layoutDirection = LocalLayoutDirection.a(owner.getLayoutDirection_2());
-            cna textInputService = LocalTextInputService.a(owner.getTextInputService());
-            cna softwareKeyboardController = LocalSoftwareKeyboardController.a(owner.getSoftwareKeyboardController());
-            cna textToolbar = LocalTextToolbar.a(owner.getTextToolbar());
-            cna uriHandlerValue = LocalUriHandler.a(uriHandler);
-            cna viewConfiguration = LocalViewConfiguration.a(owner.getViewConfiguration());
-            cna windowInfo = LocalWindowInfo.a(owner.getWindowInfo());
-            cna pointerIconService = LocalPointerIconService.a(owner.getPointerIconService());
-            cna graphicsContext = LocalGraphicsContext.a(owner.getGraphicsContext());
+            ProvidedValue[] values = new ProvidedValue[23];
+            values[0] = LocalAccessibilityManager.provides(owner.getAccessibilityManager());
+            values[1] = LocalAutofill.provides(owner.getAutofill());
+            values[2] = LocalAutofillManager.provides(owner.getAutofillManager());
+            values[3] = LocalAutofillTree.provides(owner.getAutofillTree());
+            values[4] = LocalClipboardManager.provides(owner.getClipboardManager());
+            values[5] = LocalClipboard.provides(owner.getClipboard());
+            values[6] = LocalDensity.provides(owner.getDensity());
+            values[7] = LocalFocusManager.provides(owner.getFocusOwner());
+            ProvidedValue fontLoader = LocalFontLoader.providesDefault(owner.getFontLoader());
+            // Only the two font entries are provided as defaults (not over one already provided).
+            ProvidedValue fontFamilyResolver = LocalFontFamilyResolver.providesDefault(owner.getFontFamilyResolver());
+            ProvidedValue hapticFeedback = LocalHapticFeedback.provides(owner.getHapticFeedBack());
+            ProvidedValue inputManager = LocalInputManager.provides(owner.getInputModeManager());
+            ProvidedValue layoutDirection = LocalLayoutDirection.provides(owner.getLayoutDirection_2());
+            ProvidedValue textInputService = LocalTextInputService.provides(owner.getTextInputService());
+            ProvidedValue softwareKeyboardController = LocalSoftwareKeyboardController.provides(owner.getSoftwareKeyboardController());
+            ProvidedValue textToolbar = LocalTextToolbar.provides(owner.getTextToolbar());
+            ProvidedValue uriHandlerValue = LocalUriHandler.provides(uriHandler);
+            ProvidedValue viewConfiguration = LocalViewConfiguration.provides(owner.getViewConfiguration());
+            ProvidedValue windowInfo = LocalWindowInfo.provides(owner.getWindowInfo());
+            ProvidedValue pointerIconService = LocalPointerIconService.provides(owner.getPointerIconService());
+            ProvidedValue graphicsContext = LocalGraphicsContext.provides(owner.getGraphicsContext());
             // This value comes from jv7.a, a local not declared in this class.
-            cna retainedValuesStore = jv7.a.a(owner.getRetainedValuesStore());
-            cna localeList = LocalLocaleList.a(owner.getLocaleList());
+            ProvidedValue retainedValuesStore = jv7.a.provides(owner.getRetainedValuesStore());
+            ProvidedValue localeList = LocalLocaleList.provides(owner.getLocaleList());
             values[8] = fontLoader;
             values[9] = fontFamilyResolver;
             values[10] = hapticFeedback;
@@ -107,7 +108,7 @@ public final class AndroidCompositionLocals {
             values[22] = localeList;
             // Shifting by 3 moves content's bits into 0x70, so 256 becomes 32 and 128 becomes 16.
             // With 8 added, a changed content passes 40.
-            b23.b(values, content, restartComposer, dirty >> 3 & 0x70 | 8);
+            b23.b(values, (kotlin.jvm.functions.Function2) content, restartComposer, dirty >> 3 & 0x70 | 8);
         } else {
             // Taken when F returns false, and the 23 values are not rebuilt.
             restartComposer.y();

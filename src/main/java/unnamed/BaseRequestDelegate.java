@@ -1,7 +1,9 @@
 package unnamed;
 
+import coil3.request.RequestDelegate;
+
 @q47
-public final class BaseRequestDelegate implements kgb {
+public final class BaseRequestDelegate implements RequestDelegate {
     public final Job2 job;
 
     public BaseRequestDelegate(Job2 job2) {

@@ -9,7 +9,7 @@ public final class CancelWithValueException extends CancellationException {
      */
     public final transient Job2 result;
 
-    public CancelWithValueException(String message, ResultHolder result) {
+    public CancelWithValueException(String message, Job2 result) {
         super(message);
         this.result = result;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
+
 /**
  * Exposes the sink and source of one exchange plus a way to cancel it.
  */

@@ -65,7 +65,7 @@ public final class ChipIconContent implements BinaryAction {
                     Object chipParams = Composer2.ComposerCompanion.empty;
                     Object chipLambda = composer2.rememberedValue();
                     if (changed2 || chipLambda == chipParams) {
-                        chipLambda = new InvokeWrapper((bl5) this.arg2);
+                        chipLambda = new ClickHandler((bl5) this.arg2);
                         composer2.updateRememberedValue(chipLambda);
                     }
                     IconComposables.icon(icon, "Leading Icon for chip", ClickableModifiers.clickable(chipIconModifier, false, null, null, (bl5) chipLambda, 15), 0L, composer2, 56, 8);

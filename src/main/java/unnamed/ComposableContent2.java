@@ -16,13 +16,13 @@ public final class ComposableContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Provides state under the layout-direction local and runs the content inside that
             // scope. If the flags say nothing changed, the group is skipped.
-            ProvidersComposer.Providers(AndroidCompositionLocals.LocalLayoutDirection.provides(state), this.content, composer, 8);
+            b23.a(AndroidCompositionLocals.LocalLayoutDirection.provides(state), this.content, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

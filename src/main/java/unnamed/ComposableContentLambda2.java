@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableContentLambda2 implements BinaryAction {
     public final AlignmentSpec $alignment;
-    public final ColorSpec $colors;
+    public final TopAppBarColors $colors;
     public final BinaryAction $content;
     public final Function3 $header;
-    public final TextIntrinsics $shape;
+    public final WindowInsets $shape;
     public final float $spacing;
     public final int $style;
     public final TextStyleSpec $textStyle;
@@ -20,7 +22,7 @@ public final class ComposableContentLambda2 implements BinaryAction {
     /**
      * The last two ints are stored and passed on unchanged each time this runs.
      */
-    public ComposableContentLambda2(BinaryAction anyName, Modifier2 modifier, AlignmentSpec alignmentSpec, Function3 function3, float spacing, TextIntrinsics varSpec, ColorSpec colors, TopAppBarScrollBehavior toViewItems, TextStyleSpec textStyle, int changedValue, int info) {
+    public ComposableContentLambda2(BinaryAction anyName, Modifier2 modifier, AlignmentSpec alignmentSpec, Function3 function3, float spacing, WindowInsets varSpec, TopAppBarColors colors, TopAppBarScrollBehavior toViewItems, TextStyleSpec textStyle, int changedValue, int info) {
         this.$content = anyName;
         this.$this_Gallery = modifier;
         this.$alignment = alignmentSpec;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds deactivate and setContent2 on top of m13.
  */
-public interface ComposeSubComposition extends m13 {
+public interface ComposeSubComposition extends androidx.compose.runtime.Composition {
     void deactivate();
 
     void setContent2(BinaryAction<? super Composer2, ? super Integer, kee> content);

@@ -19,10 +19,10 @@ public final class EmojiInitOnResume implements DefaultLifecycleObserver {
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
-        // From API 28 the main-looper handler comes from p23.a; older releases use a plain
+        // From API 28 the main-looper handler comes from Handler.createAsync; older releases use a plain
         // Handler. Either way the task is delayed 500 ms.
         int i = Build.VERSION.SDK_INT;
-        (i >= 28 ? p23.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiCompatInitializer.c(), 500L);
+        (i >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new EmojiCompatLoadRunnable(), 500L);
         // Without this removal, each later resume would post another task.
         this.lifecycle.removeObserver(this);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -22,7 +23,7 @@ class FrameAwareDensity(private val delegate: Density) : ResourceSource, Density
         stopped = false
     }
 
-    override suspend fun resolveSource(): Boolean {
+    suspend fun resolveSource(): Boolean {
         if (!released && !stopped) {
             // Lock then unlock only waits until releaseFrame or cancelFrame unlocks.
             frameSignal.lock()
@@ -30,6 +31,14 @@ class FrameAwareDensity(private val delegate: Density) : ResourceSource, Density
         }
         return released
     }
+
+    // resolveSource as ResourceSource's callers reach it, with the caller's continuation.
+    override fun resolveSource(continuation: ContinuationBase): Any? =
+        suspend { resolveSource() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun onPrimary() = releaseFrame()
+
+    override fun onSecondary() = cancelFrame()
 
     fun releaseFrame() {
         released = true

@@ -4,24 +4,36 @@ import android.location.Location;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PointOfInterest;
 
 import java.util.HashMap;
 
 /**
- * Every RemoteException from the wl6 delegate goes to go5.a. If that returns, getters give null
- * and setters do nothing.
+ * Every RemoteException from the delegate goes to Rethrow.rethrow (the calls made through the
+ * library's GoogleMap throw its RuntimeRemoteException instead).
  */
 public final class GoogleMapDelegate {
-    public mde uiSettings;
-    public final wl6 delegate;
+    public UiSettings uiSettings;
+    public final IGoogleMapDelegate delegate;
+    // The library's GoogleMap over the same delegate; markers, settings and listeners go through it.
+    public final GoogleMap map;
 
-    public GoogleMapDelegate(wl6 mapDelegate) {
+    public GoogleMapDelegate(IGoogleMapDelegate mapDelegate) {
         new HashMap<>();
         new HashMap<>();
-        qfa.f(mapDelegate);
+        Preconditions.checkNotNull(mapDelegate);
         this.delegate = mapDelegate;
+        this.map = new GoogleMap(mapDelegate);
     }
 
     /**
@@ -30,29 +42,18 @@ public final class GoogleMapDelegate {
      * @param markerOptions the options of the marker to be created.
      * @return the created marker, or null if none was created or the call failed.
      */
-    public final dd8 addMarker(ud8 markerOptions) {
+    public final Marker addMarker(MarkerOptions markerOptions) {
         // Advanced marker options are flagged so that an advanced marker is returned.
-        if (markerOptions instanceof oc) {
-            // u is set to 1 only for oc options. A u already 1 on other options still yields an
-            // nc.
-            markerOptions.u = 1;
-        }
-        try {
-            sdf markerDelegate = delegate.c1(markerOptions);
-            // When c1 returns no delegate, the result is null. Otherwise u == 1 selects nc and any
-            // other value selects dd8.
-            return markerDelegate != null ? markerOptions.u == 1 ? new nc(markerDelegate) : new dd8(markerDelegate) : null;
-        } catch (RemoteException e) {
-            go5.a(e);
-            return null;
-        }
+        // GoogleMap.addMarker flags AdvancedMarkerOptions itself and returns an AdvancedMarker
+        // for them, a Marker otherwise, or null when the delegate creates none.
+        return map.addMarker(markerOptions);
     }
 
     public final CameraPosition getCameraPosition() {
         try {
-            return this.delegate.G();
+            return this.delegate.getCameraPosition();
         } catch (RemoteException e) {
-            go5.a(e);
+            Rethrow.rethrow(e);
             return null;
         }
     }
@@ -61,78 +62,49 @@ public final class GoogleMapDelegate {
      * UiSettings is fetched once through v0() and cached. If the fetch throws, the field stays
      * null and the next call tries again.
      */
-    public final mde getUiSettings() {
-        try {
-            if (uiSettings == null) {
-                this.uiSettings = new mde(this.delegate.v0());
-            }
-            return this.uiSettings;
-        } catch (RemoteException e) {
-            go5.a(e);
-            return null;
+    public final UiSettings getUiSettings() {
+        if (uiSettings == null) {
+            this.uiSettings = map.getUiSettings();
         }
+        return this.uiSettings;
     }
 
     /**
      * Only RemoteException is caught. A null cameraUpdate throws NullPointerException to the
      * caller.
      */
-    public final void moveCamera(xq1 cameraUpdate) {
-        try {
-            delegate.t0(cameraUpdate.a);
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+    public final void moveCamera(CameraUpdate cameraUpdate) {
+        map.moveCamera(cameraUpdate);
     }
 
     public final void setInfoWindowAdapter(InfoWindowAdapter infoWindowAdapter) {
-        try {
-            // Each listener setter wraps the given object in a new adapter before passing it to
-            // the delegate. A later call hands over a fresh wrapper.
-            delegate.o0(new njf(infoWindowAdapter));
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+        // Each listener setter wraps the given object in a new adapter before passing it to
+        // the delegate. A later call hands over a fresh wrapper.
+        map.setInfoWindowAdapter(infoWindowAdapter);
     }
 
     public final void setOnInfoWindowLongClickListener(
             OnInfoWindowLongClickListener infoWindowLongClickListener) {
-        try {
-            delegate.i0(new ogf(infoWindowLongClickListener));
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+        map.setOnInfoWindowLongClickListener(infoWindowLongClickListener);
     }
 
     public final void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        try {
-            delegate.C(new oif(listener));
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+        map.setOnInfoWindowClickListener(listener);
     }
 
     public final void setOnMarkerClickListener(OnMarkerClickListener markerClickListener) {
-        try {
-            delegate.d0(new kbf(markerClickListener));
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+        map.setOnMarkerClickListener(markerClickListener);
     }
 
     public final void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        try {
-            delegate.M0(new zef(listener));
-        } catch (RemoteException e) {
-            go5.a(e);
-        }
+        map.setOnMarkerDragListener(listener);
     }
 
     /**
      * onMapError is the failure path, alongside onMapReady.
      */
     public interface MapReadyCallback {
-        void onMapReady(hv6 googleMap);
+        void onMapReady(GoogleMap googleMap);
         void onMapError();
     }
 
@@ -145,22 +117,22 @@ public final class GoogleMapDelegate {
         void onMapLongClick(LatLng latLng);
     }
 
-    public interface OnInfoWindowClickListener {
-        void onInfoWindowClick(dd8 marker);
+    public interface OnInfoWindowClickListener extends GoogleMap.OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
     }
 
-    public interface OnInfoWindowLongClickListener {
-        void onInfoWindowLongClick(dd8 marker);
+    public interface OnInfoWindowLongClickListener extends GoogleMap.OnInfoWindowLongClickListener {
+        void onInfoWindowLongClick(Marker marker);
     }
 
-    public interface OnMarkerClickListener {
-        boolean onMarkerClick(dd8 marker);
+    public interface OnMarkerClickListener extends GoogleMap.OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
     }
 
-    public interface OnMarkerDragListener {
-        void onMarkerDragStart(dd8 marker);
-        void onMarkerDrag(dd8 marker);
-        void onMarkerDragEnd(dd8 marker);
+    public interface OnMarkerDragListener extends GoogleMap.OnMarkerDragListener {
+        void onMarkerDragStart(Marker marker);
+        void onMarkerDrag(Marker marker);
+        void onMarkerDragEnd(Marker marker);
     }
 
     public interface OnCameraIdleListener {
@@ -168,7 +140,7 @@ public final class GoogleMapDelegate {
     }
 
     public interface OnIndoorStateChangeListener {
-        void onIndoorStateChange(sca indoorBuilding);
+        void onIndoorStateChange(IndoorBuilding indoorBuilding);
     }
 
     public interface OnMyLocationButtonClickListener {
@@ -179,8 +151,12 @@ public final class GoogleMapDelegate {
         void onMyLocationChange(Location location);
     }
 
-    public interface InfoWindowAdapter {
-        View getInfoWindow(dd8 marker);
-        View getInfoContents(dd8 marker);
+    public interface InfoWindowAdapter extends GoogleMap.InfoWindowAdapter {
+        View getInfoWindow(Marker marker);
+        View getInfoContents(Marker marker);
+    }
+
+    public interface OnPoiClickListener extends GoogleMap.OnPoiClickListener {
+        void onPoiClick(PointOfInterest poi);
     }
 }

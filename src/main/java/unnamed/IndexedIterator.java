@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.protobuf.ByteString;
 
 /**
  * Walks source by index. The count is fixed at construction, so later size changes go unseen.
  */
 public final class IndexedIterator implements Iterator {
-    public final ykf source;
+    public final ByteString source;
     public int position;
     public final int count;
 
-    public IndexedIterator(ykf source) {
+    public IndexedIterator(ByteString source) {
         this.source = source;
         position = 0;
-        count = source.j();
+        count = source.size();
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class IndexedIterator implements Iterator {
         // Past the end it calls HashUtils2.fail, and returns null if that returns.
         if (index < count) {
             this.position = index + 1;
-            return source.i(index);
+            return source.byteAt(index);
         }
         HashUtils2.fail();
         return null;

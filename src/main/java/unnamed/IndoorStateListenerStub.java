@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IndoorStateListenerStub extends StubBase {
+public final class IndoorStateListenerStub extends BinderStub {
     public final GoogleMapDelegate.MapReadyCallback listener;
 
     public IndoorStateListenerStub(GoogleMapDelegate.MapReadyCallback listener) {
-        this.listener = listener;
         // The descriptor string ties this stub to the indoor state change listener interface.
-        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener", 0);
+        super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
+        this.listener = listener;
     }
 }

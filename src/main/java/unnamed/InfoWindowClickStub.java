@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoWindowClickStub extends MapsBinderStub {
+public final class InfoWindowClickStub extends BinderStub {
 
     public final GoogleMapDelegate.OnInfoWindowClickListener listener;
 
@@ -9,7 +9,7 @@ public final class InfoWindowClickStub extends MapsBinderStub {
      * given.
      */
     public InfoWindowClickStub(GoogleMapDelegate.OnInfoWindowClickListener listener) {
-        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener", 1);
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
         this.listener = listener;
     }
 

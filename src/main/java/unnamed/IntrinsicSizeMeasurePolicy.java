@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class IntrinsicSizeMeasurePolicy implements LayoutMeasurer {
     public final MeasureSource measurable;
-    public final IntrinsicSizeMode mode;
-    public final IntrinsicDimension dimension;
+    public final IntrinsicMinMax mode;
+    public final IntrinsicWidthHeight dimension;
 
-    public IntrinsicSizeMeasurePolicy(MeasureSource measureSource, IntrinsicSizeMode intrinsicSizeMode, IntrinsicDimension intrinsicDimension) {
+    public IntrinsicSizeMeasurePolicy(MeasureSource measureSource, IntrinsicMinMax intrinsicSizeMode, IntrinsicWidthHeight intrinsicDimension) {
         this.measurable = measureSource;
         this.mode = intrinsicSizeMode;
         this.dimension = intrinsicDimension;
@@ -29,16 +29,16 @@ public final class IntrinsicSizeMeasurePolicy implements LayoutMeasurer {
      */
     @Override
     public final Placeable measureInConstraints(long j) {
-        IntrinsicDimension intrinsicDimension = IntrinsicDimension.Width;
+        IntrinsicWidthHeight intrinsicDimension = IntrinsicWidthHeight.Width;
         // This starting value is always replaced before use.
         int i = 32767;
         MeasureSource measureSource = this.measurable;
-        IntrinsicDimension intrinsicDimension2 = this.dimension;
-        IntrinsicSizeMode intrinsicSizeMode = this.mode;
+        IntrinsicWidthHeight intrinsicDimension2 = this.dimension;
+        IntrinsicMinMax intrinsicSizeMode = this.mode;
         // Width: the first size comes from the measurable at g(j); the second is g(j) if c(j)
         // holds, else 32767.
         if (intrinsicDimension2 == intrinsicDimension) {
-            if (intrinsicSizeMode == IntrinsicSizeMode.Max) {
+            if (intrinsicSizeMode == IntrinsicMinMax.Max) {
                 i = measureSource.measureHeight(Constraints.g(j));
             } else {
                 i = measureSource.measureWidth(Constraints.g(j));
@@ -48,7 +48,7 @@ public final class IntrinsicSizeMeasurePolicy implements LayoutMeasurer {
         }
         // Height: the second size comes from getOffset or getBaseline at h(j); the first is h(j)
         // if d(j) holds, else 32767.
-        if (intrinsicSizeMode == IntrinsicSizeMode.Max) {
+        if (intrinsicSizeMode == IntrinsicMinMax.Max) {
             i = measureSource.getOffset(Constraints.h(j));
         } else {
             i = measureSource.getBaseline(Constraints.h(j));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -22,7 +23,7 @@ public interface IntrinsicsMeasurePolicy2 {
             final List list2 = (List)source.get(i);
             final ArrayList c2 = new ArrayList<>(list2.size());
             for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                c2.add(new IntrinsicMeasurableWrapper((MeasureSource)list2.get(j), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
+                c2.add(new IntrinsicSizeMeasurePolicy((MeasureSource)list2.get(j), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
             }
             c.add(c2);
         }
@@ -39,7 +40,7 @@ public interface IntrinsicsMeasurePolicy2 {
             final List list2 = (List)source.get(i);
             final ArrayList c2 = new ArrayList<>(list2.size());
             for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                c2.add(new IntrinsicMeasurableWrapper((MeasureSource)list2.get(j), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
+                c2.add(new IntrinsicSizeMeasurePolicy((MeasureSource)list2.get(j), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
             }
             c.add(c2);
         }
@@ -55,7 +56,7 @@ public interface IntrinsicsMeasurePolicy2 {
             final List list2 = (List)source.get(i);
             final ArrayList c2 = new ArrayList<>(list2.size());
             for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                c2.add(new IntrinsicMeasurableWrapper((MeasureSource)list2.get(j), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
+                c2.add(new IntrinsicSizeMeasurePolicy((MeasureSource)list2.get(j), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
             }
             c.add(c2);
         }
@@ -72,7 +73,7 @@ public interface IntrinsicsMeasurePolicy2 {
             final List list2 = (List)source.get(i);
             final ArrayList c2 = new ArrayList<>(list2.size());
             for (int size2 = list2.size(), j = 0; j < size2; ++j) {
-                c2.add(new IntrinsicMeasurableWrapper((MeasureSource)list2.get(j), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
+                c2.add(new IntrinsicSizeMeasurePolicy((MeasureSource)list2.get(j), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
             }
             c.add(c2);
         }

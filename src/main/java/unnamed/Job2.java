@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-public interface Job2 extends fl3.a {
+public interface Job2 extends Job, fl3.a {
     final class Key implements fl3.b<Job2> {
         /**
          * The single shared key for looking up a Job2.
@@ -12,13 +16,13 @@ public interface Job2 extends fl3.a {
 
     void cancel(CancellationException cause);
 
-    sv1 attachChild(d47 child);
+    ChildHandle attachChild(ChildJob child);
 
     CancellationException getCancellationException();
 
-    pj4 invokeHandler(boolean onCancelling, boolean invokeImmediately, CitationImageUrlRef handler);
+    DisposableHandle invokeHandler(boolean onCancelling, boolean invokeImmediately, CitationImageUrlRef handler);
 
-    pj4 invokeOnCompletion(fl5<? super Throwable, kee> handler);
+    DisposableHandle invokeOnCompletion(fl5<? super Throwable, kee> handler);
 
     boolean isActive();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Constraints reach measureInConstraints packed in a single long.
  */
-public interface LayoutMeasurer extends m17 {
-    x9a measureInConstraints(long constraints);
+public interface LayoutMeasurer extends MeasureSource {
+    Placeable measureInConstraints(long constraints);
 }

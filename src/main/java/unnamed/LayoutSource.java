@@ -14,5 +14,5 @@ public interface LayoutSource {
     /**
      * Takes an item index together with the step to resolve it for.
      */
-    Object resolve(int index, LayoutRequest.Step step);
+    Object resolve(int index, Step step);
 }

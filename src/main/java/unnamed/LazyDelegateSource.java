@@ -10,8 +10,8 @@ public final class LazyDelegateSource implements zse {
     public final a4a delegateLazy;
 
     public LazyDelegateSource() {
-        // With no argument, a new m95 instance becomes the initial delegate.
-        this(new m95());
+        // With no argument, a new ZeroInsets instance becomes the initial delegate.
+        this(new ZeroInsets());
     }
 
     public LazyDelegateSource(zse initialDelegate) {

@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
-    public final da8 observer;
+    public final MapStateHolder observer;
     public Lifecycle lifecycle;
 
-    public LifecycleAttachListener(da8 observer) {
+    public LifecycleAttachListener(MapStateHolder observer) {
         this.observer = observer;
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
-        LifecycleOwner owner = ViewLifecycles.find(view);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
         Lifecycle lifecycle = owner.getLifecycle();
         lifecycle.addObserver(this.observer);
         this.lifecycle = lifecycle;
@@ -23,7 +24,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
         Lifecycle lifecycle = this.lifecycle;
-        da8 observer = this.observer;
+        MapStateHolder observer = this.observer;
         if (lifecycle != null) {
             lifecycle.removeObserver(observer);
         }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MapTagData {
     public final MemoryTrimForwarder componentCallbacks;
-    public final MapLifecycleObserver lifecycleObserver;
+    public final MapStateHolder lifecycleObserver;
 
-    public MapTagData(MemoryTrimForwarder componentCallbacks2, MapLifecycleObserver mapLifecycleObserver) {
+    public MapTagData(MemoryTrimForwarder componentCallbacks2, MapStateHolder mapLifecycleObserver) {
         this.componentCallbacks = componentCallbacks2;
         this.lifecycleObserver = mapLifecycleObserver;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
-import android.os.RemoteException;
+
+import com.google.android.gms.maps.MapView;
 
 /**
  * Forwards system memory callbacks to the map delegate, but only once a delegate exists.
@@ -23,28 +24,20 @@ public final class MemoryTrimForwarder implements ComponentCallbacks2 {
     @Override // android.content.ComponentCallbacks
     @ne4
     public final void onLowMemory() {
-        ldf delegate = this.holder.mapController.a;
+        MapView delegate = this.holder.mapController.a;
         // Before the delegate exists there is nothing to forward.
         if (delegate != null) {
-            try {
-                delegate.b.onLowMemory();
-            } catch (RemoteException e) {
-                Rethrow.rethrow(e);
-            }
+            delegate.onLowMemory();
         }
     }
 
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int i) {
-        ldf delegate = this.holder.mapController.a;
+        MapView delegate = this.holder.mapController.a;
         if (delegate == null) {
             return;
         }
-        try {
-            // Every trim level, whatever i is, is forwarded as onLowMemory.
-            delegate.b.onLowMemory();
-        } catch (RemoteException e) {
-            Rethrow.rethrow(e);
-        }
+        // Every trim level, whatever i is, is forwarded as onLowMemory.
+        delegate.onLowMemory();
     }
 }

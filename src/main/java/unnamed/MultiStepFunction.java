@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +19,9 @@ public final class MultiStepFunction implements Function1 {
         int step = this.step;
         switch (step) {
             case 0: {
-                SpanBuilder spanBuilder = (SpanBuilder) value;
-                ArgumentSpec.Builder builder = spanBuilder.builder;
-                builder.type = (ValueType<Object>) (ValueType) ValueType.STANDARD;
-                builder.nullable = true;
+                NavArgumentBuilder spanBuilder = (NavArgumentBuilder) value;
+                spanBuilder.setType(NavType.StringType);
+                spanBuilder.setNullable(true);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -15,8 +15,8 @@ public final class OffsetResetHandler implements fl5 {
         FloatAnimatable slider = this.sliderState;
         // The value is read and zeroed before the callback, so the pending amount is delivered
         // once and an immediate second call passes 0.
-        float pending = slider.currentValue;
-        slider.currentValue = 0.0f;
+        float pending = slider.getCurrentValue();
+        slider.setCurrentValue(0.0f);
         Float value = pending;
         this.onValueChange.g(value);
         return kee.a;

@@ -20,7 +20,7 @@ public final class PieChartAnimationListener implements Animator.AnimatorListene
     @Override
     public final void onAnimationEnd(Animator animation) {
         ChartView chart = this.chart;
-        ((CompositeDrawer) chart.getPlotObjects().get(ChartView.ChartType.PIE)).controller.setAnimating(true);
+        ((CompositeDrawer) chart.getPlotObjects().get(ChartView.ChartType.PIE)).renderResult.setAnimating(true);
         chart.setTouchEnabled(true);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public CrossAlignment crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     /**
      * The argument is ignored; every instance starts with weight 0, fill true and no alignment.
@@ -37,7 +39,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int result = BoolHashCombiner.combine(Float.hashCode(this.weight) * 31, 31, this.fill);
-        CrossAlignment alignment = this.crossAxisAlignment;
+        CrossAxisAlignment alignment = this.crossAxisAlignment;
         return (result + (alignment == null ? 0 : alignment.hashCode())) * 31;
     }
 

@@ -22,7 +22,7 @@ public abstract class SafeRunnable implements Runnable {
             doWork();
         } catch (Exception e) {
             if (callback != null) {
-                callback.onError(e);
+                callback.report(e);
             }
         }
     }

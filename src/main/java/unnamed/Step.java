@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.request.ImageResult;
+import coil3.transition.NoneTransition;
+
 public interface Step {
 
     void execute();
@@ -9,8 +12,8 @@ public interface Step {
      * ActionDispatcher4.Factory.
      */
     interface Factory {
-        public static final ActionDispatcher4.Factory defaultInstance = new ActionDispatcher4.Factory();
-        Step create(HasView hasView, StepConfig stepConfig);
+        public static final NoneTransition.Factory defaultInstance = new NoneTransition.Factory();
+        Step create(HasView hasView, ImageResult stepConfig);
 
     }
 }

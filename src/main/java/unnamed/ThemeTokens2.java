@@ -9,7 +9,7 @@ public final class ThemeTokens2 {
     public static final ColorRole COLOR_ON_SURFACE_VARIANT = ColorRole.OnSurfaceVariant;
     public static final ColorRole COLOR_PRIMARY = ColorRole.Primary;
     public static final ColorRole COLOR_SURFACE_CONTAINER_HIGHEST = ColorRole.SurfaceContainerHighest;
-    public static final ShapeToken SHAPE_CORNER_EXTRA_SMALL_TOP = ShapeToken.CornerExtraSmallTop;
+    public static final CornerSize3 SHAPE_CORNER_EXTRA_SMALL_TOP = CornerSize3.CornerExtraSmallTop;
     public static final ColorRole COLOR_ON_SURFACE = ColorRole.OnSurface;
     /**
      * All six ON_SURFACE_OPACITY values are 0.38.

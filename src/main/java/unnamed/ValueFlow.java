@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A value source of T that adds nothing beyond ValueSource.
  */
-public interface ValueFlow<T> extends ValueSource<T> {}
+public interface ValueFlow<T> extends ena<T> {}
