@@ -184,6 +184,9 @@ class BusinessRepositoryImpl(
         return categories?.firstOrNull()
     }
 
+    /** The first stored GMB group (GetFirstGMBGroupContinuation resumes this); null if none is stored. */
+    suspend fun getFirstGMBGroup(): GroupInfo? = database.groupsStore.observeAll().firstOrNull()?.firstOrNull()
+
     override suspend fun saveSelection(data: GMBSelectedBusinessData, groupId: String, groupName: String) {
         val businessId = data.businessId
         _cache[businessId] = GroupDetails(groupId, groupName)

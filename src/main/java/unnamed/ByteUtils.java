@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
@@ -20,10 +23,10 @@ public final class ByteUtils {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        Arrays.Reader emptyReader = new Arrays.Reader(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream emptyReader = CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
         try {
-            emptyReader.limit(0);
-        } catch (ProtocolException e) {
+            emptyReader.pushLimit(0);
+        } catch (InvalidProtocolBufferException e) {
             // A failure here turns into ExceptionInInitializerError, so ByteUtils cannot be loaded
             // at all.
             throw new IllegalArgumentException(e);
@@ -39,7 +42,7 @@ public final class ByteUtils {
     public static void requireNonNull(final Object reference, final String errorMessage) {
         // Nothing is thrown here. Whether execution continues after a null depends on reportNull.
         if (reference == null) {
-            NullHandler.reportNull(errorMessage);
+            NullPointers.throwNpe(errorMessage);
         }
     }
 

@@ -68,6 +68,44 @@ public final class ColorTokens {
     public static final long chipSelectedShade = secondaryVariantShade;
     public static final long successAliasShade = successShade;
 
+    /*
+     * The same roles under the names NotificationColors reads (Material3's baseline light scheme;
+     * ripple and accent as ThemeColors takes them).
+     */
+    public static final long BACKGROUND = backgroundShade;
+    public static final long SURFACE = surfaceShade;
+    public static final long PRIMARY = primaryShade;
+    public static final long SECONDARY = secondaryShade;
+    public static final long TERTIARY = highlightStrongShade;
+    public static final long ERROR = errorShade;
+    public static final long ON_PRIMARY = onPrimaryShade;
+    public static final long ON_SECONDARY = onSecondaryShade;
+    public static final long ON_BACKGROUND = onBackgroundShade;
+    public static final long DIVIDER = dividerShade;
+    public static final long SHADOW = shadowShade;
+    public static final long HIGHLIGHT = highlightShade;
+    public static final long OUTLINE_VARIANT = dividerShade;
+    public static final long SCRIM = scrimShade;
+    public static final long RIPPLE = backgroundShade;
+    public static final long OUTLINE = hintShade;
+    public static final long INVERSE_SURFACE = overlayShade;
+    public static final long INVERSE_PRIMARY = ColorFactory.fromArgb(0xFFD0BCFFL);
+    public static final long SURFACE_VARIANT = surfaceVariantShade;
+    public static final long ON_SURFACE = onSurfaceShade;
+    public static final long ON_SURFACE_VARIANT = onSurfaceMutedShade;
+    public static final long SURFACE_TINT = primaryShade;
+    public static final long ERROR_CONTAINER = ColorFactory.fromArgb(0xFFF9DEDCL);
+    public static final long BORDER = borderShade;
+    public static final long HINT = hintShade;
+    public static final long ACCENT = highlightStrongShade;
+    public static final long PRIMARY_CONTAINER = primaryVariantShade;
+    public static final long ON_PRIMARY_CONTAINER = ColorFactory.fromArgb(0xFF21005DL);
+    public static final long SECONDARY_CONTAINER = secondaryVariantShade;
+    public static final long ON_SECONDARY_CONTAINER = ColorFactory.fromArgb(0xFF1D192BL);
+    public static final long TERTIARY_CONTAINER = highlightShade;
+    public static final long ON_TERTIARY_CONTAINER = ColorFactory.fromArgb(0xFF31111DL);
+    public static final long ON_ERROR = onErrorShade;
+
     /** The packed colour of a Material3 colour role in the scheme the theme's colours come from. */
     public static long resolve(AppColors colors, ColorToken token) {
         return token.resolve(colors.scheme);

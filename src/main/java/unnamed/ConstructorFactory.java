@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.EmittableRow;
 import kotlin.jvm.functions.Function0;
 
 /**

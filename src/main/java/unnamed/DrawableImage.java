@@ -22,7 +22,7 @@ public final class DrawableImage implements Renderable {
             size = ((SizeProvider) drawable).getByteSize();
         } else {
             // 4L makes the product long, so large dimensions do not overflow int.
-            size = BitmapUtils.intrinsicHeight(drawable) * 4L * BitmapUtils.intrinsicWidth(drawable);
+            size = BitmapUtils.heightOf(drawable) * 4L * BitmapUtils.widthOf(drawable);
         }
         if (size < 0L) {
             return 0L;
@@ -32,16 +32,16 @@ public final class DrawableImage implements Renderable {
 
     @Override
     public final int getWidth() {
-        return BitmapUtils.intrinsicWidth(this.drawable);
+        return BitmapUtils.widthOf(this.drawable);
     }
 
     @Override
     public final int getHeight() {
-        return BitmapUtils.intrinsicHeight(this.drawable);
+        return BitmapUtils.heightOf(this.drawable);
     }
 
     @Override
-    public final boolean getShareable() {
+    public final boolean isVisible() {
         return false;
     }
 

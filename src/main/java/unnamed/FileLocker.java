@@ -22,7 +22,7 @@ public final class FileLocker implements TaskCompleteListener {
     @Override
     public void onComplete(Task task) {
         ServiceConnection2 serviceConnection2 = (ServiceConnection2) this.path;
-        PendingCall pendingCall = (PendingCall) this.channel;
+        ExceptionCallback pendingCall = (ExceptionCallback) this.channel;
         synchronized (serviceConnection2.lock) {
             serviceConnection2.pendingTasks.remove(pendingCall);
             return;
@@ -49,12 +49,12 @@ public final class FileLocker implements TaskCompleteListener {
                     openChannel.close();
                 }
                 this.channel = null;
-                throw new IllegalStateException(MessageFormatter.join("Unable to lock file: '", str, "'."), th);
+                throw new IllegalStateException(TextJoiner.join("Unable to lock file: '", str, "'."), th);
             }
         }
     }
 
-    public FileLocker(ServiceConnection2 serviceConnection2, PendingCall pendingCall) {
+    public FileLocker(ServiceConnection2 serviceConnection2, ExceptionCallback pendingCall) {
         this.path = serviceConnection2;
         this.channel = pendingCall;
     }

@@ -2,10 +2,15 @@ package unnamed;
 
 import java.io.File;
 
-public final class FilePathMapper implements rc8<File, wge> {
+import coil3.Uri;
+import coil3.UriKt;
+import coil3.map.Mapper;
+import coil3.request.Options;
+
+public final class FilePathMapper implements Mapper<File, Uri> {
     @Override
-    public final wge a(Object data, ln9 options) {
+    public final Uri map(File data, Options options) {
         // Options are ignored, and a non-File argument fails with ClassCastException.
-        return bhe.a(((File) data).getPath());
+        return UriKt.toUri(((File) data).getPath());
     }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ImageLoadErrorHandler extends AbstractContextElement implements kl3 {
-    public final dx7 logger;
+import coil3.util.Logger;
 
-    public ImageLoadErrorHandler(dx7 logger) {
+public final class ImageLoadErrorHandler extends AbstractContextElement implements kl3 {
+    public final Logger logger;
+
+    public ImageLoadErrorHandler(Logger logger) {
         super(kl3.a.e);
         this.logger = logger;
     }
 
     @Override
     public final void x(fl3 coroutineContext, Throwable throwable) {
-        dx7 logger = this.logger;
+        Logger logger = this.logger;
 
         // With a null logger, the throwable is dropped without any record.
         if (logger != null) {
-            dx7.a level = logger.a();
-            dx7.a errorLevel = dx7.a.Error;
+            Logger.Level level = logger.getMinLevel();
+            Logger.Level errorLevel = Logger.Level.Error;
             // Logs only when the logger's level comes at or before Error in enum order.
             if (level.compareTo(errorLevel) <= 0) {
-                logger.b("RealImageLoader", errorLevel, null, throwable);
+                logger.log("RealImageLoader", errorLevel, null, throwable);
             }
         }
     }

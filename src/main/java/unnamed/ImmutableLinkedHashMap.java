@@ -38,7 +38,7 @@ public final class ImmutableLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
             }
             return i == 0 ? 1 : i;
         }
-        if (obj instanceof ProtoInternal.EnumEntry) {
+        if (obj instanceof com.google.protobuf.Internal.EnumLite) {
             Unsupported.fail();
             return 0;
         }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.establishTextInputSession
 import kotlinx.coroutines.CoroutineScope
 
-class LaunchTextInputSessionLambda(private val node: LegacyAdaptingPlatformTextInputModifierNode, private val session: TextInputSessionRequest) : suspend (CoroutineScope) -> Unit {
+class LaunchTextInputSessionLambda(private val node: PlatformTextInputModifierNode, private val session: suspend PlatformTextInputSessionScope.() -> Nothing) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // throwUnsupported is reached only after establishTextInputSession returns.
-        TextInputSessionKt.establishTextInputSession(node, session)
+        node.establishTextInputSession(session)
         StringUtils2.throwUnsupported()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.maplibre.android.style.expressions.Expression;
+import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
 
 public final class LocationLayerFactory {
@@ -13,61 +15,59 @@ public final class LocationLayerFactory {
 
         // Overlap and placement are ignored so the icon draws even when it collides with other
         // symbols. Icons rotate with the map.
-        LayerProperty iconAllowOverlap = new LayerProperty<>("icon-allow-overlap", Boolean.TRUE);
-        LayerProperty iconIgnorePlacement = new LayerProperty<>("icon-ignore-placement", Boolean.TRUE);
-        LayerProperty iconRotationAlignment = new LayerProperty<>("icon-rotation-alignment", "map");
+        PropertyValue iconAllowOverlap = new PropertyValue<>("icon-allow-overlap", Boolean.TRUE);
+        PropertyValue iconIgnorePlacement = new PropertyValue<>("icon-ignore-placement", Boolean.TRUE);
+        PropertyValue iconRotationAlignment = new PropertyValue<>("icon-rotation-alignment", "map");
 
         // The foreground, background and shadow layers follow GPS bearing, and the bearing layer
         // follows compass bearing. Any other id gets 0.
-        LayerExpression rotexp = LayerExpression.match(
-                new LayerExpression.Literal(layerAbove),
-                new LayerExpression.Literal(0.0f),
-                LayerExpression.stop("mapbox-location-foreground-layer", LayerExpression.get("mapbox-property-gps-bearing")),
-                LayerExpression.stop("mapbox-location-background-layer", LayerExpression.get("mapbox-property-gps-bearing")),
-                LayerExpression.stop("mapbox-location-shadow-layer", LayerExpression.get("mapbox-property-gps-bearing")),
-                LayerExpression.stop("mapbox-location-bearing-layer", LayerExpression.get("mapbox-property-compass-bearing"))
+        Expression rotexp = Expression.match(
+                new Expression.ExpressionLiteral(layerAbove),
+                new Expression.ExpressionLiteral(0.0f),
+                Expression.stop("mapbox-location-foreground-layer", Expression.get("mapbox-property-gps-bearing")),
+                Expression.stop("mapbox-location-background-layer", Expression.get("mapbox-property-gps-bearing")),
+                Expression.stop("mapbox-location-shadow-layer", Expression.get("mapbox-property-gps-bearing")),
+                Expression.stop("mapbox-location-bearing-layer", Expression.get("mapbox-property-compass-bearing"))
         );
-        LayerProperty iconRotate = new LayerProperty<>("icon-rotate", rotexp);
+        PropertyValue iconRotate = new PropertyValue<>("icon-rotate", rotexp);
 
         // Foreground and background switch to their stale icon while location-stale is true.
         // Unknown ids get an empty image name.
-        LayerExpression imgexp = LayerExpression.match(
-                new LayerExpression.Literal(layerAbove),
-                new LayerExpression.Literal(""),
-                LayerExpression.stop("mapbox-location-foreground-layer",
-                        new LayerExpression("case", new LayerExpression[]{
-                                LayerExpression.get("mapbox-property-location-stale"),
-                                LayerExpression.get("mapbox-property-foreground-stale-icon"),
-                                LayerExpression.get("mapbox-property-foreground-icon")
+        Expression imgexp = Expression.match(
+                new Expression.ExpressionLiteral(layerAbove),
+                new Expression.ExpressionLiteral(""),
+                Expression.stop("mapbox-location-foreground-layer",
+                        new Expression("case", new Expression[]{
+                                Expression.get("mapbox-property-location-stale"),
+                                Expression.get("mapbox-property-foreground-stale-icon"),
+                                Expression.get("mapbox-property-foreground-icon")
                         })),
-                LayerExpression.stop("mapbox-location-background-layer",
-                        new LayerExpression("case", new LayerExpression[]{
-                                LayerExpression.get("mapbox-property-location-stale"),
-                                LayerExpression.get("mapbox-property-background-stale-icon"),
-                                LayerExpression.get("mapbox-property-background-icon")
+                Expression.stop("mapbox-location-background-layer",
+                        new Expression("case", new Expression[]{
+                                Expression.get("mapbox-property-location-stale"),
+                                Expression.get("mapbox-property-background-stale-icon"),
+                                Expression.get("mapbox-property-background-icon")
                         })),
-                LayerExpression.stop("mapbox-location-shadow-layer", new LayerExpression.Literal("mapbox-location-shadow-icon")),
-                LayerExpression.stop("mapbox-location-bearing-layer", LayerExpression.get("mapbox-property-shadow-icon"))
+                Expression.stop("mapbox-location-shadow-layer", new Expression.ExpressionLiteral("mapbox-location-shadow-icon")),
+                Expression.stop("mapbox-location-bearing-layer", Expression.get("mapbox-property-shadow-icon"))
         );
-        LayerProperty iconImage = new LayerProperty<>("icon-image", imgexp);
+        PropertyValue iconImage = new PropertyValue<>("icon-image", imgexp);
 
-        LayerExpression offsetExp = LayerExpression.match(
-                new LayerExpression.Literal(layerAbove),
-                new LayerExpression(
-                        "literal", new LayerExpression[]{new LayerExpression.ArrayLiteral(new Float[]{0.0f, 0.0f})}
+        Expression offsetExp = Expression.match(
+                new Expression.ExpressionLiteral(layerAbove),
+                Expression.literal(new Float[]{0.0f, 0.0f}),
+                Expression.stop(
+                        new Expression.ExpressionLiteral("mapbox-location-foreground-layer"),
+                        Expression.get("mapbox-property-foreground-icon-offset")
                 ),
-                LayerExpression.literalStop(
-                        new LayerExpression.Literal("mapbox-location-foreground-layer"),
-                        LayerExpression.get("mapbox-property-foreground-icon-offset")
-                ),
-                LayerExpression.literalStop(
-                        new LayerExpression.Literal("mapbox-location-shadow-layer"),
-                        LayerExpression.get("mapbox-property-shadow-icon-offset")
+                Expression.stop(
+                        new Expression.ExpressionLiteral("mapbox-location-shadow-layer"),
+                        Expression.get("mapbox-property-shadow-icon-offset")
                 )
         );
-        LayerProperty iconOffset = new LayerProperty<>("icon-offset", offsetExp);
+        PropertyValue iconOffset = new PropertyValue<>("icon-offset", offsetExp);
 
-        layer.d(iconAllowOverlap, iconIgnorePlacement, iconRotationAlignment, iconRotate, iconImage, iconOffset);
+        layer.withProperties(iconAllowOverlap, iconIgnorePlacement, iconRotationAlignment, iconRotate, iconImage, iconOffset);
         return layer;
     }
 }

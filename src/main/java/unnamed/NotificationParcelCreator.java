@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a zrc from a parcel of id-tagged fields; absent fields stay null.
+ * Rebuilds a DeepLinkData from a parcel of id-tagged fields; absent fields stay null.
  */
 public final class NotificationParcelCreator implements Parcelable.Creator {
     @Override
@@ -18,7 +18,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
         String email = null;
         String idToken = null;
         String serverAuthCode = null;
-        jna grantedScopes = null;
+        ScopeSet grantedScopes = null;
         // end is the position where this object's data stops; headers are read until it is
         // reached.
         int end = p4c.r(parcel);
@@ -60,7 +60,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 case 9: {
-                    grantedScopes = p4c.c(parcel, index, jna.CREATOR);
+                    grantedScopes = p4c.c(parcel, index, ScopeSet.CREATOR);
                     break;
                 }
 
@@ -73,7 +73,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
 
         p4c.h(parcel, end);
 
-        return new zrc(
+        return new DeepLinkData(
                 username,
                 displayName,
                 givenName,
@@ -88,6 +88,6 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new zrc[size];
+        return new DeepLinkData[size];
     }
 }

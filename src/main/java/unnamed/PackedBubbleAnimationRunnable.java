@@ -59,9 +59,9 @@ public final class PackedBubbleAnimationRunnable implements Runnable {
             if (plotObject != null && (renderResult = plotObject.renderResult) != null && (entities = renderResult.entities) != null) {
                matched = new ArrayList<>();
                for (ChartEntity entity : (ArrayList<ChartEntity>) entities) {
-                  EntryData data = (EntryData) ((BaseEntity) entity).data;
+                  BarEntry data = (BarEntry) ((ChartEntity) entity).data;
                   boolean contained = false;
-                  for (SeriesData series : (ArrayList<SeriesData>) highlighted) {
+                  for (DataSet series : (ArrayList<DataSet>) highlighted) {
                      // An entity is added at most once, even if several highlighted series contain
                      // its data.
                      if (series.contains(data)) {
@@ -90,10 +90,10 @@ public final class PackedBubbleAnimationRunnable implements Runnable {
                   // The listener receives the highlighted series only after the show phase ends. A
                   // null listener is skipped.
                   if (runnable.chart.getChartActionListener() != null) {
-                     ChartEvents.OnChartActionListener listener = runnable.chart.getChartActionListener();
+                     ChartEvents.ChartActionListener listener = runnable.chart.getChartActionListener();
                      ChartView chartView = runnable.chart;
                      ArrayList highlighted = runnable.highlighted;
-                     ((ChartActionListener) listener).highlightSeries(chartView, null, highlighted, true);
+                     ((ChartEvents.ChartActionListener) listener).highlightSeries(chartView, null, highlighted, true);
                   }
                }
 

@@ -38,7 +38,7 @@ public final class ReAuthenticateGmailAccountContinuation extends eed implements
             String value2 = (String) value;
         } while (!stateFlow.compareAndSet(value, ""));
         // Navigation is dispatched only after the error has been cleared.
-        CommandSink.dispatchDefault(businessReviewViewModel.analytics, Route.MainRoute.buildPath(Route.MainRoute.instance, true, true, null, null, false, 25), new PointerInputHandler(0), 2);
+        CommandSink.dispatchWithDefaults(businessReviewViewModel.analytics, Route.MainRoute.buildPath(Route.MainRoute.instance, true, true, null, null, false, 25), new ClearBackStackOptions(0), 2);
         return kee.a;
     }
 }

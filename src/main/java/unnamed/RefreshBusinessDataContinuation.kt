@@ -15,20 +15,20 @@ class RefreshBusinessDataContinuation(
         response.onSuccess { networkResponse: NetworkBusinessResponse ->
             val businessDao = repository.localDataSource.businessDao
             // Read before the insert, so the count reflects only rows already stored.
-            val businessCount = businessDao.getBusinessCount()
-            val existingBusiness = businessDao.getBusiness(orgId)
+            val businessCount = businessDao.getCount()
+            val existingBusiness = businessDao.getByBusinessId(orgId)
             // Carried into each new entity so a refresh keeps the stored timestamp.
-            val lastUpdatedTime = existingBusiness?.lastUpdatedTime
+            val lastUpdatedTime = existingBusiness?.nextPageToken
             // New entities reuse the stored id, or fall back to the current row count
             val businessEntities = (networkResponse.responseObject.data.business ?: emptyList())
                 .map { business ->
-                    business.asEntity(lastUpdatedTime, existingBusiness?.id ?: businessCount.toLong())
+                    business.toEntity(lastUpdatedTime, existingBusiness?.id ?: businessCount.toLong())
                 }
             // Save network response to local cache
-            businessDao.insertBusinesses(*businessEntities.toTypedArray())
+            businessDao.insertAll(*businessEntities.toTypedArray())
             emit(businessEntities[0].asExternalModel())
-        }.onFailure { code, message, error ->
-            throw defaultFetchFailureHandler(code, message, error)
-        }.onError { throw it }
+        }.onError { code, message, error ->
+            throw NetworkErrorMapper.createResult(code, message, error)
+        }.onFailure { throw it }
     }
 }

@@ -7,9 +7,9 @@ public final class ReputationToggleAction extends fm5 implements fl5 {
 
     @Override
     public final Object g(Object p1) {
-        // A null or non-Boolean argument throws here, before onToggleChanged runs.
+        // A null or non-Boolean argument throws here, before setRefreshingState runs.
         boolean value = ((Boolean) p1).booleanValue();
-        ((ReputationViewModel) receiver).onToggleChanged(value);
+        ((ReputationViewModel) receiver).setRefreshingState(value);
         return kee.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.ContinuationInterceptor
@@ -24,9 +25,8 @@ internal class TransactionRunnable(
                         continuationInterceptor + TransactionContextElement(continuationInterceptor)
                     // The thread-local marks this thread as holding the transaction while the
                     // block runs.
-                    val threadLocalElement = ThreadLocalContextElement(
-                        transactionContext,
-                        roomConnectionManager.transactionThreadLocal
+                    val threadLocalElement = roomConnectionManager.suspendingTransactionId.asContextElement(
+                        System.identityHashCode(continuationInterceptor)
                     )
                     // The transaction element carries this interceptor, so nested calls stay on
                     // this thread.
