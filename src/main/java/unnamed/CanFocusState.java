@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CanFocusState implements DrawHandler {
+import androidx.compose.ui.focus.FocusProperties;
+
+public final class CanFocusState implements FocusProperties {
     public static final CanFocusState INSTANCE;
 
     /**
@@ -13,7 +15,7 @@ public final class CanFocusState implements DrawHandler {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean getCanFocus() {
         final Boolean canFocus = CanFocusState.canFocus;
         if (canFocus != null) {
             return canFocus;
@@ -22,7 +24,7 @@ public final class CanFocusState implements DrawHandler {
     }
 
     @Override
-    public void setVisible(final boolean booleanValue) {
+    public void setCanFocus(final boolean booleanValue) {
         CanFocusState.canFocus = booleanValue;
     }
 }

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 public final class ClientMetricsEncoder implements ob9 {
     public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
-    public static final j55 CLIENT_METRICS_DESCRIPTOR = j55.a("clientMetrics");
+    public static final FieldDescriptor CLIENT_METRICS_DESCRIPTOR = FieldDescriptor.of("clientMetrics");
 
     @Override
     public final void a(Object obj, Object objectEncoderContext) throws IOException {
         // Writes metrics.a() under the clientMetrics descriptor, and other argument types fail
         // with ClassCastException.
         dma metrics = (dma) obj;
-        ((pb9) objectEncoderContext).a(CLIENT_METRICS_DESCRIPTOR, metrics.a());
+        ((ObjectEncoderContext) objectEncoderContext).add(CLIENT_METRICS_DESCRIPTOR, metrics.a());
     }
 }

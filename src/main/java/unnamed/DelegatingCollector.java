@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reports its own context while passing every result straight to the delegate.
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class DelegatingCollector<T> implements Continuation<T>, Chainable {
     
     public final DelegateContinuation delegate;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public DelegatingCollector(DelegateContinuation delegate, ExecutionContext context) {
+    public DelegatingCollector(DelegateContinuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -21,7 +22,7 @@ public final class DelegatingCollector<T> implements Continuation<T>, Chainable 
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

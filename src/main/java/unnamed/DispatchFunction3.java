@@ -26,7 +26,7 @@ public final class DispatchFunction3 implements Function1 {
   }
 
   @Override
-  public Object apply(final Object p) {
+  public Object invoke(final Object p) {
     switch (kind) {
       case 0: {
         final Placeable firstPlaceable = (Placeable) captured;

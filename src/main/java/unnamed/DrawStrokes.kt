@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.PathEffect
@@ -44,4 +45,18 @@ object DrawStrokes {
         },
         pathEffect = if (defaults and 16 != 0) null else pathEffect,
     )
+
+    /** The draw area's size as its packed long (width in the high 32 bits, height in the low). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** A line from start to end (packed offsets, x high, y low) in a packed Compose colour. */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) {
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
+    }
+
+    private fun offset(packed: Long): Offset =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Keeps the value it was built with next to a mutable current value. Both start out equal.
  */
 public final class DualValueHolder {
-    public final NotificationGroupKey initial;
-    public NotificationGroupKey current;
+    public final AnnotatedString initial;
+    public AnnotatedString current;
 
-    public DualValueHolder(NotificationGroupKey initial) {
+    public DualValueHolder(AnnotatedString initial) {
         this.initial = initial;
         this.current = initial;
     }

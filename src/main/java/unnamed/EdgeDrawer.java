@@ -21,17 +21,17 @@ public final class EdgeDrawer implements Function1 {
     public final Object invoke(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
         float inset = this.inset;
-        float px = drawScope.toPx(inset);
+        float px = MeasureCalls.toPx(drawScope, inset);
         // The line's y is half the stroke width, so the stroke's top edge meets y = 0. For
         // example, a 4 px stroke is centred at y = 2.
-        float halfInset = drawScope.toPx(inset) / 2.0f;
+        float halfInset = MeasureCalls.toPx(drawScope, inset) / 2.0f;
         // Points are packed into a long: x in the high 32 bits, y in the low 32 bits.
         long packedStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(halfInset) & 4294967295L);
         // Width is the float held in the high 32 bits of the packed size.
-        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float halfInset2 = drawScope.toPx(inset) / 2.0f;
+        float width = Float.intBitsToFloat((int) (DrawStrokes.size(drawScope) >> 32));
+        float halfInset2 = MeasureCalls.toPx(drawScope, inset) / 2.0f;
         long packedEnd = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(halfInset2) & 4294967295L);
-        drawScope.drawLine(this.color, packedStart, packedEnd, px);
+        DrawStrokes.drawLine(drawScope, this.color, packedStart, packedEnd, px);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.text.Layout;
 public final class EllipsisLayoutUtils
 {
     public static final float getEllipsisOffsetEnd(final Layout layout, final int n, final Paint paint) {
-        final ThreadLocal<nnd> threadLocal = xud.a;
         // Returns 0 unless the line is ellipsized, its paragraph is right-to-left, and its right
         // edge passes the layout width.
         if (layout.getEllipsisCount(n) > 0) {
@@ -34,7 +33,6 @@ public final class EllipsisLayoutUtils
     
     public static final float getEllipsisOffsetStart(final Layout layout, final int n, final Paint paint) {
         final float lineLeft = layout.getLineLeft(n);
-        final ThreadLocal<nnd> threadLocal = xud.a;
         // Returns 0 unless the line is ellipsized, its paragraph is left-to-right, and it starts
         // left of 0.
         if (layout.getEllipsisCount(n) > 0) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 
-public final class EmptyMeasurePolicy implements MeasurePolicy {
+public final class EmptyMeasurePolicy implements LayoutPolicy {
     public static final EmptyMeasurePolicy INSTANCE;
 
     @Override
@@ -15,14 +15,14 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
         final ArrayList list2 = new ArrayList<>(list.size());
         for (int i = 0, size = list.size(); i < size; ++i) {
             // Every child is measured with the same incoming constraints, in list order.
-            list2.add(list.get(i).measure(n));
+            list2.add(MeasureCalls.measure(list.get(i), n));
         }
         // The layout's size comes from Constraints.h and Constraints.g of the incoming
         // constraints, whatever size the children report.
         final int maxWidth = Constraints.h(n);
         final int maxHeight = Constraints.g(n);
         // Measured children are handed to PlaceableLayout in the same order.
-        return layoutScope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new PlaceableLayout(0, list2));
+        return layoutScope.layout(maxWidth, maxHeight, LayoutDirectionHolder.INSTANCE, new ChildrenBlock(list2));
     }
 
     static {

@@ -13,4 +13,8 @@ public final class ExceptionFactory {
     public static NoSuchElementException noSuchElement(String message) {
         return new NoSuchElementException(message);
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

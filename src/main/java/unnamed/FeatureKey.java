@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
 import java.util.Arrays;
 
 public final class FeatureKey {
-    public final sx key;
-    public final x45 feature;
+    public final ApiKey key;
+    public final Feature feature;
 
-    public FeatureKey(sx keyValue, x45 featureValue) {
+    public FeatureKey(ApiKey keyValue, Feature featureValue) {
         this.key = keyValue;
         this.feature = featureValue;
     }

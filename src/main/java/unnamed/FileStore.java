@@ -1,14 +1,17 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+
 /**
  * AutoCloseable, so callers should close it, e.g. with try-with-resources.
  */
 public interface FileStore extends AutoCloseable {
-    FileSystemAccess getFileSystem();
+    FileSystem getFileSystem();
 
-    StoragePath getMetadata();
+    Handle getMetadata();
 
-    ByteSource source();
+    BufferedSource source();
 
     Handle openHandle();
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+import kotlin.collections.IntIterator;
+
 /**
  * An iterator for the index array store.
  */
-public final class IndexIterator extends AbstractIntIterator {
+public final class IndexIterator extends IntIterator {
 
   /**
    * The iterator index.
@@ -13,14 +16,14 @@ public final class IndexIterator extends AbstractIntIterator {
   /**
    * The array store that this store iterates.
    */
-  public final ArrayStore<Object> source;
+  public final SparseArrayCompat<Object> source;
 
   /**
    * Create a new index array store iterator.
    *
    * @param source The array store that this store iterates.
    */
-  public IndexIterator(final ArrayStore<Object> source) {
+  public IndexIterator(final SparseArrayCompat<Object> source) {
     this.source = source;
   }
 
@@ -44,7 +47,7 @@ public final class IndexIterator extends AbstractIntIterator {
   @Override
   public int nextInt() {
     // The value at the current position is read first, and then the position advances.
-    return source.intAt(position++);
+    return source.keyAt(position++);
   }
 
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 /**
  * Heap operations on IntHeap, keeping the largest value at index 0.
  */
-@HeapMarker
 public final class IntHeapKt {
-    public static final void push(IntHeap $this$push, int value) {
+    public static final void push(MutableIntList $this$push, int value) {
         // Only the root and the last element are checked, so a duplicate stored elsewhere can
         // still be inserted.
-        if ($this$push.size != 0) {
+        if ($this$push.getSize() != 0) {
             if ($this$push.get(0) == value) {
                 return;
             }
 
-            if ($this$push.get($this$push.size - 1) == value) {
+            if ($this$push.get($this$push.getSize() - 1) == value) {
                 return;
             }
         }
 
-        int insertIndex = $this$push.size;
+        int insertIndex = $this$push.getSize();
         $this$push.add(value);
 
         while (insertIndex > 0) {
@@ -41,15 +42,15 @@ public final class IntHeapKt {
      * Requires a non-empty heap. Returns the root and removes every copy of it that reaches the
      * top.
      */
-    public static final int pop(IntHeap $this$pop) {
-        int size = $this$pop.size;
+    public static final int pop(MutableIntList $this$pop) {
+        int size = $this$pop.getSize();
         int minValue = $this$pop.get(0);
 
-        while ($this$pop.size != 0 && $this$pop.get(0) == minValue) {
+        while ($this$pop.getSize() != 0 && $this$pop.get(0) == minValue) {
             $this$pop.set(0, $this$pop.last());
-            $this$pop.removeAt($this$pop.size - 1);
+            $this$pop.removeAt($this$pop.getSize() - 1);
 
-            int currentSize = $this$pop.size;
+            int currentSize = $this$pop.getSize();
             int halfSize = currentSize >>> 1;
             int index = 0;
 

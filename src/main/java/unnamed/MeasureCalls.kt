@@ -21,4 +21,7 @@ object MeasureCalls {
 
     /** Density.toDp of a pixel value, as the dp float (ReviewComposables' divider height). */
     @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** Density.toPx of a dp value, as a float (EdgeDrawer's stroke width). */
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 }

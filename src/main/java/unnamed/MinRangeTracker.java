@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.jvm.functions.Function2;
 
 public final class MinRangeTracker {
    public boolean hasPendingValue;
    public Object pendingValue;
-   public final RangeListener listener;
+   public final Function2 listener;
    public int[] values;
    public final ParcelableSnapshotMutableIntState minValueBuffer;
    public int[] times;
    public final ParcelableSnapshotMutableIntState minTimeBuffer;
    public final PagedRangeState rangeController;
 
-   public MinRangeTracker(int[] values, int[] times, RangeListener listener) {
+   public MinRangeTracker(int[] values, int[] times, Function2 listener) {
       this.listener = listener;
       this.values = values;
       // findMinTimeForMinValue indexes values up to times.length, so values must be at least as

@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.network.NetworkResponseBody;
+
 public final class NetworkResponse {
     public final int code;
     public final long requestMillis;
     public final long responseMillis;
     public final NetworkHeaders headers;
-    public final ResponsePayload body;
+    public final NetworkResponseBody body;
     public final Object delegate;
 
     public NetworkResponse() {
@@ -22,7 +24,7 @@ public final class NetworkResponse {
                 null);
     }
 
-    public NetworkResponse(final int code, final long requestMillis, final long responseMillis, final NetworkHeaders headers, ResponsePayload body, Object delegate) {
+    public NetworkResponse(final int code, final long requestMillis, final long responseMillis, final NetworkHeaders headers, NetworkResponseBody body, Object delegate) {
         this.code = code;
         this.requestMillis = requestMillis;
         this.responseMillis = responseMillis;
@@ -66,8 +68,8 @@ public final class NetworkResponse {
         final int a = HashUtils.combine(HashUtils.combine(this.code * 31, this.requestMillis, 31), this.responseMillis, 31);
         // headers must be non-null here, because entries is read directly. body and delegate may
         // be null and then count as 0.
-        final int n = (this.headers.entries.hashCode() + a) * 31;
-        final ResponsePayload body2 = this.body;
+        final int n = (this.headers.headers.hashCode() + a) * 31;
+        final NetworkResponseBody body2 = this.body;
         final int n2 = (n + (body2 == null ? 0 : body2.hashCode())) * 31;
         final Object delegate = this.delegate;
         return n2 + (delegate != null ? delegate.hashCode() : 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpErrorListener implements rh6 {
+import androidx.paging.HintReceiver;
+import androidx.paging.ViewportHint;
+
+public final class NoOpErrorListener implements HintReceiver {
    @Override
-   public final void a(jpe error) {}
+   public final void accessHint(ViewportHint error) {}
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class OnceCompletionCallback extends LambdaBase implements fl5 {
-    public final EventSource completer;
+import kotlinx.coroutines.CompletableDeferred;
 
-    public OnceCompletionCallback(EventSource eventSource) {
+public final class OnceCompletionCallback extends LambdaBase implements fl5 {
+    public final CompletableDeferred completer;
+
+    public OnceCompletionCallback(CompletableDeferred eventSource) {
         super(1);
         this.completer = eventSource;
     }

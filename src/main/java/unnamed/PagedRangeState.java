@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * totalItemCount acts as the page size. The exposed range spans the whole page plus pageDistance
  * on each side, clamped at 0.
@@ -16,13 +20,13 @@ public final class PagedRangeState implements g4d {
         // A zero totalItemCount throws ArithmeticException. Example: index 25, size 10, distance 5
         // gives pageStart 20 and bounds 15 to 35.
         int pageStart = (currentIndex / totalItemCount) * totalItemCount;
-        this.rangeState = new a4a<>(b4b.j(Math.max(pageStart - pageDistance, 0), pageStart + totalItemCount + pageDistance), uf2.c);
+        this.rangeState = new a4a<>(RangesKt.until(Math.max(pageStart - pageDistance, 0), pageStart + totalItemCount + pageDistance), SnapshotStateKt.structuralEqualityPolicy());
         this.currentIndex = currentIndex;
     }
 
     @Override
     public final Object getValue() {
-        return (kz6) this.rangeState.getValue();
+        return (IntRange) this.rangeState.getValue();
     }
 
     public final void setCurrentIndex(int index) {
@@ -32,7 +36,7 @@ public final class PagedRangeState implements g4d {
             int itemCount = this.totalItemCount;
             int pageStart = (index / itemCount) * itemCount;
             int distance = this.pageDistance;
-            this.rangeState.setValue(b4b.j(Math.max(pageStart - distance, 0), pageStart + itemCount + distance));
+            this.rangeState.setValue(RangesKt.until(Math.max(pageStart - distance, 0), pageStart + itemCount + distance));
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class PaneExpansionAnchor {
         public final int computeOffset(int totalSize, td4 scope) {
             // The product is passed with the bounds 0 and totalSize. For example, 0.25 × 800 gives
             // 200.
-            return b4b.f(fg8.b(this.proportion * totalSize), 0, totalSize);
+            return MathUtils.clamp(MathUtils.roundToInt(this.proportion * totalSize), 0, totalSize);
         }
 
         @Override
@@ -51,7 +51,7 @@ public abstract class PaneExpansionAnchor {
 
         @Override
         public final String toString() {
-            return InsetsUtils.appendFloat(new StringBuilder("PaneExpansionAnchor(Proportion = "), this.proportion, ')');
+            return InsetsUtils.appendWithSuffix(new StringBuilder("PaneExpansionAnchor(Proportion = "), this.proportion, ')');
         }
     }
 

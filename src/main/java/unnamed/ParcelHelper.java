@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
+    // Read before a Parcelable is taken from a parcel, so that this class is loaded; the value is unused.
+    public static final int INIT = 0;
+
     public static <T extends NullableParcelable> T unmarshal(byte[] data, Parcelable.Creator<T> creator) {
         Checks2.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();

@@ -30,11 +30,11 @@ public final class PieSliceAnimator implements ViewTreeObserver.OnPreDrawListene
             this.plotView.getViewTreeObserver().removeOnPreDrawListener(this);
             final CompositeDrawer plotObject = (CompositeDrawer) this.plotView.getPlotObjects().get(ChartView.ChartType.PIE);
             // With nothing to animate, the view is invalidated and false cancels this draw pass.
-            if (plotObject == null || plotObject.sliceGroup == null || plotObject.sliceGroup.slices == null) {
+            if (plotObject == null || plotObject.renderResult == null || plotObject.renderResult.slices == null) {
                 this.plotView.invalidate();
                 return false;
             }
-            ArrayList slices = plotObject.sliceGroup.slices;
+            ArrayList slices = plotObject.renderResult.slices;
             ObjectAnimator[] animators = new ObjectAnimator[slices.size()];
             for (int i = 0; i < slices.size(); i++) {
                 PieSlice slice = (PieSlice) slices.get(i);
@@ -63,13 +63,13 @@ public final class PieSliceAnimator implements ViewTreeObserver.OnPreDrawListene
                     @Override
                     public final void onAnimationStart(Animator animation) {
                         PieSliceAnimator.this.plotView.setTouchEnabled(false);
-                        plotObject.sliceGroup.setInteractive(false);
+                        plotObject.renderResult.setAnimationFinished(false);
                     }
 
                     @Override
                     public final void onAnimationEnd(Animator animation) {
                         PieSliceAnimator.this.plotView.setTouchEnabled(true);
-                        plotObject.sliceGroup.setInteractive(true);
+                        plotObject.renderResult.setAnimationFinished(true);
                     }
                 });
                 AnimatorSet set = new AnimatorSet();

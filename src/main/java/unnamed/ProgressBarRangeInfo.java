@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds only a range. Current is fixed at 0.0 and steps at 0, as toString shows.
  */
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo Default = new ProgressBarRangeInfo(new a72());
-    public final a72 range;
+    public static final ProgressBarRangeInfo Default = new ProgressBarRangeInfo(RangesKt.rangeTo(0.0f, 0.0f));
+    public final ClosedFloatingPointRange<Float> range;
 
-    public ProgressBarRangeInfo(a72 range) {
+    public ProgressBarRangeInfo(ClosedFloatingPointRange<Float> range) {
         this.range = range;
         if (Float.isNaN(0.0f)) {
             DebugLogger2.d("current must not be NaN");
@@ -15,7 +18,7 @@ public final class ProgressBarRangeInfo {
         }
     }
 
-    public final b72<Float> getRange() {
+    public final ClosedFloatingPointRange<Float> getRange() {
         return this.range;
     }
 

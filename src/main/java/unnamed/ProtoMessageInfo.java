@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ProtoSyntax;
+
 public final class ProtoMessageInfo implements DataProvider {
     public final ProtoMessage defaultInstance;
     public final String encodedInfo;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import coil3.size.Size;
+import kotlin.coroutines.Continuation;
+
 /**
  * Size resolver that always yields the fixed size it was built with.
  */
 public final class RealSizeResolver implements ScopeProvider {
-   public final ImageSize size;
+   public final Size size;
 
-   public RealSizeResolver(ImageSize size) {
+   public RealSizeResolver(Size size) {
       this.size = size;
    }
 
@@ -18,7 +21,7 @@ public final class RealSizeResolver implements ScopeProvider {
          return false;
       } else {
          RealSizeResolver resolver = (RealSizeResolver)other;
-         return Checks.areEqual(this.size, resolver.size);
+         return Intrinsics.areEqual(this.size, resolver.size);
       }
    }
 
@@ -26,7 +29,7 @@ public final class RealSizeResolver implements ScopeProvider {
     * Returns the size directly without suspending, so the continuation is never used.
     */
    @Override
-   public Object fetchUserScopes(CoroutineContinuation<? super ImageSize> continuation) {
+   public Object fetchUserScopes(Continuation<? super Size> continuation) {
       return this.size;
    }
 

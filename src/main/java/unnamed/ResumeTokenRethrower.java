@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 /**
  * An {@link ExceptionHandler} which throws the handled exception as-is.
  */
 public final class ResumeTokenRethrower implements ExceptionHandler {
-    public static final TokenSymbol resumeToken = new TokenSymbol("RESUME_TOKEN");
+    public static final SentinelSymbol resumeToken = new SentinelSymbol("RESUME_TOKEN");
 
     @Override
-    public Object throwAsIs(CaughtException exception) {
+    public Object handle(CorruptionException exception) {
         try {
             // Throwing and catching widens the type to Throwable, so sneakyThrow rethrows the same
             // object without wrapping it.

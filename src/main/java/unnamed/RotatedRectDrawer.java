@@ -18,10 +18,10 @@ public final class RotatedRectDrawer implements ShapeDrawer {
             paint.setStyle(style);
             float x = entry.centerX;
             float y = entry.centerY;
-            PointF2 size = entry.size;
+            PooledPoint size = entry.size;
             // The rectangle extends right and up from (centerX, centerY). For example, centre (10,
             // 20) and size 4x3 give (10, 17, 14, 20).
-            canvas.drawRect(x, y - size.height, size.width + x, y, paint);
+            canvas.drawRect(x, y - size.y, size.x + x, y, paint);
         }
         Paint.Style strokeStyle = Paint.Style.STROKE;
         if (entryStyle == strokeStyle || entryStyle == Paint.Style.FILL_AND_STROKE) {
@@ -30,8 +30,8 @@ public final class RotatedRectDrawer implements ShapeDrawer {
             paint.setAlpha(entry.alpha);
             float x = entry.centerX;
             float y = entry.centerY;
-            PointF2 size = entry.size;
-            canvas.drawRect(x, y - size.height, x + size.width, y, paint);
+            PooledPoint size = entry.size;
+            canvas.drawRect(x, y - size.y, x + size.x, y, paint);
         }
         canvas.restore();
     }

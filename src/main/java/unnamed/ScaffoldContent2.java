@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Re-invokes hq6.a with the captured arguments, for example when the composer restarts this scope.
  */
@@ -7,14 +11,14 @@ public final class ScaffoldContent2 implements BinaryAction {
     public final ComposeOwner state;
     public final String title;
     public final Modifier2 subtitle;
-    public final AlignmentKeys modifier;
-    public final ScaffoldColors colors;
+    public final Alignment modifier;
+    public final ContentScale colors;
     public final float elevation;
-    public final ScaffoldShape shape;
+    public final ColorFilter shape;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ScaffoldContent2(ComposeOwner state, String title, Modifier2 subtitle, AlignmentKeys modifier, ScaffoldColors colors, float elevation, ScaffoldShape shape, int paddingStart, int paddingEnd) {
+    public ScaffoldContent2(ComposeOwner state, String title, Modifier2 subtitle, Alignment modifier, ContentScale colors, float elevation, ColorFilter shape, int paddingStart, int paddingEnd) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Size;
 import kotlin.coroutines.Continuation;
 
 public interface ScopeProvider {
@@ -10,9 +11,9 @@ public interface ScopeProvider {
     RealSizeResolver instance = createDefault();
 
     static RealSizeResolver createDefault() {
-        DefaultScopes scopes = DefaultScopes.DEFAULT;
+        Size scopes = Size.ORIGINAL;
         return new RealSizeResolver(scopes);
     }
 
-    Object fetchUserScopes(Continuation<? super DefaultScopes> continuation);
+    Object fetchUserScopes(Continuation<? super Size> continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ScreenStateHolder {
     public final LayoutNode repository;
-    public final StateHolder stateSource;
+    public final MutableState2 stateSource;
 
     public ScreenStateHolder(LayoutNode layoutNode, ScreenState screenState) {
         this.repository = layoutNode;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SizeSelector {
-    public final Length width;
-    public final Length height;
+import coil3.size.Dimension;
 
-    public SizeSelector(Length width, Length height) {
+public final class SizeSelector {
+    public final Dimension width;
+    public final Dimension height;
+
+    public SizeSelector(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

@@ -12,7 +12,7 @@ public final class TriangleShapeDrawer implements ShapeDrawer {
 		Path path = this.path;
 		// The one Path is reused and cleared on every draw.
 		path.reset();
-		PointF2 size = bubbleEntry.size;
+		PooledPoint size = bubbleEntry.size;
 		float width = size.x;
 		float halfHeight = size.y / 2.0f;
 		float offsetY = bubbleEntry.offsetY;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Makes a new instance on each call (ConfigHolder makes ContextBoundInstances).
+public interface InstanceFactory {
+    Object newInstance();
+}
