@@ -4,6 +4,10 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
 
 /**
  * Read-side contract over a buffer that also works as a ReadableByteChannel. Only the methods that
@@ -13,7 +17,7 @@ import java.nio.charset.Charset;
 public interface BufferedSource extends Source, ReadableByteChannel {
     byte readByte();
 
-    PeekSource peek();
+    okio.BufferedSource peek();
 
     boolean exhausted();
 
@@ -21,17 +25,17 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     int readInt();
 
-    int select(final SelectOptions options);
+    int select(final Options options);
 
     InputStream inputStream();
 
-    void readTo(final SourceBuffer sink, final long j) throws EOFException;
+    void readTo(final Buffer sink, final long j) throws EOFException;
 
-    long indexOfFrom(final long n, final ByteSequence bytes);
+    long indexOfFrom(final long n, final ByteString bytes);
 
     void skip(final long n);
 
-    ByteSequence readByteStringAt(final long n);
+    ByteString readByteStringAt(final long n);
 
     long readHexLong() throws EOFException;
 
@@ -39,9 +43,9 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     short readShort();
 
-    long indexOfByteString(final ByteTarget target);
+    long indexOfByteString(final ByteString target);
 
-    boolean rangeEquals(final long p0, final ByteSequence p1);
+    boolean rangeEquals(final long p0, final ByteString p1);
 
     void require(final long p0) throws EOFException;
 
@@ -53,11 +57,11 @@ public interface BufferedSource extends Source, ReadableByteChannel {
 
     long readDecimalLong() throws EOFException;
 
-    SourceBuffer getBuffer();
+    Buffer getBuffer();
 
     String readString(final Charset p0);
 
     String readUtf8Line() throws EOFException;
 
-    ByteSequence readByteString();
+    ByteString readByteString();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Source that reads the bytes between the given buffer's position and limit.
@@ -22,7 +24,7 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public final long read(SourceBuffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         ByteBuffer buffer = this.buffer;
         int position = buffer.position();
         int size = this.size;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Checks a stream against an expected length and fails on a short or long read.
@@ -18,7 +21,7 @@ public final class ByteCountingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(SourceBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             long bytesRead = this.bytesRead;
@@ -45,9 +48,9 @@ public final class ByteCountingSource extends ForwardingSource {
                 if (read > 0L && totalBytesRead > expectedSize) {
                     // Drops the surplus from the sink before throwing. Example: expected 100,
                     // total 104, sink 50 keeps 46.
-                    long keepCount = sink.size - (totalBytesRead - expectedSize);
-                    SourceBuffer lengthMismatched = new SourceBuffer();
-                    lengthMismatched.transferFrom(sink);
+                    long keepCount = sink.size() - (totalBytesRead - expectedSize);
+                    Buffer lengthMismatched = new Buffer();
+                    lengthMismatched.writeAll(sink);
                     sink.write(lengthMismatched, keepCount);
                     lengthMismatched.clear();
                 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 
 public final class CleanupTask implements Runnable {
     public final List schedulers;
-    public final hxe tracker;
-    public final androidx.work.a configuration;
+    public final WorkGenerationalId tracker;
+    public final Configuration configuration;
     public final WorkDatabase database;
 
-    public CleanupTask(List schedulers, hxe tracker, androidx.work.a configuration, WorkDatabase database) {
+    public CleanupTask(List schedulers, WorkGenerationalId tracker, Configuration configuration, WorkDatabase database) {
         this.schedulers = schedulers;
         this.tracker = tracker;
         this.configuration = configuration;
@@ -19,10 +23,10 @@ public final class CleanupTask implements Runnable {
 
     @Override
     public final void run() {
-        List<m9c> schedulers = this.schedulers;
-        for (m9c scheduler : schedulers) {
-            scheduler.d(tracker.a);
+        List<Scheduler> schedulers = this.schedulers;
+        for (Scheduler scheduler : schedulers) {
+            scheduler.cancel(tracker.getWorkSpecId());
         }
-        q9c.b(configuration, database, schedulers);
+        Schedulers.schedule(configuration, database, schedulers);
     }
 }

@@ -8,19 +8,19 @@ import java.io.IOException;
  */
 public final class ClientInfoEncoder implements ValueEncoder {
     public static final ClientInfoEncoder INSTANCE;
-    public static final EncodedField ANDROID_CLIENT_INFO_DESCRIPTOR;
-    public static final EncodedField CLIENT_TYPE_DESCRIPTOR;
+    public static final FieldDescriptor ANDROID_CLIENT_INFO_DESCRIPTOR;
+    public static final FieldDescriptor CLIENT_TYPE_DESCRIPTOR;
 
     static {
         INSTANCE = new ClientInfoEncoder();
-        CLIENT_TYPE_DESCRIPTOR = EncodedField.of("clientType");
-        ANDROID_CLIENT_INFO_DESCRIPTOR = EncodedField.of("androidClientInfo");
+        CLIENT_TYPE_DESCRIPTOR = FieldDescriptor.of("clientType");
+        ANDROID_CLIENT_INFO_DESCRIPTOR = FieldDescriptor.of("androidClientInfo");
     }
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ClientInfoBase clientInfo = (ClientInfoBase) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         encoderContext.add(CLIENT_TYPE_DESCRIPTOR, clientInfo.getClientType());
         encoderContext.add(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.getAndroidClientInfo());
     }

@@ -13,7 +13,7 @@ public final class EdgeEffectCompat {
      *
      * @return The velocity when it was absorbed, otherwise 0
      */
-    public static float absorbEdge(EdgeEffect edgeEffect, float velocity, float sizeFactor, Listener density) {
+    public static float absorbEdge(EdgeEffect edgeEffect, float velocity, float sizeFactor, androidx.compose.ui.unit.Density density) {
         float friction = FrictionConstants.FRICTION;
         // The constants are scaled by screen density, so the fling distance comes out in pixels.
         double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
@@ -28,7 +28,7 @@ public final class EdgeEffectCompat {
 
         // Below API 31 the edge distance counts as 0, so the allowed limit is 0 whatever
         // sizeFactor is.
-        if (flingDistance <= (sdk >= 31 ? EdgeEffectHelper.getDistance(edgeEffect) : 0.0F) * sizeFactor) {
+        if (flingDistance <= (sdk >= 31 ? edgeEffect.getDistance() : 0.0F) * sizeFactor) {
             int absorbVelocity = MathUtils.toIntSign(velocity);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(absorbVelocity);

@@ -4,21 +4,21 @@ package unnamed;
  * Pairs size and non-size modifiers. Equality and hash cover both fields.
  */
 public final class ExtractedSizeModifiers {
-    public final rz5 sizeModifiers;
-    public final rz5 nonSizeModifiers;
+    public final Modifier4 sizeModifiers;
+    public final Modifier4 nonSizeModifiers;
 
     public ExtractedSizeModifiers() {
         // Mask 3 sets bit 1, so both fields become rz5.a.a.
         this(null, 3);
     }
 
-    public ExtractedSizeModifiers(rz5 nonSizeModifiers, int defaultsMask) {
+    public ExtractedSizeModifiers(Modifier4 nonSizeModifiers, int defaultsMask) {
         // sizeModifiers is always rz5.a.a. Bit 1 of the mask replaces nonSizeModifiers with
         // rz5.a.a, otherwise the argument is kept, null included.
-        this(rz5.a.a, (defaultsMask & 2) != 0 ? rz5.a.a : nonSizeModifiers);
+        this(Modifier4.Companion.INSTANCE, (defaultsMask & 2) != 0 ? Modifier4.Companion.INSTANCE : nonSizeModifiers);
     }
 
-    public ExtractedSizeModifiers(rz5 sizeModifiers, rz5 nonSizeModifiers) {
+    public ExtractedSizeModifiers(Modifier4 sizeModifiers, Modifier4 nonSizeModifiers) {
         this.sizeModifiers = sizeModifiers;
         this.nonSizeModifiers = nonSizeModifiers;
     }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence of the ranges between consecutive matches of a pattern in a sequence of characters.
  */
-public final class FindSequence implements Sequence<kz6> {
+public final class FindSequence implements Sequence<IntRange> {
 
     /**
      * The original sequence of characters that may be split by this sequence.
@@ -35,7 +37,7 @@ public final class FindSequence implements Sequence<kz6> {
      * walked more than once.
      */
     @Override
-    public final Iterator<kz6> iterator() {
+    public final Iterator<IntRange> iterator() {
         return new FindSequenceIterator(this);
     }
 }

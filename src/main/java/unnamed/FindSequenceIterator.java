@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class FindSequenceIterator implements Iterator, KMappedMarker {
@@ -9,7 +11,7 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
     /**
      * The range to emit on the next call to {@link #next()}.
      */
-    public kz6 nextRange;
+    public IntRange nextRange;
 
     public final FindSequence sequence;
 
@@ -34,7 +36,7 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
 
         this.sequence = sequence;
         this.state = -1;
-        this.nextSearchIndex = this.searchStart = RangesKt.f(0, 0, sequence.text.length());
+        this.nextSearchIndex = this.searchStart = RangesKt.coerceIn(0, 0, sequence.text.length());
     }
 
     public final void computeNext() {
@@ -49,8 +51,8 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
             // Past the end, the tail from searchStart to the last index is emitted as the final
             // range and searching stops.
             if (nextSearchIndex > input.length()) {
-                final Object companion = kz6.h;
-                nextRange = new kz6(searchStart, input.length() - 1, 1);
+                final Object companion = IntRange.Companion;
+                nextRange = new IntRange(searchStart, input.length() - 1);
                 nextSearchIndex = -1;
             } else {
                 final Pair match = sequence.finder.invoke(input, nextSearchIndex);
@@ -59,14 +61,14 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
                 // "a,b" split on "," gives 0..0, then 2..2. Empty text with no match gives one
                 // range 0..-1.
                 if (match == null) {
-                    final Object companion = kz6.h;
-                    nextRange = new kz6(searchStart, input.length() - 1, 1);
+                    final Object companion = IntRange.Companion;
+                    nextRange = new IntRange(searchStart, input.length() - 1);
                     nextSearchIndex = -1;
                 } else {
                     final int index = ((Number) match.getFirst()).intValue();
                     final int length = ((Number) match.getSecond()).intValue();
 
-                    nextRange = RangesKt.j(searchStart, index);
+                    nextRange = RangesKt.until(searchStart, index);
 
                     // The next range begins right after the match. Example: a match at 1 with
                     // length 1 moves searchStart to 2.
@@ -95,7 +97,7 @@ public final class FindSequenceIterator implements Iterator, KMappedMarker {
         // Calling next() on an exhausted iterator goes to HashUtils2.fail() instead of returning a
         // range.
         if (state != 0) {
-            final kz6 range = nextRange;
+            final IntRange range = nextRange;
 
             range.getClass();
 

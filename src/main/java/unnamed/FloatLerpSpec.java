@@ -17,6 +17,6 @@ public final class FloatLerpSpec implements FloatAnimationSpec2 {
 
     @Override
     public final float valueAt(final long time, final Listener onLeave2) {
-        return Lerps.lerp(startSpec.valueAt(time, onLeave2), endSpec.valueAt(time, onLeave2), fraction);
+        return androidx.compose.ui.util.MathHelpersKt.lerp(startSpec.valueAt(time, onLeave2), endSpec.valueAt(time, onLeave2), fraction);
     }
 }

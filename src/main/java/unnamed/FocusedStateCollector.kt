@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 suspend fun focusedStateCollector(interactionSource: ValueSource2, isFocusedState: MutableState<Boolean>) {
     val focusedInteraction = mutableListOf<StateValue>()
-    interactionSource.getValues().collect(object : FlowEmitter<StateValue> {
+    (interactionSource.getValues() as Flow<StateValue>).collect(object : FlowCollector<StateValue> {
         override suspend fun emit(interaction: StateValue) {
             when (interaction) {
                 is RouteMarker -> focusedInteraction.add(interaction)

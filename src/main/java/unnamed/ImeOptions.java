@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 /**
  * Input method settings compared field by field. hintLocales must not be null, because hashCode
  * dereferences it.
@@ -31,7 +33,7 @@ public final class ImeOptions {
      * The defaults are: not single line, capitalization 0, autocorrect on, keyboard type 1, IME
      * action 1, and LocaleList.g.
      */
-    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleList.g);
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleList.Companion.getEmpty());
 
     @Override
     public final boolean equals(Object imeOptions) {
@@ -49,12 +51,12 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         int singleLineHash = Boolean.hashCode(this.singleLine) * 31;
-        int withAutoCorrect = BooleanHashMixer.b(HashMixer.b(this.capitalization, singleLineHash, 31), 31, this.autoCorrect);
-        int withKeyboardType = HashMixer.b(this.keyboardType, withAutoCorrect, 31);
+        int withAutoCorrect = BoolHashCombiner.b(IntHashCombiner.combine(this.capitalization, singleLineHash, 31), 31, this.autoCorrect);
+        int withKeyboardType = IntHashCombiner.combine(this.keyboardType, withAutoCorrect, 31);
         // 961 = 31 * 31: an extra step, as if a null field hashing to 0 sat between imeAction and
         // hintLocales. This matches platformImeOptions=null in toString.
-        int withImeAction = HashMixer.b(this.imeAction, withKeyboardType, 961);
-        return this.hintLocales.e.hashCode() + withImeAction;
+        int withImeAction = IntHashCombiner.combine(this.imeAction, withKeyboardType, 961);
+        return this.hintLocales.getLocaleList().hashCode() + withImeAction;
     }
 
     @Override

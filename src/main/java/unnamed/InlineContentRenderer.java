@@ -5,10 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class InlineContentRenderer {
 
-    public static final Pair<List<AnnotatedString.Range<InlineContent>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> EMPTY_CONTENT_PAIRS;
+    public static final Pair<List<AnnotatedString.Range<Placeholder>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> EMPTY_CONTENT_PAIRS;
 
     public static final void renderInlineContent(final AnnotatedString annotatedString, final List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>> list, Composer composer, int int1) {
         ComposerImpl composer2 = composer.startRestartGroup(-1794596951);
@@ -28,9 +32,9 @@ public final class InlineContentRenderer {
             // its text.
             for (int i = 0; i < list.size(); ++i) {
                 final AnnotatedString.Range c = list.get(i);
-                final Function3 function = (Function3) c.item;
-                final int start = c.start;
-                final int end = c.end;
+                final Function3 function = (Function3) c.getItem();
+                final int start = c.getStart();
+                final int end = c.getEnd();
                 // The measure policy is remembered once per slot, so every node shares
                 // EmptyMeasurePolicy.
                 Object empty = composer2.rememberedValue();
@@ -41,7 +45,7 @@ public final class InlineContentRenderer {
                 final MeasurePolicy measurePolicy = (MeasurePolicy) empty;
                 final Integer value = Long.hashCode(composer2.T);
                 final b7a compositionContext = composer2.V();
-                final Modifier materializeIn = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion.b);
+                final androidx.compose.ui.Modifier materializeIn = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion.b);
                 final oa7.a factory = ComposeUiNode.Companion.Constructor;
                 // A missing applier ends in invalidApplier and never reaches the node setup.
                 if (composer2.applier != null) {
@@ -60,7 +64,7 @@ public final class InlineContentRenderer {
                     fge.c(composer2, ComposeUiNode.Companion.SetModifier, materializeIn);
                     // The composable receives the text between start and end, e.g. 6 to 11 of
                     // "Hello world" gives "world".
-                    function.invoke(annotatedString.subSequence(start, end).text, composer2, 0);
+                    function.invoke(annotatedString.subSequence(start, end).getText(), composer2, 0);
                     composer2.a0(true);
                     continue;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+
 public interface ModelEqualityDelegate {
     ModelEqualityDelegate DEFAULT_DELEGATE = new ModelEqualityDelegate(){
 
@@ -10,37 +12,37 @@ public interface ModelEqualityDelegate {
             if (this != other) {
                 // Other model types fall back to v17.a. Image requests are equal only when all six
                 // listed fields match.
-                if (!(self instanceof nr6) || !(other instanceof nr6)) {
+                if (!(self instanceof ImageRequest) || !(other instanceof ImageRequest)) {
                     return v17.a(self, other);
                 }
-                nr6 imageRequest = (nr6)self;
-                Context context = imageRequest.a_4;
-                nr6 imageRequest2 = (nr6)other;
-                if (!v17.a(context, imageRequest2.a_4)) return false;
-                if (!v17.a(imageRequest.b_3, imageRequest2.b_3)) return false;
-                if (!v17.a(imageRequest.d, imageRequest2.d)) return false;
-                if (!v17.a(imageRequest.o, imageRequest2.o)) return false;
-                if (imageRequest.p != imageRequest2.p) return false;
-                if (imageRequest.q != imageRequest2.q) return false;
+                ImageRequest imageRequest = (ImageRequest)self;
+                Context context = imageRequest.getContext();
+                ImageRequest imageRequest2 = (ImageRequest)other;
+                if (!v17.a(context, imageRequest2.getContext())) return false;
+                if (!v17.a(imageRequest.getData(), imageRequest2.getData())) return false;
+                if (!v17.a(imageRequest.getMemoryCacheKeyExtras(), imageRequest2.getMemoryCacheKeyExtras())) return false;
+                if (!v17.a(imageRequest.getSizeResolver(), imageRequest2.getSizeResolver())) return false;
+                if (imageRequest.getScale() != imageRequest2.getScale()) return false;
+                if (imageRequest.getPrecision() != imageRequest2.getPrecision()) return false;
             }
             return true;
         }
 
         @Override
         public final int hashOf(Object value) {
-            if (!(value instanceof nr6)) {
+            if (!(value instanceof ImageRequest)) {
                 // Null hashes to 0.
                 if (value != null) return value.hashCode();
                 return 0;
             }
-            nr6 imageRequest = (nr6)value;
-            int result = imageRequest.a_4.hashCode();
-            result = result * 31 + imageRequest.b_3.hashCode();
+            ImageRequest imageRequest = (ImageRequest)value;
+            int result = imageRequest.getContext().hashCode();
+            result = result * 31 + imageRequest.getData().hashCode();
             // 961 is 31 squared. Every listed field must be non-null, or hashCode throws.
-            result = result * 961 + imageRequest.d.hashCode();
-            result = result * 961 + imageRequest.o.hashCode();
-            result = result * 31 + imageRequest.p.hashCode();
-            return result * 31 + imageRequest.q.hashCode();
+            result = result * 961 + imageRequest.getMemoryCacheKeyExtras().hashCode();
+            result = result * 961 + imageRequest.getSizeResolver().hashCode();
+            result = result * 31 + imageRequest.getScale().hashCode();
+            return result * 31 + imageRequest.getPrecision().hashCode();
         }
 
         @Override

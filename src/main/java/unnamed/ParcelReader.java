@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * gms SafeParcelReader under another of the names the parcel creators read it by; ParcelUtils does the work.
@@ -22,5 +23,15 @@ public final class ParcelReader {
     /** Fails unless the parcel is positioned at the object's end. */
     public static void ensureAtEnd(Parcel parcel, int end) {
         ParcelUtils.ensureAtEnd(parcel, end);
+    }
+
+    /** Reads the long field whose header was just read. */
+    public static long readLong(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    /** Reads the byte array field whose header was just read. */
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -50,8 +53,8 @@ public final class PrerequisiteLookup implements Function1 {
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             byte[] blob = statement.getBlob(0);
-                            androidx.work.c data = androidx.work.c.b_3;
-                            arrayList.add(androidx.work.c.b.a(blob));
+                            Data data = Data.EMPTY;
+                            arrayList.add(Data.fromByteArray(blob));
                         }
                     } finally {
                         // The statement is closed even when binding, stepping or parsing a blob

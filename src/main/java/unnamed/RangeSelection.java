@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 /**
  * Start and end values, each paired with its own flow, plus a locked flag.
  */
 public final class RangeSelection {
-    public q46 end;
-    public mt8<q46> endFlow;
+    public GraphicsLayer end;
+    public MutableScatterSet<GraphicsLayer> endFlow;
     public boolean locked;
-    public q46 start;
-    public mt8<q46> startFlow;
+    public GraphicsLayer start;
+    public MutableScatterSet<GraphicsLayer> startFlow;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class SetInitialFlagAction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        SpanBuilder spanBuilder = (SpanBuilder) obj;
-        FlagStyleValue flagStyleValue = TextStyleValue.FLAG;
-        spanBuilder.holder.value = (TextStyleValue<Object>) (TextStyleValue) flagStyleValue;
-        spanBuilder.register(Boolean.FALSE);
+        NavArgumentBuilder spanBuilder = (NavArgumentBuilder) obj;
+        NavType flagStyleValue = NavType.BoolType;
+        spanBuilder.setType((NavType<Object>) (NavType) flagStyleValue);
+        spanBuilder.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,14 +17,14 @@ public final class SetTagAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p0) {
-        ProviderScope scope = (ProviderScope) p0;
+    public final Object invoke(Object p0) {
+        NavArgumentBuilder scope = (NavArgumentBuilder) p0;
         // Throws NullPointerException right away if the scope is null.
         scope.getClass();
-        ArgumentSpec.Builder builder = scope.builder;
-        builder.type = (ArgType<Object>) (ArgType) ArgType.STRING_TYPE;
-        builder.nullable = true;
-        scope.setDefault(this.tag);
+        NavArgumentBuilder builder = scope;
+        builder.setType(NavType.StringType);
+        builder.setNullable(true);
+        scope.setDefaultValue(this.tag);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.glance.appwidget.InsertedViewInfo;
+import androidx.glance.appwidget.LayoutConfiguration;
+
 /**
  * Value type whose equals covers all fields. layoutConfiguration is compared by reference, not
  * with equals.
@@ -14,12 +17,12 @@ public final class TranslationContext {
     public final Context context;
     public final int appWidgetId;
     public final boolean isRtl;
-    public final n97 layoutConfiguration;
+    public final LayoutConfiguration layoutConfiguration;
 
     public final int itemPosition;
     public final boolean isLazyCollectionDescendant;
     public final AtomicInteger lastViewId;
-    public final tx6 parentContext;
+    public final InsertedViewInfo parentContext;
 
     public final AtomicBoolean isBackgroundSpecified;
     public final long layoutSize;
@@ -29,7 +32,7 @@ public final class TranslationContext {
     public final ComponentName actionBroadcastReceiver;
 
 
-    public TranslationContext(Context context, int appWidgetId, boolean isRtl, n97 layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, tx6 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver) {
+    public TranslationContext(Context context, int appWidgetId, boolean isRtl, LayoutConfiguration layoutConfiguration, int itemPosition, boolean isLazyCollectionDescendant, AtomicInteger lastViewId, InsertedViewInfo parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, boolean canUseSelectableGroup, Integer actionTargetId, ComponentName actionBroadcastReceiver) {
         this.context = context;
         this.appWidgetId = appWidgetId;
         this.isRtl = isRtl;
@@ -47,19 +50,19 @@ public final class TranslationContext {
     }
 
     // Each bit of mask keeps the source's value for the matching parameter.
-    public static TranslationContext copy(TranslationContext translationContext, int itemPosition, AtomicInteger lastViewId, tx6 parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, Integer actionTargetId, int mask) {
+    public static TranslationContext copy(TranslationContext translationContext, int itemPosition, AtomicInteger lastViewId, InsertedViewInfo parentContext, AtomicBoolean isBackgroundSpecified, long layoutSize, int layoutCollectionViewId, Integer actionTargetId, int mask) {
         // context, appWidgetId, isRtl, layoutConfiguration and actionBroadcastReceiver are always
         // copied from the source.
         Context context = translationContext.context;
         int appWidgetId = translationContext.appWidgetId;
         boolean isRtl = translationContext.isRtl;
-        n97 layoutConfiguration = translationContext.layoutConfiguration;
+        LayoutConfiguration layoutConfiguration = translationContext.layoutConfiguration;
         int newItemPosition = (mask & 16) != 0 ? translationContext.itemPosition : itemPosition;
         // This field and canUseSelectableGroup have no parameter. With their bit (32 or 4096)
         // cleared, they become true.
         boolean newIsLazyCollectionDescendant = (mask & 32) != 0 ? translationContext.isLazyCollectionDescendant : true;
         AtomicInteger newLastViewId = (mask & 64) != 0 ? translationContext.lastViewId : lastViewId;
-        tx6 newParentContext = (mask & 128) != 0 ? translationContext.parentContext : parentContext;
+        InsertedViewInfo newParentContext = (mask & 128) != 0 ? translationContext.parentContext : parentContext;
         AtomicBoolean newIsBackgroundSpecified = (mask & 256) != 0 ? translationContext.isBackgroundSpecified : isBackgroundSpecified;
         long newLayoutSize = (mask & 512) != 0 ? translationContext.layoutSize : layoutSize;
         int newLayoutCollectionViewId = (mask & 1024) != 0 ? translationContext.layoutCollectionViewId : layoutCollectionViewId;
@@ -70,7 +73,7 @@ public final class TranslationContext {
         return new TranslationContext(context, appWidgetId, isRtl, layoutConfiguration, newItemPosition, newIsLazyCollectionDescendant, newLastViewId, newParentContext, newIsBackgroundSpecified, newLayoutSize, newLayoutCollectionViewId, newCanUseSelectableGroup, newActionTargetId, actionBroadcastReceiver);
     }
 
-    public final TranslationContext asChild(tx6 element, int itemPosition) {
+    public final TranslationContext asChild(InsertedViewInfo element, int itemPosition) {
         // 32623 is 0x7F6F, which clears only bits 16 and 128. So only itemPosition and
         // parentContext change, and every other field is kept from this context.
         return copy(this, itemPosition, null, element, null, 0L, 0, null, 32623);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 public final class VisibilityAlphaFunction
         extends LambdaBase
         implements Lambda1 {
-    public final EnterTransitionSpec enterTransition;
-    public final ExitTransitionSpec exitTransition;
+    public final EnterTransition enterTransition;
+    public final ExitTransition exitTransition;
 
-    public VisibilityAlphaFunction(EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition) {
+    public VisibilityAlphaFunction(EnterTransition enterTransition, ExitTransition exitTransition) {
         super(1);
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -18,18 +22,18 @@ public final class VisibilityAlphaFunction
      */
     @Override
     public final Object invoke(Object obj) {
-        VisibilityState state = (VisibilityState) obj;
+        EnterExitState state = (EnterExitState) obj;
         float f = 1.0F;
         switch (state) {
             case Visible:
                 break;
             case PreEnter:
-                if (this.enterTransition.getData().fade != null) {
+                if (this.enterTransition.getData$animation_release().getFade() != null) {
                     f = 0.0F;
                 }
                 break;
             case PostExit:
-                if (this.exitTransition.getData().fade != null) {
+                if (this.exitTransition.getData$animation_release().getFade() != null) {
                     f = 0.0F;
                 }
                 break;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class VisibilityChecks {
-    public static final LocalProvider LOCAL_SELECTION;
+    public static final ProvidableLocal LOCAL_SELECTION;
 
     static {
         SelectionLocalDefault defaultFactory = new SelectionLocalDefault();
-        LOCAL_SELECTION = new LocalProvider<>(defaultFactory);
+        LOCAL_SELECTION = new ProvidableLocal<>(defaultFactory);
     }
 
     /**

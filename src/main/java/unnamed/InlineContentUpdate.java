@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+
+/**
+ * Restart block of InlineContentRenderer.renderInlineContent: recomposes it with the captured
+ * string, ranges and the caller's changed flags (bit 0 forced).
+ */
+public final class InlineContentUpdate implements tl5 {
+    public final int changed;
+    public final int kind;
+    public final AnnotatedString annotatedString;
+    public final List list;
+
+    public InlineContentUpdate(int changed, int kind, AnnotatedString annotatedString, List list) {
+        this.changed = changed;
+        this.kind = kind;
+        this.annotatedString = annotatedString;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        InlineContentRenderer.renderInlineContent(this.annotatedString, this.list, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return kee.a;
+    }
+}
