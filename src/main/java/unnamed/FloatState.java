@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-/** Compose's float snapshot state (mutableFloatStateOf) under the code's name; get/set and getFloat/setFloat read and write it. */
+/** Compose's float snapshot state (mutableFloatStateOf) under the code's name; get and set read and write it. */
 public final class FloatState {
     public final MutableFloatState state;
 
@@ -17,13 +17,5 @@ public final class FloatState {
 
     public final void set(float value) {
         this.state.setFloatValue(value);
-    }
-
-    public final float getFloat() {
-        return get();
-    }
-
-    public final void setFloat(float value) {
-        set(value);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * androidx.lifecycle.ViewModel under its shortened name; subclasses are real ViewModels.
+ * androidx.lifecycle.ViewModel under its shortened name; ViewModelBase is the code's other name for it.
  */
-public abstract class kne extends ViewModel {
+public abstract class kne extends ViewModelBase {
 }
