@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.EmittableWithChildren;
+
 /**
- * Declares no members, so all behaviour comes from pu4.
+ * Declares no members, so all behaviour comes from Glance's EmittableWithChildren (pu4).
  */
-public abstract class AbstractBarStyle extends pu4 {
+public abstract class AbstractBarStyle extends EmittableWithChildren {
 }

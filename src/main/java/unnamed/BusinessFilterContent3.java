@@ -4,6 +4,7 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet content for business filters. The current filter state value is read once per composition
@@ -27,8 +28,8 @@ public final class BusinessFilterContent3 implements Function3 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        SearchAccountItem searchAccountItem = (SearchAccountItem) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope searchAccountItem = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws a NullPointerException if the scope argument is null.
@@ -40,29 +41,29 @@ public final class BusinessFilterContent3 implements Function3 {
             // state object changes or the slot is empty.
             boolean selectChanged = composer.O(mutableState2);
             Object selectSlot = composer.g();
-            ComposerEmptyHolder$ composerEmptyHolder = Composer.Companion.Empty;
+            Object composerEmptyHolder = Composer.Companion.Empty;
             if (selectChanged || selectSlot == composerEmptyHolder) {
-                selectSlot = new FilterOptionSelect(mutableState2);
+                selectSlot = new OnFilterStateValueChangeReference(mutableState2);
                 composer.H(selectSlot);
             }
-            Function1 onOptionSelect = (Function1) (FunctionRef) selectSlot;
+            Function1 onOptionSelect = (Function1) selectSlot;
             boolean toggleChanged = composer.O(mutableState2);
             Object toggleSlot = composer.g();
             if (toggleChanged || toggleSlot == composerEmptyHolder) {
-                toggleSlot = new FilterOptionToggle(mutableState2);
+                toggleSlot = new FilterPaValueChangeHandler(mutableState2);
                 composer.H(toggleSlot);
             }
-            Function1 onOptionToggle = (Function1) (FunctionRef) toggleSlot;
+            Function1 onOptionToggle = (Function1) toggleSlot;
             boolean clearChanged = composer.O(mutableState2);
             Object clearSlot = composer.g();
             if (clearChanged || clearSlot == composerEmptyHolder) {
-                clearSlot = new FilterOptionClear(mutableState2);
+                clearSlot = new FilterTextChangeHandler(mutableState2);
                 composer.H(clearSlot);
             }
-            Function1 onOptionClear = (Function1) (FunctionRef) clearSlot;
+            Function1 onOptionClear = (Function1) clearSlot;
             // The select and dismiss callbacks given to the constructor are passed straight
             // through.
-            BusinessFilterComposablesKt.filterSheet(false, this.onSelect, businessFilterState, this.onDismiss, onOptionSelect, onOptionToggle, onOptionClear, composer, 6);
+            BusinessFilterComposablesKt.BusinessFilterContent(false, (NullaryAction) this.onSelect::invoke, businessFilterState, (UnaryAction) this.onDismiss::invoke, (UnaryAction) onOptionSelect::invoke, (UnaryAction) onOptionToggle::invoke, (UnaryAction) onOptionClear::invoke, (Composer2) composer, 6);
         } else {
             composer.y();
         }

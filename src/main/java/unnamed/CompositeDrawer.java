@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class CompositeDrawer extends PlotObjectBase {
     public DataEntry bottomLayer;
 
-    public AxisLabelEntry overlayLayer;
+    public TextLabel overlayLayer;
 
     public DataEntry topLayer;
 
@@ -48,7 +48,7 @@ public final class CompositeDrawer extends PlotObjectBase {
             if (backgroundLayer != null) {
                 backgroundLayer.draw(canvas, paint);
             }
-            AxisLabelEntry overlayLayer = this.overlayLayer;
+            TextLabel overlayLayer = this.overlayLayer;
             if (overlayLayer != null) {
                 overlayLayer.draw(canvas, paint);
             }

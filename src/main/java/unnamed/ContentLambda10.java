@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda10 implements Function3 {
+public final class ContentLambda10 implements ul5 {
     public final String label;
     public final ImageLoaderFactory textStyle;
     public final Function0 onClick;

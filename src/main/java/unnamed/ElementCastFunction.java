@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier.Element;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class ElementCastFunction extends LambdaBase implements Function1 {
    * @return the result of the function invocation
    */
   @Override
-  public Object apply(final Object p) {
+  public Object invoke(final Object p) {
     // The cast only checks the type. Null passes through, and any other type throws a
     // ClassCastException.
     return (Element) p;

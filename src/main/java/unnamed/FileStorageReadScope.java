@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.datastore.core.FileReadScope;
+import androidx.datastore.core.FileStorageConnection;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.datastore.core.FileStorageConnection", f = "FileStorage.kt", l = 96, m = "readScope", v = 1)
 public final class FileStorageReadScope<R> extends ContinuationBase {
     public boolean started;
-    public final FileStorage<Object> this$0;
+    public final FileStorageConnection<Object> this$0;
     public Object data;
     public int flags;
-    public FileScope connection;
+    public FileReadScope connection;
 
-    public FileStorageReadScope(FileStorage fileStorage, ContinuationBase continuation) {
+    public FileStorageReadScope(FileStorageConnection fileStorage, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = fileStorage;
     }

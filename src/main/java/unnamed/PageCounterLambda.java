@@ -24,13 +24,13 @@ public final class PageCounterLambda implements Function2 {
         if (composer.shouldUpdate(i & 1, (i & 3) != 2)) {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHash());
-            ScopedHandler localScope = composer.getCurrentLocalScope();
-            Modifier modifier = ModifierHelpers.materializeModifier(composer, Modifier.Companion.empty);
+            LocalsMap localScope = composer.currentCompositionLocalMap();
+            ModifierValue modifier = ModifierHelpers.materialize(composer, Modifier.Companion.empty);
             ShimmerConstants.companion.getClass();
             Function0 b3 = ShimmerConstants.Companion.factory;
             // A missing applier throws before any node is started.
             if (composer.getApplier() == null) {
-                NullChecks.throwNull();
+                ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startNode();

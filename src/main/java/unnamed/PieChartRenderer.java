@@ -313,8 +313,8 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         if(options.drawHole) {
             // Leader lines start 70% of the way from the hole edge to the rim. Example: radius
             // 142.5 with hole 50 gives 50 + 64.75 = 114.75; without a hole it is 99.75.
-            float excessR = (radius - PieChartHelper.getHoleRadius(chart)) * 0.7f;
-            lengthR = PieChartHelper.getHoleRadius(chart) + excessR;
+            float excessR = (radius - PieChartHelper.innerRadius(chart)) * 0.7f;
+            lengthR = PieChartHelper.innerRadius(chart) + excessR;
         }
         else {
             lengthR = 0.7f * radius;
@@ -404,7 +404,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
 
 
             if(labelOutside || valueOutside) {
-                ChartEntry2 textInfo = null;
+                DataSet textInfo = null;
                 for (DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
 
                     if (ds.type == ChartView.ChartType.PIE) {
@@ -460,7 +460,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
 
                     labelData = new TextLabel();
                     labelData.align = textAlign;
-                    labelData.text = textInfo.getFormatter().format(entry, entry.value);
+                    labelData.text = textInfo.getFormatter().formatValue(entry, entry.value);
                     labelData.textSize = textInfo.textSize;
                     labelData.typeface = null;
                     labelData.setColor(textInfo.getColor());
@@ -482,7 +482,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
                 } else if (inValue) {
                     TextLabel ch = new TextLabel();
                     ch.align = textAlign;
-                    ch.text = textInfo.getFormatter().format(entry, entry.value);
+                    ch.text = textInfo.getFormatter().formatValue(entry, entry.value);
                     ch.textSize = textInfo.textSize;
                     ch.typeface = null;
                     ch.setColor(textInfo.getColor());
@@ -496,14 +496,14 @@ public final class PieChartRenderer extends BaseLabelBuilder {
             if(!labelOutside || !valueOutside) {
                 // Inside text sits halfway between the hole edge and the rim, or at 60% of the
                 // radius without a hole. Example: (50 + 142.5)/2 = 96.25.
-                float normalizedLengthR = options.drawHole ? ((PieChartHelper.getHoleRadius(chart) + radius)/2) : radius*0.6f;
+                float normalizedLengthR = options.drawHole ? ((PieChartHelper.innerRadius(chart) + radius)/2) : radius*0.6f;
                 float midX = (float)(Math.cos(radians) * normalizedLengthR + r.centerX());
                 float midY = (float)(Math.sin(radians) * normalizedLengthR + r.centerY());
 
                 // draw overlay labels internally
                 PieSlice slice = (PieSlice)result.slices.get(depth);
 
-                ChartEntry2 textInfo = null;
+                DataSet textInfo = null;
                 for(DataSet ds : (ArrayList<DataSet>) chart.getData().series) {
 
                     if(ds.type == ChartView.ChartType.PIE) {
@@ -535,7 +535,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
 
                     labelData = new TextLabel();
                     labelData.align = Paint.Align.CENTER;
-                    labelData.text = textInfo.getFormatter().format(entry, entry.value);
+                    labelData.text = textInfo.getFormatter().formatValue(entry, entry.value);
                     labelData.textSize = textInfo.textSize;
                     labelData.typeface = null;
                     labelData.setColor(textInfo.getColor());
@@ -564,7 +564,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
                 else if (inValue) {
                     TextLabel ch = new TextLabel();
                     ch.align = Paint.Align.CENTER;
-                    ch.text = textInfo.getFormatter().format(entry, entry.value);
+                    ch.text = textInfo.getFormatter().formatValue(entry, entry.value);
                     ch.textSize = textInfo.textSize;
                     ch.typeface = null;
                     ch.setColor(textInfo.getColor());
@@ -604,7 +604,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         // get the default render space
         RectF r = chart.getViewPortHandler().contentRect;
 
-        chart.getData().prepare();
+        chart.getData().updateExtents();
 
         float[] sweeps = options.sweepAngles;
         float[] starts = options.startAngles;
@@ -623,7 +623,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
             return new RenderResult();
         }
 
-        MeasurePolicyBase policy = data.policy;
+        SeriesRenderer policy = (SeriesRenderer) data.policy;
         BitmapDrawer renderBitmap = null;
         if (policy != null) {
             renderBitmap = (BitmapDrawer) policy.cache;
@@ -642,7 +642,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
                 }
 
                 // 0.95 of the half-extent, matching r_factor in computeLabels.
-                PieSlice slice = createSlice(new PointF(r.centerX(), r.centerY()), starts[index], sweeps[index], radius*0.95f, PieChartHelper.getHoleRadius(chart));
+                PieSlice slice = createSlice(new PointF(r.centerX(), r.centerY()), starts[index], sweeps[index], radius*0.95f, PieChartHelper.innerRadius(chart));
                 slice.setColor(chart.getSliceColor(data, entry));
                 slice.tag = null;
                 slice.label = entry.label;
@@ -865,10 +865,10 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         float rightTopAngle = angleOf(x-textBounds.width()/2, y-textBounds.height(), rec.centerX(), rec.centerY());
         float rightBottomAngle = angleOf(x-textBounds.width()/2, y, rec.centerX(), rec.centerY());
 
-        boolean leftTopInSlice = PieChartHelper.isAngleInRange(leftTopAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
-        boolean leftBottomInSlice = PieChartHelper.isAngleInRange(leftBottomAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
-        boolean rightTopInSlice = PieChartHelper.isAngleInRange(rightTopAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
-        boolean rightBottomInSlice = PieChartHelper.isAngleInRange(rightBottomAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
+        boolean leftTopInSlice = PieChartHelper.isAngleInSlice(leftTopAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
+        boolean leftBottomInSlice = PieChartHelper.isAngleInSlice(leftBottomAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
+        boolean rightTopInSlice = PieChartHelper.isAngleInSlice(rightTopAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
+        boolean rightBottomInSlice = PieChartHelper.isAngleInSlice(rightBottomAngle, options.rotation, startAngle, sweepAngle, options.clockwise);
 
         if(leftTopInSlice && leftBottomInSlice && rightTopInSlice && rightBottomInSlice) {
             return true;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that ScopeRunnable completes when run.
+ */
+public interface CompletionTarget {
+    void complete(Object result);
+}
