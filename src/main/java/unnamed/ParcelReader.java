@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -33,5 +36,40 @@ public final class ParcelReader {
     /** Reads the byte array field whose header was just read. */
     public static byte[] readByteArray(Parcel parcel, int header) {
         return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    /** Reads the int field whose header was just read. */
+    public static int readInt(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    /** Reads the boolean field whose header was just read. */
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    /** Reads the string field whose header was just read. */
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    /** Reads the binder field whose header was just read. */
+    public static IBinder readBinder(Parcel parcel, int header) {
+        return SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    /** Reads the bundle field whose header was just read. */
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    /** Reads the parcelable field whose header was just read, with the given creator. */
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    /** Reads the typed array field whose header was just read, with the given creator. */
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -117,7 +121,7 @@ public final class UnknownFieldSet2 {
 	/**
 	 * Writes entries in stored order. An empty set writes nothing.
 	 */
-	public final void writeTo( CodedOutputStreamWriter writer ) {
+	public final void writeTo( CodedOutputStreamWriter writer ) throws IOException {
 		if ( this.size != 0 ) {
 			for ( int i = 0; i < this.size; i++ ) {
 				int    tag          = this.tags[ i ];
