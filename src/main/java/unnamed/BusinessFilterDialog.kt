@@ -25,12 +25,11 @@ import com.zoho.publish.R
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState
 
 /**
- * The listing's filter in a dialog, as BusinessPopupsKt.FilterSheet calls it from Java on wide
+ * The listing's filter in a dialog, as BusinessPopupsKt.FilterSheet calls it from Java on compact
  * windows: modifier, the filter state, dismiss, clear, apply, the dialog's properties (null:
- * defaults), then the composer and the changed flags. The sections are the filter sheet's own
- * (BusinessFilterComposablesKt.BusinessFilterContent: the name, the status and the pending
- * actions), editing a copy of the state, seeded again when the state changes; apply hands the copy
- * on.
+ * defaults), then the composer and the changed flags. The sections are the dialog's column content
+ * (BusinessFilterContent3: the name, the status and the pending actions), editing a copy of the
+ * state, seeded again when the state changes; apply hands the copy on.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun BusinessFilterDialog(
@@ -38,21 +37,15 @@ fun BusinessFilterDialog(
     onApply: (BusinessFilterState) -> Any?, properties: DialogProperties?, composer: Composer, changed: Int,
 ) {
     val content: @Composable () -> kotlin.Unit = {
-        var pending by remember(state) { mutableStateOf(state) }
+        val pending = remember(state) { tyc.f(state) }
         Dialog(onDismissRequest = { onDismiss() }, properties = properties ?: DialogProperties()) {
             Surface(ModifierValue.unwrap(modifier ?: Modifier), shape = RoundedCornerShape(16.dp)) {
                 Column(Modifier.padding(16.dp)) {
-                    BusinessFilterComposablesKt.BusinessFilterContent(
-                        false, (NullaryAction<Any?> { onDismiss() }) as NullaryAction<VoidResult>, pending,
-                        (UnaryAction<BusinessFilterState, Any?> { pending = it }) as UnaryAction<BusinessFilterState, VoidResult>,
-                        (UnaryAction<FilterStatus, Any?> { pending = pending.copy(appliedFilterStatus = it) }) as UnaryAction<FilterStatus, VoidResult>,
-                        (UnaryAction<PendingAction, Any?> { pending = pending.copy(appliedPendingActions = it) }) as UnaryAction<PendingAction, VoidResult>,
-                        (UnaryAction<String, Any?> { pending = pending.copy(appliedListName = it) }) as UnaryAction<String, VoidResult>,
-                        g13.of(currentComposer) as Composer2, 0,
-                    )
+                    BusinessFilterContent3({ onDismiss() }, { it: BusinessFilterState -> pending.value = it }, pending)
+                        .invoke(this, g13.of(currentComposer) as unnamed.Composer, 0)
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = { onClear() }) { Text(stringResource(R.string.clear)) }
-                        TextButton(onClick = { onApply(pending) }) { Text(stringResource(R.string.apply)) }
+                        TextButton(onClick = { onApply(pending.value) }) { Text(stringResource(R.string.apply)) }
                     }
                 }
             }
