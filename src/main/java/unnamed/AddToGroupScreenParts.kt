@@ -58,6 +58,9 @@ class AddToGroupTopBar(
     private val searchQuery: MutableState<String>,
 ) : Function2<Any?, Any?, Any?> {
 
+    /** The first commit's back action (NoArgLambda): the view model's onBackPressed. */
+    private val onBack = NoArgLambda(viewModel)
+
     private val content: @Composable () -> kotlin.Unit = {
         TopAppBar(
             title = {
@@ -71,7 +74,7 @@ class AddToGroupTopBar(
                 }
             },
             navigationIcon = {
-                IconButton(onClick = { viewModel.onBackPressed() }) {
+                IconButton(onClick = { onBack.invoke() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
             },

@@ -19,6 +19,7 @@ public final class BusinessDaoProvider implements Function0<BusinessDaoImpl> {
 
     @Override
     public final BusinessDaoImpl invoke() {
-        return new BusinessDaoImpl(this.database);
+        // The first commit's lazy provider, kind 0: a BusinessDaoImpl on this database.
+        return (BusinessDaoImpl) new LazyProvider(0, this.database).invoke();
     }
 }

@@ -228,7 +228,7 @@ class FilterSheetActions(
             action<BusinessFilterState> { pendingState.value = it },
             action<FilterStatus> { pendingState.value = pending.copy(appliedFilterStatus = it) },
             action<PendingAction> { pendingState.value = pending.copy(appliedPendingActions = it) },
-            action<String> { pendingState.value = pending.copy(appliedListName = it) },
+            action(BusinessFilterTextHandler(pendingState)),
             composer as Composer2, 0,
         )
         compose(composer as Composer) {

@@ -82,12 +82,7 @@ class DashboardScaffoldContent(
     val titleSpec = remember(title) { AlignmentSpec(-1608271101, true, TitleText(title)) }
     val walkthroughActive = DashboardScreenKt.shouldShowWalkthrough(ui, appState, isSearchScreen, false)
     val onSearchTextChange = fl5<String, Unit> { viewModel.updateSearchTextState(it) }
-    val onSearchClose = object : bl5<Unit> {
-        override fun invoke() {
-            viewModel.updateSearchTextState("")
-            viewModel.updateSearchWidgetState(SearchWidgetState.CLOSED)
-        }
-    }
+    val onSearchClose = ClearSearchAction(viewModel)
     val onSearchOpen = { viewModel.updateSearchWidgetState(SearchWidgetState.OPENED) }
     val onMenuClick = { appState.toggleDrawer(!appState.drawer.isOpen) }
     val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }

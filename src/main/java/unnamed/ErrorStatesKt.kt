@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -19,6 +20,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zoho.publish.R
 
+/** The verify-account button's label: the first commit's VerifyAccountBody. */
+private val verifyAccountLabel: @Composable RowScope.() -> Unit = gf2.asFunction(AlignmentSpec(-1835522421, false, VerifyAccountBody()))
+
 /**
  * A full-screen error with its message, a retry button (onRetry) and a verify-account button
  * (onVerify), centred in the screen's modifier.
@@ -31,7 +35,7 @@ fun MessageErrorState(modifier: Modifier3, message: String, onRetry: () -> Unit,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(text = message, textAlign = TextAlign.Center)
-        Button(onClick = onVerify) { Text(stringResource(R.string.verify_account)) }
+        Button(onClick = onVerify, content = verifyAccountLabel)
         OutlinedButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
     }
 }

@@ -134,7 +134,7 @@ public final class GalleryImageScreen implements BinaryAction {
             boolean citationChanged = composer2.changed(viewModel);
             Object citationValue = composer2.rememberedValue();
             if (citationChanged || citationValue == emptyComposer) {
-                GetCitationDetailsReference citationReference = new GetCitationDetailsReference(1, viewModel,
+                ReferenceInvoker citationReference = new ReferenceInvoker(1, viewModel,
                         GalleryViewModel.class, "findImageByName",
                         "findImageByName(Ljava/lang/String;)Lunnamed/CitationItem;",
                         0);

@@ -29,6 +29,12 @@ class GroupListBuilder(
     @JvmField val onCreateGroup: Function2<Any?, Any?, Any?>,
 ) : Callback1<LazyListScope, kotlin.Unit> {
 
+    @Suppress("UNCHECKED_CAST")
+    private val createGroup: BinaryAction<Any?, Any?, Any?> = onCreateGroup as? BinaryAction<Any?, Any?, Any?>
+        ?: object : BinaryAction<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = onCreateGroup.invoke(p1, p2)
+        }
+
     private fun matches(name: String?, text: String): Boolean =
         text.isEmpty() || (name ?: "").contains(text, ignoreCase = true)
 
@@ -76,10 +82,9 @@ class GroupListBuilder(
                 GroupSelectionKt.CreateGroupPrompt(
                     0,
                     g13.of(currentComposer),
-                    KindedClick(0) {
-                        onCreateGroup.invoke(text, selectedBusiness)
-                        onDismiss.invoke()
-                    },
+                    // The first commit's create click (ConnectBusinessSelector): the typed name
+                    // and the business go to onCreateGroup, then the chooser closes.
+                    KindedClick(0, ConnectBusinessSelector(createGroup, selectedBusiness, onDismiss, query)),
                     text,
                 )
             }

@@ -84,9 +84,10 @@ fun OverviewScaffold(
  * The overview inside the scaffold, written from GroupOverviewScreen's call: the screens'
  * pull-to-refresh frame (ComposeLayoutHelpers.PaddedContentSlot, with the indicator only for a
  * refresh the user started) around the view model's overview (ViewModelOverview); retry reloads
- * the widgets, a range pick sets the time range and reloads, the replied/sentiment clicks go to
- * onTabChange, navigation to onNavigate. The group list, publications and drawer arguments are
- * handed over by the screen but not shown by the overview itself.
+ * the widgets, a range pick goes to the view model's setTimeRange (FilterTimeRangeHandler), the
+ * replied/sentiment clicks go to onTabChange, navigation to onNavigate. The group list,
+ * publications and drawer arguments are handed over by the screen but not shown by the overview
+ * itself.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -110,14 +111,15 @@ fun GroupOverviewBody(
     onOpenDrawer: () -> kotlin.Unit,
     onNavigate: (String, String) -> kotlin.Unit,
 ) {
+    // A range pick is the first commit's bound reference to the view model's setTimeRange
+    // (FilterTimeRangeHandler, variant 0): it stores the key and, for any key but "custom", clears
+    // the custom dates and reloads the widgets.
+    val onTimeRangeSelected = remember(viewModel) { FilterTimeRangeHandler(0, viewModel) }
     val content = ComposableBlock {
         ViewModelOverview(
             uiState, viewModel, windowSize, onNavigate, onTabChange,
             { viewModel.reloadAllWidgets() },
-            { key ->
-                viewModel.selectedTimeRangeKey.value = key
-                viewModel.reloadAllWidgets()
-            },
+            { key -> onTimeRangeSelected.invoke(key) },
         )
     }
     ComposeLayoutHelpers.PaddedContentSlot(

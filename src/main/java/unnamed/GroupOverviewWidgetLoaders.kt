@@ -145,12 +145,9 @@ internal fun GroupOverviewViewModel.loadRatingsBarWidget(
     currentState: OverviewMetaItemUiState,
     metaIndex: Int,
 ) {
-    val (start, end) = getTimeRangeBounds()
-    collectWidget(
-        analyticsTracker.fetchOverallRatings(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
-        currentState,
-        metaIndex,
-    )
+    viewModelScope.launch(getExceptionHandler()) {
+        OverallRatingsLoader(this@loadRatingsBarWidget, groupId.orEmpty(), currentState, metaIndex).load()
+    }
 }
 
 /** Ratings by citation: the average rating per citation site over the selected range. */

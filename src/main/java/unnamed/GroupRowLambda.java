@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The lazy list content of GroupChooserKt.groupListContent: one GroupChooserKt.groupRow per group
  * of the paged groups whose name holds the query (every group while the query is blank); a click
- * selects the group and dismisses the sheet. Inferred from the values the list captures (groups,
- * query, selection, onSelect, onDismiss, hideCount; not the caller's filtered list) and from
- * groupRow's parameters.
+ * selects the group (when it is not the selected one) and dismisses the sheet. Inferred from the
+ * values the list captures (groups, query, selection, onSelect, onDismiss, hideCount; not the
+ * caller's filtered list) and from groupRow's parameters.
  */
 public final class GroupRowLambda implements Function1 {
     public final BusinessListState items;
@@ -47,11 +47,9 @@ public final class GroupRowLambda implements Function1 {
             // get (not peek) so that showing a row asks the pager for the pages after it.
             LocationItem2 item = (LocationItem2) this.items.get(shown.get((Integer) position));
             if (item != null) {
-                Function0 onClick = () -> {
-                    this.onSelect.invoke(item);
-                    this.onDismiss.invoke();
-                    return kee.a;
-                };
+                // The first commit's row click (ConditionalNavigationAction): selects the group
+                // unless it is the selected one already, then dismisses the sheet.
+                Function0 onClick = new ConditionalNavigationAction(item, this.selected, this.onSelect, this.onDismiss);
                 GroupChooserKt.groupRow(item, this.selected, onClick, this.hideCount, composer2, 0);
             }
             return kee.a;

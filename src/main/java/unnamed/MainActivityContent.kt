@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's content inside AppTheme: the app's navigation graph (OrgSwitcherNavGraph), hosted
- * by the first commit's DeepLinkScreen.DeepLinkEffects, whose effect replays the activity's
- * [Navigator] commands onto the NavHost while the activity is started. The graph starts at the
- * main route when a user is signed in and at the tour (sign-in) otherwise. [deepLinkParam] is the
+ * by the first commit's DeepLinkScreen.DeepLinkEffects (through its content block
+ * DeepLinkContentLambda), whose effect replays the activity's [Navigator] commands onto the
+ * NavHost while the activity is started. The graph starts at the main route when a user is signed
+ * in and at the tour (sign-in) otherwise. [deepLinkParam] is the
  * link the activity was opened with (MainActivity's IntentHandler navigates to it), [foldingFeature]
  * the window's fold if any, [uiState] the network state, and [onClearLocalData] clears the local
  * stores; the graph's settings screen runs it (its onClose).
@@ -49,12 +50,12 @@ fun MainActivityContent(
         Route.TourRoute.instance.route
     }
     // The graph casts these to the code's function types, so they are built as such.
+    // Back at the graph's root is the first commit's FinishOrResetAction (kind 0: the activity
+    // finishes), handed on as the graph's bl5.
     val onBackClicked = remember(activity) {
+        val finish = FinishOrResetAction(0, activity)
         object : bl5<Any?> {
-            override fun invoke(): Any? {
-                activity.finish()
-                return kee.a
-            }
+            override fun invoke(): Any? = finish.invoke()
         }
     }
     val onClose = remember(onClearLocalData) {
@@ -65,7 +66,8 @@ fun MainActivityContent(
             }
         }
     }
-    DeepLinkScreen.DeepLinkEffects(
+    // The first commit's content block (DeepLinkContentLambda) makes the DeepLinkEffects call.
+    DeepLinkContentLambda(
         ModifierValue.of(Modifier),
         deepLinkParam,
         ModifierValue.of(Modifier),
@@ -75,7 +77,5 @@ fun MainActivityContent(
         windowSizeClass,
         appState,
         onClose,
-        composer,
-        0,
-    )
+    ).invoke(composer, 0)
 }

@@ -5,11 +5,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The data-centre sheet's fixed slots: the subdomain field's label and the submit button's text.
+ * The data-centre sheet's fixed slots: the subdomain field's label (the first commit's
+ * SubdomainComposable) and the submit button's text.
  */
 object MarkerInfoSlots {
     @JvmField
-    val INPUT_LABEL: @Composable () -> Unit = { Text("Subdomain") }
+    val INPUT_LABEL: @Composable () -> Unit = gf2.asFunction(AlignmentSpec(1519413245, false, SubdomainComposable()))
 
     @JvmField
     val BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text("Done") }

@@ -10,7 +10,8 @@ import com.zoho.publish.data.business.domain.model.PhoneNumber
 /**
  * The phone type menu's items (ContactFormContent.PhoneNumberItem, the content of its drop-down
  * menu): one item per type key, titled by ContactFormContent.getTitleForPhoneNumber; choosing one
- * closes the menu and hands the entry's index and the number with that type to onPhoneChange.
+ * hands the entry's index and the number with that type to onPhoneChange and closes the menu
+ * (PhoneNumberCopyAction).
  * A composable lambda of (ColumnScope, composer, changed).
  */
 class PhoneNumberItemContent(
@@ -28,10 +29,10 @@ class PhoneNumberItemContent(
             val type = key as String
             DropdownMenuItem(
                 text = { Text(ContactFormContent.getTitleForPhoneNumber(metaData, type)) },
-                onClick = {
-                    expanded.value = false
-                    (onPhoneChange as Function2<Any?, Any?, Any?>).invoke(index, number.copy(type = type))
-                },
+                onClick = PhoneNumberCopyAction(
+                    onPhoneChange as (Int, PhoneNumber) -> kotlin.Unit, index, number, type,
+                    expanded as MutableState<Boolean>,
+                ),
             )
         }
     }

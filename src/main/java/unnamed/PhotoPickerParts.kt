@@ -500,10 +500,11 @@ class mp5(
         runComposable(composer) {
             imageScope.SubcomposeAsyncImageContent(
                 modifier = Modifier.fillMaxSize().combinedClickable(
+                    // The first commit's image click (GridImageClickHandler): onSelectionToggled.
                     onClick = {
-                        PhotoPickerKt.onSelectionToggled(
+                        GridImageClickHandler(
                             onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable, readOnly,
-                        )
+                        ).invoke()
                     },
                     onLongClick = { if (!readOnly) optionsVisible.value = true },
                 ),

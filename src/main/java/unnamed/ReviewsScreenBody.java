@@ -238,7 +238,7 @@ final class ReviewsScreenBody implements tl5 {
 
         boolean filterOptionsChanged = composer.k(this.viewModel);
         Object filterOptionsCached = composer.g();
-        if (filterOptionsChanged || filterOptionsCached == emptySlot) { filterOptionsCached = new FilterOptionsShownSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateFilterOptionsShown", "updateFilterOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(filterOptionsCached); }
+        if (filterOptionsChanged || filterOptionsCached == emptySlot) { filterOptionsCached = new ReviewBooleanSetterN(1, this.viewModel, BusinessReviewViewModel.class, "updateFilterOptionsShown", "updateFilterOptionsShown(Ljava/lang/Boolean;)V", 0); composer.H(filterOptionsCached); }
         w47 updateFilterOptionsShownFn = (w47) filterOptionsCached;
 
         boolean citationChanged = composer.k(this.viewModel);
@@ -264,17 +264,17 @@ final class ReviewsScreenBody implements tl5 {
 
         boolean templateSheetChanged = composer.k(this.viewModel);
         Object templateSheetCached = composer.g();
-        if (templateSheetChanged || templateSheetCached == emptySlot) { templateSheetCached = new TemplateSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateSheetVisible", "updateTemplateSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateSheetCached); }
+        if (templateSheetChanged || templateSheetCached == emptySlot) { templateSheetCached = new ReviewBooleanSetterQ(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateSheetVisible", "updateTemplateSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateSheetCached); }
         w47 updateTemplateSheetVisibleFn = (w47) templateSheetCached;
 
         boolean templateListSheetChanged = composer.k(this.viewModel);
         Object templateListSheetCached = composer.g();
-        if (templateListSheetChanged || templateListSheetCached == emptySlot) { templateListSheetCached = new TemplateListSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateListSheetVisible", "updateTemplateListSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateListSheetCached); }
+        if (templateListSheetChanged || templateListSheetCached == emptySlot) { templateListSheetCached = new ReviewBooleanSetterS(1, this.viewModel, BusinessReviewViewModel.class, "updateTemplateListSheetVisible", "updateTemplateListSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(templateListSheetCached); }
         w47 updateTemplateListSheetVisibleFn = (w47) templateListSheetCached;
 
         boolean rephraseSheetChanged = composer.k(this.viewModel);
         Object rephraseSheetCached = composer.g();
-        if (rephraseSheetChanged || rephraseSheetCached == emptySlot) { rephraseSheetCached = new RephraseSheetVisibleSetter(1, this.viewModel, BusinessReviewViewModel.class, "updateRephraseSheetVisible", "updateRephraseSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(rephraseSheetCached); }
+        if (rephraseSheetChanged || rephraseSheetCached == emptySlot) { rephraseSheetCached = new ReviewBooleanSetterT(1, this.viewModel, BusinessReviewViewModel.class, "updateRephraseSheetVisible", "updateRephraseSheetVisible(Ljava/lang/Boolean;)V", 0); composer.H(rephraseSheetCached); }
         w47 updateRephraseSheetVisibleFn = (w47) rephraseSheetCached;
 
         boolean reviewDetailsChanged = composer.k(this.viewModel);

@@ -28,14 +28,10 @@ class WalkthroughRepository(
     /** The stored record as the business info screen reads it (its walkthrough status is count()). */
     fun observe(): Flow<AccessInfo> = observeWalkthrough()
 
-    /** Stores [status] (a WalkthroughStatus value) as the walkthrough status. */
+    /** Stores [status] (a WalkthroughStatus value) as the walkthrough status (GroupUpdateSuspendLambda). */
     suspend fun setWalkthroughStatus(status: Int) {
-        store.updateData { data ->
-            val builder = data.u()
-            builder.j()
-            CurrentGroupPreferences.setWalkthroughStatus(builder.f_2, status)
-            builder.f()
-        }
+        @Suppress("UNCHECKED_CAST")
+        store.updateData(GroupUpdateSuspendLambda(status, null) as suspend (WalkthroughData) -> WalkthroughData)
     }
 
     /** Loads the stored walkthrough (and with it the current group) in [scope], off the caller's path. */
