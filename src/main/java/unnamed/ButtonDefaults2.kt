@@ -10,8 +10,9 @@ import com.zoho.publish.R
 /**
  * The fixed composable lambdas of the group chooser (GroupSelectionKt): [sheetSlot] is the
  * chooser sheet's drag handle; [cardSlotFirst], [cardSlotSecond] and [cardSlotThird] are the
- * picture, title and message of the empty state shown while no group exists and nothing is typed
- * (GroupSelectionKt.SearchDivider hands them to the app's one status layout).
+ * picture (the first commit's NoGroupsScreen), title (its NoGroupText) and message of the empty
+ * state shown while no group exists and nothing is typed (GroupSelectionKt.SearchDivider hands
+ * them to the app's one status layout).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ButtonDefaults2 {
@@ -19,10 +20,10 @@ object ButtonDefaults2 {
     val sheetSlot: @Composable () -> Any? = { BottomSheetDefaults.DragHandle() }
 
     @JvmField
-    val cardSlotFirst: Any = AlignmentSpec(-1107410551, false, EmptyStateImage(R.drawable.img_no_business))
+    val cardSlotFirst: Any = AlignmentSpec(-1107410551, false, NoGroupsScreen())
 
     @JvmField
-    val cardSlotSecond: @Composable () -> Any? = { Text(text = stringResource(R.string.no_group)) }
+    val cardSlotSecond: Any = AlignmentSpec(-1107410550, false, NoGroupText())
 
     @JvmField
     val cardSlotThird: @Composable () -> Any? = { Text(text = stringResource(R.string.search_group)) }
