@@ -71,18 +71,15 @@ internal fun GroupOverviewViewModel.loadReviewWidgetData(
     collectWidget(analyticsTracker.getConsolidatedData(groupId.orEmpty()), currentState, metaIndex)
 }
 
-/** The group's average response time over the selected range. */
+/** The group's average response time over the selected range (AverageResponseTimeLoader). */
 internal fun GroupOverviewViewModel.loadResponseTimeWidgetData(
     widgetUrl: String,
     currentState: OverviewMetaItemUiState,
     metaIndex: Int,
 ) {
-    val (start, end) = getTimeRangeBounds()
-    collectWidget(
-        analyticsTracker.getAverageResponseTime(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
-        currentState,
-        metaIndex,
-    )
+    viewModelScope.launch(getExceptionHandler()) {
+        AverageResponseTimeLoader(this@loadResponseTimeWidgetData, groupId.orEmpty(), currentState, metaIndex).invoke()
+    }
 }
 
 /** Count widgets (new, negative, unreplied negative reviews): the counts the widget's URL serves. */
