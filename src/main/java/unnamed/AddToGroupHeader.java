@@ -14,7 +14,9 @@ public final class AddToGroupHeader implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = composer instanceof Composer2 ? (Composer2) composer : (Composer2) g13.of((androidx.compose.runtime.Composer) composer);
-        GroupSelectionKt.SelectAndAddHeader(0, c);
+        // The first commit's header content (PairBuilderContent, kind 0), handed only the force bit
+        // of this content's changed flags so that it never skips on flags meant for the scope.
+        new PairBuilderContent(0).invoke(c, ((Integer) changed) & 1);
         return kotlin.Unit.INSTANCE;
     }
 }

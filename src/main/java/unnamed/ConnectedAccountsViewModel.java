@@ -182,16 +182,13 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     }
 
     /**
-     * Adds the business to the businesses chosen for the switch (connectedList), or takes it out.
+     * A business row's switch: in the view model's scope (UpdateSelectedBusinessesAction), adds
+     * the business to the businesses chosen for the switch (connectedList) when selected and
+     * absent, and takes it out whenever it is already there. The row passes its new checked
+     * state, which starts as whether connectedList holds the business.
      */
     public final void updateSelectedSwitchableBusinesses(BusinessItem business, boolean selected) {
-        List current = (List) this.connectedList.getValue();
-        ArrayList chosen = current != null ? new ArrayList(current) : new ArrayList();
-        chosen.remove(business);
-        if (selected) {
-            chosen.add(business);
-        }
-        this.connectedList.setValue(chosen);
+        fs0.c(o74.a(this), null, null, new UpdateSelectedBusinessesAction(this, business, selected, null), 3);
     }
 
     /**
@@ -205,7 +202,11 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
             return;
         }
         for (Object business : businesses) {
-            if (StringUtils3.isEqual(((BusinessItem) business).permission, "can_switch", true)) {
+            // Only a business whose choice differs goes through updateSelectedSwitchableBusinesses,
+            // which takes out a business already chosen even when selected is true.
+            List chosen = (List) this.connectedList.getValue();
+            boolean isChosen = chosen != null && chosen.contains(business);
+            if (StringUtils3.isEqual(((BusinessItem) business).permission, "can_switch", true) && isChosen != selected) {
                 updateSelectedSwitchableBusinesses((BusinessItem) business, selected);
             }
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -10,13 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import com.zoho.publish.R
 
 /**
  * The search row of SearchFieldKt.SearchFieldContent on a compact window, inferred from what that
  * caller passes: the app's one search field (SearchFields.searchField) with the query, its change
- * callback and onClearAll as the clear button, then a filter button calling onFilterClick. The
+ * callback and onClearAll as the clear button, then a filter button calling onFilterClick, its icon the first commit's (ComposeLambda4). The
  * extra third argument is the row's modifier (the caller passes null: full width). The window
  * state is the caller's and unused here. PrimarySearchField (the wide window's) leans on this.
  */
@@ -45,7 +43,9 @@ object FallbackSearchField {
                     R.string.search, currentComposer, 0, 1024,
                 )
                 IconButton(onClick = { onFilterClick.invoke() }) {
-                    Icon(painterResource(R.drawable.ic_filter_review), contentDescription = null)
+                    // The first commit's filter icon (ComposeLambda4, kind 0): ic_filter_review
+                    // labelled "filter icon", tinted with the theme's icon colour.
+                    ComposeLambda4(0).invoke(g13.of(currentComposer), 0)
                 }
             }
         }

@@ -91,39 +91,39 @@ internal fun GroupOverviewViewModel.loadMetricsWidgetData(
     collectWidget(analyticsTracker.getConsolidatedInfo(widgetUrl), currentState, metaIndex)
 }
 
-/** Performance stats: positive, neutral and negative reviews over the selected range. */
+/**
+ * Performance stats: positive, neutral and negative reviews over the selected range
+ * (OverviewPerformanceSuspendLambda).
+ */
 internal fun GroupOverviewViewModel.performSearch(
     widgetUrl: String,
     currentState: OverviewMetaItemUiState,
     metaIndex: Int,
 ) {
-    val (start, end) = getTimeRangeBounds()
-    collectWidget(
-        analyticsTracker.getOverviewPerformance(groupId.orEmpty(), selectedTimeRangeKey.value, start, end),
-        currentState,
-        metaIndex,
-    )
+    viewModelScope.launch(getExceptionHandler()) {
+        OverviewPerformanceSuspendLambda(this@performSearch, groupId.orEmpty(), currentState, metaIndex)
+    }
 }
 
-/** Bar charts (sentiment by timeline, replied vs unreplied): trends of the type the filter names. */
+/**
+ * Bar charts (sentiment by timeline, replied vs unreplied): trends of the type the filter names
+ * (SentimentTrendsJob).
+ */
 internal fun GroupOverviewViewModel.loadBarChartWidgetData(
     widgetUrl: String,
     currentState: OverviewMetaItemUiState,
     metaIndex: Int,
     filterPayload: String?,
 ) {
-    val (start, end) = getTimeRangeBounds()
-    collectWidget(
-        analyticsTracker.sentimentTrends(
+    viewModelScope.launch(getExceptionHandler()) {
+        SentimentTrendsJob(
+            this@loadBarChartWidgetData,
             groupId.orEmpty(),
-            selectedTimeRangeKey.value,
             filterPayload ?: currentState.widgetId.orEmpty(),
-            start,
-            end,
-        ),
-        currentState,
-        metaIndex,
-    )
+            currentState,
+            metaIndex,
+        ).invoke()
+    }
 }
 
 /** The reviews widget: what the widget's URL serves (the filters are already in the URL's widget). */

@@ -4,7 +4,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiStat
 import com.zoho.publish.data.groups.overview.domain.model.OverviewPerformanceResponse
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun OverviewPerformanceSuspendLambda(
+internal suspend fun OverviewPerformanceSuspendLambda(
   viewModel: GroupOverviewViewModel,
   groupId: String,
   metaState: OverviewMetaItemUiState,

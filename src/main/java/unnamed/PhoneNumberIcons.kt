@@ -5,25 +5,20 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.painterResource
-import com.zoho.publish.R
 
 /**
  * The icons of a phone entry's buttons (ContactFormContent.PhoneNumbersSection): the remove button's
- * (leadingButtonIcon, the app's delete icon) and the add button's (trailingButtonIcon, an add
+ * (leadingButtonIcon, the first commit's DeleteButtonContent: the delete icon labelled with the
+ * delete string and tinted with the theme's error colour) and the add button's (trailingButtonIcon, an add
  * icon), as the icon buttons' content slots.
  */
 object PhoneNumberIcons {
-    private val remove: @Composable () -> kotlin.Unit = {
-        Icon(painterResource(R.drawable.ic_delete), contentDescription = null)
-    }
-
     private val add: @Composable () -> kotlin.Unit = {
         Icon(Icons.Filled.Add, contentDescription = null)
     }
 
     @JvmField
-    val leadingButtonIcon: AlignmentSpec = AlignmentSpec(-1, false, slot(remove))
+    val leadingButtonIcon: AlignmentSpec = AlignmentSpec(-1, false, DeleteButtonContent())
 
     @JvmField
     val trailingButtonIcon: AlignmentSpec = AlignmentSpec(-2, false, slot(add))

@@ -482,7 +482,8 @@ class mq5(
 /**
  * A grid cell's loaded image (the success slot of the cell's SubcomposeAsyncImage,
  * PhotoPickerKt.ImagePickerScreen): the image itself; a tap selects it in selection mode or opens
- * it (PhotoPickerKt.onSelectionToggled), a long press shows its options unless read-only.
+ * it (PhotoPickerKt.onSelectionToggled), a long press shows its options where the image is
+ * selectable and not read-only and the grid is not in selection mode (GridImageLongPressHandler).
  */
 class mp5(
     private val onOpen: bl5<*>,
@@ -506,7 +507,11 @@ class mp5(
                             onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable, readOnly,
                         ).invoke()
                     },
-                    onLongClick = { if (!readOnly) optionsVisible.value = true },
+                    // The first commit's long press (GridImageLongPressHandler): the options show
+                    // only for a selectable, not read-only image while the grid is not in selection mode.
+                    onLongClick = {
+                        GridImageLongPressHandler(selectionModeState, optionsVisible, selectable, readOnly).invoke()
+                    },
                 ),
             )
         }

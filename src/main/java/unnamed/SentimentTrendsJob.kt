@@ -3,7 +3,7 @@ package unnamed
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
 import kotlinx.coroutines.flow.collectLatest
 
-private class SentimentTrendsJob(
+internal class SentimentTrendsJob(
 	private val viewModel: GroupOverviewViewModel,
 	private val groupId: String,
 	private val trendsType: String,
