@@ -40,32 +40,32 @@ public final class ParcelReader {
 
     /** Reads the int field whose header was just read. */
     public static int readInt(Parcel parcel, int header) {
-        return SafeParcelReader.readInt(parcel, header);
+        return ParcelUtils.readInt(parcel, header);
     }
 
     /** Reads the boolean field whose header was just read. */
     public static boolean readBoolean(Parcel parcel, int header) {
-        return SafeParcelReader.readBoolean(parcel, header);
+        return ParcelUtils.readBoolean(parcel, header);
     }
 
     /** Reads the string field whose header was just read. */
     public static String readString(Parcel parcel, int header) {
-        return SafeParcelReader.createString(parcel, header);
+        return ParcelUtils.readString(parcel, header);
     }
 
     /** Reads the binder field whose header was just read. */
     public static IBinder readBinder(Parcel parcel, int header) {
-        return SafeParcelReader.readIBinder(parcel, header);
+        return ParcelUtils.readBinder(parcel, header);
     }
 
     /** Reads the bundle field whose header was just read. */
     public static Bundle createBundle(Parcel parcel, int header) {
-        return SafeParcelReader.createBundle(parcel, header);
+        return ParcelUtils.readBundle(parcel, header);
     }
 
     /** Reads the parcelable field whose header was just read, with the given creator. */
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
+        return ParcelUtils.createParcelable(parcel, header, creator);
     }
 
     /** Reads the typed array field whose header was just read, with the given creator. */
