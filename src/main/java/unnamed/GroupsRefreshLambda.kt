@@ -1,11 +1,11 @@
 package unnamed
 
 class GroupsRefreshLambda(
-    val repository: GroupsDao_Impl,
-    val groups: Array<GroupEntity>,
+    val repository: GmbGroupDao,
+    val groups: Array<GmbGroup>,
 ) {
     suspend operator fun invoke() {
         // The array is spread so each group goes in as a separate vararg.
-        GroupsDaoDefaults.refreshData(repository, *groups)
+        repository.replaceAll(*groups)
     }
 }
