@@ -289,8 +289,13 @@ class ConnectBusinessRepositoryImpl internal constructor(
     override suspend fun uploadCitationCoverImage(orgId: String, groupId: String, businessId: String, imagePath: String, citationId: String): Flow<MigrationResult> =
         flow<String?> { UploadCitationCoverImageContinuation(businessRepository, groupId, businessId, orgId, citationId, imagePath) }.asResult()
 
+    /**
+     * Saves edited business fields (PUT /business/{businessId}?portalId=<org id>). The coroutine
+     * takes its values in the order the image uploads above take theirs (group, business, org): it
+     * puts its third value in the path and its fourth in portalId, the org id, as the uploads do.
+     */
     override suspend fun updateBusinessInfo(orgId: String, groupId: String, businessId: String, payload: org.json.JSONObject): Flow<MigrationResult> =
-        flow<Boolean> { UpdateBusinessInfoCoroutine(businessRepository, businessId, orgId, groupId, payload).invoke(this) }.asResult()
+        flow<Boolean> { UpdateBusinessInfoCoroutine(businessRepository, groupId, businessId, orgId, payload).invoke(this) }.asResult()
 
     /** Uploads one image to the business's gallery; success carries the file id. */
     override suspend fun getSecondaryCategories(orgId: String?, country: String, category: String): Flow<MigrationResult> =

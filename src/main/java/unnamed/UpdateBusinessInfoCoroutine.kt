@@ -22,7 +22,7 @@ class UpdateBusinessInfoCoroutine(
         } catch (e: Exception) {
             JSONObject().toString().toRequestBody(mediaType)
         }
-        val response = remoteDataSource.api.updateBusiness(businessId, portalId, body)
+        val response = remoteDataSource.api.updateBusiness(orgId, portalId, body)
         // Success emits true once; API errors are thrown as the createResult value, and exceptions
         // are rethrown, so false is never emitted.
         response
