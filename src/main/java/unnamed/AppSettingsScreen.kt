@@ -12,8 +12,13 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,6 +30,7 @@ import com.zoho.apptics.ui.AppticsAnalyticsSettingsActivity
 import com.zoho.publish.R
 import com.zoho.publish.data.settings.domain.model.AppLanguageDefaults
 import com.zoho.publish.data.settings.domain.model.AppPreferenceData
+import com.zoho.publish.data.settings.domain.model.Theme
 import com.zoho.publish.data.settings.domain.model.ThemeDefaults
 
 /**
@@ -32,6 +38,7 @@ import com.zoho.publish.data.settings.domain.model.ThemeDefaults
  * screenshots are allowed, the app lock, and the analytics settings. Each choice is stored in the
  * settings DataStore through [SettingsViewModel], and the page shows what the store holds.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(modifier: Modifier, onBack: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
     val context = LocalContext.current
@@ -39,8 +46,22 @@ fun SettingsScreen(modifier: Modifier, onBack: () -> Unit, viewModel: SettingsVi
     val preferences by remember(viewModel) { viewModel.settingsRepository.buildFlow() }
         .collectAsState(AppPreferenceData(0))
     InfoPage(modifier, stringResource(R.string.settings), onBack) {
-        for (theme in ThemeDefaults.themes) {
-            Choice(theme.name.nameVal, preferences.theme == theme) { applier.invoke(theme) }
+        // The theme row opens the first commit's theme sheet (ThemeSelection) on the stored theme.
+        var pickingTheme by remember { mutableStateOf(false) }
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { pickingTheme = true }.padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("Theme", modifier = Modifier.weight(1f))
+            Text(preferences.theme.name.nameVal)
+        }
+        if (pickingTheme) {
+            val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            ThemeSelectionKt.ThemeSelection(
+                ModifierValue.of(Modifier), preferences.theme, { pickingTheme = false },
+                { theme: Theme -> applier.invoke(theme); pickingTheme = false },
+                ThemeState(sheetState), ThemeDefaults.themes, g13.of(currentComposer), 0,
+            )
         }
         HorizontalDivider()
         for (language in AppLanguageDefaults.languages) {

@@ -5,7 +5,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertAll
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.isNotSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isSelected
@@ -59,9 +60,12 @@ class Screens12SettingsTest {
         val first = AppDriver.launch()
         AppDriver.signIn(rule)
         go(first, "settings_screen")
-        rule.onNodeWithText("System Default").assertIsSelected()
         rule.onNodeWithText("Allow screenshots").assertIsOn()
-        rule.onNodeWithText("Dark").performClick()
+        // The theme is picked in the theme sheet, which the theme row opens.
+        rule.onNodeWithText("Theme").performClick()
+        settle()
+        rule.onNode(hasText("System Default") and isSelectable()).assertIsSelected()
+        rule.onNode(hasText("Dark") and isSelectable()).performClick()
         rule.onNodeWithText("Allow screenshots").performClick()
         rule.onNodeWithText("App lock").performClick()
         rule.onNodeWithText("Hindi").performClick()
@@ -74,8 +78,9 @@ class Screens12SettingsTest {
         // read the stored choices.
         val again = AppDriver.launch()
         go(again, "settings_screen")
-        all("Dark", isSelected())
-        all("System Default", isNotSelected())
+        // The theme row reads the stored theme.
+        assertTrue(rule.onAllNodesWithText("Dark").fetchSemanticsNodes().size > 1)
+        assertEquals(0, rule.onAllNodesWithText("System Default").fetchSemanticsNodes().size)
         all("Allow screenshots", isOff())
         all("App lock", isOn())
         all("Hindi", isSelected())

@@ -8,6 +8,9 @@ import com.zoho.publish.data.settings.domain.util.constants.ThemeName;
  */
 public abstract class Theme {
 
+    /** Compose's stability of the class, which the theme picker's callers shift into their flags (0: stable). */
+    public static final int $stable = 0;
+
     private final Boolean isDarkMode;
     private final ThemeName name;
 
