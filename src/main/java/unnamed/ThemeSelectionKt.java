@@ -41,7 +41,7 @@ public final class ThemeSelectionKt {
             long sheetColor = ((AppTheme.ThemeTokensHolder) restartComposer.consume(LocalAppTheme.CURRENT)).colors.sheetBackground;
             AppBottomSheetKt.AppBottomSheet(callback, modifier, true, state.sheetState, 0.0f, sheetColor, 0L,
                     ComposableLambdas.composableLambda(-1128347717, new ThemeContentInvoker(theme, onEvent, options), restartComposer),
-                    restartComposer, (dirty >> 7 & 14) | (dirty << 3 & 112));
+                    restartComposer, (dirty >> 6 & 14) | (dirty << 3 & 112));
         } else {
             restartComposer.y();
         }
