@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the search text first, then marks the search widget closed.
  */
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements bl5 {
 
     public final PublishAppViewModel $viewModel;
 

@@ -2,10 +2,15 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHost
@@ -18,8 +23,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import kotlinx.coroutines.flow.Flow
@@ -28,8 +36,23 @@ import kotlinx.coroutines.flow.update
 @Suppress("UNCHECKED_CAST")
 private fun content(block: @Composable () -> Unit) = block as Function2<Composer, Int, Unit>
 
-/** The bar's title as the bar's composable lambda (an AlignmentSpec): the given text. */
-private class TitleText(title: String) : Function2<Composer, Int, Unit> by content({ Text(title) })
+/**
+ * The bar's title as the bar's composable lambda (an AlignmentSpec): the organisation header, the
+ * current organisation's name; a tap opens the list of the user's organisations, and picking one
+ * switches to it.
+ */
+private class TitleText(title: String, organizations: List<ClickListener>, onOrgSelected: (ClickListener) -> Unit) :
+    Function2<Composer, Int, Unit> by content({
+        var expanded by remember { mutableStateOf(false) }
+        Box {
+            Text(title, Modifier.clickable { expanded = true })
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                organizations.forEach { org ->
+                    DropdownMenuItem(text = { Text(org.name ?: "") }, onClick = { expanded = false; onOrgSelected(org) })
+                }
+            }
+        }
+    })
 
 /**
  * The main screen's scaffold (the content DashboardScreenKt.DashboardEntry hands MessageHostKt.host),
@@ -76,16 +99,26 @@ class DashboardScaffoldContent(
     val searchState by viewModel.searchWidgetState.collectAsState()
     val searchText by viewModel.searchTextState.collectAsState()
     val entry by innerNavController.controller.currentBackStackEntryAsState()
-    val isDetailScreen = entry != null && innerNavController.controller.previousBackStackEntry != null
+    // The graph's own entry sits under the start destination: a detail screen has a destination under it.
+    val isDetailScreen = entry != null && innerNavController.controller.previousBackStackEntry?.destination !is NavGraph
     val isSearchScreen = searchState == SearchWidgetState.OPENED
     val title = ui.currentOrg?.name ?: ""
-    val titleSpec = remember(title) { AlignmentSpec(-1608271101, true, TitleText(title)) }
+    val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }
+    val titleSpec = remember(title, ui.organizations) { AlignmentSpec(-1608271101, true, TitleText(title, ui.organizations, selectOrg)) }
     val walkthroughActive = DashboardScreenKt.shouldShowWalkthrough(ui, appState, isSearchScreen, false)
     val onSearchTextChange = fl5<String, Unit> { viewModel.updateSearchTextState(it) }
     val onSearchClose = ClearSearchAction(viewModel)
     val onSearchOpen = { viewModel.updateSearchWidgetState(SearchWidgetState.OPENED) }
     val onMenuClick = { appState.toggleDrawer(!appState.drawer.isOpen) }
-    val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }
+    ModalNavigationDrawer(
+        drawerContent = {
+            ModalDrawerSheet {
+                DashboardDrawer(appState, viewModel, ui.currentOrg) { appState.showSignOutDialog.value = true }
+            }
+        },
+        drawerState = appState.drawer,
+        gesturesEnabled = appState.drawer.isOpen
+    ) {
     Scaffold(
         topBar = {
             DashboardScreenKt.SearchStateContent(
@@ -115,5 +148,6 @@ class DashboardScaffoldContent(
                 g13.of(currentComposer) as unnamed.Composer, 0
             )
         }
+    }
     }
 })

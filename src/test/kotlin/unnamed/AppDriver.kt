@@ -7,6 +7,13 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zoho.publish.R
@@ -81,4 +88,52 @@ object AppDriver {
     fun idle(seconds: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Lets the screens load and animate after a click. */
+    fun settle(rule: ComposeTestRule) = repeat(6) { Thread.sleep(200); idle(1); rule.waitForIdle() }
+
+    /** Clicks the first node drawing [label], then lets the app settle. */
+    fun click(rule: ComposeTestRule, label: String) {
+        rule.onAllNodesWithText(label).onFirst().performClick()
+        settle(rule)
+    }
+
+    /** Opens the main screen's drawer by the top bar's "Navigation menu" icon. */
+    fun openDrawer(rule: ComposeTestRule) {
+        rule.onAllNodesWithContentDescription(text(R.string.navigation_menu)).onFirst().performClick()
+        settle(rule)
+    }
+
+    /** From the main screen: opens the drawer and clicks its entry [label] (scrolled to first). */
+    fun fromDrawer(rule: ComposeTestRule, label: String) {
+        openDrawer(rule)
+        // The drawer's list is the last scrolling list drawn (over the main screen's).
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(label, substring = true))
+        rule.onAllNodes(hasText(label, substring = true)).onLast().performClick()
+        settle(rule)
+    }
+
+    /** From the main screen: the drawer's "Overview" (the first group's overview). */
+    fun openGroupOverview(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.overview))
+
+    /** From the main screen: the drawer's row of [group] (that group's business list). */
+    fun openBusinessList(rule: ComposeTestRule, group: String) = fromDrawer(rule, group)
+
+    /** From the main screen: [group]'s business list, then the business [name] in it. */
+    fun openBusiness(rule: ComposeTestRule, group: String, name: String) { openBusinessList(rule, group); click(rule, name) }
+
+    fun openConnectYourBusiness(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.connect_your_business))
+
+    fun openConnectedAccounts(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.connected_accounts))
+
+    fun openSettings(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.settings))
+
+    fun openAbout(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.about_zoho_publish))
+
+    fun openPrivacy(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.privacy_policy))
+
+    /** From the main screen: the drawer's "My account" (the accounts page in the web view). */
+    fun openMyAccount(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.my_account))
 }

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import com.zoho.publish.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Issue 22, the main screen: from the start (sign-in by the tour's button) the drawer that the top
+ * bar's "Navigation menu" icon opens reaches the group overview, a group's business list, connect
+ * your business, connected accounts, settings, about, privacy and the web view; the top bar's
+ * search opens its field and the organisation header lists the organisations.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens22MainTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private lateinit var activity: com.zoho.publish.activity.MainActivity
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun start() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true},{"org_id":"o2","org_name":"Zenith"}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}]}}}""")
+        activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        AppDriver.settle(rule)
+        // The main screen lists the user's organisations: the user picks one.
+        AppDriver.click(rule, "Acme")
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle(rule)
+    }
+
+    private fun shows(label: String) = rule.onAllNodesWithText(label, substring = true).onFirst().assertIsDisplayed()
+
+    private fun requested(path: String) = AppDriver.server.requests().any { it.method == "GET" && it.path == path }
+
+    @Test
+    fun theDrawerOpensTheGroupOverviewAndAGroupsBusinessList() {
+        start()
+        AppDriver.openGroupOverview(rule)
+        shows(text(R.string.customize_widgets))
+        back()
+        AppDriver.openBusinessList(rule, "North")
+        assertTrue(requested("/groups/g1/business"))
+        shows("Blue Bakery")
+    }
+
+    @Test
+    fun theDrawersMenuOpensEachScreen() {
+        AppDriver.server.seed("/accounts/services",
+            """{"status":"success","code":200,"response":{"data":[{"service_id":7,"name":"Listing Service Nine","acc_count":2}]}}""")
+        start()
+        AppDriver.openConnectYourBusiness(rule)
+        assertTrue(requested("/accounts"))
+        back()
+        AppDriver.openSettings(rule)
+        shows(text(R.string.settings))
+        back()
+        AppDriver.openAbout(rule)
+        shows(text(R.string.app_version))
+        back()
+        AppDriver.openPrivacy(rule)
+        shows(text(R.string.privacy_policy))
+        back()
+        AppDriver.openMyAccount(rule)
+        shows(text(R.string.my_account))
+        back()
+        AppDriver.openConnectedAccounts(rule)
+        shows("Listing Service Nine")
+    }
+
+    @Test
+    fun theTopBarsSearchAndOrganisationHeaderOpen() {
+        start()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        AppDriver.settle(rule)
+        rule.onAllNodesWithText("Zenith").onLast().performClick()
+        AppDriver.settle(rule)
+        shows("Zenith")
+        rule.onAllNodesWithContentDescription(text(R.string.search)).onFirst().performClick()
+        AppDriver.settle(rule)
+        rule.onAllNodes(hasSetTextAction()).onFirst().assertIsDisplayed()
+    }
+}
