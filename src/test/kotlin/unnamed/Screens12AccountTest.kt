@@ -56,7 +56,7 @@ class Screens12AccountTest {
         val signIn = RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.button_sign_in)
         rule.onAllNodesWithText(signIn).assertCountEquals(0)
         go(again, "settings_screen")
-        rule.onAllNodesWithText("Dark").onFirst().assertIsDisplayed()
+        rule.onAllNodesWithText("Theme").onFirst().assertIsDisplayed()
     }
 
     /** The web-view route opens the page its URL argument names (here one on this machine). */

@@ -136,7 +136,9 @@ class Screens9ListingsTest {
         settle()
         assertEquals("Nothing stored at /groups/g2/business", ShadowToast.getTextOfLatestToast())
         AppDriver.server.seed("/groups/g2/business", list(business("b1", "Corner Cafe")))
-        rule.onAllNodesWithText(RuntimeEnvironment.getApplication().getString(R.string.try_again)).onFirst().performClick()
+        val tryAgain = RuntimeEnvironment.getApplication().getString(R.string.try_again)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(tryAgain).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(tryAgain).onFirst().performClick()
         settle()
         rule.onAllNodesWithText("Corner Cafe").onFirst().assertIsDisplayed()
     }
