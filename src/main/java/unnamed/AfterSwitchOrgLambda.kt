@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The step after the organisation switch (see [SwitchOrgLambda]): the shell takes the organisation
  * the user repository now holds as the selected one, its groups are fetched again (the same order as
- * DeepLinkingViewModel's switch: refetch the user, then reload the groups), and the loading ends.
+ * DeepLinkingViewModel's switch: refetch the user, then reload the groups), its meta data is loaded
+ * and the loading ends.
  * The continuation the launch site passes first is not used.
  */
 internal class AfterSwitchOrgLambda(
@@ -18,6 +19,9 @@ internal class AfterSwitchOrgLambda(
         viewModel.selectedOrg.value = viewModel.userRepository.syncData()
         viewModel.groupRepository.fetchUser()
         viewModel.groupRepository.loadItems(viewModel.selectedOrg.value?.orgId.orEmpty())
+        // The organisation's meta data (the config the business screens wait for, see
+        // BusinessStatusUpdater) is loaded for the organisation now current.
+        viewModel.userRepository.refresh()
         viewModel.setLoading(false)
     }
 }

@@ -69,7 +69,12 @@ class SwitchDefaultOrgAction(
     }
 }
 
-/** Hands the first paged organisation to the view model while none is selected. */
+/**
+ * Hands the first paged organisation to the view model while none is selected: it shows at once
+ * (so the screen's next passes hand nothing over again) and is then switched to as a tap on it
+ * would (SwitchOrgLambda), keeping the organisation already stored as the current one if there is
+ * one, so that the screens reading the stored organisation find it and its meta data loads.
+ */
 class SelectFirstOrgTask(
     viewModel: PublishAppViewModel,
     firstOrg: ClickListener,
@@ -77,6 +82,7 @@ class SelectFirstOrgTask(
 ) : EffectBlock by effect({
     if (viewModel.selectedOrg.value == null) {
         viewModel.selectedOrg.value = firstOrg
+        SwitchOrgLambda(viewModel, viewModel.userRepository.syncData() ?: firstOrg).invoke(this)
     }
 })
 
