@@ -11,6 +11,8 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material3.BottomAppBarScrollBehavior
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -24,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,29 +75,48 @@ fun ConnectBusinessScreenBody(
     val tabsController = helper.dispatcher ?: nestedNavController
     val backStackEntry by tabsController.currentBackStackEntryAsState()
     val screenLogger = remember { ScreenLogger() }
+    // The tabs up to "More" (UpdateNavigationTabsAction puts it fourth when there are too many)
+    // sit in the bar; "More" lists the rest, those the tabs' graph holds a screen for.
+    val moreIndex = tabs.indexOfFirst { it.route == Route.MoreRoute.instance }
+    val barTabs = if (moreIndex >= 0) tabs.subList(0, moreIndex + 1) else tabs
+    val moreTabs = if (moreIndex >= 0) tabs.subList(moreIndex + 1, tabs.size) else emptyList()
+    val moreShown = remember { mutableStateOf(false) }
+    val openTab = { item: ListItem ->
+        ConnectBusinessScreenKt.logScreenView(
+            backStackEntry?.destination, screenLogger, item.tabName, item,
+            viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft
+        )
+        // The tab's path with the business's ids, as logScreenView writes it.
+        tabsController.navigate(tabPath(item.route, viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft)) {
+            popUpTo(tabsController.graph.findStartDestination().id) { saveState = true }
+            launchSingleTop = true
+            restoreState = true
+        }
+    }
     Scaffold(
         modifier = ModifierValue.unwrap(modifier),
         snackbarHost = { SnackbarHost(screenCallback.hostState) },
         bottomBar = {
             if (bottomBarVisible.value && tabs.size > 1) {
-                NavigationBar {
-                    tabs.forEach { item ->
-                        NavigationBarItem(
-                            selected = backStackEntry?.destination?.route == item.route.route,
-                            onClick = {
-                                ConnectBusinessScreenKt.logScreenView(
-                                    backStackEntry?.destination, screenLogger, item.tabName, item,
-                                    viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft
-                                )
-                                tabsController.navigate(item.route.route) {
-                                    popUpTo(tabsController.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
-                            icon = { item.iconRes?.let { Icon(painterResource(it), contentDescription = null) } },
-                            label = { Text(stringResource(item.labelRes)) }
-                        )
+                Box {
+                    NavigationBar {
+                        barTabs.forEach { item ->
+                            NavigationBarItem(
+                                selected = backStackEntry?.destination?.route == item.route.route,
+                                onClick = { if (item.route == Route.MoreRoute.instance) moreShown.value = true else openTab(item) },
+                                icon = { item.iconRes?.let { Icon(painterResource(it), contentDescription = null) } },
+                                label = { Text(stringResource(item.labelRes)) }
+                            )
+                        }
+                    }
+                    DropdownMenu(expanded = moreShown.value, onDismissRequest = { moreShown.value = false }, modifier = Modifier.align(Alignment.TopEnd)) {
+                        moreTabs.filter { tabsController.graph.findNode(it.route.route) != null }.forEach { item ->
+                            DropdownMenuItem(
+                                text = { Text(stringResource(item.labelRes)) },
+                                onClick = { moreShown.value = false; openTab(item) },
+                                leadingIcon = { item.iconRes?.let { Icon(painterResource(it), contentDescription = null) } }
+                            )
+                        }
                     }
                 }
             }
@@ -119,4 +141,15 @@ fun ConnectBusinessScreenBody(
             PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }
     }
+}
+
+
+/** A business tab's path with the business's ids (the paths ConnectBusinessScreenKt.logScreenView logs). */
+private fun tabPath(route: Route, orgId: String?, groupId: String?, businessId: String?, isDraft: Boolean): String = when (route) {
+    Route.ReviewsRoute.instance -> "review_screen/$orgId/$groupId/$businessId/-/$isDraft/-/TOTAL/-/-"
+    Route.ReputationRoute.instance -> "reputation_screen/$orgId/$groupId/$businessId/$isDraft"
+    Route.CitationsListingsRoute.instance -> "listings_screen/$orgId/$groupId/$businessId/$isDraft"
+    Route.AnalyticsScreenRoute.instance -> "analytics_screen/$orgId/$groupId/$businessId/$isDraft"
+    Route.BusinessDashboardRoute.instance -> Route.BusinessDashboardRoute.instance.buildPath(orgId, groupId, businessId, isDraft)
+    else -> route.route
 }
