@@ -31,11 +31,11 @@ import org.json.JSONObject
  * given).
  */
 @Composable
-fun BusinessTabTitle(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: kq9) {
+fun BusinessTabTitle(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: kq9, onOpen: bl5<*>? = null) {
     var editing by remember { mutableStateOf(false) }
     Text(
         stringResource(tab.titleRes),
-        Modifier.clickable { editing = true }.padding(horizontal = 16.dp, vertical = 12.dp),
+        Modifier.clickable { if (onOpen != null) onOpen.invoke() else editing = true }.padding(horizontal = 16.dp, vertical = 12.dp),
         style = MaterialTheme.typography.titleMedium,
     )
     if (editing) {

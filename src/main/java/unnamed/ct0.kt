@@ -22,7 +22,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each headed
  * by the tab's title, and a last item as high as the bottom insets. The tab bodies themselves
  * (BusinessInfoTabsScreen.ShowBusinessInfoTabs) are not drawn here (a title opens its edit sheet:
- * BusinessTabTitle); the other values are only held.
+ * BusinessTabTitle, the gallery's opens the gallery: onOpenGallery); the other values are only held.
  */
 class ct0(
     private val uiState: BusinessUiState,
@@ -35,7 +35,7 @@ class ct0(
     @Suppress("unused") private val permissions: UserPermissions,
     @Suppress("unused") private val tabs: List<BusinessInfoTab>,
     @Suppress("unused") private val setSelectedIds: Function2<*, *, *>,
-    @Suppress("unused") private val onOpenGallery: Function1<*, *>,
+    private val onOpenGallery: Function1<*, *>,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
     @Suppress("unused") private val imageLoader: ImageLoader,
     private val metaData: kq9,
@@ -47,7 +47,9 @@ class ct0(
     override fun invoke(scope: LazyListScope) {
         for (tab in tabsState.value) {
             scope.item {
-                BusinessTabTitle(tab, uiState, metaData)
+                // The gallery's title opens the gallery at its first page, as the tab's picture
+                // action does (EventForwardAction(0, onOpenGallery), the view model's openGallery).
+                BusinessTabTitle(tab, uiState, metaData, if (tab is BusinessInfoTab.Gallery) EventForwardAction(0, onOpenGallery) else null)
             }
         }
         scope.item { Spacer(Modifier.windowInsetsBottomHeight(bottomSpace)) }
