@@ -50,12 +50,14 @@ fun MainActivityContent(
         Route.TourRoute.instance.route
     }
     // The graph casts these to the code's function types, so they are built as such.
-    // Back at the graph's root is the first commit's FinishOrResetAction (kind 0: the activity
-    // finishes), handed on as the graph's bl5.
-    val onBackClicked = remember(activity) {
+    // A screen's back (its onDismiss: the connected accounts' back handler, for one) returns to
+    // the screen before it; only at the graph's root is it the first commit's FinishOrResetAction
+    // (kind 0: the activity finishes), handed on as the graph's bl5.
+    val onBackClicked = remember(activity, navController) {
         val finish = FinishOrResetAction(0, activity)
         object : bl5<Any?> {
-            override fun invoke(): Any? = finish.invoke()
+            override fun invoke(): Any? =
+                if (navController.previousBackStackEntry != null) navController.popBackStack() else finish.invoke()
         }
     }
     val onClose = remember(onClearLocalData) {
