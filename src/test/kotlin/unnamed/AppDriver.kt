@@ -134,6 +134,19 @@ object AppDriver {
 
     fun openPrivacy(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.privacy_policy))
 
+    /**
+     * On a business's screen: its bottom bar's tab [label] (Reviews, Reputation, Dashboard), or,
+     * for a tab that "More" lists (Insights, Listings), "More" and then the tab in its menu.
+     */
+    fun openTab(rule: ComposeTestRule, label: String) {
+        if (rule.onAllNodesWithText(label).fetchSemanticsNodes().isEmpty()) click(rule, text(R.string.more))
+        rule.onAllNodesWithText(label).onLast().performClick()
+        settle(rule)
+    }
+
+    /** On a business's dashboard: its "Gallery" row (the business's gallery). */
+    fun openGallery(rule: ComposeTestRule) = click(rule, text(R.string.gallery))
+
     /** From the main screen: the drawer's "My account" (the accounts page in the web view). */
     fun openMyAccount(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.my_account))
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import com.zoho.publish.R
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +87,36 @@ class Screens22MainTest {
         back()
         AppDriver.openConnectedAccounts(rule)
         shows("Listing Service Nine")
+    }
+
+    @Test
+    fun aBusinessOpensAtOnceAndEachOfItsTabsOpens() {
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        start()
+        // The organisation's meta data loaded with it, so the first tap opens the business.
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
+        AppDriver.openTab(rule, text(R.string.tour_label_reviews))
+        assertTrue(requested("/business/b1/reviews"))
+        AppDriver.openTab(rule, text(R.string.reputation))
+        shows("Subscription limit reached")
+        // Insights and Listings are listed by More.
+        AppDriver.openTab(rule, text(R.string.tour_label_insights))
+        AppDriver.openTab(rule, text(R.string.listings))
+        assertTrue(requested("/groups/g1/business/b1/citations"))
+        AppDriver.openTab(rule, text(R.string.dashboard))
+        AppDriver.openGallery(rule)
+        assertTrue(requested("/gallery/images"))
+    }
+
+    @Test
+    fun backFromConnectedAccountsReturnsToTheMainScreen() {
+        start()
+        AppDriver.openConnectedAccounts(rule)
+        back()
+        assertFalse(activity.isFinishing)
+        shows("Acme")
     }
 
     @Test
