@@ -107,7 +107,7 @@ class Screens9BusinessTest {
         settle()
         rule.onAllNodesWithText("Blue Bakery").onFirst().assertIsDisplayed()
         rule.onAllNodesWithText("Primary info").onFirst().assertIsDisplayed()
-        rule.onAllNodesWithText("Customize").onFirst().assertIsDisplayed()
+        rule.onAllNodesWithText("Reviews").onFirst().assertIsDisplayed()
     }
 
     private fun selectedBusinessOnAddToGroup(): MainActivity {
