@@ -31,9 +31,12 @@ interface AnalyticsTracker {
     /** The average rating per citation site (OverviewRatingsByCitationResponse). */
     fun fetchRatingsByCitation(citationId: String, timeRange: String?, startDate: String?, endDate: String?): Flow<MigrationResult>
 
-    /** How many reviews gave each rating (OverviewOverallRatings). */
+    /** A review-count widget's counts as its URL serves them (OverviewTotalReviewsResponse). */
+    fun getTotalReviews(url: String): Flow<MigrationResult>
+
+    /** How many reviews gave each rating (OverviewOverallRatingsResponseObject, what OverallRatingsContent draws). */
     fun fetchOverallRatings(groupId: String, timeRange: String?, startDate: String?, endDate: String?): Flow<MigrationResult>
 
-    /** The review count against the previous period (OverviewTotalReviewsResponse). */
+    /** The sentiment trends chart (ResponseTrends, what OverviewMetaContent draws). */
     fun sentimentTrends(groupId: String, timeRangeType: String?, trendsType: String, startDate: String?, endDate: String?): Flow<MigrationResult>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zoho.publish.core.network.enums.NetworkResult
 import com.zoho.publish.data.groups.overview.domain.model.ActionOptions
 import com.zoho.publish.data.groups.overview.domain.model.CustomTimeRange
 import com.zoho.publish.data.groups.overview.domain.model.CustomTimeRangeDetails
@@ -87,7 +88,7 @@ fun NetworkOverviewCountByBusiness.toCountByBusiness() =
 
 /** The overall ratings: how many reviews gave each rating. */
 fun NetworkOverviewOverallRatings.asExternalModel() = OverviewOverallRatings(
-    status = status,
+    status = statusOrSuccess(status),
     code = code,
     responseObject = OverviewOverallRatingsResponseObject(
         responseObject.data?.map { OverviewOverallRatingsDataItem(rating = it.rating, count = it.count) },
@@ -97,7 +98,7 @@ fun NetworkOverviewOverallRatings.asExternalModel() = OverviewOverallRatings(
 
 /** The sentiment trends: the review count against the previous period's, by date and business. */
 fun NetworkOverviewTotalReviewsResponse.asExternalModel() = OverviewTotalReviewsResponse(
-    status = status,
+    status = statusOrSuccess(status),
     code = code,
     responseObject = OverviewTotalReviewsData(
         responseObject.data?.let {
@@ -112,3 +113,9 @@ fun NetworkOverviewTotalReviewsResponse.asExternalModel() = OverviewTotalReviews
     ),
     requestUrl = requestUrl,
 )
+
+/**
+ * A reply's status, or the network model's own default (success) where the reply sent none: Gson
+ * fills the fields without the constructor, so a missing "status" arrives as null.
+ */
+private fun statusOrSuccess(status: String?): String = status ?: NetworkResult.SUCCESS.toLowerName()

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.paging.compose.LazyPagingItems
 import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataKt
+import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiDataKt
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
@@ -283,6 +285,38 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
     OverviewReviewsKt.TotalReviewsCard(
         action<String> {}, reviews, ModifierValue.of(Modifier), onWidgetAction, businessWise,
         action(onBusinessClick), composer, 0
+    )
+}
+
+/**
+ * The new, negative and unreplied negative review counts: OverviewReviewsKt.OverviewReviewsWidgets
+ * with the three items (new first, full width; the other two side by side), drawn once, where the
+ * first of the three stands in the list; loading while any of them loads, the first error shown.
+ */
+@Composable
+fun ReviewCountWidgetsCard(
+    widgetId: String,
+    uiState: GroupOverviewUiState,
+    onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit,
+    isLoading: Boolean,
+) {
+    val countItems = uiState.metaUiState.filter { OverviewMetadataKt.isTotalReviews(it.widgetId.orEmpty()) }
+    if (countItems.firstOrNull()?.widgetId != widgetId) return
+    fun item(id: OverviewWidgetId) = countItems.find { it.widgetId == id.key }
+    @Suppress("UNCHECKED_CAST")
+    val onWidgetAction = tl5<String, String, Any?> { _, _ -> kee.a } as tl5<in String, in String, kee>
+    OverviewReviewsKt.OverviewReviewsWidgets(
+        ModifierValue.of(Modifier),
+        item(OverviewWidgetId.GROUP_NEW_REVIEWS),
+        item(OverviewWidgetId.GROUP_TOTAL_NEGATIVE_REVIEWS),
+        item(OverviewWidgetId.GROUP_TOTAL_UNREPLIED_NEGATIVE_REVIEWS),
+        action<String> {},
+        isLoading || countItems.any { it.isLoading },
+        countItems.firstNotNullOfOrNull { it.errorMessage?.takeIf(String::isNotEmpty) }.orEmpty(),
+        onWidgetAction,
+        action(onBusinessClick),
+        g13.of(currentComposer),
+        0
     )
 }
 

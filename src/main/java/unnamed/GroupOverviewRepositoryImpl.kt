@@ -38,10 +38,13 @@ class GroupOverviewRepositoryImpl(
         flow { RatingsByCitationCoroutine(this@GroupOverviewRepositoryImpl, citationId, timeRange, startDate, endDate).invoke(this) }.asResultOn()
 
     override fun fetchOverallRatings(groupId: String, timeRange: String?, startDate: String?, endDate: String?): Flow<MigrationResult> =
-        flow { emit(dataSource.api.fetchOverallRatings(groupId, timeRange, startDate, endDate).dataOrThrow().asExternalModel()) }.asResultOn()
+        flow { emit(dataSource.api.fetchOverallRatings(groupId, timeRange, startDate, endDate).dataOrThrow().asExternalModel().responseObject) }.asResultOn()
 
     override fun sentimentTrends(groupId: String, timeRangeType: String?, trendsType: String, startDate: String?, endDate: String?): Flow<MigrationResult> =
-        flow { emit(dataSource.api.sentimentTrends(groupId, timeRangeType, trendsType, startDate, endDate).dataOrThrow().asExternalModel()) }.asResultOn()
+        flow<ResponseTrends> { emit(ReputationUtils.toResponseTrends(dataSource.api.sentimentTrends(groupId, timeRangeType, trendsType, startDate, endDate).dataOrThrow().responseObject)) }.asResultOn()
+
+    override fun getTotalReviews(url: String): Flow<MigrationResult> =
+        flow { emit(dataSource.api.getTotalReviews(url).dataOrThrow().asExternalModel()) }.asResultOn()
 
     private fun <T> Flow<T>.asResultOn(): Flow<MigrationResult> = flowOn(dispatcher).asResult()
 }

@@ -895,6 +895,13 @@ fun MetaWidgetSwitch(
             ReviewsCard(onBusinessClick, metaItem, isLoading)
         }
 
+        // The three review-count widgets are drawn together, where the first of them stands.
+        OverviewWidgetId.GROUP_NEW_REVIEWS.key,
+        OverviewWidgetId.GROUP_TOTAL_NEGATIVE_REVIEWS.key,
+        OverviewWidgetId.GROUP_TOTAL_UNREPLIED_NEGATIVE_REVIEWS.key -> {
+            ReviewCountWidgetsCard(widgetId, uiState, onBusinessClick, isLoading)
+        }
+
         OverviewWidgetId.OVERALL_RATINGS.key -> {
             OverallRatingsCard(isLoading, metaItem)
         }

@@ -53,6 +53,9 @@ internal fun GroupOverviewViewModel.loadApiData() {
                     metas.forEachIndexed { index, meta -> loadWidgetData(meta, index, states[index], null) }
                 }
                 is MigrationResult.Failure -> {
+                    // The screen shows the view model's error (its snackbar) as well as keeping it
+                    // as the metadata's own error.
+                    getErrorMessage().update { getErrorMessage(result.error) }
                     filters.update { getErrorMessage(result.error) }
                     shouldLoad.update { false }
                 }
@@ -82,13 +85,16 @@ internal fun GroupOverviewViewModel.loadResponseTimeWidgetData(
     }
 }
 
-/** Count widgets (new, negative, unreplied negative reviews): the counts the widget's URL serves. */
+/**
+ * Count widgets (new, negative, unreplied negative reviews): the counts the widget's URL serves, as
+ * the OverviewTotalReviewsResponse TotalReviewsUiDataKt reads.
+ */
 internal fun GroupOverviewViewModel.loadMetricsWidgetData(
     widgetUrl: String,
     currentState: OverviewMetaItemUiState,
     metaIndex: Int,
 ) {
-    collectWidget(analyticsTracker.getConsolidatedInfo(widgetUrl), currentState, metaIndex)
+    collectWidget(analyticsTracker.getTotalReviews(widgetUrl), currentState, metaIndex)
 }
 
 /**

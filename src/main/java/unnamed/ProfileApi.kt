@@ -3,6 +3,7 @@
 package unnamed
 
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkAverageResponseTimeResponse
+import com.zoho.publish.data.business.reputation.domain.network.models.NetworkResponseTrendsResponse
 import com.zoho.publish.data.groups.overview.domain.network.model.NetworkGroupConsolidatedInfo
 import com.zoho.publish.data.groups.overview.domain.network.model.NetworkOverviewMetadataResponse
 import com.zoho.publish.data.groups.overview.domain.network.model.NetworkOverviewOverallRatings
@@ -65,5 +66,10 @@ interface ProfileApi {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/groups/{groupId}/overview/sentimentTrends")
-    suspend fun sentimentTrends(@Path("groupId") groupId: String, @Query("timeRange") timeRangeType: String?, @Query("trendsType") trendsType: String?, @Query("startDate") startDate: String?, @Query("endDate") endDate: String?): ux<NetworkOverviewTotalReviewsResponse>
+    suspend fun sentimentTrends(@Path("groupId") groupId: String, @Query("timeRange") timeRangeType: String?, @Query("trendsType") trendsType: String?, @Query("startDate") startDate: String?, @Query("endDate") endDate: String?): ux<NetworkResponseTrendsResponse>
+
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET
+    suspend fun getTotalReviews(@Url url: String): ux<NetworkOverviewTotalReviewsResponse>
 }
