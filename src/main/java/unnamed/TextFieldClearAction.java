@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldClearAction implements NoArgFunction {
+public final class TextFieldClearAction implements NoArgFunction, bl5 {
     public final BinaryAction callback;
     public final BusinessInfoTab state;
 

@@ -35,6 +35,7 @@ class Screens23OverviewTest {
 
     /** Until the main screen leads to the overview by clicks (issue 22), it is opened by its route. */
     private fun openOverview() {
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
