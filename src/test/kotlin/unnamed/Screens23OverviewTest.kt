@@ -59,7 +59,7 @@ class Screens23OverviewTest {
         AppDriver.server.seed("/groups/g1/overview/overallRatings", """{"code":200,"response":{"data":[{"rating":5,"count":9},{"rating":1,"count":1}]}}""")
         AppDriver.server.seed(
             "/groups/g1/overview/sentimentTrends",
-            """{"code":200,"response":{"data":{"title":"Sentiment over time","sampling_data":[]},"info":{"label":"Last 7 days","time_range":"7","default_time_range":"7","supported_time_ranges":[]}}}""",
+            """{"code":200,"response":{"data":{"title":"Sentiment over time","sampling_data":[{"label":"Positive","data":[["Mon","4"],["Tue","2"]]}]},"info":{"label":"Last 7 days","time_range":"7","default_time_range":"7","supported_time_ranges":[]}}}""",
         )
         AppDriver.server.seed("/groups/g1/overview/group_new_reviews", counts(7))
         AppDriver.server.seed("/groups/g1/overview/group_total_negative_reviews", counts(3))
@@ -71,6 +71,7 @@ class Screens23OverviewTest {
         rule.onAllNodesWithText("New reviews").onFirst().assertExists()
         rule.onAllNodesWithText("7").onFirst().assertExists()
         rule.onAllNodesWithText("Unreplied negative").onFirst().assertExists()
+        rule.onAllNodesWithText("Positive", substring = true).onFirst().assertExists()
         assertTrue(AppDriver.server.requests().any { it.path == "/groups/g1/overview/sentimentTrends" })
     }
 
