@@ -72,7 +72,8 @@ public final class BusinessDataContent implements BinaryAction {
          // 1 gives 32768.
          int galleryFlags = BusinessData.$stable << 15;
          GalleryComposables2.GalleryContent(this.showHeader, this.onAction, this.items, this.loader, this.navigator, this.businessData, this.lastUpdated, composer, galleryFlags);
-         composer.endRestartGroup();
+         // Closes the node opened by startRoot (a node end, not a restart group's).
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

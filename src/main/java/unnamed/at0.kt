@@ -22,8 +22,8 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * BusinessAttributesList's list content (the LazyColumn body), made with everything the list
  * captures. Inferred from the two tab lists it is handed ("primary and secondary tabs side by
  * side"): one row holding a column of the primary tabs' titles and a column of the secondary tabs'
- * titles, then an item as high as the bottom insets. The tab bodies are not drawn here (a title
- * opens its edit sheet: BusinessTabTitle); the other values are only held.
+ * titles, each with its tab's body (BusinessTabBody), then an item as high as the bottom insets
+ * (a title opens its edit sheet: BusinessTabTitle); the other values are only held.
  */
 class at0(
     @Suppress("unused") private val listState: LazyListState,
@@ -33,15 +33,15 @@ class at0(
     @Suppress("unused") private val modifier: Modifier,
     @Suppress("unused") private val primaryTabs: List<BusinessInfoTab>,
     private val primaryTabsState: State<List<BusinessInfoTab>>,
-    @Suppress("unused") private val setSelectedIds: Function2<*, *, *>,
-    @Suppress("unused") private val onOpenGallery: Function1<*, *>,
+    private val setSelectedIds: Function2<*, *, *>,
+    private val onOpenGallery: Function1<*, *>,
     @Suppress("unused") private val permissions: UserPermissions,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
-    @Suppress("unused") private val imageLoader: ImageLoader,
+    private val imageLoader: ImageLoader,
     private val metaData: kq9,
-    @Suppress("unused") private val pagingItems: LazyPagingItems<*>,
-    @Suppress("unused") private val imageCount: Long,
-    @Suppress("unused") private val useLandscape: Boolean,
+    private val pagingItems: LazyPagingItems<*>,
+    private val imageCount: Long,
+    private val useLandscape: Boolean,
     private val bottomSpace: WindowInsets,
     private val secondaryTabsState: State<List<BusinessInfoTab>>,
 ) : Function1<LazyListScope, kotlin.Unit> {
@@ -52,6 +52,7 @@ class at0(
                     Column(Modifier.weight(1f)) {
                         for (tab in tabs) {
                             BusinessTabTitle(tab, uiState, metaData)
+                            BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape)
                         }
                     }
                 }

@@ -8,7 +8,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,10 +22,41 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * BusinessDetailsList's list content (the LazyColumn body), made with everything the list captures.
  * Inferred from the tab list it is handed: one item a tab of the business, in the list's order
  * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each headed
- * by the tab's title, and a last item as high as the bottom insets. The tab bodies themselves
- * (BusinessInfoTabsScreen.ShowBusinessInfoTabs) are not drawn here (a title opens its edit sheet:
- * BusinessTabTitle); the other values are only held.
+ * by the tab's title (a title opens its edit sheet: BusinessTabTitle) and the tab's body
+ * (BusinessInfoTabsScreen.ShowBusinessInfoTabs: its edit action goes to setSelectedIds, a gallery
+ * page to onOpenGallery; no logo url, image loader or map is known here), and a last item as high
+ * as the bottom insets.
  */
+/** A tab body's two-argument action (the tab's route and value) as BusinessInfoTabsScreen takes it. */
+private class TabAction(private val block: Function2<Any?, Any?, Any?>) : BinaryAction<Any?, Any?, Any?> {
+    override fun invoke(route: Any?, value: Any?): Any? = block(route, value)
+}
+
+/** A tab body's one-argument action (the gallery page, a logo's url) as BusinessInfoTabsScreen takes it. */
+private class PageAction(private val block: Function1<Any?, Any?>) : UnaryAction<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = block(value)
+}
+
+/**
+ * A tab's values (phone, address, about...) under its title: the first commit's tab body
+ * (BusinessInfoTabsScreen.ShowBusinessInfoTabs); its edit action goes to setSelectedIds, a gallery
+ * page to onOpenGallery, the logo through the list's image loader; no logo url or map is known to the
+ * dashboard's lists.
+ */
+@Composable
+internal fun BusinessTabBody(
+    tab: BusinessInfoTab, uiState: BusinessUiState, metaData: kq9, setSelectedIds: Function2<*, *, *>,
+    onOpenGallery: Function1<*, *>, imageLoader: ImageLoader, pagingItems: LazyPagingItems<*>, imageCount: Long, useLandscape: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    BusinessInfoTabsScreen.ShowBusinessInfoTabs(
+        TabAction(setSelectedIds as Function2<Any?, Any?, Any?>),
+        PageAction(onOpenGallery as Function1<Any?, Any?>),
+        false, tab, uiState, PageAction { null }, imageLoader as? ImageLoaderFactory ?: RealImageLoader(imageLoader), metaData, pagingItems, imageCount, useLandscape,
+        false, false, null, g13.of(currentComposer), 0,
+    )
+}
+
 class ct0(
     private val uiState: BusinessUiState,
     @Suppress("unused") private val listState: LazyListState,
@@ -34,20 +67,21 @@ class ct0(
     private val tabsState: State<List<BusinessInfoTab>>,
     @Suppress("unused") private val permissions: UserPermissions,
     @Suppress("unused") private val tabs: List<BusinessInfoTab>,
-    @Suppress("unused") private val setSelectedIds: Function2<*, *, *>,
-    @Suppress("unused") private val onOpenGallery: Function1<*, *>,
+    private val setSelectedIds: Function2<*, *, *>,
+    private val onOpenGallery: Function1<*, *>,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
-    @Suppress("unused") private val imageLoader: ImageLoader,
+    private val imageLoader: ImageLoader,
     private val metaData: kq9,
-    @Suppress("unused") private val pagingItems: LazyPagingItems<*>,
-    @Suppress("unused") private val imageCount: Long,
-    @Suppress("unused") private val useLandscape: Boolean,
+    private val pagingItems: LazyPagingItems<*>,
+    private val imageCount: Long,
+    private val useLandscape: Boolean,
     private val bottomSpace: WindowInsets,
 ) : Function1<LazyListScope, kotlin.Unit> {
     override fun invoke(scope: LazyListScope) {
         for (tab in tabsState.value) {
             scope.item {
                 BusinessTabTitle(tab, uiState, metaData)
+                BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape)
             }
         }
         scope.item { Spacer(Modifier.windowInsetsBottomHeight(bottomSpace)) }
