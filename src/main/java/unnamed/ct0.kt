@@ -24,7 +24,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each headed
  * by the tab's title (a title opens its edit sheet: BusinessTabTitle) and the tab's body
  * (BusinessInfoTabsScreen.ShowBusinessInfoTabs: its edit action goes to setSelectedIds, a gallery
- * page to onOpenGallery; no logo url, image loader or map is known here), and a last item as high
+ * page to onOpenGallery, the logo through the list's image loader), and a last item as high
  * as the bottom insets.
  */
 /** A tab body's two-argument action (the tab's route and value) as BusinessInfoTabsScreen takes it. */
