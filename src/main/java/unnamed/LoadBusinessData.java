@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * AnalyticsViewModel's loadBusinessInfoFromDB, as ListingViewModel and ReputationViewModel write
  * theirs: with an org, group or business id missing the error becomes "Something went wrong" and
- * the loading flags stay as they are; otherwise loading and refreshing are cleared, since the
- * business itself comes from the stored business flow that uiState combines.
+ * the loading flags stay as they are; otherwise, with a network, the group's businesses are
+ * fetched and stored again (AnalyticsBusinessSync.kt, as ReputationViewModel's does), and loading
+ * and refreshing are cleared: the business itself comes from the stored business flow that
+ * uiState combines.
  */
 @DebugMetadata(c = "com.zoho.publish.feature.businesses.analytics.presentation.viewmodel.AnalyticsViewModel$loadBusinessInfoFromDB$1", f = "AnalyticsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public class LoadBusinessData extends SuspendLambda implements Function2 {
@@ -43,6 +45,7 @@ public class LoadBusinessData extends SuspendLambda implements Function2 {
             } while (!errorMessage.compareAndSet(current, "Something went wrong"));
             return Unit.INSTANCE;
         }
+        AnalyticsBusinessSyncKt.syncBusinesses(viewModel);
         viewModel.setLoading(false);
         viewModel.setRefreshing(false);
         return Unit.INSTANCE;
