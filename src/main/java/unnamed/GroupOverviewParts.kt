@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -131,6 +133,28 @@ fun GroupOverviewBody(
 }
 
 /**
+ * The customise-widgets sheet: the first commit's WidgetsHeader (its button closes the sheet) over
+ * its WidgetListColumn of the overview's widgets in the user's order (overviewWidgetOrder), each
+ * with its switch (a toggle shows or hides the widget) and reorderable (a move goes to the view
+ * model's order); a widget is named by its metadata label.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CustomiseWidgetsSheet(uiState: GroupOverviewUiState, viewModel: GroupOverviewViewModel) {
+    val close = { viewModel.setCustomiseWidgetSheetVisible(false) }
+    ModalBottomSheet(onDismissRequest = close) {
+        OverviewScreenKt.WidgetsHeader(close, g13.of(currentComposer), 0)
+        OverviewScreenKt.WidgetListColumn(
+            uiState.overviewWidgetOrder,
+            { from, to -> viewModel.moveWidget(from, to) },
+            { visible, widget -> viewModel.setWidgetVisible(visible, widget) },
+            { id -> uiState.metaUiState.find { it.widgetId == id }?.label ?: id },
+            g13.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
  * GroupOverviewContent for the view model's state: a business opens its breakdown, skip and done
  * end the tour, the cards row is hosted with its own tour controller; the rest comes from the
  * caller.
@@ -158,7 +182,7 @@ private fun ViewModelOverview(
         onRetry = onRetry,
         labelProvider = { it },
         isCitationsLoading = { uiState.isMetaLoading },
-        onCustomizeWidgets = {},
+        onCustomizeWidgets = { viewModel.setCustomiseWidgetSheetVisible(it) },
         onNavigate = onNavigate,
         onRepliedClick = onTabChange,
         onSentimentClick = onTabChange,
@@ -175,6 +199,7 @@ private fun ViewModelOverview(
         cardsHost = cardsHost,
         scrollTarget = null,
     )
+    if (uiState.isCustomiseWidgetSheetVisible) CustomiseWidgetsSheet(uiState, viewModel)
 }
 
 /**
@@ -291,7 +316,8 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
 /**
  * The new, negative and unreplied negative review counts: OverviewReviewsKt.OverviewReviewsWidgets
  * with the three items (new first, full width; the other two side by side), drawn once, where the
- * first of the three stands in the list; loading while any of them loads, the first error shown.
+ * first of the shown ones stands in the list (a hidden one is left out); loading while any of them
+ * loads, the first error shown.
  */
 @Composable
 fun ReviewCountWidgetsCard(
@@ -300,7 +326,7 @@ fun ReviewCountWidgetsCard(
     onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit,
     isLoading: Boolean,
 ) {
-    val countItems = uiState.metaUiState.filter { OverviewMetadataKt.isTotalReviews(it.widgetId.orEmpty()) }
+    val countItems = uiState.shownWidgets().filter { OverviewMetadataKt.isTotalReviews(it.widgetId.orEmpty()) }
     if (countItems.firstOrNull()?.widgetId != widgetId) return
     fun item(id: OverviewWidgetId) = countItems.find { it.widgetId == id.key }
     @Suppress("UNCHECKED_CAST")

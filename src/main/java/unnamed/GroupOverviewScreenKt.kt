@@ -715,6 +715,17 @@ fun OverviewSectionLayout(
     }
 }
 
+/**
+ * The widgets the overview draws: those the user left shown in overviewWidgetOrder (the customise
+ * sheet), in its order; a widget the order does not name is shown, after the named ones.
+ */
+fun GroupOverviewUiState.shownWidgets(): List<OverviewMetaItemUiState> {
+    val order = overviewWidgetOrder.map { it.first }
+    return metaUiState
+        .filter { item -> overviewWidgetOrder.none { it.first == item.widgetId && !it.second } }
+        .sortedBy { item -> order.indexOf(item.widgetId).takeIf { it >= 0 } ?: order.size }
+}
+
 @Composable
 fun OverviewWithWidgets(
     params: GroupOverviewUiState,
@@ -734,9 +745,9 @@ fun OverviewWithWidgets(
         params, windowSize, labelProvider, onRetry, isCitationsLoading, onCustomizeWidgets,
         onNavigate, onRepliedClick, onSentimentClick, onTimeRangeSelected, onCustomRangeClick
     ) {
-        // Widgets follow metaUiState order, and an id without a matching branch renders nothing.
-        // Citations are always passed as an empty list here.
-        params.metaUiState.forEach { metaItem ->
+        // Widgets follow the user's order (shownWidgets), and an id without a matching branch
+        // renders nothing. Citations are always passed as an empty list here.
+        params.shownWidgets().forEach { metaItem ->
             MetaWidgetSwitch(
                 metaItem.widgetId.orEmpty(), params, onRetry, labelProvider, emptyList(),
                 isCitationsLoading, onRepliedClick, onSentimentClick, onBusinessClick, params.isRefreshing
@@ -764,9 +775,9 @@ fun OverviewWithWidgetsAlt(
         params, windowSize, labelProvider, onRetry, isCitationsLoading, onCustomizeWidgets,
         onNavigate, onRepliedClick, onSentimentClick, onTimeRangeSelected, onCustomRangeClick
     ) {
-        // Same rendering as the compact layout: metaUiState order, an empty citations list, and
+        // Same rendering as the compact layout: the user's order, an empty citations list, and
         // nothing for unmatched ids.
-        params.metaUiState.forEach { metaItem ->
+        params.shownWidgets().forEach { metaItem ->
             MetaWidgetSwitch(
                 metaItem.widgetId.orEmpty(), params, onRetry, labelProvider, emptyList(),
                 isCitationsLoading, onRepliedClick, onSentimentClick, onBusinessClick, params.isRefreshing

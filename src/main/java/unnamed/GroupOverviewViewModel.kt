@@ -269,6 +269,21 @@ class GroupOverviewViewModel(
         walkthroughHelper.refresh()
     }
 
+    /** Opens or closes the customise-widgets sheet (uiState.isCustomiseWidgetSheetVisible). */
+    fun setCustomiseWidgetSheetVisible(visible: Boolean) {
+        walkthroughShown.update { visible }
+    }
+
+    /** Shows or hides one widget of the overview (uiState.overviewWidgetOrder). */
+    fun setWidgetVisible(visible: Boolean, widget: Pair<String, Boolean>) {
+        widgetVisibility.update { order -> order.map { if (it.first == widget.first) it.first to visible else it }.toMutableList() }
+    }
+
+    /** Moves the widget at [from] to [to] in the overview's order. */
+    fun moveWidget(from: Int, to: Int) {
+        widgetVisibility.update { order -> order.toMutableList().apply { add(to, removeAt(from)) } }
+    }
+
     fun skipWalkthroughForOverviewAndBusiness() {
         viewModelScope.launch(getExceptionHandler()) {
             // Both walkthrough sources are cleared before observers are notified, so they re-read
