@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onLast
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The group overview of issue 23 as a signed-in user sees it: the overall ratings, sentiment
  * trends and review-count widgets draw what the server sent (a ratings reply without "status"
- * included), and a failed metadata load shows the server's error.
+ * included), and a widget the user hides in the customise sheet leaves the overview.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens23OverviewTest {
@@ -33,17 +35,15 @@ class Screens23OverviewTest {
     private fun counts(count: Int) =
         """{"code":200,"response":{"data":{"count":$count,"previous_count":2,"businesswise_count":[]}}}"""
 
-    /** Until the main screen leads to the overview by clicks (issue 22), it is opened by its route. */
+    /** From the start: the organisation on the main screen, then the drawer's "Overview". */
     private fun openOverview() {
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
-        val activity = AppDriver.launch()
+        AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
-        rule.onAllNodesWithText("Acme").onFirst().performClick()
-        settle()
-        activity.navigator.navigate("group_overview_screen/o1/g1")
-        settle()
+        AppDriver.click(rule, "Acme")
+        AppDriver.openGroupOverview(rule)
     }
 
     @Test
@@ -76,8 +76,17 @@ class Screens23OverviewTest {
     }
 
     @Test
-    fun aFailedMetadataLoadShowsTheServersError() {
+    fun aWidgetHiddenInTheCustomiseSheetLeavesTheOverview() {
+        val meta = listOf(widget("group_new_reviews", "New reviews"), widget("group_total_negative_reviews", "Negative reviews")).joinToString(",")
+        AppDriver.server.seed("/groups/g1/overview/metadata", """{"code":200,"response":{"meta":[$meta]}}""")
+        AppDriver.server.seed("/groups/g1/overview/group_new_reviews", counts(7))
+        AppDriver.server.seed("/groups/g1/overview/group_total_negative_reviews", counts(3))
         openOverview()
-        rule.onAllNodesWithText("Nothing stored at /groups/g1/overview/metadata").onFirst().assertExists()
+        AppDriver.click(rule, RuntimeEnvironment.getApplication().getString(R.string.customize_widgets))
+        // The sheet lists the widgets in the overview's order, "Negative reviews" first: its switch.
+        rule.onAllNodesWithText("Negative reviews").onLast().assertExists()
+        rule.onAllNodes(isToggleable(), useUnmergedTree = true).onFirst().performClick()
+        AppDriver.click(rule, RuntimeEnvironment.getApplication().getString(R.string.done))
+        rule.onAllNodesWithText("Negative reviews").assertCountEquals(0)
     }
 }
