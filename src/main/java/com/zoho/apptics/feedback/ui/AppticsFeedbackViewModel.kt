@@ -16,11 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import com.zoho.quartz.Quartz
 import com.zoho.quartz.core.model.RecordingResult
-import kotlin.coroutines.resume
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -199,17 +197,6 @@ open class AppticsFeedbackViewModel(
             onResult
         )
     }
-
-    /**
-     * Sends the feedback from the menu's send action and suspends until it is stored and sent.
-     * The device details are the defaults the submit handler uses for missing intent extras.
-     */
-    suspend fun sendFeedback(message: String, position: Int, withLogs: Boolean, withDiagnostics: Boolean): Boolean =
-        suspendCancellableCoroutine { continuation ->
-            submitFeedback(DeviceMeta("0", "", "0", "1"), message, position, withLogs, withDiagnostics, null) {
-                continuation.resume(it)
-            }
-        }
 
     /** The spinner's chosen row, under the name the account list code uses. */
     var selectedAccountIndex: Int

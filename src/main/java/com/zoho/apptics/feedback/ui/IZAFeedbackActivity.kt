@@ -72,6 +72,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 import unnamed.DynamicColorsHelper
+import com.zoho.apptics.feedback.ui.prepareAccountsList as fillAccountsList
 
 class IZAFeedbackActivity : AppCompatActivity() {
     val actionImpl = IZAFeedbackActionImpl()
@@ -315,11 +316,7 @@ class IZAFeedbackActivity : AppCompatActivity() {
         }
 
         diagnosticViewButton.setOnClickListener {
-            AlertDialog
-                .Builder(this)
-                .setMessage(AppticsLogs.logsByKey.toString())
-                .setPositiveButton(android.R.string.ok, null)
-                .show()
+            startActivity(Intent(this, IZAFeedbackDiagnosticsActivity::class.java).putExtra("isLogs", false))
         }
     }
 
@@ -333,8 +330,8 @@ class IZAFeedbackActivity : AppCompatActivity() {
 
     fun prepareAccountsList() {
         lifecycleScope.launch {
-            mailLayout.adapter = AccountsAdapter()
-            mailLayout.setSelection(viewModel.selectedIndex)
+            // PrepareAccountsList.kt fills the accounts, then sets the adapter and the selection.
+            fillAccountsList()
         }
     }
 
@@ -351,17 +348,9 @@ class IZAFeedbackActivity : AppCompatActivity() {
         systemLogsSwitch: SwitchCompat,
         diagnosticInfoSwitch: SwitchCompat,
     ) {
-        // The screen closes only after sendFeedback returns. The spinner position is sent as the
-        // account index.
-        lifecycleScope.launch {
-            viewModel.sendFeedback(
-                content,
-                mailLayout.selectedItemPosition,
-                systemLogsSwitch.isChecked,
-                diagnosticInfoSwitch.isChecked,
-            )
-            finish()
-        }
+        // The screen closes once the feedback is queued (HandleOptionsItemSelected.kt). The spinner
+        // position is sent as the account index.
+        handleSubmit(content, mailLayout, systemLogsSwitch, diagnosticInfoSwitch)
     }
 
     fun setFeedbackMessage(message: String) {
