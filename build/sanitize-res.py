@@ -12,9 +12,18 @@ root = sys.argv[1]
 NEWER = re.compile(r'<attr name="android:(lStar|windowSplashScreen\w*|fontProviderSystemFontFamily|windowOptOutEdgeToEdgeEnforcement)"\s*/>')
 MACRO = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>')
 import shutil
-for d in os.listdir(root):  # resources for API 30 and later: the framework aapt knows is API 29
+# resources for API 30 and later: the framework aapt knows is API 29. A layout that only such a
+# folder holds (Glance's S+ layouts, layout-v33/box_start_top.xml) moves to the plain folder, so
+# that the library finds it; the rest are dropped
+for d in sorted(os.listdir(root), key=lambda d: int((re.search(r'-v(\d+)$', d) or [0, 0])[1])):
     m = re.search(r'-v(\d+)$', d)
     if m and int(m.group(1)) >= 30:
+        base = os.path.join(root, d[:m.start()])
+        if d.startswith('layout'):
+            os.makedirs(base, exist_ok=True)
+            for f in os.listdir(os.path.join(root, d)):
+                if not os.path.exists(os.path.join(base, f)):
+                    shutil.move(os.path.join(root, d, f), os.path.join(base, f))
         shutil.rmtree(os.path.join(root, d))
 compat = set()
 files = [os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith('.xml')]
