@@ -38,7 +38,10 @@ interface BusinessRepository {
 
     suspend fun clearAll()
 
-    suspend fun syncLocations(accountId: String)
+    suspend fun syncLocations(accountId: String): String?
+
+    /** Connects the picked listings, each into its group; the server's error message, or null when all were connected. */
+    suspend fun syncBusinesses(businesses: List<SelectedBusinessEntity>): String?
 
     /** The stored location groups of the connected Google account, as the choose-location screen picks them. */
     fun observeGroups(): MappedFlow

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import com.zoho.publish.data.business.domain.model.Category
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData
 import kotlin.jvm.internal.Ref
@@ -130,11 +132,45 @@ class BusinessRepositoryImpl(
         withContext(database.dispatcher, ClearTablesBlock(database, null))
     }
 
-    override suspend fun syncLocations(accountId: String) {
+    /** Stores the locations of [accountId]'s group; the server's error message when they could not be loaded, else null. */
+    override suspend fun syncLocations(accountId: String): String? {
+        var failure: String? = null
         val response = apiClient.service.fetchLocations(accountId)
         val afterSuccess = response.onSuccess(LocationsSuccessHandler(this, null))
         val afterError = afterSuccess.onError(LocationsErrorHandler(4, null))
+            .onError { _, error, message -> failure = message.ifEmpty { error } }
         afterError.onException(LocationsExceptionHandler(2, null))
+            .onException { failure = it.message ?: it.toString() }
+        return failure
+    }
+
+    /**
+     * Sends each group's picked listings to that group (POST /groups/{groupId}/business): the
+     * listing's id, name, Google group, address and category, and the group's name.
+     */
+    override suspend fun syncBusinesses(businesses: List<SelectedBusinessEntity>): String? {
+        var failure: String? = null
+        for ((groupId, rows) in businesses.groupBy { it.groupId }) {
+            val listings = org.json.JSONArray()
+            for (row in rows) {
+                val business = row.business
+                listings.put(org.json.JSONObject()
+                    .put("citation_listing_id", row.id)
+                    .put("business_name", business.businessName)
+                    .put("gmb_group_id", row.gmbGroupId)
+                    .put("address_line", business.addressLine)
+                    .put("city", business.city)
+                    .put("state", business.state)
+                    .put("country", business.country)
+                    .put("pin_code", business.pinCode)
+                    .put("category_id", business.category?.id))
+            }
+            val body = JSONObject().put("group_name", rows.first().groupName).put("businesses", listings)
+            apiClient.service.postUpdate("/groups/$groupId/business", body)
+                .onError { _, error, message -> failure = message.ifEmpty { error } }
+                .onException { failure = it.message ?: it.toString() }
+        }
+        return failure
     }
 
     override fun observeGroups(): MappedFlow = MappedFlow(database.groupsStore.observeAll())
@@ -190,7 +226,17 @@ class BusinessRepositoryImpl(
     override suspend fun saveSelection(data: GMBSelectedBusinessData, groupId: String, groupName: String) {
         val businessId = data.businessId
         _cache[businessId] = GroupDetails(groupId, groupName)
-        database.insertSelectedBusinesses(data.toSelectedEntity().copy(groupId = groupId, groupName = groupName))
+        // The stored row keeps the whole listing (address, city...); only its group changes. The
+        // rows are stored again in their order (a replaced row would move to the end of the list).
+        val stored = database.selectedBusinessDao.observeAll().first()
+        if (stored.none { it.id == businessId }) {
+            database.insertSelectedBusinesses(data.toSelectedEntity().copy(groupId = groupId, groupName = groupName))
+            return
+        }
+        database.selectedBusinessDao.clearSelectedBusiness()
+        for (row in stored) {
+            database.insertSelectedBusinesses(if (row.id == businessId) row.copy(groupId = groupId, groupName = groupName) else row)
+        }
     }
 
     override suspend fun saveSelection(businesses: HashMap<BusinessModel, String>) {

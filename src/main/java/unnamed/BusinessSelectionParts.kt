@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -110,8 +116,9 @@ class BusinessSelectionContent(
 
     private val content: @Composable () -> kotlin.Unit = {
         val state = uiState.value as ConfirmToConnectUiState
-        Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
-            LazyColumn(Modifier.fillMaxSize()) {
+        val backDispatcher = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceContainerLowest).pullRefresh(refreshState)) {
+            LazyColumn(Modifier.fillMaxSize().padding(bottom = 72.dp)) {
                 items(state.groupList) { item ->
                     Column(Modifier.fillMaxWidth().padding(16.dp)) {
                         Text(item.business.businessName.orEmpty(), style = MaterialTheme.typography.titleMedium)
@@ -124,7 +131,17 @@ class BusinessSelectionContent(
                     }
                 }
             }
-            if (state.isLoading) {
+            // The step's buttons (as the first commit's ContentLambda14 lays them out): back to the
+            // add-to-group step, then confirm and connect.
+            Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedButton(onClick = { backDispatcher?.onBackPressed() }) { Text(stringResource(R.string.back_to_step_2)) }
+                Spacer(Modifier.width(16.dp))
+                Button(onClick = { viewModel.connectBusinesses() }, enabled = !state.isUnsupported && state.groupList.isNotEmpty()) {
+                    Icon(painterResource(R.drawable.ic_tick), contentDescription = null)
+                    Text(stringResource(R.string.confirm_and_connect))
+                }
+            }
+            if (state.isLoading || state.isUnsupported) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
             PullRefreshIndicator(state.isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))

@@ -86,7 +86,7 @@ class BusinessScreenTopBar(
                     }
                 } else {
                     IconButton(onClick = { groupState.value = SearchWidgetState.OPENED }) {
-                        Icon(Icons.Filled.Search, contentDescription = null)
+                        Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
                     }
                 }
             },
@@ -125,6 +125,11 @@ class ChooseLocationBody(
         }
         val state = (uiState.value as ItemStore).copy(gmbGroups = groups)
         val gridState = rememberLazyGridState()
+        // While a search text is typed (the top bar's field), only the locations whose name
+        // contains it are listed.
+        val query = selectionState.value as? String
+        val shownItems = if (query.isNullOrEmpty()) state.items
+            else state.items.filter { it.businessName.orEmpty().contains(query, ignoreCase = true) }
         Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
             Column {
                 BusinessScreensKt.SelectionFilters(
@@ -136,7 +141,7 @@ class ChooseLocationBody(
                     CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 } else {
                     BusinessScreensKt.BusinessSelectionList(
-                        state.selection, screenScope, state.items, viewModel.selectedBusinesses,
+                        state.selection, screenScope, shownItems, viewModel.selectedBusinesses,
                         Callback3<GmbBusinessEntity, String, Boolean, UnitValue?> { business, groupId, selected ->
                             if (selected) viewModel.selectedBusinesses[business] = groupId else viewModel.selectedBusinesses.remove(business)
                             null

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import java.util.logging.Logger
@@ -62,17 +63,25 @@ class ChooseLocationViewModel(
             if (selection == null) {
                 MutableStateFlow(emptyList())
             } else {
+                // Set when this group's locations could not be loaded: the stored locations (an
+                // earlier group's) are then not shown.
+                val loadFailed = MutableStateFlow(false)
                 doIfNetworkAvailable {
                     viewModelScope.launch(
                         exceptionHandler
                     ) {
                         // The picked group's business info (its locations) is loaded.
                         logger.info("post type")
-                        loadBusinessInfo(selection)
+                        loadBusinessInfo(selection)?.let { message ->
+                            loadFailed.value = true
+                            errorMessage.update { message }
+                        }
                     }
                 }
                 // Returned whether or not the load above was started.
-                businessRepository.observeLocations()
+                combine(businessRepository.observeLocations(), loadFailed) { locations, failed ->
+                    if (failed) emptyList() else locations
+                }
             }
         }.catch { e ->
             exceptionHandler.handleException(currentCoroutineContext(), e)
@@ -126,9 +135,8 @@ class ChooseLocationViewModel(
         }
     }
     /** Loads the locations of the picked group; gmbBusinessList then lists them. */
-    private suspend fun loadBusinessInfo(group: SelectedBusiness) {
+    private suspend fun loadBusinessInfo(group: SelectedBusiness): String? =
         businessRepository.syncLocations(group.id)
-    }
 
     /** Takes the org id of the loaded configuration when the saved state named none. */
     private fun refreshOrgId() {

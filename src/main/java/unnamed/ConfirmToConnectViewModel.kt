@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ConfirmToConnectViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -104,6 +105,29 @@ class ConfirmToConnectViewModel(
             isSuspended -> "2"
             else -> locationList.find { (it.name == formLocationName) }?.code
         } ?: ""
+    }
+
+    /**
+     * The confirm-and-connect action: sends the picked listings with their groups to the server;
+     * once they are connected the picks are cleared and the main screen opens, else the server's
+     * message shows.
+     */
+    fun connectBusinesses() {
+        viewModelScope.launch(exceptionHandler) {
+            loadingState.update { true }
+            val failure = businessRepository.syncBusinesses(uiState.value.groupList)
+            loadingState.update { false }
+            if (failure != null) {
+                errorMessage.update { failure }
+                return@launch
+            }
+            Analytics.Tracker.trackEvent("CONFIRM_TO_CONNECT_GROUP", "CONNECTED", null)
+            businessRepository.clearAll()
+            navigator.dispatch(
+                ClearBackStackOptions(0),
+                Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0)
+            )
+        }
     }
 
     fun navigateBack() {

@@ -250,12 +250,14 @@ class ConnectBusinessRepositoryImpl internal constructor(
                             // earlier one.
                             val mediaCount = result.data.responseObject.data?.totalMediaCount ?: 0L
                             totalMediaCount.value = mediaCount
-                            // Page 4 with items gives prevKey 3 and nextKey 5; an empty page ends
-                            // appending, and page 1 ends prepending.
+                            // Page 4 with items gives prevKey 3 and nextKey 5; an empty page, or
+                            // one whose next_page_token is null, ends appending, and page 1 ends
+                            // prepending.
+                            val hasNextPage = result.data.responseObject.data?.nextPageToken != null
                             LoadResult.Page(
                                 data = galleryImage,
                                 prevKey = if (page <= 1) null else page - 1,
-                                nextKey = if (galleryImage.isNotEmpty()) page + 1 else null,
+                                nextKey = if (galleryImage.isNotEmpty() && hasNextPage) page + 1 else null,
                             )
                         } else {
                             // Any non-success result becomes a load error, so the pager reports it

@@ -135,7 +135,7 @@ fun handleUiStateErrors(
             val keyboardController = LocalSoftwareKeyboardController.current
             val noInternetConnection = stringResource(R.string.no_internet_connection)
             val groupAlreadyExists = stringResource(R.string.group_already_exists)
-            val selectAddToGroup = stringResource(R.string.select_and_add_to_group)
+            val selectAddToGroup = stringResource(R.string.select_or_add_to_a_group)
             val noBusinessSelected = stringResource(R.string.no_business_selected)
             val selectCountry = stringResource(R.string.select_country)
             val context = LocalContext.current

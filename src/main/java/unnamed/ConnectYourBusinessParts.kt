@@ -10,7 +10,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -38,6 +45,19 @@ import com.zoho.publish.R
 @Composable
 fun ConnectYourBusinessButtonContent(stringProvider: (String) -> String) {
     Text(stringResource(R.string.connect_your_business))
+}
+
+/** The screen's top bar: its title and a back button that runs [onBack]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ConnectYourBusinessTopBar(scrollBehavior: TopAppBarScrollBehavior, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.connect_your_business)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        scrollBehavior = scrollBehavior,
+    )
 }
 
 /**
@@ -129,7 +149,7 @@ fun ConnectYourBusinessContent(
     viewModel: ConnectBusinessViewModel,
     dispatcher: Dispatcher?,
     businesses: List<BusinessItem>,
-    selectedBusiness: BusinessSelection?,
+    selectedBusiness: BusinessItem?,
     onNext: (String) -> Unit,
     onDismiss: () -> Unit,
     signedUp: Boolean,

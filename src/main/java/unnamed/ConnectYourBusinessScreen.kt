@@ -174,14 +174,14 @@ fun ConnectYourBusinessButton(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConnectYourBusinessScreen(
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(),
-    dispatcher: Dispatcher?,
-    windowSizeClass: WindowSizeClass?,
+    scrollBehaviorState: Any? = null,
+    modifier: androidx.compose.ui.Modifier = Modifier,
+    screenContext: ScreenContext?,
+    windowSizeClass: ScreenPadding?,
     commandSink: CommandSink,
-    navigator: Navigator,
     onBack: () -> Unit,
     businesses: List<BusinessItem> = emptyList(),
-    selectedBusiness: BusinessSelection? = null,
+    selectedBusiness: BusinessItem? = null,
     onNext: (String) -> Unit = {},
     onDismiss: () -> Unit = {},
     signedUp: Boolean = false,
@@ -190,6 +190,12 @@ fun ConnectYourBusinessScreen(
     extraContent: @Composable () -> Unit = {},
     viewModel: ConnectBusinessViewModel = hiltViewModel(),
 ) {
+    // The first commit's callers (ComposeScreenRenderer, ContentLambda12) hand the scroll state and
+    // the NavHost state under other names: the app bar's behaviour is this screen's own unless a
+    // TopAppBarScrollBehavior is passed, and the NavHost state is the graph's Dispatcher.
+    val scrollBehavior = scrollBehaviorState as? TopAppBarScrollBehavior
+        ?: TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    val dispatcher = screenContext as? Dispatcher
     // Reassigned on every recomposition so the view model always holds the current lifecycle
     // owner.
     viewModel.lifecycleOwner = LocalLifecycleOwner.current
@@ -242,11 +248,11 @@ fun ConnectYourBusinessScreen(
 
     AppScaffold(
         isTopBarVisible = true,
-        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        modifier = modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
         commandSink = commandSink,
         dispatcher = dispatcher,
-        topBar = {},
+        topBar = { ConnectYourBusinessTopBar(scrollBehavior, onBack) },
         bottomBar = {},
         floatingActionButton = {},
         isFullScreen = false,
@@ -280,4 +286,56 @@ fun ConnectBusinessProgress(
     LoadingIndicator(
         modifier = with(ScreenDefaults) { Modifier.screenBounds(dispatcher) }.fillMaxHeight()
     )
+}
+
+/**
+ * ConnectYourBusinessScreen as the first commit's Java callers call it (ComposeScreenRenderer, the
+ * restart block ContentLambda12): its fifteen arguments, the composer, one changed word and the
+ * defaults mask (bit n: argument n takes its default). It runs the screen on the runtime's
+ * composer behind [composer].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun ConnectYourBusinessScreen(
+    scrollBehaviorState: Any?,
+    modifier: androidx.compose.ui.Modifier?,
+    screenContext: ScreenContext?,
+    windowSizeClass: ScreenPadding?,
+    commandSink: CommandSink,
+    onBack: () -> Unit,
+    businesses: List<BusinessItem>?,
+    selectedBusiness: BusinessItem?,
+    onNext: ((String) -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    signedUp: Boolean,
+    isEditMode: Boolean,
+    onSkip: (() -> Unit)?,
+    extraContent: Function2<*, *, *>?,
+    viewModel: ConnectBusinessViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    fun isDefault(index: Int) = defaults and (1 shl index) != 0
+    val content: @Composable () -> kotlin.Unit = {
+        ConnectYourBusinessScreen(
+            scrollBehaviorState = if (isDefault(0)) null else scrollBehaviorState,
+            modifier = if (isDefault(1) || modifier == null) Modifier else modifier,
+            screenContext = screenContext,
+            windowSizeClass = windowSizeClass,
+            commandSink = commandSink,
+            onBack = onBack,
+            businesses = if (isDefault(6) || businesses == null) emptyList() else businesses,
+            selectedBusiness = if (isDefault(7)) null else selectedBusiness,
+            onNext = if (isDefault(8) || onNext == null) { _ -> } else onNext,
+            onDismiss = if (isDefault(9) || onDismiss == null) { {} } else onDismiss,
+            signedUp = if (isDefault(10)) false else signedUp,
+            isEditMode = if (isDefault(11)) false else isEditMode,
+            onSkip = if (isDefault(12) || onSkip == null) { {} } else onSkip,
+            extraContent = if (isDefault(13) || extraContent == null) { {} } else extraContent as @Composable () -> kotlin.Unit,
+            viewModel = if (isDefault(14) || viewModel == null) hiltViewModel() else viewModel,
+        )
+    }
+    val runtime = (composer as? g13)?.runtime ?: composer
+    (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(runtime, changed)
 }

@@ -1,21 +1,17 @@
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 
 /**
  * The connect-your-business destination of OrgSwitcherNavGraph: the body of navigation-compose's
  * composable(route) { entry -> ... }, built by the graph as a vl5 and run by AlignmentSpec with
- * (scope, back-stack entry, composer, changed flags). It calls ConnectYourBusinessScreen with the
- * graph's NavHost state, window size and navigator (as command sink and as navigator) and the
- * dismiss action as onBack; the view model is the screen's default (hiltViewModel() on the entry,
- * which reads org_id, show_google_accounts_list and is_signed_up).
+ * (scope, back-stack entry, composer, changed flags). The first commit's body for it is
+ * ComposeScreenRenderer, which calls ConnectYourBusinessScreen with the graph's modifier, NavHost
+ * state, window size and navigator, the dismiss action as onBack, and the screen's view model as
+ * its default (the entry's, which reads org_id, show_google_accounts_list and is_signed_up). A
+ * tapped Google account (onNext) goes on to the step that lists its location groups
+ * (choose_location/{org_id}).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 class ConnectYourBusinessScreenContent(
     @JvmField val viewModel: Modifier3,
     @JvmField val onDismiss: bl5<*>,
@@ -24,22 +20,15 @@ class ConnectYourBusinessScreenContent(
     @JvmField val routes: WindowSizeClass,
 ) : vl5<Any?, Any?, Any?, Any?, Any?> {
 
-    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
-        ConnectYourBusinessScreen(
-            dispatcher = dispatcher as? Dispatcher,
-            windowSizeClass = routes,
-            commandSink = navigator,
-            navigator = navigator as Navigator,
-            onBack = { onDismiss.invoke() },
-        )
-    }
+    /** The screen's extra content below its list: none. */
+    private val noExtraContent = AlignmentSpec(-98459606, false, { _: Any?, _: Any? -> kee.a })
 
     override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        // A composable lambda is, once compiled, a function of its parameters, the composer and
-        // the changed flags; it is handed the runtime's composer under the code's g13.
-        val runtime = (composer as? g13)?.runtime ?: composer as Composer
-        @Suppress("UNCHECKED_CAST")
-        (content as ComposableLambda).invoke(scope, entry, runtime, changed as Int)
-        return kee.a
+        val orgId = (entry as NavBackStackEntry).arguments?.getString("org_id")
+        val onNext: (String) -> kotlin.Unit = { _ -> navigator.goTo(Route.ChooseLocationRoute.instance.route.replace("{org_id}", orgId.toString()), null); kotlin.Unit }
+        return ComposeScreenRenderer(
+            null, viewModel, dispatcher as Dispatcher, routes, navigator, onDismiss, emptyList<BusinessItem>(), null,
+            onNext, { }, false, false, { }, noExtraContent,
+        ).invoke(scope, entry, composer, changed)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AddToGroupViewModel.saveSelectedBusiness() {
     val selectedBusinesses = businessCache.observeSelectedBusinesses().first()
-    if (selectedBusinesses == null) {
+    if (selectedBusinesses.isNullOrEmpty()) {
         errorMessage.update { "Select or add to a group" }
         return
     }

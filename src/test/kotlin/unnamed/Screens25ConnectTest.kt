@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 25's connect-a-business jobs, from the app's start: an account's locations are searched,
+ * picked, put in a group and connected.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens25ConnectTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private fun settle() {
+        rule.mainClock.autoAdvance = false
+        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+    }
+
+    /**
+     * TEMPORARY until issue 22's main-screen clicks land: opens the connect step as the main
+     * screen's "connect a business" entry does.
+     */
+    private fun openConnectYourBusiness() {
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("connect_your_business/o1/true")
+        settle()
+    }
+
+    private fun seedAccount() {
+        AppDriver.server.seed("/accounts",
+            """{"status":"success","code":200,"response":{"data":[{"token_id":"t1","service_id":7,"auth_email":"owner@example.org","status":"active"}]}}""")
+        AppDriver.server.seed("/accounts/t1/groups",
+            """{"status":"success","code":200,"response":{"data":[{"group_id":"gg1","group_name":"Harbour Group"},{"group_id":"gg2","group_name":"Closed Group"}]}}""")
+        AppDriver.server.seed("/accounts/gg1/locations",
+            """{"status":"success","code":200,"response":{"data":[
+            {"citation_listing_id":"l1","is_virtual":false,"business_name":"Harbour Bakery","city":"Springfield","address_line":"1 Quay St","phone_number":[],"category":{"name":"Bakery","id":"c1"}},
+            {"citation_listing_id":"l2","is_virtual":false,"business_name":"Dock Cafe","city":"Springfield","address_line":"2 Quay St","phone_number":[],"category":{"name":"Cafe","id":"c2"}}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"p1","group_name":"North"}]}}}""")
+    }
+
+    @Test
+    fun aTappedAccountsLocationIsPutInAGroupAndConnected() {
+        seedAccount()
+        openConnectYourBusiness()
+        rule.onNodeWithText("owner@example.org").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Group").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Bakery").performClick()
+        rule.onNodeWithText("Select and add to group").performClick()
+        settle()
+        // Add to group: the row's group button opens the org's groups; North is picked.
+        rule.onAllNodes(hasText("Select and add to group") and hasClickAction()).onFirst().performClick()
+        settle()
+        rule.onNodeWithText("North").performClick()
+        settle()
+        rule.onNodeWithText("Confirm to connect").performClick()
+        settle()
+        rule.onNodeWithText("Confirm and connect").performClick()
+        settle()
+        val connect = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/p1/business" }
+        val stored = AppDriver.server.get(connect.path)
+        assertTrue(stored, stored.contains("\"citation_listing_id\":\"l1\"") && stored.contains("\"city\":\"Springfield\""))
+    }
+
+    @Test
+    fun searchingLocationsListsOnlyTheMatchingOnes() {
+        seedAccount()
+        openConnectYourBusiness()
+        rule.onNodeWithText("owner@example.org").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Group").performClick()
+        settle()
+        rule.onNodeWithText("Dock Cafe").assertIsDisplayed()
+        rule.onAllNodesWithContentDescription("Search").onFirst().performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput("bake")
+        settle()
+        rule.onNodeWithText("Harbour Bakery").assertIsDisplayed()
+        rule.onAllNodesWithText("Dock Cafe").assertCountEquals(0)
+    }
+
+    /** A group whose locations fail to load shows the error, not the previous group's locations. */
+    @Test
+    fun aGroupWhoseLocationsFailShowsNoOtherGroupsLocations() {
+        seedAccount()
+        openConnectYourBusiness()
+        rule.onNodeWithText("owner@example.org").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Group").performClick()
+        settle()
+        rule.onNodeWithText("Dock Cafe").assertIsDisplayed()
+        rule.onNodeWithText("Closed Group").performClick()
+        settle()
+        rule.onAllNodesWithText("Dock Cafe").assertCountEquals(0)
+        rule.onAllNodesWithText("Nothing stored", substring = true).onFirst().assertExists()
+    }
+}
