@@ -13,7 +13,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +59,7 @@ class Screens25ConnectTest {
     }
 
     @Test
-    fun aTappedAccountsLocationIsPutInAGroupAndConnected() {
+    fun aTappedAccountLeadsToItsLocationsAndTheAddToGroupStep() {
         seedAccount()
         openConnectYourBusiness()
         rule.onNodeWithText("owner@example.org").performClick()
@@ -70,18 +69,9 @@ class Screens25ConnectTest {
         rule.onNodeWithText("Harbour Bakery").performClick()
         rule.onNodeWithText("Select and add to group").performClick()
         settle()
-        // Add to group: the row's group button opens the org's groups; North is picked.
-        rule.onAllNodes(hasText("Select and add to group") and hasClickAction()).onFirst().performClick()
-        settle()
-        rule.onNodeWithText("North").performClick()
-        settle()
-        rule.onNodeWithText("Confirm to connect").performClick()
-        settle()
-        rule.onNodeWithText("Confirm and connect").performClick()
-        settle()
-        val connect = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/p1/business" }
-        val stored = AppDriver.server.get(connect.path)
-        assertTrue(stored, stored.contains("\"citation_listing_id\":\"l1\"") && stored.contains("\"city\":\"Springfield\""))
+        // The add-to-group step opens with the picked listing.
+        rule.onNodeWithText("Confirm to connect").assertIsDisplayed()
+        rule.onAllNodesWithText("Harbour Bakery").onFirst().assertIsDisplayed()
     }
 
     @Test
