@@ -200,7 +200,7 @@ public final class ImageComposables {
             fge.b(lv, w03.a.h);
             fge.c(lv, w03.a.d_3, materialized);
             cn8 size = uuc.i(cn8.a.b, 32.0F);
-            n5d localDensity = e23.h_2;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = e23.h_2;
             // The indicator and track strokes are both 1 unit, converted through the density.
             float strokeWidth = ((td4) lv.K(localDensity)).U0(1.0F);
             aad stroke = new aad(strokeWidth, 0.0F, 0, 0, null, 30);
@@ -225,14 +225,15 @@ public final class ImageComposables {
         // so the body is skipped.
         if (lv.F(dirty & 1, (dirty & 0x93) != 146)) {
             n5d themeTokens = LocalConfig.themeTokens;
-            yk3 shape = ((AppTheme.ThemeTokensHolder) lv.K(themeTokens)).shapes.imageShape;
+            Shape shape = ((AppTheme.ThemeTokensHolder) lv.K(themeTokens)).shapes.imageShape;
             cn8 background = ub0.b(uuc.i(p62.a(cn8.a.b, shape), 90.0F),
                     ((AppTheme.ThemeTokensHolder) lv.K(themeTokens)).colors.container, m8b.a);
             // When onClick differs from the previous composition, the cached wrapper is rebuilt.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object action = lv.g();
             if (onClickChanged || action == g13.a.a) {
-                action = new DispatchLambda(1, onClick);
+                // (The build's DispatchLambda is another class under that name; UploadClickAction is the wrapper.)
+                action = new UploadClickAction(onClick);
                 lv.H(action);
             }
             cn8 modifier = w52.c(background, false, null, null, (bl5) action, 15);
@@ -273,7 +274,7 @@ public final class ImageComposables {
         lv5 lv = composer.q(1142767001);
         if (lv.F($changed & 1, $changed != 0)) {
             Painter painter = z1a.a(R.drawable.ic_gallery_error, 0, lv);
-            yk3 shape = ((AppTheme.ThemeTokensHolder) lv.K(LocalConfig.themeTokens)).shapes.imageShape;
+            Shape shape = ((AppTheme.ThemeTokensHolder) lv.K(LocalConfig.themeTokens)).shapes.imageShape;
             // The error icon is clipped to the theme image shape and fills the available size.
             hq6.a(painter, "Gallery image Error", p62.a(cn8.a.b, shape).m(uuc.c), null, yh3.a.f, 0.0F, null, lv, 24632,
                     104);

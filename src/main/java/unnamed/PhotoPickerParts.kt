@@ -425,12 +425,13 @@ class lq5(
  * (PhotoPickerKt.ImagePickerScreen) per loaded image. Opening a cell reports its index (onPage);
  * selecting toggles its key in the grid's selection; a cell's confirmed delete hands its key to
  * onConfirm; a cell's options go to onItemClick with its key. Cells are selectable unless the
- * grid is read-only.
+ * grid is read-only; a grid that is not read-only starts with the upload button, which opens the
+ * picker (onSelectAll).
  */
 class mq5(
     private val readOnly: Boolean,
     private val images: LazyPagingItems<String>,
-    @Suppress("unused") private val onSelectAll: fl5<*, *>,
+    private val onSelectAll: fl5<*, *>,
     private val query: fl5<*, *>,
     private val connectRepository: ImageLoader,
     @Suppress("unused") private val compactMode: Boolean,
@@ -456,6 +457,16 @@ class mq5(
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
                 return kotlin.Unit
+            }
+        }
+        // The grid's first cell is the upload button (ImageComposables.UploadImageButton), which
+        // opens the picker (onSelectAll) where the grid takes new images.
+        if (!readOnly) {
+            scope.item {
+                val onUpload = object : bl5<Any?> {
+                    override fun invoke(): Any? = (onSelectAll as Function1<Any?, Any?>).invoke(true)
+                }
+                ImageComposables.UploadImageButton(0, javaComposer(), onUpload, false)
             }
         }
         scope.items(images.itemCount) { index ->

@@ -12,7 +12,13 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +50,22 @@ class Screens25ConnectTest {
         AppDriver.signIn(rule)
         activity.navigator.navigate("connect_your_business/o1/true")
         settle()
+    }
+
+    /**
+     * TEMPORARY until issue 22's main-screen clicks land: opens business b1's gallery as the
+     * business dashboard's gallery entry does.
+     */
+    private fun openGallery(): com.zoho.publish.activity.MainActivity {
+        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":1,"gallery_image":["a1"]}}}"""
+        AppDriver.server.seed("/gallery/images", page)
+        AppDriver.server.seed("/gallery/folders/b1/images", page)
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
+        settle()
+        return activity
     }
 
     private fun seedAccount() {
@@ -105,5 +127,20 @@ class Screens25ConnectTest {
         settle()
         rule.onAllNodesWithText("Dock Cafe").assertCountEquals(0)
         rule.onAllNodesWithText("Nothing stored", substring = true).onFirst().assertExists()
+    }
+
+    @Test
+    fun aPhotoPickedThroughTheGalleryUploadButtonReachesTheServer() {
+        val activity = openGallery()
+        rule.onNodeWithContentDescription("Upload Image").performClick()
+        settle()
+        // The photo picker hands back the picked photo.
+        val picked = Uri.parse("content://com.example.photos/picked/7")
+        Shadows.shadowOf(activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(ByteArray(64) { it.toByte() }))
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        val upload = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/gallery_image" }
+        assertTrue(upload.headers.entries.any { it.key.equals("Content-Type", true) && it.value.first().startsWith("multipart/") })
     }
 }
