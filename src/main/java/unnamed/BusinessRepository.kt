@@ -81,4 +81,17 @@ interface BusinessRepository {
      * result flow whose MigrationSuccess carries the List<ConnectedServiceData>.
      */
     fun deleteLocation(orgId: String): ResultFlow
+
+    /**
+     * The accounts connected to the service [serviceId] (RefreshConnectedAccountsContinuation's
+     * call), as a result flow whose MigrationSuccess carries the List<ConnectedAccount>.
+     */
+    fun fetchConnectedAccounts(orgId: String, serviceId: String): ResultFlow
+
+    /**
+     * The groups of the connected account [accountId], each with its businesses
+     * (UpdateSelectedAccountCoroutine's call), as a result flow whose MigrationSuccess carries the
+     * List<ConnectedGroup>.
+     */
+    fun fetchGroupsAndBusinesses(orgId: String, accountId: String): ResultFlow
 }

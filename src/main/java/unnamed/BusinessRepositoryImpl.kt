@@ -29,6 +29,12 @@ class BusinessRepositoryImpl(
 
     override fun deleteLocation(orgId: String): ResultFlow = getAllConnectedServices().asResult()
 
+    override fun fetchConnectedAccounts(orgId: String, serviceId: String): ResultFlow =
+        connectedAccountsFlow(orgId, serviceId).asResult()
+
+    override fun fetchGroupsAndBusinesses(orgId: String, accountId: String): ResultFlow =
+        getGroupAndBusiness(accountId, "/orgs/$orgId/accounts/$accountId/groups").asResult()
+
     override fun postBusinessUpdate(path: String, body: JSONObject): ResultFlow {
         val block = PostBusinessUpdateBlock(this, path, body, null)
         // Cold flow: the block runs only when the flow is collected, and again on each collection.

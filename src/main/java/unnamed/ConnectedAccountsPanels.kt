@@ -56,9 +56,10 @@ object GoogleAccountsPanel {
 }
 
 /**
- * The account-detail panel: with no service selected, the connected services (each by its
- * citation name, a tap selects it); with one selected, its name, its accounts (a tap selects
- * one), an action that opens the connect sheet, a back action and a reload.
+ * The account-detail panel: the connected services (each by its citation name, a tap selects
+ * it); under the selected one its logo url and its accounts (a tap selects one), under the
+ * selected account its groups with their businesses; with a service selected, a back action and
+ * an action that opens the connect sheet; a reload.
  */
 object AccountDetailPanel {
     @JvmStatic
@@ -76,26 +77,33 @@ object AccountDetailPanel {
     ) {
         Column(modifier = (modifier as Modifier).fillMaxWidth().padding(16.dp)) {
             val service = state.connectedServiceData
-            if (service == null) {
-                for (item in state.loadingState) {
-                    val entry = item as? ConnectedServiceData ?: continue
-                    val name = citationName(entry.serviceId.toString()) as String? ?: entry.name.orEmpty()
-                    Text(
-                        "$name (${entry.accountsCount})",
-                        modifier = Modifier.fillMaxWidth().clickable { onServiceSelected(entry) }.padding(vertical = 8.dp),
-                    )
-                }
-            } else {
-                TextButton(onClick = { onBack(null) }) { Text("Back") }
-                Text(citationName(service.serviceId.toString()) as String? ?: service.name.orEmpty())
-                (citationImageUrl(service.serviceId.toString()) as String?)?.let { Text(it) }
-                for (item in state.connectingAccounts.orEmpty()) {
-                    val account = item as? ConnectedAccount ?: continue
+            for (item in state.loadingState) {
+                val entry = item as? ConnectedServiceData ?: continue
+                val name = citationName(entry.serviceId.toString()) as String? ?: entry.name.orEmpty()
+                Text(
+                    "$name (${entry.accountsCount})",
+                    modifier = Modifier.fillMaxWidth().clickable { onServiceSelected(entry) }.padding(vertical = 8.dp),
+                )
+                if (entry != service) continue
+                (citationImageUrl(entry.serviceId.toString()) as String?)?.let { Text(it) }
+                for (accountItem in state.refreshState) {
+                    val account = accountItem as? ConnectedAccount ?: continue
                     Text(
                         account.email.orEmpty(),
-                        modifier = Modifier.fillMaxWidth().clickable { onAccountSelected(account) }.padding(vertical = 8.dp),
+                        modifier = Modifier.fillMaxWidth().clickable { onAccountSelected(account) }.padding(start = 16.dp, top = 8.dp, bottom = 8.dp),
                     )
+                    if (account != state.selectedAccount) continue
+                    for (groupItem in state.connectingAccounts.orEmpty()) {
+                        val group = groupItem as? ConnectedGroup ?: continue
+                        Text(group.groupName.orEmpty(), modifier = Modifier.padding(start = 32.dp))
+                        for (business in group.business) {
+                            Text(business.businessName.orEmpty(), modifier = Modifier.padding(start = 48.dp))
+                        }
+                    }
                 }
+            }
+            if (service != null) {
+                TextButton(onClick = { onBack(null) }) { Text("Back") }
                 Button(onClick = { onSheetVisible(true) }) { Text("Connect account") }
             }
             TextButton(onClick = { onReload() }) { Text("Reload") }

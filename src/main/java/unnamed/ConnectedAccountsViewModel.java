@@ -149,7 +149,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public final void connectedServicesLoadedEffect() {
         List services = (List) this.loadingState.getValue();
         if (this.accounts.getValue() == null && services != null && !services.isEmpty()) {
-            this.accounts.setValue(services.get(0));
+            updateSelectedService((ConnectedServiceData) services.get(0));
         }
     }
 
@@ -229,10 +229,20 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     }
 
     /**
-     * Makes the given service the one the account-detail panel shows.
+     * Makes the given service the one the account-detail panel shows, and loads its accounts.
      */
     public final void updateSelectedService(ConnectedServiceData service) {
         this.accounts.setValue(service);
+        doIfNetworkAvailable(new NetworkCallback(2, this));
+    }
+
+    /**
+     * Makes the given account the selected one, and loads its groups and their businesses
+     * (UpdateSelectedAccountCoroutine).
+     */
+    public final void updateSelectedAccount(ConnectedAccount account) {
+        this.selectedAccount.setValue(account);
+        doIfNetworkAvailable(new NetworkCallback(3, this));
     }
 
     /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The network-gated action of ConnectedAccountsViewModel (kind 1, the only one its callers pass):
- * fetches the connected services in the view model's scope; a failure reaches its exception
- * handler.
+ * The network-gated actions of ConnectedAccountsViewModel, in the view model's scope (a failure
+ * reaches its exception handler): kind 1 fetches the connected services, kind 2 the selected
+ * service's accounts, kind 3 the selected account's groups and businesses.
  */
 class NetworkCallback(
     private val kind: Int,
@@ -14,7 +14,11 @@ class NetworkCallback(
 ) : Function0<Unit> {
     override fun invoke() {
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-            ConnectedServicesRefresher(viewModel)()
+            when (kind) {
+                2 -> RefreshConnectedAccountsContinuation(viewModel).run()
+                3 -> UpdateSelectedAccountCoroutine(viewModel)(this)
+                else -> ConnectedServicesRefresher(viewModel)()
+            }
         }
     }
 }

@@ -8,9 +8,9 @@ class RefreshConnectedAccountsContinuation(
     suspend fun run() {
         // serviceId is sent as text; collectLatest drops handling of an older result once a newer
         // one arrives.
-        viewModel.accountsSource.fetchReviews(
-            orgId = viewModel.orgId.value,
-            serviceId = viewModel.accounts.value.serviceId.toString(),
+        viewModel.accountsSource.fetchConnectedAccounts(
+            orgId = viewModel.orgId.value as String,
+            serviceId = (viewModel.accounts.value as ConnectedServiceData).serviceId.toString(),
         ).collectLatest { result ->
             ConnectedAccountsFetchContinuation(viewModel).run(result)
         }

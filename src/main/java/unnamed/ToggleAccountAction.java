@@ -17,7 +17,7 @@ public final class ToggleAccountAction implements Function1, FunctionMarker {
     @Override
     public final Object invoke(Object p1) {
         ConnectedAccountsViewModel vm = this.viewModel;
-        vm.selectedAccount.setValue((ConnectedAccount) p1);
+        vm.updateSelectedAccount((ConnectedAccount) p1);
         return Unit.INSTANCE;
     }
 }

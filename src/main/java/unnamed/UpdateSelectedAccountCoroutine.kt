@@ -13,9 +13,9 @@ internal class UpdateSelectedAccountCoroutine(
         // Set before the request. The handler clears it after each result it finishes.
         vm.isRefreshingFlag.update { true }
         // These casts throw if orgId or selectedAccount holds null or another type.
-        vm.accountsSource.deletePost(
+        vm.accountsSource.fetchGroupsAndBusinesses(
             vm.orgId.value as String,
-            (vm.selectedAccount.value as AccountInfo).accountId
+            vm.selectedAccount.value!!.id
         ).collectLatest(SelectedAccountResultHandler(vm))
     }
 

@@ -143,4 +143,26 @@ class Screens25ConnectTest {
         val upload = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/gallery_image" }
         assertTrue(upload.headers.entries.any { it.key.equals("Content-Type", true) && it.value.first().startsWith("multipart/") })
     }
+
+    /** Connected accounts from the drawer: each service, a tapped service's accounts, a tapped account's groups and businesses. */
+    @Test
+    fun connectedAccountsListEachServiceWithItsAccountsAndTheirBusinesses() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/accounts/services", """{"status":"success","code":200,"response":{"data":[
+            {"service_id":7,"name":"Service Seven","acc_count":1},{"service_id":8,"name":"Service Eight","acc_count":1}]}}""")
+        AppDriver.server.seed("/accounts/services/8/accounts",
+            """{"status":"success","code":200,"response":{"data":[{"token_id":"t8","service_id":8,"auth_email":"eight@example.org","status":"active"}]}}""")
+        AppDriver.server.seed("/orgs/o1/accounts/t8/groups", """{"status":"success","code":200,"response":{"data":[{"group_id":"g8","group_name":"Harbour Group",
+            "business":[{"is_virtual":false,"business_name":"Harbour Bakery","business_id":"b8","phone_number":[]}]}]}}""")
+        AppDriver.launch()
+        AppDriver.signIn(rule)
+        AppDriver.settle(rule)
+        AppDriver.click(rule, "Acme")
+        AppDriver.openConnectedAccounts(rule)
+        rule.onAllNodesWithText("Service Seven", substring = true).onFirst().assertIsDisplayed()
+        AppDriver.click(rule, "Service Eight (1)")
+        AppDriver.click(rule, "eight@example.org")
+        rule.onNodeWithText("Harbour Group").assertIsDisplayed()
+        rule.onNodeWithText("Harbour Bakery").assertIsDisplayed()
+    }
 }
