@@ -38,7 +38,10 @@ interface BusinessRepository {
 
     suspend fun clearAll()
 
-    suspend fun syncLocations(accountId: String)
+    suspend fun syncLocations(accountId: String): String?
+
+    /** Connects the picked listings, each into its group; the server's error message, or null when all were connected. */
+    suspend fun syncBusinesses(businesses: List<SelectedBusinessEntity>): String?
 
     /** The stored location groups of the connected Google account, as the choose-location screen picks them. */
     fun observeGroups(): MappedFlow
@@ -78,4 +81,17 @@ interface BusinessRepository {
      * result flow whose MigrationSuccess carries the List<ConnectedServiceData>.
      */
     fun deleteLocation(orgId: String): ResultFlow
+
+    /**
+     * The accounts connected to the service [serviceId] (RefreshConnectedAccountsContinuation's
+     * call), as a result flow whose MigrationSuccess carries the List<ConnectedAccount>.
+     */
+    fun fetchConnectedAccounts(orgId: String, serviceId: String): ResultFlow
+
+    /**
+     * The groups of the connected account [accountId], each with its businesses
+     * (UpdateSelectedAccountCoroutine's call), as a result flow whose MigrationSuccess carries the
+     * List<ConnectedGroup>.
+     */
+    fun fetchGroupsAndBusinesses(orgId: String, accountId: String): ResultFlow
 }
