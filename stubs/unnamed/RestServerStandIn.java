@@ -30,8 +30,9 @@ import java.util.Map;
  *   path (into its "data" object when the stored one is the envelope
  *   {"code":..,"response":{"data":{..}}} that GETs answer with), or stores the body when nothing
  *   mergeable is stored, and returns the stored resource;
- * - POST path appends the body when the stored resource is a JSON array, otherwise stores it
- *   as the resource at that path, and returns what it stored;
+ * - POST path appends the body when the stored resource is a JSON array or an envelope whose
+ *   "data" is a list (a new organisation POSTed to /organizations is given an org_id), otherwise
+ *   stores it as the resource at that path, and returns what it stored;
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
  *   with {"response":{"error":"NOT_FOUND","message":...}};
@@ -166,8 +167,15 @@ public final class RestServerStandIn {
                     JsonElement existing = store.get(path);
                     status = 200;
                     answer = value;
+                    JsonElement list = existing != null && existing.isJsonObject() ? envelopeData(existing.getAsJsonObject()) : null;
                     if (method.equals("POST") && existing != null && existing.isJsonArray()) {
                         ((JsonArray) existing).add(value);
+                    } else if (method.equals("POST") && !multipart && value.isJsonObject() && list != null && list.isJsonArray()) {
+                        // A new organisation gets the id the server gives it.
+                        if (path.equals("/organizations") && !value.getAsJsonObject().has("org_id")) {
+                            value.getAsJsonObject().addProperty("org_id", "org_" + uploads.incrementAndGet());
+                        }
+                        ((JsonArray) list).add(value);
                     } else if (method.equals("PUT") && !multipart && value.isJsonObject() && existing != null && existing.isJsonObject()) {
                         JsonObject target = dataOf(existing.getAsJsonObject());
                         for (Map.Entry<String, JsonElement> field : value.getAsJsonObject().entrySet()) {
@@ -282,9 +290,14 @@ public final class RestServerStandIn {
 
     /** The object a PUT updates: response.data of a stored envelope, otherwise the object itself. */
     private static JsonObject dataOf(JsonObject stored) {
-        JsonElement response = stored.get("response");
-        JsonElement data = response != null && response.isJsonObject() ? response.getAsJsonObject().get("data") : null;
+        JsonElement data = envelopeData(stored);
         return data != null && data.isJsonObject() ? data.getAsJsonObject() : stored;
+    }
+
+    /** response.data of a stored envelope (an object or a list), or null. */
+    private static JsonElement envelopeData(JsonObject stored) {
+        JsonElement response = stored.get("response");
+        return response != null && response.isJsonObject() ? response.getAsJsonObject().get("data") : null;
     }
 
     private static String string(JsonElement element) {

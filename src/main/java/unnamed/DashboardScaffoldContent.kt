@@ -114,6 +114,15 @@ class DashboardScaffoldContent(
                 { appState.showSignOutDialog.value = true },
                 g13.of(currentComposer) as unnamed.Composer, 0
             )
+            // A signed-in user whose organisations are fetched and none is found is led to create
+            // one: the organisation card's buttons open the on-boarding (organisation creation).
+            println("DBG26 orgs=${ui.organizations.size} refresh=${ui.orgRefreshStatus} status=${appState.sessionInfo().status}")
+            if (ui.organizations.isEmpty() && ui.orgRefreshStatus == OrgRefreshStatus.SUCCESS &&
+                appState.sessionInfo().status is SessionStatus.SignedIn
+            ) {
+                val createOrg = { AppNavigator.navigateTo(navigator, Route.OnBoardingRoute.instance.route, null, 4) }
+                DashboardScreenKt.ActionButtons(createOrg, createOrg, g13.of(currentComposer) as unnamed.Composer, 0)
+            }
         }
     }
 })

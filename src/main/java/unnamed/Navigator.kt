@@ -34,6 +34,11 @@ open class Navigator : CommandSink {
         }
     }
 
+    /** Goes back to the previous screen (the NavHost navigates up). */
+    fun navigateBack() {
+        commands.tryEmit(NavCommand.Back)
+    }
+
     /** Navigates to [message] (a route path) with the nav options [action] applies. */
     override fun dispatch(action: fl5<*, *>, message: String): Boolean {
         @Suppress("UNCHECKED_CAST")

@@ -60,3 +60,13 @@ fun OrgCreationScaffold(
         PullRefreshIndicator(uiState.isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))
     }
 }
+
+/**
+ * The on-boarding route's done action (OrgCreationScreen's onDismiss): once the organisation is
+ * created the user goes back to the main screen, which fetches the organisations again on resume.
+ */
+class OrgCreatedAction(private val navigator: CommandSink) : Function0<Unit> {
+    override fun invoke() {
+        (navigator as? Navigator)?.navigateBack()
+    }
+}

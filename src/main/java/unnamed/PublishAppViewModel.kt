@@ -208,6 +208,11 @@ class PublishAppViewModel(
     fun refreshUserData() {
         viewModelScope.launch(exceptionHandler) {
             userRepository.fetchBusinesses()
+            // With no organisation the post-login work never starts: the fetch itself ends the
+            // organisations' refresh (the main screen then leads the user to create one).
+            if (selectedOrg.value == null && userRepository.getBusinesses().first().isEmpty()) {
+                orgRefreshState.value = OrgRefreshStatus.SUCCESS
+            }
             refreshKey.update { it + 1 }
         }
     }

@@ -51,9 +51,9 @@ class SyncUploader(
             .onException { }
     }
 
-    override fun parseResponse(params: JSONObject?): Flow<MigrationResult> = wrapFlow(flow { })
+    override fun parseResponse(params: JSONObject?): Flow<MigrationResult> = wrapFlow(flow<Boolean> { CreateOrgLambda(this@SyncUploader, params ?: JSONObject()) }.asResult())
 
-    override fun getLatest(): Flow<MigrationResult> = wrapFlow(flow { })
+    override fun getLatest(): Flow<MigrationResult> = wrapFlow(getOnBoardingMetaDataFlow().asResult())
 
     override suspend fun readSession() {
         withContext(dispatchers) {
