@@ -116,7 +116,6 @@ class DashboardScaffoldContent(
             )
             // A signed-in user whose organisations are fetched and none is found is led to create
             // one: the organisation card's buttons open the on-boarding (organisation creation).
-            println("DBG26 orgs=${ui.organizations.size} refresh=${ui.orgRefreshStatus} status=${appState.sessionInfo().status}")
             if (ui.organizations.isEmpty() && ui.orgRefreshStatus == OrgRefreshStatus.SUCCESS &&
                 appState.sessionInfo().status is SessionStatus.SignedIn
             ) {

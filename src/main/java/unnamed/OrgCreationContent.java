@@ -218,7 +218,7 @@ public final class OrgCreationContent implements kotlin.jvm.functions.Function4 
 
         // rememberScroll takes the composer, so it must keep its place in the call order like the
         // blocks above.
-        Modifier2 padded = ModifierUtils.padded(AlphaModifiers.FULL,
+        Modifier2 padded = ModifierUtils.padded(AlphaModifiers.FULL_SIZE,
                 ModifierUtils.rememberScroll(currentComposer), false, 14);
 
         // The content has no window size to pass on, so the form takes its stacked layout.

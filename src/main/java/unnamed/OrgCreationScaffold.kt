@@ -65,7 +65,7 @@ fun OrgCreationScaffold(
  * The on-boarding route's done action (OrgCreationScreen's onDismiss): once the organisation is
  * created the user goes back to the main screen, which fetches the organisations again on resume.
  */
-class OrgCreatedAction(private val navigator: CommandSink) : Function0<Unit> {
+class OrgCreatedAction(private val navigator: CommandSink) : bl5<Unit> {
     override fun invoke() {
         (navigator as? Navigator)?.navigateBack()
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Issue 26: a user with no organisation is led from the main screen to the organisation creation,
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
  * listed on the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class Screens26OrgCreationTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -36,11 +40,13 @@ class Screens26OrgCreationTest {
 
     private fun question(key: String) = """{"label":"Question $key","type":"String","options":[{"label":"Answer $key","key":"$key"}]}"""
 
-    /** Drags the slider's thumb (below the time zone field) from start to end, or just presses it. */
+    /** Drags the slider's thumb (at the bottom of the form's card) from start by distance, or just presses it. */
     private fun slide(distance: Float) {
-        val zone = rule.onNodeWithText("GMT", substring = true).fetchSemanticsNode().boundsInRoot
+        val zone = rule.onNodeWithText("GMT", substring = true).fetchSemanticsNode().boundsInRoot.center
+        val form = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .fetchSemanticsNodes().map { it.boundsInRoot }.first { it.contains(zone) }
         val density = rule.onRoot().fetchSemanticsNode().layoutInfo.density.density
-        val start = Offset(zone.left + 45 * density, zone.center.y + 64 * density)
+        val start = Offset(form.left + 89 * density, form.bottom - 60 * density)
         rule.onRoot().performTouchInput {
             down(start)
             repeat(20) { moveBy(Offset(distance / 20, 0f)) }
