@@ -128,12 +128,12 @@ class ConnectBusinessRepositoryImpl internal constructor(
     ) = flow { emit(remoteDataSource.getMedia(accountId, orgId, mediaType, sortBy)) }.asResult()
 
     override suspend fun syncBusinesses(orgId: String) {
-        // Success caches the details; an error reply becomes ApiException and other failures are
-        // rethrown, so callers see failures only as exceptions.
+        // Success caches the details; a failure keeps the stored ones (its callers, the business
+        // screens' loaders, call it without a catch).
         networkDataSource.api.getBusinessDetails(orgId, null, null, null, null, null)
             .onSuccess { localDataSource.saveBusinessDetails(it) }
-            .onError(::throwApiError)
-            .onException(::rethrowError)
+            .onError { _, _, _ -> }
+            .onException { }
     }
 
     /** What the listing screen shows for the group: its businesses, fetched and stored again. */
@@ -187,7 +187,8 @@ class ConnectBusinessRepositoryImpl internal constructor(
         accountId: String,
         orgId: String,
         serviceName: String,
-    ) = flow { emit(remoteDataSource.getBusinessAccounts(accountId, orgId, serviceName)) }.asResult()
+    // A reply without the business emits nothing: a success always carries the business.
+    ) = flow { remoteDataSource.getBusinessAccounts(accountId, orgId, serviceName)?.let { emit(it) } }.asResult()
 
     fun observeBusinessEvents(
         accountId: String,

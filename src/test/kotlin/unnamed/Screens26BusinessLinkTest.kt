@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 26: a notification's link to a business the server answers without its data (and whose
+ * group's list is not found) opens the business screen without ending the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens26BusinessLinkTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    @Test
+    fun aLinkToABusinessWithoutDataOpensWithoutACrash() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"42","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://org/42#/groups/g1/business/b1/reviews/r1/service/s1"))
+            .putExtra("notification_id", "7")
+        ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, intent)
+        rule.mainClock.autoAdvance = false
+        // An exception escaping on the main thread would end this loop (and the app).
+        repeat(60) {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val paths = AppDriver.server.requests().map { it.path }
+        assertTrue(paths.toString(), paths.contains("/business/b1"))
+    }
+}
