@@ -47,6 +47,7 @@ class DeepLinkingViewModel @Inject constructor(
             this@DeepLinkingViewModel.exceptionHandler.handleException(context, exception)
             _state.update {
                 it.copy(
+                    deepLinkState = DeepLinkState.DeepLinkError.INSTANCE,
                     error = ErrorMessages.fromThrowable(exception),
                     finished = true
                 )

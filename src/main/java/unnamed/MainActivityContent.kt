@@ -44,10 +44,14 @@ fun MainActivityContent(
     val composer = g13.of(currentComposer)
     val windowSizeClass = WindowSizeClasses.computeWindowSizeClass(activity, composer)
     // The main route's pattern has required arguments: a signed-in start opens it with them filled.
-    val startRoute = if (activity.iamManager.isUserSignedIn()) {
-        Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0)
-    } else {
-        Route.TourRoute.instance.route
+    // Chosen once for the host: a start route that changes later (after signing in) would make
+    // the NavHost build a new graph, which resets the back stack to it.
+    val startRoute = remember(navController) {
+        if (activity.iamManager.isUserSignedIn()) {
+            Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0)
+        } else {
+            Route.TourRoute.instance.route
+        }
     }
     // The graph casts these to the code's function types, so they are built as such.
     // Back at the graph's root is the first commit's FinishOrResetAction (kind 0: the activity

@@ -62,6 +62,10 @@ class Screens12SettingsTest {
         rule.onNodeWithText("System Default").assertIsSelected()
         rule.onNodeWithText("Allow screenshots").assertIsOn()
         rule.onNodeWithText("Dark").performClick()
+        // The theme applies with Settings still open (a changed start route no longer rebuilds
+        // the graph and drops the user on the main screen once the page has left).
+        repeat(100) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        rule.onNodeWithText("Allow screenshots").assertExists()
         rule.onNodeWithText("Allow screenshots").performClick()
         rule.onNodeWithText("App lock").performClick()
         rule.onNodeWithText("Hindi").performClick()
