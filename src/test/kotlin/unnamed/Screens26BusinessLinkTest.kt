@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,13 +35,18 @@ class Screens26BusinessLinkTest {
         ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, intent)
         rule.mainClock.autoAdvance = false
-        // An exception escaping on the main thread would end this loop (and the app).
-        repeat(60) {
+        // An exception escaping on the main thread would end this loop (and the app). The link is
+        // resolved over the network on other threads: frames go on until the business is asked
+        // for (a busy machine takes longer), within a bound.
+        fun paths() = AppDriver.server.requests().map { it.path }
+        var frames = 0
+        while (frames < 60 || (frames < 400 && "/business/b1" !in paths())) {
             rule.mainClock.advanceTimeByFrame()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+            frames++
         }
-        val paths = AppDriver.server.requests().map { it.path }
-        assertTrue(paths.toString(), paths.contains("/business/b1"))
+        assertTrue(paths().toString(), paths().contains("/business/b1"))
+        assertFalse(activity.isFinishing)
     }
 }
