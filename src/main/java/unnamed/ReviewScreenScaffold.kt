@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
@@ -114,7 +115,8 @@ private val LocalReplyContent = staticCompositionLocalOf { MutableStateFlow("") 
 
 /**
  * The review list pane of ReviewContent: the filter and sort toggles (marked as the walkthrough's
- * target), the paged reviews, a tap selecting one, and under the list the reply box for the
+ * target) with the options they show (onSort, onFilterType), the time range with its clear
+ * (onClearTimeRange), a failed load's message, the paged reviews, a tap selecting one, and under the list the reply box for the
  * selected review (for a user who may post replies), whose text goes with the review to onReply (which posts it). Its templates
  * button shows the template chooser (onTemplatesShown); a template picked there goes to
  * onTemplatePicked, which adds its text to the reply.
@@ -136,6 +138,9 @@ fun ReviewListPane(
     onTemplatePicked: fl5<Any?, Any?>,
     walkthroughTarget: Modifier,
     permissions: UserPermissions,
+    onSort: fl5<Any?, Any?>,
+    onFilterType: fl5<Any?, Any?>,
+    onClearTimeRange: bl5<Any?>,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -150,6 +155,49 @@ fun ReviewListPane(
                 label = { Text("Sort") },
             )
         }
+        // The sort options: the first commit's rating sorts (RatingSort); a pick asks for the list again in that order.
+        if (uiState.isSortOptionsShown) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(com.zoho.publish.R.string.sort_by))
+                for (option in listOf(RatingSort.RatingHighToLow.DEFAULT, RatingSort.RatingLowToHigh.DEFAULT)) {
+                    FilterChip(
+                        selected = uiState.reviewSortState?.selectedSortOption == option.sortMode,
+                        onClick = { onSort.g(option.sortMode); onSortShown.g(false) },
+                        label = { Text(stringResource(option.labelRes)) },
+                    )
+                }
+            }
+        }
+        // The filter options: the review types the reputation screen's counts open (all, unreplied,
+        // unreplied negative); a pick asks for the list again with that type.
+        val filter = uiState.reviewFilterState
+        if (uiState.isFilterOptionsShown) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((type, label) in listOf(null to "All", "UNREPLIED" to "Unreplied", "UNREPLIED_NEGATIVE" to "Unreplied negative")) {
+                    FilterChip(
+                        selected = filter?.filterType == type,
+                        onClick = { onFilterType.g(type); onFilterShown.g(false) },
+                        label = { Text(label) },
+                    )
+                }
+            }
+        }
+        // The time range the list is limited to (from the route), with its clear action.
+        if (filter?.startTime != null || filter?.endTime != null) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val from = DateTimeUtils.formatTimeAgo(filter?.startTime, g13.of(currentComposer))
+                val to = DateTimeUtils.formatTimeAgo(filter?.endTime, g13.of(currentComposer))
+                Text("$from - $to")
+                TextButton(onClick = { onClearTimeRange.invoke() }) { Text(stringResource(com.zoho.publish.R.string.clear)) }
+            }
+        }
+        // A failed load of the reviews tells the user, with a retry.
+        if (reviews.loadState.refresh is LoadState.Error) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(com.zoho.publish.R.string.something_went_wrong), Modifier.weight(1f))
+                TextButton(onClick = { reviews.retry() }) { Text(stringResource(com.zoho.publish.R.string.retry)) }
+            }
+        }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             items(reviews.itemCount) { index ->
                 val review = reviews[index].asReviewData()
@@ -159,7 +207,9 @@ fun ReviewListPane(
                         review?.authorName ?: "",
                         fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
                     )
-                    Text(listOfNotNull(review?.rating, review?.date).joinToString(" · "))
+                    // The date as the first commit's review header shows it (DateTimeUtils.formatTimeAgo).
+                    val date = DateTimeUtils.formatTimeAgo(review?.date?.let { t9d.j(it) }, g13.of(currentComposer)).ifEmpty { null }
+                    Text(listOfNotNull(review?.rating, date).joinToString(" · "))
                     Text(review?.comment ?: "")
                     review?.reply?.content?.let { Text(it, Modifier.padding(start = 16.dp, top = 8.dp)) }
                 }

@@ -2,7 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
@@ -20,7 +27,9 @@ import androidx.compose.ui.Modifier
  * a composable of the scaffold's inner padding run as a ul5 with (padding, composer, changed): a
  * pull-to-refresh box holding the listing content (BusinessDataContent3: the loading view until
  * the business is loaded, then the subscription footer and the back handler that runs onDismiss)
- * and the refresh indicator, which shows while the state is refreshing.
+ * and the refresh indicator, which shows while the state is refreshing. Over it, once the business
+ * is loaded, the list of the business's citations (ListingUiState.businessCitationData) with
+ * their status.
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal class SubscriptionScreenContent(
@@ -37,6 +46,19 @@ internal class SubscriptionScreenContent(
             // The listing content is a Java composable body: it is handed the code's composer and
             // changed flags 0, so it always runs.
             BusinessDataContent3(modifier, onDismiss, viewModel, dispatcher, uiState).invoke(g13.of(currentComposer), 0)
+            // The business's citations (listing sites), each with its status, once the business is loaded.
+            val state = uiState.value as ListingUiState
+            if (state.businessData != null) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.businessCitationData.orEmpty()) { citation ->
+                        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                            Text(citation.serviceId)
+                            Text(citation.citationStatus)
+                        }
+                        HorizontalDivider()
+                    }
+                }
+            }
             PullRefreshIndicator(
                 (uiState.value as ListingUiState).isRefreshing,
                 pullRefreshState,

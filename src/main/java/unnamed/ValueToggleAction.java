@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * kind chooses the behaviour, and target must be the type that kind expects or the cast throws.
  */
-public final class ValueToggleAction implements Function0<Object> {
+public final class ValueToggleAction implements NoArgFunction<Object> {
     public final int kind;
     public final Object target;
 

@@ -21,11 +21,12 @@ private fun expandable(block: @Composable AnimatedVisibilityScope.() -> Unit) =
  * The expandable block beside an info row's label (InfoSectionKt.ShowInfoSection): a menu button
  * that opens [expandedState]'s drop-down of the element's supported time ranges; a pick closes the
  * menu and hands the range's key to [onAction] (a null key as ""). The button takes the error
- * colour while [hasError] is set. [imageSections] and [elementId] come along with the row.
+ * colour while [hasError] is set. A row without an element (a chart whose data
+ * carries no info yet) gets the button with an empty menu. [imageSections] and [elementId] come along with the row.
  */
 class xre(
     imageSections: List<*>?,
-    element: PageState2,
+    element: PageState2?,
     hasError: Boolean,
     expandedState: rt8<Boolean>,
     elementId: String?,
@@ -35,12 +36,12 @@ class xre(
         IconButton(onClick = { expandedState.value = !expandedState.value }) {
             Icon(
                 Icons.Filled.MoreVert,
-                contentDescription = element.label,
+                contentDescription = element?.label,
                 tint = if (hasError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
             )
         }
         DropdownMenu(expanded = expandedState.value, onDismissRequest = { expandedState.value = false }) {
-            element.supportedTimeRanges?.forEach { range ->
+            element?.supportedTimeRanges?.forEach { range ->
                 DropdownMenuItem(
                     text = { Text(range.label.orEmpty()) },
                     onClick = {

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zoho.publish.PublishApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Issue 24's jobs: the reputation screen and from it its reviews; sorting, filtering and the time
+ * range of a business's reviews; a failed review load; assigning a review; the listings screen's
+ * citations.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Screens24ReviewJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private val server get() = AppDriver.server
+
+    private fun page(vararg reviews: Pair<String, String>) = """{"status":"success","code":200,"response":{"data":{"reviews":[""" +
+        reviews.joinToString(",") { (id, text) -> """{"review_id":"$id","reviewer_name":"Ada","review_content":"$text","rating":"5","service_id":"s1","business_id":"b1","review_created_time":"1700000000000"}""" } +
+        """],"citation_status":"ok","totalReviewCount":${reviews.size}}}}"""
+
+    private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
+
+    /** Signs in to o1 as a user whose role in g1 reads and answers reviews and sees reputation. */
+    private fun signIn(): com.zoho.publish.activity.MainActivity {
+        server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        server.seed("/users/currentUser", """{"code":200,"response":{"org_information":{"org_id":"o1"},"user_information":{"first_name":"Asha",
+            "preference":{},"org_permission":{},"group_permission":{"g1":"r1"},
+            "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"reviews":"read,update","reputation":true}}}]}}}""")
+        val business = """{"business_id":"b1","business_name":"Corner Cafe","group_id":"g1","scan_status":{"scan":"completed"},"citations_enabled":"true","phone_number":[],"category":{"name":"Cafe","id":"c1"},"address_name_edit_count":{}}"""
+        server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        server.seed("/business/b1", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        val app = RuntimeEnvironment.getApplication() as PublishApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onAllNodesWithText("Acme").onFirst().performClick()
+        settle()
+        return activity
+    }
+
+    /** Until the main screen leads there by clicks (issue 22): goes to a business's screen by its route. */
+    private fun openByRoute(activity: com.zoho.publish.activity.MainActivity, route: String) {
+        activity.navigator.navigate(route)
+        settle()
+    }
+
+    @Test
+    fun theReputationScreenLoadsAndOpensItsReviews() {
+        server.seed("/reputation/totalReviews", """{"status":"success","code":200,"response":{"data":{"total_reviews":3,"total_unreplied_reviews":2,"title":"Total reviews"}}}""")
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        val activity = signIn()
+        openByRoute(activity, "reputation_screen/o1/g1/b1/false")
+        assertTrue(server.requests().any { it.path == "/reputation/totalReviews" })
+        rule.onAllNodesWithText("Total reviews").onFirst().performClick()
+        settle()
+        rule.onNodeWithText("Lovely coffee").assertIsDisplayed()
+    }
+
+    private val firstPage = "sortOrder=%s&page=1&limit=60&query=&locale="
+
+    @Test
+    fun filterAndSortAskForTheReviewsAgainAndTheListFollows() {
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format(""), page("r2" to "Cold tea"))
+        server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format("desc"), page("r3" to "Great cake"))
+        val activity = signIn()
+        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
+        rule.onNodeWithText("Filter").performClick()
+        settle()
+        rule.onNodeWithText("Unreplied").performClick()
+        settle()
+        rule.onNodeWithText("Cold tea").assertIsDisplayed()
+        rule.onNodeWithText("Sort").performClick()
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.from_high_to_low)).performClick()
+        settle()
+        rule.onNodeWithText("Great cake").assertIsDisplayed()
+        assertTrue(server.requests().any { it.query.startsWith("filter=UNREPLIED&sortOrder=desc") })
+    }
+
+    @Test
+    fun aTimeRangeIsClearedAndAFailedLoadTellsTheUser() {
+        server.seed("/business/b1/reviews?filter=&sortOrder=&page=1&limit=60&query=&locale=&startTime=100&endTime=200", page("r2" to "In range"))
+        val activity = signIn()
+        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/100-200/-")
+        rule.onNodeWithText("In range").assertIsDisplayed()
+        // Without the range the server has nothing for the business: the load fails (404).
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.clear)).performClick()
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.something_went_wrong)).assertIsDisplayed()
+        assertTrue(server.requests().any { it.path == "/business/b1/reviews" && !it.query.contains("startTime") })
+    }
+
+    @Test
+    fun theListingsScreenListsTheCitations() {
+        server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
+            {"service_id":"google","citation_status":"live","is_citation_live":true},{"service_id":"yelp","citation_status":"pending"}]}}}""")
+        val activity = signIn()
+        openByRoute(activity, "listings_screen/o1/g1/b1/false")
+        rule.onNodeWithText("google").assertExists()
+        rule.onNodeWithText("pending").assertExists()
+    }
+}
