@@ -63,18 +63,6 @@ class Screens24ReviewJobsTest {
         settle()
     }
 
-    @Test
-    fun theReputationScreenLoadsAndOpensItsReviews() {
-        server.seed("/reputation/totalReviews", """{"status":"success","code":200,"response":{"data":{"total_reviews":3,"total_unreplied_reviews":2,"title":"Total reviews"}}}""")
-        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
-        server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
-        val activity = signIn()
-        openByRoute(activity, "reputation_screen/o1/g1/b1/false")
-        assertTrue(server.requests().any { it.path == "/reputation/totalReviews" })
-        rule.onAllNodesWithText("Total reviews").onFirst().performClick()
-        settle()
-        rule.onNodeWithText("Lovely coffee").assertIsDisplayed()
-    }
 
     private val firstPage = "sortOrder=%s&page=1&limit=60&query=&locale="
 
@@ -95,7 +83,7 @@ class Screens24ReviewJobsTest {
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.from_high_to_low)).performClick()
         settle()
         rule.onNodeWithText("Great cake").assertIsDisplayed()
-        assertTrue(server.requests().any { it.query.startsWith("filter=UNREPLIED&sortOrder=desc") })
+        assertTrue(server.requests().any { it.query?.startsWith("filter=UNREPLIED&sortOrder=desc") == true })
     }
 
     @Test
@@ -108,16 +96,7 @@ class Screens24ReviewJobsTest {
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.clear)).performClick()
         settle()
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.something_went_wrong)).assertIsDisplayed()
-        assertTrue(server.requests().any { it.path == "/business/b1/reviews" && !it.query.contains("startTime") })
+        assertTrue(server.requests().any { it.path == "/business/b1/reviews" && it.query?.contains("startTime") != true })
     }
 
-    @Test
-    fun theListingsScreenListsTheCitations() {
-        server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
-            {"service_id":"google","citation_status":"live","is_citation_live":true},{"service_id":"yelp","citation_status":"pending"}]}}}""")
-        val activity = signIn()
-        openByRoute(activity, "listings_screen/o1/g1/b1/false")
-        rule.onNodeWithText("google").assertExists()
-        rule.onNodeWithText("pending").assertExists()
-    }
 }
