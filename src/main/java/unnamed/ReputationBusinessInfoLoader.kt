@@ -16,6 +16,12 @@ fun ReputationViewModel.loadBusinessInfoFromDB() {
                     orgId!!
                     filterRepository.syncBusinesses(groupId!!)
                 }
+                // The cards' first loads: the review counts, then the comparison and both trends
+                // for their default (no) period, as the cards' own pickers load them again.
+                loadTotalReviews()
+                viewModelScope.launch(exceptionHandler) { reviewComparisonLoader(this@loadBusinessInfoFromDB, "") }
+                getResponseTrends("")
+                DispatchInvoker(1, this@loadBusinessInfoFromDB, "").invoke()
             }
             // The inner launch is not awaited, so these flags may clear before load finishes.
             setLoading(false)

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -33,6 +34,18 @@ class ReputationRepositoryImpl(
     /** The response trends of a business from a date (to a date when one is given), as MigrationResult. */
     fun fetchResponseTrends(zoneId: String, businessId: String, fromDate: String, toDate: String?): Flow<MigrationResult> =
         flow<ResponseTrends?> { FetchResponseTrendsCoroutine(this@ReputationRepositoryImpl, zoneId, businessId, fromDate, toDate).invoke(this) }.asResultOn()
+
+    /** The business's total reviews (/reputation/totalReviews), as MigrationResult. */
+    fun getTotalReviews(ownerId: String, businessId: String, orgId: String): Flow<MigrationResult> =
+        flow<TotalReviews> { TotalReviewsFetchLambda(this@ReputationRepositoryImpl, ownerId, businessId, orgId).invoke(this) }.asResultOn()
+
+    /** The business's unreplied reviews (/reputation/unRepliedReviews), as MigrationResult. */
+    fun getTotalUnRepliedReviews(accountId: String, businessId: String, orgId: String): Flow<MigrationResult> =
+        flow<TotalReviews?> { TotalUnRepliedReviewsCoroutine(this@ReputationRepositoryImpl, accountId, businessId, orgId).invoke(this) }.asResultOn()
+
+    /** The business's unreplied negative reviews (/reputation/totalUnReplied), as MigrationResult. */
+    fun getUnRepliedNegativeReviews(orgId: String, businessId: String): Flow<MigrationResult> =
+        flow { emitAll(getTotalUnRepliedNegativeReviews(orgId, orgId, businessId)) }.asResultOn()
 
     private fun <T> Flow<T>.asResultOn(): Flow<MigrationResult> = flowOn(dispatcher).asResult()
 }
