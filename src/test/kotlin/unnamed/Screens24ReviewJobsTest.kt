@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -99,4 +100,16 @@ class Screens24ReviewJobsTest {
         assertTrue(server.requests().any { it.path == "/business/b1/reviews" && it.query?.contains("startTime") != true })
     }
 
+    @Test
+    fun theReputationScreenLoadsItsCountsAndOpensTheReviews() {
+        for ((path, id) in listOf("totalReviews" to "total_reviews", "unRepliedReviews" to "total_unreplied_reviews", "totalUnReplied" to "unreplied_negative"))
+            server.seed("/reputation/$path", """{"status":"success","code":200,"response":{"data":{"reputation_id":"$id","total_reviews":3,"total_unreplied_reviews":1,"title":"$path"}}}""")
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        val activity = signIn()
+        openByRoute(activity, "reputation_screen/o1/g1/b1/false")
+        rule.onNodeWithText("totalReviews").performScrollTo().assertIsDisplayed()
+        rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.view)).onFirst().performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("Lovely coffee").assertIsDisplayed()
+    }
 }
