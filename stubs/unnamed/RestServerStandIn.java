@@ -38,6 +38,9 @@ import java.util.Map;
  * - DELETE path removes it;
  * - a reply POSTed without a body to .../business/{b}/reviews/{r}/reply is stored as a reply
  *   record built from the query's content, and set on that review in the stored reviews of b;
+ * - an assignment POSTed without a body to .../business/{b}/locations/{l}/reviews/{r}/assign is
+ *   stored as an assignment record built from the query's userId and status, and set as
+ *   assigned_to on that review in the stored reviews of b;
  * - a multipart POST or PUT (an image upload) is kept as a record of its parts (field name, file
  *   name, content type, size) under a new file id, stored at the path like a JSON body, and
  *   answered with {"status":"success","code":200,"response":{"data":{"file_id":...}}}.
@@ -157,6 +160,7 @@ public final class RestServerStandIn {
                     JsonElement value = multipart
                             ? upload(contentType, body)
                             : body.isEmpty() && path.endsWith("/reply") ? reply(path, query)
+                            : body.isEmpty() && path.endsWith("/assign") ? assign(path, query)
                             : body.isEmpty() ? new JsonObject() : parse(body);
                     if (value == null) {
                         status = 400;
@@ -251,6 +255,50 @@ public final class RestServerStandIn {
         reply.addProperty("review_id", reviewId);
         reply.addProperty("reply_content", queryValue(query, "content"));
         reply.addProperty("reply_updated_time", String.valueOf(System.currentTimeMillis()));
+        for (JsonObject review : storedReviews(businessId, reviewId)) {
+            review.add("reply", reply.deepCopy());
+            review.addProperty("isResponded", true);
+        }
+        JsonObject data = new JsonObject();
+        data.add("reply", reply);
+        JsonObject response = new JsonObject();
+        response.add("data", data);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", "success");
+        envelope.addProperty("code", 200);
+        envelope.add("response", response);
+        return envelope;
+    }
+
+    /**
+     * An assignment posted to .../business/{businessId}/locations/{locationId}/reviews/{reviewId}/assign
+     * (the user and status in the query): the assignment record (review_id, assigned_to, status),
+     * also set as assigned_to on that review in the stored reviews of the business, answered in the
+     * envelope {"status":"success","code":200,"response":{"data":...}}.
+     */
+    private JsonElement assign(String path, String query) {
+        String[] segments = path.split("/");
+        String reviewId = segments[segments.length - 2];
+        String businessId = segments[segments.length - 6];
+        JsonObject record = new JsonObject();
+        record.addProperty("review_id", reviewId);
+        record.addProperty("assigned_to", queryValue(query, "userId"));
+        record.addProperty("status", queryValue(query, "status"));
+        for (JsonObject review : storedReviews(businessId, reviewId)) {
+            review.addProperty("assigned_to", queryValue(query, "userId"));
+        }
+        JsonObject response = new JsonObject();
+        response.add("data", record);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", "success");
+        envelope.addProperty("code", 200);
+        envelope.add("response", response);
+        return envelope;
+    }
+
+    /** The review reviewId in the stored reviews of the business (under /business/{businessId}/reviews, with or without a query). */
+    private List<JsonObject> storedReviews(String businessId, String reviewId) {
+        List<JsonObject> found = new ArrayList<>();
         String reviewsPath = "/business/" + businessId + "/reviews";
         for (Map.Entry<String, JsonElement> entry : store.entrySet()) {
             if (!entry.getKey().equals(reviewsPath) && !entry.getKey().startsWith(reviewsPath + "?")) {
@@ -263,21 +311,12 @@ public final class RestServerStandIn {
             if (reviews != null && reviews.isJsonArray()) {
                 for (JsonElement review : reviews.getAsJsonArray()) {
                     if (review.isJsonObject() && reviewId.equals(string(review.getAsJsonObject().get("review_id")))) {
-                        review.getAsJsonObject().add("reply", reply.deepCopy());
-                        review.getAsJsonObject().addProperty("isResponded", true);
+                        found.add(review.getAsJsonObject());
                     }
                 }
             }
         }
-        JsonObject data = new JsonObject();
-        data.add("reply", reply);
-        JsonObject response = new JsonObject();
-        response.add("data", data);
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("status", "success");
-        envelope.addProperty("code", 200);
-        envelope.add("response", response);
-        return envelope;
+        return found;
     }
 
     /** The object a PUT updates: response.data of a stored envelope, otherwise the object itself. */

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 fun BusinessReviewViewModel.assignUser(userId: String, onAssigned: AssignCallback) {
     viewModelScope.launch {
         val reviewInfo = reviewRepository.fetchReview(selectedReviewId.value.toString())
-        // The review's reply text wins, then the template's, and it is empty if neither exists.
-        val replyText = reviewInfo?.replyText ?: templateFlag.value?.replyText ?: ""
+        // The review's location (its citation service) wins, then the selected citation's, and it is empty if neither exists.
+        val replyText = reviewInfo?.serviceId ?: serviceId ?: ""
         val reviewId = selectedReviewId.value ?: ""
         val assignResults = reviewRepository.assignReview(
             orgId,

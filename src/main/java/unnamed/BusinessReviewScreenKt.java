@@ -136,7 +136,8 @@ public final class BusinessReviewScreenKt {
         lv5 c = composer.q(-2117398402);
         ReviewScreenScaffoldKt.ReviewListPane(modifier, listState, reviews, uiState, onReviewSelected, onReply,
                 updateFilterOptionsShown, updateSortOptionsShown, templates, updateTemplateSheetVisible, updateSelectedTemplate,
-                walkthroughTarget, permissions, updateSelectedSort, updateSelectedFilterType, clearFilterTimeRange, c.runtime, 0, 0);
+                walkthroughTarget, permissions, updateSelectedSort, updateSelectedFilterType, clearFilterTimeRange,
+                onAssign, updateAssigneeSheetVisible, c.runtime, 0, 0);
         k7b scope = c.c0();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(bottomBarScroll, modifier, navHost, listState, navigator, paneNavigator, imageLoader,

@@ -8,6 +8,7 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData
 import com.zoho.publish.data.business.domain.model.BusinessData
+import com.zoho.publish.data.business.domain.model.BusinessUserData
 import com.zoho.publish.data.business.reviews.domain.model.SortMode
 import com.zoho.publish.data.business.reviews.domain.network.models.NetworkReplyData
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
@@ -153,7 +154,7 @@ open class BusinessReviewViewModel(
             combine(sortOptionsShown, shouldShowFilterOptions, ::Pair),
             ::Triple
         ),
-        combine(citations, walkthroughStatus, ::Pair),
+        combine(citations, walkthroughStatus, businessUsers, ::Triple),
     ) { status, selection, filter, sheets, rest ->
         val (sheetsA, sheetsB, loadingFlags) = sheets
         BusinessReviewUiState(
@@ -165,7 +166,7 @@ open class BusinessReviewViewModel(
             filter.fourth,
             selection.second,
             selection.third,
-            emptyList(),
+            toBusinessUsers(rest.third),
             filter.first,
             filter.second,
             sheetsA.first,
@@ -198,6 +199,17 @@ open class BusinessReviewViewModel(
     }
 
     companion object {
+        /**
+         * The users of the business's /services/{b}/users reply (businessUsers holds the reply as
+         * it came: a ux of its JSON, {"response":{"data":[user...]}}) as the assignee sheet lists them.
+         */
+        private fun toBusinessUsers(reply: Any?): List<BusinessUserData> {
+            val json = (reply as? ux<*>)?.let { runCatching { it.dataOrThrow() }.getOrNull() } as? com.google.gson.JsonObject ?: return emptyList()
+            return com.google.gson.Gson().fromJson(json, com.zoho.publish.data.business.domain.network.models.NetworkBusinessUsersResponse::class.java)
+                ?.responseObject?.data.orEmpty()
+                .map { BusinessUserData(it.viewPoint, it.userType, it.emailId, it.fullName, it.inviteStatus, it.zuid) }
+        }
+
         @JvmStatic
         fun logReplyLength(viewModel: BusinessReviewViewModel, text: String) = viewModel.logReplyLength(text)
     }

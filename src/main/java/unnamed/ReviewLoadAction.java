@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The assignee chooser's answer, invoked with whether a user was chosen, the user's id and the
  * review (a ReviewData): the chooser closes and, when a user was chosen, the review becomes the
- * view model's selected one, the review the assignment is for.
+ * view model's selected one, the review the assignment is for, and is assigned to the user.
  */
 public final class ReviewLoadAction implements ul5 {
     public final BusinessReviewViewModel viewModel;
@@ -18,6 +18,12 @@ public final class ReviewLoadAction implements ul5 {
         if (Boolean.TRUE.equals(assign) && target instanceof ReviewData) {
             ReviewData review = (ReviewData) target;
             this.viewModel.updateSelectedReviewId(review.id != null ? review.id : "", review);
+            // The assignment goes out for the selected review; once it went through, the list is
+            // asked for again and shows the assignee.
+            AssignUserContinuationKt.assignUser(this.viewModel, (String) userId, () -> {
+                this.viewModel.refreshReviewList();
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kee.a;
     }

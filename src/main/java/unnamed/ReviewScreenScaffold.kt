@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -141,6 +142,8 @@ fun ReviewListPane(
     onSort: fl5<Any?, Any?>,
     onFilterType: fl5<Any?, Any?>,
     onClearTimeRange: bl5<Any?>,
+    onAssign: ul5<Any?, Any?, Any?, Any?>,
+    onAssigneeShown: fl5<Any?, Any?>,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -212,11 +215,29 @@ fun ReviewListPane(
                     Text(listOfNotNull(review?.rating, date).joinToString(" · "))
                     Text(review?.comment ?: "")
                     review?.reply?.content?.let { Text(it, Modifier.padding(start = 16.dp, top = 8.dp)) }
+                    // The review's assignee, by name when the business's users hold it.
+                    review?.assigneeZuid?.takeIf { it.isNotEmpty() }?.let { zuid ->
+                        val name = uiState.businessUsers?.firstOrNull { it.zuid == zuid }?.fullName ?: zuid
+                        Text(stringResource(com.zoho.publish.R.string.assigned_to) + " " + name)
+                    }
                 }
                 HorizontalDivider()
             }
         }
         val selected = reviews.itemSnapshotList.map { it.asReviewData() }.firstOrNull { it?.id == uiState.selectedReviewId }
+        // The selected review's assign button opens the sheet of the business's users; a pick
+        // closes it and assigns the review to that user (onAssign: chosen, user id, review).
+        if (selected != null) {
+            TextButton(onClick = { onAssigneeShown.g(true) }) { Text(stringResource(com.zoho.publish.R.string.assign_user)) }
+            if (uiState.isAssigneeChooserShown) {
+                ModalBottomSheet(onDismissRequest = { onAssign.d(false, null, selected) }) {
+                    Text(stringResource(com.zoho.publish.R.string.assign_a_user), Modifier.padding(16.dp))
+                    for (user in uiState.businessUsers.orEmpty()) {
+                        Text(user.fullName, Modifier.fillMaxWidth().clickable { onAssign.d(true, user.zuid, selected) }.padding(16.dp))
+                    }
+                }
+            }
+        }
         // As ReplyActions checks: only a user who may post replies (UserPermissions.canPostReply) gets the reply box.
         if (selected != null && permissions.canPostReply) {
             // The text is cleared once the reply is posted (a failed post keeps it).

@@ -138,6 +138,26 @@ class ReviewsRepositoryImpl(
             .onException { throw it }
     }
 
+    /**
+     * Assigns the review [reviewId] of the business's location [locationId] (the review's
+     * citation service) to the user [userId] (PushApi.assignUser, through AssignUserCoroutine);
+     * success carries the status the server answers.
+     */
+    fun assignReview(orgId: String?, groupId: String?, businessId: String?, locationId: String, reviewId: String, userId: String): Flow<MigrationResult> =
+        flow<String> { AssignUserCoroutine(this@ReviewsRepositoryImpl, orgId ?: "", businessId ?: "", locationId, reviewId, userId, ASSIGNED).invoke(this) }
+            .flowOn(dispatcher).asResult()
+
+    /** The stored review [reviewId] (when one is stored) takes [userId] as its assignee. */
+    suspend fun updateAssignedUser(reviewId: String, userId: String) {
+        val review = getReview(reviewId) ?: return
+        localDataSource.reviewDao.upsertReviews(ReviewEntity(
+            review.id, review.reviewId, review.groupId, review.reviewerName, review.reviewContent, review.serviceId,
+            review.reviewCreatedTime, review.rating, review.businessId, review.reviewUpdatedTime, review.reviewerPhotoUrl,
+            review.nextPageToken, review.totalReviewCount, review.averageRating, review.reply, review.isResponded,
+            userId, review.assignedBy, review.reviewImages,
+        ))
+    }
+
     /** Drops the stored reviews and reply templates (the post-logout worker runs it). */
     suspend fun flush() {
         localDataSource.reviewDao.removeAllReviews()
@@ -154,3 +174,6 @@ private const val TEMPLATES_FIRST_PAGE = 60
 
 /** The repository's name in its lambdas (GetSuggestedReplyCoroutine, RefreshTemplatesJob ...). */
 typealias OfflineFirstReviewRepository = ReviewsRepositoryImpl
+
+/** The status an assignment asks for (assignReview). */
+private const val ASSIGNED = "assigned"
