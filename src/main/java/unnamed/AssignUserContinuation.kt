@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 fun BusinessReviewViewModel.assignUser(userId: String, onAssigned: AssignCallback) {
     viewModelScope.launch {
         val reviewInfo = reviewRepository.fetchReview(selectedReviewId.value.toString())
-        // The review's location (its citation service) wins, then the selected citation's, and it is empty if neither exists.
-        val replyText = reviewInfo?.serviceId ?: serviceId ?: ""
+        // The stored review's location (its citation service) wins, then the selected review's (the
+        // list's reviews are not stored), and it is empty if neither exists.
+        val replyText = reviewInfo?.serviceId ?: currentReview.value?.sourceId ?: ""
         val reviewId = selectedReviewId.value ?: ""
         val assignResults = reviewRepository.assignReview(
             orgId,

@@ -43,7 +43,7 @@ class Screens24ReviewJobsTest {
         server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         server.seed("/users/currentUser", """{"code":200,"response":{"org_information":{"org_id":"o1"},"user_information":{"first_name":"Asha",
             "preference":{},"org_permission":{},"group_permission":{"g1":"r1"},
-            "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"reviews":"read,update","reputation":true}}}]}}}""")
+            "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"reviews":"read,update","reputation":true,"listings":"read"}}}]}}}""")
         val business = """{"business_id":"b1","business_name":"Corner Cafe","group_id":"g1","scan_status":{"scan":"completed"},"citations_enabled":"true","phone_number":[],"category":{"name":"Cafe","id":"c1"},"address_name_edit_count":{}}"""
         server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"business":[$business]}}}""")
         server.seed("/business/b1", """{"code":200,"response":{"data":{"business":[$business]}}}""")
@@ -69,7 +69,7 @@ class Screens24ReviewJobsTest {
 
     @Test
     fun filterAndSortAskForTheReviewsAgainAndTheListFollows() {
-        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
         server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format(""), page("r2" to "Cold tea"))
         server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format("desc"), page("r3" to "Great cake"))
         val activity = signIn()
@@ -104,12 +104,37 @@ class Screens24ReviewJobsTest {
     fun theReputationScreenLoadsItsCountsAndOpensTheReviews() {
         for ((path, id) in listOf("totalReviews" to "total_reviews", "unRepliedReviews" to "total_unreplied_reviews", "totalUnReplied" to "unreplied_negative"))
             server.seed("/reputation/$path", """{"status":"success","code":200,"response":{"data":{"reputation_id":"$id","total_reviews":3,"total_unreplied_reviews":1,"title":"$path"}}}""")
-        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee"))
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
         val activity = signIn()
         openByRoute(activity, "reputation_screen/o1/g1/b1/false")
         rule.onNodeWithText("totalReviews").performScrollTo().assertIsDisplayed()
         rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.view)).onFirst().performScrollTo().performClick()
         settle()
         rule.onNodeWithText("Lovely coffee").assertIsDisplayed()
+    }
+
+    @Test
+    fun aReviewIsAssignedToAUserOfTheBusiness() {
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        server.seed("/services/b1/users", """{"code":200,"response":{"data":[{"fullname":"Ravi Kumar","zuid":"u7","email_id":"ravi@x.y"}]}}""")
+        val activity = signIn()
+        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
+        settle()
+        rule.onNodeWithText("Ravi Kumar").performClick()
+        settle()
+        assertTrue(server.requests().any { it.path == "/business/b1/locations/s1/reviews/r1/assign" && it.query?.contains("userId=u7") == true })
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assigned_to) + " Ravi Kumar").assertIsDisplayed()
+    }
+
+    @Test
+    fun theListingsScreenListsTheCitations() {
+        server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
+            {"service_id":"google","citation_status":"live","is_citation_live":true,"is_authenticated":true,"is_reviews_supported":true}]}}}""")
+        val activity = signIn()
+        openByRoute(activity, "listings_screen/o1/g1/b1/false")
+        rule.onNodeWithText("google").assertIsDisplayed()
     }
 }
