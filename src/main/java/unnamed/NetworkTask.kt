@@ -6,8 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * ListingViewModel's network-gated first load (kind 2, the only one its caller passes): works out
- * the user's permissions for the group, as AnalyticsViewModel's loadBusinessData does, and fetches the
- * group's businesses.
+ * the user's permissions for the group, as AnalyticsViewModel's loadBusinessData does.
  */
 internal class NetworkTask(
     private val kind: Int,
@@ -21,8 +20,5 @@ internal class NetworkTask(
                 viewModel.userPermissionResolver.buildPermissions(viewModel.groupId, llmSupported)
             }
         }
-        // The group's businesses are fetched again and stored (FetchBusinessCitationsLambda), so the
-        // screen's business (observeBusiness, read from the database) is there when opened directly.
-        viewModel.viewModelScope.launch(viewModel.exceptionHandler, block = FetchBusinessCitationsLambda(viewModel))
     }
 }

@@ -133,7 +133,10 @@ class Screens24ReviewJobsTest {
     fun theListingsScreenListsTheCitations() {
         server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
             {"service_id":"google","citation_status":"live","is_citation_live":true,"is_authenticated":true,"is_reviews_supported":true}]}}}""")
+        server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         val activity = signIn()
+        // The listings screen shows the stored business: the user has opened the group's business list.
+        AppDriver.openBusinessList(rule, "North")
         openByRoute(activity, "listings_screen/o1/g1/b1/false")
         rule.onNodeWithText("google").assertIsDisplayed()
     }
