@@ -139,7 +139,7 @@ class Screens9BusinessTest {
         selectedBusinessOnAddToGroup()
         rule.onAllNodesWithText("Confirm to connect").onFirst().performClick()
         settle()
-        assertEquals("Select and add to group", ShadowToast.getTextOfLatestToast())
+        assertEquals("Select or add to a group", ShadowToast.getTextOfLatestToast())
         rule.onAllNodesWithText("Step 3 of 3").assertCountEquals(0)
     }
 }
