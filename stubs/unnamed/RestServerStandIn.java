@@ -43,6 +43,8 @@ import java.util.Map;
  *   answered with {"status":"success","code":200,"response":{"data":{"file_id":...}}}.
  * The "/zeus/v1" prefix that BaseUrlChangeInterceptor puts on org-scoped calls is dropped, so a
  * resource seeded under "/groups" is served to both forms. Every request is recorded.
+ * A file seeded with seedFile(path, type, bytes) (an image) is answered to a GET of path as
+ * those bytes with that content type.
  * Seed it through its own PUT/POST endpoints or with seed(path, json). Point the app at it with
  * the system property named by ApiClientFactory.BASE_URL_PROPERTY set to baseUrl().
  */
@@ -67,6 +69,7 @@ public final class RestServerStandIn {
     }
 
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
+    private final Map<String, Map.Entry<String, byte[]>> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
     private final java.util.concurrent.atomic.AtomicInteger uploads = new java.util.concurrent.atomic.AtomicInteger();
@@ -96,6 +99,11 @@ public final class RestServerStandIn {
         synchronized (store) {
             store.put(normalize(path), JsonParser.parseString(json));
         }
+    }
+
+    /** Stores bytes of the content type as the file answered to a GET of path. */
+    public void seedFile(String path, String type, byte[] bytes) {
+        files.put(normalize(path), Map.entry(type, bytes));
     }
 
     /** The stored resource at path as JSON text, or null. */
@@ -129,6 +137,15 @@ public final class RestServerStandIn {
         String query = exchange.getRequestURI().getRawQuery();
         String body = read(exchange.getRequestBody());
         requests.add(new Recorded(method, path, query, new LinkedHashMap<>(exchange.getRequestHeaders()), body));
+        Map.Entry<String, byte[]> file = method.equals("GET") ? files.get(path) : null;
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", file.getKey());
+            exchange.sendResponseHeaders(200, file.getValue().length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.getValue());
+            }
+            return;
+        }
         int status;
         JsonElement answer;
         synchronized (store) {

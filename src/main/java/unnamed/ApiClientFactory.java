@@ -33,6 +33,24 @@ public final class ApiClientFactory {
         return retrofit.create(service);
     }
 
+    /**
+     * client, sending each request to the scheme, host and port of the setting
+     * "publish.api.baseUrl" when it holds a URL (the path and query are kept); client itself
+     * otherwise. The image loaders' clients go through it as the REST client does.
+     */
+    public static OkHttpClient toSetting(OkHttpClient client) {
+        String setting = System.getProperty(BASE_URL_PROPERTY);
+        if (setting == null || setting.isEmpty()) {
+            return client;
+        }
+        HttpUrl target = HttpUrl.get(setting);
+        return client.newBuilder().addInterceptor(chain -> {
+            Request request = chain.request();
+            HttpUrl redirected = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+            return chain.proceed(request.newBuilder().url(redirected).build());
+        }).build();
+    }
+
     public static final class Builder {
         public OkHttpClient client;
         public HttpUrl baseUrl;
@@ -48,13 +66,8 @@ public final class ApiClientFactory {
             HttpUrl url = baseUrl;
             String setting = System.getProperty(BASE_URL_PROPERTY);
             if (setting != null && !setting.isEmpty()) {
-                HttpUrl target = HttpUrl.get(setting);
-                url = target;
-                okHttpClient = okHttpClient.newBuilder().addInterceptor(chain -> {
-                    Request request = chain.request();
-                    HttpUrl redirected = request.url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-                    return chain.proceed(request.newBuilder().url(redirected).build());
-                }).build();
+                url = HttpUrl.get(setting);
+                okHttpClient = toSetting(okHttpClient);
             }
             OkHttpClient callClient = okHttpClient;
             Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url).callFactory(request -> {

@@ -901,6 +901,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         // HTTPS. Only DefaultInterceptor is added, so no auth token or app headers
                         // are sent.
                         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new DefaultInterceptor()).followRedirects(true).followSslRedirects(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build();
+                        client = ApiClientFactory.toSetting(client);
                         ProvisionChecks.checkNotNull(client);
                         yield (T) client;
                     }
@@ -943,6 +944,7 @@ public final class AppComponent extends AbstractCompositeListener {
                         HeaderInterceptor headerInterceptor = new HeaderInterceptor(component.userSession.get());
                         SsoIamManager iamManager = Objects.requireNonNull(component.syncService.get());
                         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(dispatcherInterceptor).addInterceptor(new AuthTokenInterceptor(iamManager, false)).addInterceptor(appHeaderInterceptor).addInterceptor(headerInterceptor).build();
+                        client = ApiClientFactory.toSetting(client);
                         ProvisionChecks.checkNotNull(client);
                         yield (T) client;
                     }

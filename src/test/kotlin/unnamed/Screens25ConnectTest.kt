@@ -18,6 +18,14 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelStore
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +69,11 @@ class Screens25ConnectTest {
             "next_page_token":null,"total_media_count":1,"gallery_image":["a1"]}}}"""
         AppDriver.server.seed("/gallery/images", page)
         AppDriver.server.seed("/gallery/folders/b1/images", page)
+        // The thumbnail of a1 (BaseViewModel.getBusinessImageURLThumb), a real small PNG.
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        AppDriver.server.seedFile("/groups/g1/business/b1/image/a1", "image/png", png)
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
@@ -142,5 +155,48 @@ class Screens25ConnectTest {
         settle()
         val upload = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/gallery_image" }
         assertTrue(upload.headers.entries.any { it.key.equals("Content-Type", true) && it.value.first().startsWith("multipart/") })
+    }
+
+    /** A grid cell whose image loaded (only its content takes a long press). */
+    private val loadedImage = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+
+    /** The gallery view models of the back stack's entries (the gallery's and, once opened, the preview's). */
+    private fun galleryViewModels(activity: com.zoho.publish.activity.MainActivity): List<GalleryViewModel> {
+        val own = activity.viewModelStore
+        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
+        @Suppress("UNCHECKED_CAST")
+        val stores = (nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>).values
+        return stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<GalleryViewModel>()
+    }
+
+    // ImageDecoder, which coil decodes with, needs Robolectric's native graphics.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aTappedGalleryImageOpensItsPreview() {
+        val activity = openGallery()
+        rule.onNode(loadedImage).performClick()
+        settle()
+        // The preview route's screen (GalleryImagePreviewScreenContent) came up with its own entry.
+        assertEquals(2, galleryViewModels(activity).size)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aLongPressedGalleryImageIsDeletedFromTheServerAndTheGrid() {
+        openGallery()
+        rule.onNode(loadedImage).performTouchInput { longClick() }
+        settle()
+        rule.onAllNodesWithText("Delete").onFirst().performClick()
+        settle()
+        // Once it has deleted a1, the server lists no image.
+        val empty = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":0,"gallery_image":[]}}}"""
+        AppDriver.server.seed("/gallery/images", empty)
+        AppDriver.server.seed("/gallery/folders/b1/images", empty)
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        settle()
+        val delete = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/delete" }
+        assertTrue(delete.body, delete.body.contains("a1"))
+        rule.onAllNodes(loadedImage).assertCountEquals(0)
     }
 }
