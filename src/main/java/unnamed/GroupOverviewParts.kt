@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,6 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.paging.compose.LazyPagingItems
 import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataKt
+import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiDataKt
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
@@ -129,6 +133,28 @@ fun GroupOverviewBody(
 }
 
 /**
+ * The customise-widgets sheet: the first commit's WidgetsHeader (its button closes the sheet) over
+ * its WidgetListColumn of the overview's widgets in the user's order (overviewWidgetOrder), each
+ * with its switch (a toggle shows or hides the widget) and reorderable (a move goes to the view
+ * model's order); a widget is named by its metadata label.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CustomiseWidgetsSheet(uiState: GroupOverviewUiState, viewModel: GroupOverviewViewModel) {
+    val close = { viewModel.setCustomiseWidgetSheetVisible(false) }
+    ModalBottomSheet(onDismissRequest = close) {
+        OverviewScreenKt.WidgetsHeader(close, g13.of(currentComposer), 0)
+        OverviewScreenKt.WidgetListColumn(
+            uiState.overviewWidgetOrder,
+            { from, to -> viewModel.moveWidget(from, to) },
+            { visible, widget -> viewModel.setWidgetVisible(visible, widget) },
+            { id -> uiState.metaUiState.find { it.widgetId == id }?.label ?: id },
+            g13.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
  * GroupOverviewContent for the view model's state: a business opens its breakdown, skip and done
  * end the tour, the cards row is hosted with its own tour controller; the rest comes from the
  * caller.
@@ -156,7 +182,7 @@ private fun ViewModelOverview(
         onRetry = onRetry,
         labelProvider = { it },
         isCitationsLoading = { uiState.isMetaLoading },
-        onCustomizeWidgets = {},
+        onCustomizeWidgets = { viewModel.setCustomiseWidgetSheetVisible(it) },
         onNavigate = onNavigate,
         onRepliedClick = onTabChange,
         onSentimentClick = onTabChange,
@@ -173,6 +199,7 @@ private fun ViewModelOverview(
         cardsHost = cardsHost,
         scrollTarget = null,
     )
+    if (uiState.isCustomiseWidgetSheetVisible) CustomiseWidgetsSheet(uiState, viewModel)
 }
 
 /**
@@ -283,6 +310,39 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
     OverviewReviewsKt.TotalReviewsCard(
         action<String> {}, reviews, ModifierValue.of(Modifier), onWidgetAction, businessWise,
         action(onBusinessClick), composer, 0
+    )
+}
+
+/**
+ * The new, negative and unreplied negative review counts: OverviewReviewsKt.OverviewReviewsWidgets
+ * with the three items (new first, full width; the other two side by side), drawn once, where the
+ * first of the shown ones stands in the list (a hidden one is left out); loading while any of them
+ * loads, the first error shown.
+ */
+@Composable
+fun ReviewCountWidgetsCard(
+    widgetId: String,
+    uiState: GroupOverviewUiState,
+    onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit,
+    isLoading: Boolean,
+) {
+    val countItems = uiState.shownWidgets().filter { OverviewMetadataKt.isTotalReviews(it.widgetId.orEmpty()) }
+    if (countItems.firstOrNull()?.widgetId != widgetId) return
+    fun item(id: OverviewWidgetId) = countItems.find { it.widgetId == id.key }
+    @Suppress("UNCHECKED_CAST")
+    val onWidgetAction = tl5<String, String, Any?> { _, _ -> kee.a } as tl5<in String, in String, kee>
+    OverviewReviewsKt.OverviewReviewsWidgets(
+        ModifierValue.of(Modifier),
+        item(OverviewWidgetId.GROUP_NEW_REVIEWS),
+        item(OverviewWidgetId.GROUP_TOTAL_NEGATIVE_REVIEWS),
+        item(OverviewWidgetId.GROUP_TOTAL_UNREPLIED_NEGATIVE_REVIEWS),
+        action<String> {},
+        isLoading || countItems.any { it.isLoading },
+        countItems.firstNotNullOfOrNull { it.errorMessage?.takeIf(String::isNotEmpty) }.orEmpty(),
+        onWidgetAction,
+        action(onBusinessClick),
+        g13.of(currentComposer),
+        0
     )
 }
 
