@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,13 +126,9 @@ class DataLayerJobsTest {
         assertEquals("North", groups.saveSettings("g1")?.name)
     }
 
+    /** The business screens' loaders call the refresh without a catch: an error reply must not escape. */
     @Test
-    fun anErrorReplyToABusinessRefreshIsThrownAsTheServersError() = runBlocking {
-        try {
-            graph.mediaCache.get().fetchBusinesses("g9")
-            fail("an error reply must not pass as a refresh")
-        } catch (expected: ApiException.ServerException) {
-            assertEquals(404, expected.code)
-        }
+    fun anErrorReplyToABusinessRefreshDoesNotEscape() = runBlocking {
+        graph.mediaCache.get().fetchBusinesses("g9")
     }
 }
