@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.json.JSONObject
 import org.junit.After
@@ -51,7 +53,15 @@ class BusinessInfoSheetsTest {
         settle()
         activity.navigator.navigate("business_dashboard_screen/o1/g1/b1/false")
         settle()
-        rule.onAllNodesWithText(title).onFirst().performClick()
+        clickTitle(title)
+    }
+
+    /**
+     * Clicks a tab's title (the clickable node: its body may draw the same text), scrolled into
+     * view first, as the tab bodies push the lower titles below the screen.
+     */
+    private fun clickTitle(title: String) {
+        rule.onAllNodes(hasText(title).and(hasClickAction())).onFirst().performScrollTo().performClick()
         settle()
     }
 
@@ -85,8 +95,7 @@ class BusinessInfoSheetsTest {
     fun labelsAndSecondaryCategoriesCountAgainstTheMetadataLimits() {
         openSheet("Labels")
         rule.onAllNodesWithText("2 of 5 added").assertCountEquals(1)
-        rule.onAllNodesWithText("Secondary categories").onFirst().performClick()
-        settle()
+        clickTitle("Secondary categories")
         rule.onAllNodesWithText("1 of 9 added").assertCountEquals(1)
     }
 }

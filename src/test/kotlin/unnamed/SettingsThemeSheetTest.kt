@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zoho.apptics.core.AppticsModule
 import com.zoho.publish.R
-import com.zoho.publish.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -16,18 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings page's theme row opens the first commit's theme sheet; a theme picked there is stored and applied. */
+/** The settings page (from the main screen's drawer): its theme row opens the first commit's theme sheet; a theme picked there is stored and applied. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsThemeSheetTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     @After fun tearDown() = AppDriver.signOut()
-
-    /** Until the main screen's settings entry is clickable (issue 22), the page is opened by its route. */
-    private fun openSettings(activity: MainActivity) {
-        activity.navigator.navigate("settings_screen")
-        settle()
-    }
 
     private fun settle() {
         rule.mainClock.autoAdvance = false
@@ -38,9 +31,10 @@ class SettingsThemeSheetTest {
 
     @Test
     fun pickingDarkInTheThemeSheetStoresAndAppliesIt() {
-        val activity = AppDriver.launch()
+        AppDriver.launch()
         AppDriver.signIn(rule)
-        openSettings(activity)
+        AppDriver.openSettings(rule)
+        settle()
         rule.onNodeWithText("Theme").performClick()
         settle()
         rule.onNode(hasText("System Default") and isSelectable()).assertIsSelected()
