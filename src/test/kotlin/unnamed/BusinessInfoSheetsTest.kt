@@ -34,10 +34,7 @@ class BusinessInfoSheetsTest {
 
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
-    /**
-     * Signs in, picks Acme and opens Blue Bakery's dashboard. Until the main screen leads there by
-     * clicks (issue 22), the dashboard is opened by its route: a private stand-in for those clicks.
-     */
+    /** Signs in, picks Acme and opens Blue Bakery's dashboard from the drawer's North business list. */
     private fun openSheet(title: String) {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
@@ -45,13 +42,14 @@ class BusinessInfoSheetsTest {
         val hours = """{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]},"sun":{"allday":false,"openstatus":false,"timings":[]}}"""
         val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"email":"a@blue.example","website":"https://blue.example","category":{"id":"c1","name":"Shop"},"address_name_edit_count":{},"labels":["fresh","local"],"secondary_category":[{"id":"c2","name":"Cafe"}],"working_hours":$hours,"social_profiles":{"facebook":"https://facebook.com/bluebakery"}}"""
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
-        val activity = AppDriver.launch()
+        AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
         rule.onAllNodesWithText("Acme").onFirst().performClick()
         settle()
-        activity.navigator.navigate("business_dashboard_screen/o1/g1/b1/false")
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
         settle()
         clickTitle(title)
     }
