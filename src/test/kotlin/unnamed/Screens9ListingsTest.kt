@@ -137,7 +137,7 @@ class Screens9ListingsTest {
         assertEquals("Nothing stored at /groups/g2/business", ShadowToast.getTextOfLatestToast())
         AppDriver.server.seed("/groups/g2/business", list(business("b1", "Corner Cafe")))
         val tryAgain = RuntimeEnvironment.getApplication().getString(R.string.try_again)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(tryAgain).fetchSemanticsNodes().isNotEmpty() }
+        repeat(20) { if (rule.onAllNodesWithText(tryAgain).fetchSemanticsNodes().isEmpty()) settle() }
         rule.onAllNodesWithText(tryAgain).onFirst().performClick()
         settle()
         rule.onAllNodesWithText("Corner Cafe").onFirst().assertIsDisplayed()

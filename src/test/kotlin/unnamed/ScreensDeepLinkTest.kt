@@ -48,6 +48,15 @@ class ScreensDeepLinkTest {
         rule.mainClock.autoAdvance = false
         // The main clock moves the looper's clock with it: the view model's 300 ms reset and the
         // screen's 200 ms wait run on one time line, as on a device.
+        // The link's organisation is looked up on background threads: frames run until the link's
+        // screen is reached (or 400 frames), then 60 more.
+        var frames = 0
+        while (frames < 400 && routes.size < 2) {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            frames++
+        }
         repeat(60) {
             rule.mainClock.advanceTimeByFrame()
             shadowOf(Looper.getMainLooper()).idle()
