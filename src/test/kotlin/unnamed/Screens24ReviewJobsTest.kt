@@ -47,6 +47,8 @@ class Screens24ReviewJobsTest {
         val business = """{"business_id":"b1","business_name":"Corner Cafe","group_id":"g1","scan_status":{"scan":"completed"},"citations_enabled":"true","phone_number":[],"category":{"name":"Cafe","id":"c1"},"address_name_edit_count":{}}"""
         server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"business":[$business]}}}""")
         server.seed("/business/b1", """{"code":200,"response":{"data":{"business":[$business]}}}""")
+        server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
         val app = RuntimeEnvironment.getApplication() as PublishApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
@@ -58,7 +60,14 @@ class Screens24ReviewJobsTest {
         return activity
     }
 
-    /** Until the main screen leads there by clicks (issue 22): goes to a business's screen by its route. */
+    /** From the main screen: opens the business Corner Cafe from group North's list, then its tab [label]. */
+    private fun openTab(label: Int) {
+        AppDriver.openBusiness(rule, "North", "Corner Cafe")
+        AppDriver.openTab(rule, RuntimeEnvironment.getApplication().getString(label))
+        settle()
+    }
+
+    /** Until a time range can be picked by clicks: goes to the reviews screen by its route. */
     private fun openByRoute(activity: com.zoho.publish.activity.MainActivity, route: String) {
         activity.navigator.navigate(route)
         settle()
@@ -73,7 +82,7 @@ class Screens24ReviewJobsTest {
         server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format(""), page("r2" to "Cold tea"))
         server.seed("/business/b1/reviews?filter=UNREPLIED&" + firstPage.format("desc"), page("r3" to "Great cake"))
         val activity = signIn()
-        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
+        openTab(com.zoho.publish.R.string.tour_label_reviews)
         rule.onNodeWithText("Filter").performClick()
         settle()
         rule.onNodeWithText("Unreplied").performClick()
@@ -106,7 +115,7 @@ class Screens24ReviewJobsTest {
             server.seed("/reputation/$path", """{"status":"success","code":200,"response":{"data":{"reputation_id":"$id","total_reviews":3,"total_unreplied_reviews":1,"title":"$path"}}}""")
         server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
         val activity = signIn()
-        openByRoute(activity, "reputation_screen/o1/g1/b1/false")
+        openTab(com.zoho.publish.R.string.reputation)
         rule.onNodeWithText("totalReviews").performScrollTo().assertIsDisplayed()
         rule.onAllNodesWithText(activity.getString(com.zoho.publish.R.string.view)).onFirst().performScrollTo().performClick()
         settle()
@@ -118,7 +127,7 @@ class Screens24ReviewJobsTest {
         server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
         server.seed("/services/b1/users", """{"code":200,"response":{"data":[{"fullname":"Ravi Kumar","zuid":"u7","email_id":"ravi@x.y"}]}}""")
         val activity = signIn()
-        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/-/-")
+        openTab(com.zoho.publish.R.string.tour_label_reviews)
         rule.onNodeWithText("Lovely coffee").performClick()
         settle()
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
@@ -133,11 +142,8 @@ class Screens24ReviewJobsTest {
     fun theListingsScreenListsTheCitations() {
         server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
             {"service_id":"google","citation_status":"live","is_citation_live":true,"is_authenticated":true,"is_reviews_supported":true}]}}}""")
-        server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        val activity = signIn()
-        // The listings screen shows the stored business: the user has opened the group's business list.
-        AppDriver.openBusinessList(rule, "North")
-        openByRoute(activity, "listings_screen/o1/g1/b1/false")
+        signIn()
+        openTab(com.zoho.publish.R.string.listings)
         rule.onNodeWithText("google").assertIsDisplayed()
     }
 }
