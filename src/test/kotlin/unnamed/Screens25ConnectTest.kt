@@ -49,14 +49,14 @@ class Screens25ConnectTest {
         repeat(20) { rule.mainClock.advanceTimeByFrame() }
     }
 
-    /**
-     * TEMPORARY until issue 22's main-screen clicks land: opens the connect step as the main
-     * screen's "connect a business" entry does.
-     */
+    /** From the start: the organisation Acme, then the drawer's "Connect your business". */
     private fun openConnectYourBusiness() {
-        val activity = AppDriver.launch()
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.launch()
         AppDriver.signIn(rule)
-        activity.navigator.navigate("connect_your_business/o1/true")
+        AppDriver.settle(rule)
+        AppDriver.click(rule, "Acme")
+        AppDriver.openConnectYourBusiness(rule)
         settle()
     }
 
