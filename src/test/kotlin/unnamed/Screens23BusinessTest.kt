@@ -23,21 +23,17 @@ class Screens23BusinessTest {
 
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
-    /**
-     * From the start: the organisation, then the drawer's group row (its business list). A business
-     * row's click does not open its dashboard yet, so the dashboard is then opened by its route.
-     */
-    private fun openDashboard(businessId: String): com.zoho.publish.activity.MainActivity {
+    /** From the start: the organisation, the drawer's group row (its business list), then Blue Bakery. */
+    private fun openDashboard() {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        val activity = AppDriver.launch()
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
         AppDriver.click(rule, "Acme")
-        AppDriver.openBusinessList(rule, "North")
-        activity.navigator.navigate("business_dashboard_screen/o1/g1/$businessId/false")
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
         settle()
-        return activity
     }
 
     @Test
@@ -46,7 +42,7 @@ class Screens23BusinessTest {
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
-        openDashboard("b1")
+        openDashboard()
         rule.onAllNodesWithText("5550123", substring = true).onFirst().assertExists()
         rule.onAllNodesWithText("12 Mill Lane", substring = true).onFirst().assertExists()
         rule.onAllNodesWithText("Fresh bread daily", substring = true).onFirst().assertExists()
@@ -56,11 +52,10 @@ class Screens23BusinessTest {
     fun insightsAsksTheServerForTheBusiness() {
         val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
-        val activity = openDashboard("b1")
+        openDashboard()
         fun fetches() = AppDriver.server.requests().count { it.method == "GET" && it.path == "/groups/g1/business" }
         val before = fetches()
-        // The dashboard draws no Insights entry yet, so the screen is opened by its route.
-        activity.navigator.navigate("analytics_screen/o1/g1/b1/false")
+        AppDriver.openTab(rule, org.robolectric.RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.tour_label_insights))
         settle()
         assertTrue(fetches() > before)
     }
