@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zoho.apptics.core.AppticsModule
 import com.zoho.publish.R
-import com.zoho.publish.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,9 +22,10 @@ class SettingsThemeSheetTest {
 
     @After fun tearDown() = AppDriver.signOut()
 
-    /** Until the main screen's settings entry is clickable (issue 22), the page is opened by its route. */
-    private fun openSettings(activity: MainActivity) {
-        activity.navigator.navigate("settings_screen")
+    /** Picks the organisation Acme on the main screen, then the drawer's Settings. */
+    private fun openSettings() {
+        AppDriver.click(rule, "Acme")
+        AppDriver.openSettings(rule)
         settle()
     }
 
@@ -38,9 +38,11 @@ class SettingsThemeSheetTest {
 
     @Test
     fun pickingDarkInTheThemeSheetStoresAndAppliesIt() {
-        val activity = AppDriver.launch()
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.launch()
         AppDriver.signIn(rule)
-        openSettings(activity)
+        AppDriver.settle(rule)
+        openSettings()
         rule.onNodeWithText("Theme").performClick()
         settle()
         rule.onNode(hasText("System Default") and isSelectable()).assertIsSelected()
