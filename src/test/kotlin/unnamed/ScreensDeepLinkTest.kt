@@ -35,6 +35,7 @@ class ScreensDeepLinkTest {
     @Test
     fun aNotificationsLinkWhileRunningOpensItsTargetScreen() {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"42","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         val routes = java.util.Collections.synchronizedList(ArrayList<String>())
