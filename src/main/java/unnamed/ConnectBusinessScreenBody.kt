@@ -76,21 +76,27 @@ fun ConnectBusinessScreenBody(
     val backStackEntry by tabsController.currentBackStackEntryAsState()
     val screenLogger = remember { ScreenLogger() }
     // The tabs up to "More" (UpdateNavigationTabsAction puts it fourth when there are too many)
-    // sit in the bar; "More" lists the rest, those the tabs' graph holds a screen for.
+    // sit in the bar; "More" lists the rest, those the tabs' graph holds a screen for, and Customize.
     val moreIndex = tabs.indexOfFirst { it.route == Route.MoreRoute.instance }
     val barTabs = if (moreIndex >= 0) tabs.subList(0, moreIndex + 1) else tabs
     val moreTabs = if (moreIndex >= 0) tabs.subList(moreIndex + 1, tabs.size) else emptyList()
     val moreShown = remember { mutableStateOf(false) }
+    val customizeShown = remember { mutableStateOf(false) }
     val openTab = { item: ListItem ->
-        ConnectBusinessScreenKt.logScreenView(
-            backStackEntry?.destination, screenLogger, item.tabName, item,
-            viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft
-        )
-        // The tab's path with the business's ids, as logScreenView writes it.
-        tabsController.navigate(tabPath(item.route, viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft)) {
-            popUpTo(tabsController.graph.findStartDestination().id) { saveState = true }
-            launchSingleTop = true
-            restoreState = true
+        // Customize is no destination of the tabs' graph: it opens the Customize screen over the tabs.
+        if (item.route == Route.CustomizeRoute.instance) {
+            customizeShown.value = true
+        } else {
+            ConnectBusinessScreenKt.logScreenView(
+                backStackEntry?.destination, screenLogger, item.tabName, item,
+                viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft
+            )
+            // The tab's path with the business's ids, as logScreenView writes it.
+            tabsController.navigate(tabPath(item.route, viewModel.orgId, viewModel.groupId, viewModel.businessId, viewModel.isDraft)) {
+                popUpTo(tabsController.graph.findStartDestination().id) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            }
         }
     }
     Scaffold(
@@ -110,7 +116,7 @@ fun ConnectBusinessScreenBody(
                         }
                     }
                     DropdownMenu(expanded = moreShown.value, onDismissRequest = { moreShown.value = false }, modifier = Modifier.align(Alignment.TopEnd)) {
-                        moreTabs.filter { tabsController.graph.findNode(it.route.route) != null }.forEach { item ->
+                        moreTabs.filter { tabsController.graph.findNode(it.route.route) != null || it.route == Route.CustomizeRoute.instance }.forEach { item ->
                             DropdownMenuItem(
                                 text = { Text(stringResource(item.labelRes)) },
                                 onClick = { moreShown.value = false; openTab(item) },
@@ -139,6 +145,7 @@ fun ConnectBusinessScreenBody(
                 g13.of(currentComposer), 0, 0
             )
             PullRefreshIndicator(state.isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            if (customizeShown.value) CustomizeTabs(tabs, viewModel) { customizeShown.value = false }
         }
     }
 }

@@ -27,8 +27,9 @@ import com.zoho.publish.R
  * The main screen's drawer (opened by the top bar's navigation icon): the current organisation's
  * groups (the group chooser's rows, GroupChooserKt.groupRow; a tap opens the group's business
  * list), the selected group's overview, connect your business, and the first commit's menu entries
- * (MenuItem2): connected accounts, settings, my account (the accounts page in the web view),
- * privacy policy, about and sign out. Each entry closes the drawer before it navigates.
+ * (MenuItem2): the group's review templates, connected accounts, settings, my account (the
+ * accounts page in the web view), privacy policy, about and sign out. Each entry closes the drawer
+ * before it navigates.
  */
 @Composable
 fun DashboardDrawer(
@@ -72,6 +73,13 @@ fun DashboardDrawer(
         item {
             DrawerEntry(R.drawable.ic_bus_loc_info, stringResource(R.string.connect_your_business)) {
                 go("connect_your_business/$orgId/true")
+            }
+        }
+        if (firstGroup != null) {
+            item {
+                MenuEntry(MenuItem2.ReviewTemplates.instance) {
+                    go("review_templates_screen/$orgId/${firstGroup.groupId}/-/-")
+                }
             }
         }
         item {

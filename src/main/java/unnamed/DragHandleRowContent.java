@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class DragHandleRowContent implements SuspendFunction4 {
    @Override
-   public final Object render(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
       ListItem item = (ListItem)itemArg;
       Composer2 composer = (Composer2)composerArg;
       int changed = (Integer)changedArg;
@@ -27,10 +27,10 @@ public final class DragHandleRowContent implements SuspendFunction4 {
       if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
          cn8.ModifierCompanion modifier = cn8.ModifierCompanion.instance;
          cn8 rowModifier = PaddingUtils.paddingVertical(AlphaModifiers.alpha(PaddingUtils.fillMax(modifier, 0.0F), 1.0F), 0.0F, 12.0F, 1);
-         AlignmentTypes.VerticalAlignment vertical = AlignmentKeys.defaults.centerVertically;
-         u2c rowPolicy = LayoutHelpers.row(ModifierKeys.rowStart, vertical, composer, 48);
+         xi0.b vertical = AlignmentKeys.defaults.centerVertically;
+         u2c rowPolicy = s2c.a(ModifierKeys.rowStart, vertical, composer, 48);
          int rowHash = Long.hashCode(composer.currentCompositeKeyHash());
-         ScopedHandler rowScope = composer.currentRecomposeScope();
+         androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
          cn8 materialized = ModifierHelpers.materializeIn(composer, rowModifier);
          NodeFactories.FactoryHolder factory = ShimmerConstants.keys.factory;
          // Emitting the row needs an applier; with none, checkApplier is called and the throw
@@ -54,12 +54,12 @@ public final class DragHandleRowContent implements SuspendFunction4 {
          ComponentHelpers.updateIfChanged(composer, ShimmerConstants.keys.hashKey, (Integer)rowHash);
          ComponentHelpers.sideEffectOnce(composer, ShimmerConstants.keys.effectKey);
          ComponentHelpers.updateIfChanged(composer, ShimmerConstants.keys.modifierKey, materialized);
-         VectorIconHolder icon = ImageResource.of(R.drawable.ic_drag, 0, composer);
-         gp6.b(icon, "Drag icon", modifier, ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText, composer, 440, 0);
+         androidx.compose.ui.graphics.painter.Painter icon = z1a.a(R.drawable.ic_drag, 0, composer);
+         gp6.b(icon, "Drag icon", modifier, ((AppTheme.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText, composer, 440, 0);
          String label = hj1.c(item.labelRes, composer);
-         TextStyle captionStyle = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.captionStyle;
+         TextStyle captionStyle = ((AppTheme.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).typography.captionStyle;
          ni5 textAlign = ni5.j;
-         long color = ((AppThemes.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText;
+         long color = ((AppTheme.ThemeTokensHolder)composer.consume(LocalConfig.localSystem)).colors.secondaryText;
          rud.c(label, PaddingUtils.paddingStart(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, textAlign, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
          // One endNode matches the single startNode of the row.
          composer.endNode();

@@ -29,7 +29,7 @@ class LoadNavigationContinuation(
             
             // run does not wait for this save or for the update below.
             viewModel.viewModelScope.launch {
-                SaveNavigationOrderAction(viewModel, false, currentTabs).run()
+                TabsUpdateTask(viewModel, false, currentTabs, null).run()
             }
         }
 

@@ -240,4 +240,9 @@ public final class PaddingUtils {
         float vertical = (mask & 2) != 0 ? 0.0f : value;
         return k6c.b(horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** fillMaxWidth() (the 0 the code passes stands for the default fraction, 1). */
+    public static ModifierValue fillMax(androidx.compose.ui.Modifier modifier, float fraction) {
+        return AlphaModifiers.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 /**
  * The message of the graph's tag store (tags.pb, {@link ProtoSerializer}), the business list's
  * local data source's store ({@link AppDatabase2}): the saved order of the business screen's tabs
- * (their tab ids joined by commas), which {@link SaveNavigationOrderAction} writes.
+ * (their tab ids joined by commas), which {@link TabsUpdateTask} writes.
  */
 public final class TagMessage extends kw5<TagMessage, TagMessage.Builder> {
     private static final TagMessage DEFAULT_INSTANCE = new TagMessage();

@@ -8,6 +8,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -130,5 +133,32 @@ class Screens22MainTest {
         rule.onAllNodesWithContentDescription(text(R.string.search)).onFirst().performClick()
         AppDriver.settle(rule)
         rule.onAllNodes(hasSetTextAction()).onFirst().assertIsDisplayed()
+    }
+
+    @Test
+    fun theDrawersReviewTemplatesListsTheGroupsTemplates() {
+        AppDriver.server.seed("/templates", """{"status":"success","code":200,"response":{"templates":[
+            {"template_id":"t1","template_name":"Thanks","template_content":"Thanks for visiting"}]}}""")
+        start()
+        AppDriver.fromDrawer(rule, text(R.string.review_templates))
+        shows("Thanks")
+        assertTrue(AppDriver.server.requests().any { it.path == "/templates" && it.query.contains("group_id%3Ag1") })
+    }
+
+    @Test
+    fun aBusinessesCustomizeMovesATabIntoTheBar() {
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        start()
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
+        AppDriver.openTab(rule, text(R.string.customize))
+        // Insights, fourth in Customize's list, is dragged above Reputation: it moves into the bar.
+        rule.onAllNodesWithText(text(R.string.tour_label_insights)).onLast().performTouchInput { swipeUp(centerY, centerY - 300f) }
+        AppDriver.settle(rule)
+        rule.onNodeWithContentDescription(text(R.string.close)).performClick()
+        AppDriver.settle(rule)
+        shows(text(R.string.tour_label_insights))
+        assertTrue(rule.onAllNodesWithText(text(R.string.reputation)).fetchSemanticsNodes().isEmpty())
     }
 }
