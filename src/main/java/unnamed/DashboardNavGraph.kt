@@ -5,14 +5,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
@@ -21,12 +25,15 @@ import com.zoho.publish.R
 
 /**
  * The main screen's inner graph (the builder DashboardScreenKt.OrgErrorContent hands its NavHost),
- * made from the values the screen captures. Its one destination is the start route
- * ([initialRoute], the dashboard route with its optional webview_title argument): the user's
- * organisations as pages, the current one in bold; tapping one switches to it ([onOrgClick]), and
- * the last row signs out ([onSignOut]). The other screens live in the app's own graph
- * (OrgSwitcherNavGraph).
+ * made from the values the screen captures. Its one destination is the dashboard route (the start
+ * route, [initialRoute], with its optional webview_title argument). While the main screen is the
+ * group overview ([isOverview], the main route's is_overview, with its org_id and group_id) it is
+ * the first commit's GroupOverviewScreen, embedded (its drawer opener [onMenuClick]); otherwise the
+ * user's organisations as pages, the current one in bold; tapping one switches to it
+ * ([onOrgClick]), and the last row signs out ([onSignOut]). The other screens live in the app's
+ * own graph (OrgSwitcherNavGraph).
  */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 class DashboardNavGraph(
     private val scrollBehavior: ScrollBehavior,
     private val screenSize: ScreenSize,
@@ -59,16 +66,27 @@ class DashboardNavGraph(
 ) : Function1<NavGraphBuilder, Unit> {
 
     override fun invoke(builder: NavGraphBuilder) {
-        val arguments = if (initialRoute.contains("{webview_title}")) {
-            listOf(navArgument("webview_title") {
-                type = NavType.StringType
-                nullable = true
-                defaultValue = null
-            })
-        } else {
-            emptyList()
-        }
-        builder.composable(initialRoute, arguments) {
+        val arguments = listOf(navArgument("webview_title") {
+            type = NavType.StringType
+            nullable = true
+            defaultValue = null
+        })
+        builder.composable(Route.DashboardRoute.instance.route, arguments) {
+            if (isOverview) {
+                // The main route (the app graph's entry this graph sits in) names the group.
+                val mainEntry = remember { profileNavController.controller.getBackStackEntry(Route.MainRoute.instance.route) }
+                GroupOverviewScreen(
+                    windowSize = null,
+                    navigator = navigator as? CommandSink,
+                    topBarConfig = screenSize as Modifier3,
+                    screenArguments = profileNavController,
+                    onNavigateBack = onBack,
+                    isEmbedded = true,
+                    onOpenDrawer = onMenuClick,
+                    viewModel = hiltViewModel(mainEntry)
+                )
+                return@composable
+            }
             LazyColumn(ModifierValue.unwrap(screenSize).fillMaxSize()) {
                 items(orgItems.itemCount()) { index ->
                     val org = orgItems.get(index) ?: return@items

@@ -161,4 +161,22 @@ class Screens22MainTest {
         shows(text(R.string.tour_label_insights))
         assertTrue(rule.onAllNodesWithText(text(R.string.reputation)).fetchSemanticsNodes().isEmpty())
     }
+
+    @Test
+    fun aGroupsNotificationOpensTheMainScreenAsItsOverview() {
+        start()
+        // A stored notification about the group North (no business): tapping it opens the main
+        // screen again as North's overview (the main route's is_overview).
+        val graph = (activity.application as ComponentOwner).component as AppComponent
+        graph.publishDatabase.get().openHelper.writableDatabase.execSQL(
+            "INSERT INTO notifications (notificationId, msg, orgId, isUnread, type, timestamp, actionData) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("n-9", "North's week in review", "o1", 1, "info", "2026-01-05T10:00:00Z", """{"groupId":"g1"}"""),
+        )
+        rule.onAllNodesWithContentDescription(text(R.string.notifications)).onFirst().performClick()
+        AppDriver.settle(rule)
+        AppDriver.click(rule, "North's week in review")
+        shows(text(R.string.customize_widgets))
+        // The overview is drawn inside the main screen: its top bar's menu still opens the drawer.
+        rule.onAllNodesWithContentDescription(text(R.string.navigation_menu)).onFirst().assertIsDisplayed()
+    }
 }
