@@ -164,6 +164,7 @@ class BusinessDashboardViewModel(
                             // data is collected only afterwards, and loading is cleared only after
                             // both flows end.
                             collectSettings(onComplete)
+                            refreshAttributes()
                             collectNetworkData(this@BusinessDashboardViewModel)
                             viewModelScope.launch { onDashboardLoaded() }
                             setLoading(false)
@@ -198,6 +199,13 @@ class BusinessDashboardViewModel(
         val flow = this.businessRepository.fetchBusinessFlowSource(this.orgId!!, this.groupId!!, this.businessId!!)
             ?: return
         flow.collectLatest { onSettingsUpdate(it, onComplete) }
+    }
+
+    /** The business's attributes (the more-info sheet's); a success replaces attributesState. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun refreshAttributes() {
+        businessRepository.refreshAttributes(orgId!!, businessId!!)
+            .collectLatest(BusinessDashboardRefreshAttributes(this, null) as suspend (MigrationResult) -> kotlin.Unit)
     }
 
     /** Shows the stored business, when there is one, before the network load replaces it. */

@@ -61,12 +61,12 @@ fun BusinessTabTitle(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: k
             1, viewModel, BusinessDashboardViewModel::class.java, "getSecondaryCategories", "getSecondaryCategories(Ljava/lang/String;)V", 0,
         )
         val permissions by viewModel.userPermissions.collectAsState()
-        // No attribute group is picked from a tab's title: the more-info sheet filters its
-        // attributes to the group given here (and the contact sheet takes it as its focused field),
-        // so none is given and the sheet lists every attribute.
+        // The more-info sheet edits one attribute group (the group given here): its title opens the
+        // first group the server sent (the contact sheet takes no group).
+        val group = if (tab is BusinessInfoTab.MoreInfo) uiState.attributes?.supportedAttributes?.firstOrNull()?.groupDisplayName else null
         val sheetState = BusinessSheetState(
             tab.route, uiState.business, isUpdating, false, emptyList(), null,
-            null, false, uiState.addressEditable, uiState.attributes,
+            group, false, uiState.addressEditable, uiState.attributes,
         )
         BusinessScreenKt.BusinessScreen(
             false, sheetState, ModifierValue.of(Modifier), bl5<Any?> { editing = false; kee.a }, apply, onApplyAttributes,

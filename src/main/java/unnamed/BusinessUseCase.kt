@@ -93,6 +93,9 @@ interface BusinessUseCase {
      */
     suspend fun getSecondaryCategories(orgId: String?, country: String, category: String): Flow<MigrationResult>
 
+    /** Fetches the business's attributes (every group) and stores them; success carries the AttributesData. */
+    suspend fun refreshAttributes(orgId: String, businessId: String): Flow<MigrationResult>
+
     /**
      * Asks the business API for a description of the business from prompt (its name and category)
      * and its current description; success carries the suggested text.

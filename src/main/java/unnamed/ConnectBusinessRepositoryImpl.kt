@@ -309,6 +309,9 @@ class ConnectBusinessRepositoryImpl internal constructor(
                 .onException { throw it }
         }.asResult()
 
+    override suspend fun refreshAttributes(orgId: String, businessId: String): Flow<MigrationResult> =
+        flow<AttributesData> { RefreshAttributesContinuation2(businessRepository, orgId, businessId, "").invokeSuspend(this) }.asResult()
+
     override suspend fun getSuggestedDescription(orgId: String?, groupId: String?, businessId: String?, prompt: String, description: String): Flow<MigrationResult> =
         flow {
             val body = JSONObject().put("prompt", prompt).put("description", description).toString()

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
  * (the organisation's metadata, seeded at /metadata, gives the limits and the social profile
  * fields): the contact sheet's Apply sends the edited email in a PUT whose portalId is the org's,
  * the store timings list each day once with the seeded hours, the social profile sheet shows a
- * field per configured profile, and the labels and secondary categories count against the
- * metadata's limits.
+ * field per configured profile, the labels and secondary categories count against the
+ * metadata's limits, and more info shows the attributes the server sent, its sheet their group's.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessInfoSheetsTest {
@@ -73,6 +73,14 @@ class BusinessInfoSheetsTest {
         assertEquals("/business/b1", put.path)
         assertEquals("portalId=o1", put.query)
         assertEquals("hello@blue.example", JSONObject(put.body).getString("email"))
+    }
+
+    @Test
+    fun moreInfoShowsTheAttributesTheServerSentAndItsSheetTheirGroup() {
+        AppDriver.server.seed("/business/b1/attributes", """{"code":200,"response":{"supported_attributes":[{"parent":"has_wifi","groupDisplayName":"Amenities","displayName":"Free Wi-Fi","valueType":"BOOL"}],"business_attributes":[{"name":"has_wifi","valueType":"BOOL","values":[true]}]}}""")
+        openSheet("More info")
+        // The dashboard's More info lists it once; the sheet for its group, Amenities, once more.
+        rule.onAllNodesWithText("Free Wi-Fi").assertCountEquals(2)
     }
 
     @Test
