@@ -137,7 +137,7 @@ public final class BusinessReviewScreenKt {
         ReviewScreenScaffoldKt.ReviewListPane(modifier, listState, reviews, uiState, onReviewSelected, onReply,
                 updateFilterOptionsShown, updateSortOptionsShown, templates, updateTemplateSheetVisible, updateSelectedTemplate,
                 walkthroughTarget, permissions, updateSelectedSort, updateSelectedFilterType, clearFilterTimeRange,
-                onAssign, updateAssigneeSheetVisible, c.runtime, 0, 0);
+                onAssign, updateAssigneeSheetVisible, imageLoader, c.runtime, 0, 0);
         k7b scope = c.c0();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(bottomBarScroll, modifier, navHost, listState, navigator, paneNavigator, imageLoader,

@@ -47,7 +47,7 @@ public final class BusinessUserComponents {
             Integer num = hashCode;
             ShimmerConstants.a.b hashKey = ShimmerConstants.a.g;
             ComponentHelpers.updateIfChanged(composer, hashKey, num);
-            ShimmerConstants.a.a initKey = ShimmerConstants.a.h;
+            ShimmerConstants.a.R_init initKey = ShimmerConstants.a.h;
             ComponentHelpers.sideEffectOnce(composer, initKey);
             ShimmerConstants.a.d modifierKey = ShimmerConstants.a.d_3;
             ComponentHelpers.updateIfChanged(composer, modifierKey, m);
@@ -111,7 +111,7 @@ public final class BusinessUserComponents {
         } else {
             composer.y();
         }
-        TaskKt restartScope = composer.c0();
+        k7b restartScope = composer.c0();
         if (restartScope != null) {
             // The restart captures the original arguments and i, not the computed changedFlags.
             restartScope.d = new qkb(onDismiss, label, onSearch, selectedUserId, onUserRowClick, assignMode, onAssignBusinessUser, onUnAssignBusinessUser, currentUserId, i);
@@ -176,7 +176,7 @@ public final class BusinessUserComponents {
         } else {
             composer.y();
         }
-        TaskKt restartScope = composer.c0();
+        k7b restartScope = composer.c0();
         if (restartScope != null) {
             restartScope.d = new lkb(modifier, closeAction, title, businessUserList, businessUserUnderDomainName, imageLoader, onAssignBusinessUser, onUnAssignBusinessUser, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,17 +21,17 @@ public final class RelatedItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        RowContentScope Row = (RowContentScope) p0;
+        RowScope Row = (RowScope) p0;
         Composer2 composer = (Composer2) p1;
         int i = (Integer) p2;
         Row.getClass();
         // With i = 16 (bit 1 clear, bit 16 set) the second argument is false. Any other
         // combination of bits 1 and 16, such as 0 or 17, makes it true.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            InsetSpec rteDefault = InsetModifiers.defaultInsets;
+            Function1 rteDefault = InsetModifiers.defaultInsets;
             Modifier2.Companion modifierM3 = Modifier2.Companion.INSTANCE;
-            Modifier2 modifierB = InsetModifiers.apply(modifierM3, rteDefault);
-            MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
+            Modifier2 modifierB = InsetModifiers.withInsets(modifierM3, rteDefault);
+            MeasurePolicyValue boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             b7a scopedD = composer.getCurrentLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn(composer, modifierB);
@@ -63,8 +64,8 @@ public final class RelatedItemsContent implements Function3 {
             ComponentHelpers.updateIfChanged(composer, setModifier, modifierMaterializeIn);
 
             ModifierKeys.Vertical top = ModifierKeys.top;
-            AlignmentBias.Horizontal start = AlignmentKeys.Defaults.start;
-            StyleState columnStyle = StyleStateFactory.rememberStyle(top, start, composer, 0);
+            xi0.a start = AlignmentKeys.Defaults.start;
+            MeasurePolicyValue columnStyle = StyleStateFactory.rememberStyle(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             b7a columnScope = composer.getCurrentLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materializeIn(composer, modifierM3);
@@ -84,7 +85,7 @@ public final class RelatedItemsContent implements Function3 {
             ComponentHelpers.updateIfChanged(composer, setModifier, columnModifier);
 
             Modifier2 modifierD = ScrollModifiers.verticalScroll(modifierM3, ScrollModifiers.rememberScrollState(composer), false, 14);
-            StyleState styleCell = StyleStateFactory.rememberStyle(top, start, composer, 0);
+            MeasurePolicyValue styleCell = StyleStateFactory.rememberStyle(top, start, composer, 0);
             int reusedCell = Long.hashCode(composer.getCompoundKeyHash());
             b7a scopedCell = composer.getCurrentLocalMap();
             Modifier2 materializedCell = ModifierHelpers.materializeIn(composer, modifierD);

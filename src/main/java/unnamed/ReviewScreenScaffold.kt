@@ -15,8 +15,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -144,6 +144,7 @@ fun ReviewListPane(
     onClearTimeRange: bl5<Any?>,
     onAssign: ul5<Any?, Any?, Any?, Any?>,
     onAssigneeShown: fl5<Any?, Any?>,
+    imageLoader: ImageLoaderFactory,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -158,17 +159,14 @@ fun ReviewListPane(
                 label = { Text("Sort") },
             )
         }
-        // The sort options: the first commit's rating sorts (RatingSort); a pick asks for the list again in that order.
+        // The sort options: the first commit's sort row (RelatedItemsContent) over its rating sorts
+        // (DefaultTabs); a pick asks for the list again in that order.
         if (uiState.isSortOptionsShown) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(com.zoho.publish.R.string.sort_by))
-                for (option in listOf(RatingSort.RatingHighToLow.DEFAULT, RatingSort.RatingLowToHigh.DEFAULT)) {
-                    FilterChip(
-                        selected = uiState.reviewSortState?.selectedSortOption == option.sortMode,
-                        onClick = { onSort.g(option.sortMode); onSortShown.g(false) },
-                        label = { Text(stringResource(option.labelRes)) },
-                    )
-                }
+            val sort = uiState.reviewSortState?.selectedSortOption
+            val sorts = RatingSortState(DefaultTabs.defaultTabs, DefaultTabs.defaultTabs.firstOrNull { it.sortMode == sort })
+            Row(Modifier.fillMaxWidth()) {
+                RelatedItemsContent(sorts, { option: Any? -> onSort.g((option as RatingSort).sortMode); onSortShown.g(false) })
+                    .invoke(this, g13.of(currentComposer), 0)
             }
         }
         // The filter options: the review types the reputation screen's counts open (all, unreplied,
@@ -230,12 +228,15 @@ fun ReviewListPane(
         if (selected != null) {
             TextButton(onClick = { onAssigneeShown.g(true) }) { Text(stringResource(com.zoho.publish.R.string.assign_user)) }
             if (uiState.isAssigneeChooserShown) {
-                ModalBottomSheet(onDismissRequest = { onAssign.d(false, null, selected) }) {
-                    Text(stringResource(com.zoho.publish.R.string.assign_a_user), Modifier.padding(16.dp))
-                    for (user in uiState.businessUsers.orEmpty()) {
-                        Text(user.fullName, Modifier.fillMaxWidth().clickable { onAssign.d(true, user.zuid, selected) }.padding(16.dp))
-                    }
-                }
+                // The first commit's assignee sheet over the business's users (its title is the
+                // review's assignee); its Update assigns the picked user.
+                BusinessUserComponents.BusinessUserList(
+                    ModifierValue(Modifier), bl5<Any?> { onAssign.d(false, null, selected) } as bl5<kee>, selected.assigneeZuid,
+                    uiState.businessUsers.orEmpty(), fl5<String, String> { it }, imageLoader,
+                    fl5<String, Any?> { onAssign.d(true, it, selected) } as fl5<String, kee>,
+                    fl5<String, Any?> { onAssign.d(false, it, selected) } as fl5<String, kee>,
+                    g13.of(currentComposer), 0,
+                )
             }
         }
         // As ReplyActions checks: only a user who may post replies (UserPermissions.canPostReply) gets the reply box.
@@ -264,6 +265,15 @@ fun ReviewListPane(
                 ) { Text("Reply") }
             }
         }
+    }
+}
+
+/** A rating sort row (frb): its label, marked when selected; a tap runs onClick. */
+@Composable
+fun RatingSortOption(label: Int, selected: Boolean, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
+        Text(stringResource(label), Modifier.weight(1f), fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        RadioButton(selected = selected, onClick = null)
     }
 }
 

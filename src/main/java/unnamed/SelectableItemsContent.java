@@ -26,10 +26,10 @@ public final class SelectableItemsContent implements ul5 {
             int size = items.size();
             for (int i = 0; i < size; i++) {
                 RatingSort ratingSort = (RatingSort) items.get(i);
-                int label = ratingSort.a_4;
+                int label = ratingSort.labelRes;
                 RatingSort selected = this.selected;
                 // Selection is matched by comparing a() values, not by object identity.
-                boolean isSelected = Objects2.a(selected != null ? selected.a() : null, ratingSort.a());
+                boolean isSelected = Objects2.a(selected != null ? selected.getQueryParam() : null, ratingSort.getQueryParam());
                 fl5 onSelect = this.onSelect;
                 // The handler is rebuilt when onSelect or the item changed. Otherwise it is taken
                 // from the slot.

@@ -133,6 +133,7 @@ class Screens24ReviewJobsTest {
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
         settle()
         rule.onNodeWithText("Ravi Kumar").performClick()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.update)).performClick()
         settle()
         assertTrue(server.requests().any { it.path == "/business/b1/locations/s1/reviews/r1/assign" && it.query?.contains("userId=u7") == true })
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assigned_to) + " Ravi Kumar").assertIsDisplayed()
