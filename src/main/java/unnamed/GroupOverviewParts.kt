@@ -18,6 +18,7 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiStat
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataKt
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData
+import com.zoho.publish.data.groups.overview.domain.model.ui.ReviewType
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiDataKt
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
 import kotlinx.coroutines.launch
@@ -200,6 +201,16 @@ private fun ViewModelOverview(
         scrollTarget = null,
     )
     if (uiState.isCustomiseWidgetSheetVisible) CustomiseWidgetsSheet(uiState, viewModel)
+    // The business-wise sheet of a review-count widget (the first commit's sheet): a business
+    // picked in the unreplied-negative widget's sheet opens its reviews over the overview's period.
+    val businessWise = uiState.businessWiseUiData
+    BusinessWiseSheetKt.CheckAndShowBusinessWiseSheet(
+        uiState.businessWiseSheetVisible == true, ModifierValue(Modifier), { viewModel.setBusinessData(it) }, businessWise,
+        BinaryAction<String, String, kotlin.Unit> { businessId, _ ->
+            if (businessWise?.reviewType == ReviewType.UNREPLIED_NEGATIVE.name) viewModel.navigateToUnrepliedNegativeReviews(businessId)
+        },
+        g13.of(currentComposer), 0,
+    )
 }
 
 /**

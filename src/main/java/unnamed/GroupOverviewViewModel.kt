@@ -309,6 +309,13 @@ class GroupOverviewViewModel(
         }
     }
 
+    /** Opens the unreplied negative reviews of businessId over the overview's period. */
+    fun navigateToUnrepliedNegativeReviews(businessId: String) {
+        viewModelScope.launch(getExceptionHandler()) {
+            UnrepliedNegativeReviewsNavigation(this@GroupOverviewViewModel, businessId, null).invokeSuspend(Unit)
+        }
+    }
+
     fun updateUiStateAt(index: Int, newState: OverviewMetaItemUiState) {
         viewModelScope.launch(getExceptionHandler()) {
             metaItemStates.update { current ->

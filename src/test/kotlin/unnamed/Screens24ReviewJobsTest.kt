@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -67,12 +68,6 @@ class Screens24ReviewJobsTest {
         settle()
     }
 
-    /** Until a time range can be picked by clicks: goes to the reviews screen by its route. */
-    private fun openByRoute(activity: com.zoho.publish.activity.MainActivity, route: String) {
-        activity.navigator.navigate(route)
-        settle()
-    }
-
 
     private val firstPage = "sortOrder=%s&page=1&limit=60&query=&locale="
 
@@ -98,9 +93,21 @@ class Screens24ReviewJobsTest {
 
     @Test
     fun aTimeRangeIsClearedAndAFailedLoadTellsTheUser() {
+        // The overview's period (100 to 200) and its review counts; the unreplied negative one is at Corner Cafe.
+        val widgets = listOf("group_new_reviews" to "New", "group_total_negative_reviews" to "Negative", "group_total_unreplied_negative_reviews" to "Unreplied negative")
+        server.seed("/groups/g1/overview/metadata", """{"code":200,"response":{"meta":[""" + widgets.joinToString(",") { (id, label) ->
+            """{"widget_id":"$id","label":"$label","url_specific":"/groups/g1/overview/$id"}""" } +
+            """],"timeRange":{"default_time_range":"7","supported_time_ranges":[{"key":"7","label":"Last 7 days","start_time":100,"end_time":200}]}}}""")
+        for ((id, _) in widgets) server.seed("/groups/g1/overview/$id", """{"code":200,"response":{"data":{"count":1,"previous_count":2,"businesswise_count":[""" +
+            (if (id == widgets.last().first) """{"business_id":"b1","business_name":"Corner Cafe","count":1}""" else "") + "]}}}")
         server.seed("/business/b1/reviews?filter=&sortOrder=&page=1&limit=60&query=&locale=&startTime=100&endTime=200", page("r2" to "In range"))
         val activity = signIn()
-        openByRoute(activity, "review_screen/o1/g1/b1/-/false/-/TOTAL/100-200/-")
+        AppDriver.openGroupOverview(rule)
+        settle()
+        rule.onAllNodesWithText("Unreplied negative").onFirst().performClick()
+        settle()
+        rule.onAllNodesWithText("Corner Cafe").onLast().performClick()
+        settle()
         rule.onNodeWithText("In range").assertIsDisplayed()
         // Without the range the server has nothing for the business: the load fails (404).
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.clear)).performClick()
