@@ -223,8 +223,8 @@ fun ReviewListPane(
             }
         }
         val selected = reviews.itemSnapshotList.map { it.asReviewData() }.firstOrNull { it?.id == uiState.selectedReviewId }
-        // The selected review's assign button opens the sheet of the business's users; a pick
-        // closes it and assigns the review to that user (onAssign: chosen, user id, review).
+        // The selected review's assign button opens the sheet of the business's users; a pick and
+        // its Update close it and assign the review to that user (onAssign: chosen, user id, review).
         if (selected != null) {
             TextButton(onClick = { onAssigneeShown.g(true) }) { Text(stringResource(com.zoho.publish.R.string.assign_user)) }
             if (uiState.isAssigneeChooserShown) {
