@@ -23,7 +23,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * captures. Inferred from the two tab lists it is handed ("primary and secondary tabs side by
  * side"): one row holding a column of the primary tabs' titles and a column of the secondary tabs'
  * titles, each with its tab's body (BusinessTabBody), then an item as high as the bottom insets
- * (a title opens its edit sheet: BusinessTabTitle); the other values are only held.
+ * (a title opens its edit sheet: BusinessTabTitle, the gallery's opens the gallery); the other values are only held.
  */
 class at0(
     @Suppress("unused") private val listState: LazyListState,
@@ -51,7 +51,7 @@ class at0(
                 for (tabs in listOf(primaryTabsState.value, secondaryTabsState.value)) {
                     Column(Modifier.weight(1f)) {
                         for (tab in tabs) {
-                            BusinessTabTitle(tab, uiState, metaData)
+                            BusinessTabTitle(tab, uiState, metaData, if (tab is BusinessInfoTab.Gallery) EventForwardAction(0, onOpenGallery) else null)
                             BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape)
                         }
                     }

@@ -9,6 +9,8 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
@@ -144,8 +146,11 @@ object AppDriver {
         settle(rule)
     }
 
-    /** On a business's dashboard: its "Gallery" row (the business's gallery). */
-    fun openGallery(rule: ComposeTestRule) = click(rule, text(R.string.gallery))
+    /** On a business's dashboard: its "Gallery" row (the business's gallery), scrolled into view. */
+    fun openGallery(rule: ComposeTestRule) {
+        rule.onAllNodes(hasText(text(R.string.gallery)).and(hasClickAction())).onFirst().performScrollTo().performClick()
+        settle(rule)
+    }
 
     /** From the main screen: the drawer's "My account" (the accounts page in the web view). */
     fun openMyAccount(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.my_account))

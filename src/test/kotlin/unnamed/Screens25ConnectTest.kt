@@ -60,10 +60,7 @@ class Screens25ConnectTest {
         settle()
     }
 
-    /**
-     * TEMPORARY until issue 22's main-screen clicks land: opens business b1's gallery as the
-     * business dashboard's gallery entry does.
-     */
+    /** From the start: Acme, group North's business Blue Bakery (b1), then its dashboard's Gallery. */
     private fun openGallery(): com.zoho.publish.activity.MainActivity {
         val page = """{"status":"success","code":200,"response":{"status":"success","data":{
             "next_page_token":null,"total_media_count":1,"gallery_image":["a1"]}}}"""
@@ -74,9 +71,18 @@ class Screens25ConnectTest {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
         AppDriver.server.seedFile("/groups/g1/business/b1/image/a1", "image/png", png)
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
-        activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
+        AppDriver.settle(rule)
+        AppDriver.click(rule, "Acme")
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
+        AppDriver.openGallery(rule)
         settle()
         return activity
     }
