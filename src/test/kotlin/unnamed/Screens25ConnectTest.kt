@@ -227,4 +227,29 @@ class Screens25ConnectTest {
         rule.onNodeWithText("Harbour Group").assertIsDisplayed()
         rule.onNodeWithText("Harbour Bakery").assertIsDisplayed()
     }
+
+    @Test
+    fun aPickedLocationPutInAGroupIsConnected() {
+        seedAccount()
+        openConnectYourBusiness()
+        rule.onNodeWithText("owner@example.org").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Group").performClick()
+        settle()
+        rule.onNodeWithText("Harbour Bakery").performClick()
+        rule.onNodeWithText("Select and add to group").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Arrow").performClick()
+        settle()
+        rule.onNodeWithText("North").performClick()
+        settle()
+        rule.onNodeWithText("Confirm to connect").performClick()
+        settle()
+        rule.onNodeWithText("Confirm and connect").performClick()
+        settle()
+        // The connect request carries the listing into group North; the app goes back to its main screen.
+        val connect = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/p1/business" }
+        assertTrue(connect.body, connect.body.contains("Harbour Bakery") && connect.body.contains("l1"))
+        rule.onAllNodesWithContentDescription("Navigation menu").onFirst().assertIsDisplayed()
+    }
 }
