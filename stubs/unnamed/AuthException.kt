@@ -1,9 +1,10 @@
 // Stand-in for the sign-in SDK's error types (outside code that can't be had): why a sign-in,
 // session or token request failed. The singletons are reached under the names their callers use
-// (instance, INSTANCE, exception, error).
+// (instance, INSTANCE, exception, error). The network layer's interceptors throw them, so they are
+// IOExceptions, as OkHttp hands an interceptor's IOException to the call's caller.
 package unnamed
 
-sealed class AuthException(message: String?) : Exception(message) {
+sealed class AuthException(message: String?) : java.io.IOException(message) {
 
     /** There is no signed-in session. */
     object NoSession : AuthException("No signed-in session") {

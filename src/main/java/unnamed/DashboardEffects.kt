@@ -16,6 +16,8 @@ import com.zoho.publish.worker.PreLogoutWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
 /*
@@ -32,7 +34,8 @@ private fun effect(block: suspend CoroutineScope.() -> Unit): EffectBlock = bloc
 
 /**
  * The sign-out dialog's confirm action: the dialog closes, the pre-logout work (the push
- * unregistration, PreLogoutWorker) is queued on the view model's work manager, the IAM session ends
+ * unregistration, PreLogoutWorker) is queued on the view model's work manager and run to its end
+ * while the session can still reach the server, the IAM session ends
  * (initiateLogout: LoggedOut, on which the main screen opens the sign-in again; then the sign-in
  * client's logout), the post-logout work is queued for the logged-out user (PostLogoutWorker, as
  * UserStateWorkEnqueuer does on LoggedOut) and the shell's own data is cleared (LogoutSequence).
@@ -46,7 +49,9 @@ class SignOutConfirm(
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
             val iamManager = viewModel.dispatchers.iamManager as IamManager
             val session = iamManager.sessionInfo
-            PreLogoutWorker.enqueue(viewModel.workManager, session)
+            PreLogoutWorker.enqueue(viewModel.workManager, session).result().await()
+            WorkManager.getInstance(viewModel.networkManager.context).getWorkInfosForUniqueWorkFlow("pre_logout_worker")
+                .first { infos -> infos.all { it.state.isFinished } }
             iamManager.initiateLogout()
             PostLogoutWorker.enqueue(WorkManager.getInstance(viewModel.networkManager.context), session)
             iamManager.logout().collect()
