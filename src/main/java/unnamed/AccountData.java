@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account part of a {@link ScreenConfig}; written from that holder, which only names the type. */
+public final class AccountData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The receiver EventDispatchFunction is bound to; written from that caller. */
+public interface EventReceiver {
+    void onEvent(DispatchedEvent event);
+}
