@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class DividerLineLambda implements BinaryAction {
-    public final Bounds $this_DividerLine;
+    public final Rect $this_DividerLine;
     public final long $color;
     public final int $$changed;
 
-    public DividerLineLambda(Bounds bounds, long color, int changed) {
+    public DividerLineLambda(Rect bounds, long color, int changed) {
         this.$this_DividerLine = bounds;
         this.$color = color;
         this.$$changed = changed;

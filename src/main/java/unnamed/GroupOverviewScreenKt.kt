@@ -93,6 +93,7 @@ import kotlinx.coroutines.flow.flowOf
 
 // Dims the whole screen except a rounded cut-out around the highlighted rect.
 @Composable
+@JvmName("DividerLine")
 fun DividerLine(
     highlightRect: Rect,
     scrimColor: Color,
