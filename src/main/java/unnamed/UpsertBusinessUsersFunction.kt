@@ -10,6 +10,6 @@ class UpsertBusinessUsersFunction(
     suspend operator fun invoke() {
         // Copying keeps later changes to the caller's array out of this batch.
         val users = this.users.copyOf()
-        FileBatchProcessor.runBatch(dao, users)
+        dao.runBatch(*users)
     }
 }
