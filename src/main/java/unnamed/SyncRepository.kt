@@ -89,11 +89,11 @@ class SyncRepository(
 
     override suspend fun loadItems(s: String) {
         withContext(dispatchers) {
-            refreshGroups()
+            GroupRefreshLambda(this@SyncRepository, s)
         }
     }
 
-    private suspend fun refreshGroups() {
+    internal suspend fun sync() {
         // Fetches only page 1, holding up to 20 groups. On failure the stored groups stay as they
         // were.
         statusSource.service.getGroups(1L, 20)
