@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Fills a lazy list with one item per entry of listState, passing the captured callbacks to each
  * item's content.
@@ -25,19 +31,19 @@ public final class ContentRendererFunction implements UnaryAction {
 
     @Override
     public final Object invoke(Object arg) {
-        LazyItemsScope scope = (LazyItemsScope) arg;
+        LazyListScope scope = (LazyListScope) arg;
         // Throws NullPointerException on a null scope.
         scope.getClass();
         BusinessListState businessListState = this.listState;
         // The size is read once per call, so the item count reflects the state at this moment.
         int count = businessListState.getSize();
         ModelSelector keySelector = new ModelSelector(1);
-        ItemProviderLambda itemProvider = new ItemProviderLambda(0, keySelector, businessListState);
+        Function1 itemProvider = LazyFoundationExtensionsKt.itemKey(businessListState, keySelector);
         OverviewMetaItemContent2 content = new OverviewMetaItemContent2(businessListState, this.flag, this.onItemSelected, this.onItemOpened, this.itemMarker, this.onItemAction, this.stateHolder);
-        LazyItemsScope.items(scope, count, itemProvider, new AlignmentSpec(-697413839, true, content), 4);
-        // While a load is in progress, items animate in with expandIn.
-        if (businessListState.getLoadState().state instanceof PagingLoadState.LoadStateLoading) {
-            scope.animateItems(TransitionDefaults.expandIn);
+        scope.items(count, itemProvider, index -> null, (Function4) new AlignmentSpec(-697413839, true, content));
+        // While the next page loads, the list ends with the screen's progress indicator.
+        if (businessListState.getLoadState().getAppend() instanceof LoadState.Loading) {
+            scope.item(null, null, NotificationScreenKt.getLoadingItem());
         }
         return UnitValue.INSTANCE;
     }

@@ -53,6 +53,9 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         return itemSnapshotList[index]
     }
 
+    /** The item at [index], without notifying paging of the access. */
+    fun peek(index: Int): T? = itemSnapshotList[index]
+
     fun refresh() {
         pagingDataPresenter.refresh()
     }
