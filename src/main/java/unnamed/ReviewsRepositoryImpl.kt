@@ -147,8 +147,20 @@ class ReviewsRepositoryImpl(
         flow<String> { AssignUserCoroutine(this@ReviewsRepositoryImpl, orgId ?: "", businessId ?: "", locationId, reviewId, userId, ASSIGNED).invoke(this) }
             .flowOn(dispatcher).asResult()
 
+    /**
+     * Unassigns the user [userId] from the review [reviewId] of the group (PushApi.unAssignUser,
+     * through unAssignUser; the review's location [locationId] goes as its stage); success carries
+     * the status the server answers.
+     */
+    fun unassignReviewer(orgId: String?, businessId: String?, groupId: String?, locationId: String, reviewId: String, userId: String): Flow<MigrationResult> =
+        flow<String> { unAssignUser(this@ReviewsRepositoryImpl, orgId ?: "", groupId ?: "", reviewId, locationId, userId, "") }
+            .flowOn(dispatcher).asResult()
+
+    /** After an unassign (UnAssignUserAction): the stored review [reviewId] takes [userId] (null: none) as its assignee. */
+    suspend fun refreshReviews(reviewId: String, userId: String?) = updateAssignedUser(reviewId, userId)
+
     /** The stored review [reviewId] (when one is stored) takes [userId] as its assignee. */
-    suspend fun updateAssignedUser(reviewId: String, userId: String) {
+    suspend fun updateAssignedUser(reviewId: String, userId: String?) {
         val review = getReview(reviewId) ?: return
         localDataSource.reviewDao.upsertReviews(ReviewEntity(
             review.id, review.reviewId, review.groupId, review.reviewerName, review.reviewContent, review.serviceId,

@@ -10,10 +10,10 @@ class UnAssignUserAction(
     suspend operator fun invoke() {
         // Look up the selected review to take its template id
         val matchingReview = viewModel.reviewRepository.fetchReview(viewModel.selectedReviewId.value.toString())
-        // The template id comes from the fetched review first, then the template flag, then an
-        // empty string.
-        val templateId = matchingReview?.templateId ?:
-                         viewModel.templateFlag.value?.templateId ?: ""
+        // The location comes from the fetched review first (its citation service), then the
+        // selected review's, then an empty string.
+        val templateId = matchingReview?.serviceId ?:
+                         viewModel.currentReview.value?.sourceId ?: ""
         val documentId = viewModel.selectedReviewId.value ?: ""
 
         // collectLatest cancels handling of the previous result on each new emission, so a pending

@@ -17,9 +17,7 @@ internal suspend fun FlowCollector<String>.unAssignUser(
     userId: String,
     userRole: String,
 ) {
-    // No tracker is available here, so this call throws.
-    val tracker: Analytics.Tracker? = null
-    tracker!!.trackEvent("REVIEW_GROUP", "UNASSIGN_USER", null)
+    Analytics.Tracker.trackEvent("REVIEW_GROUP", "UNASSIGN_USER", null)
     repository.reviewsClient.service.unAssignUser(groupId, reviewId, stageId, userId, userRole)
         .onSuccess { response: NetworkAssignUserResponse ->
             emit(response.status)

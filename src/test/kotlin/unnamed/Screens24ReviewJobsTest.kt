@@ -147,6 +147,24 @@ class Screens24ReviewJobsTest {
     }
 
     @Test
+    fun aReviewIsUnassignedFromItsUser() {
+        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee").replace("\"rating\"", "\"assigned_to\":\"u7\",\"rating\""))
+        server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
+        server.seed("/services/b1/users", """{"code":200,"response":{"data":[{"fullname":"Ravi Kumar","zuid":"u7","email_id":"ravi@x.y"}]}}""")
+        val activity = signIn()
+        openTab(com.zoho.publish.R.string.tour_label_reviews)
+        rule.onNodeWithText("Lovely coffee").performClick()
+        settle()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
+        settle()
+        // Tapping the review's assignee marks them for unassigning; Update sends it.
+        rule.onNodeWithText("Ravi Kumar").performClick()
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.update)).performClick()
+        settle()
+        assertTrue(server.requests().any { it.path == "/groups/g1/reviews/r1/unassign" && it.query?.contains("userId=u7") == true })
+    }
+
+    @Test
     fun theListingsScreenListsTheCitations() {
         server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
             {"service_id":"google","citation_status":"live","is_citation_live":true,"is_authenticated":true,"is_reviews_supported":true}]}}}""")
