@@ -196,6 +196,11 @@ class BusinessViewModel(
         }
     }
 
+    /** The listing's search: the query becomes the applied list name, which reloads the list. */
+    fun search(query: String?) {
+        filterState.update { it.copy(appliedListName = query) }
+    }
+
     fun updateRefreshing(refreshing: Boolean) {
         refreshingState.value = refreshing
     }

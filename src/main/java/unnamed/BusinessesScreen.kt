@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -138,11 +146,28 @@ fun BusinessesScreen(
 
     }
 
+    // The listing's search row (SearchFieldKt.SearchFieldContent): the query narrows the list, its
+    // filter button opens the filter sheet, its clear drops the filters.
+    // Beside it the sort button opens the sort sheet.
+    Column {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(androidx.compose.ui.Modifier.weight(1f)) {
+            SearchFieldKt.SearchFieldContent(
+                { query: String -> viewModel.search(query); query }, modifier, { viewModel.updateFilterPopupShown(true) },
+                uiState.filterState.appliedListName.orEmpty(), { viewModel.onFilterCleared() },
+                g13.of(currentComposer) as unnamed.Composer, 0
+            )
+        }
+        IconButton(onClick = { viewModel.updateSortPopupShown(true) }) {
+            Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by))
+        }
+    }
     BusinessListingScreen(
         viewModel, modifier, onClearFilterClicked, activeBusinesses, selectedBusiness, onBusinessSelected,
         onUpgradePlanClicked, showUpgradePlanCard, onUpgradePlan, onRefresh, mapData, locationItem,
         onLocationClicked, uiState.isRefreshing, /* app bar scroll behaviour: the body doesn't read it */ null, listState, businesses, uiStateValue, scrollToTopTrigger,
     ).invoke(g13.of(currentComposer), 0)
+    }
 
 }
 
