@@ -33,6 +33,9 @@ import java.util.Map;
  * - POST path appends the body when the stored resource is a JSON array or an envelope whose
  *   "data" is a list (a new organisation POSTed to /organizations is given an org_id), otherwise
  *   stores it as the resource at that path, and returns what it stored;
+ * - a POST of {"businesses":[...]} to /groups/{g}/business (connected listings) adds each listing,
+ *   as a business of g with a new business_id, to the group's stored list
+ *   {"code":200,"response":{"data":{"group_id":g,"business":[...]}}} (made when none is stored);
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
  *   with {"response":{"error":"NOT_FOUND","message":...}};
@@ -188,6 +191,11 @@ public final class RestServerStandIn {
                     JsonElement existing = store.get(path);
                     status = 200;
                     answer = value;
+                    if (method.equals("POST") && path.matches("/groups/[^/]+/business") && value.isJsonObject()
+                            && value.getAsJsonObject().has("businesses")) {
+                        answer = connect(path, existing, value.getAsJsonObject().getAsJsonArray("businesses"));
+                        break;
+                    }
                     JsonElement list = existing != null && existing.isJsonObject() ? envelopeData(existing.getAsJsonObject()) : null;
                     if (method.equals("POST") && existing != null && existing.isJsonArray()) {
                         ((JsonArray) existing).add(value);
@@ -264,6 +272,31 @@ public final class RestServerStandIn {
         envelope.addProperty("code", 200);
         envelope.add("response", response);
         return envelope;
+    }
+
+    /** The group's stored business list at path with the connected listings added as its businesses. */
+    private JsonElement connect(String path, JsonElement existing, JsonArray listings) {
+        String groupId = path.split("/")[2];
+        JsonElement data = existing != null && existing.isJsonObject() ? envelopeData(existing.getAsJsonObject()) : null;
+        if (data == null || !data.isJsonObject()) {
+            existing = JsonParser.parseString("{\"code\":200,\"response\":{\"data\":{\"group_id\":\"" + groupId + "\",\"business\":[]}}}");
+            data = envelopeData(existing.getAsJsonObject());
+            store.put(path, existing);
+        }
+        for (JsonElement listing : listings) {
+            JsonObject business = listing.getAsJsonObject().deepCopy();
+            business.addProperty("business_id", "biz_" + uploads.incrementAndGet());
+            business.addProperty("group_id", groupId);
+            business.add("scan_status", new JsonObject());
+            business.addProperty("citations_enabled", "");
+            business.add("phone_number", new JsonArray());
+            JsonObject category = new JsonObject();
+            category.add("id", business.get("category_id"));
+            business.add("category", category);
+            business.add("address_name_edit_count", new JsonObject());
+            data.getAsJsonObject().getAsJsonArray("business").add(business);
+        }
+        return existing;
     }
 
     /**
