@@ -73,6 +73,7 @@ public final class RestServerStandIn {
     }
 
     private final Map<String, JsonElement> store = new LinkedHashMap<>();
+    private final Map<String, Integer> statuses = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Map.Entry<String, byte[]>> files = new java.util.concurrent.ConcurrentHashMap<>();
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
@@ -103,6 +104,13 @@ public final class RestServerStandIn {
         synchronized (store) {
             store.put(normalize(path), JsonParser.parseString(json));
         }
+        statuses.remove(normalize(path));
+    }
+
+    /** Stores json as the resource at path, answered to a GET with the given HTTP status. */
+    public void seed(String path, String json, int status) {
+        seed(path, json);
+        statuses.put(normalize(path), status);
     }
 
     /** Stores bytes of the content type as the file answered to a GET of path. */
@@ -166,7 +174,7 @@ public final class RestServerStandIn {
                         status = 404;
                         answer = error("NOT_FOUND", "Nothing stored at " + path);
                     } else {
-                        status = 200;
+                        status = statuses.getOrDefault(path, 200);
                         answer = found;
                     }
                     break;

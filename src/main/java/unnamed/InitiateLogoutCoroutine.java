@@ -34,8 +34,8 @@ public final class InitiateLogoutCoroutine extends SuspendLambda implements Func
         // A failure passed in as the result is rethrown before any logout work.
         ResultKt.throwOnFailure(result);
         UnsupportedDataCenterViewModel viewModel = this.viewModel;
-        viewModel.accountManager.logout();
-        // Loading is raised only after logout() returns; if logout throws, the flag is left as it
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.accountManager.logout(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        // Loading is raised once the logout has started; if logout throws, the flag is left as it
         // was.
         viewModel.isLoading().setValue(Boolean.TRUE);
         return Unit.INSTANCE;

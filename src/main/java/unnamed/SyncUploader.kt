@@ -155,7 +155,7 @@ class SyncUploader(
         val device = syncData() ?: return
         localStorage.userOrgApi.getCurrentUser()
             .onSuccess(RefreshOrgCurrentUserContinuation(device, this, null) as suspend (NetworkOrgCurrentUserResponse) -> Unit)
-            .onError { _, _, _ -> }
+            .onError { code, error, message -> throw AppException.ServerError(code, error, message) }
             .onException { }
     }
 

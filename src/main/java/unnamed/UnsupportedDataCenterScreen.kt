@@ -20,7 +20,8 @@ import com.zoho.publish.R
 /**
  * The page shown when the signed-in account's data centre is not served: UnsupportedScreenContent
  * (the back arrow, the page's title and a sign-out) as the scaffold's content, after which the
- * view model's collector starts the post-logout work; a progress indicator while the logout runs.
+ * view model's collector starts the post-logout work; a progress indicator while the logout runs,
+ * then back to the main screen.
  */
 @Composable
 fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewModel: UnsupportedDataCenterViewModel = hiltViewModel()) {
@@ -29,6 +30,10 @@ fun UnsupportedDataCenterScreen(modifier: Modifier, onBack: () -> Unit, viewMode
         UnsupportedDataCenterCollector(viewModel, lifecycleOwner).collect()
     }
     val loading by viewModel.isLoading().collectAsState()
+    // Once the sign-out has ended the session, back on the main screen, which opens the sign-in
+    // again (as after the drawer's sign-out).
+    val userState by viewModel.userState.collectAsState(null)
+    LaunchedEffect(userState is UserState.LoggedOut) { if (userState is UserState.LoggedOut) onBack() }
     val title = stringResource(R.string.unsupported)
     Scaffold(modifier = modifier) { padding ->
         if (loading == true) {
