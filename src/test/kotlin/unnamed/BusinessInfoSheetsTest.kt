@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
  * fields): the contact sheet's Apply sends the edited email in a PUT whose portalId is the org's,
  * the store timings list each day once with the seeded hours, the social profile sheet shows a
  * field per configured profile, the labels and secondary categories count against the
- * metadata's limits, and more info shows the attributes the server sent, its sheet their group's.
+ * metadata's limits, more info shows the attributes the server sent, its sheet their group's,
+ * and an editable business's address sheet shows its country's fields.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessInfoSheetsTest {
@@ -35,12 +36,12 @@ class BusinessInfoSheetsTest {
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
     /** Signs in, picks Acme and opens Blue Bakery's dashboard from the drawer's North business list. */
-    private fun openSheet(title: String) {
+    private fun openSheet(title: String, countries: String = "", address: String = "") {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{"labels":{"maxsize":5,"maxlen":20},"secondary_category":{"maxsize":9,"maxlen":50},"social_profiles":{"content":[{"key":"facebook","label":"Facebook","url":"https://facebook.com/"}]}},"countrydetails":[]}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{"labels":{"maxsize":5,"maxlen":20},"secondary_category":{"maxsize":9,"maxlen":50},"social_profiles":{"content":[{"key":"facebook","label":"Facebook","url":"https://facebook.com/"}]}},"countrydetails":[$countries]}}""")
         val hours = """{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]},"sun":{"allday":false,"openstatus":false,"timings":[]}}"""
-        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"email":"a@blue.example","website":"https://blue.example","category":{"id":"c1","name":"Shop"},"address_name_edit_count":{},"labels":["fresh","local"],"secondary_category":[{"id":"c2","name":"Cafe"}],"working_hours":$hours,"social_profiles":{"facebook":"https://facebook.com/bluebakery"}}"""
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"email":"a@blue.example","website":"https://blue.example","category":{"id":"c1","name":"Shop"},"address_name_edit_count":{},"labels":["fresh","local"],"secondary_category":[{"id":"c2","name":"Cafe"}],"working_hours":$hours,"social_profiles":{"facebook":"https://facebook.com/bluebakery"}$address}"""
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
@@ -103,5 +104,17 @@ class BusinessInfoSheetsTest {
         rule.onAllNodesWithText("2 of 5 added").assertCountEquals(1)
         clickTitle("Secondary categories")
         rule.onAllNodesWithText("1 of 9 added").assertCountEquals(1)
+    }
+
+    @Test
+    fun anEditableAddressSheetShowsItsCountrysFields() {
+        openSheet(
+            "Address details",
+            """{"country_code":"GB","country_name_short":"UK","address_format":[{"label":"Street","key":"address_line1","format":"text"}]}""",
+            ""","country":"UK","is_address_editable":true,"address_line1":"12 Mill Lane""""
+        )
+        rule.onAllNodesWithText("Yes").onFirst().performClick()
+        settle()
+        rule.onAllNodes(hasText("12 Mill Lane").and(hasSetTextAction())).assertCountEquals(1)
     }
 }
