@@ -249,7 +249,7 @@ class Screens25ConnectTest {
         settle()
         // The connect request carries the listing into group North; the app goes back to its main screen.
         val connect = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/p1/business" }
-        assertTrue(connect.body, connect.body.contains("Harbour Bakery") && connect.body.contains("l1"))
+        assertTrue(connect.body, connect.body.contains("\"businesses\":[{\"citation_listing_id\":\"l1\",\"business_name\":\"Harbour Bakery\""))
         rule.onAllNodesWithContentDescription("Navigation menu").onFirst().assertIsDisplayed()
     }
 }
