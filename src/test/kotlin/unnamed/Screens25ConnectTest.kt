@@ -251,5 +251,11 @@ class Screens25ConnectTest {
         val connect = AppDriver.server.requests().single { it.method == "POST" && it.path == "/groups/p1/business" }
         assertTrue(connect.body, connect.body.contains("\"businesses\":[{\"citation_listing_id\":\"l1\",\"business_name\":\"Harbour Bakery\""))
         rule.onAllNodesWithContentDescription("Navigation menu").onFirst().assertIsDisplayed()
+        // The NavHost's 700 ms cross-fades, which the frame-by-frame settle leaves unfinished, end.
+        rule.mainClock.autoAdvance = true
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Confirm and connect").fetchSemanticsNodes().isEmpty())
+        AppDriver.openBusinessList(rule, "North")
+        rule.onAllNodesWithText("Harbour Bakery").onLast().assertIsDisplayed()
     }
 }
