@@ -150,23 +150,23 @@ fun BusinessesScreen(
     // filter button opens the filter sheet, its clear drops the filters.
     // Beside it the sort button opens the sort sheet.
     Column {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(androidx.compose.ui.Modifier.weight(1f)) {
-            SearchFieldKt.SearchFieldContent(
-                { query: String -> viewModel.search(query); query }, modifier, { viewModel.updateFilterPopupShown(true) },
-                uiState.filterState.appliedListName.orEmpty(), { viewModel.onFilterCleared() },
-                g13.of(currentComposer) as unnamed.Composer, 0
-            )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(androidx.compose.ui.Modifier.weight(1f)) {
+                SearchFieldKt.SearchFieldContent(
+                    { query: String -> viewModel.search(query); query }, modifier, { viewModel.updateFilterPopupShown(true) },
+                    uiState.filterState.appliedListName.orEmpty(), { viewModel.onFilterCleared() },
+                    g13.of(currentComposer) as unnamed.Composer, 0
+                )
+            }
+            IconButton(onClick = { viewModel.updateSortPopupShown(true) }) {
+                Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by))
+            }
         }
-        IconButton(onClick = { viewModel.updateSortPopupShown(true) }) {
-            Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by))
-        }
-    }
-    BusinessListingScreen(
-        viewModel, modifier, onClearFilterClicked, activeBusinesses, selectedBusiness, onBusinessSelected,
-        onUpgradePlanClicked, showUpgradePlanCard, onUpgradePlan, onRefresh, mapData, locationItem,
-        onLocationClicked, uiState.isRefreshing, /* app bar scroll behaviour: the body doesn't read it */ null, listState, businesses, uiStateValue, scrollToTopTrigger,
-    ).invoke(g13.of(currentComposer), 0)
+        BusinessListingScreen(
+            viewModel, modifier, onClearFilterClicked, activeBusinesses, selectedBusiness, onBusinessSelected,
+            onUpgradePlanClicked, showUpgradePlanCard, onUpgradePlan, onRefresh, mapData, locationItem,
+            onLocationClicked, uiState.isRefreshing, /* app bar scroll behaviour: the body doesn't read it */ null, listState, businesses, uiStateValue, scrollToTopTrigger,
+        ).invoke(g13.of(currentComposer), 0)
     }
 
 }
