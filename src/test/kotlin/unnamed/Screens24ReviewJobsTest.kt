@@ -129,26 +129,12 @@ class Screens24ReviewJobsTest {
         rule.onNodeWithText("Lovely coffee").assertIsDisplayed()
     }
 
-    @Test
-    fun aReviewIsAssignedToAUserOfTheBusiness() {
-        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee")); server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
-        server.seed("/services/b1/users", """{"code":200,"response":{"data":[{"fullname":"Ravi Kumar","zuid":"u7","email_id":"ravi@x.y"}]}}""")
-        val activity = signIn()
-        openTab(com.zoho.publish.R.string.tour_label_reviews)
-        rule.onNodeWithText("Lovely coffee").performClick()
-        settle()
-        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
-        settle()
-        rule.onNodeWithText("Ravi Kumar").performClick()
-        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.update)).performClick()
-        settle()
-        assertTrue(server.requests().any { it.path == "/business/b1/locations/s1/reviews/r1/assign" && it.query?.contains("userId=u7") == true })
-        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assigned_to) + " Ravi Kumar").assertIsDisplayed()
-    }
-
-    @Test
-    fun aReviewIsUnassignedFromItsUser() {
-        server.seed("/business/b1/reviews", page("r1" to "Lovely coffee").replace("\"rating\"", "\"assigned_to\":\"u7\",\"rating\""))
+    /**
+     * Seeds [reviews] and the business's one user (Ravi Kumar, u7), opens the review from the reviews
+     * tab, its assignee sheet, taps Ravi Kumar and Update; returns the activity.
+     */
+    private fun tapAssigneeAndUpdate(reviews: String): android.app.Activity {
+        server.seed("/business/b1/reviews", reviews)
         server.seed("/business/b1/reviews?filter=&sortOrder=&page=2&limit=20&query=&locale=", page())
         server.seed("/services/b1/users", """{"code":200,"response":{"data":[{"fullname":"Ravi Kumar","zuid":"u7","email_id":"ravi@x.y"}]}}""")
         val activity = signIn()
@@ -157,10 +143,23 @@ class Screens24ReviewJobsTest {
         settle()
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assign_user)).performClick()
         settle()
-        // Tapping the review's assignee marks them for unassigning; Update sends it.
         rule.onNodeWithText("Ravi Kumar").performClick()
         rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.update)).performClick()
         settle()
+        return activity
+    }
+
+    @Test
+    fun aReviewIsAssignedToAUserOfTheBusiness() {
+        val activity = tapAssigneeAndUpdate(page("r1" to "Lovely coffee"))
+        assertTrue(server.requests().any { it.path == "/business/b1/locations/s1/reviews/r1/assign" && it.query?.contains("userId=u7") == true })
+        rule.onNodeWithText(activity.getString(com.zoho.publish.R.string.assigned_to) + " Ravi Kumar").assertIsDisplayed()
+    }
+
+    @Test
+    fun aReviewIsUnassignedFromItsUser() {
+        // Tapping the review's assignee marks them for unassigning; Update sends it.
+        tapAssigneeAndUpdate(page("r1" to "Lovely coffee").replace("\"rating\"", "\"assigned_to\":\"u7\",\"rating\""))
         assertTrue(server.requests().any { it.path == "/groups/g1/reviews/r1/unassign" && it.query?.contains("userId=u7") == true })
     }
 
