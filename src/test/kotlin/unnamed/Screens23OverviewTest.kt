@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The group overview of issue 23 as a signed-in user sees it: the overall ratings, sentiment
  * trends and review-count widgets draw what the server sent (a ratings reply without "status"
- * included), and a widget the user hides in the customise sheet leaves the overview.
+ * included), a widget the user hides in the customise sheet leaves the overview, and a failed
+ * metadata load shows the server's error.
  */
 @RunWith(RobolectricTestRunner::class)
 class Screens23OverviewTest {
@@ -88,5 +89,21 @@ class Screens23OverviewTest {
         rule.onAllNodes(isToggleable(), useUnmergedTree = true).onFirst().performClick()
         AppDriver.click(rule, RuntimeEnvironment.getApplication().getString(R.string.done))
         rule.onAllNodesWithText("Negative reviews").assertCountEquals(0)
+    }
+
+    @Test
+    fun aFailedMetadataLoadShowsTheServersError() {
+        // Nothing is seeded for the group's metadata: the stand-in answers 404 with its message,
+        // which the overview's snackbar shows (for its 4 s, so the frames are stepped to see it).
+        openOverview()
+        val message = "Nothing stored at /groups/g1/overview/metadata"
+        var frames = 0
+        while (frames < 200 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
+            rule.mainClock.autoAdvance = false
+            rule.mainClock.advanceTimeByFrame()
+            AppDriver.idle(0)
+            frames++
+        }
+        rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
     }
 }
