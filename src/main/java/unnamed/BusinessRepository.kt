@@ -94,4 +94,11 @@ interface BusinessRepository {
      * List<ConnectedGroup>.
      */
     fun fetchGroupsAndBusinesses(orgId: String, accountId: String): ResultFlow
+
+    /**
+     * Switches the businesses in [payload] to the account [accountId] (the first commit's
+     * switchBusinessToAccount), as a result flow whose MigrationSuccess carries whether the
+     * server answered 201.
+     */
+    fun switchAccount(portalId: String, orgId: String, accountId: String, payload: JSONObject): ResultFlow
 }

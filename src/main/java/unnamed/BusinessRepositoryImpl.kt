@@ -35,6 +35,9 @@ class BusinessRepositoryImpl(
     override fun fetchGroupsAndBusinesses(orgId: String, accountId: String): ResultFlow =
         getGroupAndBusiness(accountId, "/orgs/$orgId/accounts/$accountId/groups").asResult()
 
+    override fun switchAccount(portalId: String, orgId: String, accountId: String, payload: JSONObject): ResultFlow =
+        switchBusinessToAccount(portalId, orgId, accountId, payload).asResult()
+
     override fun postBusinessUpdate(path: String, body: JSONObject): ResultFlow {
         val block = PostBusinessUpdateBlock(this, path, body, null)
         // Cold flow: the block runs only when the flow is collected, and again on each collection.

@@ -6,7 +6,10 @@ import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,7 +32,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
 
     public final i4d refreshState;
 
-    public final i4d orgId;
+    public final i4d<String> orgId;
 
     public final i4d accounts;
 
@@ -62,6 +65,12 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public final i4d errorMessage;
 
     public final StateFlow accountsUiState;
+
+    /** Set while a business switch (SwitchBusinessContinuation) waits for its result. */
+    public final MutableStateFlow<Boolean> isSwitchStarted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The analytics logger the business switch reports its result to. */
+    public final AnalyticLogger analyticLogger = AnalyticLogger.INSTANCE;
 
     public final SavedStateHandle savedState;
 
@@ -103,7 +112,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
         this.dismissedFlag = j4d.a(Boolean.FALSE);
         this.errorMessage = j4d.a("");
         // Takes the organisation id from the saved arguments
-        Object currentOrgId;
+        String currentOrgId;
         // Compare-and-set loop that retries until org_id from savedState replaces the current
         // value with no change in between.
         do {
@@ -140,6 +149,27 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     public static final void sendEvent(ConnectedAccountsViewModel viewModel, MigrationResult.MigrationFailure migrationFailure) {
         viewModel.getClass();
         fs0.c(o74.a(viewModel), null, null, new SendEventSuspend(migrationFailure, viewModel, null), 3);
+    }
+
+    /**
+     * The failure of a business switch (SwitchBusinessContinuation) becomes the screen's error
+     * message, as the static sendEvent does.
+     */
+    public final void sendEvent(MigrationResult.MigrationFailure migrationFailure) {
+        sendEvent(this, migrationFailure);
+    }
+
+    /**
+     * Switches the given businesses ([payload]) of organisation [orgId] from the account
+     * [fromAccountId] to [toAccountId] (the repository's switchAccount), as a result flow.
+     */
+    public final Flow switchAccountUseCase(String orgId, String fromAccountId, String toAccountId, JSONObject payload) {
+        return this.accountsSource.switchAccount(orgId, fromAccountId, toAccountId, payload);
+    }
+
+    /** syncStatus (the business-switch panel's flag) under the name the switch's result sets. */
+    public final MutableStateFlow<Boolean> get_syncStatus() {
+        return (MutableStateFlow<Boolean>) this.syncStatus;
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
+import unnamed.MigrationResult.MigrationFailure as ResultFailure
+import unnamed.MigrationResult.MigrationSuccess
 
 private suspend fun switchBusinessContinuation(connectedAccountsViewModel: ConnectedAccountsViewModel,payload: JSONObject) {
     // Stays true until a success or failure result arrives; any other result type leaves it set.
