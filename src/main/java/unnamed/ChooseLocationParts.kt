@@ -70,11 +70,14 @@ class BusinessScreenTopBar(
     private val selectionState: MutableState<String>,
 ) : Function2<Any?, Any?, Any?> {
 
+    /** The search field's text setter (the first commit's reference to the view model's search). */
+    private val onSearchTextChange = ChooseLocationReference(1, viewModel, ChooseLocationViewModel::class.java, "search", "search(Ljava/lang/String;)Ljava/lang/Object;", 0)
+
     private val content: @Composable () -> kotlin.Unit = {
         TopAppBar(
             title = {
                 if (groupState.value == SearchWidgetState.OPENED) {
-                    TextField(value = selectionState.value, onValueChange = { selectionState.value = it }, singleLine = true)
+                    TextField(value = selectionState.value, onValueChange = { onSearchTextChange.invoke(it) }, singleLine = true)
                 } else {
                     Text(firstGroup?.authEmail.orEmpty(), maxLines = 1)
                 }

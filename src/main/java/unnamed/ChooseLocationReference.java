@@ -7,7 +7,8 @@ public final class ChooseLocationReference extends FunctionReference implements 
     public final Object invoke(Object query) {
         String text = (String) query;
         ChooseLocationViewModel viewModel = (ChooseLocationViewModel) this.receiver;
-        return viewModel.locationSearcher.search(text);
+        viewModel.selectionState.setValue(text);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChooseLocationReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

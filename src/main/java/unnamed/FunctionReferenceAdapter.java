@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bound reference that forwards error text to the view model's errorFlow.
+ * Bound reference that forwards error text to the view model's sign-in error.
  */
 public final class FunctionReferenceAdapter extends FunctionReference implements Function1 {
     @Override // unnamed.Function1
@@ -13,7 +13,8 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
         text.getClass();
         ConnectedAccountsViewModel connectedAccountsViewModel = (ConnectedAccountsViewModel) this.receiver;
         connectedAccountsViewModel.getClass();
-        return connectedAccountsViewModel.errorFlow.post(text);
+        connectedAccountsViewModel.onSignInError(text);
+        return kotlin.Unit.INSTANCE;
     }
 
     public FunctionReferenceAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -191,6 +191,8 @@ class PublishAppViewModel(
         searchWidgetState.value = state
     }
 
+    fun setSearchDrawerOpen(open: Boolean) = updateSearchWidgetState(if (open) SearchWidgetState.OPENED else SearchWidgetState.CLOSED)
+
     fun updateSearchTextState(text: String) {
         searchTextState.value = text
     }
