@@ -2,11 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,7 +22,6 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -114,9 +108,22 @@ class BusinessSelectionContent(
     private val screenCallback: dx8,
 ) : Function2<Any?, Any?, Any?> {
 
+    private val connect = object : bl5<Any?> {
+        override fun invoke(): Any? {
+            viewModel.connectBusinesses()
+            return kotlin.Unit
+        }
+    }
+
     private val content: @Composable () -> kotlin.Unit = {
         val state = uiState.value as ConfirmToConnectUiState
         val backDispatcher = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        val stepBack = object : bl5<Any?>, ComposableParam<Any?> {
+            override fun invoke(): Any? {
+                backDispatcher?.onBackPressed()
+                return kotlin.Unit
+            }
+        }
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceContainerLowest).pullRefresh(refreshState)) {
             LazyColumn(Modifier.fillMaxSize().padding(bottom = 72.dp)) {
                 items(state.groupList) { item ->
@@ -131,15 +138,10 @@ class BusinessSelectionContent(
                     }
                 }
             }
-            // The step's buttons (as the first commit's ContentLambda14 lays them out): back to the
-            // add-to-group step, then confirm and connect.
-            Row(Modifier.align(Alignment.BottomCenter).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedButton(onClick = { backDispatcher?.onBackPressed() }) { Text(stringResource(R.string.back_to_step_2)) }
-                Spacer(Modifier.width(16.dp))
-                Button(onClick = { viewModel.connectBusinesses() }, enabled = !state.isUnsupported && state.groupList.isNotEmpty()) {
-                    Icon(painterResource(R.drawable.ic_tick), contentDescription = null)
-                    Text(stringResource(R.string.confirm_and_connect))
-                }
+            // The step's buttons (ContentLambda14's row): back to the add-to-group step, then
+            // confirm and connect.
+            Box(Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+                ContentLambda14(stepBack, connect, 0).invoke(g13.of(currentComposer), 0)
             }
             if (state.isLoading || state.isUnsupported) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))

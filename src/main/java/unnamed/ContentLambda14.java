@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
+import unnamed.g13.ComposerCompanion;
 
 /**
  * variant decides how content and data are cast. With 0 they must both be bl5. Any other variant
@@ -31,7 +32,7 @@ public final class ContentLambda14 implements BinaryAction {
                 // The body is skipped only when (changed & 3) == 2, which means the caller reports
                 // no change and no forced run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    u2c measurePolicy = LayoutHelper.rowPolicy(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CENTER, composer, 0);
+                    u2c measurePolicy = s2c.a(ModifierKeys.DEFAULT, AlignmentKeys.Companion.CenterVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
                     b7a localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierHelpers.materializeIn(composer, modifier);
@@ -39,7 +40,7 @@ public final class ContentLambda14 implements BinaryAction {
                     Function0 factoryHolder = ShimmerConstants.CONSTANTS.CONSTRUCTOR;
                     // Building a layout node without an applier always fails here.
                     if (composer.getApplier() == null) {
-                        ComposeCheck.fail();
+                        ApplierChecks.fail();
                         throw null;
                     }
                     composer.startNode();
@@ -80,7 +81,7 @@ public final class ContentLambda14 implements BinaryAction {
                         onClick = new CloseClickHandler(onClose, category, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconHelper.icon(painter, "Close Icon", ClickableHelper.clickable(sizeModifier, false, null, null, (bl5) onClick, 15), 0L, composer, 56, 8);
+                    IconHelper.icon(painter, "Close Icon", ClickModifiers.clickable(sizeModifier, false, null, null, (bl5) onClick, 15), 0L, composer, 56, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

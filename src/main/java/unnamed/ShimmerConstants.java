@@ -19,7 +19,6 @@ public final class ShimmerConstants {
     }
 
     public static final Object COMPANION = ComposeUiNode.Companion;
-    public static final Object CONSTANTS = ComposeUiNode.Companion;
     public static final Object INSTANCE = ComposeUiNode.Companion;
     public static final Object SETTERS = ComposeUiNode.Companion;
     public static final Object c_3 = ComposeUiNode.Companion;
@@ -73,9 +72,10 @@ public final class ShimmerConstants {
     public static final class CONSTANTS {
         public static final class R_ctor extends ShimmerConstants.Constructor {
         }
+        /** Set with the composer's composition-local map (its place in the setter chain). */
         public static final class R_density extends ShimmerConstants.Setter {
             R_density() {
-                super(ComposeUiNode.Companion.getSetDensity());
+                super(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
         }
         public static final class R_hash extends ShimmerConstants.Setter {
