@@ -123,13 +123,17 @@ class SystemBarsEffect(
     }
 })
 
-/** While the screen is started, the app state follows the NavHost's route (drawer enabling). */
+/**
+ * While the screen is started, the app state follows the NavHost's route (drawer enabling). A
+ * failed deep link's error, which led here, becomes the screen's error (its toast shows it).
+ */
 class LifecycleObserverEffect(
     viewModel: PublishAppViewModel,
     lifecycle: Lifecycle,
     appState: PublishAppState,
     completion: Continuation<*>?
 ) : EffectBlock by effect({
+    (appState.navigator as? Navigator)?.run { linkError?.let { viewModel.errorMessage.value = it; linkError = null } }
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         StartObservingCoroutine(appState)
     }

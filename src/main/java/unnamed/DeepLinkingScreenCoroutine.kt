@@ -59,6 +59,7 @@ fun DeepLinkingScreen(
             }
 
             is DeepLinkState.DeepLinkError -> {
+                mainNavigator.linkError = state.value.error
                 mainNavigator.navigatePopUpTo(
                     Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0),
                     NavigationErrorAction()

@@ -13,6 +13,9 @@ open class Navigator : CommandSink {
     private val commands = MutableSharedFlow<NavCommand>(extraBufferCapacity = 16)
     private val commandHandler = CommandHandler(commands)
 
+    /** A failed deep link's error message, until the main screen it goes to takes it. */
+    var linkError: String? = null
+
     /** Navigates to [path] with the given nav options, if any. */
     fun navigate(path: String, builder: (NavOptionsBuilder.() -> Unit)? = null) {
         commands.tryEmit(NavCommand.Navigate(builder ?: {}, path))

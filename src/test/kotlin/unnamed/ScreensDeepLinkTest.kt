@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 12's deep link and notification: a VIEW intent (a tapped notification's, with its
@@ -76,6 +77,24 @@ class ScreensDeepLinkTest {
         val paths = AppDriver.server.requests().drop(before).map { it.path }
         assertTrue(paths.contains("/organizations"))
         assertTrue(paths.contains("/business/b1"))
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun anUnsupportedLinkWhileRunningEndsOnTheMainScreenWithAMessage() {
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"42","org_name":"Acme","is_default":true}]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        val routes = java.util.Collections.synchronizedList(ArrayList<String>())
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            activity.navigator.getHandler().collect { (it as? NavCommand.Navigate)?.let { n -> routes.add(n.route) } }
+        }
+        ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("app://null")))
+        AppDriver.settle(rule)
+        // The link fails: the app goes back to the main screen, whose toast tells the user.
+        assertEquals(listOf(Route.DeepLinkingRoute.buildPath("app://null", null), Route.MainRoute.buildPath(Route.MainRoute.instance, false, false, "-", "-", false, 0)), routes.toList())
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
