@@ -148,7 +148,7 @@ class ActionButtonsPrimary(
         Text(stringResource(R.string.proceed))
     }
     TextButton(onClick = { onNavigateToOrgSetup() }, modifier = Modifier.padding(horizontal = 24.dp)) {
-        Text(stringResource(R.string.next_step))
+        NextStepButtonContent().d(this, g13.of(currentComposer), 0)
     }
     Spacer(Modifier.height(16.dp))
 })
