@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.view.Window
-import android.widget.Toast
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.core.view.WindowCompat
@@ -88,18 +86,6 @@ class SelectFirstOrgTask(
     if (viewModel.selectedOrg.value == null) {
         viewModel.selectedOrg.value = firstOrg
         SwitchOrgLambda(viewModel, viewModel.userRepository.syncData() ?: firstOrg).invoke(this)
-    }
-})
-
-/** Shows the ui state's error message (when there is one) as a toast. */
-class ErrorToastEffect(
-    message: String?,
-    context: Context,
-    viewModel: PublishAppViewModel,
-    completion: Continuation<*>?
-) : EffectBlock by effect({
-    if (message != null) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 })
 

@@ -1033,7 +1033,7 @@ public final class DashboardScreenKt {
                         | composerImpl.changedInstance(currentViewModel);
                 Object toastValue = composerImpl.rememberedValue();
                 if (toastInvalid || toastValue == empty) {
-                    toastValue = new ErrorToastEffect(message, context, currentViewModel, null);
+                    toastValue = new ShowErrorToast(message, context, currentViewModel, null);
                     composerImpl.updateRememberedValue(toastValue);
                 }
                 // The effect is keyed on the raw errorMessage, not on the resolved text.
