@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -36,15 +39,23 @@ class Screens23OverviewTest {
     private fun counts(count: Int) =
         """{"code":200,"response":{"data":{"count":$count,"previous_count":2,"businesswise_count":[]}}}"""
 
-    /** From the start: the organisation on the main screen, then the drawer's "Overview". */
-    private fun openOverview() {
+    /**
+     * From the start: the organisation on the main screen, then the drawer's "Overview" (clicked
+     * with the clock stopped when [stepFrames], the caller then stepping the frames).
+     */
+    private fun openOverview(stepFrames: Boolean = false) {
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
         AppDriver.click(rule, "Acme")
-        AppDriver.openGroupOverview(rule)
+        if (!stepFrames) return AppDriver.openGroupOverview(rule)
+        val overview = RuntimeEnvironment.getApplication().getString(R.string.overview)
+        AppDriver.openDrawer(rule)
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(overview, substring = true))
+        rule.mainClock.autoAdvance = false
+        rule.onAllNodes(hasText(overview, substring = true)).onLast().performClick()
     }
 
     @Test
@@ -93,15 +104,17 @@ class Screens23OverviewTest {
 
     @Test
     fun aFailedMetadataLoadShowsTheServersError() {
-        // Nothing is seeded for the group's metadata: the stand-in answers 404 with its message,
-        // which the overview's snackbar shows (for its 4 s, so the frames are stepped to see it).
-        openOverview()
-        val message = "Nothing stored at /groups/g1/overview/metadata"
+        // The group's metadata answers 404 with the server's message, which the overview's
+        // snackbar shows (for its 4 s, so the frames are stepped to see it).
+        val message = "No overview for this group"
+        AppDriver.server.seed("/groups/g1/overview/metadata", """{"response":{"error":"NOT_FOUND","message":"$message"}}""", 404)
+        openOverview(stepFrames = true)
         var frames = 0
-        while (frames < 200 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
-            rule.mainClock.autoAdvance = false
+        // The reply comes on OkHttp's thread: each frame waits a little for it (at most 600 frames).
+        while (frames < 600 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
             rule.mainClock.advanceTimeByFrame()
             AppDriver.idle(0)
+            Thread.sleep(20)
             frames++
         }
         rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
