@@ -11,6 +11,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,8 +119,9 @@ object BusinessCitationsLambdas {
 object BusinessCitationsDataCards {
     /**
      * Shows the selected citation, named by [formatAuthor] (its service id to the citation's
-     * name) with [formatSource]'s text for it below; a tap opens a menu of [items], each named the
-     * same way, and choosing one hands it to [onSelect].
+     * name) with [formatSource]'s text for it below; a tap opens a menu of [items], each drawn by
+     * the first commit's CitationsComposable2 (named the same way, bold for the shown one), and
+     * choosing one hands it to [onSelect].
      */
     @JvmStatic
     @Composable
@@ -140,7 +142,7 @@ object BusinessCitationsDataCards {
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 items.forEach { item ->
                     DropdownMenuItem(
-                        text = { Text(formatAuthor(item.serviceId)) },
+                        text = { CitationsComposable2(item, data, formatAuthor).invoke(g13.of(currentComposer) as Composer2, 0) },
                         onClick = {
                             expanded = false
                             onSelect(item)
