@@ -22,21 +22,18 @@ fun ReviewsRepositoryImpl.getAllReviewsFromBusiness(orgId: String?, groupId: Str
         config = PagingConfig(pageSize = 20),
         remoteMediator = templatesPagingSourceFactory.create(orgId.orEmpty(), groupId.orEmpty()),
         pagingSourceFactory = { (localDataSource.templateDao as TemplateDao).getConfig() as PagingSourceOfTemplates },
-    ).flow.map { page -> page.map { it.toReviewModel() } }
+    ).flow.map { page -> page.map { @Suppress("UNCHECKED_CAST") (ReviewTemplatesMapper(2, null) as suspend (ReviewTemplatesInput) -> ReviewModel)(it.toTemplatesInput()) } }
 
 private typealias PagingSourceOfTemplates = androidx.paging.PagingSource<Int, TemplateEntity>
 
 /**
- * A stored template as the screens' model: its name, type, author, ratings, rating-edit flag,
- * groups, text and versions (each version as VersionItem, in the order the stored template keeps
- * them). The stored modified time is text; a time that is not a number of milliseconds reads as
- * null.
+ * A stored template as the first commit's ReviewTemplatesMapper takes it (which makes the
+ * screens' ReviewModel, each version a VersionItem): its name, type, author, ratings, rating-edit
+ * flag, groups, text and versions (in the order the stored template keeps them). The stored
+ * modified time is text; a time that is not a number of milliseconds reads as null.
  */
-private fun TemplateEntity.toReviewModel(): ReviewModel =
-    ReviewModel(
+private fun TemplateEntity.toTemplatesInput(): ReviewTemplatesInput =
+    ReviewTemplatesInput(
         id, templateName, null, type, lastModifiedTime?.toLongOrNull(), createdBy, null, ratings,
-        canEditRatings, groupIds, null, null, templateContent,
-        versions?.map {
-            VersionItem(it.createdTime, it.lastModifiedTime, it.templateContent, it.versionNumber, it.versionId, it.lastModifiedBy, it.createdBy)
-        },
+        canEditRatings, groupIds, null, null, templateContent, versions,
     )
