@@ -4,7 +4,8 @@ import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiStat
 import kotlin.Unit;
 
 /**
- * Restart block that calls render again with the captured arguments.
+ * Restart block that calls OverallRatingsCard (the overall ratings widget) again with the captured
+ * arguments.
  */
 public final class OverviewMetaItemComposable implements BinaryAction {
     public final boolean $enabled;
@@ -22,7 +23,7 @@ public final class OverviewMetaItemComposable implements BinaryAction {
         ((Integer) obj2).intValue();
         // Or-ing in 1 sets bit 0, the force bit, so render runs instead of skipping. The Integer
         // argument is ignored.
-        OverviewMetaItemRenderer.render(this.$enabled, this.$item, (Composer) obj, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        GroupOverviewPartsKt.OverallRatingsCard(this.$enabled, this.$item, (Composer) obj, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
