@@ -23,7 +23,7 @@ public final class ContentLambda7 implements tl5 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the stored flags; the second argument is unused beyond
         // the cast.
-        AlignedContentKt.AlignedContent(this.owner, this.handler, this.id, this.first, this.second, composer2, ChangedFlags.normalizeFlags(this.flags | 1));
+        SheetComponents.ModalSheet(this.owner, this.handler, this.id, this.first, this.second, composer2, ChangedFlags.normalizeFlags(this.flags | 1));
         return kee.a;
     }
 }

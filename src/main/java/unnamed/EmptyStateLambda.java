@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmptyStateLambda extends LambdaBase implements BinaryAction {
-    public final NoArgAction<UnitResult> action;
+    public final bl5 action;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final AlignmentSpec spec;
@@ -13,14 +13,14 @@ public final class EmptyStateLambda extends LambdaBase implements BinaryAction {
         // The incoming flags in p2 are ignored; the same fixed flags go through updateChangedFlags
         // on every call.
         int flags = ChangedFlags.updateChangedFlags(24577);
-        ComposeHeader.show(this.action, this.modifier, this.enabled, this.spec, composer2, flags);
+        xo6.a(this.action, this.modifier, this.enabled, this.spec, composer2, flags);
         return UnitResult.INSTANCE;
     }
 
     /**
      * The trailing int is not stored.
      */
-    public EmptyStateLambda(NoArgAction function0, Modifier2 modifier2, boolean z, AlignmentSpec alignmentSpecVar, int i) {
+    public EmptyStateLambda(bl5 function0, Modifier2 modifier2, boolean z, AlignmentSpec alignmentSpecVar, int i) {
         // Arity 2, matching invoke(p1, p2).
         super(2);
         this.action = function0;
