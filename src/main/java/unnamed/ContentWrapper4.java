@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 /**
- * Calls tj7.a again with the captured arguments and the composer it is given.
+ * Calls tj7.a (LazyVerticalStaggeredGrid, as PhotoPickerKt calls it) again with the captured arguments and
+ * the composer it is given.
  */
 public final class ContentWrapper4 implements BinaryAction {
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final PaddingValues shape;
-    public final ModifierKeys.e alignment;
-    public final gl7 colors;
+    public final p40.e alignment;
+    public final LazyStaggeredGridState colors;
     public final fl5 content;
-    public final v95 density;
+    public final FlingBehavior density;
     public final boolean enabled;
     public final float elevation;
-    public final u2d layout;
+    public final StaggeredGridCells layout;
     public final Modifier2 modifier;
-    public final jv9 textStyle;
+    public final Object textStyle;
 
-    public ContentWrapper4(u2d layout, Modifier2 modifier, gl7 colors, PaddingValues shape, float elevation, ModifierKeys.e alignment, v95 density, boolean enabled, jv9 textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ContentWrapper4(StaggeredGridCells layout, Modifier2 modifier, LazyStaggeredGridState colors, PaddingValues shape, float elevation, p40.e alignment, FlingBehavior density, boolean enabled, Object textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
         this.layout = layout;
         this.modifier = modifier;
         this.colors = colors;
