@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ItemSelectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawModifier drawModifier = (DrawModifier) obj;
+        ColumnScope drawModifier = (ColumnScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = (Integer) obj3;
         drawModifier.getClass();
@@ -34,11 +35,11 @@ public final class ItemSelectionLambda implements Function3 {
             // EMPTY means nothing has been remembered yet. The updater is created once and reused
             // on later calls, so SelectionList gets the same instance each time.
             if (rememberedValue == Composer2.ComposerCompanion.EMPTY) {
-                rememberedValue = new TitleStateUpdater(mutableState);
+                rememberedValue = new OrgSwitcherSearchHandler(mutableState);
                 composer2.updateRememberedValue(rememberedValue);
             }
             // The flag value is passed through as is.
-            SelectionList.Render(this.items, this.repository, this.onSelect, str, (FunctionMarker) rememberedValue, composer2, 24576);
+            OrgListComposables.FilteredOrgList(this.items, this.repository, this.onSelect, str, (FunctionMarker) rememberedValue, composer2, 24576);
         } else {
             composer2.skipToGroupEnd();
         }

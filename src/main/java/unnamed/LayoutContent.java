@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart block that re-runs ToggleSection with its captured arguments.
+ * Restart block that re-runs ToggleComposables.Toggle with its captured arguments.
  */
 public final class LayoutContent implements BinaryAction {
    public final Modifier2 modifier;
@@ -35,7 +35,7 @@ public final class LayoutContent implements BinaryAction {
       // Only state gets bit 0 set and goes through update; options is passed on unchanged as the
       // last argument.
       int flags = ChangedFlags.update(this.state | 1);
-      ReviewRatingKt.ToggleSection(this.modifier, this.enabled, this.value, this.icon, this.subtitle, this.title, this.onClear, composer, flags, this.options);
+      ToggleComposables.Toggle(this.modifier, this.enabled, this.value, this.icon, this.subtitle, this.title, this.onClear, composer, flags, this.options);
       return Unit.INSTANCE;
    }
 }

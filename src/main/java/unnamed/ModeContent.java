@@ -23,7 +23,7 @@ public final class ModeContent implements Function2 {
         Composer composer = (Composer) obj;
         // Flag 1 sets bit 0, the bit other composables here test before skipping.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ModePickerKt.ModePicker(this.mode, changedFlags, composer, this.onClick);
+        MoreCountKt.drawMoreBadge(this.mode, changedFlags, (Composer2) composer, this.onClick);
         return Unit.INSTANCE;
     }
 }

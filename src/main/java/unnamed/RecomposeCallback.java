@@ -3,19 +3,19 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 /**
- * Replays the BusinessDetailsSheet call with the captured arguments when its group is recomposed.
+ * Replays the BasicInfoSheet call with the captured arguments when its group is recomposed.
  */
 public final class RecomposeCallback implements tl5 {
     public final Modifier3 modifier;
     public final bl5 content;
     public final fl5 onEvent;
     public final fl5 onRetry;
-    public final DetailsSheetState state;
+    public final ColorScheme state;
     public final BusinessData businessData;
     public final boolean flag;
     public final int changedFlags;
 
-    public RecomposeCallback(Modifier3 modifier, bl5 content, fl5 onEvent, fl5 onRetry, DetailsSheetState state, BusinessData businessData, boolean flag, int changedFlags) {
+    public RecomposeCallback(Modifier3 modifier, bl5 content, fl5 onEvent, fl5 onRetry, ColorScheme state, BusinessData businessData, boolean flag, int changedFlags) {
         this.modifier = modifier;
         this.content = content;
         this.onEvent = onEvent;
@@ -36,8 +36,8 @@ public final class RecomposeCallback implements tl5 {
         final bl5 content = this.content;
         final fl5 onEvent = this.onEvent;
         final fl5 onRetry = this.onRetry;
-        final DetailsSheetState state = this.state;
-        BusinessDetailsSheetKt.BusinessDetailsSheet(modifier, content, onEvent, onRetry, state, this.businessData, this.flag, composer, changed);
+        final ColorScheme state = this.state;
+        BusinessBasicInfoSheetKt.BasicInfoSheet((gh5) modifier, content, onEvent, onRetry, state, this.businessData, this.flag, composer, changed);
         return kee.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenLambda2 implements BinaryAction {
             return UnitValue.INSTANCE;
          default:
             // Variant 1 ignores flags and never skips.
-            PreviewComposables.ScreenPreview(ChangedFlags.fromBits(1), composer);
+            VersionsPreview.show(ChangedFlags.fromBits(1), composer);
             return UnitValue.INSTANCE;
       }
    }
