@@ -4,7 +4,7 @@ package unnamed;
  * A placeholder card: a rounded, bordered, tinted box holding a column of three bars.
  */
 public final class ShimmerPlaceholderContent
-        implements Lambda3 {
+        implements TernaryAction {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object changed) {
         ModifierProvider scope = (ModifierProvider) scopeArg;
@@ -18,24 +18,24 @@ public final class ShimmerPlaceholderContent
             // background are drawn inside it. The final 16-unit padding insets the bars from the
             // border.
             Modifier2 clipped = AlphaModifiers.alpha(
-                    Clipping.clip(PaddingUtils.paddingSymmetric(modifier, 8.0F, 8.0F), ShapeDefaults2.allCornersDp(8.0F)),
+                    PaddingKt.clip(PaddingUtils.paddingSymmetric(modifier, 8.0F, 8.0F), ShapeDefaults2.allCornersDp(8.0F)),
                     1.0F);
-            CreationContext2 creationContext2 = LocalConfig.current;
+            LocalSystem creationContext2 = LocalConfig.current;
             Modifier2 modifierPaddingAll = PaddingUtils.paddingAll(
                     Backgrounds.background(
-                            Borders.border(clipped, 1.0F,
+                            BorderModifiers.border(clipped, 1.0F,
                                     ((ThemeTokens.Holder) $composer.consume(creationContext2)).colors.surface, ShapeDefaults2.allCornersDp(8.0F)),
                             Color2.withAlpha(0.8F,
                                     ((ThemeTokens.Holder) $composer.consume(creationContext2)).colors.onSurface),
                             ShapeDefaults2.allCornersDp(8.0F)),
                     16.0F);
-            ColumnLayoutPolicy style = ColumnLayouts.measurePolicy(
-                    Arrangements.TOP, AlignmentDefaults.Companion.start, $composer, 0);
+            MeasurePolicyValue style = ColumnMeasurePolicies.rememberColumn(
+                    Arrangements.TOP, AlignmentKeys.Defaults.start, $composer, 0);
             int compositeKey = Long.hashCode($composer.getCompositionKey());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterializeIn = ModifierHelpers.materializeIn($composer, modifierPaddingAll);
             UiNode.COMPANION.getClass();
-            NodeFactory.Constructor constructor = UiNode.Companion.constructor;
+            oa7.a constructor = UiNode.Companion.constructor;
             if ($composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -49,24 +49,24 @@ public final class ShimmerPlaceholderContent
             ComponentHelpers.updateIfChanged(
                     $composer, UiNode.Companion.setMeasurePolicy, style);
             ComponentHelpers.updateIfChanged(
-                    $composer, UiNode.Companion.setCompositionLocalMap, currentCompositionLocalMap);
+                    $composer, UiNode.Companion.setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compositeKey;
             ComponentHelpers.updateIfChanged(
-                    $composer, UiNode.Companion.setCompositeKeyHash, keyHash);
+                    $composer, UiNode.Companion.setKeyHash, keyHash);
             ComponentHelpers.sideEffectOnce(
-                    $composer, UiNode.Companion.initSideEffect);
+                    $composer, UiNode.Companion.INIT_NODE);
             ComponentHelpers.updateIfChanged(
                     $composer, UiNode.Companion.setModifier, modifierMaterializeIn);
 
             // The three bars differ only in offsetAndScale's third argument: 1.0, 0.7 and 0.3.
             // Each gets the same 14-unit padding.
-            PlaceholderLines.line(ModifierUtilsKt.offsetAndScale(
+            EdgeColorDrawer.draw(ModifierUtilsKt.clippedFill(
                     8.0F, PaddingUtils.paddingOf(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                     1.0F, 8.0F), 0, 0.0F, 0, 0L, $composer, 0, 30);
-            PlaceholderLines.line(ModifierUtilsKt.offsetAndScale(
+            EdgeColorDrawer.draw(ModifierUtilsKt.clippedFill(
                     8.0F, PaddingUtils.paddingOf(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                     0.7F, 8.0F), 0, 0.0F, 0, 0L, $composer, 0, 30);
-            PlaceholderLines.line(ModifierUtilsKt.offsetAndScale(
+            EdgeColorDrawer.draw(ModifierUtilsKt.clippedFill(
                     8.0F, PaddingUtils.paddingOf(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                     0.3F, 8.0F), 0, 0.0F, 0, 0L, $composer, 0, 30);
             // This closes the node opened by startReusableNode. The two calls must stay paired.
