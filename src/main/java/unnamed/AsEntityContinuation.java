@@ -62,6 +62,6 @@ public final class AsEntityContinuation extends ContinuationBase {
         // The sign bit marks a resumption. The null and zero arguments are not read then, because
         // the saved fields supply every value.
         this.label |= Integer.MIN_VALUE;
-        return NetworkConvertersKt.asEntity(null, null, 0L, this);
+        return BusinessMapperKt.toEntity(null, null, 0L, this);
     }
 }

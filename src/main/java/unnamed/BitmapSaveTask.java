@@ -4,15 +4,17 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapSaveTask implements Function0 {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final MutableState bitmapState;
-    public final TrackedState saveRequest;
-    public final TrackedState onSuccess;
-    public final TrackedState onError;
+    public final MutableFloatState saveRequest;
+    public final MutableFloatState onSuccess;
+    public final MutableFloatState onError;
 
-    public BitmapSaveTask(CoroutineContextProvider scope, MutableState bitmapState, TrackedState saveRequest, TrackedState onSuccess, TrackedState onError) {
+    public BitmapSaveTask(CoroutineScope scope, MutableState bitmapState, MutableFloatState saveRequest, MutableFloatState onSuccess, MutableFloatState onError) {
         this.scope = scope;
         this.bitmapState = bitmapState;
         this.saveRequest = saveRequest;

@@ -5,9 +5,9 @@ public final class ClassNameGetter extends fm5 implements bl5 {
     public final Object invoke() {
         // Returns an empty string, never null, when the state, its selection info or its label is
         // missing.
-        BusinessSelection ns = ((BusinessReviewTemplatesViewModel) this.receiver).networkState;
+        BusinessSelection ns = ((BusinessReviewTemplatesViewModel) this.receiver).getNetworkState();
         if (ns != null) {
-            SelectionInfo selectionInfo = ns.selectionInfo;
+            ClickListener selectionInfo = ns.organization;
             if (selectionInfo != null) {
                 String string = selectionInfo.label;
                 return string == null ? "" : string;
