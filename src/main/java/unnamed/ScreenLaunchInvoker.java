@@ -36,7 +36,7 @@ public final class ScreenLaunchInvoker implements vl5 {
         bl5 content = this.$content;
         // scope is passed before rootModalSheetState, and the positional nulls, falses, 0 and
         // 32705 must stay aligned with the callee's parameters.
-        Composer2DefaultsKt.ConnectYourBusinessScreen(null, navHostController, rootDetails, scope, rootModalSheetState, content, null, null, null, null, false, false, null, null, null, composer, 0, 32705);
+        ConnectYourBusinessScreenKt.ConnectYourBusinessScreen(null, navHostController, rootDetails, scope, rootModalSheetState, content, null, null, null, null, false, false, null, null, null, composer, 0, 32705);
         return kee.a;
     }
 }

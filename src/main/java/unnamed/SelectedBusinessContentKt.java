@@ -45,7 +45,7 @@ public final class SelectedBusinessContentKt {
             color = ((wf8.a) composerStartRestartGroup.K(dg8.a_4)).a_4.I;
             // ($dirty >> 3) & 14 moves onBack's pair (16/32) into the first slot (2/4), because
             // onBack is xra.a's first argument.
-            xra.a(onBack, null, false, null, 0.0f, color, 0L, hf2.c(-385785629, new SelectedBusinessSurfaceContent(selectedBusiness, surfaceModifier, onBack, state, onSelect, onLoadMore, selectedIds), composerStartRestartGroup), composerStartRestartGroup, ($dirty >> 3) & 14);
+            xra.a(onBack, null, false, null, 0.0f, color, 0L, hf2.c(-385785629, new GroupSheetContent(selectedBusiness, surfaceModifier, onBack, state, onSelect, onLoadMore, selectedIds), composerStartRestartGroup), composerStartRestartGroup, ($dirty >> 3) & 14);
         } else {
             composerStartRestartGroup.y();
         }
