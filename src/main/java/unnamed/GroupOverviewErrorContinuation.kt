@@ -9,7 +9,7 @@ import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
  * !! throws.
  */
 private suspend fun groupOverviewErrorContinuation(
-    it: GroupOverviewContract.GroupOverviewEffect.ShowError?,
+    it: Listener?,
     state: GroupOverviewUiState,
     msg: String,
     context: Context,

@@ -20,15 +20,15 @@ public final class PackedColorFunction implements Function1 {
     public final Object invoke(Object obj) {
         RefreshListener refreshListener = (RefreshListener) obj;
         // The packed value holds two float bit patterns: the high word and the low word.
-        float width = Float.intBitsToFloat((int) (refreshListener.packedValue() >> 32));
-        float height = Float.intBitsToFloat((int) (refreshListener.packedValue() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawStrokes.size(refreshListener) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawStrokes.size(refreshListener) & 0xffffffffL));
         refreshListener.onRefresh();
         // Packing puts x in the high word and y in the low word, matching how the size was
         // unpacked above.
         long start = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        refreshListener.applyColor(this.color, start, end, this.strokeWidth);
+        DrawStrokes.drawLine(refreshListener, this.color, start, end, this.strokeWidth);
         return Unit.INSTANCE;
     }
 }

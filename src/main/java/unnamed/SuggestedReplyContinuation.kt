@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 private suspend fun BusinessReviewViewModel.getAndFillSuggestedReply() {
-    if (!this.canUseAiReply()) {
+    if (!this.canUseAiReply) {
         this.errorMessage.update { "subscriptionUpgrade" }
         return
     }
@@ -14,9 +14,9 @@ private suspend fun BusinessReviewViewModel.getAndFillSuggestedReply() {
     val review = this.reviewRepository.getReview(
         this.selectedReviewId.value.toString()
     )
-    val template = this.templateFlag
+    val template = this.currentReview
     // Review values fall back to the template's, then to defaults
-    val reviewId = review?.reviewId ?: template?.value?.reviewId ?: ""
+    val reviewId = review?.reviewId ?: template?.value?.id ?: ""
     // Throws if any of these ids is unset.
     val orgId = this.orgId!!
     val groupId = this.groupId!!
