@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -180,6 +181,29 @@ object ToggleComposables {
             },
             modifier = ModifierValue.unwrap(modifier ?: Modifier),
             enabled = enabled,
+        )
+    }
+
+    /**
+     * The photo picker's selection mark (ClickableContent, over a grid cell in selection mode): a
+     * check box showing [checked]; checking it hands the new value to [onCheckedChange]. The only
+     * caller leaves the size and two colours after [modifier] at their defaults and no file gives
+     * their values, so they change nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableToggle(
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Any?,
+        modifier: Modifier = Modifier,
+        unusedSize: Float = 0f,
+        unusedColor: Long = 0L,
+        unusedColor2: Long = 0L,
+    ) {
+        Checkbox(
+            checked = checked,
+            onCheckedChange = { onCheckedChange(it) },
+            modifier = ModifierValue.unwrap(modifier),
         )
     }
 }

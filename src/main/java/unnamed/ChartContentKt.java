@@ -292,7 +292,7 @@ public final class ChartContentKt {
         }
         k7b endRestartGroup = q.c0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fc7(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentBehavior, enabled, currentEffect, content, changed, defaults);
+            endRestartGroup.d = new ChooserContentLambda(modifier, currentState, currentPadding, currentArrangement, currentAlignment, currentBehavior, enabled, currentEffect, content, changed, defaults);
         }
     }
 }

@@ -4,21 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Box content that shows a toggle whose state comes from endValue.
  */
 public final class ClickableContent implements Function3 {
-    public final MutableState startValue;
+    public final rt8 startValue;
     public final boolean checked;
     public final boolean enabledFlag;
-    public final BinaryAction onToggle;
+    public final tl5 onToggle;
     public final String text;
-    public final MutableState endValue;
-    public final Function0 colors;
+    public final rt8 endValue;
+    public final bl5 colors;
 
-    public ClickableContent(Function0 colors, BinaryAction onToggle, MutableState startValue, MutableState endValue, String text, boolean checked, boolean enabledFlag) {
+    public ClickableContent(bl5 colors, tl5 onToggle, rt8 startValue, rt8 endValue, String text, boolean checked, boolean enabledFlag) {
         this.startValue = startValue;
         this.checked = checked;
         this.enabledFlag = enabledFlag;
@@ -30,14 +31,14 @@ public final class ClickableContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        LayoutScope scope = (LayoutScope) object;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
         Composer2 composer2 = (Composer2) object2;
         ((Integer) object3).getClass();
         scope.getClass();
-        MutableState endValue = this.endValue;
+        rt8 endValue = this.endValue;
         // The displayed checked state is endValue's current value, read on every invocation.
         boolean bl = (Boolean) endValue.getValue();
-        MutableState mutableState = this.startValue;
+        rt8 mutableState = this.startValue;
         // Every value the remembered lambda captures is checked here. A new captured value needs
         // its own check, or the lambda keeps a stale copy.
         boolean bl2 = composer2.changedInstance(mutableState);
@@ -45,11 +46,11 @@ public final class ClickableContent implements Function3 {
         bl2 |= composer2.changed(bl3);
         boolean bl4 = this.enabledFlag;
         bl2 |= composer2.changed(bl4);
-        BinaryAction binaryAction = this.onToggle;
+        tl5 binaryAction = this.onToggle;
         bl2 |= composer2.changedInstance(binaryAction);
         String string2 = this.text;
         bl2 = bl2 | composer2.changedInstance(string2) | composer2.changedInstance(endValue);
-        Function0 colors = this.colors;
+        bl5 colors = this.colors;
         bl2 = composer2.changedInstance(colors) | bl2;
         Object object6 = composer2.rememberedValue();
         // Rebuilt when any input changed, or on first composition when the slot holds the empty
@@ -63,7 +64,7 @@ public final class ClickableContent implements Function3 {
         Modifier2 modifier = AlphaModifiers.withFloat(PaddingUtils.padding(Modifier2.ModifierCompanion.instance, 4.0f, 4.0f, 0.0f, 0.0f, 12), 32.0f);
         Alignment center = AlignmentKeys.Companion.Center;
         // The toggle is aligned to the centre of the enclosing box.
-        ToggleComposables.ClickableToggle(bl, function1, BoxScopeInstances.instance.align(modifier, center), 0.0f, 0L, 0L, composer2, 0, 56);
+        ToggleComposables.ClickableToggle(bl, function1, BoxScopeImpl.INSTANCE.align(modifier, center), 0.0f, 0L, 0L, composer2, 0, 56);
         return Unit.INSTANCE;
     }
 }

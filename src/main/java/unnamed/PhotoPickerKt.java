@@ -492,7 +492,7 @@ public final class PhotoPickerKt {
                     kbd.a(imageUrl, connectRepository, fillMaxSize, en2.e, imageOverlay, en2.f, yh3.a.a, composer,
                             0xdb0c30 | dirty & 0x380, 384, 126736);
                     ev.e((Boolean) selectionModeState.getValue(), null, null, null, null,
-                            hf2.c(-706766465, new np5(onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable,
+                            hf2.c(-706766465, new ClickableContent(onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable,
                                     readOnly), composer), composer, 196608, 30);
                     Object storedScope = composer.g();
                     if (storedScope == empty) {

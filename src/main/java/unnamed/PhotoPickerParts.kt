@@ -531,36 +531,6 @@ class mp5(
 }
 
 /**
- * A grid cell's check box, shown while the grid is in selection mode
- * (PhotoPickerKt.ImagePickerScreen): checked when the image is selected; checking it toggles the
- * selection (PhotoPickerKt.onSelectionToggled).
- */
-class np5(
-    private val onOpen: bl5<*>,
-    private val onSelectionChange: tl5<*, *, *>,
-    private val selectionModeState: rt8<*>,
-    private val selectedState: rt8<*>,
-    private val key: String,
-    private val selectable: Boolean,
-    private val readOnly: Boolean,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer) {
-            Checkbox(
-                checked = selectedState.value == true,
-                onCheckedChange = {
-                    PhotoPickerKt.onSelectionToggled(
-                        onOpen, onSelectionChange, selectionModeState, selectedState, key, selectable, readOnly,
-                    )
-                },
-                enabled = selectable && !readOnly,
-            )
-        }
-        return kotlin.Unit
-    }
-}
-
-/**
  * A grid cell's options menu, shown after a long press (PhotoPickerKt.ImagePickerScreen):
  * PhotoPickerKt.showImageOptionsSheet, each choice first closing the menu. View opens the image in
  * the viewer (viewerKey); select starts selection mode with this image selected (where it is
