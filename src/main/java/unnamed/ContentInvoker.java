@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,12 +13,12 @@ public final class ContentInvoker implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillBox content = (FillBox) obj;
+        LazyItemScope content = (LazyItemScope) obj;
         Composer2 composer = (Composer2) obj2;
         int i = (Integer) obj3;
         content.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ContentPanelKt.ContentPanel(null, this.content, composer, 0, 1);
+            TestimonialViews.testimonialCard(null, this.content, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Captures every argument of ListsContent.render so the same call can be replayed later with a
- * fresh composer.
+ * Captures every argument of StackedBarChartKt.StackedBarChart (the trends chart) so the same
+ * call can be replayed later with a fresh composer.
  */
 public final class ContentLambda5 implements BinaryAction {
 
@@ -38,7 +38,7 @@ public final class ContentLambda5 implements BinaryAction {
         // only unboxed and is otherwise ignored.
         int allChanged = ChangedFlags.update(this.flags | 1);
 
-        ListsContent.render(
+        StackedBarChartKt.StackedBarChart(
                 this.titles,
                 this.values,
                 this.extras,

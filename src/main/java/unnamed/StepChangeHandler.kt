@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 
 /**
  * The option list of the survey's stacked layout: the same list as [OptionSelectHandler] (which
@@ -20,7 +19,8 @@ class StepChangeHandler(
         super.invoke(scope)
         if (testimonial != null) {
             scope.item(key = "testimonial") {
-                TestimonialViews.testimonialCard(Modifier, testimonial, g13.of(currentComposer), 0, 0)
+                // The first commit's item content: the testimonial card with its plain modifier.
+                ContentInvoker(testimonial).invoke(this, g13.of(currentComposer), 0)
             }
         }
     }
