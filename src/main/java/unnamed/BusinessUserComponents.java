@@ -172,7 +172,7 @@ public final class BusinessUserComponents {
             rt8 mutableState3 = (rt8) remembered3;
             // Shifting right by 3 moves closeAction's field from bits 4–6 to bits 1–3. For
             // example, 32>>3 = 4.
-            xra.a(closeAction, null, false, null, 0.0f, ((LocalsHolder.a) composer.K(LocalConfig.a_4)).a_4.J, 0L, ComposableLambdas.c(391056151, new kkb(modifier, closeAction, onAssignBusinessUser, onUnAssignBusinessUser, businessUserUnderDomainName, imageLoader, mutableState, mutableState2, mutableState3, title, businessUserList), composer), composer, (i2 >> 3) & 14);
+            xra.a(closeAction, null, false, null, 0.0f, ((LocalsHolder.a) composer.K(LocalConfig.a_4)).a_4.J, 0L, ComposableLambdas.c(391056151, new FilterBarContent(modifier, closeAction, onAssignBusinessUser, onUnAssignBusinessUser, businessUserUnderDomainName, imageLoader, mutableState, mutableState2, mutableState3, title, businessUserList), composer), composer, (i2 >> 3) & 14);
         } else {
             composer.y();
         }

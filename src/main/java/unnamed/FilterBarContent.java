@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content lambda that passes the filter bar's state to SearchBar. The title and query states
@@ -40,7 +41,7 @@ public final class FilterBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        ContentScope scope = (ContentScope) param1;
+        ColumnScope scope = (ColumnScope) param1;
         Composer2 composer = (Composer2) param2;
         int changed = ((Integer) param3).intValue();
         // getClass() throws NullPointerException if scope is null.
