@@ -248,7 +248,7 @@ public final class BusDashboardScreenKt {
                         Object cachedEffect = impl.g();
                         if (effectChanged || cachedEffect == empty) {
                             ScreenCallback effectRefreshState;
-                            cachedEffect = new n11(toastHost, currentState, noInternet, errorContext,
+                            cachedEffect = new ErrorStateCoroutine(toastHost, currentState, noInternet, errorContext,
                                     effectRefreshState = refreshState, onErrorConsumed, null);
                             refreshState = effectRefreshState;
                             impl.H(cachedEffect);

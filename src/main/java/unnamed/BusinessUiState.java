@@ -30,6 +30,8 @@ public final class BusinessUiState {
     public final boolean isRefreshingData;
     public final NetworkIsAddressEditableData addressEditable;
     public final String errorMessage;
+    /** The error's details, which the error effects ask for; the view model hands none. */
+    public final String errorDetails = null;
 
     public BusinessUiState(boolean isVRTAdded, boolean fetchSuccessStatus, boolean isLoadingData, boolean isUpdating,
             String orgId, BusinessData business, String selectedBusinessId, String selectedGroupId,

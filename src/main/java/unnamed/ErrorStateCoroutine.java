@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import android.content.Context;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.components.BusinessDashboardErrorHelperKt$handleUiStateErrors$2$1", f = "BusinessDashboardErrorHelper.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ErrorStateCoroutine extends eed implements BinaryAction {
     public Object scope;
-    public final Listener loader;
-    public final DashboardUiState uiState;
+    public final SoftwareKeyboardController loader;
+    public final BusinessUiState uiState;
     public final String retryLabel;
     public final Context context;
     public final ScreenCallback snackbarHost;
     public final bl5<kee> onDismiss;
 
-    public ErrorStateCoroutine(Listener listener, DashboardUiState uiState, String retryLabel, Context context, ScreenCallback snackbarHost, bl5<kee> onDismiss, aj3<? super ErrorStateCoroutine> continuation) {
+    public ErrorStateCoroutine(SoftwareKeyboardController listener, BusinessUiState uiState, String retryLabel, Context context, ScreenCallback snackbarHost, bl5<kee> onDismiss, aj3<? super ErrorStateCoroutine> continuation) {
         super(2, (aj3) continuation);
         this.loader = listener;
         this.uiState = uiState;
@@ -25,7 +27,7 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
+        CoroutineScope coroutineContextProvider = (CoroutineScope) obj;
         return ((ErrorStateCoroutine) q((Continuation) obj2, coroutineContextProvider)).s(kee.a);
     }
 
@@ -39,14 +41,14 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
     // Offline errors are shown as a toast, other errors through the snackbar helper; onDismiss runs in both cases.
     @Override
     public final Object s(Object obj) {
-        DashboardUiState state = this.uiState;
+        BusinessUiState state = this.uiState;
         String str = state.errorMessage;
-        CoroutineContextProvider coroutineScope = (CoroutineContextProvider) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         gjb.b(obj);
-        Listener l = this.loader;
+        SoftwareKeyboardController l = this.loader;
         // The loader is notified first, if present.
         if (l != null) {
-            l.onSecondary();
+            l.hide();
         }
         // Only this exact message takes the toast path. The toast shows retryLabel, not the error
         // message.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,5 +59,33 @@ class Screens23BusinessTest {
         AppDriver.openTab(rule, org.robolectric.RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.tour_label_insights))
         settle()
         assertTrue(fetches() > before)
+    }
+
+    @Test
+    fun aFailedBusinessLoadShowsTheServersError() {
+        // The business answers 404 with the server's message, which the dashboard's error effect
+        // shows in its snackbar (the clock stopped after the click, the frames stepped to see it).
+        val message = "No such business here"
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/business/b1", """{"response":{"error":"NOT_FOUND","message":"$message"}}""", 404)
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        AppDriver.click(rule, "Acme")
+        AppDriver.openBusinessList(rule, "North")
+        rule.onAllNodesWithText("Blue Bakery").onFirst().performClick()
+        rule.mainClock.autoAdvance = false
+        var frames = 0
+        while (frames < 600 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
+            rule.mainClock.advanceTimeByFrame()
+            AppDriver.idle(0)
+            Thread.sleep(20)
+            frames++
+        }
+        rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
     }
 }
