@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
  * The business dashboard's error message (ErrorStateCoroutine, BusinessDashboardErrorEffect): the
- * message is shown through the screen's message host, in the scope the effect hands.
+ * message is shown through the screen's message host, started in the scope the effect hands. The
+ * effect consumes the error at once, which restarts it; the message is not cancelled with it, so it
+ * stays for its duration.
  */
 object DashboardErrorHelper {
     @JvmStatic
@@ -17,6 +20,6 @@ object DashboardErrorHelper {
         @Suppress("UNUSED_PARAMETER") context: Context,
         scope: CoroutineScope,
     ) {
-        scope.launch { host.showError(message) }
+        scope.launch(NonCancellable) { host.showError(message) }
     }
 }

@@ -87,5 +87,8 @@ class Screens23BusinessTest {
             frames++
         }
         rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
+        // It stays for its duration after the error is consumed.
+        repeat(60) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
     }
 }
