@@ -1390,7 +1390,7 @@ public final class DashboardScreenKt {
                     | composerImpl.changed(lastBackTime);
             Object backPressValue = composerImpl.rememberedValue();
             if (backPressInvalid || backPressValue == empty) {
-                BackPressAction backPressAction = new BackPressAction(appState, currentViewModel, navController,
+                SearchWidgetAction backPressAction = new SearchWidgetAction(appState, currentViewModel, navController,
                         coroutineScope, uiState, context, orgItems, lastBackTime, pagingLoading);
                 composerImpl.updateRememberedValue(backPressAction);
                 backPressValue = backPressAction;

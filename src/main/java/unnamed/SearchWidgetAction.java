@@ -5,23 +5,21 @@ import android.content.Context;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class SearchWidgetAction implements Function0 {
     public final PublishAppState appState;
     public final PublishAppViewModel viewModel;
-    public final Dispatcher dispatcher;
-    public final CoroutineContextProvider scope;
+    public final NavigationController dispatcher;
+    public final CoroutineScope scope;
     public final MutableState uiState;
     public final Context context;
-    public final BusinessListState listState;
+    public final PagedItems listState;
     public final MutableState drawerFlag;
-    public final ValueHolder searchText;
+    public final MutableState searchText;
 
-    /**
-     * searchText is received as a MutableState but stored as a ValueHolder.
-     */
-    public SearchWidgetAction(final PublishAppState appState, final PublishAppViewModel viewModel, final Dispatcher dispatcher, final CoroutineContextProvider scope, final MutableState uiState, final Context context, final BusinessListState listState, final MutableState drawerFlag, final MutableState searchText) {
+    public SearchWidgetAction(final PublishAppState appState, final PublishAppViewModel viewModel, final NavigationController dispatcher, final CoroutineScope scope, final MutableState uiState, final Context context, final PagedItems listState, final MutableState drawerFlag, final MutableState searchText) {
         this.appState = appState;
         this.viewModel = viewModel;
         this.dispatcher = dispatcher;
