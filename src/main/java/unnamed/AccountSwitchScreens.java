@@ -19,7 +19,7 @@ public final class AccountSwitchScreens {
         if (composerImpl.F(dirty & 1, (dirty & 9347) != 9346)) {
             // dirty >> 6 & 14 moves onDismiss's pair (128/256) down to 2/4, which is the slot of
             // the sheet's first argument.
-            AppBottomSheetKt.AppBottomSheet(onDismiss, null, false, null, 0.0f, ((AppTheme.ThemeTokensHolder) composerImpl.K(LocalAppTheme.tokens)).colors.surface, 0L, hf2.c(1344533572, new AccountSwitchContent(onDismiss, textMapper, text, onSwitch), composerImpl), composerImpl, dirty >> 6 & 14);
+            AppBottomSheetKt.AppBottomSheet(onDismiss, null, false, null, 0.0f, ((AppTheme.ThemeTokensHolder) composerImpl.K(LocalAppTheme.tokens)).colors.surface, 0L, hf2.c(1344533572, new HeaderContent(onDismiss, textMapper, text, onSwitch), composerImpl), composerImpl, dirty >> 6 & 14);
         } else {
             composerImpl.y();
         }

@@ -90,7 +90,7 @@ public final class AlignmentKeys {
 
     /** Alignment.Companion under one of the code's names. */
     final class Horizontal {
-        public static final xi0 CENTER = hg.a.e;
+        public static final xi0.a CENTER = hg.a.n;
         public static final xi0.a start = hg.a.m;
 
         private Horizontal() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +26,13 @@ public final class HeaderContent implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-      BusinessHeaderContent boxScope = (BusinessHeaderContent) obj;
+      ColumnScope boxScope = (ColumnScope) obj;
       Composer2 composer = (Composer2) obj2;
       int intValue = (Integer) obj3;
       // Skips the whole body when the change flags allow it.
       if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
           long surfaceColor = ((AppTheme.Values) composer.consume(AppThemeLocals.LocalAppTheme)).colors.surface;
-          Modifier2 padding = PaddingKt.padding(BackgroundKt.b(Modifier2.ModifierCompanion.Empty, surfaceColor, Unit2.RectangleShape), ShapeDefaults2.defaultCorners(14, 12.0f));
+          Modifier2 padding = PaddingKt.padding(BackgroundKt.b(Modifier2.ModifierCompanion.Empty, surfaceColor, Unit2.RectangleShape), 12.0f, 0.0f, 0.0f, 0.0f, 14);
           StyleHolder rememberStyle = StyleStateFactory.rememberStyle(ModifierKeys.START, AlignmentKeys.Horizontal.CENTER, composer, 0);
           // The key hash, local map and materialized modifier are read before the node starts,
           // then passed to its setters.
@@ -60,7 +61,7 @@ public final class HeaderContent implements Function3 {
               ShimmerConstants.Nodes.ModifierSetter factoryHolder6 = ShimmerConstants.Nodes.SET_MODIFIER;
               ComponentHelpers.updateIfChanged(composer, factoryHolder6, materialize);
               // The top bar is emitted inside the outer node, ahead of the inner row.
-              AccountSwitchScreens.SwitchAccountTopBar(this.headerContent, composer, 0);
+              AccountSwitchScreens.SwitchAccountTopBar((bl5) this.headerContent, composer, 0);
               // The inner row has its own padding but the same style settings as the outer row.
               Modifier2 padding2 = PaddingUtils.padding(Modifier2.ModifierCompanion.Empty, 16.0f, 0.0f, 0.0f, 0.0f, 14);
               StyleHolder rememberStyle2 = StyleStateFactory.rememberStyle(ModifierKeys.START, AlignmentKeys.Horizontal.CENTER, composer, 0);
