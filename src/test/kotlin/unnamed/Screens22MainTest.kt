@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import com.zoho.publish.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 22, the main screen: from the start (sign-in by the tour's button) the drawer that the top
@@ -120,6 +122,16 @@ class Screens22MainTest {
         back()
         assertFalse(activity.isFinishing)
         shows("Acme")
+    }
+
+    @Test
+    fun backOnTheMainScreenAsksForASecondBackBeforeLeaving() {
+        start()
+        back()
+        // The back action's work runs as a coroutine of the composition, on the test's clock.
+        rule.mainClock.advanceTimeByFrame()
+        assertEquals(text(R.string.press_back_again), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
     }
 
     @Test
