@@ -93,6 +93,21 @@ object AppDriver {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
+    /**
+     * With the clock stopped, steps frames until [text] shows (at most 600): a reply comes on
+     * OkHttp's thread, so each frame waits a little for it. Then asserts it shows.
+     */
+    fun stepFramesUntilShown(rule: ComposeTestRule, text: String) {
+        var frames = 0
+        while (frames < 600 && rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            rule.mainClock.advanceTimeByFrame()
+            idle(0)
+            Thread.sleep(20)
+            frames++
+        }
+        rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
+    }
+
     /** Lets the screens load and animate after a click. */
     fun settle(rule: ComposeTestRule) = repeat(6) { Thread.sleep(200); idle(1); rule.waitForIdle() }
 

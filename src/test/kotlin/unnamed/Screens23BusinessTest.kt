@@ -24,8 +24,11 @@ class Screens23BusinessTest {
 
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
-    /** From the start: the organisation, the drawer's group row (its business list), then Blue Bakery. */
-    private fun openDashboard() {
+    /**
+     * From the start: the organisation, the drawer's group row (its business list), then Blue Bakery
+     * ([stepFrames]: with the clock stopped after that click, for the test to step the frames).
+     */
+    private fun openDashboard(stepFrames: Boolean = false) {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
         AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
@@ -33,6 +36,12 @@ class Screens23BusinessTest {
         AppDriver.signIn(rule)
         settle()
         AppDriver.click(rule, "Acme")
+        if (stepFrames) {
+            AppDriver.openBusinessList(rule, "North")
+            rule.onAllNodesWithText("Blue Bakery").onFirst().performClick()
+            rule.mainClock.autoAdvance = false
+            return
+        }
         AppDriver.openBusiness(rule, "North", "Blue Bakery")
         settle()
     }
@@ -69,24 +78,8 @@ class Screens23BusinessTest {
         val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/business/b1", """{"response":{"error":"NOT_FOUND","message":"$message"}}""", 404)
-        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
-        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
-        AppDriver.launch()
-        AppDriver.signIn(rule)
-        settle()
-        AppDriver.click(rule, "Acme")
-        AppDriver.openBusinessList(rule, "North")
-        rule.onAllNodesWithText("Blue Bakery").onFirst().performClick()
-        rule.mainClock.autoAdvance = false
-        var frames = 0
-        while (frames < 600 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
-            rule.mainClock.advanceTimeByFrame()
-            AppDriver.idle(0)
-            Thread.sleep(20)
-            frames++
-        }
-        rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
+        openDashboard(stepFrames = true)
+        AppDriver.stepFramesUntilShown(rule, message)
         // It stays for its duration after the error is consumed.
         repeat(60) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
         rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()

@@ -109,14 +109,6 @@ class Screens23OverviewTest {
         val message = "No overview for this group"
         AppDriver.server.seed("/groups/g1/overview/metadata", """{"response":{"error":"NOT_FOUND","message":"$message"}}""", 404)
         openOverview(stepFrames = true)
-        var frames = 0
-        // The reply comes on OkHttp's thread: each frame waits a little for it (at most 600 frames).
-        while (frames < 600 && rule.onAllNodesWithText(message, substring = true).fetchSemanticsNodes().isEmpty()) {
-            rule.mainClock.advanceTimeByFrame()
-            AppDriver.idle(0)
-            Thread.sleep(20)
-            frames++
-        }
-        rule.onAllNodesWithText(message, substring = true).onFirst().assertExists()
+        AppDriver.stepFramesUntilShown(rule, message)
     }
 }
