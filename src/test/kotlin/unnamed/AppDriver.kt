@@ -45,14 +45,17 @@ object AppDriver {
         main.javaClass.getDeclaredField("choreographer").apply { isAccessible = true }.set(main, android.view.Choreographer.getInstance())
         // It also keeps the previous test's unfinished dispatch: Robolectric drops the queued
         // message and frame callback, but the dispatcher still counts them as posted and so never
-        // posts again (its tasks, the paging list's among them, would never run). Drop that too.
+        // posts again (its tasks, the paging list's among them, would never run). Drop that too, but
+        // for Compose's snapshot manager's resumption: lost, it would apply no later state write.
         fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }
         synchronized(field("lock").get(main)) {
-            (field("toRunTrampolined").get(main) as MutableCollection<*>).clear()
+            @Suppress("UNCHECKED_CAST")
+            (field("toRunTrampolined").get(main) as MutableCollection<Any>).retainAll { "GlobalSnapshotManager" in it.toString() }
             (field("toRunOnFrame").get(main) as MutableCollection<*>).clear()
             field("scheduledTrampolineDispatch").setBoolean(main, false)
             field("scheduledFrameDispatch").setBoolean(main, false)
         }
+        (main as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
         val application = RuntimeEnvironment.getApplication()
         // Android grants the manifest's normal permissions at install time; Robolectric grants none.
         shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
