@@ -131,16 +131,26 @@ class Screens9ListingsTest {
         rule.onAllNodesWithText("Acme").onFirst().performClick()
         settle()
         activity.navigator.navigate("business_listing_screen/o1/g3/-/false")
-        settle()
+        settleLoads("/groups/g3/business", RuntimeEnvironment.getApplication().getString(R.string.no_business_available))
         activity.navigator.navigate("business_listing_screen/o1/g2/-/false")
-        settle()
-        assertEquals("Nothing stored at /groups/g2/business", ShadowToast.getTextOfLatestToast())
-        AppDriver.server.seed("/groups/g2/business", list(business("b1", "Corner Cafe")))
         val tryAgain = RuntimeEnvironment.getApplication().getString(R.string.try_again)
-        repeat(20) { if (rule.onAllNodesWithText(tryAgain).fetchSemanticsNodes().isEmpty()) settle() }
+        settleLoads("/groups/g2/business", tryAgain)
+        assertEquals("Nothing stored at /groups/g2/business", ShadowToast.getTextOfLatestToast())
+        // Seeded only now: a load started after the seed would find them.
+        AppDriver.server.seed("/groups/g2/business", list(business("b1", "Corner Cafe")))
         rule.onAllNodesWithText(tryAgain).onFirst().performClick()
         settle()
         rule.onAllNodesWithText("Corner Cafe").onFirst().assertIsDisplayed()
+    }
+
+    /**
+     * Settles until [text] shows and a settle brings no new load of [path]: the view model loads a
+     * group's list again as its group settles (the route's group, then the refreshed one).
+     */
+    private fun settleLoads(path: String, text: String) {
+        fun loads() = AppDriver.server.requests().count { it.path == path }
+        var seen = -1
+        repeat(20) { if (seen != loads() || seen == 0 || rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) { seen = loads(); settle() } }
     }
 
     /** A view model of the running screens: the navigation's entries keep theirs in NavControllerViewModel's stores. */
