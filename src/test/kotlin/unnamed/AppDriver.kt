@@ -65,6 +65,7 @@ object AppDriver {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        startProviders()
         val intent = Intent(application, MainActivity::class.java)
         if (url != null) {
             intent.action = Intent.ACTION_VIEW
@@ -73,6 +74,15 @@ object AppDriver {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle(1)
         return activity
+    }
+
+    /**
+     * The host's part that Robolectric leaves out: Android creates the manifest's providers at
+     * process start, androidx.startup's among them, which runs the app's initializers (the
+     * analytics SDK's start). Robolectric has made the application already, so they come after it.
+     */
+    fun startProviders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.zoho.publish.androidx-startup")
     }
 
     fun signIn(rule: ComposeTestRule) {

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
+import com.zoho.apptics.core.di.AppticsCoreGraph
 import com.zoho.publish.activity.MainActivity
 import java.io.File
 import java.time.Duration
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start, as Android does it: the manifest's application (PublishApplication, which builds the
- * DI graph) and MainActivity launched by its intent (a VIEW intent when -Dstart.url gives a URL),
+ * DI graph), its startup provider (the app's initializers: the analytics SDK) and MainActivity launched by its intent (a VIEW intent when -Dstart.url gives a URL),
  * against the stand-in server of stubs/. Saves the screen as a PNG (-Dstart.png, default
  * target/start/screen.png) and prints its path. The README's start command runs this class.
  */
@@ -52,6 +53,7 @@ class AppStartTest {
         val application = RuntimeEnvironment.getApplication()
         // Android grants the manifest's normal permissions at install time; Robolectric grants none.
         shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        AppDriver.startProviders()
         val intent = Intent(application, MainActivity::class.java)
         System.getProperty("start.url")?.takeIf { it.isNotBlank() }?.let {
             intent.action = Intent.ACTION_VIEW
@@ -61,6 +63,7 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val activity = controller.get()
         assertFalse(activity.isFinishing)
+        assertTrue("the manifest's startup provider started the analytics SDK", AppticsCoreGraph.isInitialised)
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
