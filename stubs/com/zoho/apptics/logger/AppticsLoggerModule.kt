@@ -3,6 +3,7 @@
 // flushLogs() marks them flushed.
 package com.zoho.apptics.logger
 
+import com.zoho.apptics.core.AppticsModule
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -33,7 +34,10 @@ interface AppticsLoggerModule {
     fun setUserSignedIn(signedIn: Boolean)
 }
 
-object AppticsLoggerModuleImpl : AppticsLoggerModule {
+object AppticsLoggerModuleImpl : AppticsModule(), AppticsLoggerModule {
+    override val module: Modules
+        get() = Modules.REMOTE_LOGGER
+
     private val sessionId = UUID.randomUUID().toString()
 
     /** The logs written and not yet flushed. */
