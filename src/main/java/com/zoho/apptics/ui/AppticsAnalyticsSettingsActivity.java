@@ -163,9 +163,10 @@ public final class AppticsAnalyticsSettingsActivity extends AppCompatActivity {
             // IllegalStateException) when the theme already supplies a decor action bar.
             this.setSupportActionBar(toolBar);
 
-            // Not null-checked, so this relies on the toolbar action bar installed above.
+            // Not null-checked, so this relies on the toolbar action bar installed above. The
+            // toolbar draws its own back arrow and title, so the bar's title is left out.
             ActionBar supportActionBar = this.getSupportActionBar();
-            supportActionBar.hide();
+            supportActionBar.setDisplayShowTitleEnabled(false);
 
             // Values are unboxed from Integer into View visibility constants. A null value would
             // throw NullPointerException.
