@@ -49,10 +49,11 @@ public final class ShareComposable implements BinaryAction {
          boolean showShareSheet = this.showShareSheet;
          String atsText = this.atsText;
          Action action;
-         // with the share sheet shown and no text, the row carries no intent: it gets no click
-         // action
+         // with the share sheet shown and no text, the row carries no intent: its click refreshes
+         // the widget. Both branches attach an empty action parameter list.
          if (showShareSheet && atsText.length() == 0) {
-            action = null;
+            ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
+            action = new EmptyContent(parameters).action;
          } else {
             ActionParameters parameters = ActionParametersKt.actionParametersOf(Arrays.copyOf(new ActionParameters.Pair[0], 0));
             action = StartActivityIntentActionKt.actionStartActivity(this.atsIntent, parameters);
@@ -64,10 +65,7 @@ public final class ShareComposable implements BinaryAction {
          ColorProvider white = ColorProviderKt.ColorProvider(android.R.color.white);
          GlanceModifier withBackground = BackgroundKt.background(fillWidth, white);
          // 12 dp of padding on every side.
-         GlanceModifier modifier = ModifierExtKt.padding(withBackground, 12.0F);
-         if (action != null) {
-            modifier = ActionKt.clickable(modifier, action);
-         }
+         GlanceModifier modifier = ActionKt.clickable(ModifierExtKt.padding(withBackground, 12.0F), action);
          // The lambda key must stay stable across recompositions, or the row's content state is
          // lost.
          AlignmentSpec content = ComposableLambdas.composableLambda(-1780903436, new ShareContent(this.isTooltipTopAction, showShareSheet, atsText, this.atsSubject, this.atsDate, this.packageName, this.domainName, this.downloadURL), composer);

@@ -2,13 +2,24 @@ package com.zoho.publish.feature.widget.action;
 
 import android.content.Context;
 
+import androidx.glance.GlanceId;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.ActionCallback;
+
 import com.zoho.publish.feature.widget.worker.PublishWidgetWorker;
 
 import unnamed.ContextAction;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.WorkManager;
 
-public final class RefreshWidgetAction implements ContextAction {
+public final class RefreshWidgetAction implements ContextAction, ActionCallback {
+
+    /** Glance runs it so when the widget's row is tapped (the row's RunCallbackAction). */
+    @Override
+    public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation<? super Unit> completion) {
+        return perform(context);
+    }
 
     @Override
     public final Unit perform(Context context) {
