@@ -19,6 +19,7 @@ private suspend fun saveOrgMetaData(viewModel: OrgCreationViewModel, onSuccess: 
                 viewModel.selectedOrgId.value?.org?.key ?: "org_name",
                 viewModel.description.value
             )
+            .put("timezone", viewModel.timeZone.value)
             .apply { if (orgName.value.length > 0) put("q1", orgName.value) }
             .apply { if (orgDomain.value.length > 0) put("q2", orgDomain.value) }
             .apply { if (errors.value.isNotEmpty()) put("q3", JSONArray(errors.value)) }

@@ -20,14 +20,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 26: a user with no organisation is led from the main screen to the organisation creation,
  * is told when the name is too short, creates one (the POST reaches the server) and finds it
- * listed on the main screen.
+ * listed on the main screen. Issue 34: each survey question is answered by tapping its chip and
+ * Next moves to the next one; the POST carries the name, time zone and answers.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 class Screens26OrgCreationTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -38,7 +41,7 @@ class Screens26OrgCreationTest {
         rule.waitForIdle()
     }
 
-    private fun question(key: String) = """{"label":"Question $key","type":"String","options":[{"label":"Answer $key","key":"$key"}]}"""
+    private fun question(key: String) = """{"label":"Question $key","type":"String","options":[{"label":"Answer $key","key":"$key"},{"label":"Other $key","key":"other_$key"}]}"""
 
     /** Drags the slider's thumb (at the bottom of the form's card) from start by distance, or just presses it. */
     private fun slide(distance: Float) {
@@ -72,6 +75,7 @@ class Screens26OrgCreationTest {
             rule.onNode(hasSetTextAction()).performTextInput("Acme Labs")
             slide(2000f)
             for (key in listOf("a", "b", "c")) {
+                rule.onNodeWithText("Question $key").assertExists()
                 rule.onNodeWithText("Answer $key").performClick()
                 settle()
                 rule.onNodeWithText("Next").performClick()
@@ -82,7 +86,9 @@ class Screens26OrgCreationTest {
             throw e
         }
         val posted = server.requests().single { it.method == "POST" && it.path == "/organizations" }
-        assertTrue(posted.body, posted.body.contains("\"org_name\":\"Acme Labs\""))
+        for (part in listOf("\"org_name\":\"Acme Labs\"", "\"timezone\":\"(GMT", "\"q1\":\"a\"", "\"q2\":\"b\"", "\"q3\":[\"c\"]")) {
+            assertTrue(posted.body, posted.body.contains(part))
+        }
         repeat(3) { settle() }
         assertTrue(rule.onAllNodesWithText("Acme Labs").fetchSemanticsNodes().isNotEmpty())
     }
