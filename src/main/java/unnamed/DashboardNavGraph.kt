@@ -90,6 +90,7 @@ class DashboardNavGraph(
             LazyColumn(ModifierValue.unwrap(screenSize).fillMaxSize()) {
                 items(orgItems.itemCount()) { index ->
                     val org = orgItems.get(index) ?: return@items
+                    if (!(org.name ?: "").contains(searchText, ignoreCase = true)) return@items
                     val current = org.orgId == currentOrg?.orgId
                     Text(
                         org.name ?: "",

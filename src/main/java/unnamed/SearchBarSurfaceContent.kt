@@ -21,8 +21,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
+/**
+ * The block runs with no changed bits of its own: SearchTextField's composable lambda (hf2.c) keeps
+ * one instance and, given a new SearchBarSurfaceContent, hands on "unchanged", with which the block
+ * (a new one with each query) would skip and the field keep its old text.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun surfaceContent(block: @Composable () -> Unit) = block as Function2<Composer, Int, Unit>
+private fun surfaceContent(block: @Composable () -> Unit): Function2<Composer, Int, Unit> =
+    (block as Function2<Composer, Int, Unit>).let { content -> { composer, _ -> content.invoke(composer, 0) } }
 
 /**
  * The search field inside SearchBarKt.SearchTextField's surface: below the status-bar inset
