@@ -31,9 +31,9 @@ class ReputationRepositoryImpl(
     fun fetchReviewComparison(businessId: String, addressId: String, userId: String, currentTimeline: String?): Flow<MigrationResult> =
         flow<ReviewState> { ReviewComparisonLambda(this@ReputationRepositoryImpl, businessId, addressId, userId, currentTimeline).invoke(this) }.asResultOn()
 
-    /** The response trends of a business from a date (to a date when one is given), as MigrationResult. */
-    fun fetchResponseTrends(zoneId: String, businessId: String, fromDate: String, toDate: String?): Flow<MigrationResult> =
-        flow<ResponseTrends?> { FetchResponseTrendsCoroutine(this@ReputationRepositoryImpl, zoneId, businessId, fromDate, toDate).invoke(this) }.asResultOn()
+    /** The response trends of a business for a period (its fromDate; none is sent as empty), as MigrationResult. */
+    fun fetchResponseTrends(orgId: String, groupId: String, businessId: String, period: String?): Flow<MigrationResult> =
+        flow<ResponseTrends?> { FetchResponseTrendsCoroutine(this@ReputationRepositoryImpl, orgId, businessId, period.orEmpty(), null).invoke(this) }.asResultOn()
 
     /** The business's total reviews (/reputation/totalReviews), as MigrationResult. */
     fun getTotalReviews(ownerId: String, businessId: String, orgId: String): Flow<MigrationResult> =
