@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 
@@ -45,8 +46,9 @@ public final class LabelsSheetKt {
             dirty |= composerImpl.d(show) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six argument slots. When
-        // every slot has it, the body is skipped and the last output is reused.
-        if (composerImpl.F(dirty & 1, (74898 & dirty) != 74898)) {
+        // every slot has it and the restart bit 1 is clear, the body is skipped and the last
+        // output is reused.
+        if (composerImpl.F(dirty & 1, (74899 & dirty) != 74898)) {
             Context context = (Context) composerImpl.K(AndroidCompositionLocals_androidKt.getLocalContext());
             String noChangeMessage = hj1.c(com.zoho.publish.R.string.no_change_in_data, composerImpl);
             // The label list is made only the first time this slot is empty. A later businessData
@@ -252,7 +254,7 @@ public final class LabelsSheetKt {
             }
             ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "LABELS_UPDATE", null);
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("labels", labels.getValue());
+            jsonObject.put("labels", new JSONArray((Collection) labels.getValue()));
             onResult.g(jsonObject);
         } catch (Throwable throwable) {
             // Any Throwable leaves unchanged and unwrapped.
