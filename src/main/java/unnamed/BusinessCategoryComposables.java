@@ -124,7 +124,7 @@ public final class BusinessCategoryComposables {
 
          // allDirty >> 12 & 0xe passes isScrollableTab's flags to the first slot; 0x180 covers the
          // content lambda.
-         SectionContainer.show(isScrollableTab, hasSecondary, ComposableLambdas.composableLambda(-312199568, new BusinessDataContentLambda(selectedTab, hasSecondary, (bl5) handleAddEvent, data, isFeatureEnabled), composerImpl), composerImpl, allDirty >> 12 & 0xe | 0x180);
+         SectionContainer.show(isScrollableTab, hasSecondary, ComposableLambdas.composableLambda(-312199568, new BusinessDetailsContent(selectedTab, hasSecondary, handleAddEvent, data, isFeatureEnabled), composerImpl), composerImpl, allDirty >> 12 & 0xe | 0x180);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -127,4 +127,11 @@ class Screens36BusinessTest {
         settle()
         assertEquals("businessId=b1&fromDate=last_7_days", trends().last())
     }
+
+    @Test
+    fun theDashboardsSecondaryCategoriesShowTheCategoryNotTheAboutText() {
+        openDashboard(""","secondary_category":[{"id":"c2","name":"Cafe"}],"business_description":"Fresh bread daily"""")
+        rule.onAllNodesWithText("Cafe").onFirst().performScrollTo()
+        rule.onAllNodesWithText("Fresh bread daily").assertCountEquals(1)
+    }
 }
