@@ -102,13 +102,9 @@ class DeepLinkingViewModel @Inject constructor(
                         handleUrl(DeepLinkDestination(url = destinationUrl, notificationId = notificationId))
                         return@launch
                     }
-                    // A business mismatch sets loading to false rather than failing.
-                    // fetchDestination below still throws when no business is synced.
-                    val isSupported = try {
-                        isDeepLinkSupported(url)
-                    } catch (e: OrgException.InvalidOrg) {
-                        false
-                    }
+                    // A link to an organisation the user lacks throws InvalidOrg, which ends in the
+                    // link error; fetchDestination below throws when no business is synced.
+                    val isSupported = isDeepLinkSupported(url)
                     val destination = fetchDestination()
                     destination.toString()
                     _state.update { it.copy(
@@ -127,11 +123,7 @@ class DeepLinkingViewModel @Inject constructor(
                 }
 
                 DeeplinkUrlType.ZOHO_PUBLISH, DeeplinkUrlType.ZOHO_ONE, DeeplinkUrlType.ZOHO_WORKPLACE -> {
-                    val isSupported = try {
-                        isDeepLinkSupported(url)
-                    } catch (e: OrgException.InvalidOrg) {
-                        false
-                    }
+                    val isSupported = isDeepLinkSupported(url)
                     val destination = fetchDestination()
                     _state.update { it.copy(
                         deepLinkState = DeepLinkState.DeepLinkDelayed(
