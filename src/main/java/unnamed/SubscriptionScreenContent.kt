@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
-import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.zoho.publish.data.business.domain.model.BusinessCitationsData
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ExperimentalMaterialApi
@@ -28,8 +28,9 @@ import androidx.compose.ui.Modifier
  * pull-to-refresh box holding the listing content (BusinessDataContent3: the loading view until
  * the business is loaded, then the subscription footer and the back handler that runs onDismiss)
  * and the refresh indicator, which shows while the state is refreshing. Over it, once the business
- * is loaded, the list of the business's citations (ListingUiState.businessCitationData) with
- * their status.
+ * is loaded, the business's citations (ListingUiState.businessCitationData) in the first commit's
+ * BusinessCitationsComposables.BusinessCitationsScreen; its content shows while the business has
+ * citations enabled.
  */
 @OptIn(ExperimentalMaterialApi::class)
 internal class SubscriptionScreenContent(
@@ -46,18 +47,22 @@ internal class SubscriptionScreenContent(
             // The listing content is a Java composable body: it is handed the code's composer and
             // changed flags 0, so it always runs.
             BusinessDataContent3(modifier, onDismiss, viewModel, dispatcher, uiState).invoke(g13.of(currentComposer), 0)
-            // The business's citations (listing sites), each with its status, once the business is loaded.
+            // The business's citations, once the business is loaded: the first commit's citations
+            // screen, whose picker shows the chosen citation (the first until one is picked) by
+            // its service's name, with its status.
             val state = uiState.value as ListingUiState
+            var picked by remember { mutableStateOf<BusinessCitationsData?>(null) }
             if (state.businessData != null) {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.businessCitationData.orEmpty()) { citation ->
-                        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                            Text(citation.serviceId)
-                            Text(citation.citationStatus)
-                        }
-                        HorizontalDivider()
-                    }
-                }
+                val citations = state.businessCitationData.orEmpty()
+                val access = BusinessBusinessState.Value(BusinessBusinessState.Access(state.businessData.citationsEnabled == "true"))
+                BusinessCitationsComposables.BusinessCitationsScreen(
+                    false, object : BusinessBusinessState { override val value = access }, citations.isEmpty(), modifier,
+                    false, null, { _: Boolean -> }, picked?.takeIf { it in citations } ?: citations.firstOrNull(),
+                    { id: String -> viewModel.textValueLookup.findFirstValue(id) ?: id },
+                    { id: String -> citations.firstOrNull { it.serviceId == id }?.citationStatus.orEmpty() },
+                    citations, { c: BusinessCitationsData -> picked = c }, state.businessCitationData != null,
+                    rememberLazyGridState(), rememberLazyListState(), false, g13.of(currentComposer), 0, 0,
+                )
             }
             PullRefreshIndicator(
                 (uiState.value as ListingUiState).isRefreshing,

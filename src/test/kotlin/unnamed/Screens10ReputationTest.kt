@@ -153,8 +153,8 @@ class Screens10ReputationTest {
     /**
      * The listings route's view model (ListingViewModel from the DI graph) asks the server for the
      * business's citations and lists as reviewable only the live, authenticated ones that support
-     * reviews. (The route's body, SubscriptionScreenContent's footer box, draws none of them: no
-     * first-commit composable reads them.) A draft business shows the draft error instead.
+     * reviews. (The route's body draws all of them in BusinessCitationsScreen's picker.) A draft
+     * business shows the draft error instead.
      */
     @Test
     fun theListingsRouteLoadsTheCitationsAndKeepsTheReviewableOnesButADraftShowsItsError() {

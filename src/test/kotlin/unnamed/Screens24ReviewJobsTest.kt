@@ -169,6 +169,8 @@ class Screens24ReviewJobsTest {
             {"service_id":"google","citation_status":"live","is_citation_live":true,"is_authenticated":true,"is_reviews_supported":true}]}}}""")
         signIn()
         openTab(com.zoho.publish.R.string.listings)
+        // The citations screen's picker shows the citation with its status.
         rule.onNodeWithText("google").assertIsDisplayed()
+        rule.onNodeWithText("live").assertIsDisplayed()
     }
 }

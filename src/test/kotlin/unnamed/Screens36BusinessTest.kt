@@ -129,6 +129,21 @@ class Screens36BusinessTest {
     }
 
     @Test
+    fun theListingsCitationPickerShowsThePickedCitation() {
+        server.seed("/groups/g1/business/b1/citations", """{"status":"success","code":200,"response":{"data":{"citations":[
+            {"service_id":"google","citation_status":"live"},{"service_id":"yelp","citation_status":"pending"}]}}}""")
+        openDashboard()
+        AppDriver.openTab(rule, text(com.zoho.publish.R.string.listings))
+        rule.onAllNodesWithText("live").assertCountEquals(1)
+        // The picker shows the first citation; a tap opens its menu of the citations.
+        AppDriver.click(rule, "google")
+        rule.onAllNodesWithText("yelp").onLast().performClick()
+        settle()
+        rule.onAllNodesWithText("pending").assertCountEquals(1)
+        rule.onAllNodesWithText("live").assertCountEquals(0)
+    }
+
+    @Test
     fun theDashboardsSecondaryCategoriesShowTheCategoryNotTheAboutText() {
         openDashboard(""","secondary_category":[{"id":"c2","name":"Cafe"}],"business_description":"Fresh bread daily"""")
         rule.onAllNodesWithText("Cafe").onFirst().performScrollTo()
