@@ -26,10 +26,11 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 
 /**
  * The listing's filter in a dialog, as BusinessPopupsKt.FilterSheet calls it from Java on compact
- * windows: modifier, the filter state, dismiss, clear, apply, the dialog's properties (null:
- * defaults), then the composer and the changed flags. The sections are the dialog's column content
- * (BusinessFilterContent3: the name, the status and the pending actions), editing a copy of the
- * state, seeded again when the state changes; apply hands the copy on.
+ * windows: modifier, the filter state, dismiss, clear, apply, the dialog's properties (null: the
+ * window's full width, as the app's own dialogs take it), then the composer and the changed flags.
+ * The sections are the dialog's column content (BusinessFilterContent3: the name, the status and
+ * the pending actions), editing a copy of the state, seeded again when the state changes; apply
+ * hands the copy on.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun BusinessFilterDialog(
@@ -38,7 +39,7 @@ fun BusinessFilterDialog(
 ) {
     val content: @Composable () -> kotlin.Unit = {
         val pending = remember(state) { tyc.f(state) }
-        Dialog(onDismissRequest = { onDismiss() }, properties = properties ?: DialogProperties()) {
+        Dialog(onDismissRequest = { onDismiss() }, properties = properties ?: DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(ModifierValue.unwrap(modifier ?: Modifier), shape = RoundedCornerShape(16.dp)) {
                 Column(Modifier.padding(16.dp)) {
                     BusinessFilterContent3({ onDismiss() }, { it: BusinessFilterState -> pending.value = it }, pending)
