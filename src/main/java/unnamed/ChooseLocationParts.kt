@@ -119,10 +119,10 @@ class ChooseLocationBody(
 ) : Function2<Any?, Any?, Any?> {
 
     private val content: @Composable () -> kotlin.Unit = {
-        // The first account's location groups are fetched and watched; picking one
-        // (updateCurrentGMBGroup) loads its locations into ItemStore.items.
+        // The tapped account's (the route's account_id, else the first account's) location groups
+        // are fetched and watched; picking one (updateCurrentGMBGroup) loads its locations into ItemStore.items.
         val groups by remember(viewModel) { viewModel.businessRepository.observeGroups() }.collectAsState(emptyList())
-        val accountId = firstGroup?.tokenId
+        val accountId = viewModel.savedStateHandle.get<String>("account_id") ?: firstGroup?.tokenId
         LaunchedEffect(accountId) {
             if (accountId != null) viewModel.businessRepository.syncGroups(accountId)
         }

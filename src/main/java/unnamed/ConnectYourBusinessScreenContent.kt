@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
  * state, window size and navigator, the dismiss action as onBack, and the screen's view model as
  * its default (the entry's, which reads org_id, show_google_accounts_list and is_signed_up). A
  * tapped Google account (onNext) goes on to the step that lists its location groups
- * (choose_location/{org_id}).
+ * (choose_location/{org_id}?account_id={account_id}, with the tapped account's token id).
  */
 class ConnectYourBusinessScreenContent(
     @JvmField val viewModel: Modifier3,
@@ -25,7 +25,7 @@ class ConnectYourBusinessScreenContent(
 
     override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val orgId = (entry as NavBackStackEntry).arguments?.getString("org_id")
-        val onNext: (String) -> kotlin.Unit = { _ -> navigator.goTo(Route.ChooseLocationRoute.instance.route.replace("{org_id}", orgId.toString()), null); kotlin.Unit }
+        val onNext: (String) -> kotlin.Unit = { accountId -> navigator.goTo(Route.ChooseLocationRoute.instance.route.replace("{org_id}", orgId.toString()).replace("{account_id}", accountId), null); kotlin.Unit }
         return ComposeScreenRenderer(
             null, viewModel, dispatcher as Dispatcher, routes, navigator, onDismiss, emptyList<BusinessItem>(), null,
             onNext, { }, false, false, { }, noExtraContent,

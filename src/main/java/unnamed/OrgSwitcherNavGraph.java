@@ -480,9 +480,10 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         String chooseLocationRoute = Route.ChooseLocationRoute.instance.route;
 
-        List chooseLocationArgs = CollectionUtils.singletonListOf(
-                RouteArguments.named(new ChooseLocationOrgIdArg(), "org_id")
-        );
+        List chooseLocationArgs = CollectionUtils.listOf(new NamedNavArgument[]{
+                RouteArguments.named(new ChooseLocationOrgIdArg(), "org_id"),
+                RouteArguments.named(new ChooseLocationAccountIdArg(), "account_id")
+        });
 
         AlignmentSpec chooseLocationScreen = new AlignmentSpec(
                 1675815725,

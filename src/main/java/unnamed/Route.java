@@ -270,7 +270,7 @@ public abstract class Route {
     }
 
     public static final class ChooseLocationRoute extends Route {
-        public static final ChooseLocationRoute instance = new ChooseLocationRoute("choose_location/{org_id}");
+        public static final ChooseLocationRoute instance = new ChooseLocationRoute("choose_location/{org_id}?account_id={account_id}");
 
         @Override
         public final boolean equals(Object obj) {

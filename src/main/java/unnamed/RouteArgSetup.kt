@@ -47,6 +47,16 @@ class AnalyticsOrgIdArg(@Suppress("UNUSED_PARAMETER") kind: Int) : StringArgSetu
 /** org_id */
 class ChooseLocationOrgIdArg : StringArgSetup()
 
+/** account_id: the listing account tapped on the connect step; null when the route names none. */
+class ChooseLocationAccountIdArg : StringArgSetup() {
+    override fun g(builder: NavArgumentBuilder): Any {
+        super.g(builder)
+        builder.nullable = true
+        builder.defaultValue = null
+        return Unit
+    }
+}
+
 /** business_id */
 class CitationsBusinessIdArg(@Suppress("UNUSED_PARAMETER") kind: Int) : StringArgSetup()
 
