@@ -30,6 +30,8 @@ class ConnectedAccountsFetchContinuation(
                     "CON_ACC_FETCH_FAILURE",
                     null
                 )
+                // The failed service lists no accounts (not the previous service's) and shows the message.
+                viewModel.refreshState.update { emptyList<ConnectedAccount>() }
                 viewModel.updateErrorMessage(result.error)
             }
 
