@@ -27,6 +27,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
@@ -214,7 +215,8 @@ object ah3 {
  * set): the loaded images side by side in a pager, starting at the opened one (currentKey), each
  * shown whole. The top row closes the viewer (onClose), switches its selection mode
  * (onSelectionModeChange, where viewerSelectionMode allows it), hands the selection on
- * (onConfirm) and, where viewerEditable, deletes the image shown (onDelete). In selection mode a
+ * (onConfirm) and downloads the image shown (onDelete: the gallery's downloadFileWithWorker, beside the
+ * download's onCancel and workInfo). In selection mode a
  * tap adds or removes the image (onItemToggle); a check marks the selected ones. The page shown
  * is reported through onPageChange. While the download work runs a progress bar shows with a
  * cancel (onCancel). transform gives an image's label (its content description).
@@ -283,8 +285,8 @@ object v2d {
                         IconButton(onClick = { onConfirm.invoke(selection.toList()) }) { Icon(Icons.Filled.Check, null, tint = Color.White) }
                     }
                     val shown = images.itemSnapshotList.items.getOrNull(pagerState.currentPage)
-                    if (viewerEditable && shown != null) {
-                        IconButton(onClick = { onDelete.invoke(shown) }) { Icon(Icons.Filled.Delete, null, tint = Color.White) }
+                    if (shown != null) {
+                        IconButton(onClick = { onDelete.invoke(shown) }) { Icon(Icons.Filled.KeyboardArrowDown, "Download", tint = Color.White) }
                     }
                 }
                 if (workInfo != null && workInfo.state == WorkInfo.State.RUNNING) {
