@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object AppDriver {
     val server: RestServerStandIn by lazy {
+        // Coil keeps fetched images in java.io.tmpdir (the build's target/, see the pom): each test
+        // process starts without an earlier run's images, as a fresh install does.
+        java.io.File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache").deleteRecursively()
         RestServerStandIn().start().also { System.setProperty("publish.api.baseUrl", it.baseUrl()) }
     }
 
@@ -56,6 +59,10 @@ object AppDriver {
             field("scheduledFrameDispatch").setBoolean(main, false)
         }
         (main as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        // Native graphics looks its JNI classes (java.nio buffers) up on first use; first used by
+        // an image decode on one of coil's threads, the lookup fails and aborts the process
+        // ("Class not found: java/nio/FloatBuffer", coil#3049). Use them once on this thread.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val application = RuntimeEnvironment.getApplication()
         // Android grants the manifest's normal permissions at install time; Robolectric grants none.
         shadowOf(application).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)

@@ -134,6 +134,14 @@ class Screens37ConnectGalleryTest {
     }
 
     @Test
+    fun everyGalleryImagesThumbnailIsFetchedAndShown() {
+        openGallery()
+        val fetched = AppDriver.server.requests().map { it.path }
+        assertTrue(fetched.toString(), fetched.containsAll(listOf("/groups/g1/business/b1/image/a1", "/groups/g1/business/b1/image/a2")))
+        rule.onAllNodes(loadedImage).assertCountEquals(2)
+    }
+
+    @Test
     fun theViewersDownloadHandsTheImageToTheDownloadManager() {
         val app = ApplicationProvider.getApplicationContext<PublishApplication>()
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
