@@ -18,6 +18,12 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
+    /** The bar form without a click (the gallery preview's bar): a surface of the colours' container holding the row content. */
+    public static void filledButton(androidx.compose.ui.Modifier modifier, ButtonColors colors, Shape shape, BorderStroke border, Object content,
+            Composer composer, int changed, int defaults) {
+        DeleteImagesPartsKt.filledBar(modifier, colors, content, composer);
+    }
+
     public static void filledButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         en1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

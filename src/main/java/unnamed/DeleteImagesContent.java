@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function2;
 
 public final class DeleteImagesContent implements Function3 {
     public final BusinessListState state;
@@ -66,7 +71,7 @@ public final class DeleteImagesContent implements Function3 {
         // output stays.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // box filling the scaffold content area
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierValue fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier2 paddedModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -111,7 +116,7 @@ public final class DeleteImagesContent implements Function3 {
             }
             // The pager starts on the controller's current index, and the page count comes from
             // the remembered provider.
-            PagerScrollState pager = PagerStates.rememberPagerState(selectedIndex, (Function0) pageCountProvider, composer, 0, 2);
+            PagerState pager = PagerStateKt.rememberPagerState(selectedIndex, 0.0F, (Function0) pageCountProvider, composer, 0, 2);
             Integer currentPage = pager.getCurrentPage();
             boolean pageEffectChanged = composer.changed(pager) | composer.changed(pagerState);
             Object pageEffect = composer.rememberedValue();
@@ -121,7 +126,7 @@ public final class DeleteImagesContent implements Function3 {
             }
             // The two effects keep pager and controller in step in both directions. One restarts
             // when the page changes and the other when the selected index changes.
-            Effects.launchedEffect(composer, (BinaryAction) pageEffect, currentPage);
+            LaunchedEffectHelper.launchedEffect(composer, (Function2) pageEffect, currentPage);
             Integer currentIndex = pagerState.getCurrentIndex();
             boolean selectionEffectChanged = composer.changed(pagerState) | composer.changed(pager);
             Object selectionEffect = composer.rememberedValue();
@@ -129,7 +134,7 @@ public final class DeleteImagesContent implements Function3 {
                 selectionEffect = new SelectionChangeEffect(pager, pagerState, null);
                 composer.updateRememberedValue(selectionEffect);
             }
-            Effects.launchedEffect(composer, (BinaryAction) selectionEffect, currentIndex);
+            LaunchedEffectHelper.launchedEffect(composer, (Function2) selectionEffect, currentIndex);
             Modifier3 modifier;
             // The modifier captured here is also passed to the confirmation dialog below.
             Pagers.horizontalPager(pager, fillMaxSize, null, null, null, null, false, null, null, null,
@@ -139,16 +144,16 @@ public final class DeleteImagesContent implements Function3 {
 
             // bottom action button
             ProvidableLocal localTheme = ThemeLocals.LOCAL_THEME;
-            long buttonColor = ((Theme.Values) composer.consume(localTheme)).colors.buttonColor;
+            long buttonColor = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).colors.buttonColor;
             long contentColor = Palette.contentColor;
-            ButtonColors defaults = ButtonDefaults.defaultColors(((Theme.Values) composer.consume(localTheme)).colors);
+            ButtonDefaults.Colors defaults = ButtonDefaults.defaultColors(((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).colors);
             // 16 is the packed value of an unspecified color
             long containerColor = buttonColor == 16L ? defaults.containerColor : buttonColor;
             long resolvedContentColor = contentColor != 16L ? contentColor : defaults.contentColor;
             long disabledContainerColor = contentColor != 16L ? contentColor : defaults.disabledContainerColor;
             long disabledContentColor = contentColor == 16L ? defaults.disabledContentColor : contentColor;
-            ButtonColors colors = new ButtonColors(containerColor, resolvedContentColor, disabledContainerColor, disabledContentColor);
-            BiasAlignment bottomCenter = Alignments.Companion.bottomCenter;
+            ButtonColors colors = ButtonDefaults.colors(containerColor, resolvedContentColor, disabledContainerColor, disabledContentColor);
+            xi0 bottomCenter = Alignments.Companion.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
             PagerController pagerController;
@@ -173,12 +178,12 @@ public final class DeleteImagesContent implements Function3 {
                 // Each branch uses its own group key, so the dialog's slots are never matched
                 // against the empty branch.
                 composer.startReplaceGroup(1310294767);
-                String dialogTitle = StringResources.get(com.zoho.publish.R.string.delete_images_title, composer);
-                String dialogMessage = StringResources.get(com.zoho.publish.R.string.delete_images_desc, composer);
-                String confirmText = StringResources.get(com.zoho.publish.R.string.delete, composer);
-                String dismissText = StringResources.get(com.zoho.publish.R.string.cancel, composer);
-                long confirmColor = ((Theme.Values) composer.consume(localTheme)).colors.confirmTextColor;
-                long dismissColor = ((Theme.Values) composer.consume(localTheme)).colors.dismissTextColor;
+                String dialogTitle = StringResources.string(com.zoho.publish.R.string.delete_images_title, composer);
+                String dialogMessage = StringResources.string(com.zoho.publish.R.string.delete_images_desc, composer);
+                String confirmText = StringResources.string(com.zoho.publish.R.string.delete, composer);
+                String dismissText = StringResources.string(com.zoho.publish.R.string.cancel, composer);
+                long confirmColor = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).colors.confirmTextColor;
+                long dismissColor = ((AppTheme.ThemeTokensHolder) composer.consume(localTheme)).colors.dismissTextColor;
                 boolean deleteChanged = composer.changedInstance(state) | composer.changed(pagerController);
                 Function1 onDeleteImages = this.onDeleteImages;
                 // The confirm action is rebuilt when the state, the pager controller, the delete
@@ -194,16 +199,16 @@ public final class DeleteImagesContent implements Function3 {
                 Object dismiss = composer.rememberedValue();
                 // Both dismiss actions are created only once and capture only the dialog state.
                 if (dismiss == empty) {
-                    dismiss = new DialogStateLambda(0, dialogState);
+                    dismiss = new j42(0, dialogState);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissClick = (Function0) dismiss;
                 Object dismissRequest = composer.rememberedValue();
                 if (dismissRequest == empty) {
-                    dismissRequest = new DismissDialogAction(dialogState);
+                    dismissRequest = new sp5(dialogState);
                     composer.updateRememberedValue(dismissRequest);
                 }
-                Dialogs.confirmationDialog(modifier, dialogTitle, dialogMessage, null, false, null, null, false, 0L,
+                Dialogs.show(modifier, dialogTitle, dialogMessage, null, false, null, null, false, 0L,
                         confirmText, dismissText, onConfirm, onDismissClick, confirmColor, 0L, dismissColor, 0L,
                         (Function0) dismissRequest, true, composer, 0, 3072, 54, 951288);
                 composer.endReplaceGroup();

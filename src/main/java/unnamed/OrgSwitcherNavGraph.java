@@ -456,7 +456,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
         AlignmentSpec galleryImagePreviewScreen = new AlignmentSpec(
                 -1296287928,
                 true,
-                new GalleryImagePreviewScreenContent(viewModel, dispatcher, navigator, routes)
+                new GalleryImagePreviewScreenContent()
         );
 
         GraphScreens.addScreen(builder, galleryImagePreviewRoute, galleryImagePreviewArgs, galleryImagePreviewScreen, 252);

@@ -17,6 +17,10 @@ public final class PaddingModifiers {
         return k6c.i(modifier, all);
     }
 
+    public static ModifierValue padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ModifierValue.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierValue.unwrap(modifier), padding));
+    }
+
     public static ModifierValue padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k6c.m(modifier, start, top, end, bottom, mask);
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -32,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Issue 37 (and issue 35's gallery download), from the app's start: the tapped listing account is
  * the one connected, a failed service in connected accounts shows its message and no other
- * service's accounts, and the gallery viewer's download hands the image to the download manager.
+ * service's accounts, the gallery viewer's download hands the image to the download manager, and
+ * the gallery's preview opens on the tapped image, swipes on and deletes the selected image.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,12 +114,12 @@ class Screens37ConnectGalleryTest {
     private val loadedImage = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
 
     /** From the start: Acme, group North's business Blue Bakery (b1), then its dashboard's Gallery with images a1 and a2. */
-    private fun openGallery() {
+    private fun openGallery(ids: List<String> = listOf("a1", "a2")) {
         val page = """{"status":"success","code":200,"response":{"status":"success","data":{
-            "next_page_token":null,"total_media_count":2,"gallery_image":["a1","a2"]}}}"""
+            "next_page_token":null,"total_media_count":${ids.size},"gallery_image":${ids.joinToString(",", "[", "]") { "\"$it\"" }}}}}"""
         AppDriver.server.seed("/gallery/images", page)
         AppDriver.server.seed("/gallery/folders/b1/images", page)
-        for (id in listOf("a1", "a2")) {
+        for (id in ids) {
             val png = java.io.ByteArrayOutputStream().also {
                 android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
             }.toByteArray()
@@ -155,5 +158,25 @@ class Screens37ConnectGalleryTest {
         settle()
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
+    }
+
+    @Test
+    fun thePreviewShowsTheTappedImageSwipesOnAndDeletesTheSelectedOne() {
+        openGallery(listOf("a1", "a2", "a3"))
+        AppDriver.server.seed("/business/b1/gallery/delete", """{"code":200,"response":{"status":"success"}}""")
+        rule.onAllNodes(loadedImage)[1].performClick()
+        settle()
+        rule.onNodeWithContentDescription("a2").assertIsDisplayed()
+        rule.onNodeWithText("2 / 3").assertIsDisplayed()
+        rule.onNodeWithContentDescription("a2").performTouchInput { swipeLeft() }
+        settle()
+        rule.onNodeWithContentDescription("a3").assertIsDisplayed()
+        rule.onNodeWithText("Select").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        settle()
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        settle()
+        val deleted = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/delete" }
+        assertTrue(deleted.body, deleted.body.contains("a3") && !deleted.body.contains("a2"))
     }
 }
