@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The frame of one section of the business details (contact, address, timings, categories): the
- * section's content in a full-width column, shown while [visible] and animated in and out.
+ * section's content in a full-width column, shown once the business is loaded ([isLoading] is the
+ * dashboard's loading flag, as the basic info card's frame i71 takes it) and animated in and out.
  * [hasContent] tells whether the section holds a value; the content reads the same value and
  * draws either the value or its add button. The content's result is not used (the Java lambdas
  * return Unit as Object).
@@ -16,8 +17,8 @@ import androidx.compose.ui.Modifier
 object SectionContainer {
     @JvmStatic
     @Composable
-    fun show(visible: Boolean, hasContent: Boolean, content: @Composable () -> Any?) {
-        AnimatedVisibility(visible = visible) {
+    fun show(isLoading: Boolean, hasContent: Boolean, content: @Composable () -> Any?) {
+        AnimatedVisibility(visible = !isLoading) {
             Column(Modifier.fillMaxWidth()) {
                 content()
             }

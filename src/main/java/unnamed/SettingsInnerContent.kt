@@ -22,7 +22,8 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
  * model's bound functions: the primary/secondary toggle (PrimaryAndSecondaryInfo, the two setters
  * writing the one primary-info flag) above BusinessDetailsContent, whose callbacks are the view
  * model's: the scroll position selects the primary or secondary section, a gallery index opens the
- * gallery, a selection sets the selected ids, an edited attribute array is saved (handleJsonArray).
+ * gallery, a selection sets the selected ids, an edited attribute array is saved (handleJsonArray);
+ * its last flag is the screen's loading flag (SettingsScreenContent's isLoading: the state's isVRTAdded).
  * The organisation metadata is the config store's; the images load through coil's shared
  * loader; the list keeps room for the navigation bar. The refresh and back actions, the NavHost
  * state and the header flag are only held (the frame does the refresh).
@@ -70,7 +71,7 @@ class SettingsInnerContent(
                         "setSelectedIds(Ljava/lang/String;Ljava/lang/String;)V", 0,
                     ),
                     imageLoader, listState, pagingItems, WindowInsets.navigationBars,
-                    primaryInfoSelected as rt8<*>, metaData, userPermissions, false, primaryInfoSelected.value,
+                    primaryInfoSelected as rt8<*>, metaData, userPermissions, false, screenState.value.isVRTAdded,
                 )
             }
         }

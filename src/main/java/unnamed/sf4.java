@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * The app's adaptive-layout check under its shortened name: d(layoutInfo, composer) is true when
- * the screen lays its cards out in one column, that is on a compact-width window or for a
- * search-kind screen state (the negation of WindowSizeUtils.isNetworkUnavailable, which is true
- * for the wide two-column layout; f is that wide check). e is the tablet check and c the landscape
- * check. SettingsComponents calls it isCompact. a is the one instance
- * that the files read before calling it; a(modifier, layoutInfo, composer, changed) is the
- * screen modifier with the disabled-search alpha.
+ * The app's window-size checks (WindowSizeUtils) under their shortened names, in that file's
+ * order: a the disabled-search alpha, c landscape, d and f the wide-window checks
+ * (WindowSizeUtils.isNetworkUnavailable and isSelectionBlocked: false on a compact-width window),
+ * e the tablet check. a is also the one instance that the files read before calling them.
  */
 public final class sf4 {
     public static final sf4 a = new sf4();
@@ -21,7 +18,7 @@ public final class sf4 {
     }
 
     public static boolean d(Modifier3 layoutInfo, Composer composer) {
-        return !WindowSizeUtils.isNetworkUnavailable(layoutInfo, composer);
+        return WindowSizeUtils.isNetworkUnavailable(layoutInfo, composer);
     }
 
     /** True on a tablet-wide window ({@link WindowSizeUtils#isTablet}). */
@@ -34,8 +31,8 @@ public final class sf4 {
         return WindowSizeUtils.isLandscape(composer);
     }
 
-    /** True for the wide (two-column) layout: the negation of {@link #d}. */
+    /** True on a wide window ({@link WindowSizeUtils#isSelectionBlocked}). */
     public static boolean f(Modifier3 layoutInfo, Composer composer) {
-        return !d(layoutInfo, composer);
+        return WindowSizeUtils.isSelectionBlocked(layoutInfo, composer);
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performTextReplacement
 import org.json.JSONObject
 import org.junit.After
@@ -60,6 +62,7 @@ class BusinessInfoSheetsTest {
      * view first, as the tab bodies push the lower titles below the screen.
      */
     private fun clickTitle(title: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title).and(hasClickAction()))
         rule.onAllNodes(hasText(title).and(hasClickAction())).onFirst().performScrollTo().performClick()
         settle()
     }

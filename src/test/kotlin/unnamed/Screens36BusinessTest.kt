@@ -5,6 +5,7 @@ import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.json.JSONObject
 import org.junit.After
@@ -81,8 +83,12 @@ class Screens36BusinessTest {
         settle()
     }
 
+    /** Scrolls the dashboard's list until [title] shows. */
+    private fun scrollTo(title: String) = rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
+
     /** Clicks a dashboard section's title (the clickable node), scrolled into view first. */
     private fun clickTitle(title: String) {
+        scrollTo(title)
         rule.onAllNodes(hasText(title).and(hasClickAction())).onFirst().performScrollTo().performClick()
         settle()
     }
@@ -131,7 +137,17 @@ class Screens36BusinessTest {
     @Test
     fun theDashboardsSecondaryCategoriesShowTheCategoryNotTheAboutText() {
         openDashboard(""","secondary_category":[{"id":"c2","name":"Cafe"}],"business_description":"Fresh bread daily"""")
-        rule.onAllNodesWithText("Cafe").onFirst().performScrollTo()
+        scrollTo("Cafe")
         rule.onAllNodesWithText("Fresh bread daily").assertCountEquals(1)
+    }
+
+    @Test
+    fun theDashboardDrawsTheBusinessNameAndCategoryInOneColumnOnAPhone() {
+        openDashboard()
+        // The Business name card draws the category beside the logo, not a loading box.
+        rule.onAllNodesWithText("Bakery").assertCountEquals(1)
+        // One column: the secondary sections stand below the primary ones, at the left.
+        scrollTo("Store timings")
+        assertTrue(rule.onAllNodesWithText("Store timings").onFirst().getUnclippedBoundsInRoot().left < 100.dp)
     }
 }

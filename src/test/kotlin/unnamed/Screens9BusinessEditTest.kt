@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -93,6 +96,7 @@ class Screens9BusinessEditTest {
     @Test
     fun editingTheAboutTextSavesItOnTheServer() {
         dashboardOfBlueBakery()
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("About"))
         rule.onAllNodesWithText("About").onFirst().performClick()
         settle()
         rule.onNode(hasSetTextAction()).performTextReplacement("Fresh bread daily")
