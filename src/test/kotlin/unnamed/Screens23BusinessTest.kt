@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performClick
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -53,9 +56,11 @@ class Screens23BusinessTest {
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
         openDashboard()
-        rule.onAllNodesWithText("5550123", substring = true).onFirst().assertExists()
-        rule.onAllNodesWithText("12 Mill Lane", substring = true).onFirst().assertExists()
-        rule.onAllNodesWithText("Fresh bread daily", substring = true).onFirst().assertExists()
+        // The one-column list shows each value once scrolled to it.
+        for (value in listOf("5550123", "12 Mill Lane", "Fresh bread daily")) {
+            rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(value, substring = true))
+            rule.onAllNodesWithText(value, substring = true).onFirst().assertExists()
+        }
     }
 
     @Test
