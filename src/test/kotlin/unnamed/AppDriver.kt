@@ -183,7 +183,10 @@ object AppDriver {
 
     /** On a business's dashboard: its "Gallery" row (the business's gallery), scrolled into view. */
     fun openGallery(rule: ComposeTestRule) {
-        rule.onAllNodes(hasText(text(R.string.gallery)).and(hasClickAction())).onFirst().performScrollTo().performClick()
+        // On a phone the dashboard is one lazy column, which composes the row once scrolled to it.
+        val row = hasText(text(R.string.gallery)).and(hasClickAction())
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(row)
+        rule.onAllNodes(row).onFirst().performClick()
         settle(rule)
     }
 
