@@ -21,9 +21,10 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
 /**
  * BusinessAttributesList's list content (the LazyColumn body), made with everything the list
  * captures. Inferred from the two tab lists it is handed ("primary and secondary tabs side by
- * side"): one row holding a column of the primary tabs' titles and a column of the secondary tabs'
- * titles, each with its tab's body (BusinessTabBody), then an item as high as the bottom insets
- * (a title opens its edit sheet: BusinessTabTitle, the gallery's opens the gallery); the other values are only held.
+ * side"): one row holding a column of the primary tabs and a column of the secondary tabs, each
+ * tab's body (BusinessTabBody, editable when the permissions let the user update the business
+ * info) with its edit sheet (BusinessTabSheet), then an item as high as the bottom insets; the
+ * other values are only held.
  */
 class at0(
     @Suppress("unused") private val listState: LazyListState,
@@ -35,7 +36,7 @@ class at0(
     private val primaryTabsState: State<List<BusinessInfoTab>>,
     private val setSelectedIds: Function2<*, *, *>,
     private val onOpenGallery: Function1<*, *>,
-    @Suppress("unused") private val permissions: UserPermissions,
+    private val permissions: UserPermissions,
     @Suppress("unused") private val onEditBusinessAttribute: Function1<*, *>,
     private val imageLoader: ImageLoader,
     private val metaData: kq9,
@@ -51,8 +52,8 @@ class at0(
                 for (tabs in listOf(primaryTabsState.value, secondaryTabsState.value)) {
                     Column(Modifier.weight(1f)) {
                         for (tab in tabs) {
-                            BusinessTabTitle(tab, uiState, metaData, if (tab is BusinessInfoTab.Gallery) EventForwardAction(0, onOpenGallery) else null)
-                            BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape)
+                            BusinessTabSheet(tab, uiState, metaData)
+                            BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape, permissions.canUpdateBusinessInfo)
                         }
                     }
                 }

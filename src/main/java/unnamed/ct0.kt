@@ -21,11 +21,11 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
 /**
  * BusinessDetailsList's list content (the LazyColumn body), made with everything the list captures.
  * Inferred from the tab list it is handed: one item a tab of the business, in the list's order
- * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each headed
- * by the tab's title (a title opens its edit sheet: BusinessTabTitle, the gallery's opens the gallery: onOpenGallery) and the tab's body
- * (BusinessInfoTabsScreen.ShowBusinessInfoTabs: its edit action goes to setSelectedIds, a gallery
- * page to onOpenGallery, the logo through the list's image loader), and a last item as high
- * as the bottom insets.
+ * (primary tabs first, so the scroll effect zt0 can tell the groups apart by index), each holding
+ * the tab's body (BusinessInfoTabsScreen.ShowBusinessInfoTabs, its edit controls live when the
+ * permissions let the user update the business info: its edit action goes to setSelectedIds, which
+ * opens the tab's sheet, BusinessTabSheet; a gallery page to onOpenGallery, the logo through the
+ * list's image loader), and a last item as high as the bottom insets.
  */
 /** A tab body's two-argument action (the tab's route and value) as BusinessInfoTabsScreen takes it. */
 private class TabAction(private val block: Function2<Any?, Any?, Any?>) : BinaryAction<Any?, Any?, Any?> {
@@ -39,7 +39,7 @@ private class PageAction(private val block: Function1<Any?, Any?>) : UnaryAction
 
 /**
  * A tab's values (phone, address, about...) under its title: the first commit's tab body
- * (BusinessInfoTabsScreen.ShowBusinessInfoTabs); its edit action goes to setSelectedIds, a gallery
+ * (BusinessInfoTabsScreen.ShowBusinessInfoTabs, its edit controls shown when [editable]); its edit action goes to setSelectedIds, a gallery
  * page to onOpenGallery, the logo through the list's image loader; no logo url or map is known to the
  * dashboard's lists.
  */
@@ -47,12 +47,13 @@ private class PageAction(private val block: Function1<Any?, Any?>) : UnaryAction
 internal fun BusinessTabBody(
     tab: BusinessInfoTab, uiState: BusinessUiState, metaData: kq9, setSelectedIds: Function2<*, *, *>,
     onOpenGallery: Function1<*, *>, imageLoader: ImageLoader, pagingItems: LazyPagingItems<*>, imageCount: Long, useLandscape: Boolean,
+    editable: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")
     BusinessInfoTabsScreen.ShowBusinessInfoTabs(
         TabAction(setSelectedIds as Function2<Any?, Any?, Any?>),
         PageAction(onOpenGallery as Function1<Any?, Any?>),
-        false, tab, uiState, PageAction { null }, imageLoader as? ImageLoaderFactory ?: RealImageLoader(imageLoader), metaData, pagingItems, imageCount, useLandscape,
+        editable, tab, uiState, PageAction { null }, imageLoader as? ImageLoaderFactory ?: RealImageLoader(imageLoader), metaData, pagingItems, imageCount, useLandscape,
         false, false, null, g13.of(currentComposer), 0,
     )
 }
@@ -65,7 +66,7 @@ class ct0(
     @Suppress("unused") private val modifier: Modifier,
     @Suppress("unused") private val primaryTabCount: Int,
     private val tabsState: State<List<BusinessInfoTab>>,
-    @Suppress("unused") private val permissions: UserPermissions,
+    private val permissions: UserPermissions,
     @Suppress("unused") private val tabs: List<BusinessInfoTab>,
     private val setSelectedIds: Function2<*, *, *>,
     private val onOpenGallery: Function1<*, *>,
@@ -80,10 +81,8 @@ class ct0(
     override fun invoke(scope: LazyListScope) {
         for (tab in tabsState.value) {
             scope.item {
-                // The gallery's title opens the gallery at its first page, as the tab's picture
-                // action does (EventForwardAction(0, onOpenGallery), the view model's openGallery).
-                BusinessTabTitle(tab, uiState, metaData, if (tab is BusinessInfoTab.Gallery) EventForwardAction(0, onOpenGallery) else null)
-                BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape)
+                BusinessTabSheet(tab, uiState, metaData)
+                BusinessTabBody(tab, uiState, metaData, setSelectedIds, onOpenGallery, imageLoader, pagingItems, imageCount, useLandscape, permissions.canUpdateBusinessInfo)
             }
         }
         scope.item { Spacer(Modifier.windowInsetsBottomHeight(bottomSpace)) }

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.zoho.publish.R
 import com.zoho.publish.activity.MainActivity
 import java.time.Duration
@@ -182,12 +183,42 @@ object AppDriver {
     }
 
     /** On a business's dashboard: its "Gallery" row (the business's gallery), scrolled into view. */
-    fun openGallery(rule: ComposeTestRule) {
-        // On a phone the dashboard is one lazy column, which composes the row once scrolled to it.
-        val row = hasText(text(R.string.gallery)).and(hasClickAction())
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(row)
-        rule.onAllNodes(row).onFirst().performClick()
+    fun openGallery(rule: ComposeTestRule) = editSection(rule, text(R.string.gallery))
+
+    /**
+     * On the business dashboard: scrolls to the section titled [title] and clicks the control at
+     * the end of its title's row (the section's edit action; the gallery's opens the gallery).
+     */
+    fun editSection(rule: ComposeTestRule, title: String) {
+        // On a phone the dashboard is one lazy column, which composes a section once scrolled to it.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
+        val row = bounds(rule.onAllNodes(hasText(title)).onFirst().fetchSemanticsNode())
+        clickNode(rule) { it.left >= row.right && it.top < row.bottom && it.bottom > row.top }
+    }
+
+    /** A node's place in the root, unclipped (a lazy list clips the rows below its edge to nothing). */
+    fun bounds(node: androidx.compose.ui.semantics.SemanticsNode) =
+        androidx.compose.ui.geometry.Rect(node.positionInRoot, node.size.let { androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat()) })
+
+    /** Clicks the first clickable node (with [label], when given) whose place [where] accepts, scrolled into view. */
+    fun clickNode(rule: ComposeTestRule, label: String? = null, where: (androidx.compose.ui.geometry.Rect) -> Boolean) {
+        val matcher = if (label == null) hasClickAction() else hasText(label).and(hasClickAction())
+        val node = rule.onAllNodes(matcher).fetchSemanticsNodes().first { where(bounds(it)) }
+        rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }).performScrollTo().performClick()
         settle(rule)
+    }
+
+    /**
+     * The signed-in user's role in group g1 lets them update its businesses' info; the app's work
+     * (the user's data is loaded so) runs at once.
+     */
+    fun seedEditor() {
+        val app = RuntimeEnvironment.getApplication() as com.zoho.publish.PublishApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app, androidx.work.Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        server.seed("/users/currentUser", """{"code":200,"response":{"org_information":{"org_id":"o1"},"user_information":{"first_name":"Asha",
+        "preference":{},"org_permission":{},"group_permission":{"g1":"r1"},
+        "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"business_info":"read,update"}}}]}}}""")
     }
 
     /** From the main screen: the drawer's "My account" (the accounts page in the web view). */

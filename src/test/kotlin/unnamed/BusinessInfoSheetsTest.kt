@@ -47,25 +47,21 @@ class BusinessInfoSheetsTest {
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
+        AppDriver.seedEditor()
         AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
         rule.onAllNodesWithText("Acme").onFirst().performClick()
         settle()
-        AppDriver.openBusiness(rule, "North", "Blue Bakery")
+        AppDriver.openBusinessList(rule, "North")
+        settle()
+        AppDriver.click(rule, "Blue Bakery")
         settle()
         clickTitle(title)
     }
 
-    /**
-     * Clicks a tab's title (the clickable node: its body may draw the same text), scrolled into
-     * view first, as the tab bodies push the lower titles below the screen.
-     */
-    private fun clickTitle(title: String) {
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title).and(hasClickAction()))
-        rule.onAllNodes(hasText(title).and(hasClickAction())).onFirst().performScrollTo().performClick()
-        settle()
-    }
+    /** Clicks the edit control of a dashboard section's title. */
+    private fun clickTitle(title: String) = AppDriver.editSection(rule, title)
 
     @Test
     fun applyingTheContactSheetSendsTheEmailToTheOrgsPortal() {
@@ -82,7 +78,7 @@ class BusinessInfoSheetsTest {
     @Test
     fun moreInfoShowsTheAttributesTheServerSentAndItsSheetTheirGroup() {
         AppDriver.server.seed("/business/b1/attributes", """{"code":200,"response":{"supported_attributes":[{"parent":"has_wifi","groupDisplayName":"Amenities","displayName":"Free Wi-Fi","valueType":"BOOL"}],"business_attributes":[{"name":"has_wifi","valueType":"BOOL","values":[true]}]}}""")
-        openSheet("More info")
+        openSheet("Amenities")
         // The dashboard's More info lists it once; the sheet for its group, Amenities, once more.
         rule.onAllNodesWithText("Free Wi-Fi").assertCountEquals(2)
     }

@@ -99,6 +99,8 @@ class Screens22MainTest {
         val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        // One picture, so the dashboard's Gallery has its action.
+        AppDriver.server.seed("/gallery/images", """{"status":"success","code":200,"response":{"status":"success","data":{"next_page_token":null,"total_media_count":1,"gallery_image":["a1"]}}}""")
         start()
         // The organisation's meta data loaded with it, so the first tap opens the business.
         AppDriver.openBusiness(rule, "North", "Blue Bakery")

@@ -86,12 +86,8 @@ class Screens36BusinessTest {
     /** Scrolls the dashboard's list until [title] shows. */
     private fun scrollTo(title: String) = rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(title))
 
-    /** Clicks a dashboard section's title (the clickable node), scrolled into view first. */
-    private fun clickTitle(title: String) {
-        scrollTo(title)
-        rule.onAllNodes(hasText(title).and(hasClickAction())).onFirst().performScrollTo().performClick()
-        settle()
-    }
+    /** Clicks the edit control of a dashboard section's title. */
+    private fun clickTitle(title: String) = AppDriver.editSection(rule, title)
 
     @Test
     fun aTypedLabelIsAddedCutToItsLimitUpToTheCountAndSaved() {
@@ -154,6 +150,21 @@ class Screens36BusinessTest {
         openDashboard(""","secondary_category":[{"id":"c2","name":"Cafe"}],"business_description":"Fresh bread daily"""")
         scrollTo("Cafe")
         rule.onAllNodesWithText("Fresh bread daily").assertCountEquals(1)
+    }
+
+    @Test
+    fun anEditorOpensAnEmptySectionsSheetWithItsAddButton() {
+        openDashboard()
+        // Store timings holds no hours: its Add opens its sheet.
+        scrollTo("Add store timings")
+        AppDriver.click(rule, "Add store timings")
+        rule.onAllNodesWithText("Sunday").assertCountEquals(1)
+    }
+
+    @Test
+    fun theBusinessListCardsShowTheReviewCount() {
+        openList(""","total_review_count":7""")
+        rule.onAllNodesWithText("07").assertCountEquals(1)
     }
 
     @Test

@@ -43,6 +43,7 @@ class Screens9BusinessEditTest {
     private fun signedInToAcme(): MainActivity {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
         AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.seedEditor()
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
@@ -52,7 +53,7 @@ class Screens9BusinessEditTest {
     }
 
     private fun dashboardOfBlueBakery() {
-        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{},"business_description":"Bread"}"""
         AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
         AppDriver.server.seed("/services/b1/channels", """{"code":200,"response":{}}""")
         val activity = signedInToAcme()
@@ -62,8 +63,7 @@ class Screens9BusinessEditTest {
 
     private fun basicInfoFormOfBlueBakery() {
         dashboardOfBlueBakery()
-        rule.onAllNodesWithText("Business name").onFirst().performClick()
-        settle()
+        AppDriver.editSection(rule, "Blue Bakery")
         rule.onAllNodesWithText("Yes").onFirst().performClick()
         settle()
     }
@@ -96,9 +96,7 @@ class Screens9BusinessEditTest {
     @Test
     fun editingTheAboutTextSavesItOnTheServer() {
         dashboardOfBlueBakery()
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("About"))
-        rule.onAllNodesWithText("About").onFirst().performClick()
-        settle()
+        AppDriver.editSection(rule, "About")
         rule.onNode(hasSetTextAction()).performTextReplacement("Fresh bread daily")
         rule.onAllNodesWithText("Apply").onFirst().performClick()
         settle()
