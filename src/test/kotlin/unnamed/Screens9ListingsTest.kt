@@ -120,18 +120,18 @@ class Screens9ListingsTest {
     /** A failed load shows the server's error; trying again, once the server holds the group's businesses, lists them. */
     @Test
     fun aFailedLoadShowsTheErrorAndTryingAgainLoadsTheList() {
-        // Group g2: the stand-in holds no businesses for it, so their load fails. The empty group g3
-        // opened first leaves no stored businesses (the process's database outlives a test).
+        // Group g2: the stand-in holds no businesses for it, so their load fails.
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
-        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g2","group_name":"South"},{"group_id":"g3","group_name":"East"}]}}}""")
-        AppDriver.server.seed("/groups/g3/business", """{"code":200,"response":{"data":{"group_id":"g3","business":[]}}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g2","group_name":"South"}]}}}""")
         val activity = AppDriver.launch()
         AppDriver.signIn(rule)
         settle()
         rule.onAllNodesWithText("Acme").onFirst().performClick()
         settle()
-        activity.navigator.navigate("business_listing_screen/o1/g3/-/false")
-        settleLoads("/groups/g3/business", RuntimeEnvironment.getApplication().getString(R.string.no_business_available))
+        // The process's database outlives a test: the businesses an earlier test stored go, as the
+        // list shows the stored ones whatever their group.
+        val graph = (RuntimeEnvironment.getApplication() as ComponentOwner).component as AppComponent
+        kotlinx.coroutines.runBlocking { graph.buildDataRepositories().businessDao.deleteAll() }
         activity.navigator.navigate("business_listing_screen/o1/g2/-/false")
         val tryAgain = RuntimeEnvironment.getApplication().getString(R.string.try_again)
         settleLoads("/groups/g2/business", tryAgain)
