@@ -126,11 +126,14 @@ object GroupStatusWidget : GlanceAppWidget(0) {
         updateAll(context)
     }
 
+    // The widget worker calls this with the group's name at most: every such call is a failed
+    // run (its success stores the counts through fetchWidgetData), so the widget shows its error
+    // state, whose row asks for a refresh when no group is named (ShareComposable).
     suspend fun refreshWidget(
         context: Context,
         groupName: String = "",
         isGroupAvailable: Boolean = groupName.isNotEmpty(),
-        isErrorState: Boolean = false
+        isErrorState: Boolean = true
     ) {
         // Counts are reset to "0", so a refresh clears any counts shown before.
         fetchWidgetData(

@@ -85,8 +85,9 @@ class Screens35WidgetTest {
         assertTrue(texts.toString(), texts.any { "North" in it })
         assertTrue(texts.toString(), listOf("12", "3", "5").all { n -> texts.any { Regex("\\b$n\\b").containsMatchIn(it) } })
 
-        // The widget in its error state (no group): its row's action asks for a refresh.
-        runBlocking { GroupStatusWidget.fetchWidgetData(app, "", "0", "0", "0", false, true) }
+        // A failed run with no group named (the worker's refreshWidget call) leaves the widget in its
+        // error state: its row's action asks for a refresh.
+        runBlocking { GroupStatusWidget.refreshWidget(app) }
         val row = drawnViews(widgets, widgetId) { it == app.getString(com.zoho.publish.R.string.something_went_wrong) }
             .first { it.hasOnClickListeners() }
         row.performClick()
