@@ -3,8 +3,10 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,7 +40,9 @@ import java.util.Map;
  *   {"code":200,"response":{"data":{"group_id":g,"business":[...]}}} (made when none is stored);
  * - GET path returns the stored resource (the one stored under path?query first, then under
  *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
- *   with {"response":{"error":"NOT_FOUND","message":...}};
+ *   with {"response":{"error":"NOT_FOUND","message":...}}; a GET with a limit of a stored list
+ *   envelope {"response":{"data":[..],"next_page_token":..}} answers the page from its
+ *   page_token (an offset, 0 without one), with the next page's token or null;
  * - DELETE path removes it;
  * - a reply POSTed without a body to .../business/{b}/reviews/{r}/reply is stored as a reply
  *   record built from the query's content, and set on that review in the stored reviews of b;
@@ -171,6 +175,8 @@ public final class RestServerStandIn {
                         found = store.get(path);
                         if (found != null && pastFirstPage(query)) {
                             found = withoutData(found.deepCopy());
+                        } else if (found != null && queryValue(query, "limit") != null) {
+                            found = tokenPage(found, query);
                         }
                     }
                     if (found == null) {
@@ -418,6 +424,31 @@ public final class RestServerStandIn {
     private static boolean pastFirstPage(String query) {
         String page = queryValue(query, "page");
         return page != null && page.matches("\\d+") && Integer.parseInt(page) > 1;
+    }
+
+    /**
+     * The page a GET with limit n and page_token t (0 without one) asks of a stored envelope whose
+     * response holds a "data" list and a "next_page_token": the n entries from t, with
+     * next_page_token t + n while more follow, else null. Any other resource is answered whole.
+     */
+    private static JsonElement tokenPage(JsonElement stored, String query) {
+        JsonElement list = stored.isJsonObject() ? envelopeData(stored.getAsJsonObject()) : null;
+        if (list == null || !list.isJsonArray() || !stored.getAsJsonObject().getAsJsonObject("response").has("next_page_token")) {
+            return stored;
+        }
+        JsonElement page = stored.deepCopy();
+        JsonObject pageResponse = page.getAsJsonObject().getAsJsonObject("response");
+        JsonArray all = pageResponse.getAsJsonArray("data");
+        String token = queryValue(query, "page_token");
+        int from = token == null ? 0 : Integer.parseInt(token);
+        int to = Math.min(all.size(), from + Integer.parseInt(queryValue(query, "limit")));
+        JsonArray data = new JsonArray();
+        for (int i = from; i < to; i++) {
+            data.add(all.get(i));
+        }
+        pageResponse.add("data", data);
+        pageResponse.add("next_page_token", to < all.size() ? new JsonPrimitive(to) : JsonNull.INSTANCE);
+        return page;
     }
 
     /** The resource as a page past its last: every list named "data" in it empty. */

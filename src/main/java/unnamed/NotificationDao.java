@@ -54,7 +54,7 @@ public final class NotificationDao implements NotificationDaoApi {
    }
 
    @Override
-   public final Object deleteByFilter(String filter, SuspendBlock continuation) {
+   public final Object deleteByFilter(String filter, Continuation continuation) {
       Object result = DatabaseCalls.execute(continuation, new StringArgCall(filter, 1), this.database, false, true);
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
@@ -63,7 +63,7 @@ public final class NotificationDao implements NotificationDaoApi {
    }
 
    @Override
-   public final Object upsertAll(NotificationEntity[] entities, ContinuationBase continuation) {
+   public final Object upsertAll(NotificationEntity[] entities, Continuation continuation) {
       // Runs the upsert block inside one transaction, unlike the other writes here.
       Object result = DatabaseCalls.executeInTransaction(continuation, new UpsertNotificationsBlock(this, entities, null), this.database);
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {

@@ -15,9 +15,9 @@ public interface NotificationDaoApi {
 
     Object getPage(Continuation page);
 
-    Object deleteByFilter(String filter, SuspendBlock continuation);
+    Object deleteByFilter(String filter, Continuation continuation);
 
-    Object upsertAll(NotificationEntity[] entities, ContinuationBase continuation);
+    Object upsertAll(NotificationEntity[] entities, Continuation continuation);
 
     Object loadByFilter(String filter, Continuation query);
 

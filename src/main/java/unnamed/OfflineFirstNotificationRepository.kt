@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -39,9 +40,13 @@ class OfflineFirstNotificationRepository(
         }
     }
 
-    /** The stored notifications of [filter], a page at a time, as list rows. */
+    /**
+     * The stored notifications of [filter], a page at a time, as list rows; the server's pages are
+     * stored as the list reaches them (the paging factory's mediator).
+     */
+    @OptIn(ExperimentalPagingApi::class)
     override fun createFlow(number1: String?, number2: String?): Flow<PagingData<NotificationItem>> =
-        Pager(PagingConfig(pageSize = 20)) { localDataSource.pagingSource(number2) }
+        Pager(PagingConfig(pageSize = 20), remoteMediator = taskFactory.create(number2)) { localDataSource.pagingSource(number2) }
             .flow.map { page -> page.map { NotificationItem(it) } }
 
     /**
@@ -56,8 +61,9 @@ class OfflineFirstNotificationRepository(
         return xc5(upstream, rethrow)
     }
 
-    // The API (PageApi) has no endpoint to list or mark notifications, so a pushed refresh, a
-    // refresh of one notification and a save have nothing to send; the stored rows stay as they are.
+    // The API (PageApi) lists notifications only page by page (createFlow's mediator) and has no
+    // endpoint to mark them, so a pushed refresh, a refresh of one notification and a save have
+    // nothing to send; the stored rows stay as they are.
     override suspend fun loadBusiness(id: String) {
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.zoho.publish.data.notifications.domain.network.models.NetworkNotificationItemResponse;
+import com.zoho.publish.data.notifications.domain.network.models.NetworkNotificationsResponse;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The app's REST API: Notifications of the current user.
@@ -12,6 +15,11 @@ import retrofit2.http.Path;
  * loopback stand-in (stubs/unnamed/RestServerStandIn).
  */
 public interface PageApi {
+    @BaseUrlAnnotation
+    @AuthRequired
+    @GET("/notifications")
+    Object getNotifications(@Query("filter") String filter, @Query("page_token") Long pageToken, @Query("limit") int limit, Continuation<? super ux<NetworkNotificationsResponse>> continuation);
+
     @BaseUrlAnnotation
     @AuthRequired
     @DELETE("/notifications/{notificationId}")

@@ -20,7 +20,7 @@ public final class StringArgCall implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM notifications WHERE `filter` = ?");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM notifications WHERE `filter` IS ?");
         try {
             new ArgumentBinder(this.index, this.filter).invoke(statement);
             statement.step();

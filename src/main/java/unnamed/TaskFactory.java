@@ -5,4 +5,5 @@ package unnamed;
  * with.
  */
 public interface TaskFactory {
+    NotificationRemoteMediator create(String filter);
 }

@@ -9,4 +9,10 @@ public final class TaskFactoryProvider implements TaskFactory {
     public TaskFactoryProvider(AppComponent.ProviderFactory providerFactory) {
         this.component = providerFactory;
     }
+
+    @Override
+    public final NotificationRemoteMediator create(String filter) {
+        AppComponent appComponent = this.component.component;
+        return new NotificationRemoteMediator(filter, new MediaAdapterB(appComponent.pageApi.get()), new MediaAdapterA(appComponent.downloadDao.get(), CoroutineDispatchers.provide()));
+    }
 }
