@@ -61,19 +61,20 @@ class Screens41NotificationsTest {
 
     @Test
     fun theServersPagesAreListedAndASwipeLoadsTheNext() {
-        openNotifications(100)
+        // Pages of 60 (the first), then 20: the last page starts at token 140.
+        openNotifications(160)
         rule.onNodeWithText("Notification 1").assertIsDisplayed()
         val before = pageTokens()
         assertTrue(before.contains(null))
-        assertFalse(before.contains("80"))
-        repeat(12) {
-            if (rule.onAllNodesWithText("Notification 100").fetchSemanticsNodes().isEmpty()) {
+        assertFalse(before.contains("140"))
+        repeat(20) {
+            if (rule.onAllNodesWithText("Notification 160").fetchSemanticsNodes().isEmpty()) {
                 rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
                 AppDriver.settle(rule)
             }
         }
-        rule.onNodeWithText("Notification 100").assertIsDisplayed()
-        assertTrue(pageTokens().contains("80"))
+        rule.onNodeWithText("Notification 160").assertIsDisplayed()
+        assertTrue(pageTokens().contains("140"))
     }
 
     @Test
