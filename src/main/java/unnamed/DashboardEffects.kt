@@ -6,10 +6,10 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import com.zoho.publish.worker.PostLogoutWorker
 import com.zoho.publish.worker.PreLogoutWorker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -35,8 +35,9 @@ private fun effect(block: suspend CoroutineScope.() -> Unit): EffectBlock = bloc
  * unregistration, PreLogoutWorker) is queued on the view model's work manager and run to its end
  * while the session can still reach the server, the IAM session ends
  * (initiateLogout: LoggedOut, on which the main screen opens the sign-in again; then the sign-in
- * client's logout), the post-logout work is queued for the logged-out user (PostLogoutWorker, as
- * UserStateWorkEnqueuer does on LoggedOut) and the shell's own data is cleared (LogoutSequence).
+ * client's logout), the first commit's handler of the logged-out state runs (UserStateWorkEnqueuer:
+ * the logger is told the user signed out and the post-logout work is queued for the logged-out
+ * user) and the shell's own data is cleared (LogoutSequence).
  */
 class SignOutConfirm(
     private val viewModel: PublishAppViewModel,
@@ -51,7 +52,7 @@ class SignOutConfirm(
             WorkManager.getInstance(viewModel.networkManager.context).getWorkInfosForUniqueWorkFlow("pre_logout_worker")
                 .first { infos -> infos.all { it.state.isFinished } }
             iamManager.initiateLogout()
-            PostLogoutWorker.enqueue(WorkManager.getInstance(viewModel.networkManager.context), session)
+            UnsupportedDataCenterViewModel(SavedStateHandle(), viewModel.networkManager, viewModel.dispatchers).enqueueWork(UserState.LoggedOut(session))
             iamManager.logout().collect()
             LogoutSequence(viewModel)()
         }

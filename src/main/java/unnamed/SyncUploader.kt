@@ -55,8 +55,10 @@ class SyncUploader(
 
     override fun getLatest(): Flow<MigrationResult> = wrapFlow(getOnBoardingMetaDataFlow().asResult())
 
+    /** The organisations' flush on sign-out: the stored current organisation and the organisations go. */
     override suspend fun readSession() {
         withContext(dispatchers) {
+            ClearAllDataJob(context).run(this)
         }
     }
 
