@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
@@ -213,7 +214,9 @@ class SessionStatusEffect(
 
 /**
  * Each time the screen is resumed once the session is ready, the user's organisations are fetched
- * again (they may have changed while the app was in the background).
+ * again (they may have changed while the app was in the background) and the organisation stored as
+ * the current one is shown (a tapped notification may have switched to another, as
+ * UpdateCurUserOrgCoroutine reads it).
  */
 class ResumeEffect(
     viewModel: PublishAppViewModel,
@@ -226,6 +229,7 @@ class ResumeEffect(
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         if (sessionReady.value) {
             viewModel.refreshUserData()
+            viewModel.selectedOrg.updateAndGet { viewModel.userRepository.syncData() }
         }
     }
 })
