@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -12,9 +13,10 @@ import androidx.compose.ui.unit.dp
 /**
  * The option list of the survey's side-by-side layout (the list's content), made with the
  * question, the step, onAction and the selected-option state (starting null). Inferred from what
- * it is given: the question's label, then one SurveyOptionChip per option; a click records the
- * option's key as selected and hands it to onAction. Items are keyed by step, so a new step gets
- * new items.
+ * it is given: one full-width item (the list is a row) holding the question's label over one
+ * SurveyOptionChip per option, kept clear of the bar (Next) drawn over the list's bottom; a click
+ * records the option's key as selected and hands it to onAction. The item is keyed by step, so a
+ * new step gets a new item.
  */
 open class OptionSelectHandler(
     private val question: SurveyQuestion?,
@@ -28,18 +30,17 @@ open class OptionSelectHandler(
             onAction(key)
         }
         scope.item(key = "question_$step") {
-            Text(
-                text = question?.label.orEmpty(),
-                modifier = Modifier.padding(vertical = 16.dp),
-                style = MaterialTheme.typography.titleMedium,
-            )
-        }
-        val options = question?.options.orEmpty()
-        for ((index, option) in options.withIndex()) {
-            scope.item(key = "option_${step}_$index") {
-                SurveyScreenKt.SurveyOptionChip(
-                    onSelect, option.label.orEmpty(), option.key.orEmpty(), selected.value, g13.of(currentComposer), 0,
+            Column(Modifier.fillParentMaxWidth().padding(bottom = 72.dp)) {
+                Text(
+                    text = question?.label.orEmpty(),
+                    modifier = Modifier.padding(vertical = 16.dp),
+                    style = MaterialTheme.typography.titleMedium,
                 )
+                for (option in question?.options.orEmpty()) {
+                    SurveyScreenKt.SurveyOptionChip(
+                        onSelect, option.label.orEmpty(), option.key.orEmpty(), selected.value, g13.of(currentComposer), 0,
+                    )
+                }
             }
         }
     }
