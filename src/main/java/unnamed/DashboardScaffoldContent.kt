@@ -27,7 +27,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavGraph
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import kotlinx.coroutines.flow.Flow
@@ -99,8 +98,8 @@ class DashboardScaffoldContent(
     val searchState by viewModel.searchWidgetState.collectAsState()
     val searchText by viewModel.searchTextState.collectAsState()
     val entry by innerNavController.controller.currentBackStackEntryAsState()
-    // The graph's own entry sits under the start destination: a detail screen has a destination under it.
-    val isDetailScreen = entry != null && innerNavController.controller.previousBackStackEntry?.destination !is NavGraph
+    // previousBackStackEntry passes over the graph's own entry: a detail screen has a destination under it.
+    val isDetailScreen = entry != null && innerNavController.controller.previousBackStackEntry != null
     val isSearchScreen = searchState == SearchWidgetState.OPENED
     val title = ui.currentOrg?.name ?: ""
     val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }

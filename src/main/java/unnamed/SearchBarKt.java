@@ -85,7 +85,8 @@ public final class SearchBarKt {
                 resolved = (defaultMask & 0x100) != 0 ? masked & 0xf1ffffff : masked;
             } else {
                 n5d themeLocal = dg8.a_4;
-                // Here containerColor always comes from the theme, whatever the caller passed.
+                // Here containerColor (onSurface, the field's text colour) always comes from the theme,
+                // whatever the caller passed.
                 containerColor = ((wf8.a) composerImpl.K(themeLocal)).a_4.q;
                 resolved = dirty & ~0x70;
                 if ((defaultMask & 4) != 0) {

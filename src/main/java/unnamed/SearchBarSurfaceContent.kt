@@ -32,15 +32,15 @@ private fun surfaceContent(block: @Composable () -> Unit): Function2<Composer, I
 
 /**
  * The search field inside SearchBarKt.SearchTextField's surface: below the status-bar inset
- * ([insetPadding], dp), a text field holding [query] on [containerColor] that hands each edit to
- * [onQueryChange], searches ([onValueChange]) on the keyboard's search action, shows the
- * [placeholderRes] text while empty and a clear button ([onClear]) while not; [focusState] follows
- * the field's focus.
+ * ([insetPadding], dp), a text field holding [query] in [contentColor] on [surfaceColor] (the
+ * surface's own colour) that hands each edit to [onQueryChange], searches ([onValueChange]) on the
+ * keyboard's search action, shows the [placeholderRes] text while empty and a clear button
+ * ([onClear]) while not; [focusState] follows the field's focus.
  */
 class SearchBarSurfaceContent(
     insetPadding: Float,
     enabled: Boolean,
-    containerColor: Long,
+    contentColor: Long,
     onValueChange: fl5<in String, *>,
     query: String,
     surfaceColor: Long,
@@ -49,7 +49,8 @@ class SearchBarSurfaceContent(
     placeholderRes: Int,
     onClear: bl5<*>
 ) : Function2<Composer, Int, Unit> by surfaceContent({
-    val container = Color(containerColor.toULong())
+    val container = Color(surfaceColor.toULong())
+    val content = Color(contentColor.toULong())
     TextField(
         value = query,
         onValueChange = { onQueryChange.invoke(it) },
@@ -71,6 +72,8 @@ class SearchBarSurfaceContent(
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { onValueChange.invoke(query) }),
         colors = TextFieldDefaults.colors(
+            focusedTextColor = content,
+            unfocusedTextColor = content,
             focusedContainerColor = container,
             unfocusedContainerColor = container,
             disabledContainerColor = container
