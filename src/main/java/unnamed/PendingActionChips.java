@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The pending-actions section's flow-row content (BusinessFilterComposablesKt.PendingActionsFilter):
  * one checkbox row per pending action, labelled with its text and checked for the selected one; a
- * tap selects the action, or clears the selection when it is already selected.
+ * tap selects the action (the dialog's handler takes an action, never none, so a second tap keeps
+ * it).
  */
 public final class PendingActionChips implements ul5 {
     public final List<? extends PendingAction> list;
@@ -26,7 +27,7 @@ public final class PendingActionChips implements ul5 {
             for (PendingAction action : this.list) {
                 boolean checked = action == this.selected;
                 UnaryAction onSelected = this.onSelected;
-                NullaryAction onToggle = () -> onSelected.invoke(checked ? null : action);
+                NullaryAction onToggle = () -> onSelected.invoke(action);
                 BusinessFilterComposablesKt.FilterCheckboxRow(action.getValue(), 0, composer2, onToggle, checked);
             }
         } else {

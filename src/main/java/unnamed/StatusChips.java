@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The status section's flow-row content (BusinessFilterComposablesKt.StatusFilter): one checkbox
  * row per status, labelled with the status's text and checked for the selected one; a tap selects
- * the status, or clears the selection when it is already selected.
+ * the status (the dialog's handler takes a status, never none, so a second tap keeps it).
  */
 public final class StatusChips implements ul5 {
     public final List<? extends FilterStatus> list;
@@ -26,7 +26,7 @@ public final class StatusChips implements ul5 {
             for (FilterStatus status : this.list) {
                 boolean checked = status == this.selected;
                 UnaryAction onSelected = this.onSelected;
-                NullaryAction onToggle = () -> onSelected.invoke(checked ? null : status);
+                NullaryAction onToggle = () -> onSelected.invoke(status);
                 BusinessFilterComposablesKt.FilterCheckboxRow(status.getValue(), 0, composer2, onToggle, checked);
             }
         } else {
