@@ -10,7 +10,8 @@ import java.util.List;
  * the other sections (changed, tab, composer, action, business, editable, visible; see
  * BusinessCategoryComposables.BusinessDataSection): the section frame (SectionContainer, shown
  * while visible) around the tab's header and the business's labels as chips
- * (BusinessLabelsContent). The header is marked as holding a value when the business has labels.
+ * (BusinessLabelsContent). The header is marked as holding a value (its edit control) when the
+ * user may edit and the business has labels, as BusinessContactSection marks its own.
  */
 public final class LabelsTab {
     private LabelsTab() {
@@ -19,7 +20,7 @@ public final class LabelsTab {
     public static final void Content(int changed, BusinessInfoTab tab, Composer2 composer, Function0 onTabAction,
             BusinessData business, boolean editable, boolean visible) {
         List labels = business.getLabels();
-        boolean hasLabels = labels != null && !labels.isEmpty();
+        boolean hasLabels = editable && labels != null && !labels.isEmpty();
         SectionContainer.show(visible, hasLabels,
                 ComposableLambdas.composableLambda(-2044623907,
                         new BusinessLabelsContent(tab, hasLabels, (bl5) onTabAction::invoke, business, editable), composer),

@@ -10,8 +10,9 @@ import java.util.Map;
  * frame (SectionContainer, shown while visible) around the tab's header and the business's
  * social profiles (BusinessInfoContent). Written from its caller and from the frame the other
  * sections use (BusinessCategoryComposables.BusinessDataSection): the header is marked as holding
- * a value when the business has social profiles; editable and the organisation metadata go to
- * the profiles section.
+ * a value (its edit control) when the user may edit and the business has social profiles, as
+ * BusinessContactSection marks its own; editable and the organisation metadata go to the profiles
+ * section.
  */
 public final class SocialProfilesTab {
     private SocialProfilesTab() {
@@ -20,7 +21,7 @@ public final class SocialProfilesTab {
     public static final void Content(BusinessData business, boolean editable, Function0 onTabAction, BusinessInfoTab tab,
             kq9 metaData, boolean visible, Composer2 composer, int changed) {
         Map socialProfiles = business.getSocialProfiles();
-        boolean hasProfiles = socialProfiles != null && !socialProfiles.isEmpty();
+        boolean hasProfiles = editable && socialProfiles != null && !socialProfiles.isEmpty();
         SectionContainer.show(visible, hasProfiles,
                 ComposableLambdas.composableLambda(1546520355,
                         new BusinessInfoContent(tab, hasProfiles, (bl5) onTabAction::invoke, business, editable, metaData), composer),
