@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataResponseObject
+import com.zoho.publish.data.groups.overview.domain.model.UiOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -39,6 +40,7 @@ internal fun GroupOverviewViewModel.loadApiData() {
                             widgetId = it.widgetId,
                             label = it.label,
                             description = it.description,
+                            options = it.options?.map { (key, label) -> UiOptions(label = label, key = key) },
                         )
                     }
                     timeRange.update { response.timeRange }
