@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,6 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.zoho.accounts.zohoaccounts.AccountsUtils
 import com.zoho.publish.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The main screen's drawer (opened by the top bar's navigation icon): the current organisation's
@@ -47,6 +50,8 @@ fun DashboardDrawer(
         navigator.goTo(route, null)
     }
     val firstGroup = if (groups.itemCount > 0) groups[0] else null
+    val scope = rememberCoroutineScope()
+    val groupRouter: LinkRouter = viewModel.groupRepository
     LazyColumn(Modifier.fillMaxWidth()) {
         item {
             Text(
@@ -65,7 +70,12 @@ fun DashboardDrawer(
         items(groups.itemCount) { index ->
             val group = groups[index] ?: return@items
             Row(Modifier.padding(horizontal = 24.dp)) {
-                GroupChooserKt.groupRow(group, null, { go("business_listing_screen/$orgId/${group.groupId}/-/false") },
+                // The tapped group becomes the selected group before its list opens, as a group
+                // chooser's row selects it: the list also reloads the selected group
+                // (BusinessViewModel.refreshUserGroup), which would otherwise be an earlier one.
+                GroupChooserKt.groupRow(group, null, {
+                    scope.launch(Dispatchers.Main) { groupRouter.submitForm(group); go("business_listing_screen/$orgId/${group.groupId}/-/false") }
+                },
                     false, g13.of(currentComposer) as Composer2, 0)
             }
         }
