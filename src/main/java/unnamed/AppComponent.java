@@ -411,6 +411,7 @@ public final class AppComponent extends AbstractCompositeListener {
         // 81 with none of the auth interceptors.
         application.unauthenticatedImageLoader = mediaRetrofit.get();
         application.iamManager = syncService.get();
+        UrlAuth.INSTANCE.setSession(application.iamManager);
     }
 
     /**

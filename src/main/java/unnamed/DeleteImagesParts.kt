@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -99,7 +100,7 @@ class DeleteImagesPage(
     }
 }
 
-/** The preview's bar: previous and next, and where deleting is allowed, Select and Delete. */
+/** The preview's bar: previous and next, and where deleting is allowed, Select (the title) and Delete. */
 class DeleteImagesBottomBar(
     private val controller: PagerController,
     private val folderId: Long,
@@ -114,15 +115,18 @@ class DeleteImagesBottomBar(
     private val showDialog: MutableState<Boolean>,
 ) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.compose {
-        TextButton(onPrevious, enabled = controller.currentIndex > 0) { Text("‹") }
+        // The buttons take the bar's content colour (filledBar's), not their own on the bar's container.
+        val colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = LocalContentColor.current)
+        TextButton(onPrevious, enabled = controller.currentIndex > 0, colors = colors) { Text("‹") }
         Text("${controller.currentIndex + 1} / ${state.itemCount}")
         if (isDeleteAllowed) {
-            TextButton({ selected.value = !selected.value }) {
-                Text(if (selected.value) "✓ " + stringResource(R.string.select) else stringResource(R.string.select))
+            // The select button is labelled with the bar's title (the preview hands "Select").
+            TextButton({ selected.value = !selected.value }, colors = colors) {
+                Text(if (selected.value) "✓ " + title.orEmpty() else title.orEmpty())
             }
-            TextButton({ showDialog.value = true }, enabled = selected.value) { Text(stringResource(R.string.delete)) }
+            TextButton({ showDialog.value = true }, enabled = selected.value, colors = colors) { Text(stringResource(R.string.delete)) }
         }
-        TextButton(onNext, enabled = controller.currentIndex < state.itemCount - 1) { Text("›") }
+        TextButton(onNext, enabled = controller.currentIndex < state.itemCount - 1, colors = colors) { Text("›") }
     }
 }
 

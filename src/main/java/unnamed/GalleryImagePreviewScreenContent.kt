@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import androidx.paging.LoadState
 import com.zoho.publish.R
 
 /**
@@ -22,7 +24,7 @@ import com.zoho.publish.R
  * composable(route) body): the first commit's DeleteImagesContent in a Scaffold, a pager over the
  * images of the tab the route's selected_tab_index names (0 business, 1 customer images), from
  * its current_index. Business images (not is_view_mode) can be selected and deleted through the
- * entry's GalleryViewModel.
+ * entry's GalleryViewModel; after a delete the list reloads, and the preview closes when it is empty.
  */
 class GalleryImagePreviewScreenContent : vl5<Any?, Any?, Any?, Any?, Any?> {
     override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -43,6 +45,12 @@ private fun GalleryImagePreview(entry: NavBackStackEntry) {
     val showDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val title = stringResource(R.string.select)
+    // A delete reloads the lists (refreshGallery): the preview's list reloads too, and the preview
+    // closes when no image is left.
+    LaunchedEffect(images) { viewModel.eventChannel.collect { images.refresh() } }
+    LaunchedEffect(images.itemCount, images.loadState.refresh) {
+        if (images.itemCount == 0 && images.loadState.refresh is LoadState.NotLoading) (viewModel.resources as Navigator).navigateBack()
+    }
     Scaffold { padding ->
         val content = DeleteImagesContent(
             images, controller, false, loading, ModifierValue.of(Modifier.fillMaxSize()), { names: Any? ->

@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.paging.compose.LazyPagingItems
 import androidx.work.WorkInfo
 import coil3.ImageLoader
@@ -212,7 +214,7 @@ object ah3 {
 
 /**
  * The image viewer a grid cell opens (PhotoPickerKt.ImagePickerScreen, while its viewer key is
- * set): the loaded images side by side in a pager, starting at the opened one (currentKey), each
+ * set), in a full-screen dialog: the loaded images side by side in a pager, starting at the opened one (currentKey), each
  * shown whole. The top row closes the viewer (onClose), switches its selection mode
  * (onSelectionModeChange, where viewerSelectionMode allows it), hands the selection on
  * (onConfirm) and downloads the image shown (onDelete: the gallery's downloadFileWithWorker, beside the
@@ -255,6 +257,8 @@ object v2d {
             val start = images.itemSnapshotList.items.indexOf(currentKey).coerceAtLeast(0)
             val pagerState = rememberPagerState(initialPage = start) { images.itemCount }
             LaunchedEffect(pagerState.currentPage) { onPageChange.invoke(pagerState.currentPage) }
+            // A full-screen dialog: the first commit calls the viewer from within the grid cell.
+            Dialog(onDismissRequest = { onClose.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Box(ModifierValue.unwrap(modifier).fillMaxSize().background(Color.Black)) {
                 HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                     val image = images[page]
@@ -274,7 +278,7 @@ object v2d {
                     }
                 }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, null, tint = Color.White) }
+                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close), tint = Color.White) }
                     Spacer(Modifier.weight(1f))
                     if (viewerSelectionMode) {
                         TextButton(onClick = { onSelectionModeChange.invoke(!selectionActive) }) {
@@ -295,6 +299,7 @@ object v2d {
                         TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel), color = Color.White) }
                     }
                 }
+            }
             }
         }
     }

@@ -16,6 +16,7 @@ import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 import com.zoho.publish.R
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import unnamed.DownloadEnqueuer
@@ -79,7 +80,8 @@ internal class FileDownloadWorker(
         // Same URL already pending, running or paused: report it and fail without enqueuing again.
         if (isDownloadExist) {
             val message = applicationContext.getString(R.string.download_already_in_progress)
-            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
+            // The worker runs on the IO dispatcher, a thread without a Looper: the toast shows from the main thread.
+            withContext(Dispatchers.Main) { Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show() }
             return@withContext Result.failure()
         }
 

@@ -1,0 +1,166 @@
+package unnamed
+
+import android.app.DownloadManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.zoho.publish.PublishApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 43, from the app's start: the gallery preview's bar is readable and follows a delete, the
+ * image viewer covers the screen and closes, and a download of the app's own image carries the
+ * user's token and a refused one says so.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
+class Screens43GalleryTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @After fun tearDown() = AppDriver.signOut()
+
+    private fun settle() {
+        rule.mainClock.autoAdvance = false
+        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
+        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+    }
+
+    /** A grid cell whose image loaded (only its content takes a long press). */
+    private val loadedImage = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+
+    private fun seedImages(ids: List<String>) {
+        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":${ids.size},"gallery_image":${ids.joinToString(",", "[", "]") { "\"$it\"" }}}}}"""
+        AppDriver.server.seed("/gallery/images", page)
+        AppDriver.server.seed("/gallery/folders/b1/images", page)
+    }
+
+    /** From the start: Acme, group North's business Blue Bakery (b1), then its dashboard's Gallery with images ids. */
+    private fun openGallery(ids: List<String>) {
+        seedImages(ids)
+        for (id in ids) {
+            val png = java.io.ByteArrayOutputStream().also {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            }.toByteArray()
+            AppDriver.server.seedFile("/groups/g1/business/b1/image/$id", "image/png", png)
+        }
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{},"countrydetails":[]}}""")
+        AppDriver.launch()
+        AppDriver.signIn(rule)
+        AppDriver.settle(rule)
+        AppDriver.click(rule, "Acme")
+        AppDriver.openBusiness(rule, "North", "Blue Bakery")
+        AppDriver.openGallery(rule)
+        settle()
+    }
+
+    /** The node labelled label draws pixels that stand out from its most common (background) colour. */
+    private fun assertReadable(label: String) {
+        val node = rule.onNodeWithText(label).fetchSemanticsNode()
+        // The window drawn into a bitmap (captureToImage waits for a frame the paused looper never draws).
+        val view = (node.root as androidx.compose.ui.platform.ViewRootForTest).view
+        val window = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(window))
+        val bounds = node.boundsInRoot
+        val bitmap = android.graphics.Bitmap.createBitmap(window, bounds.left.toInt(), bounds.top.toInt(), bounds.width.toInt(), bounds.height.toInt())
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val background = pixels.groupBy { it }.maxBy { it.value.size }.key
+        fun channel(pixel: Int, shift: Int) = pixel shr shift and 0xff
+        val standing = pixels.count { pixel -> listOf(16, 8, 0).sumOf { Math.abs(channel(pixel, it) - channel(background, it)) } > 90 }
+        assertTrue("$label: $standing pixels stand out", standing > 10)
+    }
+
+    @Test
+    fun thePreviewsBarIsReadableAndADeletedImageLeavesIt() {
+        openGallery(listOf("a1", "a2", "a3"))
+        AppDriver.server.seed("/business/b1/gallery/delete", """{"code":200,"response":{"status":"success"}}""")
+        rule.onAllNodes(loadedImage)[2].performClick()
+        settle()
+        rule.onNodeWithText("3 / 3").assertIsDisplayed()
+        assertReadable("‹")
+        assertReadable("Select")
+        rule.onNodeWithText("Select").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        settle()
+        seedImages(listOf("a1", "a2"))
+        rule.onAllNodesWithText("Delete").onLast().performClick()
+        settle()
+        rule.onNodeWithText("2 / 2").assertIsDisplayed()
+        rule.onNodeWithContentDescription("a2").assertIsDisplayed()
+        rule.onAllNodesWithContentDescription("a3").assertCountEquals(0)
+    }
+
+    @Test
+    fun theViewerCoversTheScreenAndCloses() {
+        openGallery(listOf("a1", "a2"))
+        rule.onAllNodes(loadedImage).onFirst().performTouchInput { longClick() }
+        settle()
+        rule.onNodeWithText("View").performClick()
+        settle()
+        val image = rule.onNodeWithContentDescription("a1").fetchSemanticsNode()
+        val density = image.layoutInfo.density.density
+        assertTrue("${image.size}", image.size.width >= 359 * density && image.size.height >= 700 * density)
+        rule.onNodeWithContentDescription("Close").performClick()
+        settle()
+        rule.onAllNodesWithContentDescription("Download").assertCountEquals(0)
+    }
+
+    @Test
+    fun aDownloadCarriesTheUsersTokenAndARefusedOneSaysSo() {
+        val app = ApplicationProvider.getApplicationContext<PublishApplication>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        openGallery(listOf("a1"))
+        rule.onAllNodes(loadedImage).onFirst().performTouchInput { longClick() }
+        settle()
+        rule.onNodeWithText("View").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Download").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Download").performClick()
+        settle()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(app.getString(com.zoho.publish.R.string.download_already_in_progress), ShadowToast.getTextOfLatestToast())
+        // The token the app's own requests carry.
+        val token = AppDriver.server.requests().flatMap { it.headers.entries }
+            .last { it.key.equals("Authorization", ignoreCase = true) }.value.single()
+        val id = app.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use {
+            it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID))
+        }
+        val handed = shadowOf(downloads.getRequest(id)).requestHeaders.filter { it.first == "Authorization" }.map { it.second }
+        assertEquals(listOf(token), handed)
+    }
+}
