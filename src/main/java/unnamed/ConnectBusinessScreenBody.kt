@@ -22,6 +22,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -99,6 +100,9 @@ fun ConnectBusinessScreenBody(
             }
         }
     }
+    // The tabs take topBarScroll's connection, but no bar here binds it (a bar sets its height as the
+    // limit): with Material3's unbound limit (-Float.MAX_VALUE) its pre-scroll would take every drag.
+    LaunchedEffect(topBarScroll) { topBarScroll.state.heightOffsetLimit = 0f }
     Scaffold(
         modifier = ModifierValue.unwrap(modifier),
         snackbarHost = { SnackbarHost(screenCallback.hostState) },

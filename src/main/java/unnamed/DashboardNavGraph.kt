@@ -76,6 +76,8 @@ class DashboardNavGraph(
                 // The main route (the app graph's entry this graph sits in) names the group.
                 val mainEntry = remember { profileNavController.controller.getBackStackEntry(Route.MainRoute.instance.route) }
                 GroupOverviewScreen(
+                    // The main screen's top bar is bound to its behaviour and collapses as the overview scrolls.
+                    scrollBehavior = scrollBehavior,
                     windowSize = null,
                     navigator = navigator as? CommandSink,
                     topBarConfig = screenSize as Modifier3,

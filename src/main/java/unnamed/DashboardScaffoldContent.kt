@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
@@ -110,6 +111,11 @@ class DashboardScaffoldContent(
     val onSearchClose = ClearSearchAction(viewModel)
     val onSearchOpen = { viewModel.updateSearchWidgetState(SearchWidgetState.OPENED) }
     val onMenuClick = { appState.toggleDrawer(!appState.drawer.isOpen) }
+    // The top bar's walkthrough (the bar highlighted while walkthroughActive) points to its menu icon,
+    // the way to the overview: once the drawer that icon opens shows, the walkthrough is done.
+    LaunchedEffect(appState.drawer.isOpen) {
+        if (appState.drawer.isOpen && !WalkthroughStatus.Companion.isShouldNotShow(ui.isWalkthroughShownForTopBar)) viewModel.onTopBarWalkthroughComplete()
+    }
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet {

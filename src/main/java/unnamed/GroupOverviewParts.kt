@@ -192,7 +192,7 @@ private fun ViewModelOverview(
         onBusinessClick = { viewModel.setBusinessData(it) },
         onWalkthroughDone = {
             scope.launch {
-                viewModel.walkthroughRepository.updateStatus(WalkthroughStatus.SHOULD_NOT_SHOW.value)
+                viewModel.walkthroughStatusRepository.submitFirst(WalkthroughStatus.SHOULD_NOT_SHOW.value)
             }
         },
         onWalkthroughSkip = { viewModel.skipWalkthroughForOverviewAndBusiness() },

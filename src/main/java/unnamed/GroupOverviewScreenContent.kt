@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
@@ -25,6 +26,9 @@ class GroupOverviewScreenContent(
 
     private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { _, _ ->
         GroupOverviewScreen(
+            // No bar here takes a collapsing behaviour (the overview's top bar slot is empty), and an
+            // unbound one would take every drag before the overview's column: its top stays pinned.
+            scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
             windowSize = routes,
             navigator = navigator,
             topBarConfig = viewModel,
