@@ -47,6 +47,8 @@ class Screens42ScrollTest {
         AppDriver.signIn(rule)
         settle()
         AppDriver.click(rule, "Acme")
+        // The organisation's groups (the drawer's "Overview" and group rows) load after the pick.
+        settle()
     }
 
     /** A finger's swipe up over the middle of the screen (clear of the bars). */
