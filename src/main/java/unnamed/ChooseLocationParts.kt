@@ -56,7 +56,7 @@ private fun runLocationContent(content: @Composable () -> kotlin.Unit, composer:
 }
 
 /**
- * The top bar: the connected Google account's address (the first account of the state), and a
+ * The top bar: the connected Google account's address (the tapped account's), and a
  * search button that opens the search field ([groupState] goes to OPENED); while search is open
  * the field edits [selectionState]. Scrolls away with [scrollBehavior].
  */
@@ -74,12 +74,16 @@ class BusinessScreenTopBar(
     private val onSearchTextChange = ChooseLocationReference(1, viewModel, ChooseLocationViewModel::class.java, "search", "search(Ljava/lang/String;)Ljava/lang/Object;", 0)
 
     private val content: @Composable () -> kotlin.Unit = {
+        // The tapped account (the route's account_id, as the body lists it), else the first account.
+        val accounts by remember(viewModel) { viewModel.businessRepository.observeAccounts() }.collectAsState(emptyList())
+        val accountId = viewModel.savedStateHandle.get<String>("account_id")
+        val account = accounts.firstOrNull { it.tokenId == accountId } ?: firstGroup
         TopAppBar(
             title = {
                 if (groupState.value == SearchWidgetState.OPENED) {
                     TextField(value = selectionState.value, onValueChange = { onSearchTextChange.invoke(it) }, singleLine = true)
                 } else {
-                    Text(firstGroup?.authEmail.orEmpty(), maxLines = 1)
+                    Text(account?.authEmail.orEmpty(), maxLines = 1)
                 }
             },
             actions = {
