@@ -57,10 +57,10 @@ object GoogleAccountsPanel {
 
 /**
  * The account-detail panel: the connected services (each by its citation name, a tap selects
- * it); under the selected one its logo url and its accounts (a tap selects one), or the error
- * message when it has none, under the
- * selected account its groups with their businesses; with a service selected, a back action and
- * an action that opens the connect sheet; a reload.
+ * it); under the selected one its logo url and its accounts (a tap selects one; a failed load's
+ * message is a toast, ConnectedAccountsScreen), under the selected account its groups with their
+ * businesses; with a service selected, a back action and an action that opens the connect sheet;
+ * a reload.
  */
 object AccountDetailPanel {
     @JvmStatic
@@ -87,8 +87,6 @@ object AccountDetailPanel {
                 )
                 if (entry != service) continue
                 (citationImageUrl(entry.serviceId.toString()) as String?)?.let { Text(it) }
-                // A service whose accounts could not be loaded shows the server's message.
-                if (state.refreshState.isEmpty()) state.error?.takeIf { it.isNotEmpty() }?.let { Text(it) }
                 for (accountItem in state.refreshState) {
                     val account = accountItem as? ConnectedAccount ?: continue
                     Text(

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 37 (and issue 35's gallery download), from the app's start: the tapped listing account is
- * the one connected, a failed service in connected accounts shows its message and no other
+ * the one connected, a failed service in connected accounts toasts its message and shows no other
  * service's accounts, the gallery viewer's download hands the image to the download manager, and
  * the gallery's preview opens on the tapped image, swipes on and deletes the selected image.
  */
@@ -107,7 +107,8 @@ class Screens37ConnectGalleryTest {
         rule.onNodeWithText("seven@example.org").assertIsDisplayed()
         AppDriver.click(rule, "Service Eight (1)")
         rule.onAllNodesWithText("seven@example.org").assertCountEquals(0)
-        rule.onAllNodesWithText("Nothing stored", substring = true).onFirst().assertIsDisplayed()
+        // The server's message shows as a toast (issue 43).
+        assertEquals("Nothing stored at /accounts/services/8/accounts", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** A grid cell whose image loaded (only its content takes a long press). */
