@@ -40,22 +40,22 @@ interface PersonApi {
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/reputation/reviewComparison")
-    suspend fun getReviewComparison(@Query("addressId") addressId: String, @Query("userId") userId: String): ux<NetworkReviewComparisonResponse>
+    suspend fun getReviewComparison(@Query("groupId") groupId: String, @Query("businessId") businessId: String): ux<NetworkReviewComparisonResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/reputation/reviewComparison")
-    suspend fun getReviewComparisonWithTimeline(@Query("addressId") addressId: String, @Query("userId") userId: String, @Query("timeline") timeline: String): ux<NetworkReviewComparisonResponse>
+    suspend fun getReviewComparisonWithTimeline(@Query("groupId") groupId: String, @Query("businessId") businessId: String, @Query("timeline") timeline: String): ux<NetworkReviewComparisonResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/reputation/sentimentTrends")
-    suspend fun getSentimentTrends(@Query("orgId") orgId: String, @Query("groupId") groupId: String): ux<NetworkResponseTrendsResponse>
+    suspend fun getSentimentTrends(@Query("groupId") groupId: String, @Query("businessId") businessId: String): ux<NetworkResponseTrendsResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
     @GET("/reputation/sentimentTrends")
-    suspend fun getSentimentTrendsForPeriod(@Query("orgId") orgId: String, @Query("groupId") groupId: String, @Query("period") period: String): ux<NetworkResponseTrendsResponse>
+    suspend fun getSentimentTrendsForPeriod(@Query("groupId") groupId: String, @Query("businessId") businessId: String, @Query("period") period: String): ux<NetworkResponseTrendsResponse>
 
     @BaseUrlAnnotation
     @AuthRequired
