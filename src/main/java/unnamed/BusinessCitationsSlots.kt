@@ -12,6 +12,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,11 +71,14 @@ class EmptyStateImage(@JvmField val imageRes: Int) : (Any?, Any?) -> Any? {
     }
 }
 
-/** The citations section's title when it has nothing to list. */
+/** Whether the business shown has no citations (the listings screen, SubscriptionScreenContent, provides it). */
+val LocalNoCitations = compositionLocalOf { false }
+
+/** The citations section's title; "No citations available" when the business has none. */
 private class CitationsTitleSlot : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = runSlot(composer) {
         Text(
-            text = stringResource(R.string.no_citations_available),
+            text = stringResource(if (LocalNoCitations.current) R.string.no_citations_available else R.string.citations),
             style = MaterialTheme.typography.titleMedium,
             textAlign = TextAlign.Center,
         )
@@ -83,8 +87,8 @@ private class CitationsTitleSlot : (Any?, Any?) -> Any? {
 
 /**
  * The fixed slots that BusinessCitationsComposables hands to the status layout
- * (SectionContainer.Container). The citations section shows "No citations available" over the
- * no-reviews image; the offline placeholder of the reviews screen (shown for the "No Internet
+ * (SectionContainer.Container). The citations section shows its title ("No citations available"
+ * when the business has none) over the no-reviews image; the offline placeholder of the reviews screen (shown for the "No Internet
  * connection Full Screen" error) shows the no-internet text over the no-internet image
  * (NoInternetContent kind 0, IconPlaceholderLambda kind 1). The descriptions and the citations
  * section's two action slots capture nothing the code shows, so they hold nothing: an empty

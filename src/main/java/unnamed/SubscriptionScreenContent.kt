@@ -18,6 +18,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,14 +56,16 @@ internal class SubscriptionScreenContent(
             if (state.businessData != null) {
                 val citations = state.businessCitationData.orEmpty()
                 val access = BusinessBusinessState.Value(BusinessBusinessState.Access(state.businessData.citationsEnabled == "true"))
-                BusinessCitationsComposables.BusinessCitationsScreen(
-                    false, object : BusinessBusinessState { override val value = access }, citations.isEmpty(), modifier,
-                    false, null, { _: Boolean -> }, picked?.takeIf { it in citations } ?: citations.firstOrNull(),
-                    { id: String -> viewModel.textValueLookup.findFirstValue(id) ?: id },
-                    { id: String -> citations.firstOrNull { it.serviceId == id }?.citationStatus.orEmpty() },
-                    citations, { c: BusinessCitationsData -> picked = c }, state.businessCitationData != null,
-                    rememberLazyGridState(), rememberLazyListState(), false, g13.of(currentComposer), 0, 0,
-                )
+                CompositionLocalProvider(LocalNoCitations provides citations.isEmpty()) {
+                    BusinessCitationsComposables.BusinessCitationsScreen(
+                        false, object : BusinessBusinessState { override val value = access }, citations.isEmpty(), modifier,
+                        false, null, { _: Boolean -> }, picked?.takeIf { it in citations } ?: citations.firstOrNull(),
+                        { id: String -> viewModel.textValueLookup.findFirstValue(id) ?: id },
+                        { id: String -> citations.firstOrNull { it.serviceId == id }?.citationStatus.orEmpty() },
+                        citations, { c: BusinessCitationsData -> picked = c }, state.businessCitationData != null,
+                        rememberLazyGridState(), rememberLazyListState(), false, g13.of(currentComposer), 0, 0,
+                    )
+                }
             }
             PullRefreshIndicator(
                 (uiState.value as ListingUiState).isRefreshing,
