@@ -188,7 +188,7 @@ fun ReviewListPane(
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val from = DateTimeUtils.formatTimeAgo(filter?.startTime, g13.of(currentComposer))
                 val to = DateTimeUtils.formatTimeAgo(filter?.endTime, g13.of(currentComposer))
-                Text("$from - $to")
+                Text("$from - $to", Modifier.weight(1f))
                 TextButton(onClick = { onClearTimeRange.invoke() }) { Text(stringResource(com.zoho.publish.R.string.clear)) }
             }
         }
