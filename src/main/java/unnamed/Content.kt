@@ -21,7 +21,8 @@ class Content(
     val firstName: String?,
     val lastName: String?,
 ) : SessionInfo(
-    accountId, email, null,
+    // The session's id is the account id (the user's zuid): push registration keeps its row per session.
+    accountId, email, accountId,
     // The session's domain is the accounts server's domain ("example.com" for
     // "https://accounts.example.com"), the part the API host is built on.
     accountsServer?.toHttpUrlOrNull()?.host?.removePrefix("accounts."),
