@@ -10,8 +10,8 @@ import androidx.navigation.NavBackStackEntry
  * The deep-linking destination of OrgSwitcherNavGraph: the body of navigation-compose's
  * composable(route) { entry -> ... }, built by the graph as a vl5 and run by AlignmentSpec with
  * (scope, back-stack entry, composer, changed flags). It calls DeepLinkingScreen with the graph's
- * navigator; when the metadata is not fetched the screen first goes back one destination through
- * deepLinkingViewModel (the graph's DispatcherCallback over the NavHost state). The view model is
+ * navigator; when the metadata is not fetched the screen calls deepLinkingViewModel (the graph's
+ * DispatcherCallback of kind 1, which stays on the screen) before its wait. The view model is
  * DeepLinkingScreen's own (hiltViewModel() on the entry, which reads url and notification_id).
  * The modifier, window size and onDismiss are held as the graph passes them; the screen takes none
  * of them.

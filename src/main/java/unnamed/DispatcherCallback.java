@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Goes back one destination on the NavHost state it holds: the dismiss action of the modal sheets
- * (kind 0) and the deep-linking screen's way back (kind 1).
+ * Over the NavHost state it holds: the dismiss action of the modal sheets (kind 0) goes back one
+ * destination; the deep-linking screen's onMetadataNotFetched (kind 1) leaves it where it is, as the
+ * screen waits 200 ms after it and then opens the link's screen.
  */
 public final class DispatcherCallback implements Function0 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class DispatcherCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Dispatcher) this.dispatcher).navigateUp();
+        if (this.kind == 0) ((Dispatcher) this.dispatcher).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
         // The Kotlin screen is handed the runtime's composer under the code's g13. Default bit 4:
         // the view model comes from the entry through the app's factory.
         androidx.compose.runtime.Composer runtime = composer instanceof g13 ? ((g13) composer).runtime : (androidx.compose.runtime.Composer) composer;
-        AppSettingsScreenKt.SettingsScreen(this.screenModifier, new DispatcherCallback(1, this.navHost), null, runtime, 0, 4);
+        AppSettingsScreenKt.SettingsScreen(this.screenModifier, new DispatcherCallback(0, this.navHost), null, runtime, 0, 4);
         return kee.a;
     }
 

@@ -35,11 +35,6 @@ class Screens26BusinessLinkTest {
         ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, intent)
         rule.mainClock.autoAdvance = false
-        // The deep-linking screen pops itself once the link resolves and opens the link's screen
-        // 200 ms later: the NavHost keeps a screen popped while it enters only as long as it had
-        // entered. The stand-in answers at once, so the screen enters for 320 ms before the main
-        // looper hands the view model the replies, as a network's delay would.
-        rule.mainClock.advanceTimeBy(320)
         // An exception escaping on the main thread would end this loop (and the app). The link is
         // resolved over the network on other threads: frames go on until the business is asked
         // for (a busy machine takes longer), within a bound.

@@ -48,11 +48,6 @@ class ScreensDeepLinkTest {
         ComponentActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, intent)
         rule.mainClock.autoAdvance = false
-        // The deep-linking screen pops itself once the link resolves and opens the link's screen
-        // 200 ms later: the NavHost keeps a screen popped while it enters only as long as it had
-        // entered. The stand-in answers at once, so the screen enters for 320 ms before the main
-        // looper hands the view model the replies, as a network's delay would.
-        rule.mainClock.advanceTimeBy(320)
         // The main clock moves the looper's clock with it: the view model's 300 ms reset and the
         // screen's 200 ms wait run on one time line, as on a device.
         // The link's organisation is looked up on background threads: frames run until the link's
