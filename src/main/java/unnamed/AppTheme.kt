@@ -63,7 +63,7 @@ object AppTheme {
         @JvmField val accentColor: Long = primary
         @JvmField val activeBorderColor: Long = primary
         @JvmField val buttonColor: Long = primary
-        @JvmField val highlight: Long = primary
+        @JvmField val highlight: Long = ThemeColors.colorHighlight
         @JvmField val linkColor: Long = primary
         @JvmField val iconTint: Long = primary
         @JvmField val tint: Long = primary
