@@ -122,6 +122,9 @@ class ChooseLocationBody(
     private val selectionState: MutableState<*>,
 ) : Function2<Any?, Any?, Any?> {
 
+    /** A row's tick (the first commit's handler): puts or removes it in selectedBusinesses, then viewModel.refresh(true). */
+    private val onTick = TagMapUpdater(3, viewModel, ChooseLocationViewModel::class.java, "updateSelectedBusinesses", "updateSelectedBusinesses(Lcom/zoho/publish/data/connect_business/domain/model/BusinessDetails;Ljava/lang/String;Z)V", 0)
+
     private val content: @Composable () -> kotlin.Unit = {
         // The tapped account's (the route's account_id, else the first account's) location groups
         // are fetched and watched; picking one (updateCurrentGMBGroup) loads its locations into ItemStore.items.
@@ -142,7 +145,7 @@ class ChooseLocationBody(
                 BusinessScreensKt.SelectionFilters(
                     Callback1<Boolean, UnitValue?> { null }, state,
                     Callback1<SelectedBusiness, UnitValue?> { group -> DelegatingFunction(1, viewModel).invoke(group); null },
-                    { viewModel.selectedBusinesses }, g13.of(currentComposer), 0,
+                    { viewModel.selectionVersion.intValue; viewModel.selectedBusinesses }, g13.of(currentComposer), 0,
                 )
                 if (state.isLoading || state.isListLoading) {
                     CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
@@ -150,7 +153,7 @@ class ChooseLocationBody(
                     BusinessScreensKt.BusinessSelectionList(
                         state.selection, screenScope, shownItems, viewModel.selectedBusinesses,
                         Callback3<GmbBusinessEntity, String, Boolean, UnitValue?> { business, groupId, selected ->
-                            if (selected) viewModel.selectedBusinesses[business] = groupId else viewModel.selectedBusinesses.remove(business)
+                            onTick.invoke(business, groupId, selected)
                             null
                         },
                         gridState, { 50L }, Callback1<Boolean, UnitValue?> { null },

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -145,9 +146,12 @@ class ChooseLocationViewModel(
         }
     }
 
-    /** Called after the ticked businesses change (TagMapUpdater). */
+    /** Bumped by refresh; the group chip reads it with selectedBusinesses, so its count is drawn again. */
+    @JvmField val selectionVersion = mutableIntStateOf(0)
+
+    /** Called after the ticked businesses change (TagMapUpdater): the chip recounts, no spinner is shown. */
     fun refresh(value: Boolean) {
-        setRefreshing(value)
+        selectionVersion.intValue++
     }
 
     override fun setRefreshing(value: Boolean) {
