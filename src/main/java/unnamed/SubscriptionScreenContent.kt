@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.rememberScrollableState
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -44,7 +47,8 @@ internal class SubscriptionScreenContent(
 ) : ul5<Any?, Any?, Any?, Any?> {
 
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
-        Box(Modifier.fillMaxSize().padding(padding).pullRefresh(pullRefreshState)) {
+        // Its content doesn't scroll: a vertical drag on the box hands the pull to pullRefresh.
+        Box(Modifier.fillMaxSize().padding(padding).pullRefresh(pullRefreshState).scrollable(rememberScrollableState { 0f }, Orientation.Vertical)) {
             // The listing content is a Java composable body: it is handed the code's composer and
             // changed flags 0, so it always runs.
             BusinessDataContent3(modifier, onDismiss, viewModel, dispatcher, uiState).invoke(g13.of(currentComposer), 0)
