@@ -30,7 +30,8 @@ import java.util.Map;
  * in-memory store. It starts empty and answers nothing it was not given:
  * - PUT path with a JSON object body merges the body's fields into the object stored at that
  *   path (into its "data" object when the stored one is the envelope
- *   {"code":..,"response":{"data":{..}}} that GETs answer with), or stores the body when nothing
+ *   {"code":..,"response":{"data":{..}}} that GETs answer with, into the record when that "data"
+ *   holds it in a list of one), or stores the body when nothing
  *   mergeable is stored, and returns the stored resource;
  * - POST path appends the body when the stored resource is a JSON array or an envelope whose
  *   "data" is a list (a new organisation POSTed to /organizations is given an org_id), otherwise
@@ -39,7 +40,8 @@ import java.util.Map;
  *   as a business of g with a new business_id, to the group's stored list
  *   {"code":200,"response":{"data":{"group_id":g,"business":[...]}}} (made when none is stored);
  * - GET path returns the stored resource (the one stored under path?query first, then under
- *   path, with its "data" lists emptied when the query asks for a page past the first), or 404
+ *   path, with its "data" lists, and the lists in a "data" object, emptied when the query asks for
+ *   a page past the first), or 404
  *   with {"response":{"error":"NOT_FOUND","message":...}}; a GET with a limit of a stored list
  *   envelope {"response":{"data":[..],"next_page_token":..}} answers the page from its
  *   page_token (an offset, 0 without one), with the next page's token or null;
@@ -174,7 +176,7 @@ public final class RestServerStandIn {
                     if (found == null) {
                         found = store.get(path);
                         if (found != null && pastFirstPage(query)) {
-                            found = withoutData(found.deepCopy());
+                            found = withoutData(found.deepCopy(), false);
                         } else if (found != null && queryValue(query, "limit") != null) {
                             found = tokenPage(found, query);
                         }
@@ -391,10 +393,21 @@ public final class RestServerStandIn {
         return found;
     }
 
-    /** The object a PUT updates: response.data of a stored envelope, otherwise the object itself. */
+    /**
+     * The object a PUT updates: the one record of a stored envelope whose response.data holds it
+     * in a list of one (as {"data":{"business":[{..}]}}), else response.data, else the object itself.
+     */
     private static JsonObject dataOf(JsonObject stored) {
         JsonElement data = envelopeData(stored);
-        return data != null && data.isJsonObject() ? data.getAsJsonObject() : stored;
+        if (data == null || !data.isJsonObject()) {
+            return stored;
+        }
+        for (JsonElement list : data.getAsJsonObject().asMap().values()) {
+            if (list.isJsonArray() && list.getAsJsonArray().size() == 1 && list.getAsJsonArray().get(0).isJsonObject()) {
+                return list.getAsJsonArray().get(0).getAsJsonObject();
+            }
+        }
+        return data.getAsJsonObject();
     }
 
     /** response.data of a stored envelope (an object or a list), or null. */
@@ -451,16 +464,16 @@ public final class RestServerStandIn {
         return page;
     }
 
-    /** The resource as a page past its last: every list named "data" in it empty. */
-    private static JsonElement withoutData(JsonElement element) {
+    /** The resource as a page past its last: every list named "data" in it, or held by an object named "data", empty. */
+    private static JsonElement withoutData(JsonElement element, boolean inData) {
         if (element.isJsonObject()) {
             JsonObject object = element.getAsJsonObject();
             for (String key : object.keySet()) {
                 JsonElement value = object.get(key);
-                if (key.equals("data") && value.isJsonArray()) {
+                if ((inData || key.equals("data")) && value.isJsonArray()) {
                     object.add(key, new JsonArray());
                 } else {
-                    withoutData(value);
+                    withoutData(value, key.equals("data"));
                 }
             }
         }

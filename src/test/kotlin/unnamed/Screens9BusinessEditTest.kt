@@ -76,7 +76,7 @@ class Screens9BusinessEditTest {
         settle()
         val put = AppDriver.server.requests().last { it.method == "PUT" }
         assertEquals("/business/b1", put.path)
-        assertEquals("Blue Bakery Two", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getString("business_name"))
+        assertEquals("Blue Bakery Two", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getJSONArray("business").getJSONObject(0).getString("business_name"))
         rule.onAllNodesWithText("Cancel").onFirst().performClick()
         settle()
     }
@@ -101,6 +101,6 @@ class Screens9BusinessEditTest {
         rule.onAllNodesWithText("Apply").onFirst().performClick()
         settle()
         assertEquals("/business/b1", AppDriver.server.requests().last { it.method == "PUT" }.path)
-        assertEquals("Fresh bread daily", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getString("business_description"))
+        assertEquals("Fresh bread daily", JSONObject(AppDriver.server.get("/business/b1")!!).getJSONObject("response").getJSONObject("data").getJSONArray("business").getJSONObject(0).getString("business_description"))
     }
 }
