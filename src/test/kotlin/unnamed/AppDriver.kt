@@ -129,6 +129,14 @@ object AppDriver {
         rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
     }
 
+    /** With the clock stopped, steps frames while the app's work (and OkHttp's replies) comes in. */
+    fun stepSettle(rule: ComposeTestRule) {
+        rule.mainClock.autoAdvance = false
+        repeat(20) { rule.mainClock.advanceTimeByFrame(); idle(0) }
+        repeat(6) { Thread.sleep(250); idle(1); rule.mainClock.advanceTimeByFrame() }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+    }
+
     /** Lets the screens load and animate after a click. */
     fun settle(rule: ComposeTestRule) = repeat(6) { Thread.sleep(200); idle(1); rule.waitForIdle() }
 

@@ -44,12 +44,7 @@ class Screens25ConnectTest {
 
     @After fun tearDown() = AppDriver.signOut()
 
-    private fun settle() {
-        rule.mainClock.autoAdvance = false
-        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
-        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
-    }
+    private fun settle() = AppDriver.stepSettle(rule)
 
     /** From the start: the organisation Acme, then the drawer's "Connect your business". */
     private fun openConnectYourBusiness() {

@@ -31,12 +31,7 @@ class Screens43ConnectTest {
 
     @After fun tearDown() = AppDriver.signOut()
 
-    private fun settle() {
-        rule.mainClock.autoAdvance = false
-        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
-        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
-    }
+    private fun settle() = AppDriver.stepSettle(rule)
 
     private fun start() {
         AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")

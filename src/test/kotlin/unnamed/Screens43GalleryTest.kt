@@ -45,12 +45,7 @@ class Screens43GalleryTest {
 
     @After fun tearDown() = AppDriver.signOut()
 
-    private fun settle() {
-        rule.mainClock.autoAdvance = false
-        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
-        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
-    }
+    private fun settle() = AppDriver.stepSettle(rule)
 
     /** A grid cell whose image loaded (only its content takes a long press). */
     private val loadedImage = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)

@@ -24,12 +24,7 @@ class Screens47ConnectCountTest {
 
     @After fun tearDown() = AppDriver.signOut()
 
-    private fun settle() {
-        rule.mainClock.autoAdvance = false
-        repeat(20) { rule.mainClock.advanceTimeByFrame(); AppDriver.idle(0) }
-        repeat(6) { Thread.sleep(250); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
-    }
+    private fun settle() = AppDriver.stepSettle(rule)
 
     @Test
     fun tickingAndUntickingRowsMovesTheGroupsSelectedCount() {
