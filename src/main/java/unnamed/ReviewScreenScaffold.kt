@@ -249,7 +249,7 @@ fun ReviewListPane(
                 // template and then dismisses it.
                 TemplateScreenKt.TemplateScreen(
                     null, { onTemplatesShown.g(false) }, null, templates as BusinessListState<*>, onTemplatePicked,
-                    { time: String? -> time ?: "" }, uiState.selectedTemplate, g13.of(currentComposer), 0,
+                    { time: String? -> hzd.e(time?.let { t9d.j(it) }) }, uiState.selectedTemplate, g13.of(currentComposer), 0,
                 )
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
