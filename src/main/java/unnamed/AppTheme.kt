@@ -63,7 +63,7 @@ object AppTheme {
         @JvmField val accentColor: Long = primary
         @JvmField val activeBorderColor: Long = primary
         @JvmField val buttonColor: Long = primary
-        @JvmField val highlight: Long = ThemeColors.colorHighlight
+        @JvmField val highlight: Long = scheme.tertiaryContainer.packed()
         @JvmField val linkColor: Long = primary
         @JvmField val iconTint: Long = primary
         @JvmField val tint: Long = primary
@@ -74,7 +74,7 @@ object AppTheme {
         @JvmField val confirmTextColor: Long = primary
         @JvmField val onPrimary: Long = scheme.onPrimary.packed()
         @JvmField val onAccent: Long = onPrimary
-        @JvmField val primaryContent: Long = onPrimary
+        @JvmField val primaryContent: Long = scheme.onSurface.packed()
         @JvmField val accentContainer: Long = scheme.primaryContainer.packed()
         @JvmField val selectionTone: Long = accentContainer
         @JvmField val onContainer: Long = scheme.onPrimaryContainer.packed()
