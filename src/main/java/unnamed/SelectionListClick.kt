@@ -20,7 +20,9 @@ class SelectionListClick(
 ) : Callback1<LazyGridScope, kotlin.Unit> {
 
     override fun invoke(scope: LazyGridScope) {
-        scope.items(details) { business ->
+        // Keyed by the listing's id, so a row's remembered tick stays with that row when the list is
+        // filtered or changed.
+        scope.items(details, key = { it.citationListingId }) { business ->
             // BusinessListItem is written against the code's composer; it is handed the runtime's
             // composer under that name.
             BusinessScreensKt.BusinessListItem(
