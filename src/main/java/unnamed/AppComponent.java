@@ -764,7 +764,7 @@ public final class AppComponent extends AbstractCompositeListener {
                     case 36 ->
                             (T) new TaskFactoryProvider(this);
                     case 37 ->
-                            (T) new SyncRepository(component.buildSharingRepository(), component.syncService.get(), new CommentAdapter(component.commentApi.get()), component.commentFactory.get(), CoroutineDispatchers.provide(), new UserOrgRemoteDataSource(component.profileDao.get()));
+                            (T) new SyncRepository(component.buildSharingRepository(), component.syncService.get(), new CommentAdapter(component.commentApi.get()), component.commentFactory.get(), CoroutineDispatchers.provide(), component.configStore.get());
                     case 38 ->
                             (T) ListenerSetFactory.create(component.bookmarkDao.get(), new BookmarkFileProducer(0, component.appDependencies.application));
                     case 39 ->

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
+import com.zoho.publish.data.business.domain.model.LocationHighlightRegistry
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
 import com.zoho.publish.feature.businesses.presentation.landing.BusinessListingUIState
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessDisplayPreferenceState
@@ -114,6 +115,11 @@ class BusinessViewModel(
         )
 
     init {
+        // The user's saved display preference (the preference's location_highlight, which its
+        // refresh keeps): the cards' fields in its order, each ticked as saved.
+        analyticsTracker.sessionHolder?.locationHighlight?.mapNotNull { saved ->
+            LocationHighlightRegistry.highlightItems.find { it.id.apiVal == saved.id }?.also { it.checked = saved.checked }
+        }?.takeIf { it.isNotEmpty() }?.let { saved -> displayPreferenceState.update { it.copy(locationHighlight = saved.toStateList()) } }
         orgIdState.update { savedStateHandle["org_id"] }
         searchQueryState.update { savedStateHandle["search_string"] }
         groupId = savedStateHandle["group_id"]
@@ -229,10 +235,11 @@ class BusinessViewModel(
     /** The citation service's logo url for a service id, from the app configuration. */
     fun getCitationImageUrl(serviceId: String): String? = preferenceStore.findSecondValue(serviceId)
 
-    /** Swaps two rows of the display-preference list (the sheet's reordering). */
+    /** Swaps two rows of the display-preference list (the sheet's reordering) and saves the order. */
     fun swapLocationHighlightItems(from: Int, to: Int) {
         val list = displayPreferenceState.value.locationHighlight
         list[from] = list.set(to, list[from])
+        viewModelScope.launch(exceptionHandler) { businessRepository.sortLocationHighlight(list.toList()) }
     }
 
     fun toggleLoading(loading: Boolean?) {

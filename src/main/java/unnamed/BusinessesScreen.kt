@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -148,7 +149,8 @@ fun BusinessesScreen(
 
     // The listing's search row (SearchFieldKt.SearchFieldContent): the query narrows the list, its
     // filter button opens the filter sheet, its clear drops the filters.
-    // Beside it the sort button opens the sort sheet.
+    // Beside it the display preference's button (DelegatingAction mode 0) opens the display
+    // preference (which fields the cards show, in what order), the sort button the sort sheet.
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(androidx.compose.ui.Modifier.weight(1f)) {
@@ -157,6 +159,9 @@ fun BusinessesScreen(
                     uiState.filterState.appliedListName.orEmpty(), { viewModel.onFilterCleared() },
                     g13.of(currentComposer) as unnamed.Composer, 0
                 )
+            }
+            IconButton(onClick = { DelegatingAction(0, viewModel).invoke() }) {
+                Icon(painterResource(R.drawable.ic_disp_pref), contentDescription = stringResource(R.string.customize))
             }
             IconButton(onClick = { viewModel.updateSortPopupShown(true) }) {
                 Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by))

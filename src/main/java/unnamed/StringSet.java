@@ -40,4 +40,15 @@ public final class StringSet<T> extends AbstractList<T> implements RandomAccess 
     public T remove(int index) {
         return list.remove(index);
     }
+
+    // As SnapshotStateList, equal only to itself: a state holding a new list is a new state.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

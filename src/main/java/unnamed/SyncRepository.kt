@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import com.zoho.publish.data.business.domain.model.LocationHighlightItem
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -21,7 +19,7 @@ class SyncRepository(
     private val statusSource: GroupsRemoteDataSource,
     private val groupsFactory: GroupsPagingSource.Factory,
     private val dispatchers: jl3,
-    private val userOrgSource: UserOrgRemoteDataSource
+    private val orgRepository: DeepLinkRepository
 ) : RemoteDataSource {
 
     /**
@@ -103,19 +101,15 @@ class SyncRepository(
     }
 
     /**
-     * Sends the location highlights, in the given order, as the user's preference (PUT
-     * /users/preference with {"location_highlight":[{"id":..,"checked":..}]}, the shape the
-     * preference is read back in). A failed request is dropped; the listing already shows the order.
+     * Sends the location highlights, in the given order, as the user's preference (the org
+     * repository's updateProfile: PUT /users/preference with {"location_highlight":[{"id":..,
+     * "checked":..}]}, the shape the preference is read back in, which its success reads again).
+     * A failed request is dropped; the listing already shows the order.
      */
     override suspend fun sortLocationHighlight(items: List<LocationHighlightItem>) {
         val highlights = JSONArray()
         items.forEach { highlights.put(JSONObject().put("id", it.id.apiVal).put("checked", it.checked)) }
-        val body = JSONObject().put("location_highlight", highlights).toString()
-            .toRequestBody("application/json; charset=utf-8".toMediaType())
-        userOrgSource.userOrgApi.updateUserPreference(body)
-            .onSuccess { }
-            .onError { _, _, _ -> }
-            .onException { }
+        orgRepository.updateProfile(JSONObject().put("location_highlight", highlights))
     }
 
     // Signed out: clear the selection; signed in: restore the stored selection
