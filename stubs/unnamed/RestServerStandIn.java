@@ -31,7 +31,7 @@ import java.util.Map;
  * - PUT path with a JSON object body merges the body's fields into the object stored at that
  *   path (into its "data" object when the stored one is the envelope
  *   {"code":..,"response":{"data":{..}}} that GETs answer with, into the record when that "data"
- *   holds it in a list of one), or stores the body when nothing
+ *   holds it in a list of one, into response.preference for the user's preference), or stores the body when nothing
  *   mergeable is stored, and returns the stored resource;
  * - POST path appends the body when the stored resource is a JSON array or an envelope whose
  *   "data" is a list (a new organisation POSTed to /organizations is given an org_id), otherwise
@@ -395,10 +395,15 @@ public final class RestServerStandIn {
 
     /**
      * The object a PUT updates: the one record of a stored envelope whose response.data holds it
-     * in a list of one (as {"data":{"business":[{..}]}}), else response.data, else the object itself.
+     * in a list of one (as {"data":{"business":[{..}]}}), else response.data, else
+     * response.preference (where GET /users/preference answers the user's preference), else the
+     * object itself.
      */
     private static JsonObject dataOf(JsonObject stored) {
         JsonElement data = envelopeData(stored);
+        if (data == null && stored.get("response") instanceof JsonObject response && response.get("preference") instanceof JsonObject preference) {
+            return preference;
+        }
         if (data == null || !data.isJsonObject()) {
             return stored;
         }

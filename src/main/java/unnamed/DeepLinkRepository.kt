@@ -44,6 +44,9 @@ interface DeepLinkRepository {
 
     suspend fun updateProfile(params: JSONObject)
 
+    /** Reloads the user's preference (overview widgets, location highlight) into UserPermissionResolver.sessionHolder. */
+    suspend fun syncDelta()
+
     suspend fun processUpload()
 
     /** The stored organisations (DeepLinkingViewModel reads the first list). */

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.WhileSubscribed
 
@@ -269,9 +270,16 @@ class GroupOverviewViewModel(
         walkthroughHelper.refresh()
     }
 
-    /** Opens or closes the customise-widgets sheet (uiState.isCustomiseWidgetSheetVisible). */
+    /**
+     * Opens or closes the customise-widgets sheet (uiState.isCustomiseWidgetSheetVisible); closing it
+     * sends the widgets, in their order and each shown or not, as the user's preference
+     * (group_overview_widget_order), which the next overview reads.
+     */
     fun setCustomiseWidgetSheetVisible(visible: Boolean) {
         walkthroughShown.update { visible }
+        if (!visible) viewModelScope.launch(getExceptionHandler()) {
+            deepLinkRepository.updateProfile(JSONObject().put("group_overview_widget_order", JSONObject(widgetVisibility.value.toMap())))
+        }
     }
 
     /** Shows or hides one widget of the overview (uiState.overviewWidgetOrder). */

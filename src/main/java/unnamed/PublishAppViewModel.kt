@@ -174,8 +174,8 @@ class PublishAppViewModel(
 
     init {
         // Once the user is signed in and an organisation is selected, the post-login work refreshes
-        // the organisation's current user (PostLoginWorker); PostLoginWorkLambda follows it into
-        // orgRefreshState.
+        // the organisation's current user and the user's preference (PostLoginWorker);
+        // PostLoginWorkLambda follows it into orgRefreshState.
         viewModelScope.launch(exceptionHandler) {
             preferences.userState().first { it is UserState.SignedIn }
             selectedOrg.first { it != null }

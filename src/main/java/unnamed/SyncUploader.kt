@@ -2,6 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.userorg.domain.network.models.meta.NetworkMetaDataResponse
 import com.zoho.publish.data.userorg.domain.network.models.user.NetworkOrgCurrentUserResponse
+import com.zoho.publish.data.userorg.domain.network.models.user_preference.NetworkUserPreferenceResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -145,10 +146,10 @@ class SyncUploader(
             .onException { }
     }
 
-    suspend fun syncDelta() {
+    override suspend fun syncDelta() {
         val device = syncData() ?: return
         localStorage.userOrgApi.getUserPreference()
-            .onSuccess { }
+            .onSuccess(RefreshUserPreferenceCoroutine(this, null) as suspend (NetworkUserPreferenceResponse) -> Unit)
             .onError { _, _, _ -> }
             .onException { }
     }

@@ -52,7 +52,8 @@ class PostLoginWorker(
     }
 
     override suspend fun doWork(): Result = withContext(coroutineDispatcher) {
-        val refreshResult = runCatching { orgRepository.refreshToken() }
+        // The organisation's current user, then the user's preference (read by the overview).
+        val refreshResult = runCatching { orgRepository.refreshToken(); orgRepository.syncDelta() }
         if (refreshResult.isFailure) {
             val refreshError = refreshResult.exceptionOrNull()
             // A server error fails the work at once, with no retry, and puts its code into the
