@@ -137,7 +137,7 @@ fun GroupOverviewBody(
  * The customise-widgets sheet: the first commit's WidgetsHeader (its button closes the sheet) over
  * its WidgetListColumn of the overview's widgets in the user's order (overviewWidgetOrder), each
  * with its switch (a toggle shows or hides the widget) and reorderable (a move goes to the view
- * model's order); a widget is named by its metadata label.
+ * model's order); a widget is named by its metadata label, "total_reviews" by the review counts'.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -149,7 +149,10 @@ private fun CustomiseWidgetsSheet(uiState: GroupOverviewUiState, viewModel: Grou
             uiState.overviewWidgetOrder,
             { from, to -> viewModel.moveWidget(from, to) },
             { visible, widget -> viewModel.setWidgetVisible(visible, widget) },
-            { id -> uiState.metaUiState.find { it.widgetId == id }?.label ?: id },
+            { id ->
+                if (id != OverviewMetadataKt.TOTAL_REVIEWS) uiState.metaUiState.find { it.widgetId == id }?.label ?: id
+                else uiState.metaUiState.filter { OverviewMetadataKt.isTotalReviews(it.widgetId.orEmpty()) }.joinToString { it.label.orEmpty() }.ifEmpty { id }
+            },
             g13.of(currentComposer), 0,
         )
     }
@@ -327,8 +330,7 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
 /**
  * The new, negative and unreplied negative review counts: OverviewReviewsKt.OverviewReviewsWidgets
  * with the three items (new first, full width; the other two side by side), drawn once, where the
- * first of the shown ones stands in the list (a hidden one is left out); loading while any of them
- * loads, the first error shown.
+ * first of them stands in the list; loading while any of them loads, the first error shown.
  */
 @Composable
 fun ReviewCountWidgetsCard(

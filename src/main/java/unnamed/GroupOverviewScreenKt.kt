@@ -85,6 +85,7 @@ import com.zoho.publish.common.domain.constants.WalkthroughStatus
 import com.zoho.publish.data.groups.overview.domain.model.ConsolidatedInfoKeys
 import com.zoho.publish.data.groups.overview.domain.model.GroupCardUiItem
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataKt
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
@@ -718,13 +719,14 @@ fun OverviewSectionLayout(
 
 /**
  * The widgets the overview draws: those the user left shown in overviewWidgetOrder (the customise
- * sheet), in its order; a widget the order does not name is shown, after the named ones.
+ * sheet), in its order (the three review counts where "total_reviews" stands); a widget the order
+ * does not name is shown, after the named ones.
  */
 fun GroupOverviewUiState.shownWidgets(): List<OverviewMetaItemUiState> {
     val order = overviewWidgetOrder.map { it.first }
     return metaUiState
         .filter { item -> overviewWidgetOrder.none { it.first == item.widgetId && !it.second } }
-        .sortedBy { item -> order.indexOf(item.widgetId).takeIf { it >= 0 } ?: order.size }
+        .sortedBy { item -> order.indexOf(if (OverviewMetadataKt.isTotalReviews(item.widgetId.orEmpty())) OverviewMetadataKt.TOTAL_REVIEWS else item.widgetId).takeIf { it >= 0 } ?: order.size }
 }
 
 @Composable

@@ -7,6 +7,7 @@ import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseV
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaObject
 import com.zoho.publish.data.groups.overview.domain.model.OverviewTimeRange
+import com.zoho.publish.data.groups.overview.domain.model.OverviewMetadataKt
 import com.zoho.publish.data.groups.overview.domain.model.OverviewWidgetId
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions
@@ -88,6 +89,12 @@ class GroupOverviewViewModel(
                 widgetVisibility.update {
                     OverviewWidgetId.entries.map { it.key to true }.toMutableList()
                 }
+            }
+            // The three review counts are listed as one always-shown entry, "total_reviews", first.
+            @Suppress("UNCHECKED_CAST")
+            widgetVisibility.update { order ->
+                ArrayList<Pair<String, Any?>>(order.filterNot { OverviewMetadataKt.isTotalReviews(it.first) })
+                    .also { moveTotalReviewsFirst(it) } as MutableList<Pair<String, Boolean>>
             }
         } catch (_: Throwable) {}
 

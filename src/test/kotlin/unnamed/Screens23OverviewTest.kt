@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -89,17 +88,16 @@ class Screens23OverviewTest {
 
     @Test
     fun aWidgetHiddenInTheCustomiseSheetLeavesTheOverview() {
-        val meta = listOf(widget("group_new_reviews", "New reviews"), widget("group_total_negative_reviews", "Negative reviews")).joinToString(",")
-        AppDriver.server.seed("/groups/g1/overview/metadata", """{"code":200,"response":{"meta":[$meta]}}""")
-        AppDriver.server.seed("/groups/g1/overview/group_new_reviews", counts(7))
-        AppDriver.server.seed("/groups/g1/overview/group_total_negative_reviews", counts(3))
+        AppDriver.server.seed("/groups/g1/overview/metadata", """{"code":200,"response":{"meta":[${widget("overall_ratings", "Overall ratings")}]}}""")
+        AppDriver.server.seed("/groups/g1/overview/overallRatings", """{"code":200,"response":{"data":[{"rating":5,"count":9},{"rating":1,"count":1}]}}""")
         openOverview()
+        rule.onAllNodesWithText("Overall ratings").assertCountEquals(1)
         AppDriver.click(rule, RuntimeEnvironment.getApplication().getString(R.string.customize_widgets))
-        // The sheet lists the widgets in the overview's order, "Negative reviews" first: its switch.
-        rule.onAllNodesWithText("Negative reviews").onLast().assertExists()
-        rule.onAllNodes(isToggleable(), useUnmergedTree = true).onFirst().performClick()
+        // The switch on the sheet's (drawn last) "Overall ratings" row.
+        val row = AppDriver.bounds(rule.onAllNodesWithText("Overall ratings").fetchSemanticsNodes().last())
+        AppDriver.clickNode(rule) { it.left >= row.right && it.top < row.bottom && it.bottom > row.top }
         AppDriver.click(rule, RuntimeEnvironment.getApplication().getString(R.string.done))
-        rule.onAllNodesWithText("Negative reviews").assertCountEquals(0)
+        rule.onAllNodesWithText("Overall ratings").assertCountEquals(0)
     }
 
     @Test
