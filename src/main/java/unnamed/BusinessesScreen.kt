@@ -161,10 +161,10 @@ fun BusinessesScreen(
                 )
             }
             IconButton(onClick = { DelegatingAction(0, viewModel).invoke() }) {
-                Icon(painterResource(R.drawable.ic_disp_pref), contentDescription = stringResource(R.string.customize))
+                Icon(painterResource(R.drawable.ic_disp_pref), contentDescription = stringResource(R.string.customize), tint = AppTheme.colors.textSecondary)
             }
             IconButton(onClick = { viewModel.updateSortPopupShown(true) }) {
-                Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by))
+                Icon(Icons.AutoMirrored.Filled.List, contentDescription = stringResource(R.string.sort_by), tint = AppTheme.colors.textSecondary)
             }
         }
         BusinessListingScreen(
