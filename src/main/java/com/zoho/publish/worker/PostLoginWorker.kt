@@ -52,8 +52,9 @@ class PostLoginWorker(
     }
 
     override suspend fun doWork(): Result = withContext(coroutineDispatcher) {
-        // The organisation's current user, then the user's preference (read by the overview).
-        val refreshResult = runCatching { orgRepository.refreshToken(); orgRepository.syncDelta() }
+        // The organisation's current user, then the user's preference (read by the overview; a
+        // failing preference answer doesn't fail the work).
+        val refreshResult = runCatching { orgRepository.refreshToken() }.onSuccess { runCatching { orgRepository.syncDelta() } }
         if (refreshResult.isFailure) {
             val refreshError = refreshResult.exceptionOrNull()
             // A server error fails the work at once, with no retry, and puts its code into the
