@@ -393,6 +393,8 @@ class lq5(
         val onSelectionChange = object : tl5<Any?, Any?, Any?> {
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
+                // The grid is in selection mode while images are selected (the menu's Select adds the first).
+                selectionModeState.value = (selectedKeys.value as List<*>).isNotEmpty()
                 return kotlin.Unit
             }
         }
@@ -463,6 +465,8 @@ class mq5(
         val onSelectionChange = object : tl5<Any?, Any?, Any?> {
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
+                // The grid is in selection mode while images are selected (the menu's Select adds the first).
+                selectionModeState.value = (selectedKeys.value as List<*>).isNotEmpty()
                 return kotlin.Unit
             }
         }
