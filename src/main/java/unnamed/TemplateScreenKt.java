@@ -405,7 +405,7 @@ public final class TemplateScreenKt {
             NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComponentHelpers.hiltViewModel(composer, setModifier, boxMaterialized);
             // A tick marks the template that is currently selected.
-            if (ContactSheet.areEqual(selectedTemplate != null ? selectedTemplate.id : null, templateId)) {
+            if (ContactSheet.areEqual(String.valueOf(selectedTemplate != null ? selectedTemplate.id : null), templateId)) {
                 composer.startReplaceGroup(-513633144);
                 Modifier iconModifier = AlphaModifiers.size(companion, 16.0F);
                 IconKt.Icon(ImageResource.painterResource(R.drawable.ic_tick, 0, composer), "Selected Template icon", iconModifier,
