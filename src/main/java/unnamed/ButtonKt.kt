@@ -22,7 +22,7 @@ object ButtonKt {
             val m = if (modifier == null) Modifier else ModifierValue.unwrap(modifier)
             val on = { onClick.invoke(); kotlin.Unit }
             val inner: @Composable RowScope.() -> kotlin.Unit = {
-                (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                gf2.asFunction<Function3<RowScope, Composer, Int, Any?>>(content).invoke(this, currentComposer, 0)
             }
             val isEnabled = if (defaults and 4 != 0) true else enabled
             if (defaults and 8 != 0 || shape == null) {

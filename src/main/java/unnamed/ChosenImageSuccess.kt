@@ -13,8 +13,8 @@ import coil3.compose.SubcomposeAsyncImageScope
 class ChosenImageSuccess(@JvmField val onDismiss: Function1<*, *>) :
     Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, Composer, Int, kotlin.Unit> {
     override fun invoke(scope: SubcomposeAsyncImageScope, state: AsyncImagePainter.State.Success, composer: Composer, changed: Int) {
-        val body: @androidx.compose.runtime.Composable SubcomposeAsyncImageScope.() -> kotlin.Unit = { SubcomposeAsyncImageContent() }
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = { scope.SubcomposeAsyncImageContent() }
         @Suppress("UNCHECKED_CAST")
-        (body as (SubcomposeAsyncImageScope, Composer, Int) -> kotlin.Unit).invoke(scope, (composer as? g13)?.runtime ?: composer, 0)
+        (body as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer, 0)
     }
 }

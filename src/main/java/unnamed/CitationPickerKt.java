@@ -548,9 +548,11 @@ public final class CitationPickerKt {
       c.end(false);
       long sheetBackground = ((AppTheme.Values) c.consume(LocalAppTheme.CURRENT)).colors.sheetBackground;
       ComposableLambda header = ComposableLambdas.rememberLambda(838264085, new CitationSheetHeader(title), c);
+      // ContentPanel takes the title (its heading's photo type) before the chosen image, as
+      // AuthScreen hands them to it.
       ComposableLambda body = ComposableLambdas.rememberLambda(-1901093927,
           new ContentPanel(citationItemCount, (Modifier3) sheetHost, onInvisible, dismiss, onAddCitation, onSelectAll, onSearchQueryChange, onItemVisible, onTransforming,
-              getCitation, getDescription, onToggle, citationList, bottomState, cut, selectedCitationIds, citationDataSource, searchQuery, title, isTransforming,
+              getCitation, getDescription, onToggle, citationList, bottomState, cut, selectedCitationIds, citationDataSource, title, searchQuery, isTransforming,
               isZoomGallery, isZooming, isListLoading), c);
       int shifted = dirty << 3;
       // The shift left by 3 moves sheetHost (bits 1–3) and dismiss (4–6) into modalSheet's second

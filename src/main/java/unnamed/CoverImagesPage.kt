@@ -37,7 +37,7 @@ private val CoverSlots = listOf("cover", "profile")
  * caller, which hands it what the logo page (LogoScreenKt.LogoScreen) gets plus enabled. Each slot
  * (cover, profile) shows its current image (imageLabels, the non-gallery images by category) and
  * offers: choose from the gallery (onImageAction(category, label), which opens the chooser),
- * pick from the device (onPick(name, category), which opens the picker and then the editor) and
+ * pick from the device (onPick(category, name), which opens the picker and then the editor) and
  * delete (onDeleteImages). While loading a progress indicator shows; while uploading, the upload
  * progress (uploadImagesCount of uploadPercent). Actions are off unless enabled.
  */
@@ -96,7 +96,7 @@ fun CoverImagesPage(
                 TextButton(onClick = { onImageAction(category, label) }, enabled = enabled) {
                     Text(stringResource(R.string.business_images))
                 }
-                TextButton(onClick = { onPick(name ?: category, category) }, enabled = enabled) {
+                TextButton(onClick = { onPick(category, name ?: category) }, enabled = enabled) {
                     Text(stringResource(R.string.upload))
                 }
                 if (name != null) {

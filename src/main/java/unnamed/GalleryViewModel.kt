@@ -1,14 +1,19 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.work.Data
 import androidx.work.WorkInfo
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel
 import com.zoho.publish.data.business.domain.model.BusinessData
 import com.zoho.publish.feature.media_files.download.util.FileDownloadWorker
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -416,17 +421,29 @@ class GalleryViewModel @Inject constructor(
     }
 
     /**
-     * Uploads the edited image imagePath as the business's "logo", or as the "cover" or "profile"
-     * image of the citation service imageName (UploadImageCoroutine picks the upload). The image
-     * editor's save action (PrefillFormFromList) hands over the saved path, then the edit target's
-     * id and type.
+     * Uploads the image imagePath as the business's "logo", or as the "cover" or "profile" image of
+     * the citation service imageName (UploadImageCoroutine picks the upload). The image editor's
+     * save action (PrefillFormFromList) and the gallery's citation sheet
+     * (CitationImageUploadAction2) hand over the image, its category, then the citation. A gallery
+     * image (its name, not a path) goes as the file the gallery's image loader fetches for it.
      */
     @Suppress("UNCHECKED_CAST")
-    fun uploadImageByCategory(imagePath: String, imageName: String, category: String) {
-        viewModelScope.launch(
-            getExceptionHandler(),
-            block = UploadImageCoroutine(category, this, imagePath, imageName, null) as suspend CoroutineScope.() -> Unit
-        )
+    fun uploadImageByCategory(imagePath: String, category: String, imageName: String) {
+        viewModelScope.launch(getExceptionHandler()) {
+            val path = if ('/' in imagePath) imagePath else galleryImageFile(imagePath)
+            launch(block = UploadImageCoroutine(category, this@GalleryViewModel, path, imageName, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    /** The gallery image imageName, fetched full size by the gallery's image loader, as a file in the cache. */
+    private suspend fun galleryImageFile(imageName: String): String {
+        val context = getNetworkManager().context
+        val result = networkHelper.execute(ImageRequest.Builder(context).data(getImageUrl(imageName)).build()) as SuccessResult
+        return withContext(Dispatchers.IO) {
+            val file = File(context.cacheDir, "$imageName.jpg")
+            file.outputStream().use { result.image.toBitmap().compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            file.absolutePath
+        }
     }
 
     fun refreshNonGalleryImages() {

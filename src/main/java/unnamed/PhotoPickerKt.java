@@ -7,7 +7,6 @@ import androidx.work.WorkInfo;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
@@ -348,14 +347,14 @@ public final class PhotoPickerKt {
                 composer.a0(false);
             }
             // A new holder is made on every pass, but its e field is always set to the one stored
-            // SnapshotStateList.
+            // StringSet.
             s8b selectionHolder = new s8b<>();
             Object storedSelection = composer.g();
             if (storedSelection == empty) {
-                storedSelection = new SnapshotStateList<>();
+                storedSelection = new StringSet<>();
                 composer.H(storedSelection);
             }
-            selectionHolder.e = (SnapshotStateList) storedSelection;
+            selectionHolder.e = (StringSet) storedSelection;
             Object[] pagerInputs = new Object[0];
             Object pagerInit = composer.g();
             if (pagerInit == empty) {
@@ -370,12 +369,12 @@ public final class PhotoPickerKt {
                 composer.H(selectionInit);
             }
             rt8 viewerSelection = (rt8) cab.c(selectionInputs, (bl5) selectionInit, composer, 48);
-            // A non-empty viewer key means the full-screen viewer is open.
+            // A non-empty viewer key ("cover" or "profile") means the citation sheet is open.
             if (((String) viewerKey.getValue()).length() > 0) {
                 composer.P(-898028662);
                 vp5 onViewerClose = new vp5(selectionHolder, viewerKey, pagerState, viewerSelection);
                 String currentKey = (String) viewerKey.getValue();
-                SnapshotStateList selection = (SnapshotStateList) selectionHolder.e;
+                StringSet selection = (StringSet) selectionHolder.e;
                 yq5 onItemToggle = new yq5(selectionHolder, saveEnabled);
                 int currentPage = pagerState.getIntValue();
                 boolean pagerChanged = composer.O(pagerState);

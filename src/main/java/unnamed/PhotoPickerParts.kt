@@ -5,13 +5,11 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,40 +18,29 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import androidx.paging.compose.LazyPagingItems
 import androidx.work.WorkInfo
 import coil3.ImageLoader
-import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import coil3.compose.SubcomposeAsyncImageContent
 import coil3.compose.SubcomposeAsyncImageScope
@@ -213,95 +200,44 @@ object ah3 {
 }
 
 /**
- * The image viewer a grid cell opens (PhotoPickerKt.ImagePickerScreen, while its viewer key is
- * set), in a full-screen dialog: the loaded images side by side in a pager, starting at the opened one (currentKey), each
- * shown whole. The top row closes the viewer (onClose), switches its selection mode
- * (onSelectionModeChange, where viewerSelectionMode allows it), hands the selection on
- * (onConfirm) and downloads the image shown (onDelete: the gallery's downloadFileWithWorker, beside the
- * download's onCancel and workInfo). In selection mode a
- * tap adds or removes the image (onItemToggle); a check marks the selected ones. The page shown
- * is reported through onPageChange. While the download work runs a progress bar shows with a
- * cancel (onCancel). transform gives an image's label (its content description).
+ * ComposeBanner.Banner, the citation selector sheet, under the shortened name the grid cell's
+ * viewer slot calls (PhotoPickerKt.ImagePickerScreen, while its viewer key, "cover" or "profile",
+ * is set), with the cell's arguments in Banner's order.
  */
 object v2d {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun a(
-        modifier: Modifier,
-        onClose: Function0<*>,
-        currentKey: String,
-        content: Any?,
-        viewerEditable: Boolean,
-        viewerSelectionMode: Boolean,
-        key: String,
-        onDelete: Function1<String, *>,
-        onCancel: Function0<*>,
-        workInfo: WorkInfo?,
-        query: Function1<String, *>,
-        onConfirm: Function1<List<String>, *>,
-        connectRepository: ImageLoader,
-        images: LazyPagingItems<String>,
-        selection: SnapshotStateList<String>,
-        onItemToggle: Function1<String, *>,
-        currentPage: Int,
-        onPageChange: Function1<Int, *>,
-        selectionActive: Boolean,
-        onSelectionModeChange: Function1<Boolean, *>,
-        transform: Function1<String, *>,
-        saveEnabled: Boolean,
-        composer: Any?,
+        modifier: gh5,
+        onDismiss: bl5<*>,
+        title: String,
+        content: ul5<*, *, *, *>,
+        enabled: Boolean,
+        loading: Boolean,
+        initialValue: String,
+        onAction: fl5<*, *>,
+        onSecondary: bl5<*>,
+        selectionRange: WorkInfo?,
+        onLinkClick: fl5<*, *>,
+        onCancel: fl5<*, *>,
+        imageLoader: ImageLoader,
+        state: LazyPagingItems<String>,
+        labels: StringSet<String>,
+        onEvent: BinaryAction<*, *, *>,
+        index: Int,
+        onRetry: fl5<*, *>,
+        retryEnabled: Boolean,
+        onHide: fl5<*, *>,
+        onSelect: fl5<*, *>,
+        hideEnabled: Boolean,
+        composer: Composer2,
         changed: Int,
         changed1: Int,
     ) {
-        runComposable(composer) {
-            val start = images.itemSnapshotList.items.indexOf(currentKey).coerceAtLeast(0)
-            val pagerState = rememberPagerState(initialPage = start) { images.itemCount }
-            LaunchedEffect(pagerState.currentPage) { onPageChange.invoke(pagerState.currentPage) }
-            // A full-screen dialog: the first commit calls the viewer from within the grid cell.
-            Dialog(onDismissRequest = { onClose.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Box(ModifierValue.unwrap(modifier).fillMaxSize().background(Color.Black)) {
-                HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-                    val image = images[page]
-                    if (image != null) {
-                        Box(Modifier.fillMaxSize().clickable(enabled = selectionActive) { onItemToggle.invoke(image) }) {
-                            AsyncImage(
-                                model = query.invoke(image),
-                                contentDescription = transform.invoke(image)?.toString(),
-                                imageLoader = connectRepository,
-                                contentScale = ContentScale.Fit,
-                                modifier = Modifier.fillMaxSize(),
-                            )
-                            if (selectionActive && image in selection) {
-                                Icon(Icons.Filled.Check, null, Modifier.align(Alignment.TopEnd).padding(16.dp), tint = Color.White)
-                            }
-                        }
-                    }
-                }
-                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, stringResource(R.string.close), tint = Color.White) }
-                    Spacer(Modifier.weight(1f))
-                    if (viewerSelectionMode) {
-                        TextButton(onClick = { onSelectionModeChange.invoke(!selectionActive) }) {
-                            Text(stringResource(if (selectionActive) R.string.cancel else R.string.select), color = Color.White)
-                        }
-                    }
-                    if (selectionActive && selection.isNotEmpty()) {
-                        IconButton(onClick = { onConfirm.invoke(selection.toList()) }) { Icon(Icons.Filled.Check, null, tint = Color.White) }
-                    }
-                    val shown = images.itemSnapshotList.items.getOrNull(pagerState.currentPage)
-                    if (shown != null) {
-                        IconButton(onClick = { onDelete.invoke(shown) }) { Icon(Icons.Filled.KeyboardArrowDown, "Download", tint = Color.White) }
-                    }
-                }
-                if (workInfo != null && workInfo.state == WorkInfo.State.RUNNING) {
-                    Row(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        LinearProgressIndicator(Modifier.weight(1f))
-                        TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel), color = Color.White) }
-                    }
-                }
-            }
-            }
-        }
+        ComposeBanner.Banner(
+            modifier, onDismiss, title, content, enabled, loading, initialValue, onAction, onSecondary, selectionRange,
+            onLinkClick, onCancel, imageLoader, state as BusinessListState<*>, labels, onEvent, index, onRetry, retryEnabled,
+            onHide, onSelect, hideEnabled, composer, changed, changed1,
+        )
     }
 }
 
@@ -431,9 +367,9 @@ class lq5(
  * The photo grid's items (PhotoPickerKt.PhotoBottomBar hands it to the staggered grid): one cell
  * (PhotoPickerKt.ImagePickerScreen) per loaded image. Opening a cell reports its index (onPage);
  * selecting toggles its key in the grid's selection; a cell's confirmed delete hands its key to
- * onConfirm; a cell's options go to onItemClick with its key. Cells are selectable unless the
- * grid is read-only; a grid that is not read-only starts with the upload button, which opens the
- * picker (onSelectAll).
+ * onConfirm; the cell's options and citation sheet get the citation lookup (onItemClick). Cells
+ * are selectable unless the grid is read-only; a grid that is not read-only starts with the upload
+ * button, which opens the picker (onSelectAll).
  */
 class mq5(
     private val readOnly: Boolean,
@@ -488,7 +424,7 @@ class mq5(
                 PhotoPickerKt.ImagePickerScreen(
                     key, query, connectRepository, selectionModeState.value as Boolean, onItemClick,
                     selectedKeys.value as List<*>, onSelectionChange, !readOnly, mode, onOpen, onDeleteConfirmed,
-                    onConfirm, content, modifier, images, viewerEditable, selectionMode, workInfo, onCancel, onDelete,
+                    onItemClick, content, modifier, images, viewerEditable, selectionMode, workInfo, onCancel, onDelete,
                     onShare, saveEnabled, readOnly, javaComposer(), 0,
                 )
             }
@@ -539,10 +475,11 @@ class mp5(
 
 /**
  * A grid cell's options menu, shown after a long press (PhotoPickerKt.ImagePickerScreen):
- * PhotoPickerKt.showImageOptionsSheet, each choice first closing the menu. View opens the image in
- * the viewer (viewerKey); select starts selection mode with this image selected (where it is
- * selectable and not read-only); crop, set as cover and set as profile hand the image's key to
- * onOptionSelected; delete asks for confirmation (deleteDialogVisible). onDelete and the
+ * PhotoPickerKt.showImageOptionsSheet, each choice first closing the menu. View opens the image as
+ * a tap does (onOpen); select starts selection mode with this image selected (where it is
+ * selectable and not read-only); crop hands the image's key to onOptionSelected; set as cover and
+ * set as profile open the citation sheet for that kind (viewerKey "cover" or "profile", the sheet's
+ * title); delete asks for confirmation (deleteDialogVisible). onDelete and the
  * coroutine scope are held as the cell passes them.
  */
 @Suppress("unused")
@@ -582,11 +519,11 @@ class op5(
             PhotoPickerKt.showImageOptionsSheet(
                 optionsVisible.value == true,
                 onDismiss,
-                action { viewerKey.value = key },
+                action { onOpen.invoke() },
                 mode,
                 action(optionSelected),
-                action(optionSelected),
-                action(optionSelected),
+                action { viewerKey.value = "cover" },
+                action { viewerKey.value = "profile" },
                 action { deleteDialogVisible.value = true },
                 action {
                     if (selectable && !readOnly) {

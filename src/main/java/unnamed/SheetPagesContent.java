@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * The citation sheet's animated pages (CitationPickerKt.CitationSheetBody): the photo preview page
  * while the sheet is transforming, the citation picker otherwise. Inferred from the two pages'
  * parameters and what it captures; the picker's dismiss goes to onSelectAll, the one
- * Function1 of Boolean it holds.
+ * Function1 of Boolean it holds. The body hands it the chosen image before the sheet's title (its
+ * photo type), as ContentPanel hands them to the body (AuthScreen's order).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SheetPagesContent implements Function4<Object, Object, Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class SheetPagesContent implements Function4<Object, Object, Object
     private final boolean isListLoading;
     private final MutableState zoomState;
 
-    public SheetPagesContent(SheetHost sheetHost, String title, String searchQuery, int citationItemCount, Function1 onAddCitation, StringSet selectedCitationIds, Function1 getCitation, Function1 getDescription, ConnectRepository citationList, Function0 onInvisible, Function0 dismiss, Function1 onSearchQueryChange, Function1 onTransforming, SheetState cut, Function2 onToggle, Function1 onSelectAll, boolean isListLoading, MutableState zoomState) {
+    public SheetPagesContent(SheetHost sheetHost, String searchQuery, String title, int citationItemCount, Function1 onAddCitation, StringSet selectedCitationIds, Function1 getCitation, Function1 getDescription, ConnectRepository citationList, Function0 onInvisible, Function0 dismiss, Function1 onSearchQueryChange, Function1 onTransforming, SheetState cut, Function2 onToggle, Function1 onSelectAll, boolean isListLoading, MutableState zoomState) {
         this.sheetHost = sheetHost;
         this.title = title;
         this.searchQuery = searchQuery;

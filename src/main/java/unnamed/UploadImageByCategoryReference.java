@@ -10,8 +10,8 @@ public final class UploadImageByCategoryReference extends FunctionReference impl
     }
 
     @Override
-    public final Object d(Object imagePath, Object imageName, Object category) {
-        ((GalleryViewModel) this.receiver).uploadImageByCategory((String) imagePath, (String) imageName, (String) category);
+    public final Object d(Object imagePath, Object category, Object imageName) {
+        ((GalleryViewModel) this.receiver).uploadImageByCategory((String) imagePath, (String) category, (String) imageName);
         return kee.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The image viewer's selection-mode change (PhotoPickerKt.ImagePickerScreen): the new mode is
- * kept in the remembered state.
+ * The citation sheet's step between its citation picker and its photo preview
+ * (PhotoPickerKt.ImagePickerScreen): the new step is kept in the remembered state.
  */
 public final class ar5 implements fl5 {
     public final rt8 viewerSelection;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The image viewer's key transform (PhotoPickerKt.ImagePickerScreen hands it to the viewer): an
- * image's key is its own label, returned as given. The kind is the compiled lambda's.
+ * The citation sheet's image choice (PhotoPickerKt.ImagePickerScreen hands it to the sheet, which
+ * calls it with the image it takes instead): the image's key, returned as given. The kind is the
+ * compiled lambda's.
  */
 public final class ri implements fl5 {
     public final int kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The initial value of the image viewer's selection mode (PhotoPickerKt.ImagePickerScreen keeps it
- * with rememberSaveable under "selection_key"): a state holding false.
+ * The initial value of the citation sheet's step (PhotoPickerKt.ImagePickerScreen keeps it with
+ * rememberSaveable under "selection_key"): a state holding false, the citation picker.
  */
 public final class up5 implements bl5 {
     public up5() {

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /**
- * Closing the image viewer (PhotoPickerKt.ImagePickerScreen): no image is open any more (viewer
- * key ""), the viewer's selection is emptied and left, and its page goes back to the first.
+ * Closing the cell's citation sheet (PhotoPickerKt.ImagePickerScreen): no sheet is open any more
+ * (viewer key ""), its chosen citations are emptied, its photo preview left, and its citation
+ * index goes back to the first.
  */
 public final class vp5 implements bl5 {
     public final s8b selectionHolder;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Selecting an image in the image viewer (PhotoPickerKt.ImagePickerScreen): the image's key is
- * added to the viewer's selection, or removed when it is there already. Only where saving is on
- * (saveEnabled) can images be selected.
+ * A citation row's toggle in the cell's citation sheet (PhotoPickerKt.ImagePickerScreen hands it to
+ * the sheet as its onToggle): the citation is added to the sheet's selection, or removed from it.
+ * Only where saving is on (saveEnabled) can citations be selected.
  */
-public final class yq5 implements fl5 {
+public final class yq5 implements BinaryAction<Object, Object, Object> {
     public final s8b selectionHolder;
     public final boolean saveEnabled;
 
@@ -17,12 +17,13 @@ public final class yq5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object key) {
+    public final Object invoke(Object key, Object selected) {
         if (!this.saveEnabled) {
             return kee.a;
         }
         List selection = (List) this.selectionHolder.e;
-        if (!selection.remove(key)) {
+        selection.remove(key);
+        if ((Boolean) selected) {
             selection.add(key);
         }
         return kee.a;

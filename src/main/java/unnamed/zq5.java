@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * The image viewer's page change (PhotoPickerKt.ImagePickerScreen): the page shown becomes the
- * remembered page.
+ * The citation sheet's step to another chosen citation (PhotoPickerKt.ImagePickerScreen): the
+ * index shown becomes the remembered one.
  */
 public final class zq5 implements fl5 {
     public final MutableIntState pagerState;

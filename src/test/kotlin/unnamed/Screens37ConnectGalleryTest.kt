@@ -1,25 +1,17 @@
 package unnamed
 
-import android.app.DownloadManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import com.zoho.publish.PublishApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,15 +19,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 37 (and issue 35's gallery download), from the app's start: the tapped listing account is
- * the one connected, a failed service in connected accounts toasts its message and shows no other
- * service's accounts, the gallery viewer's download hands the image to the download manager, and
- * the gallery's preview opens on the tapped image, swipes on and deletes the selected image.
+ * Issue 37, from the app's start: the tapped listing account is the one connected, a failed
+ * service in connected accounts toasts its message and shows no other service's accounts, and the
+ * gallery's preview opens on the tapped image, swipes on and deletes the selected image.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,22 +128,6 @@ class Screens37ConnectGalleryTest {
         val fetched = AppDriver.server.requests().map { it.path }
         assertTrue(fetched.toString(), fetched.containsAll(listOf("/groups/g1/business/b1/image/a1", "/groups/g1/business/b1/image/a2")))
         rule.onAllNodes(loadedImage).assertCountEquals(2)
-    }
-
-    @Test
-    fun theViewersDownloadHandsTheImageToTheDownloadManager() {
-        val app = ApplicationProvider.getApplicationContext<PublishApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        openGallery()
-        rule.onAllNodes(loadedImage).onFirst().performTouchInput { longClick() }
-        settle()
-        rule.onNodeWithText("View").performClick()
-        settle()
-        rule.onNodeWithContentDescription("Download").performClick()
-        settle()
-        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
-        assertEquals(1, downloads.requestCount)
     }
 
     @Test

@@ -1,41 +1,27 @@
 package unnamed
 
-import android.app.DownloadManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import com.zoho.publish.PublishApplication
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 43, from the app's start: the gallery preview's bar is readable and follows a delete, the
- * image viewer covers the screen and closes, and a download of the app's own image carries the
- * user's token and a refused one says so.
+ * Issue 43, from the app's start: the gallery preview's bar is readable and follows a delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,47 +101,5 @@ class Screens43GalleryTest {
         rule.onNodeWithText("2 / 2").assertIsDisplayed()
         rule.onNodeWithContentDescription("a2").assertIsDisplayed()
         rule.onAllNodesWithContentDescription("a3").assertCountEquals(0)
-    }
-
-    @Test
-    fun theViewerCoversTheScreenAndCloses() {
-        openGallery(listOf("a1", "a2"))
-        rule.onAllNodes(loadedImage).onFirst().performTouchInput { longClick() }
-        settle()
-        rule.onNodeWithText("View").performClick()
-        settle()
-        val image = rule.onNodeWithContentDescription("a1").fetchSemanticsNode()
-        val density = image.layoutInfo.density.density
-        assertTrue("${image.size}", image.size.width >= 359 * density && image.size.height >= 700 * density)
-        rule.onNodeWithContentDescription("Close").performClick()
-        settle()
-        rule.onAllNodesWithContentDescription("Download").assertCountEquals(0)
-    }
-
-    @Test
-    fun aDownloadCarriesTheUsersTokenAndARefusedOneSaysSo() {
-        val app = ApplicationProvider.getApplicationContext<PublishApplication>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        openGallery(listOf("a1"))
-        rule.onAllNodes(loadedImage).onFirst().performTouchInput { longClick() }
-        settle()
-        rule.onNodeWithText("View").performClick()
-        settle()
-        rule.onNodeWithContentDescription("Download").performClick()
-        settle()
-        rule.onNodeWithContentDescription("Download").performClick()
-        settle()
-        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
-        assertEquals(1, downloads.requestCount)
-        assertEquals(app.getString(com.zoho.publish.R.string.download_already_in_progress), ShadowToast.getTextOfLatestToast())
-        // The token the app's own requests carry.
-        val token = AppDriver.server.requests().flatMap { it.headers.entries }
-            .last { it.key.equals("Authorization", ignoreCase = true) }.value.single()
-        val id = app.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use {
-            it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID))
-        }
-        val handed = shadowOf(downloads.getRequest(id)).requestHeaders.filter { it.first == "Authorization" }.map { it.second }
-        assertEquals(listOf(token), handed)
     }
 }
