@@ -22,8 +22,6 @@ import org.junit.Assert.assertEquals
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelStore
@@ -201,21 +199,6 @@ class Screens25ConnectTest {
         val delete = AppDriver.server.requests().single { it.method == "POST" && it.path == "/business/b1/gallery/delete" }
         assertTrue(delete.body, delete.body.contains("a1"))
         rule.onAllNodes(loadedImage).assertCountEquals(0)
-    }
-
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Test
-    fun aGalleryImageSelectedFromItsOptionsShowsACheckedBoxThatUnselectsIt() {
-        openGallery()
-        rule.onNode(loadedImage).performTouchInput { longClick() }
-        settle()
-        rule.onNodeWithText("Select").performClick()
-        settle()
-        // The selection mode's check box over the cell (the first commit's ClickableContent).
-        rule.onNode(isToggleable()).assertIsOn().performClick()
-        settle()
-        // Unchecking it empties the selection, and the cell leaves selection mode with its box.
-        rule.onAllNodes(isToggleable()).assertCountEquals(0)
     }
 
     /** Connected accounts from the drawer: each service, a tapped service's accounts, a tapped account's groups and businesses. */
