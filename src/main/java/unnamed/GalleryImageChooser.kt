@@ -30,7 +30,7 @@ import coil3.compose.AsyncImage
  * The gallery's chooser for one image slot (ws5, the content ImageUploadScreens.GalleryContent
  * shows while a slot is chosen). Inferred from what the screen gives it: the chosen slot's
  * category (primaryText) and name (secondaryText, the title), the business images, how to turn an
- * image name into its URL, the image loader, the save callback (category, image, name) and the
+ * image name into its URL, the image loader, the save callback (image, category, name) and the
  * action that sets the chosen slot (cleared with ("", "") to close). Tapping an image, when the
  * screen is enabled, saves it for the slot and closes the chooser.
  */
@@ -71,7 +71,7 @@ fun GalleryImageChooser(
                         imageLoader = imageLoader,
                         contentScale = ContentScale.Crop,
                         modifier = Modifier.aspectRatio(1f).clickable(enabled = enabled) {
-                            onChoose(category, image, name)
+                            onChoose(image, category, name)
                             onSlotChanged("", "")
                         },
                     )
