@@ -22,7 +22,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -35,9 +34,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.paging.compose.LazyPagingItems
 import androidx.work.WorkInfo
 import coil3.ImageLoader
@@ -169,32 +172,34 @@ object vo5 {
 }
 
 /**
- * The dialog for a downloaded image (PhotoPickerKt.ImagePickerScreen shows it when the download
- * work has succeeded): names the file and offers to open it, handing it on (onResult(filePath),
- * which the cell shares), or to close (onDismiss).
+ * The editor for a downloaded image (PhotoPickerKt.ImagePickerScreen shows it when the download
+ * work has succeeded): the first commit's content lambda ContentLambda10 (MediaEditor over the file
+ * at filePath, read with imageLoader, or from the file where it is null) full screen over the
+ * gallery. Back closes it (onDismiss); the editor's check mark hands the saved paths on (onResult)
+ * and closes it.
  */
 object ah3 {
+    /** ContentLambda10's scope, which it only checks for null. */
+    private val editorScope = object : DrawModifier {
+        override fun ContentDrawScope.draw() = drawContent()
+    }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(
         modifier: Modifier?,
         filePath: String,
-        title: String?,
+        imageLoader: ImageLoaderFactory?,
         onDismiss: Function0<*>,
-        onResult: Function1<String, *>,
+        onResult: Function1<*, *>,
         composer: Any?,
         changed: Int,
         defaults: Int,
     ) {
         runComposable(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onResult.invoke(filePath) }) { Text(stringResource(R.string.open)) } },
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
-                modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
-                title = title?.let { { Text(it) } },
-                text = { Text(filePath.substringAfterLast('/')) },
-            )
+            Dialog({ onDismiss.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
+                ContentLambda10(filePath, imageLoader, onDismiss, onResult).d(editorScope, javaComposer(), 0)
+            }
         }
     }
 }
@@ -425,10 +430,14 @@ class mq5(
                 val onDeleteConfirmed = object : bl5<Any?> {
                     override fun invoke(): Any? = (onConfirm as Function1<Any?, Any?>).invoke(listOf(key))
                 }
+                // The downloaded image's editor opens once, from the cell of the image downloaded
+                // (the file is named after it, DownloadEnqueuer).
+                val download = workInfo?.outputData?.getString("filePath")?.let { java.io.File(it) }
+                val cellWork = workInfo.takeIf { download == null || download.name == key || download.nameWithoutExtension == key }
                 PhotoPickerKt.ImagePickerScreen(
                     key, query, connectRepository, selectionModeState.value as Boolean, onItemClick,
                     selectedKeys.value as List<*>, onSelectionChange, !readOnly, mode, onOpen, onDeleteConfirmed,
-                    onItemClick, content, modifier, images, viewerEditable, selectionMode, workInfo, onCancel, onDelete,
+                    onItemClick, content, modifier, images, viewerEditable, selectionMode, cellWork, onCancel, onDelete,
                     onShare, saveEnabled, readOnly, javaComposer(), 0,
                 )
             }
@@ -481,10 +490,11 @@ class mp5(
  * A grid cell's options menu, shown after a long press (PhotoPickerKt.ImagePickerScreen):
  * PhotoPickerKt.showImageOptionsSheet, each choice first closing the menu. View opens the image as
  * a tap does (onOpen); select starts selection mode with this image selected (where it is
- * selectable and not read-only); crop hands the image's key to onOptionSelected; set as cover and
- * set as profile open the citation sheet for that kind (viewerKey "cover" or "profile", the sheet's
- * title); delete asks for confirmation (deleteDialogVisible). onDelete and the
- * coroutine scope are held as the cell passes them.
+ * selectable and not read-only); crop hands the image's key to onDelete (the gallery's download,
+ * whose file the cell then opens in the editor); set as cover and set as profile open the citation
+ * sheet for that kind (viewerKey "cover" or "profile", the sheet's title); delete asks for
+ * confirmation (deleteDialogVisible). onOptionSelected and the coroutine scope are held as the cell
+ * passes them.
  */
 @Suppress("unused")
 class op5(
@@ -499,7 +509,7 @@ class op5(
     private val onOpen: bl5<*>,
     private val mode: Int,
     private val viewerKey: rt8<Any?>,
-    @Suppress("unused") private val onDelete: fl5<*, *>,
+    private val onDelete: fl5<*, *>,
     private val optionsVisible: rt8<Any?>,
     private val deleteDialogVisible: rt8<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -518,14 +528,14 @@ class op5(
                 return kotlin.Unit
             }
         } as fl5<in Boolean, kee>
-        val optionSelected = { (onOptionSelected as Function1<Any?, Any?>).invoke(key); kotlin.Unit }
+        val crop = { (onDelete as Function1<Any?, Any?>).invoke(key); kotlin.Unit }
         runComposable(composer) {
             PhotoPickerKt.showImageOptionsSheet(
                 optionsVisible.value == true,
                 onDismiss,
                 action { onOpen.invoke() },
                 mode,
-                action(optionSelected),
+                action(crop),
                 action { viewerKey.value = "cover" },
                 action { viewerKey.value = "profile" },
                 action { deleteDialogVisible.value = true },

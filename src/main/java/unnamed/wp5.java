@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
- * The downloaded-file dialog's share action (PhotoPickerKt.ImagePickerScreen): the file's path is
- * shared (onShare) and the download ended (onCancel).
+ * The downloaded image's editor's result (PhotoPickerKt.ImagePickerScreen): the edited images'
+ * paths, as the editor's check mark hands them, are shared (onShare, the gallery's upload) and the
+ * download ended (onCancel).
  */
 public final class wp5 implements fl5 {
     public final bl5 onCancel;
@@ -16,8 +15,8 @@ public final class wp5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object filePath) {
-        this.onShare.invoke(Collections.singletonList(filePath));
+    public final Object g(Object paths) {
+        this.onShare.invoke(paths);
         this.onCancel.invoke();
         return kee.a;
     }
