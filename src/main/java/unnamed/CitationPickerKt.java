@@ -547,7 +547,8 @@ public final class CitationPickerKt {
       c.startReplaceGroup(469181408);
       c.end(false);
       long sheetBackground = ((AppTheme.Values) c.consume(LocalAppTheme.CURRENT)).colors.sheetBackground;
-      ComposableLambda header = ComposableLambdas.rememberLambda(838264085, new CitationSheetHeader(title), c);
+      // The drag-handle slot takes the drag handle, as the business card's sheet (kh2.a); the body draws the heading.
+      Object header = kh2.a;
       // ContentPanel takes the title (its heading's photo type) before the chosen image, as
       // AuthScreen hands them to it.
       ComposableLambda body = ComposableLambdas.rememberLambda(-1901093927,

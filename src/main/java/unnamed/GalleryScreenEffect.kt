@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The gallery screen's message effect (LaunchedEffect's block, keyed on the current message;
  * ImageUploadScreens.GalleryScreen): a message in the screen state is shown through the screen's
- * message host and then cleared from the view model, so it shows once. The view model's
+ * message host and, once it is gone, cleared from the view model, so it shows once (clearing it
+ * first would change the effect's key and cancel the message). The view model's
  * "IMAGES_DELETED_..." and "IMAGES_UPLOADED_..." messages show as the image deleted/uploaded texts
  * the screen hands over. The last argument is the compiled lambda's completion, null where the
  * screen builds it.
@@ -22,7 +23,6 @@ class GalleryScreenEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         val message = uiState.value.error
         if (message.isNullOrBlank()) return
-        viewModel.errorMessage.value = null
         hostState.showMessage(
             when {
                 message.startsWith("IMAGES_DELETED_") -> imageDeletedText
@@ -30,5 +30,6 @@ class GalleryScreenEffect(
                 else -> message
             }
         )
+        viewModel.errorMessage.value = null
     }
 }
