@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -151,7 +152,7 @@ fun BusinessesScreen(
     // filter button opens the filter sheet, its clear drops the filters.
     // Beside it the display preference's button (DelegatingAction mode 0) opens the display
     // preference (which fields the cards show, in what order), the sort button the sort sheet.
-    Column {
+    Column(androidx.compose.ui.Modifier.background(AppTheme.colors.background)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(androidx.compose.ui.Modifier.weight(1f)) {
                 SearchFieldKt.SearchFieldContent(

@@ -35,6 +35,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val ICON_TINT: Long = Unspecified
         @JvmField val imageTint: Long = Unspecified
         @JvmField val primary: Long = Unspecified
+        @JvmField val f: Long = Unspecified
+        @JvmField val DEFAULT_FILL: Long = Unspecified
 
         /** Color.Transparent. */
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
@@ -46,14 +48,12 @@ class Color2(@JvmField val value: Long) {
 
         /** Color.White: backgrounds, containers and the neutral colour of the default scheme. */
         @JvmField val White: Long = Color.White.value.toLong()
-        @JvmField val f: Long = White
         @JvmField val neutral: Long = White
         @JvmField val BACKGROUND: Long = White
         @JvmField val CARD_BACKGROUND: Long = White
         @JvmField val cardBackground: Long = White
         @JvmField val CONTAINER: Long = White
         @JvmField val DEFAULT_BACKGROUND: Long = White
-        @JvmField val DEFAULT_FILL: Long = White
         @JvmField val FIELD_BACKGROUND: Long = White
 
         /** Color's stability marker, read before a colour is hashed. */
