@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-public final class LogoImageItem extends FunctionReference implements Function0 {
+public final class LogoImageItem extends FunctionReference implements bl5 {
     public final String logo;
 
     public final KFunction<Unit> openImage;

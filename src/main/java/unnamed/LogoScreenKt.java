@@ -293,7 +293,7 @@ public final class LogoScreenKt {
                     | (0x1c00000 & dirty) == 8388608);
             Object clickHandler = startRestartGroup.g();
             if (invalid || clickHandler == emptyValue) {
-                clickHandler = new ey7(logo, onLogoPreview, onBackClick);
+                clickHandler = new LogoImageItem(logo, onLogoPreview, onBackClick);
                 startRestartGroup.H(clickHandler);
             }
             cn8 clickableModifier = k6c.i(w52.e(borderedModifier, defaultAction, (bl5) clickHandler), 16.0F);

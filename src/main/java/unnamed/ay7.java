@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The long-click action LogoScreenKt.LogoPreview hands to its logo frame (w52.e, combinedClickable):
- * it does nothing; the click (ey7) opens the logo.
+ * it does nothing; the click (LogoImageItem) previews the logo, or opens the chooser when there is none.
  */
 public final class ay7 implements bl5 {
     @Override
