@@ -15,4 +15,10 @@ public final class AsyncImages {
         kbd.a(model, imageLoader, modifier, (kotlin.jvm.functions.Function4) loading, (kotlin.jvm.functions.Function4) success,
                 (kotlin.jvm.functions.Function4) error, contentScale, composer, changed, changed1, defaults);
     }
+
+    /** coil's AsyncImage as image(model, contentDescription, imageLoader, modifier, composer, changed, defaults) (ProfileImageKt). */
+    public static void image(Object model, String contentDescription, coil3.ImageLoader imageLoader, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileImagePartsKt.profileAsyncImage(model, contentDescription, imageLoader, modifier, composer);
+    }
 }

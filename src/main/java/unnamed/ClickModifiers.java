@@ -17,6 +17,12 @@ public final class ClickModifiers {
         return w52.c(modifier, true, null, null, (Function0<Unit>) onClick, 0);
     }
 
+    /** combinedClickable(onLongClick, onClick), the order ProfileImageKt hands them in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierValue clickable(androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return w52.e(modifier, (Function0<Unit>) onLongClick, (Function0<Unit>) onClick);
+    }
+
     /** The form with an interaction source and indication, as {@link ClickableKt} makes it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ModifierValue clickable(androidx.compose.ui.Modifier modifier,

@@ -14,4 +14,8 @@ public final class PainterResources {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return z1a.a(id, changed, composer);
     }
+
+    public static Painter load(int id, int changed, Composer composer) {
+        return z1a.a(id, changed, composer);
+    }
 }

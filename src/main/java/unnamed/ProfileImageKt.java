@@ -128,7 +128,7 @@ public final class ProfileImageKt {
             if (!primaryInvalid && primaryValue != empty) {
                 rowState = state;
             } else {
-                primaryValue = new ProfileRowPrimaryAction(profile, rowState = state);
+                primaryValue = new ImageLongPressAction(profile, rowState = state);
                 composerImpl.updateRememberedValue(primaryValue);
             }
             NullaryAction primaryAction = (NullaryAction) (FunctionMarker) primaryValue;
@@ -147,7 +147,7 @@ public final class ProfileImageKt {
                 imageState = rowState;
                 profileValue = profile;
             } else {
-                secondaryValue = new ProfileRowSecondaryAction(profileValue = profile, handler, itemAction, type,
+                secondaryValue = new ProfileImageItemAction(profileValue = profile, handler, itemAction, type,
                         imageState = rowState);
                 composerImpl.updateRememberedValue(secondaryValue);
             }
@@ -209,7 +209,7 @@ public final class ProfileImageKt {
                 // unchanged is false on both paths. At 179 only a profile change or the flag slot
                 // can force a new primary action.
                 unchanged = false;
-                ProfileImageSecondaryAction secondaryAction = new ProfileImageSecondaryAction(profileValue, handler,
+                ProfileImageItemAction secondaryAction = new ProfileImageItemAction(profileValue, handler,
                         itemAction, type, imageState);
                 composerImpl.updateRememberedValue(secondaryAction);
                 imageSecondaryValue = secondaryAction;
@@ -219,7 +219,7 @@ public final class ProfileImageKt {
                     | (selectedBits == 536870912 ? true : unchanged);
             Object imagePrimaryValue = composerImpl.rememberedValue();
             if (imagePrimaryInvalid || imagePrimaryValue == empty) {
-                imagePrimaryValue = new ProfileImagePrimaryAction(profileValue, imageState);
+                imagePrimaryValue = new ImageLongPressAction(profileValue, imageState);
                 composerImpl.updateRememberedValue(imagePrimaryValue);
             }
             FunctionMarker imagePrimaryAction = (FunctionMarker) imagePrimaryValue;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * ImageLoaderFactory.Builder builds. It holds the loader coil's own ImageLoader.Builder made and
  * hands every call to it, so it passes to coil (AsyncImage, SingletonImageLoader) as an ImageLoader.
  */
-public final class RealImageLoader implements ImageLoaderFactory {
+public final class RealImageLoader implements ImageLoaderFactory, ImageLoaderHandle {
     public final ImageLoader loader;
 
     public RealImageLoader(ImageLoader loader) {

@@ -19,4 +19,10 @@ public final class VisibilityAnimations {
             ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         ev.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The form outside a row, {@link Visibility}'s. */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

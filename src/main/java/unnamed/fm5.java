@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands for the Kotlin stdlib's function-reference base (kotlin.jvm.internal.FunctionReferenceImpl)
- * under a shortened name; leans on FunctionReference. Subclasses add fl5, bl5, tl5 or ul5.
+ * under a shortened name; leans on FunctionReference. Subclasses add fl5, bl5, tl5 or ul5. It is a
+ * FunctionMarker (kotlin.Function), as Java code casts such references to.
  */
-public abstract class fm5 extends FunctionReference {
+public abstract class fm5 extends FunctionReference implements FunctionMarker {
     public fm5(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -34,7 +34,7 @@ class xi0(@JvmField val real: Alignment) : hg, unnamed.Alignment, AlignmentKeys.
 
     /** BiasAlignment.Vertical. */
     class b(@JvmField val real: Alignment.Vertical) : hg.c, AlignmentSpec.Vertical, Alignments.Vertical,
-        Alignments.Axis, AlignmentKeys.RowAlignment {
+        Alignments.Axis, AlignmentKeys.RowAlignment, AxisAlignment.Vertical {
         override fun align(size: Int, space: Int): Int = real.align(size, space)
 
         override fun equals(other: Any?): Boolean = other is b && real == other.real || real == other
