@@ -114,11 +114,11 @@ class Screens59LogoChooserTest {
         assertEquals(1, uploads.size)
         assertTrue("filename=\"a1.jpg\"" in uploads[0].body)
         rule.onAllNodes(hasText(noLogo)).assertCountEquals(0)
-        assertTrue(Color.red(pixel(180, 780)) > 200)
+        assertTrue(Color.red(pixel(180, 600)) > 200)
         // A tap on the logo previews it: a1 (red) over the dark scrim.
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).performClick()
         settle()
         assertEquals(Color.RED, pixel(180, 456))
-        assertTrue(Color.red(pixel(180, 780)) < 80)
+        assertTrue(Color.red(pixel(180, 600)) < 80)
     }
 }
