@@ -229,6 +229,46 @@ object AppDriver {
         "role_info":[{"role_id":"r1","role_definition":{"group_level":{},"business_level":{"business_info":"read,update"}}}]}}}""")
     }
 
+    /** An 8x8 PNG of [colour] (transparent by default). */
+    fun png(colour: Int = 0): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The gallery and business b1's folder list images [ids] as one page. */
+    fun seedGalleryPage(ids: List<String>) {
+        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
+            "next_page_token":null,"total_media_count":${ids.size},"gallery_image":${ids.joinToString(",", "[", "]") { "\"$it\"" }}}}}"""
+        server.seed("/gallery/images", page)
+        server.seed("/gallery/folders/b1/images", page)
+    }
+
+    /** The gallery pages of [ids] (see seedGalleryPage), each id's image b1 serves being [png]. */
+    fun seedGalleryImages(ids: List<String>, png: ByteArray = png()) {
+        seedGalleryPage(ids)
+        for (id in ids) server.seedFile("/groups/g1/business/b1/image/$id", "image/png", png)
+    }
+
+    /** Org Acme (o1), its group North (g1) and the group's business Blue Bakery (b1). */
+    fun seedBakery() {
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
+        server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
+        server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+    }
+
+    /** From the start (seeds in place): signs in, Acme, North's Blue Bakery, then its dashboard's Gallery. */
+    fun openBakeryGallery(rule: ComposeTestRule): MainActivity {
+        val activity = launch()
+        signIn(rule)
+        settle(rule)
+        click(rule, "Acme")
+        openBusiness(rule, "North", "Blue Bakery")
+        openGallery(rule)
+        stepSettle(rule)
+        return activity
+    }
+
     /** From the main screen: the drawer's "My account" (the accounts page in the web view). */
     fun openMyAccount(rule: ComposeTestRule) = fromDrawer(rule, text(R.string.my_account))
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,35 +43,20 @@ class Screens59CoverProfileTabTest {
 
     private fun settle() = AppDriver.stepSettle(rule)
 
-    private val png = java.io.ByteArrayOutputStream().also {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
+    private val png = AppDriver.png()
 
     /** Acme's Blue Bakery (b1), whose gallery holds a1 and a2; Google has cover cv1 and profile pf1; its Gallery's last tab. */
     private fun openTab(): Activity {
-        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
-            "next_page_token":null,"total_media_count":2,"gallery_image":["a1","a2"]}}}"""
-        AppDriver.server.seed("/gallery/images", page)
-        AppDriver.server.seed("/gallery/folders/b1/images", page)
-        for (id in listOf("a1", "a2", "cv1", "pf1")) AppDriver.server.seedFile("/groups/g1/business/b1/image/$id", "image/png", png)
+        AppDriver.seedGalleryImages(listOf("a1", "a2"), png)
+        for (id in listOf("cv1", "pf1")) AppDriver.server.seedFile("/groups/g1/business/b1/image/$id", "image/png", png)
         AppDriver.server.seed("/business/b1/images", """{"code":200,"response":{"data":{"Google_cover":"cv1","Google_profile":"pf1"}}}""")
-        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
-        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
-        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
-        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.seedBakery()
         // Google takes a cover and a profile image, Bing only a profile image.
         AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{"citationservicedetails":[
             {"citation_service_name":"Google","service_id":"1","image_info":{"cover":"1024x576","profile":"720x720"}},
             {"citation_service_name":"Bing","service_id":"2","image_info":{"profile":"720x720"}}]},"countrydetails":[]}}""")
         AppDriver.seedEditor()
-        val activity = AppDriver.launch()
-        AppDriver.signIn(rule)
-        AppDriver.settle(rule)
-        AppDriver.click(rule, "Acme")
-        AppDriver.openBusiness(rule, "North", "Blue Bakery")
-        AppDriver.openGallery(rule)
-        settle()
+        val activity = AppDriver.openBakeryGallery(rule)
         // The tab row scrolls its last tab in while the clock runs.
         rule.mainClock.autoAdvance = true
         rule.onNodeWithText("Cover profile images").performScrollTo().performClick()

@@ -49,29 +49,12 @@ class Screens59LogoChooserTest {
 
     /** From the start: Acme, group North's Blue Bakery (b1), its Gallery with images a1 and a2, then its Logo tab. */
     private fun openLogoTab() {
-        val page = """{"status":"success","code":200,"response":{"status":"success","data":{
-            "next_page_token":null,"total_media_count":2,"gallery_image":["a1","a2"]}}}"""
-        AppDriver.server.seed("/gallery/images", page)
-        AppDriver.server.seed("/gallery/folders/b1/images", page)
-        val png = java.io.ByteArrayOutputStream().also {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        for (id in listOf("a1", "a2")) AppDriver.server.seedFile("/groups/g1/business/b1/image/$id", "image/png", png)
+        AppDriver.seedGalleryImages(listOf("a1", "a2"), AppDriver.png(Color.RED))
         AppDriver.server.seed("/business/b1/images", """{"code":200,"response":{"data":{}}}""")
-        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
-        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[{"org_id":"o1","org_name":"Acme","is_default":true}]}}""")
-        AppDriver.server.seed("/groups", """{"code":200,"response":{"data":{"groups":[{"group_id":"g1","group_name":"North"}]}}}""")
-        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
-        AppDriver.server.seed("/business/b1", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        AppDriver.seedBakery()
         AppDriver.server.seed("/metadata", """{"code":200,"response":{"meta":{"citationservicedetails":[]},"countrydetails":[]}}""")
         AppDriver.seedEditor()
-        AppDriver.launch()
-        AppDriver.signIn(rule)
-        AppDriver.settle(rule)
-        AppDriver.click(rule, "Acme")
-        AppDriver.openBusiness(rule, "North", "Blue Bakery")
-        AppDriver.openGallery(rule)
-        settle()
+        AppDriver.openBakeryGallery(rule)
         rule.onNode(hasText("Logo")).performClick()
         settle()
         earlier = AppDriver.server.requests().size
