@@ -77,14 +77,20 @@ class Screens59CoverProfileTabTest {
     /** In the open chooser: its first image (its widest bare node). */
     private fun chooseGalleryImage() = clickNode(bare().maxBy { it.size.width })
 
-    /** In the open picker: the photo hands back a picked image, and the editor's ✓ (its last button) saves it. */
+    /** In the open picker: the photo hands back a picked image, and the editor's ✓ (its last button) saves it; its message then goes. */
     private fun pickAndSave(activity: Activity, name: String) {
         val picked = Uri.parse("content://com.example.photos/picked/$name")
         Shadows.shadowOf(activity.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
         val shadow = Shadows.shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         settle()
+        // An earlier upload's "Image uploaded" message lies over the editor's buttons until it goes.
+        rule.mainClock.advanceTimeBy(5_000)
+        settle()
         clickNode(bare().last())
+        // Its own message goes too, uncovering the items below it.
+        rule.mainClock.advanceTimeBy(5_000)
+        settle()
     }
 
     @Test
