@@ -396,7 +396,8 @@ class GalleryViewModel @Inject constructor(
     }
 
     /**
-     * Deletes the selected gallery images, then reloads the lists; success says how many
+     * Deletes the selected images (gallery, logo, cover or profile), then reloads the lists and the
+     * non-gallery images; success says how many
      * ("IMAGES_DELETED_<done>_<total>").
      */
     fun deleteImages(images: List<String>) {
@@ -416,6 +417,7 @@ class GalleryViewModel @Inject constructor(
                     loadingState.value = false
                 }
                 refreshGallery()
+                refreshNonGalleryImages()
             }
         }
     }

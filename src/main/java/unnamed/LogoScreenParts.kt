@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -44,6 +45,15 @@ fun LogoImage(logo: String?, fullSizeUrl: String?, thumbnail: (String) -> Any?, 
             imageLoader = imageLoader,
             contentScale = ContentScale.Fit,
         )
+    }
+}
+
+/** by7's content: the logo (LogoImage) and, when there is one, LogoScreenKt.LogoActions under it. */
+@Composable
+fun LogoWithActions(logo: String?, fullSizeUrl: String?, thumbnail: (String) -> Any?, imageLoader: ImageLoader, onDelete: bl5<kee>, onEdit: bl5<kee>) {
+    Column {
+        LogoImage(logo, fullSizeUrl, thumbnail, imageLoader)
+        if (!logo.isNullOrEmpty()) LogoScreenKt.LogoActions(onDelete, onEdit, g13.of(currentComposer), 0)
     }
 }
 

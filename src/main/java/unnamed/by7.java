@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of LogoScreenKt.LogoPreview's AnimatedContent over the logo (scope, logo, composer,
- * changed): LogoScreenPartsKt.LogoImage for the logo shown, its full-size URL, the thumbnail
- * mapping and the screen's image loader. The other captured callbacks are not read here.
+ * changed): LogoScreenPartsKt.LogoWithActions for the logo shown, its full-size URL, the thumbnail
+ * mapping and the screen's image loader, with LogoScreenKt.LogoActions' two actions: Delete hands
+ * the logo to createQuickEdit (the gallery's delete), Edit asks onBackClick (the gallery's
+ * onImageAction) for the chooser of the "logo" slot, as LogoImageItem does for an empty logo.
  */
 public final class by7 implements Function4 {
     public final String fullSizeUrl;
@@ -30,8 +32,16 @@ public final class by7 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        LogoScreenPartsKt.LogoImage((String) target, fullSizeUrl, connectTypeMapper, connectRepository,
-                g13.of((androidx.compose.runtime.Composer) composerArg), 0);
+        bl5 onDelete = () -> {
+            createQuickEdit.g(java.util.Collections.singletonList(logo));
+            return kee.a;
+        };
+        bl5 onEdit = () -> {
+            onBackClick.invoke("logo", "");
+            return kee.a;
+        };
+        LogoScreenPartsKt.LogoWithActions((String) target, fullSizeUrl, connectTypeMapper, connectRepository, onDelete,
+                onEdit, (androidx.compose.runtime.Composer) composerArg, 0);
         return kee.a;
     }
 }
