@@ -60,8 +60,18 @@ class Screens64LogoActionsTest {
         AppDriver.openBakeryGallery(rule)
     }
 
-    /** The server no longer holds the deleted image: the next answer for the business's images is empty. */
-    private fun serverForgetsIt() = AppDriver.server.seed("/business/b1/images", """{"code":200,"response":{"data":{}}}""")
+    /**
+     * Taps [confirm], the server then no longer holding the image (its next answer for the business's
+     * images is empty): one delete of [id] goes, and the images are asked for again.
+     */
+    private fun deleteBy(confirm: String, id: String) {
+        val asked = requests("GET", "/business/b1/images").size
+        AppDriver.server.seed("/business/b1/images", """{"code":200,"response":{"data":{}}}""")
+        rule.onNodeWithText(confirm).performClick()
+        settle()
+        assertEquals("""{"file_ids":["$id"]}""", requests("POST", "/business/b1/gallery/delete").single().body)
+        assertTrue(requests("GET", "/business/b1/images").size > asked)
+    }
 
     @Test
     fun theLogoIsReplacedByEditAndDeletedAfterItsConfirmation() {
@@ -89,12 +99,7 @@ class Screens64LogoActionsTest {
         assertEquals(0, requests("POST", "/business/b1/gallery/delete").size)
         rule.onNodeWithContentDescription("Delete icon").performClick()
         settle()
-        val asked = requests("GET", "/business/b1/images").size
-        serverForgetsIt()
-        rule.onNodeWithText("Yes").performClick()
-        settle()
-        assertEquals("""{"file_ids":["a1"]}""", requests("POST", "/business/b1/gallery/delete").single().body)
-        assertTrue(requests("GET", "/business/b1/images").size > asked)
+        deleteBy("Yes", "a1")
         rule.onNodeWithText("This business has no logo yet.").assertExists()
         rule.onAllNodesWithContentDescription("Edit icon").assertCountEquals(0)
         rule.onAllNodesWithContentDescription("Delete icon").assertCountEquals(0)
@@ -107,12 +112,7 @@ class Screens64LogoActionsTest {
         rule.onNodeWithText("Cover profile images").performScrollTo().performClick()
         settle()
         rule.onAllNodesWithContentDescription("Google").assertCountEquals(1)
-        val asked = requests("GET", "/business/b1/images").size
-        serverForgetsIt()
-        rule.onNodeWithText("Delete").performClick()
-        settle()
-        assertEquals("""{"file_ids":["cv1"]}""", requests("POST", "/business/b1/gallery/delete").single().body)
-        assertTrue(requests("GET", "/business/b1/images").size > asked)
+        deleteBy("Delete", "cv1")
         rule.onAllNodesWithContentDescription("Google").assertCountEquals(0)
         rule.onAllNodesWithText("Delete").assertCountEquals(0)
     }
