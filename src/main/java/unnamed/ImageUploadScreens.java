@@ -154,7 +154,7 @@ public final class ImageUploadScreens {
             long containerColor = ((ThemeTokensHolder) composerImpl.K(LocalConfig.a_4)).tokens.J;
             gf2 topBarContent = ComposableLambdas.c(49483787, new ContentLambda15(viewModel, (MutableState2) primaryTextState, (MutableState2) secondaryTextState), composerImpl);
             scopeViewModel = viewModel;
-            gf2 screenContent = ComposableLambdas.c(2006588665, new GalleryImageScreen(initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, modifier, viewModel, uiState, primaryTextState, secondaryTextState),
+            gf2 screenContent = ComposableLambdas.c(2006588665, new rt5(modifier, pullRefreshState, uiState, initialPage, businessImages, customerImages, businessImagesCount, customerImagesCount, viewModel, primaryTextState, secondaryTextState),
                     composerImpl);
             // Shifting by 9 moves windowSizeClass from 0x70 to 0xe000 (AppScaffold's fifth
             // argument) and modifier from 0x380 to 0x70000 (its sixth).
