@@ -155,10 +155,21 @@ object AppDriver {
     /** From the main screen: opens the drawer and clicks its entry [label] (scrolled to first). */
     fun fromDrawer(rule: ComposeTestRule, label: String) {
         openDrawer(rule)
-        // The drawer's list is the last scrolling list drawn (over the main screen's).
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(label, substring = true))
+        scrollDrawerTo(rule, label)
         rule.onAllNodes(hasText(label, substring = true)).onLast().performClick()
         settle(rule)
+    }
+
+    /**
+     * In the open drawer: scrolls its list to [label], waiting (at most 10 s) while the picked
+     * organisation's groups load, as "Overview" and the group rows come with them.
+     */
+    fun scrollDrawerTo(rule: ComposeTestRule, label: String) {
+        // The drawer's list is the last scrolling list drawn (over the main screen's).
+        val scroll = { rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(label, substring = true)) }
+        var tries = 0
+        while (runCatching { scroll() }.isFailure && tries++ < 40) { Thread.sleep(250); idle(1); rule.waitForIdle() }
+        scroll()
     }
 
     /** From the main screen: the drawer's "Overview" (the first group's overview). */

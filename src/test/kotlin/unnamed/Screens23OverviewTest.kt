@@ -1,14 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performScrollToNode
 import com.zoho.publish.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -52,7 +50,7 @@ class Screens23OverviewTest {
         if (!stepFrames) return AppDriver.openGroupOverview(rule)
         val overview = RuntimeEnvironment.getApplication().getString(R.string.overview)
         AppDriver.openDrawer(rule)
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(overview, substring = true))
+        AppDriver.scrollDrawerTo(rule, overview)
         rule.mainClock.autoAdvance = false
         rule.onAllNodes(hasText(overview, substring = true)).onLast().performClick()
     }

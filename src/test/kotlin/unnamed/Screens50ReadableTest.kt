@@ -87,6 +87,7 @@ class Screens50ReadableTest {
         AppDriver.settle(rule)
         AppDriver.click(rule, "Acme")
         AppDriver.openDrawer(rule)
+        AppDriver.scrollDrawerTo(rule, "Uplands")
         val name = rule.onAllNodesWithText("Uplands", useUnmergedTree = true).onLast().fetchSemanticsNode().boundsInWindow
         assertTrue("group name contrast ${contrast(screen(activity), name)}", contrast(screen(activity), name) >= 4.5)
         rule.onAllNodesWithText("Uplands").onLast().performClick()
