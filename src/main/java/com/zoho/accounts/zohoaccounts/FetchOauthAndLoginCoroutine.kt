@@ -63,7 +63,7 @@ internal class FetchOauthAndLoginCoroutine(
             body.has("dc_locations") -> body.optJSONArray("dc_locations")?.toString()
             headers != null && headers.size > 0 -> {
                 val encoded = headers["X-Location-Meta"]
-                String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+                encoded?.let { String(Base64.decode(it, Base64.DEFAULT), Charsets.UTF_8) }
             }
             else -> null
         }
