@@ -118,7 +118,7 @@ public static ApiResponse enhanceScope(Context c, AccountToken accountToken, Aut
     }
 }
 
-public static AuthToken getCachedToken(String userId, boolean forceRefresh) {
+public static synchronized AuthToken getCachedToken(String userId, boolean forceRefresh) {
     if ((IamClient.tokenCache != null) && IamClient.tokenCache.containsKey(userId) && !IamClient.tokenCache.get(userId).isExpiringSoon(forceRefresh)) {
         return IamClient.tokenCache.get(userId);
     }
@@ -174,7 +174,7 @@ public static ApiResponse introspect(Context c, AuthResult iamToken, AccountToke
 /**
  * Replaces any existing entry for the user.
  */
-public static void cacheToken(String userId, AuthToken token){
+public static synchronized void cacheToken(String userId, AuthToken token){
     if (IamClient.tokenCache == null) {
         IamClient.tokenCache = new HashMap<>();
     }
@@ -550,13 +550,20 @@ public final AuthResult refreshWithSecret(AccountToken currentUser, boolean forc
                     return new AuthResult(errorStatus);
 
                 } catch (SQLiteException sqLiteException) {
+                    if (!lock.isHeldByCurrentThread()) {
+                        AuthStatus errorStatus = AuthStatus.NETWORK_ERROR;
+                        errorStatus.setError(sqLiteException);
+                        return new AuthResult(errorStatus);
+                    }
                     // Database errors are also handled by trying the alternate stored secrets.
                     lock.unlock();
                     return retryWithAlternateSecrets(userId, headers, headers2, forceRefresh);
                 } catch (Exception e) {
                         AuthStatus errorStatus = AuthStatus.NETWORK_ERROR;
                         errorStatus.setError(e);
-                   lock.unlock();
+                   if (lock.isHeldByCurrentThread()) {
+                       lock.unlock();
+                   }
                      return new AuthResult(errorStatus);
                 }
             } else {
@@ -615,7 +622,7 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
 
 
 
-            if (response != null?response.success:null) {
+            if (response != null && response.success) {
                 JSONObject result = response.body;
                 if (result.has("access_token")) {
                     String apiDomain = result.optString("api_domain");
@@ -628,8 +635,9 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
                         // The secret that worked replaces all stored tokens of this user.
                         TableChecks.database.tokenDao().deleteByUser(userId);
                     }
-                    // The scope comes from the SDK's current user, which must be set.
-                    String scope = IAMOAuth2SDKImpl.currentUser.scope;
+                    // The scope comes from this user's stored record.
+                    AccountToken scopeUser = iamAPIHandler.getUser(userId);
+                    String scope = scopeUser != null ? scopeUser.scope : null;
                     String newToken = result.optString("access_token");
                     long currentTime = System.currentTimeMillis() + result.optLong("expires_in");
                     apiDomain.getClass();
@@ -639,7 +647,7 @@ public final AuthResult retryWithAlternateSecrets(String userId, HashMap<String,
                     // wiped this user's rows. That earlier read is the only reason the refresh
                     // token can be written back here.
                     String refreshToken = authToken == null ? null : authToken.token;
-                    String currentUserScope = IAMOAuth2SDKImpl.currentUser.scope;
+                    String currentUserScope = scope;
                     IAMOAuth2SDKImpl.lockedRefresh.getClass();
                     // The refresh token and client secret rows are stored with expiry -1, unlike
                     // the access token.
