@@ -99,12 +99,14 @@ class AppticsDBWrapperImpl(
     private suspend fun encryptDbIfNecessary() {
         withContext(Dispatchers.IO) {
             var cacheFile: File? = null
+            var db: SQLiteDatabase? = null
+            var newDb: SQLiteDatabase? = null
             if(!AppticsModule.isFipsBuildFlavor) return@withContext
             System.loadLibrary("sqlcipher")
             try {
                 val dbFile = context.getDatabasePath(DB_NAME)
                 if (!dbFile.exists()) return@withContext
-                val db = try {
+                db = try {
                     // Opened without a key, so this only succeeds for an unencrypted file. An
                     // already encrypted file fails here and is left as it is.
                     SQLiteDatabase.openDatabase(dbFile.absolutePath, null, SQLiteDatabase.OPEN_READWRITE)
@@ -121,7 +123,7 @@ class AppticsDBWrapperImpl(
                 db.rawExecSQL(query1)
                 db.rawExecSQL(query2)
                 db.rawExecSQL(query3)
-                val newDb = SQLiteDatabase.openDatabase(
+                newDb = SQLiteDatabase.openDatabase(
                     cacheFile.path,
                     passphrase,
                     null,
@@ -139,6 +141,12 @@ class AppticsDBWrapperImpl(
                 DebugLogger.error("AppticsDBWrapper", ex)
                 // On any failure both the temp copy and the database are removed. The stored data
                 // is lost and a fresh database is created on open.
+                try {
+                    newDb?.close()
+                    db?.close()
+                } catch (ex2: Exception) {
+                    DebugLogger.error("AppticsDBWrapper", ex2)
+                }
                 cacheFile?.delete()
                 try {
                     context.getDatabasePath(DB_NAME)?.delete()
