@@ -396,7 +396,7 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                     // above the image.
                     updateCropBitmap(i, portraitCropPaths.size());
                     canvas.save();
-                    canvas.clipRect(this.currentBounds);
+                    canvas.clipRect(this.tempBounds);
                     canvas.drawBitmap(this.portraitBitmaps.get(i),
                             this.tempBounds.left >= this.imageOffsetX ? this.tempBounds.left : this.imageOffsetX,
                             this.tempBounds.top >= this.imageOffsetY ? this.tempBounds.top : this.imageOffsetY,
@@ -409,7 +409,7 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                 for (int size = portraitScaledCropPaths.size(); i < size; i++) {
                     clampPathBounds(portraitScaledCropPaths.get(i));
                     canvas.save();
-                    canvas.clipRect(this.currentBounds);
+                    canvas.clipRect(this.tempBounds);
                     canvas.drawBitmap(this.portraitMaskBitmaps.get(i),
                             this.tempBounds.left >= this.imageOffsetX ? this.tempBounds.left : this.imageOffsetX,
                             this.tempBounds.top >= this.imageOffsetY ? this.tempBounds.top : this.imageOffsetY,
@@ -804,10 +804,11 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
             cropHeight = this.croppedBitmap.getHeight() - cropTop;
         }
 
-        // The cut starts one pixel left of and above the bounds and is one pixel wider and taller.
+        // The cut starts one pixel left of and above the bounds and is one pixel wider and taller,
+        // as far as the bitmap allows.
         // Example: bounds from 10.7 to 50.2 across give left 10 and width 40, so the cut is at x 9
         // with width 41. Returns null when either side is zero or less after clamping.
-        return cropWidth > 0 && cropHeight > 0 ? Bitmap.createBitmap(this.croppedBitmap, cropLeft > 0 ? cropLeft - 1 : 0, cropTop > 0 ? cropTop - 1 : 0, cropWidth + 1, cropHeight + 1) : null;
+        return cropWidth > 0 && cropHeight > 0 ? Bitmap.createBitmap(this.croppedBitmap, cropLeft > 0 ? cropLeft - 1 : 0, cropTop > 0 ? cropTop - 1 : 0, Math.min(cropWidth + 1, this.croppedBitmap.getWidth() - (cropLeft > 0 ? cropLeft - 1 : 0)), Math.min(cropHeight + 1, this.croppedBitmap.getHeight() - (cropTop > 0 ? cropTop - 1 : 0))) : null;
     }
 
     /**
@@ -992,17 +993,16 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                         && this.currentBounds.right >= e.getX() - this.imageOffsetX - (float)touchSlop
                         && this.currentBounds.top <= e.getY() - this.imageOffsetY + (float)touchSlop
                         && this.currentBounds.bottom >= e.getY() - this.imageOffsetY - (float)touchSlop) {
-                    this.portraitCropRegions.remove(i);
+                    Path region = this.portraitCropRegions.remove(i);
                     try {
-                        // The index map gives the position of this region's path in the display
-                        // list. A missing entry fails when unboxed, and that failure is only
-                        // logged.
-                        this.portraitDisplayPaths.remove((int)this.portraitIndexMap.get(i));
+                        // The region's path is dropped from whichever display list holds it; any
+                        // failure is only logged.
+                        this.portraitDisplayPaths.remove(region);
                     }catch (Exception exc){
                         DebugLogger.log("AppticsFeedback:\n ".concat(ThrowableUtils.toStackTraceString(exc)), null);
                     }
                     try {
-                        this.landscapeDisplayPaths.remove((int)this.landscapeIndexMap.get(i));
+                        this.landscapeDisplayPaths.remove(region);
                     }catch (Exception exc){
                         DebugLogger.log("AppticsFeedback:\n ".concat(ThrowableUtils.toStackTraceString(exc)), null);
                     }
@@ -1022,14 +1022,14 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                         && this.currentBounds.right >= e.getX() - this.imageOffsetX - (float)touchSlop
                         && this.currentBounds.top <= e.getY() - this.imageOffsetY + (float)touchSlop
                         && this.currentBounds.bottom >= e.getY() - this.imageOffsetY - (float)touchSlop) {
-                    this.landscapeCropRegions.remove(i);
+                    Path region = this.landscapeCropRegions.remove(i);
                     try {
-                        this.landscapeDisplayPaths.remove((int)this.landscapeIndexMap.get(i));
+                        this.landscapeDisplayPaths.remove(region);
                     }catch (Exception exception){
                         DebugLogger.log("AppticsFeedback:\n ".concat(ThrowableUtils.toStackTraceString(exception)), null);
                     }
                     try {
-                        this.portraitDisplayPaths.remove((int)this.portraitIndexMap.get(i));
+                        this.portraitDisplayPaths.remove(region);
                     }catch (Exception exception){
                         DebugLogger.log("AppticsFeedback:\n ".concat(ThrowableUtils.toStackTraceString(exception)), null);
                     }
@@ -1077,14 +1077,12 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
             }
         }else {
             if(this.isPortrait){
-                CollectionUtils.removeLast(this.portraitRectPoints);
                 try {
                     CollectionUtils.removeLast(this.portraitRectPoints);
                 }catch (Exception exception){
                     DebugLogger.log("AppticsFeedback:\n ".concat(ThrowableUtils.toStackTraceString(exception)), null);
                 }
             }else {
-                CollectionUtils.removeLast(this.landscapeRectPoints);
                 try {
                     CollectionUtils.removeLast(this.landscapeRectPoints);
                 }catch (Exception exception){
@@ -1223,14 +1221,15 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                     this.portraitScaledArrows.add(portraitScaledLine);
                 }
 
-                // Each mapped crop path gets a mask cut from croppedBitmap. A null cut adds no
-                // mask, so the mask list can end up shorter than the path list.
+                // Each mapped crop path gets a mask cut from croppedBitmap. A null cut adds the
+                // 1×1 placeholder instead, so the mask list matches the path list.
                 for( i = 0; i < this.landscapeCropPaths.size(); i++){
                     portraitScaledLine = new Path();
                     this.landscapeCropPaths.get(i).transform(this.transformMatrix, portraitScaledLine);
                     this.portraitScaledCropPaths.add(portraitScaledLine);
                     this.clampPathBounds(this.portraitScaledCropPaths.get(i));
                     Bitmap selectedBitmap = this.cropSelection();
+                    if (selectedBitmap == null) selectedBitmap = this.placeholderBitmap;
                     if(selectedBitmap != null){
                      if(this.isPortrait){
                          this.portraitMaskBitmaps.add(selectedBitmap);
@@ -1300,6 +1299,7 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
                     this.landscapeScaledCropPaths.add(portraitScaledLine);
                     this.clampPathBounds(this.landscapeScaledCropPaths.get(i));
                     Bitmap selectedBitmap = this.cropSelection();
+                    if (selectedBitmap == null) selectedBitmap = this.placeholderBitmap;
                     if(selectedBitmap != null){
                         if(this.isPortrait){
                             this.portraitMaskBitmaps.add(selectedBitmap);
@@ -1336,8 +1336,8 @@ public final class IZAImageAnnotationViewModel extends ViewModel {
 
     /**
      * Maps a position in portraitCropRegions or landscapeCropRegions to the index of that region's
-     * path in the display list it was taken from. eraseAtTouch uses it to drop the matching
-     * display path.
+     * path in the display list it was taken from. The display updates fill it as they add each
+     * region.
      */
     public final HashMap<Integer, Integer> portraitIndexMap = new HashMap<>();
     public final HashMap<Integer, Integer> landscapeIndexMap = new HashMap<>();
