@@ -96,7 +96,8 @@ class Screens35FeedbackTest {
         Robolectric.setupContentProvider(Pictures::class.java, "pictures")
         screen.toolbar.findViewById<View>(R.id.attachmentItem).performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals(Intent.ACTION_CHOOSER, pick.intent.action)
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://pictures/picked.png")))
         AppDriver.idle(1)
         assertEquals("Attachments (1)", screen.attachmentHeader.text.toString())

@@ -526,8 +526,8 @@ class IZAFeedbackActivity : AppCompatActivity() {
         val file = File(cacheDir, name)
         val inputStream = contentResolver.openInputStream(data)!!
         val buf = ByteArray(1024)
-        // Copies the picked image into the cache file in the background.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // Copies the picked image into the cache file before the attachment is returned.
+        run {
             FileOutputStream(file).use { output ->
                 inputStream.use { input ->
                     var read = input.read(buf)
@@ -566,9 +566,9 @@ class IZAFeedbackActivity : AppCompatActivity() {
                 val uri = MediaStore.Images.Media.INTERNAL_CONTENT_URI
                 intent.setDataAndType(uri, "image/*")
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                Intent.createChooser(intent, "Select Picture")
+                val chooser = Intent.createChooser(intent, "Select Picture")
                 // The picked images come back in onActivityResult under request code 500.
-                startActivityForResult(intent, 500)
+                startActivityForResult(chooser, 500)
             }
 
             R.id.sendItem -> {
