@@ -5,8 +5,9 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 fun writeStreamToFile(file: File, stream: InputStream, buffer: ByteArray) {
+    stream.use {
     FileOutputStream(file)
-        .also { output ->
+        .use { output ->
             var length = stream.read(buffer)
 
             // Stops when read returns -1 at end of stream, and also on a zero-length read.
@@ -19,4 +20,5 @@ fun writeStreamToFile(file: File, stream: InputStream, buffer: ByteArray) {
             stream.close()
             output.close()
         }
+    }
 }
