@@ -215,6 +215,7 @@ object AppticsInAppRatings : AppticsModule() {
             // ascending, so the lowest matching criteria id wins. A return of 0 means no criteria
             // is satisfied.
             criteriaLoop@ for (i in 0 until criteriaById.size()) {
+                conditionsCount = 0
                 val criteriaID = criteriaById.keyAt(i)
                 val criteria = criteriaById.valueAt(i)
                 for (eventAnchoredGroup in criteria.c.keys) {
@@ -519,7 +520,7 @@ object AppticsInAppRatings : AppticsModule() {
                 // Both dates are parsed from the dd/MM/yyyy text, so they sit at midnight and the
                 // difference counts calendar days. For example, last shown 01/03 and today 11/03
                 // gives 10 days, which is enough for the 10-day gap.
-                val diffInDays = (diffInMillis / (1000 * 60 * 60 * 24)).toInt()
+                val diffInDays = Math.round(diffInMillis / (1000.0 * 60 * 60 * 24)).toInt()
                 if (diffInDays < minDaysBetweenPopups) {
                     DebugLogger.a(
                         DebugLogger.a,
@@ -608,11 +609,11 @@ object AppticsInAppRatings : AppticsModule() {
                     transaction.addToBackStack("appticsRateUs")
                     transaction.add(0, inAppRatingsDialog, "appticsrateus")
                     transaction.commitAllowingStateLoss()
+                    // Reached only if building and committing the dialog threw nothing. On an
+                    // exception, or when no dialog is attached, the show is not recorded.
+                    markPopupShown()
                 }
             }
-            // Reached only if building and committing the dialog threw nothing. On an exception
-            // the show is not recorded.
-            markPopupShown()
         } catch (e: Throwable) {
             DebugLogger.b("AppticsRatings: \n ${b05.c(e)}", null)
         }
