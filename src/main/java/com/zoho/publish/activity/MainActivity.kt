@@ -45,8 +45,11 @@ import com.zoho.publish.data.settings.domain.model.ThemeDefaults
 
 import javax.inject.Inject
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -89,6 +92,7 @@ class MainActivity : InjectedActivity() {
 
     @Inject
     internal lateinit var navigator: Navigator
+    @Volatile
     internal var isIamReady: Boolean = false
     internal var isSplashDone: Boolean = false
 
@@ -305,8 +309,9 @@ class MainActivity : InjectedActivity() {
         languageScope.launch { observeLanguage() }
         appLockScope.launch { setAppLockEnabled() }
         if (PublishApplication.isEnabled) {
+            GlobalScope.launch { waitForIam() }
             while (!isIamReady) {
-                GlobalScope.launch { waitForIam() }
+                Thread.yield()
             }
         }
         if (PublishApplication.isEnabled && isSplashDone) {
@@ -347,6 +352,23 @@ class MainActivity : InjectedActivity() {
             }
             // Inside the outer try, so unregistering a receiver that is not registered does not
             // throw out of onDestroy.
+            unregisterReceiver(networkReceiver)
+        } catch (ignored: Throwable) {
+        }
+        languageScope.closeThread()
+        usbDebuggingScope.closeThread()
+        themeScope.closeThread()
+        appLockScope.closeThread()
+    }
+
+    private fun CoroutineScope.closeThread() {
+        cancel()
+        (coroutineContext[ContinuationInterceptor] as? ExecutorCoroutineDispatcher)?.close()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        try {
             unregisterReceiver(networkReceiver)
         } catch (ignored: Throwable) {
         }
