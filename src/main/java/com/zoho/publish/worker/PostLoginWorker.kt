@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import unnamed.Analytics
@@ -121,6 +122,7 @@ class PostLoginWorker(
         }
 
         val exception = initResult.exceptionOrNull()
+        if (exception is CancellationException) throw exception
         val failureProperties = mapOf(
             "error" to (exception?.message ?: ""),
             "cause" to exception?.cause.toString(),
