@@ -118,7 +118,7 @@ internal class PostLogoutWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val foregoundNotification = NotificationFactory.create(applicationContext)
-        return ForegroundInfo(0, foregoundNotification, 0)
+        return ForegroundInfo(1, foregoundNotification, 0)
     }
 
     companion object Enqueuer {
