@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import unnamed.ApiException
 import unnamed.CoroutineDispatcherProvider
@@ -35,6 +36,7 @@ internal class PreLogoutWorker(
 
     override suspend fun doWork(): Result =
         withContext(dispatcher) {
+            supervisorScope {
             val pushNotificationUnRegistration = async {
                 // A missing or undecodable user ends this task without unregistering, and the work
                 // still reports success.
@@ -55,10 +57,11 @@ internal class PreLogoutWorker(
                         }
                     },
                 )
+            }
         }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
-        ForegroundInfo(0, NotificationFactory.create(applicationContext), 0)
+        ForegroundInfo(1, NotificationFactory.create(applicationContext), 0)
 
     companion object PreLogoutEnqueuer {
         private val NETWORK_CONSTRAINTS = Constraints(
