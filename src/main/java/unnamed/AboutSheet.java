@@ -303,7 +303,7 @@ public final class AboutSheet {
     */
    public static final void onApply(Function1 applyClick, MutableState aboutState, Context context, BusinessData businessData, String noChangeMessage) {
       try {
-         if (Intrinsics.areEqual((String) aboutState.getValue(), businessData != null ? businessData.getBusinessDescription() : null)) {
+         if (Intrinsics.areEqual((String) aboutState.getValue(), businessData == null || businessData.getBusinessDescription() == null ? "" : businessData.getBusinessDescription())) {
             ToastHelper.show(noChangeMessage, context, context, noChangeMessage, 0);
             return;
          }
