@@ -23,7 +23,8 @@ class AccountSessionRepository(
 
     @Throws(AccountError.SessionLoadFailed::class)
     suspend fun fetchAccount(): OrganizationEntity? {
-        val accountFromCache: SessionMessage? = flowOfRecords().firstOrNull()
+        val accountFromCache: SessionMessage? =
+            reviewSource.b().catch { throw AccountError.SessionLoadFailed }.firstOrNull()
         val dbId: String? = accountFromCache?.accountId
 
         val dbAccount = flowOfRecords().firstOrNull()
