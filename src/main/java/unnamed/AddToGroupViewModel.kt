@@ -120,8 +120,8 @@ class AddToGroupViewModel(
 
 
 	/**
-	 * Only the first true request turns refreshing on. The flag is never cleared here, so every
-	 * later call sets it false.
+	 * Only the first true request turns refreshing on. The flag is cleared by a false request, so
+	 * the next true request turns refreshing on again.
 	 */
 	override fun setRefreshing(refreshing: Boolean) {
 		when {
@@ -132,6 +132,7 @@ class AddToGroupViewModel(
 
 			else -> {
 				_isRefreshing.value = false
+				if (!refreshing) isBackPressedHandled = false
 			}
 		}
 	}
