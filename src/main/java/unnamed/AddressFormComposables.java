@@ -108,7 +108,8 @@ public final class AddressFormComposables {
                 currentState = state;
             } else {
                 // The card state is a default parameter and is remembered here when not supplied.
-                currentState = ExpandableCardStates.rememberExpandableCardState(6, 2, composerImpl, true);
+                currentState = state != null ? state
+                        : ExpandableCardStates.rememberExpandableCardState(6, 2, composerImpl, true);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
