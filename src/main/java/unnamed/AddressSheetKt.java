@@ -131,11 +131,12 @@ public final class AddressSheetKt {
                 limit = "0";
             }
             int remainingEdits;
-            // Once the window has passed, the remaining count is fixed at 2 whatever editLimit is.
+            // Once the window has passed, the remaining count is the full editLimit, or 2 when no
+            // limit is configured.
             // Inside the window it is editLimit - editCount: a limit of 3 with 1 used gives 2, and
             // a count above the limit gives a negative number.
             if (elapsed > Long.parseLong(limit)) {
-                remainingEdits = 2;
+                remainingEdits = locationData != null && locationData.metaData != null && locationData.metaData.addressNameEditCount != null ? editLimit : 2;
             } else {
                 remainingEdits = editLimit - editCount;
             }
