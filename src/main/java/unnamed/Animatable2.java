@@ -33,9 +33,9 @@ public final class Animatable2<T, V extends aw> {
     }
 
     /**
-     * Built from velocityVector through typeConverter.b(), not read from valueState.
+     * Read from valueState.
      */
     public final T getValue() {
-        return typeConverter.b().g(velocityVector);
+        return (T) valueState.getValue();
     }
 }
