@@ -223,7 +223,7 @@ public class AnimationSettings {
             return height;
         }
         double angle = Math.toRadians(this.labelRotation);
-        return (float) Math.abs(this.longestLabelWidth * Math.sin(angle) + height * Math.cos(angle));
+        return (float) (Math.abs(this.longestLabelWidth * Math.sin(angle)) + Math.abs(height * Math.cos(angle)));
     }
 
     /** The width of the rotated label box, as LinearAxisScaler measured it. */
