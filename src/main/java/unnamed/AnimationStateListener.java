@@ -16,12 +16,10 @@ public final class AnimationStateListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         this.animationState.onEnd();
-        throw null;
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
         this.animationState.onStart();
-        throw null;
     }
 }
