@@ -624,18 +624,23 @@ public final class AppComponent extends AbstractCompositeListener {
                                         boolean secureReady = secureFile.exists() && secureFile.length() > 0L;
                                         // Encryption is attempted only when a non-empty plaintext
                                         // file exists and no non-empty encrypted one does. A
-                                        // failure is printed and the plaintext file stays in use.
+                                        // failure is printed, any partly written encrypted file is
+                                        // removed and the plaintext file stays in use.
+                                        boolean conversionFailed = false;
                                         if (plainFile.exists() && plainFile.length() > 0L && !secureReady) {
                                             try {
                                                 EncryptedDatabaseProvider.exportEncrypted(plainFile.getAbsolutePath(), secureFile.getAbsolutePath(), passphrase);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                secureFile.delete();
+                                                conversionFailed = true;
                                             }
                                         }
-                                        // The flag is cleared whether or not encryption ran or
-                                        // succeeded. The conversion is therefore tried at most
-                                        // once while this preference persists.
-                                        passphraseStore.preferences.edit().putBoolean("is_first_time", false).apply();
+                                        // The flag is cleared unless the conversion failed, so a
+                                        // failed conversion is tried again on the next launch.
+                                        if (!conversionFailed) {
+                                            passphraseStore.preferences.edit().putBoolean("is_first_time", false).apply();
+                                        }
                                     }
                                     // Re-checked after the conversion attempt, which may have just
                                     // written the encrypted file.
