@@ -211,6 +211,7 @@ public final class ArcPathDrawer implements DrawableRenderer {
         Paint.Style strokePaint = Paint.Style.STROKE;
         if (style == strokePaint || style == Paint.Style.FILL_AND_STROKE) {
             paint.setStyle(strokePaint);
+            paint.setShader(null);
             paint.setColor(z.getStrokeColor());
             // Alpha is set after setColor because setColor also overwrites alpha.
             paint.setAlpha(z.strokeAlpha);
