@@ -277,9 +277,9 @@ public final class AttributesScreen {
         if (composer1.F(dirty & 1, (dirty & 0x493) != 1170)) {
 
             // Groups holding at least one attribute backed by a business attribute
-            Map<String, List<SupportedAttributesData>> withBusiness = new HashMap<>();
+            Map<String, List<SupportedAttributesData>> withBusiness = new LinkedHashMap<>();
 
-            Map<String, List<SupportedAttributesData>> noBusiness = new HashMap<>();
+            Map<String, List<SupportedAttributesData>> noBusiness = new LinkedHashMap<>();
 
             ArrayList<Unit> units = new ArrayList<>(map.size());
 
