@@ -46,7 +46,7 @@ public class Axis2 extends AnimationSettings {
         float width = getMaxLabelWidth();
         if (this.labelRotation != 0f) {
             double angle = Math.toRadians(this.labelRotation);
-            width = (float) Math.abs(width * Math.cos(angle) + getBarHeight() * Math.sin(angle));
+            width = (float) (Math.abs(width * Math.cos(angle)) + Math.abs(getBarHeight() * Math.sin(angle)));
         }
         return width;
     }
