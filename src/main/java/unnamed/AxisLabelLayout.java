@@ -84,7 +84,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
 
         } catch (Exception e) {
-            Log.e("generatng rotated xAxis", e.getMessage());
+            Log.e("generatng rotated xAxis", String.valueOf(e.getMessage()), e);
         }
          return result;
     }
@@ -154,7 +154,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
             anchor = new PooledPointF(0, .5F);
         } else if (axis.position == AxisData.Position.TOP_INSIDE) {
             x = space.left + space.right + titleSpace.left + rect.right;
-            anchor = new PooledPointF(0, 1F);
+            anchor = new PooledPointF(0, .5F);
         }
 
         final Paint paint = axis.getLabelPaint();
@@ -204,7 +204,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
             float depthX = axis.lastLabelWidth;
             double radians = axis.labelRotation * 0.017453292F;
             float cos = (float) Math.cos(radians);
-            labelWidthLimit = (float) ((labelWidthLimit - Math.abs(depthX * cos)) / Math.sin(radians));
+            labelWidthLimit = Math.abs((float) ((labelWidthLimit - Math.abs(depthX * cos)) / Math.sin(radians)));
         }
 
         for (LimitLine limit : (ArrayList<LimitLine>) axis.limitLines) {
@@ -421,6 +421,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         }
 
         final Paint.FontMetrics fontMetrics = ArrayUtils.fontMetrics;
+        axisPaint.setTextSize(axis.textSize);
         axisPaint.getFontMetrics(fontMetrics);
         final float textHeight = fontMetrics.descent-fontMetrics.ascent;
 
