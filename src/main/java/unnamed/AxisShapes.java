@@ -126,7 +126,7 @@ public final class AxisShapes extends BaseLabelBuilder {
             float lastLabelWidth = axisData.lastLabelWidth;
             // Degrees to radians, a factor of π/180.
             double d = rotation * 0.017453292f;
-            f6 = (float) ((f6 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d));
+            f6 = Math.abs((float) ((f6 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d)));
         }
         for (LimitLine annotatedIntHolder : (ArrayList<LimitLine>) axisData.limitLines) {
             if (!annotatedIntHolder.enabled) {
@@ -442,7 +442,7 @@ public final class AxisShapes extends BaseLabelBuilder {
             // The bounds are computed last and stay unset if anything earlier throws.
             rotatedAxisResult.bounds = getTitleBounds(axisData, chartView);
         } catch (Exception e) {
-            Log.e("generating xaxis shapes", e.getMessage());
+            Log.e("generating xaxis shapes", String.valueOf(e.getMessage()), e);
         }
         return rotatedAxisResult;
     }
@@ -507,9 +507,11 @@ public final class AxisShapes extends BaseLabelBuilder {
                 barChartEntry.right = rectF2.right;
                 barChartEntry.bottom = f;
             }
-            barChartEntry.setColor(axisData.getAxisLineColor());
-            barChartEntry.strokeWidth = axisData.axisLineWidth;
-            barChartEntry.axisData = axisData;
+            if (barChartEntry != null) {
+                barChartEntry.setColor(axisData.getAxisLineColor());
+                barChartEntry.strokeWidth = axisData.axisLineWidth;
+                barChartEntry.axisData = axisData;
+            }
         }
         return barChartEntry;
     }
