@@ -135,7 +135,7 @@ public final class BadgeLayoutKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a localMap = composerImpl.currentCompositionLocalMap();
             Modifier2.Companion empty = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, empty);
+            Modifier2 materialized = ModifierHelpers.materializeIn(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = UiNodeFactory.Companion.constructor;
             if(applier == null) {
@@ -185,11 +185,11 @@ public final class BadgeLayoutKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             anchorSpec.invoke(boxScope, composerImpl, contentFlags);
             composerImpl.end(true);
-            // On the executing path, the passed modifier is not applied, and the empty modifier is
+            // On the executing path, the passed modifier is applied to the parent node and is
             // what gets handed to the restarter. When skipped, the passed modifier is kept
-            // instead.
-            resolvedModifier = empty;
-            Modifier2 badgeModifier = LayoutIdModifiers.layoutId(resolvedModifier, "badge");
+            // as well.
+            resolvedModifier = modifier;
+            Modifier2 badgeModifier = LayoutIdModifiers.layoutId(empty, "badge");
             MeasurePolicy2 badgePolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.Companion.topStart, false);
             int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             b7a badgeLocalMap = composerImpl.currentCompositionLocalMap();
