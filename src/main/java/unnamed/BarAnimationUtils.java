@@ -532,7 +532,7 @@ public final class BarAnimationUtils {
 			animatorList.add(animator);
 		}
 
-		((ValueAnimator) animatorList.get(1)).addUpdateListener(new InvalidateOnUpdateListener(view));
+		((ValueAnimator) animatorList.get(Math.min(1, animatorList.size() - 1))).addUpdateListener(new InvalidateOnUpdateListener(view));
 
 		// Bars, lines and medians all run together as one set.
 		animatorSet.playTogether(animatorList);
