@@ -320,7 +320,7 @@ public class BarLabelRenderer extends BaseLabelBuilder {
                     // Bars outside the viewport get no shape and no label. They also skip the flag
                     // update at the end of the loop, so the next visible segment at this x is
                     // still treated as a base.
-                    if (isHorizontal) {
+                    if (!isHorizontal) {
                         if (!viewPortHandler.isInBoundsRight(bottomRightX)) {
                             continue;
                         }
@@ -454,7 +454,7 @@ public class BarLabelRenderer extends BaseLabelBuilder {
             result.textLabels = allLabels;
             brushOffsets.clear();
         } catch (Exception e) {
-            Log.e("generating bar series", e.getMessage());
+            Log.e("generating bar series", String.valueOf(e.getMessage()), e);
         }
         result.shapes = shapes;
         return result;
