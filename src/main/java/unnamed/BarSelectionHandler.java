@@ -171,6 +171,7 @@ public final class BarSelectionHandler implements OnEventListener
         // A null entity clears the selection display: dimmed bars get their colors back and labels
         // are un-bolded.
         this.restoreBarColors(activeChart.events.getLastSelectedEntries());
+        this.chart.events.setLastSelectedEntries(null);
         resetHighlight(this.chart.events);
         this.chart.events.invalidate();
     }
