@@ -67,7 +67,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                 if (dataSet.visible) {
                     for (ChartEntry entry : (ArrayList<ChartEntry>) dataSet.entries) {
                         if (entry.visible) {
-                            double value = (Double) entry.objectData.get(sizeIndex);
+                            double value = entry.objectData.get(sizeIndex) == null ? Double.NaN : (Double) entry.objectData.get(sizeIndex);
                             if (entry.objectData.get(sizeIndex) == null) {
                                 value = Double.NaN;
                             }
@@ -92,7 +92,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                     for (ChartEntry entry : (ArrayList<ChartEntry>) dataSet.entries) {
                         if (entry.visible) {
                             entry.objectData.get(sizeIndex);
-                            double value = (Double) entry.objectData.get(sizeIndex);
+                            double value = entry.objectData.get(sizeIndex) == null ? Double.NaN : (Double) entry.objectData.get(sizeIndex);
                             if (Double.isNaN(value) || !(value > largestSize)) {
                                 continue;
                             }
@@ -164,7 +164,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                         ChartUtils.applyPosition(chartView.horizontal, position, x, y);
                         Double sizeValue = (Double) entry.objectData.get(bubbleOptions.sizeIndex);
                         float bubbleSize;
-                        if (Double.isNaN(sizeValue.doubleValue())) {
+                        if (sizeValue == null || Double.isNaN(sizeValue.doubleValue())) {
                             bubbleSize = 0.0F;
                         } else {
                             double ratio;
@@ -241,7 +241,7 @@ public final class BubbleLabelRenderer extends BaseAxisRenderer {
                 }
                 renderData.labels = labels;
             } catch (Exception e) {
-                Log.e("generating line", e.getMessage());
+                Log.e("generating line", String.valueOf(e.getMessage()), e);
             }
             renderData.shapes = shapes;
             break;
