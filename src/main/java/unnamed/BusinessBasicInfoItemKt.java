@@ -515,7 +515,8 @@ public final class BusinessBasicInfoItemKt {
         boolean keyChanged = composerImpl.d(false);
         Object effect = composerImpl.g();
         if (keyChanged || effect == empty) {
-          // Resets the caption flag when the effect is launched.
+          // Resets the caption flag when the effect is launched, then shows the caption whenever the
+          // painter state is an error.
           @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.section.basic_info.BusinessBasicInfoItemKt$BusinessLogoOrUpload$2$1$1", f = "BusinessBasicInfoItem.kt", l = {}, m = "invokeSuspend", v = 2)
           final class ResetCaptionEffect extends eed implements tl5 {
             public ResetCaptionEffect(aj3<? super ResetCaptionEffect> completion) {
@@ -538,7 +539,12 @@ public final class BusinessBasicInfoItemKt {
               gjb.b(result);
               Boolean hidden = false;
               showCaption.setValue(hidden);
-              return kee.a;
+              return painterScope.collect(
+                  (state, emitCompletion) -> {
+                    showCaption.setValue(state instanceof AsyncImagePainter.State.Error);
+                    return kee.a;
+                  },
+                  (Continuation) this);
             }
           }
           effect = new ResetCaptionEffect(null);
