@@ -18,7 +18,7 @@ internal fun OfflineFirstBusinessRepository.getBusinessCategories(
     // One request per collection: the flow emits a single list on success; an error result or
     // exception ends it with a throw and no emission.
     remoteDataSource.apiService.fetchCategories(
-            limit = 100,
+            limit = limit.toIntOrNull() ?: 100,
             ascending = ascending,
             orderBy = orderBy,
         )
