@@ -369,7 +369,7 @@ public final class BusinessDetailsKt2 {
             if (data != null) {
                 createdTime = data.getCreatedTime();
             }
-            String createdTimeText = hzd.l(Long.parseLong(createdTime == null ? "" : createdTime));
+            String createdTimeText = createdTime == null ? "" : hzd.l(Long.parseLong(createdTime));
             TextStyle createdTimeStyle = wf8.b(composerImpl).n;
             rud.c(createdTimeText, createdTimeModifier, wf8.a(composerImpl).s, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdTimeStyle, composerImpl, 1572912, 0, 131000);
             composerImpl.a0(true);
