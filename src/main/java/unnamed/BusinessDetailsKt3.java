@@ -71,7 +71,7 @@ public final class BusinessDetailsKt3 {
             if (date2 == null) {
                 date2 = "";
             }
-            String formattedDateTime = DateTimeUtils.formatDateTimeSlash(Long.parseLong(date2));
+            String formattedDateTime = date2.length() == 0 ? "" : DateTimeUtils.formatDateTimeSlash(Long.parseLong(date2));
             DetailComponents.valueText(formattedDateTime, createdTimeModifier, 0, q, 48, 4);
             q.a0(true);
         } else {
