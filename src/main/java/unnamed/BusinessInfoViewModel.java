@@ -100,10 +100,10 @@ public final class BusinessInfoViewModel extends BaseViewModel {
         UserStatePairFactory contentPairFactory = UserStatePairFactory.INSTANCE;
         Flow contentFlow = FlowKt.combine(this.errorState, permissionsFlow, contentPairFactory);
         BusinessStatePairFactory businessPairFactory = BusinessStatePairFactory.INSTANCE;
-        // UiStateCombiner reads these five streams by position. The fifth, loadingState, arrives
+        // UiStateCombiner reads these five streams by position. The fifth, draftState, arrives
         // as its isDraft, so reordering changes the meaning.
         Flow combined = FlowKt.combine(loadingFlow, contentFlow, this.refreshState,
-                FlowKt.combine(this.businessDataState, this.reviewIdState, businessPairFactory), this.loadingState,
+                FlowKt.combine(this.businessDataState, this.reviewIdState, businessPairFactory), this.draftState,
                 new UiStateCombiner(null));
         CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(this);
         Duration.Companion companion = Duration.Companion;
