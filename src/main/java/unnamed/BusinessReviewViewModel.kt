@@ -274,8 +274,10 @@ open class BusinessReviewViewModel(
 
     /** Loads the selected review's draft into the reply field. */
     fun loadDraftEntity() {
+        val reviewId = selectedReviewId.value
         viewModelScope.launch(exceptionHandler) {
-            val draft = reviewRepository.getDraft(selectedReviewId.value.toString())
+            val draft = reviewRepository.getDraft(reviewId.toString())
+            if (selectedReviewId.value != reviewId) return@launch
             hasDraft.update { draft != null }
             replyContent.update { draft?.replyContent ?: "" }
         }
