@@ -589,19 +589,21 @@ public final class BusinessScreensKt {
         int dirty = changed | (comp.changed(listOfBusinesses) ? 4 : 2) | (comp.changedInstance(obj) ? 32 : 16)
                 | (comp.changedInstance(details) ? 256 : 128) | (comp.changedInstance(selectedBusinesses) ? 2048 : 1024)
                 | (comp.changedInstance(onSave) ? 16384 : 8192) | (comp.changed(listState) ? 131072 : 65536);
-        int dirty1 = (comp.changedInstance(getMaxSelectionCount) ? 1048576 : 524288) | dirty;
+        int dirty1 = (comp.changedInstance(getMaxSelectionCount) ? 1048576 : 524288) | dirty
+                | (comp.changedInstance(setMaxCountReached) ? 8388608 : 4194304);
         boolean maxCountChanged = true;
         if (comp.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             ModifierValue fillMaxSize = Sizes.fillMaxSize;
             sf4.a.getClass();
             // Two grid columns on wide windows, one otherwise.
             GridCells.Fixed columns = sf4.f(obj, comp) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
-            // Item content is rebuilt when details, the group, the map, onSave, obj or the limit
-            // supplier report a change. listState is not part of this check because it goes to the
-            // grid directly.
+            // Item content is rebuilt when details, the group, the map, onSave, obj, the limit
+            // supplier or the limit-reached callback report a change. listState is not part of this
+            // check because it goes to the grid directly.
             boolean invalid = comp.changedInstance(details) | (dirty1 & 0xe) == 4 | comp.changedInstance(selectedBusinesses)
                     | (0xe000 & dirty1) == 16384 | comp.changedInstance(obj)
-                    | ((0x380000 & dirty1) != 1048576 ? false : maxCountChanged);
+                    | ((0x380000 & dirty1) != 1048576 ? false : maxCountChanged)
+                    | (0x1c00000 & dirty1) == 8388608;
             Object remembered = comp.rememberedValue();
             if (invalid || remembered == Composer.Companion.EMPTY) {
                 SelectionListClick content = new SelectionListClick(details, listOfBusinesses, selectedBusinesses, onSave,
