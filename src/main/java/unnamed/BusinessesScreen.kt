@@ -93,10 +93,12 @@ fun BusinessesScreen(
                     atLeastOneFilter
                 else
                     pleaseWait
-                // The toast is shown during composition, not inside an effect, so onErrorConsumed
+                // The toast is shown inside an effect keyed on the error text, and onErrorConsumed
                 // is called straight after it.
-                ctx.showToast(msg)
-                onErrorConsumed()
+                LaunchedEffect(state.error) {
+                    ctx.showToast(msg)
+                    onErrorConsumed()
+                }
             }
 
             "Organization not found" -> {
