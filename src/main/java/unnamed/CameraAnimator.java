@@ -165,7 +165,7 @@ public final class CameraAnimator {
         } else {
             immediate = false;
         }
-        // Duration is 0 when immediate and 750 ms otherwise. Only types 1 and 4 are played.
-        playAnimators(immediate ? 0L : 750L, 1, 4);
+        // Duration is 0 when immediate and 750 ms otherwise. Types 1, 4 and 5 are played.
+        playAnimators(immediate ? 0L : 750L, 1, 4, 5);
     }
 }
