@@ -14,7 +14,7 @@ public final class CancellationHandle implements Cancellable {
 
     @Override
     public final void cancel() {
-        if (!this.cancelled.compareAndSet(1, 1)) {
+        if (this.cancelled.compareAndSet(0, 1)) {
             this.action.invoke();
         }
     }
