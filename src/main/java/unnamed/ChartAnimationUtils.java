@@ -942,7 +942,7 @@ public final class ChartAnimationUtils {
                             PropertyValuesHolder holderWidth = PropertyValuesHolder.ofFloat("width", endNode.width, endNode.width);
                             PropertyValuesHolder holderHeight = PropertyValuesHolder.ofFloat("height", endNode.height, endNode.height);
 
-                            if (horizontal) {
+                            if (!horizontal) {
 
                                 holderHeight = PropertyValuesHolder.ofFloat("height", endNode.height, startNode.height);
                                 holderY = PropertyValuesHolder.ofFloat("y", endNode.top, startNode.top);
