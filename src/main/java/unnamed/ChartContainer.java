@@ -309,11 +309,10 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
                     LayoutParams table_chart_params = new LayoutParams(-1, 0, tableWidthScale);
                     table_chart_layout.addView(this.chart);
                     this.chart.setLayoutParams(table_chart_params);
-                    // TOP is placed like LEFT. A VERTICAL legend at BOTTOM matches neither branch,
-                    // so nothing is added.
+                    // TOP is placed like LEFT, and BOTTOM like RIGHT.
                     if (legend.getPosition() != LegendList.Position.LEFT && legend.getPosition() != LegendList.Position.TOP)
                     {
-                        if (legend.getPosition() == LegendList.Position.RIGHT)
+                        if (legend.getPosition() == LegendList.Position.RIGHT || legend.getPosition() == LegendList.Position.BOTTOM)
                         {
                             this.addView(table_chart_layout);
                             this.addView(legend);
@@ -368,10 +367,7 @@ public final class ChartContainer extends LinearLayout implements LegendList.Leg
         TableView table = this.table;
         // The list is stored by reference, not copied.
         table.items = items;
-        if (items == null)
-        {
-            table.tableAdapter.notifyDataSetChanged();
-        }
+        table.tableAdapter.notifyDataSetChanged();
     }
 
     /**
