@@ -859,7 +859,7 @@ public final class ChartDataset {
                     }
                     double nextPosition = 1.0d + d;
                     linkedHashMap.put(str, Double.valueOf(d));
-                    linkedHashMap2.put(Double.valueOf(nextPosition), str);
+                    linkedHashMap2.put(Double.valueOf(d), str);
                     d = nextPosition;
                 }
                 this.positionsByGroup.put(num2, linkedHashMap);
