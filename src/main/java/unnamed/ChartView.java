@@ -556,8 +556,9 @@ public class ChartView extends FrameLayout implements ChartEvents {
 
     /** Highlights every entry of data set. */
     public void highlightSet(DataSet dataSet, long duration) {
-        dataSet.highlighted = true;
         highlightValues(new ArrayList(dataSet.entries));
+        dataSet.highlighted = true;
+        this.highlights.add(dataSet);
     }
 
     /** Highlights data set and animates the redraw over duration. */
