@@ -25,6 +25,10 @@ public final class ChipsRenderer implements Function3 {
     }
 
     @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        return render(o, o2, o3);
+    }
+
     public final Object render(final Object o, final Object o2, final Object o3) {
         final Composer2 composer = (Composer2)o2;
         final int flags = (Integer)o3;
