@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import java.util.logging.Logger
 import kotlin.time.Duration.Companion.seconds
@@ -101,14 +100,14 @@ class ChooseLocationViewModel(
 
     /**
      * gmbBusinessList must be declared above this, because initializers run in order. The
-     * accounts zip pairs emissions one-to-one, so that slot changes only when both sides have
-     * emitted again; the picked group is combined, so a new pick shows at once.
+     * accounts and selected businesses are combined, so that slot changes when either side
+     * emits; the picked group is combined, so a new pick shows at once.
      * Upstreams stay active for 5 seconds after the last subscriber leaves.
      */
     val uiState =
         combine(
             combine(isLoading(), isRefreshing(), getErrorMessage(), ::Triple),
-            businessRepository.observeAccounts().zip(businessRepository.observeSelectedBusinesses(), ::Pair),
+            combine(businessRepository.observeAccounts(), businessRepository.observeSelectedBusinesses(), ::Pair),
             combine(selectedBusinessState, isRefreshing, ::Pair),
             combine(gmbBusinessList, isLoading, isError, ::Triple)
         ) { state, lists, selection, business ->
