@@ -23,12 +23,12 @@ public final class ClickWrapperLambda implements Function3 {
       final long color = ((ComparisonColors) composer2.consume(ComparisonColorsLocal.localColors)).color;
       final long transparent = Color.f;
       final Function0 function0 = this.onClick;
-      // A new ClickForwarder is made only when onClick changes or nothing is remembered yet, so
+      // A new forwarding click handler is made only when onClick changes or nothing is remembered yet, so
       // other recompositions keep the same instance.
       final boolean changed = composer2.changed(function0);
       Object rememberedValue = composer2.rememberedValue();
       if (changed || rememberedValue == Composer.Companion.Empty) {
-         rememberedValue = new ClickForwarder(function0);
+         rememberedValue = (Function0) () -> function0.invoke();
          composer2.updateRememberedValue(rememberedValue);
       }
       // The background is transparent and the content color comes from the current
