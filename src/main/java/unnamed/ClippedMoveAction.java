@@ -15,6 +15,10 @@ public final class ClippedMoveAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
+    }
+
     // unnamed.Function1
     public final Object g(Object obj) {
         DrawCacheScope scope = (DrawCacheScope) obj;
