@@ -152,9 +152,9 @@ public abstract class ColorProviders {
         builder.append(this.inverseSurface);
         builder.append(", inversePrimary=");
         builder.append(this.inversePrimary);
-        builder.append(")");
-        builder.append("widgetBackground=");
+        builder.append(", widgetBackground=");
         builder.append(this.widgetBackground);
+        builder.append(")");
         return builder.toString();
     }
 }
