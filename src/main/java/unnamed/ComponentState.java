@@ -18,7 +18,6 @@ public final class ComponentState implements ComponentFactory {
         this.value = obj;
     }
 
-    @Override
     public Type getType() {
         // value is cast to Type, so this only works for instances built with a Type. The string
         // constants throw here.
