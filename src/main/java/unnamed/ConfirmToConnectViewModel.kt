@@ -115,8 +115,11 @@ class ConfirmToConnectViewModel(
     fun connectBusinesses() {
         viewModelScope.launch(exceptionHandler) {
             loadingState.update { true }
-            val failure = businessRepository.syncBusinesses(uiState.value.groupList)
-            loadingState.update { false }
+            val failure = try {
+                businessRepository.syncBusinesses(uiState.value.groupList)
+            } finally {
+                loadingState.update { false }
+            }
             if (failure != null) {
                 errorMessage.update { failure }
                 return@launch
