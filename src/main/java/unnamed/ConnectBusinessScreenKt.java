@@ -368,9 +368,9 @@ public final class ConnectBusinessScreenKt {
         int dirtyHigh = (changedHigh & 0x30000000) == 0
                 ? dirtyHighPartial | (composer.changed(string6) ? 536870912 : unchangedBit28)
                 : dirtyHighPartial;
-        // This third word covers function03 only. 0x30 is written into function13's slot without a
-        // comparison.
-        int dirtyExtra = 0x30 | (composer.changedInstance(function03) ? 4 : 2);
+        // This third word covers function03 and function13.
+        int dirtyExtra = (composer.changedInstance(function13) ? 32 : 16)
+                | (composer.changedInstance(function03) ? 4 : 2);
         boolean alwaysTrue = true;
         // The body is skipped only when all compared slots read unchanged. For example, 306783378
         // is 0x12492492, the "2" pattern across the ten low slots.
@@ -483,7 +483,7 @@ public final class ConnectBusinessScreenKt {
                         | (0x70000 & dirtyHigh) == 131072
                         | (dirtyHigh & 0x1c00000) == 8388608 | (dirtyHigh & 0x380000) == 1048576
                         | (dirtyHigh & 0xe000000) == 67108864
-                        | ((dirtyExtra & 0xe) != 4 ? false : alwaysTrue);
+                        | ((dirtyExtra & 0xe) != 4 ? false : alwaysTrue) | (dirtyExtra & 0x70) == 32;
                 Object builderValue = composer.rememberedValue();
                 if (builderInvalid || builderValue == Composer.Companion.getEmpty()) {
                     ActionDispatcher2 builder = new ActionDispatcher2(list2, string, string2, string3, bl, commandSink,
