@@ -103,7 +103,6 @@ public final class ConstraintMeasurer {
         widget.H(measureSpec.measuredHeight);
         widget.E = measureSpec.hasBaseline;
         widget.c0 = measureSpec.baseline;
-        widget.E = measureSpec.baseline > 0;
         // strategy is reset after each measure. changed reports what the measurer set.
         measureSpec.strategy = 0;
         return measureSpec.changed;
