@@ -648,8 +648,8 @@ public final class ContactFormContent {
      */
     public static final boolean EmailFieldValidate(int minLength, int maxLength, Function1 onError, String email,
             boolean showErrors) {
-        // A null or empty email counts as no error and returns false without calling onError, so
-        // the last reported state stays.
+        // A null or empty email counts as no error. It reports that through onError and returns
+        // false, which clears any earlier error.
         if (email != null && email.length() != 0) {
             boolean invalid;
             if (email.length() >= minLength && email.length() <= maxLength
@@ -662,6 +662,8 @@ public final class ContactFormContent {
             if (showErrors && invalid) {
                 return true;
             }
+        } else {
+            onError.invoke(Boolean.FALSE);
         }
         return false;
     }
@@ -1606,7 +1608,7 @@ public final class ContactFormContent {
             onError.invoke(invalid);
             return showErrors && invalid;
         }
-        // Unlike email, an empty value or a bare scheme actively reports no error, which clears
+        // As with email, an empty value or a bare scheme actively reports no error, which clears
         // any earlier one.
         onError.invoke(Boolean.FALSE);
         return false;
