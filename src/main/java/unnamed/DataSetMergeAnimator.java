@@ -138,12 +138,12 @@ public final class DataSetMergeAnimator {
                             // of xAdded is used.
                             alignValues(xAdded, xNext, yNext, xAligned, new ArrayList<Double>());
                             double[] yZero = new double[xAligned.size()];
-                            if (xAdded.length < xAligned.size()) {
+                            if (xAdded.length != xAligned.size()) {
                                 xAdded = new double[xAligned.size()];
                             }
                             // After this loop xAdded no longer holds the added set's values. It
                             // holds the aligned next-set x values, paired with y 0.0. The array is
-                            // reallocated only when it is too short.
+                            // reallocated whenever its length differs.
                             for (int i = 0; i < xAligned.size(); i++) {
                                 xAdded[i] = xAligned.get(i);
                                 yZero[i] = 0.0;
@@ -783,7 +783,7 @@ public final class DataSetMergeAnimator {
                         if (nextFillSet != null && previousFillSet != null) {
                             result.play(ObjectAnimator.ofObject(nextFillSet, "listOfPath", new PathEvaluator(), previousFillSet.segments, nextFillSet.segments));
                         }
-                        return result;
+                        continue;
                     }
                     LineEntry nextEntry = (LineEntry) po.findEntity(nextDS);
                     HashMap addedValues = (HashMap) ((HashMap) finalValues.get(groupKey)).get(dataSetIdx);
@@ -925,7 +925,7 @@ public final class DataSetMergeAnimator {
                         if (newFillSet != null && oldFillSet != null) {
                             result.play(ObjectAnimator.ofObject(newFillSet, "listOfPath", new PathEvaluator(), oldFillSet.segments, newFillSet.segments));
                         }
-                        return result;
+                        continue;
                     }
                     LineEntry nextEntry = (LineEntry) po.findEntity(nextDataSet);
                     HashMap removedValues = (HashMap) ((HashMap) beforeData.get(groupKey)).get(dataSetIdx);
