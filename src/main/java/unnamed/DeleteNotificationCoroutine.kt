@@ -16,8 +16,9 @@ internal suspend fun FlowCollector<Boolean>.deleteNotificationCoroutine(
             // The cached entry is dropped only when the status matches SUCCESS.toLowerName().
             remote.deleteCachedNotification(notificationId)
             emit(true)
+        } else {
+            emit(false)
         }
-        emit(true)
     }.onError { code, msg, errors ->
         throw NetworkErrorMapper.createResult(code = code, msg = msg, errors = errors)
     }.onFailure { throwable -> throw throwable }
