@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -38,6 +39,7 @@ internal class PressDragGestureHandler(
         // UNDISPATCHED makes both loops wait for events before handle returns.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             pointerInputScope.awaitEachGesture {
+                awaitFirstDown(requireUnconsumed = false)
                 observer.onDown()
             }
         }
