@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -29,19 +31,21 @@ fun EmptyStateLayout(
     footer: (@Composable () -> Unit)?,
     centered: Boolean
 ) {
-    Column(
-        modifier = (if (scrollable) modifier.verticalScroll(rememberScrollState()) else modifier).fillMaxWidth(),
-        verticalArrangement = if (centered) Arrangement.Center else Arrangement.Top,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        header?.invoke()
-        image()
-        Spacer(Modifier.height(16.dp))
-        title()
-        Spacer(Modifier.height(8.dp))
-        description()
-        Spacer(Modifier.height(16.dp))
-        action()
-        footer?.invoke()
+    BoxWithConstraints(modifier = modifier, propagateMinConstraints = true) {
+        Column(
+            modifier = (if (scrollable) Modifier.verticalScroll(rememberScrollState()).heightIn(min = maxHeight) else Modifier).fillMaxWidth(),
+            verticalArrangement = if (centered) Arrangement.Center else Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            header?.invoke()
+            image()
+            Spacer(Modifier.height(16.dp))
+            title()
+            Spacer(Modifier.height(8.dp))
+            description()
+            Spacer(Modifier.height(16.dp))
+            action()
+            footer?.invoke()
+        }
     }
 }
