@@ -53,7 +53,7 @@ public final class EncryptedDatabaseProvider {
             new File(encryptedPath).createNewFile();
         } catch (IOException e) {
             ErrorLogger.log("Could not create encrypted database file", e);
-            return;
+            throw e;
         }
         // Key and path go inside SQL string literals, so single quotes are doubled. For example,
         // it's becomes it''s.
