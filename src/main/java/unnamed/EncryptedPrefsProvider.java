@@ -27,7 +27,7 @@ public final class EncryptedPrefsProvider {
     public final SharedPreferences getPreferences() {
         Context context = this.context;
         if (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enc_pref_failed", false)) {
-            context.getSharedPreferences("iamlib.properties", 0);
+            return context.getSharedPreferences("iamlib.properties", 0);
         }
 
         // The first result is cached and reused, so later calls never rebuild the preferences.
