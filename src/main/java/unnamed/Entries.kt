@@ -13,15 +13,15 @@ class Entries<K, V>(
         get() = map.size
 
     /**
-     * An entry is contained when the map's value for its key equals the entry's value.
+     * An entry is contained when the map has its key and the map's value for that key equals the entry's value.
      */
-    override fun contains(element: Map.Entry<K, V>) = map[element.key] == element.value
+    override fun contains(element: Map.Entry<K, V>) = map[element.key] == element.value && map.containsKey(element.key)
 
     override fun containsAll(elements: Collection<Map.Entry<K, V>>): Boolean {
         // An empty collection is always contained.
         if (elements.isEmpty()) return true
         for (entry in elements) {
-            if (map[entry.key] != entry.value) return false
+            if (map[entry.key] != entry.value || !map.containsKey(entry.key)) return false
         }
         return true
     }
