@@ -33,8 +33,8 @@ class ExitAlwaysNestedScrollConnection(
         val width = FlowEmitter.yOf(available)
 
         val result = consume(scope, width, behavior.snapSpec, behavior.flingSpec)
-        // The result is what super reported minus what consume used.
-        val remaining = FlowEmitter.subtract(superVal.packed, result.packed)
+        // The result is what super reported plus what consume used.
+        val remaining = FlowEmitter.subtract(superVal.packed, FlowEmitter.subtract(0L, result.packed))
 
         return FlowEmitter(remaining)
     }
