@@ -80,6 +80,7 @@ public final class ExpandableCardKt {
             if (scopeValue == empty) {
                 DialogResult defaultScope = Effects.DEFAULT_SCOPE;
                 scopeValue = ScopeFactory.create(restartComposer.getEffectContext(), restartComposer);
+                restartComposer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
             // Slot values 128, 256 and 0x180 map to 256 or less and skip the comparison; any other
