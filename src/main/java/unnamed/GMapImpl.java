@@ -282,7 +282,7 @@ public final class GMapImpl extends BaseMapComposable {
                 restartComposer.a0(false);
                 d88.a(clusterItem, clusterEffect, restartComposer, 0);
                 if (clusterManager != null) {
-                    throw null;
+                    clusterManager.cluster();
                 }
                 restartComposer.a0(false);
                 getAnalytics().track("MARKER_CLUSTER");
