@@ -752,7 +752,7 @@ public final class GmbBusinessComposablesKt {
         function12.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-2031253849);
         int i1 = changed | (composerImpl.changed(modifier3) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(draftAction) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
-                | (composerImpl.changedInstance(listState) ? 16384 : 8192) | (composerImpl.changed(function12) ? 1048576 : 524288) | (composerImpl.changed(z2) ? 8388608 : 4194304);
+                | (composerImpl.changedInstance(listState) ? 16384 : 8192) | (composerImpl.changed(function1) ? 131072 : 65536) | (composerImpl.changed(function12) ? 1048576 : 524288) | (composerImpl.changed(z2) ? 8388608 : 4194304);
         boolean noChange = false;
         // 0x492493 against 4793490 (0x492492): the body is skipped only when bit 0 is clear and
         // every slot's low bit is set.
@@ -762,8 +762,8 @@ public final class GmbBusinessComposablesKt {
             // Two columns on wider layouts, one otherwise.
             GridCells.Fixed fixed = WindowSizeUtils.isSelectionBlocked(modifier3, composerImpl) ? new GridCells.Fixed(2) : new GridCells.Fixed(1);
             // The remembered item lambda is rebuilt when the list changes or when draftAction, z,
-            // the Boolean callback or z2 report changed in their slots.
-            boolean zChanged = composerImpl.changed(list) | (i1 & 0x380) == 256 | (i1 & 0x1c00) == 2048 | (0x380000 & i1) == 1048576
+            // the business callback, the Boolean callback or z2 report changed in their slots.
+            boolean zChanged = composerImpl.changed(list) | (i1 & 0x380) == 256 | (i1 & 0x1c00) == 2048 | (0x70000 & i1) == 131072 | (0x380000 & i1) == 1048576
                     | ((0x1c00000 & i1) == 8388608 ? true : noChange);
             Object objectRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objectRememberedValue == Composer2.ComposerCompanion.Empty) {
