@@ -90,13 +90,13 @@ open class GoogleAuthViewModel(
     
     fun clearAll() {
         uiState.update {
-            GoogleAuthUiState.copy(it, null, false, false, null, null, false, 95)
+            GoogleAuthUiState.copy(it, null, false, false, null, null, false, 0)
         }
     }
     
     fun setAccount(account: Account) {
         uiState.update {
-            GoogleAuthUiState.copy(it, null, false, true, null, "Sign in failed", false, 17)
+            GoogleAuthUiState.copy(it, null, false, true, null, null, false, 21)
         }
     }
 
