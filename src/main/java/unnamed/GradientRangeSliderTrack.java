@@ -105,11 +105,13 @@ public final class GradientRangeSliderTrack extends View {
             PooledPoint pooledPoint = bubbleEntry.size;
             pooledPoint.x = this.startX;
             pooledPoint.y = this.startY;
+            paint.reset();
             bubbleEntry.draw(canvas, paint);
             MarkerFactory.applyStyle(rangeSlider.getRangeSliderConfig().overlayStyle, bubbleEntry, this.trackOffsetX, this.trackOffsetY, 0.0f);
             PooledPoint pooledPoint2 = bubbleEntry.size;
             pooledPoint2.x = this.endX;
             pooledPoint2.y = this.endY;
+            paint.reset();
             bubbleEntry.draw(canvas, paint);
         }
     }
