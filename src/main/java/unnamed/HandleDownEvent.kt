@@ -8,7 +8,7 @@ internal suspend fun CombinedClickableNode.handleDownEvent() {
     delay(viewConfig.longPressTimeoutMillis)
 
     // The long-press timeout has passed: run the callback and wait for the release.
-    onClick?.invoke()
+    onLongClick?.invoke()
     if (hapticEnabled) currentValueOf(LocalHapticFeedback).performHapticFeedback(0)
     waitingRelease = true
     pendingJob?.cancel()
