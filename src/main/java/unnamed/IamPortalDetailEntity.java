@@ -11,10 +11,10 @@ public final class IamPortalDetailEntity {
         return true;
     }
 
-    // Always throws a NullPointerException.
+    // Always returns the same value, since all instances are equal.
     @Override
     public int hashCode() {
-        throw null;
+        return 1;
     }
 
     @Override
