@@ -5,7 +5,7 @@ import android.database.SQLException
 class InvalidatedTableIdsLambda(val tracker: TriggerTracker) {
 
     suspend operator fun invoke(database: TransactionRunner): Any? =
-        if (database.checkReady()) {
+        if (!database.checkReady()) {
             Fallback.EMPTY
         } else {
             try {
