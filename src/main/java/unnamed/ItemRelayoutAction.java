@@ -18,6 +18,10 @@ public final class ItemRelayoutAction implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return g(obj);
+    }
+
     // unnamed.Function1
     public final Object g(Object obj) {
         Placeable.PlacementScope aVar = (Placeable.PlacementScope) obj;
