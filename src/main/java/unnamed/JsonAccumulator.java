@@ -44,7 +44,7 @@ public final class JsonAccumulator {
          var3.append(",");
          var3.append(second);
          this.joined = var3.toString();
-         this.all = JsonUtils.parse(this.joined);
+         this.all = JsonUtils.parse("[" + this.joined + "]");
          this.last = JsonUtils.parse(second);
       }
    }
