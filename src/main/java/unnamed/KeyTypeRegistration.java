@@ -146,11 +146,11 @@ public final class KeyTypeRegistration {
         n9b.g(tc.b);
         zz7.a();
         Class cls = ed.class;
-        gia<?>[] factories = new gia[]{new gd(pc.class)};
+        gia[] factories = new gia[]{new gd(pc.class)};
         // The first two managers are registered unconditionally, before the l1e check.
         n9b.e(new hd(cls, factories), true);
         Class cls2 = zd.class;
-        gia<?>[] factories2 = new gia[]{new be(pc.class)};
+        gia[] factories2 = new gia[]{new be(pc.class)};
         n9b.e(new ce(cls2, factories2), true);
         v3a parameters = fe.a_4;
         nt8 serialization = nt8.b;
@@ -164,7 +164,7 @@ public final class KeyTypeRegistration {
             return;
         }
         Class cls3 = pd.class;
-        gia<?>[] factories3 = new gia[]{new rd(pc.class)};
+        gia[] factories3 = new gia[]{new rd(pc.class)};
         n9b.e(new sd(cls3, factories3), true);
         serialization.e(wd.a_4);
         serialization.d(wd.b);
@@ -181,7 +181,7 @@ public final class KeyTypeRegistration {
                 break gcmSiv;
             }
             Class cls4 = ie.class;
-            gia<?>[] factories4 = new gia[]{new ke(pc.class)};
+            gia[] factories4 = new gia[]{new ke(pc.class)};
             n9b.e(new le(cls4, factories4), true);
             serialization.e(oe.a_4);
             serialization.d(oe.b);
@@ -189,7 +189,7 @@ public final class KeyTypeRegistration {
             serialization.b(oe.d);
         }
         Class cls5 = ws1.class;
-        gia<?>[] factories5 = new gia[]{new zs1(pc.class)};
+        gia[] factories5 = new gia[]{new zs1(pc.class)};
         n9b.e(new at1(cls5, factories5), true);
         v3a parameters2 = dt1.a_4;
         // This is the same nt8.b instance as serialization, under another name.
@@ -201,13 +201,13 @@ public final class KeyTypeRegistration {
         // The b77 and i77 managers add no serializations. The d1f manager is followed by the j1f
         // entries.
         Class cls6 = b77.class;
-        gia<?>[] factories6 = new gia[]{new d77(pc.class)};
+        gia[] factories6 = new gia[]{new d77(pc.class)};
         n9b.e(new e77(cls6, factories6), true);
         Class cls7 = i77.class;
-        gia<?>[] factories7 = new gia[]{new k77(pc.class)};
+        gia[] factories7 = new gia[]{new k77(pc.class)};
         n9b.e(new l77(cls7, factories7), true);
         Class cls8 = d1f.class;
-        gia<?>[] factories8 = new gia[]{new g1f(pc.class)};
+        gia[] factories8 = new gia[]{new g1f(pc.class)};
         n9b.e(new h1f(cls8, factories8), true);
         serialization2.e(j1f.a_4);
         serialization2.d(j1f.b);
