@@ -199,7 +199,7 @@ fun BusLabelContent(
         val scrollState = rememberScrollState()
         // Keep the newest labels in view whenever the count changes.
         LaunchedEffect(labels.size) {
-            scrollState.animateScrollTo(scrollState.maxValue - scrollState.value)
+            scrollState.animateScrollTo(scrollState.maxValue)
         }
         Column(
             modifier = Modifier
