@@ -72,7 +72,7 @@ public final class LazyItemsContent implements Function1 {
         // Items are fetched by index from the captured list only when an entry is needed.
         Function1 indexToItem = (Function1<Integer, Object>) index -> list.get(index);
         ListItemContent content = new ListItemContent(list, this.title, this.itemContent, this.subtitle);
-        LazyListScopeImpl.items(lazyListScopeImpl, size, indexToItem, new AlignmentSpec(1936767770, true, content), 4);
+        LazyListScopeImpl.items(lazyListScopeImpl, size, null, new AlignmentSpec(1936767770, true, content), 4);
         return Unit.INSTANCE;
     }
 }
