@@ -166,12 +166,12 @@ public class LinearAxisScaler extends AxisScale {
                         double radians = 0.017453292f * angle;
                         // Converts degrees to radians, then finds the label width whose rotated
                         // projection still fits limit: (limit - h*|cos|) / sin.
-                        limit = (float) ((limit - Math.abs(roundedY * ((float) Math.cos(radians)))) / Math.sin(radians));
+                        limit = Math.abs((float) ((limit - Math.abs(roundedY * ((float) Math.cos(radians)))) / Math.sin(radians)));
                     }
                 } else if (angle != 0.0f && animationSettings.endY > limit) {
                     float roundedY = animationSettings.roundedY;
                     double radians = 0.017453292f * angle;
-                    limit = (float) ((((double) limit) - Math.abs(roundedY * ((float) Math.cos(radians)))) / Math.sin(radians));
+                    limit = Math.abs((float) ((((double) limit) - Math.abs(roundedY * ((float) Math.cos(radians)))) / Math.sin(radians)));
                 }
                 // Caps the label width at limit and recomputes the rotated box from it.
                 labelSize.x = limit;
@@ -257,7 +257,7 @@ public class LinearAxisScaler extends AxisScale {
                         }
                         animationSettings.endX = animationSettings.roundedX;
                         animationSettings.endY = animationSettings.roundedY;
-                        animationSettings.interval = niceStep(abs, (double) fitCount, animationSettings);
+                        animationSettings.interval = niceStep(abs, (double) Math.max(fitCount, 1), animationSettings);
                         animationSettings.labelRotation = 0.0f;
                         animationSettings.angle = 0.0f;
                         break;
