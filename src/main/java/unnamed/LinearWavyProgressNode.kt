@@ -56,7 +56,10 @@ abstract class LinearWavyProgressNode(
                 animation = tween(durationMillis, easing = LinearEasing),
                 repeatMode = RepeatMode.Restart,
             )
-            animatable.animateTo(startOffset + 1f, animationSpec) { updateTarget() }
+            animatable.animateTo(startOffset + 1f, animationSpec) {
+                offsetState.floatValue = value
+                updateTarget()
+            }
         }
         offsetAnimationJob = job
     }
