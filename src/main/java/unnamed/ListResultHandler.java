@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListResultHandler implements Function1 {
+public final class ListResultHandler implements fl5 {
     public final ListMapper mapper;
-    public final Function1 next;
+    public final fl5 next;
     public final ValueHolder4 holder;
 
     public ListResultHandler(ListMapper listMapper, SelectionChangeHandler selectionChangeHandler, ValueHolder4 valueHolder4) {
