@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,8 @@ internal suspend fun GroupOverviewViewModel.loadAllData() {
         }
 
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message
     } finally {
