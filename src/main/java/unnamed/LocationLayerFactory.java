@@ -49,7 +49,7 @@ public final class LocationLayerFactory {
                                 Expression.get("mapbox-property-background-icon")
                         })),
                 Expression.stop("mapbox-location-shadow-layer", new Expression.ExpressionLiteral("mapbox-location-shadow-icon")),
-                Expression.stop("mapbox-location-bearing-layer", Expression.get("mapbox-property-shadow-icon"))
+                Expression.stop("mapbox-location-bearing-layer", Expression.get("mapbox-property-bearing-icon"))
         );
         PropertyValue iconImage = new PropertyValue<>("icon-image", imgexp);
 
