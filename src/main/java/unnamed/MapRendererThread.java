@@ -70,13 +70,17 @@ public abstract class MapRendererThread extends Thread implements TextureView.Su
       lock.notifyAll();
 
       // block until waitingForDestroy is cleared
+      boolean interrupted = false;
       while (waitingForDestroy) {
         try {
           lock.wait();
         } catch (InterruptedException e) {
-          // keep the interrupt flag and keep waiting
-          Thread.currentThread().interrupt();
+          // remember the interrupt and keep waiting
+          interrupted = true;
         }
+      }
+      if (interrupted) {
+        Thread.currentThread().interrupt();
       }
     }
     return true;
