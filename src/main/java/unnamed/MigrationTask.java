@@ -37,7 +37,9 @@ public final class MigrationTask implements Function0 {
                 String accountId = String.valueOf(((AccountInfo) argument).id);
                 connectBusinessViewModel.getClass();
                 EventTracker eventTracker = null;
-                eventTracker.trackEvent("CONNECT_YOUR_BUSINESS_GROUP", "MIGRATE_WEB_ACCOUNT", null);
+                if (eventTracker != null) {
+                    eventTracker.trackEvent("CONNECT_YOUR_BUSINESS_GROUP", "MIGRATE_WEB_ACCOUNT", null);
+                }
                 // Launched in the view model's scope, so the job is cancelled along with the view
                 // model.
                 BuildersKt.c(ViewModelScopes.getViewModelCoroutineScope(connectBusinessViewModel), null, null, new MigrateAccountJob(connectBusinessViewModel, accountId, null), 3);
