@@ -41,7 +41,7 @@ fun MoreInfoSheet(
     val context = LocalContext.current
     val noDataErrorButtonText =  stringResource(com.zoho.publish.R.string.no_change_in_data)
     val isAttributesChangedState = remember { mutableStateOf(false) }
-    val attributeListState = remember { mutableStateOf<List<BusinessAttributesData>>(businessAttributesData?.businessAttributes ?: emptyList()) }
+    val attributeListState = remember(businessAttributesData, groupName) { mutableStateOf<List<BusinessAttributesData>>(businessAttributesData?.businessAttributes ?: emptyList()) }
 
     // Each composition reapplies this filter. Rerunning it keeps the same items because the
     // predicate is unchanged. An attribute with a null name is matched against a parent of "".
@@ -56,15 +56,16 @@ fun MoreInfoSheet(
     val attributeList = attributeListState.value
 
     // The closures capture the remembered state holders, so they only need rebuilding when the
-    // text, context or callback changes.
-    val applyChanges = remember(noDataErrorButtonText, context, onSubmit) {
+    // text, context, callback or attribute list holder changes.
+    val applyChanges = remember(noDataErrorButtonText, context, onSubmit, attributeListState) {
         fun() {
             onApply(noDataErrorButtonText, context, onSubmit, isAttributesChangedState, attributeListState)
         }
     }
 
-    // This has no keys because it reads only the remembered state holders.
-    val updateBoolean = remember {
+    // This is keyed only on the attribute list holder, the one remembered state holder that is
+    // replaced.
+    val updateBoolean = remember(attributeListState) {
         fun(name: String, selected: Boolean) {
             updateBoolAttributeByName(isAttributesChangedState, attributeListState, name, selected)
         }
@@ -72,7 +73,7 @@ fun MoreInfoSheet(
 
     // This is keyed on businessAttributesData because the enum update reads its original values as
     // a baseline.
-    val updateEnumValues = remember(businessAttributesData) {
+    val updateEnumValues = remember(businessAttributesData, attributeListState) {
         fun(name: String, value: String, selected: Boolean) {
             updateEnumAttributeByName(
                 isAttributesChangedState,
@@ -205,11 +206,11 @@ private fun updateEnumAttributeByName(
             oldValuesData = newUnSetValues
             updatedAttributes[index] = updatedAttributes[index].copy(repeatedEnumValue = oldValuesData)
         } else {
-            // A new entry sets only this value. Every other supported valueMetadata entry,
-            // converted with toString(), starts as unset. If nothing is supported, that list is
+            // A new entry sets only this value. Every other supported valueMetadata entry's
+            // value starts as unset. If nothing is supported, that list is
             // empty.
             val allValidEnumValues = businessAttributesData?.supportedAttributes?.find { it.parent == name }?.valueMetadata
-            val newUnSetValues = allValidEnumValues?.filterNot { it.value == value }?.map { it.toString() } ?: emptyList()
+            val newUnSetValues = allValidEnumValues?.filterNot { it.value == value }?.map { it.value.toString() } ?: emptyList()
             val repeatedEnumValuesData = RepeatedEnumValuesData(setValues = listOf(value), unsetValues = newUnSetValues)
             updatedAttributes.add(BusinessAttributesData(name = name, valueType = "REPEATED_ENUM", repeatedEnumValue = repeatedEnumValuesData))
         }
