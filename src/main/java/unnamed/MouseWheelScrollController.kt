@@ -133,8 +133,8 @@ internal class MouseWheelScrollController(
         val sdkInt = Build.VERSION.SDK_INT
 
         // Scale factors that turn wheel steps into pixels.
-        val yModifier = -(if (sdkInt > 26) viewConfig.getScaledVerticalScrollFactor() else origin.toPx(64f))
-        val xModifier = -(if (sdkInt > 26) viewConfig.getScaledHorizontalScrollFactor() else origin.toPx(64f))
+        val yModifier = -(if (sdkInt >= 26) viewConfig.getScaledVerticalScrollFactor() else origin.toPx(64f))
+        val xModifier = -(if (sdkInt >= 26) viewConfig.getScaledHorizontalScrollFactor() else origin.toPx(64f))
 
         val events = event.events
         var totalDelta = Offset.ZERO
