@@ -13,9 +13,9 @@ class NavigateToScreenAction(
     suspend fun navigate() {
         val navigationCommandsEvents = viewModel.navigationCommandsEvents
         val businessDetails = viewModel.repository.syncData()
-        // A null businessDetails gives the string "null", which is not empty and passes the check
+        // A null businessDetails gives an empty string, which fails the check
         // below.
-        val portalId = businessDetails?.orgId.toString()
+        val portalId = businessDetails?.orgId?.toString().orEmpty()
 
         // Without a screen name there is nowhere to navigate.
         if (portalId.isEmpty() || screenName.isNullOrEmpty()) return
