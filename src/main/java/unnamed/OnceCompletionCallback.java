@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class OnceCompletionCallback extends LambdaBase implements fl5 {
     public final CompletableDeferred completer;
+    private final AtomicBoolean completed = new AtomicBoolean(false);
 
     public OnceCompletionCallback(CompletableDeferred eventSource) {
         super(1);
@@ -13,8 +15,9 @@ public final class OnceCompletionCallback extends LambdaBase implements fl5 {
     // Completes the source only for the first invocation.
     @Override
     public final Object g(Object obj) {
-        // The flag is static, so only the first call across all instances completes its source.
-        if (CompletionGuard.completed.compareAndSet(false, true)) {
+        // The flag is per instance, so only the first call on each instance completes its source.
+        if (this.completed.compareAndSet(false, true)) {
+            CompletionGuard.completed.set(true);
             this.completer.complete(kee.a);
         }
         return kee.a;
