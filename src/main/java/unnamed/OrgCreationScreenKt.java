@@ -235,7 +235,15 @@ public final class OrgCreationScreenKt {
                                     String cancelledMessage = ResourceResolver.string(R.string.verification_cancelled, composer1);
                                     // Duration 0 is Toast.LENGTH_SHORT. After the toast, the same
                                     // not-verified message as access_denied is shown.
-                                    Toast.makeText(context, cancelledMessage, 0).show();
+                                    Object toastValue = composer1.g();
+                                    if (toastValue == empty) {
+                                        toastValue = (Function2) (scope, continuation) -> {
+                                            Toast.makeText(context, cancelledMessage, 0).show();
+                                            return Unit.INSTANCE;
+                                        };
+                                        composer1.H(toastValue);
+                                    }
+                                    LaunchedEffectHelper.launch(composer1, (Function2) toastValue, error);
 
                                     String userEmail2 = (String) userEmailProvider.invoke();
                                     String formattedEmail2 = userEmail2 == null || userEmail2.length() == 0 ? "" : TextUtils2.concat("(", userEmail2, ")");
