@@ -21,6 +21,7 @@ class OverallRatingsLoader(
                         state.copy(
                             isLoading = false,
                             response = result.data,
+                            errorMessage = null,
                         )
                     }
                     is MigrationResult.MigrationFailure -> {
