@@ -22,6 +22,7 @@ internal suspend fun OverviewPerformanceSuspendLambda(
     val newState = when (result) {
       is MigrationResult.Success -> metaState.copy(
         isLoading = false,
+        errorMessage = null,
         response = result.data as OverviewPerformanceResponse
       )
       is MigrationResult.Failure -> metaState.copy(isLoading = false, errorMessage = viewModel.getErrorMessage(result.error))
