@@ -159,7 +159,7 @@ public abstract class PackedBubbleGenerator {
                 }
             }
         } catch (Exception e) {
-            Log.e("packed bubble", "error on creating shapes for packed bubble in generator");
+            Log.e("packed bubble", "error on creating shapes for packed bubble in generator; published " + shapes.size() + " slices", e);
         }
 
         renderResult.shapes = shapes;
