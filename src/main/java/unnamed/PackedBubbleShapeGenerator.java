@@ -167,7 +167,7 @@ public abstract class PackedBubbleShapeGenerator {
                         ArrayUtils.measureText(textPaint, label, textBounds);
                         TextLabel textLabel;
                         // The value label is only drawn when it fits inside the bubble
-                        if (!(textBounds.x > maxWidth) && !(textBounds.y > maxWidth)) {
+                        if (!(textBounds.x > maxWidth) && !(textBounds.y > bounds.y)) {
                             // When inverted, x and y swap and the label turns 90 degrees.
                             if (inverted) {
                                 textLabel = BaseLabelBuilder.createLabel(label, y + offsetY, x + offsetX, anchor, 90.0F, Float.NaN, textPaint);
