@@ -13,10 +13,14 @@ object ParallelTasks {
         runner: TaskRunner
     ) {
         val cleanups = mutableListOf<CleanupTask>()
-        // Every cleanup is collected while the runner works, and none runs until it returns. If
-        // run throws, the loop below is never reached.
-        runner.run(RunAllBlock(tasks, cleanups))
         var failure: Throwable? = null
+        // Every cleanup is collected while the runner works, and none runs until it returns. If
+        // run throws, its exception is kept and the loop below still runs.
+        try {
+            runner.run(RunAllBlock(tasks, cleanups))
+        } catch (error: Throwable) {
+            failure = error
+        }
         // Cleanups run in the order they were added. A failing cleanup does not stop the later
         // ones.
         for (cleanup in cleanups) {
