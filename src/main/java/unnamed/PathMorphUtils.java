@@ -39,18 +39,19 @@ public final class PathMorphUtils {
     }
 
     /**
-     * Pads each subpath of startPath with duplicated segments until it is as long as the matching
-     * subpath of endPath, so both paths can be interpolated segment by segment.
+     * Pads the shorter subpath of each matching pair in startPath and endPath with duplicated
+     * segments until both are equally long, so both paths can be interpolated segment by segment.
      */
     public static void equalizePathLengths(LineEntry startPath,
                                            LineEntry endPath,
                                            SeriesRenderer.Interpolation interpolationType) {
-        // Despite the names, longerSubPath is always the start subpath, the one that grows, and
-        // shorterSubPath is the end's. The caller passes the path with fewer segments in total as
-        // startPath.
+        // Despite the names, longerSubPath is always the subpath that grows, the shorter one of
+        // the pair, and shorterSubPath is its counterpart. The caller passes the path with fewer
+        // segments in total as startPath.
         ArrayList<LineEntry.PathSegment> longerSubPath;
         ArrayList<LineEntry.PathSegment> shorterSubPath;
         ArrayList<LineEntry.PathSegment> newStartPathEntries = new ArrayList<>(startPath.segments.size());
+        ArrayList<LineEntry.PathSegment> newEndPathEntries = new ArrayList<>(endPath.segments.size());
         // A stepped point takes two segments, so stepped mode halves the gap and inserts its
         // duplicates in pairs.
         boolean isStepped = interpolationType == SeriesRenderer.Interpolation.STEPPED;
@@ -61,19 +62,30 @@ public final class PathMorphUtils {
         int originalLength;
         int offset;
 
-        // When the subpath counts differ, no subpath is copied and startPath is left with an empty
-        // segment list.
+        // When the subpath counts differ, no subpath is padded and both paths keep their
+        // segments.
         if (startSubCount == endSubCount) {
             for (int subpath = 0; subpath < startSubCount; ++subpath) {
                 longerSubPath = startPath.nextSubpath();
                 shorterSubPath = endPath.nextSubpath();
+                ArrayList<LineEntry.PathSegment> grownEntries = newStartPathEntries;
+                ArrayList<LineEntry.PathSegment> matchedEntries = newEndPathEntries;
+                // When the start subpath is the longer one, the end subpath is padded instead.
+                if (longerSubPath.size() > shorterSubPath.size()) {
+                    ArrayList<LineEntry.PathSegment> swap = longerSubPath;
+                    longerSubPath = shorterSubPath;
+                    shorterSubPath = swap;
+                    grownEntries = newEndPathEntries;
+                    matchedEntries = newStartPathEntries;
+                }
                 if (longerSubPath.size() == shorterSubPath.size()) {
-                    newStartPathEntries.addAll(longerSubPath);
+                    grownEntries.addAll(longerSubPath);
+                    matchedEntries.addAll(shorterSubPath);
                     continue;
                 }
 
-                // Target size is start size plus the gap. It equals the end size only when this
-                // start subpath is the shorter one. For example, start 4 and end 7 give a gap of 3
+                // Target size is the growing subpath's size plus the gap, which equals its
+                // counterpart's size. For example, start 4 and end 7 give a gap of 3
                 // and a target of 7.
                 differenceLength = Math.abs(longerSubPath.size() - shorterSubPath.size());
                 originalLength = longerSubPath.size() + differenceLength;
@@ -156,14 +168,18 @@ public final class PathMorphUtils {
                     }
                 }
 
-                newStartPathEntries.addAll(longerSubPath);
+                grownEntries.addAll(longerSubPath);
+                matchedEntries.addAll(shorterSubPath);
             }
         }
         // Rewinds both subpath cursors so the next nextSubpath call starts again from the first
         // subpath.
         startPath.subpathIndex = 0;
         endPath.subpathIndex = 0;
-        startPath.segments = newStartPathEntries;
+        if (startSubCount == endSubCount) {
+            startPath.segments = newStartPathEntries;
+            endPath.segments = newEndPathEntries;
+        }
     }
 
     /**
