@@ -126,10 +126,11 @@ public final class PerformanceWidgetContentKt {
         if (startRestartGroup.F(i & 1, (i & 3) != 2)) {
             cn8.a companion = cn8.a.b;
             cn8 paddingFrom = k6c.m(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            // The click callback is built on the first composition and read back from the
-            // remembered slot afterwards. It wraps the function0 seen at that time.
+            // The click callback is built on the first composition and whenever function0
+            // changes, and read back from the remembered slot otherwise.
+            boolean callbackChanged = startRestartGroup.O(function0);
             Object rememberedValue = startRestartGroup.g();
-            if (rememberedValue == g13.a.a) {
+            if (callbackChanged || rememberedValue == g13.a.a) {
                 rememberedValue = new ClickCallback(function0, 1);
                 startRestartGroup.H(rememberedValue);
             }
