@@ -80,6 +80,10 @@ public final class PermissionsPanelContent implements Function4 {
      * throw.
      */
     @Override
+    public final Object invoke(Object scope, Object index_, Object composer, Object $changed) {
+        return renderContent(scope, index_, composer, $changed);
+    }
+
     public final Object renderContent(Object scope, Object index_, Object composer, Object $changed) {
         ColumnScope $this$AnimatedVisibility = (ColumnScope) scope;
         int index = (Integer) index_;
