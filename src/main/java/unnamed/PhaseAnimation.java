@@ -24,10 +24,10 @@ public final class PhaseAnimation extends PhaseBase {
          POOL.release(this);
       } catch (IllegalArgumentException e) {
       }
-      // The factor is 0.0, so this always yields the start value, e.g. startX 10 and endX 50 give
-      // 10.
-      rel[0] = (float)((this.endX - this.startX) * 0.0 + this.startX);
-      rel[1] = (float)((this.endY - this.startY) * 0.0 + this.startY);
+      // The factor is 1.0, so this always yields the end value, e.g. startX 10 and endX 50 give
+      // 50.
+      rel[0] = (float)((this.endX - this.startX) * 1.0 + this.startX);
+      rel[1] = (float)((this.endY - this.startY) * 1.0 + this.startY);
       // Each axis is clamped by its own scale before the target receives the values.
       rel[0] = this.xScale.clamp(rel[0]);
       rel[1] = this.yScale.clamp(rel[1]);
@@ -38,8 +38,9 @@ public final class PhaseAnimation extends PhaseBase {
    @Override
    public final void onAnimationUpdate(ValueAnimator animation) {
       float[] rel = this.values;
-      rel[0] = (float)((this.endX - this.startX) * 0.0 + this.startX);
-      rel[1] = (float)((this.endY - this.startY) * 0.0 + this.startY);
+      float fraction = animation.getAnimatedFraction();
+      rel[0] = (float)((this.endX - this.startX) * fraction + this.startX);
+      rel[1] = (float)((this.endY - this.startY) * fraction + this.startY);
       rel[0] = this.xScale.clamp(rel[0]);
       rel[1] = this.yScale.clamp(rel[1]);
       this.target.apply(this.view, rel);
