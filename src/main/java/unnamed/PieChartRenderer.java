@@ -331,6 +331,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
             BarEntry entry = data.getEntry(j);
 
             if(entry.label == null || Double.isNaN(entry.value)) {
+                i++;
                 continue;
             }
             else if(!entry.visible) {
@@ -338,6 +339,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
             }
 
             if(!newEntries.contains(entry)) {
+                i++;
                 continue;
             }
 
@@ -689,7 +691,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
         if(dataSets.size() == 0) {
             return;
         }
-        if(dataSets.get(0).isVisible()) {
+        if(!dataSets.get(0).isVisible()) {
             return;
         }
 
@@ -799,7 +801,7 @@ public final class PieChartRenderer extends BaseLabelBuilder {
 
             }
         } catch (Exception ex) {
-            Log.e("generating pie series", ex.getMessage());
+            Log.e("generating pie series", String.valueOf(ex.getMessage()), ex);
         }
     }
 
