@@ -202,11 +202,13 @@ public final class PieSelectionTouchHandler implements TouchHandler {
       settings.colors = colors;
       DataEntry oldHeader = (DataEntry) dataSet.headerGroup.entries.get(0);
       ArrayList<DataEntry> oldSlices = dataSet.slices;
-      // Old slices are matched against every removed value, not only the one just removed.
+      // Only the first old slice equal to the value just removed is matched.
       ArrayList<DataEntry> removedSlices = new ArrayList<DataEntry>();
       for (DataEntry dataEntry : oldSlices) {
-        if (removedValues.contains(Double.valueOf(dataEntry.value)))
+        if (dataEntry.value == chartEntry.value) {
           removedSlices.add(dataEntry);
+          break;
+        }
       }
       chartView.rebuildPlotObjects(false);
       DataEntry newHeader = (DataEntry) dataSet.headerGroup.entries.get(0);
