@@ -37,6 +37,7 @@ public final class PinnedHeaderComposables {
             Object scopeValue = composerImpl.g();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composerImpl.C(), composerImpl);
+                composerImpl.H(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion.b, 1.0f), u82.f, RectangleShapes.RECTANGLE);
