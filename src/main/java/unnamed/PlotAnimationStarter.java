@@ -244,9 +244,9 @@ public final class PlotAnimationStarter implements ViewTreeObserver.OnPreDrawLis
           RenderResult renderedDrawable = null;
           // BOXPLOT reads renderResult through the ShapeGroup type, and BAR_RANGE reads it
           // through LayeredDrawable.
-          if (type == ChartView.ChartType.BOXPLOT) {
+          if (layeredDrawable != null && type == ChartView.ChartType.BOXPLOT) {
             renderedDrawable = ((ShapeGroup) layeredDrawable).renderResult;
-          } else {
+          } else if (layeredDrawable != null) {
             renderedDrawable = layeredDrawable.renderResult;
           }
 
