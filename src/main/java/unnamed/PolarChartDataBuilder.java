@@ -141,7 +141,8 @@ public final class PolarChartDataBuilder extends BaseLabelBuilder {
                     // For rotated text wider than its slot, the width is re-derived from the
                     // rotation (degrees times pi/180 gives radians). Example: width 100, text
                     // height 10, angle 30: (100 - 10*0.866) / 0.5 = 182.7.
-                    labelWidth = (float) ((labelWidth - Math.abs(((AnimationSettings) axisTransformer).lastLabelWidth * (float) Math.cos(angle * 0.017453292f))) / Math.sin(angle * 0.017453292f));
+                    paint.getFontMetrics(fontMetrics);
+                    labelWidth = Math.abs((float) ((labelWidth - Math.abs((fontMetrics.descent - fontMetrics.ascent) * (float) Math.cos(angle * 0.017453292f))) / Math.sin(angle * 0.017453292f)));
                 }
 
                 float[] positions;
