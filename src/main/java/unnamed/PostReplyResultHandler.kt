@@ -38,7 +38,7 @@ class PostReplyResultHandler(
         // With no current review, the reply is saved under an empty review id.
         obj.reviewRepository.saveReply(reviewId, replyData)
         BusinessReviewViewModel.logReplyLength(viewModel, "")
-        viewModel.setHasDraft(true)
+        viewModel.setHasDraft(false)
         viewModel.updateReplySheetVisible(false)
         // The refresh runs in viewModelScope, so collectLatest moving on to a newer result does
         // not cancel it.
