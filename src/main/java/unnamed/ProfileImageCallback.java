@@ -17,9 +17,10 @@ public final class ProfileImageCallback extends AuthCallback {
         TokenCredentials credentials = authResult != null ? TokenMapper.toCredentials(authResult) : null;
         AccountChooserCallback accountChooserCallback = this.captureHolder;
         ProducerScope<Unit> target = accountChooserCallback.getProducerScope();
-        // Missing credentials report NoToken to target. The launch below runs in either case.
+        // Missing credentials report NoToken to target. The launch below runs only when credentials are present.
         if (credentials == null) {
             target.close(AuthException.NoToken.INSTANCE);
+            return;
         }
         fs0.c(target, null, null, new PresentAccountChooserContinuation(accountChooserCallback.getManager(), target, null), 3);
     }
