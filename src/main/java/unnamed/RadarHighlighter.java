@@ -108,8 +108,8 @@ public final class RadarHighlighter implements Highlighter {
                         pxValue = pxValue % 360;
                     }
                     double doubActualPixels = pxValue;
-                    // Example: angle 350, position 10 gives min(340, 10 + 10) = 20.
-                    double distanceToTouch = Math.min(Math.abs(doubActualPixels - angle), Math.abs(360 - angle) + doubActualPixels);
+                    // Example: angle 350, position 10 gives min(340, 360 - 340) = 20.
+                    double distanceToTouch = Math.min(Math.abs(doubActualPixels - angle), 360 - Math.abs(doubActualPixels - angle));
                     // nearestDistance is the best for this set; minDistance and selectedAngle only
                     // change on a new overall best.
                     if (distanceToTouch < nearestDistance) {
@@ -122,7 +122,7 @@ public final class RadarHighlighter implements Highlighter {
                 }
             }
             // Second pass keeps every entry that ties the nearest distance. Exact equality holds
-            // because the same sum is recomputed.
+            // because the same expression is recomputed.
             for (BarEntry e : (ArrayList<BarEntry>) dataSet.entries) {
                 if (e.active && e.label != null) {
                     float pxValue = transformer.labelToPixel(e.label);
@@ -130,7 +130,7 @@ public final class RadarHighlighter implements Highlighter {
                         pxValue = pxValue % 360;
                     }
                     double pixels = pxValue;
-                    double distanceToTouch = Math.min(Math.abs(pixels - angle), Math.abs(360 - angle) + pixels);
+                    double distanceToTouch = Math.min(Math.abs(pixels - angle), 360 - Math.abs(pixels - angle));
                     if (distanceToTouch == nearestDistance) {
                         entryPairs.add(e);
                     }
