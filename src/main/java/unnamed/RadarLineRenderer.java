@@ -314,7 +314,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
             PooledPointF p2 = scratchPoint;
 
             if (!first) {
-                float prevY = yTrans.valueToPixel(ys[i - 1]);
+                float prevY = yTrans.valueToPixel(Math.max(ys[i - 1], baseline));
                 // STEPPED first goes to the new x at the previous y and then to the new y, giving
                 // one step per point.
                 if (mode == SeriesRenderer.Interpolation.STEPPED) {
@@ -501,11 +501,11 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                         if (i > 0) {
                             LineEntry.CurveSegment seg = (LineEntry.CurveSegment) newp2.segments.get(i);
                             LineEntry.CurveSegment seg2 = (LineEntry.CurveSegment) newp2.segments.get(i + 1);
-                            newp.cubicTo(seg.x, seg.y, seg2.x1, seg2.y1, seg2.x2, seg2.y2);
+                            newp.cubicTo(seg.x, seg.y, seg2.x2, seg2.y2, seg2.x1, seg2.y1);
                         } else {
                             LineEntry.MoveSegment seg = (LineEntry.MoveSegment) newp2.segments.get(i);
                             LineEntry.CurveSegment seg2 = (LineEntry.CurveSegment) newp2.segments.get(i + 1);
-                            newp.cubicTo(seg.x, seg.y, seg2.x1, seg2.y1, seg2.x2, seg2.y2);
+                            newp.cubicTo(seg.x, seg.y, seg2.x2, seg2.y2, seg2.x1, seg2.y1);
                         }
                     }
                 } else if (newp2.segments.size() == 2) {
@@ -665,7 +665,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     DefaultTextConfig lLines = (DefaultTextConfig) pt.renderer;
 
                     MarkerStyle icon = lLines.marker;
-                    PooledPoint point = icon.offset;
+                    PooledPoint point = icon != null ? icon.offset : null;
                     point = point == null ? PooledPoint.obtain(0.0F, 0.0F) : point;
                     final float iconSize = point.y / 2.0F;
 
@@ -832,7 +832,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     ValueFormatter formatter = pt.getValueFormatter();
 
                     float xOff = ArrayUtils.toPixels(offset.x);
-                    float yOff = ArrayUtils.toPixels(offset.x);
+                    float yOff = ArrayUtils.toPixels(offset.y);
 
                     final boolean allowPointer = pt.showPoints && icon != null;
 
@@ -910,7 +910,7 @@ public final class RadarLineRenderer extends ScatterLabelRenderer {
                     lines.add(directAttr);
                 }
             } catch (Exception e) {
-                Log.e("generating line", e.getMessage());
+                Log.e("generating line", String.valueOf(e.getMessage()), e);
             }
             // The center from getCenter is obtained and recycled once per call.
             PooledPointF.recycle(scratch);
