@@ -303,7 +303,7 @@ public final class RangeSlider extends RelativeLayout {
 
       } else {
 
-        values1[i] = i + 1;
+        values1[i] = (float) ((i + .5) / diff);
       }
     }
 
