@@ -154,6 +154,7 @@ public final class RangeSliderThumbTouchListener implements View.OnTouchListener
             }
         }
         // Down records the start point that the first move delta is measured from.
+        rangeSliderTouchImpl.passThrough = false;
         rangeSliderTouchImpl.lastX = x;
         rangeSliderTouchImpl.lastY = y;
         return true;
