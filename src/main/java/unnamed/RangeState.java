@@ -28,7 +28,7 @@ public final class RangeState {
 
     public final void setValue(float v) {
         // The value is clamped against maxValue and 0 before it is stored.
-        float tempV = MathUtils.coerceIn(v, maxValue, 0.0F);
+        float tempV = MathUtils.coerceIn(v, Math.min(maxValue, 0.0F), Math.max(maxValue, 0.0F));
         value.setFloat(tempV);
     }
 }
