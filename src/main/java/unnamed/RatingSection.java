@@ -110,7 +110,7 @@ public final class RatingSection {
                 TextStyleHelper.applyStyles(hashCodeLongValue2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, applyHash);
                 ComponentHelpers.updateIfChanged(composerStartRestartGroup, setModifier, modifierMaterializeIn2);
                 // This column takes weight 1 of the remaining space and then wraps its content.
-                UiModifier contentModifier = SizeModifiers.weight(modifier2, 1.0F).then(SizeModifiers.wrapContent);
+                UiModifier contentModifier = SizeModifiers.weight(modifier4, 1.0F).then(SizeModifiers.wrapContent);
                 AlignmentSpec.Horizontal centerHorizontally = AlignmentKeys.Defaults.centerHorizontally;
                 ColumnPolicy contentColumnPolicy = ColumnMeasurePolicies.rememberColumn(Arrangements.contentColumn, centerHorizontally, composerStartRestartGroup, 48);
                 int hashCodeLongValue3 = Long.hashCode(composerStartRestartGroup.compositionKey);
@@ -294,7 +294,7 @@ public final class RatingSection {
                     ArrayList<List<Long>> values;
                     // Only the first sampling point supplies the bar values. Missing data passes
                     // null.
-                    if (starRatingData != null && (samplingPointList = starRatingData.samplingData) != null && (samplingPoint = samplingPointList.get(0)) != null) {
+                    if (starRatingData != null && (samplingPointList = starRatingData.samplingData) != null && !samplingPointList.isEmpty() && (samplingPoint = samplingPointList.get(0)) != null) {
                         values = samplingPoint.data;
                     } else {
                         values = null;
