@@ -22,7 +22,7 @@ public final class RecentKeysUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object updateArg) {
+    public final Object invoke(Object updateArg) {
         SettingsWriter update = (SettingsWriter) updateArg;
         Long zero = 0L;
         Settings.Key<Long> countKey = SettingsKey.COUNT_KEY;
