@@ -29,7 +29,7 @@ public final class RecomposeWrapper implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.invoke((Composer) composer, (Integer) changed);
+      this.invoke((Composer) composer, ((Integer) changed).intValue());
       return Unit.INSTANCE;
    }
 
