@@ -46,8 +46,8 @@ public class RectClipDrawable extends ShapeDrawableBase {
 
         public RectClipState(RectClipDrawable.RectClipState original) {
             super(original);
-            // The copy shares the same RectF instance as the original state.
-            this.rect = original.rect;
+            // The copy gets its own RectF holding the original state's coordinates.
+            this.rect = new RectF(original.rect);
         }
 
         public RectClipState(ShapeAppearanceModel shapeModel, RectF rect) {
