@@ -26,7 +26,7 @@ class RefreshBusinessDataContinuation(
                 }
             // Save network response to local cache
             businessDao.insertAll(*businessEntities.toTypedArray())
-            emit(businessEntities[0].asExternalModel())
+            businessEntities.firstOrNull()?.let { emit(it.asExternalModel()) }
         }.onError { code, message, error ->
             throw NetworkErrorMapper.createResult(code, message, error)
         }.onFailure { throw it }
