@@ -200,9 +200,9 @@ fun RephraseSuggestionsBlock(
     val isExpanded = ScreenLayout.isExpanded(windowSize)
 
     if (text.isNotEmpty()) {
-        // This remember has no key, so it holds the first non-empty text while this block stays in
-        // composition. The click handler below reads the current text parameter instead.
-        val suggestion = remember { mutableStateOf(text) }
+        // This remember is keyed on text, so it follows each new suggestion while this block stays
+        // in composition. The click handler below reads the same current text parameter.
+        val suggestion = remember(text) { mutableStateOf(text) }
 
         // Each composition of this block gets its own remembered field state for vertical nested
         // scrolling.
