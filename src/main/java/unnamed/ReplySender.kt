@@ -565,7 +565,7 @@ fun reviewDetailItem(
                             onScrollRequest(true)
                             onReplyingChange(true)
                         },
-                        permissions.canPostReply
+                        canUseAi
                     )
                 }
                 val imeVisible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
