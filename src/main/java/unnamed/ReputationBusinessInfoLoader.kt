@@ -11,7 +11,7 @@ fun ReputationViewModel.loadBusinessInfoFromDB() {
             errorMessage.update { "Something went wrong" }
         } else {
             doIfNetworkAvailableWithoutError {
-                viewModelScope.launch {
+                viewModelScope.launch(exceptionHandler) {
                     // fails fast when the org context is missing
                     orgId!!
                     filterRepository.syncBusinesses(groupId!!)
