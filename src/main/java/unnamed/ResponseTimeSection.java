@@ -58,7 +58,7 @@ public final class ResponseTimeSection {
             // Loading wins over an error: a non-null str is ignored while z is true.
             if (z) {
                 q.P(-341471839);
-                ResponseIndicators.drawResponseRow((Modifier2) modifier, q, 6);
+                ResponseIndicators.drawResponseRow((Modifier2) cn8.a.b, q, 6);
                 q.a0(false);
             } else if (str != null && str.length() != 0) {
                 q.P(-341356674);
@@ -98,7 +98,7 @@ public final class ResponseTimeSection {
                 q.P(1255853818);
                 // A column fills the width and holds the header row, the duration units, the
                 // rating text and the icon.
-                cn8 columnModifier = uuc.c(modifier, 1.0f).m(uuc.b);
+                cn8 columnModifier = uuc.c(modifierCompanion, 1.0f).m(uuc.b);
                 xi0.a centerAlignment = hg.a.n;
                 qa2 columnPolicy2 = oa2.a(p40.c, centerAlignment, q, 48);
                 int hashCode3 = Long.hashCode(q.T);
