@@ -296,7 +296,7 @@ public final class ReviewComparisonComponents {
             fge.b(composerImpl, keyHashUpdate);
             w03.a.d setModifier = w03.a.d_3;
             fge.c(composerImpl, setModifier, materialized);
-            String currentText = String.valueOf(data != null ? data.currentDuration : null);
+            String currentText = String.valueOf(currentValue);
             n5d themeLocal = LocalConfig.current;
             TextStyle countStyle = ((AppTheme.Tokens) composerImpl.K(themeLocal)).typography.g;
             ni5 countWeight = ni5.l;
