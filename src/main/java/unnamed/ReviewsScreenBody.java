@@ -467,7 +467,7 @@ final class ReviewsScreenBody implements tl5 {
                 reviewActionHandler,
                 (fl5) orgUserNameFn,
                 isReviewsType,
-                updateTemplateListSheetVisibleFn,
+                (fl5) updateTemplateListSheetVisibleFn,
                 openCustomNotificationAction,
                 (fl5) viewImagesFn,
                 (bl5) clearFilterTimeRangeFn,
