@@ -189,6 +189,7 @@ public final class ArcRenderer implements DrawableRenderer {
         // 6. Render Stroke
         if (mode == Paint.Style.STROKE || mode == Paint.Style.FILL_AND_STROKE) {
             paint.setStyle(Paint.Style.STROKE);//重置stroke模式
+            paint.setShader(null);
             // Stroke color and alpha are set here; the fill keeps what PaintStyler applied.
             paint.setColor(arc.getColor());
             paint.setAlpha(arc.alpha);
