@@ -130,7 +130,7 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             double requiredAngle = rotation * 0.017453292F;
             // Longest text whose rotated box still fits: (max − |height·cos θ|) / sin θ. Example:
             // max 60, height 10, 30° gives (60 − 8.66) / 0.5 ≈ 102.7.
-            limit = (float) ((limit - Math.abs(angleOffset * (float) Math.cos(requiredAngle))) / Math.sin(requiredAngle));
+            limit = Math.abs((float) ((limit - Math.abs(angleOffset * (float) Math.cos(requiredAngle))) / Math.sin(requiredAngle)));
         }
         for (LimitLine holder : (ArrayList<LimitLine>) yAxis.limitLines) {
             // Disabled limit lines produce no entry.
