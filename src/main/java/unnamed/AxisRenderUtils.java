@@ -240,7 +240,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
             // 0.017453292 converts degrees to radians. For example, maxWidth 100, labelSize 10 and
             // angle 30 give (100 - 8.66) / 0.5 ≈ 182.7.
             float maxLabelLenghtAtAngle = (float) ((maxWidth - Math.abs(w * (float) Math.cos(angle * 0.017453292F))) / Math.sin(angle * 0.017453292F));
-            maxWidth = maxLabelLenghtAtAngle;
+            maxWidth = Math.abs(maxLabelLenghtAtAngle);
         }
         for (LimitLine limitLine : (ArrayList<LimitLine>) axis.limitLines) {
             // Disabled limit lines are skipped, and so are lines whose zero pixel falls outside
