@@ -697,7 +697,7 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
                 lines.addAll(labels);
             }
         } catch (Exception e) {
-            Log.e("generating bar series", e.getMessage());
+            Log.e("generating bar series", String.valueOf(e.getMessage()), e);
         }
 
         results.bars = bars;
