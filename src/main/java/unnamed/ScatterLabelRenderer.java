@@ -185,7 +185,7 @@ public class ScatterLabelRenderer extends BaseAxisRenderer
 				}
 
 			} catch (Exception ex) {
-				Log.e("generating line", ex.getMessage());
+				Log.e("generating line", String.valueOf(ex.getMessage()), ex);
 			}
 
 			chartDataLayer.entries.addAll(bubbles);
