@@ -76,6 +76,19 @@ class BusinessInfoSheetsTest {
     }
 
     @Test
+    fun clearingARejectedEmailLetsTheContactSheetApply() {
+        openSheet("Business contact")
+        rule.onNode(hasText("a@blue.example").and(hasSetTextAction())).performTextReplacement("not-an-email")
+        settle()
+        rule.onNode(hasText("not-an-email").and(hasSetTextAction())).performTextReplacement("")
+        settle()
+        rule.onAllNodesWithText("Apply").onFirst().performClick()
+        settle()
+        val put = AppDriver.server.requests().last { it.method == "PUT" }
+        assertEquals("", JSONObject(put.body).getString("email"))
+    }
+
+    @Test
     fun moreInfoShowsTheAttributesTheServerSentAndItsSheetTheirGroup() {
         AppDriver.server.seed("/business/b1/attributes", """{"code":200,"response":{"supported_attributes":[{"parent":"has_wifi","groupDisplayName":"Amenities","displayName":"Free Wi-Fi","valueType":"BOOL"}],"business_attributes":[{"name":"has_wifi","valueType":"BOOL","values":[true]}]}}""")
         openSheet("Amenities")
