@@ -36,7 +36,7 @@ class PushNotificationWorker(
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val notification = createForegroundNotification(applicationContext)
-        return ForegroundInfo(0, notification, 0)
+        return ForegroundInfo(1, notification, 0)
     }
 
     override suspend fun doWork(): Result {
