@@ -59,5 +59,5 @@ internal class PushNotificationRegisterWorker(
         }
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
-        ForegroundInfo(0, NotificationFactory.create(applicationContext), 0)
+        ForegroundInfo(1, NotificationFactory.create(applicationContext), 0)
 }
