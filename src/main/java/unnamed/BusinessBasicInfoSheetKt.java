@@ -118,8 +118,11 @@ public final class BusinessBasicInfoSheetKt {
                 // it. A non-numeric window string makes `parseLong` throw `NumberFormatException`.
                 editWindowMillis = "0";
             }
-            // Once the edit window has passed, the remaining count is reported as 2.
-            int remainingEdits = elapsedMillis > Long.parseLong(editWindowMillis) ? 2 : maxEdits - usedEdits;
+            // Once the edit window has passed, the remaining count is the full maxEdits, or 2 when
+            // no limit is configured.
+            int remainingEdits = elapsedMillis > Long.parseLong(editWindowMillis)
+                    ? (colorScheme != null && colorScheme.metaData != null && colorScheme.metaData.addressNameEditCount != null ? maxEdits : 2)
+                    : maxEdits - usedEdits;
             Unit unit = kee.a;
             // Created only while the slot is empty, so this block is built once and later
             // recompositions reuse it.
