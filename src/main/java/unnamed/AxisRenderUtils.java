@@ -236,7 +236,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         float maxWidth = axis.maxWidth;
         float angle = axis.labelRotation;
         if (angle != 0 && axis.longestLabelWidth > maxWidth) {
-            float w = axis.lastLabelWidth;
+            float w = axis.getBarHeight();
             // 0.017453292 converts degrees to radians. For example, maxWidth 100, labelSize 10 and
             // angle 30 give (100 - 8.66) / 0.5 ≈ 182.7.
             float maxLabelLenghtAtAngle = (float) ((maxWidth - Math.abs(w * (float) Math.cos(angle * 0.017453292F))) / Math.sin(angle * 0.017453292F));
@@ -398,7 +398,7 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
         } else {
             float angle = axis.labelRotation;
             if (angle != 0 && axis.longestLabelWidth > maxWidth) {
-                float w = axis.lastLabelWidth;
+                float w = axis.getBarHeight();
                 float maxLabelLenghtAtAngle = (float) ((maxWidth - Math.abs(w * (float) Math.cos(angle * 0.017453292F))) / Math.sin(angle * 0.017453292F));
                 // The absolute value keeps the width positive for angles whose sine is negative.
                 maxWidth = Math.abs(maxLabelLenghtAtAngle);
