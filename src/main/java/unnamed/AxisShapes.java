@@ -120,13 +120,14 @@ public final class AxisShapes extends BaseLabelBuilder {
         }
         float f6 = axisData.maxWidth;
         float rotation = axisData.labelRotation;
-        // Rotated labels wider than maxWidth get a width limit along the text, (max - |last * cos
-        // θ|) / sin θ. For example, max 60, last 40 and 30° give (60 - 34.6) / 0.5, about 50.7.
+        // Rotated labels wider than maxWidth get a width limit along the text, (max - |height *
+        // cos θ|) / sin θ. For example, max 60, text height 40 and 30° give (60 - 34.6) / 0.5,
+        // about 50.7.
         if (rotation != 0.0f && axisData.longestLabelWidth > f6) {
-            float lastLabelWidth = axisData.lastLabelWidth;
+            float labelHeight = axisData.getBarHeight();
             // Degrees to radians, a factor of π/180.
             double d = rotation * 0.017453292f;
-            f6 = Math.abs((float) ((f6 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d)));
+            f6 = Math.abs((float) ((f6 - Math.abs(labelHeight * (float) Math.cos(d))) / Math.sin(d)));
         }
         for (LimitLine annotatedIntHolder : (ArrayList<LimitLine>) axisData.limitLines) {
             if (!annotatedIntHolder.enabled) {
@@ -287,11 +288,11 @@ public final class AxisShapes extends BaseLabelBuilder {
                 f5 = Float.NaN;
             }
         } else if (f4 != 0.0f && axisData.longestLabelWidth > f5) {
-            float lastLabelWidth = axisData.lastLabelWidth;
+            float labelHeight = axisData.getBarHeight();
             double d = 0.017453292f * f4;
             // Same limit as for limit-line labels. Here the absolute value keeps the limit
             // positive for negative angles.
-            f5 = Math.abs((float) ((f5 - Math.abs(lastLabelWidth * (float) Math.cos(d))) / Math.sin(d)));
+            f5 = Math.abs((float) ((f5 - Math.abs(labelHeight * (float) Math.cos(d))) / Math.sin(d)));
         }
         AnimationSettings.LabelMode style = axisData.labelMode;
         AnimationSettings.LabelMode style2 = AnimationSettings.LabelMode.DEFAULT;
