@@ -201,7 +201,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
         // sin of width along its own direction, e.g. limit 60, depth 20, 30 degrees: (60 - 17.32)
         // / 0.5 = 85.36.
         if (axis.labelRotation != 0F && axis.longestLabelWidth > labelWidthLimit) {
-            float depthX = axis.lastLabelWidth;
+            float depthX = axis.getBarHeight();
             double radians = axis.labelRotation * 0.017453292F;
             float cos = (float) Math.cos(radians);
             labelWidthLimit = Math.abs((float) ((labelWidthLimit - Math.abs(depthX * cos)) / Math.sin(radians)));
@@ -413,7 +413,7 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                 labelWidthLimit = Float.NaN;
             }
         } else if (axis.labelRotation != 0F && axis.longestLabelWidth > labelWidthLimit) {
-            float depthX = axis.lastLabelWidth;
+            float depthX = axis.getBarHeight();
             double radians = axis.labelRotation * 0.017453292F;
             float cos = (float) Math.cos(radians);
             // abs keeps the limit positive for angles whose sine is negative.
