@@ -88,7 +88,7 @@ public final class AxisRenderDataFactory extends BaseLabelBuilder {
             // Skipped for labelAngle 0, where sin is 0. With radius 10, tickSpacing 4 and
             // labelAngle 60: (10 - 2) / 0.866 ≈ 9.24. At -60 the result is also ≈ 9.24.
             if (labelAngle != 0 && axisSettings.longestLabelWidth > radius) {
-                float tickSpacing = axisSettings.lastLabelWidth;
+                float tickSpacing = axisSettings.getBarHeight();
                 // Degrees to radians.
                 double angleRadians = 0.017453292F * labelAngle;
                 radius = Math.abs((float) ((radius - Math.abs(tickSpacing * (float) Math.cos(angleRadians))) / Math.sin(angleRadians)));
