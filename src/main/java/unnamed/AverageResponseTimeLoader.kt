@@ -37,6 +37,7 @@ class AverageResponseTimeLoader(
                     val responseTime = result.data as AverageResponseTime
                     state.copy(
                         isLoading = false,
+                        errorMessage = null,
                         response = responseTime
                     )
                 }
