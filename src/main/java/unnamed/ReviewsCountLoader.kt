@@ -21,6 +21,7 @@ class ReviewsCountLoader(
             val newState = when (result) {
                 is MigrationSuccess -> metaItemState.copy(
                     isLoading = false,
+                    errorMessage = null,
                     response = result.value
                 )
                 is MigrationFailure -> metaItemState.copy(
