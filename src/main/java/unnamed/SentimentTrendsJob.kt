@@ -37,6 +37,7 @@ internal class SentimentTrendsJob(
 
 				is MigrationResult.MigrationSuccess -> metaItemState.copy(
 					isLoading = false,
+					errorMessage = null,
 					response = data.value
 				)
 
