@@ -18,6 +18,7 @@ class RatingsStateUpdateContinuation(
                 val ratingsResponse = result.value as OverviewRatingsByCitationResponse
                 metaItemState.copy(
                     isLoading = false,
+                    errorMessage = null,
                     response = ratingsResponse
                 )
             }
