@@ -18,6 +18,7 @@ internal fun GroupOverviewViewModel.consolidatedDataResult(
             is ResultFailure -> state.copy(isLoading = false, errorMessage = getErrorMessage(result.error))
             is ResultSuccess -> state.copy(
                 isLoading = false,
+                errorMessage = null,
                 response = result.data,
             )
             else -> state
