@@ -97,10 +97,12 @@ public abstract class SankeyDataManager {
                 int linksColor = settings.linkColor;
                 int minNodeSpace = settings.nodeGap;
 
-                // Declared outside the loop, so totalWidth carries over from earlier entries of
-                // sankeyJson, and so does the shapes list walked below.
+                // Declared outside the loop and reset for each entry of sankeyJson. Only the
+                // shapes of the current entry are walked below.
                 float totalWidth = 0.0f;
                 for (int chartIndex = 0; chartIndex < sankeyJson.length(); chartIndex++) {
+                    totalWidth = 0.0f;
+                    int firstShape = shapes.size();
                     //process json, extract nodes and links
                     JSONObject chartData = sankeyJson.getJSONObject(chartIndex);
 
@@ -164,7 +166,7 @@ public abstract class SankeyDataManager {
                     }
 
                     // shift the last column and apply the common node width
-                    for (ResizableShape shape : shapes) {
+                    for (ResizableShape shape : shapes.subList(firstShape, shapes.size())) {
                         boolean isLastColumn = xCoordinates.indexOf(shape.left) == xCoordinates.size() - 1;
                         if (isLastColumn) {
                             shape.left += offset;
@@ -358,16 +360,16 @@ public abstract class SankeyDataManager {
             final float arcInnerLeftRadius1 = transformerFn.valueToPixel((float) pathData.getDouble("leftInnerExtent1"));
             final float arcFullLeftRadius = transformerFn.valueToPixel((float) pathData.getDouble("leftFullExtent"));
             final float leftFullExtent1 = transformerFn.valueToPixel((float) pathData.getDouble("leftFullExtent1"));
-            final float leftLargeArcRadius1 = transformerFn2.valueToPixel(((float) pathData.getDouble("leftLargeArcRadius1")));
-            final float leftSmallArcRadius = transformerFn2.valueToPixel(((float) pathData.getDouble("leftSmallArcRadius")));
-            final float leftSmallArcRadius1 = transformerFn2.valueToPixel(((float) pathData.getDouble("leftSmallArcRadius1")));
+            final float leftLargeArcRadius1 = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("leftLargeArcRadius1")));
+            final float leftSmallArcRadius = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("leftSmallArcRadius")));
+            final float leftSmallArcRadius1 = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("leftSmallArcRadius1")));
             final float arcInnerRightRadius = transformerFn.valueToPixel((float) pathData.getDouble("rightInnerExtent"));
             final float arcInnerRightRadius1 = transformerFn.valueToPixel((float) pathData.getDouble("rightInnerExtent1"));
             final float arcFullRightRadius = transformerFn.valueToPixel((float) pathData.getDouble("rightFullExtent"));
             final float rightFullExtent1 = transformerFn.valueToPixel((float) pathData.getDouble("rightFullExtent1"));
-            final float rightLargeArcRadius1 = transformerFn2.valueToPixel(((float) pathData.getDouble("rightLargeArcRadius1")));
-            final float rightSmallArcRadius = transformerFn2.valueToPixel(((float) pathData.getDouble("rightSmallArcRadius")));
-            final float rightSmallArcRadius1 = transformerFn2.valueToPixel(((float) pathData.getDouble("rightSmallArcRadius1")));
+            final float rightLargeArcRadius1 = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("rightLargeArcRadius1")));
+            final float rightSmallArcRadius = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("rightSmallArcRadius")));
+            final float rightSmallArcRadius1 = (float) transformerFn2.getRangeWidth(((float) pathData.getDouble("rightSmallArcRadius1")));
             final float arcInnerRightRadiusSource = transformerFn2.valueToPixel(((float) pathData.getDouble("verticalLeftInnerExtent")));
             final float arcInnerRightRadiusTarget = transformerFn2.valueToPixel(((float) pathData.getDouble("verticalLeftInnerExtent1")));
             final float arcInnerLeftRadiusSource = transformerFn2.valueToPixel(((float) pathData.getDouble("verticalRightInnerExtent")));
