@@ -15,6 +15,7 @@ public final class ScaffoldContent implements tl5 {
     public final BinaryAction footer;
     public final Function1 onChange;
     public final FunctionMarker scrollState;
+    private final int changed;
 
     public ScaffoldContent(BusinessData config, Modifier3 host, Function1 onSelect, Function1 onDismiss, BinaryAction header,
             BinaryAction footer, Function1 onChange, FunctionMarker scrollState, int changed) {
@@ -26,13 +27,14 @@ public final class ScaffoldContent implements tl5 {
         this.footer = footer;
         this.onChange = onChange;
         this.scrollState = scrollState;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        // The flags are always fx3.d(1), whatever the caller passed.
-        int flags = fx3.d(1);
+        // The flags are derived from the caller's changed argument.
+        int flags = fx3.d(this.changed | 1);
         BusinessSwitchScreens.BusinessSwitchScreen(this.config, this.host, this.onSelect, this.onDismiss, this.header,
                 this.footer, this.onChange, this.scrollState, composer, flags);
         return kee.a;
