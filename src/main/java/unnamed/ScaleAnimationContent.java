@@ -145,6 +145,7 @@ public final class ScaleAnimationContent implements Function3 {
          Updater.set(composer, ComposeNode.Companion.SetModifier, materialized);
          // changed & 0xe forwards only the content's own flag bits.
          ComposableInvoker.invoke(changed & 0xe, composer, content);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
