@@ -25,7 +25,7 @@ public final class ScrollDragFunction implements Function1 {
   }
 
   @Override
-  public Object apply(final Object p) {
+  public Object invoke(final Object p) {
     switch (kind) {
       case 0: {
         final ValueHolder alphaState = (ValueHolder) target;
@@ -45,7 +45,7 @@ public final class ScrollDragFunction implements Function1 {
 
         // Dragging toward an edge the list cannot scroll past consumes nothing, and zero is
         // returned.
-        if (((delta < 0 && !lazyListState.canScrollBackward()) || (delta > 0 && !lazyListState.canScrollForward()))) {
+        if (((delta < 0 && !lazyListState.canScrollForward()) || (delta > 0 && !lazyListState.canScrollBackward()))) {
           delta = 0f;
         } else {
           // Any leftover from an earlier drag must be under half a pixel on entry. A larger
