@@ -12,8 +12,9 @@ class ScrollToLastReviewCoroutine(
 ) {
     suspend operator fun invoke() {
         // Scroll to the last item of the list
+        if (businessList.itemSnapshotList.size == 0) return
         if (isListState) {
-            // Targets index size - 1: size 5 scrolls to 4, size 0 gives -1.
+            // Targets index size - 1: size 5 scrolls to 4; size 0 returns above.
             listState.animateScrollToItem(businessList.itemSnapshotList.size - 1)
         } else {
             lazyState.animateScrollToItem(businessList.itemSnapshotList.size - 1, 0)
