@@ -66,6 +66,12 @@ public final class SearchListContent implements Function3 {
    * @return The unit value.
    */
   @Override
+  public Object invoke(final Object $this$AnimatedVisibility,
+                       final Object composer,
+                       final Object $changed) {
+    return renderSearchList($this$AnimatedVisibility, composer, $changed);
+  }
+
   public Object renderSearchList(final Object $this$AnimatedVisibility,
                                  final Object composer,
                                  final Object $changed) {
@@ -216,10 +222,10 @@ public final class SearchListContent implements Function3 {
         composer2.endReplaceGroup();
       }
 
-      // The query is remembered outside the search group. If the list later shrinks to four items
-      // or fewer, a query typed earlier still filters, even though no field is shown.
+      // The query is remembered outside the search group. It only filters while the search field
+      // is shown, so a shorter list is never filtered by a query the user cannot see.
       String queryString = ((String) query.getValue());
-      if (queryString != null && queryString.length() != 0) {
+      if (items.size() > 4 && queryString != null && queryString.length() != 0) {
         // The source size is an upper bound for the filtered list, which may end up empty.
         Collection destination$iv = (Collection) (new ArrayList(items.size()));
         Iterator iterator = items.iterator();
