@@ -31,6 +31,10 @@ public final class SearchResultsContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return renderContent(p0, p1, p2);
+    }
+
     public final Object renderContent(Object p0, Object p1, Object p2) {
         DrawModifier scope = (DrawModifier)p0;
         Composer2 $composer = (Composer2)p1;
