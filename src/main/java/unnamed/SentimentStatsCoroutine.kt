@@ -26,7 +26,7 @@ fun ReputationRepositoryImpl.getSentimentStats(
                     label = sampling.label,
                     data = sampling.data as ArrayList<List<Long>>
                 )
-            }!!
+            }.orEmpty()
         )
         emit(statsData)
     }.onError { code, message, error ->
