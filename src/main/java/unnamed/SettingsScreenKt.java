@@ -80,6 +80,7 @@ public final class SettingsScreenKt {
                         findParentIndex, success, (Function1) onSelect, R.string.search_timezone, hashCodeVectorComposerTestTag,
                         transformerPresenterTransform << 18 & 0x380000 | 0x30030036, 0);
                 Spacers.verticalSpacer(companion, 8.0F, hashCodeVectorComposerTestTag, false);
+                hashCodeVectorComposerTestTag.a0(false);
             } else {
                 // Lists of zero to four entries get no search field and no spacer.
                 hashCodeVectorComposerTestTag.P(-1368897387);
