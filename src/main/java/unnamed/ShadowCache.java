@@ -100,8 +100,7 @@ public final class ShadowCache implements RequestFactory, FactoryHolder, LoaderF
             final int hashCode2 = FloatHash.combine((this.layoutDirection.hashCode() + hashCode) * 31, 31, this.density);
             final ShadowSpec shadow = this.shadow;
             if (shadow != null) {
-                shadow.hashCode();
-                throw null;
+                return hashCode2 + shadow.hashCode();
             }
             return hashCode2;
         }
