@@ -46,9 +46,9 @@ public final class ShapeMorphUpdateListener implements ValueAnimator.AnimatorUpd
             listIn = listOut;
             listOut = list;
         }
-        // Both point lists need at least size() - 1 entries, or get(i) throws
+        // Both point lists need at least size() entries, or get(i) throws
         // IndexOutOfBoundsException.
-        for (int i = 0; i < pathSegments.size() - 1; i++) {
+        for (int i = 0; i < pathSegments.size(); i++) {
             LineEntry.PathSegment coordinate = pathSegments.get(i);
             if (coordinate instanceof LineEntry.SegmentPoint) {
                 // Linear blend: with fraction 0.25 and x going from 0 to 100 the result is 25.
