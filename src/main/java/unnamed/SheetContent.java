@@ -125,8 +125,8 @@ public final class SheetContent implements BinaryAction {
             Modifier2 alignedModifier = xo0.instance.align(modifier, topCenter).onGloballyPositioned(new PositionListener(tracker));
             boolean isEnabled = this.flags.enabled;
             SheetKt.sheet(alignedModifier, sheetState, onScrimClick, elevation, dismissible, isEnabled, headerContent, footerContent, shapes, backgroundColor, contentColor, tonalElevation, alignment, composer, 0);
-            // Ends the group opened for this content; it must pair with the start above.
-            composer.endGroup();
+            // Ends the node opened for this content; it must pair with the start above.
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
