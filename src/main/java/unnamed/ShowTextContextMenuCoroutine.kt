@@ -23,18 +23,14 @@ suspend fun ShowTextContextMenuCoroutine(textToolbarControllerWithInitialization
 
     // The action mode has to be started on the view's own thread.
     if (Looper.myLooper() != view.handler?.looper) {
-        // The runnable is created once and cached, so it can be removed by reference during
+        // The runnable is cached, so it can be removed by reference during
         // teardown.
-        var startActionModeRunnableLambda1 = textToolbarControllerWithInitialization.showActionModeRunnable
-
-        if (startActionModeRunnableLambda1 == null) {
-            startActionModeRunnableLambda1 = StartActionModeRunnableLambda1(
-                textToolbarControllerWithInitialization,
-                asyncModeCallback,
-                closeSignal
-            )
-            textToolbarControllerWithInitialization.showActionModeRunnable = startActionModeRunnableLambda1
-        }
+        val startActionModeRunnableLambda1 = StartActionModeRunnableLambda1(
+            textToolbarControllerWithInitialization,
+            asyncModeCallback,
+            closeSignal
+        )
+        textToolbarControllerWithInitialization.showActionModeRunnable = startActionModeRunnableLambda1
         view.post(startActionModeRunnableLambda1)
     }
     else {
@@ -63,11 +59,11 @@ suspend fun ShowTextContextMenuCoroutine(textToolbarControllerWithInitialization
         }
         else {
             textToolbarControllerWithInitialization.actionMode?.finish()
+            textToolbarControllerWithInitialization.actionMode = null
         }
         // A start still pending in the queue is removed so it cannot run after teardown.
         textToolbarControllerWithInitialization.showActionModeRunnable?.let {
             view.removeCallbacks(it)
         }
-        textToolbarControllerWithInitialization.actionMode = null
     }
 }
