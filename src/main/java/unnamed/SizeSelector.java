@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.size.Dimension;
+import java.util.Objects;
 
 public final class SizeSelector {
     public final Dimension width;
@@ -31,11 +32,11 @@ public final class SizeSelector {
             return false;
         } else {
             SizeSelector that = (SizeSelector) other;
-            // Fields are compared by reference, so selectors are equal only when they share the
-            // same Length instances.
-            if (this.width != that.width) {
+            // Fields are compared by value, so selectors are equal when their width and height
+            // are equal.
+            if (!Objects.equals(this.width, that.width)) {
                 return false;
-            } else if (this.height != that.height) {
+            } else if (!Objects.equals(this.height, that.height)) {
                 return false;
             } else {
                 return true;
