@@ -40,7 +40,7 @@ public final class SliderValueUpdater implements fl5 {
         Float valueOf = Float.valueOf(accumulated.value);
         // If onValueChange returns true, the animation also finishes, after the value has been
         // reported.
-        if (((Boolean) this.onValueChange.g(valueOf)).booleanValue()) {
+        if (((Boolean) this.onValueChange.invoke(valueOf)).booleanValue()) {
             animatable2.finish();
         }
         return kee.a;
