@@ -813,10 +813,9 @@ fun specialTimingRow(
             val otherTimings = specialHours
                 .filterIndexed { hourIndex, _ -> hourIndex != index }
                 .map { Timing(formatTime(it.startTime), formatTime(it.endTime)) }
-            // A start field with no hours set has no lower bound. In every other case the current
-            // start time is the lower bound, which means an end field can't be set before its own
-            // start.
-            val minTime = if (isStart && timing.startTime.hours == null) null else formatTime(timing.startTime)
+            // A start field has no lower bound. An end field takes the current start time as its
+            // lower bound, which means it can't be set before its own start.
+            val minTime = if (isStart) null else formatTime(timing.startTime)
             // Only a start field gets an upper bound, and only once its end hours are set.
             val maxTime = if (isStart && timing.endTime.hours != null) formatTime(timing.endTime) else null
             timePickerDialog(
