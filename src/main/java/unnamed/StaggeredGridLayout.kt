@@ -49,7 +49,9 @@ object StaggeredGridLayout {
                 verticalItemSpacing = verticalItemSpacing.dp,
                 horizontalArrangement = horizontalArrangement,
                 flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
-                userScrollEnabled = if (defaults and 0x100 != 0 || defaults and 0x80 != 0) true else userScrollEnabled,
+                // The defaults mask counts the grid's own parameters, reverseLayout included: 0x80 is
+                // flingBehavior, 0x100 userScrollEnabled, 0x200 overscroll.
+                userScrollEnabled = if (defaults and 0x100 != 0) true else userScrollEnabled,
                 content = { content.invoke(this) },
             )
         }
