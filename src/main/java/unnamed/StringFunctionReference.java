@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StringFunctionReference extends FunctionReference implements Function1 {
     @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     public final Object apply(Object obj) {
         String str = (String) obj;
         ConfirmToConnectViewModel viewModel = (ConfirmToConnectViewModel) this.receiver;
