@@ -217,8 +217,8 @@ public final class StyleInheritanceUpdater implements fl5 {
                             packed0 = ownSlot1;
                         }
                         int packed1 = packed0 | keptBits1;
-                        int ownSlot2 = ownBits & 0x70;
-                        int keptBits2 = packed1 & ~0x70;
+                        int ownSlot2 = ownBits & 0xe0;
+                        int keptBits2 = packed1 & ~0xe0;
                         if (ownSlot2 != 0) {
                             packed1 = ownSlot2;
                         }
