@@ -32,7 +32,7 @@ public final class SwitchAction implements Function0 {
             // Type 1 sends a fresh TextFieldState with empty text.
             case 1 -> {
                 Function1 callback = (Function1) data;
-                callback.g(new TextFieldState(6, "", 0L));
+                callback.invoke(new TextFieldState(6, "", 0L));
                 return Unit.INSTANCE;
             }
             // Every other type sets a MutableState to false.
