@@ -58,8 +58,11 @@ public final class TextMeasureRunnable implements Runnable {
             }
             // Applied only after both measurements succeed; check() turns a failed apply into an
             // exception.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
