@@ -24,7 +24,6 @@ public final class TextOffsetLambda implements Function1 {
                 AnnotatedTextNode node = (AnnotatedTextNode) value;
                 String textValue = node.text.value;
                 long selection = node.selection;
-                int rangeSentinel = TextRange.sentinel;
                 // low 32 bits of the packed selection
                 int offset = (int) (selection & 0xffffffffL);
                 int backward;
