@@ -12,6 +12,6 @@ public final class TintAlphaFilterParams {
 
     @Override
     public final String toString() {
-        return "TintAndAlphaColorFilterParams(colorProvider=" + this.colorProvider + "))";
+        return "TintAndAlphaColorFilterParams(colorProvider=" + this.colorProvider + ")";
     }
 }
