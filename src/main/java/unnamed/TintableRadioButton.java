@@ -201,8 +201,7 @@ public class TintableRadioButton extends RadioButton implements TintableButton {
      * so their defaults match the widget's style.
      */
     public TintableRadioButton(Context context, AttributeSet attributeSet) {
-        ContextPreparer.prepare(context);
-        super(context, attributeSet, R.attr.radioButtonStyle);
+        super(ContextPreparer.prepare(context), attributeSet, R.attr.radioButtonStyle);
         ThemeValidator.validate(this, getContext());
         CompoundButtonHelper bzVar = new CompoundButtonHelper(this);
         this.compoundButtonHelper = bzVar;
