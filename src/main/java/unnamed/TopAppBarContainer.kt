@@ -113,7 +113,7 @@ internal object TopAppBarContainer : AppBarOverride {
                             0f
                         ) / limit
                     } else 0f
-                } else 1f
+                } else 0f
             } ?: 0f
             val colors = params.colors
             // The color switches fully once the bar has scrolled past a small threshold
