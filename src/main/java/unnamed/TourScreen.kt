@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -134,9 +135,13 @@ fun contactSupport(isCompactHeight: Boolean) {
                     .getStringAnnotations(tag = "mailto", start = offset, end = offset)
                     .firstOrNull()
                     ?.let { annotation ->
-                        context.startActivity(
-                            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + annotation.item)),
-                        )
+                        try {
+                            context.startActivity(
+                                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + annotation.item)),
+                            )
+                        } catch (e: ActivityNotFoundException) {
+                            // No email app is installed, so the tap does nothing.
+                        }
                     }
             }
         }
