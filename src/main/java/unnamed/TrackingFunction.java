@@ -14,7 +14,7 @@ public final class TrackingFunction implements Function1 {
     public final Object target;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object source = this.source;
         Object target = this.target;
