@@ -249,7 +249,7 @@ public final class TrendsChartKt {
                             valueList.add(Double.valueOf(Double.parseDouble((String) point.get(1))));
                         }
                     } else {
-                        values = emptyItems;
+                        values = new ArrayList<>();
                     }
                     seriesValues.add((ArrayList) values);
                 }
