@@ -222,26 +222,30 @@ public final class TrendsChartSection {
                 } else {
                     size = 0;
                 }
-                for (int index = 0; index < size; index++) {
-                    ResponseTrendsData itemData;
-                    List<SamplingEntry> itemSeries;
-                    SamplingEntry series;
-                    Iterable points;
-                    Object result;
-                    // This loop has no catch. Element 1 of each point must parse as a double:
-                    // ["Mon", "3.5"] gives 3.5, while a non-numeric string throws out of the
-                    // render.
-                    if (trendsResponse != null && (itemData = trendsResponse.data) != null && (itemSeries = itemData.samplingData) != null && (series = itemSeries.get(index)) != null
-                            && (points = series.data) != null) {
-                        ArrayList doubles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
-                        result = doubles;
-                        for (List point : (Iterable<List>) points) {
-                            doubles.add(Double.valueOf(Double.parseDouble((String) point.get(1))));
+                try {
+                    for (int index = 0; index < size; index++) {
+                        ResponseTrendsData itemData;
+                        List<SamplingEntry> itemSeries;
+                        SamplingEntry series;
+                        Iterable points;
+                        Object result;
+                        // Element 1 of each point must parse as a double: ["Mon", "3.5"] gives
+                        // 3.5, while a non-numeric string leaves no values, so the empty state
+                        // is shown.
+                        if (trendsResponse != null && (itemData = trendsResponse.data) != null && (itemSeries = itemData.samplingData) != null && (series = itemSeries.get(index)) != null
+                                && (points = series.data) != null) {
+                            ArrayList doubles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+                            result = doubles;
+                            for (List point : (Iterable<List>) points) {
+                                doubles.add(Double.valueOf(Double.parseDouble((String) point.get(1))));
+                            }
+                        } else {
+                            result = new ArrayList<>();
                         }
-                    } else {
-                        result = emptyList;
+                        values.add((ArrayList) result);
                     }
-                    values.add((ArrayList) result);
+                } catch (Exception e) {
+                    values.clear();
                 }
                 // The chart is drawn only if some series has a non-zero total.
                 chart: {
