@@ -34,6 +34,7 @@ public final class TriangleShapeDrawer implements ShapeDrawer {
 		path.lineTo(width / 2.0f, centerY + 20);
 		path.lineTo(8.0f, centerY);
 		path.close();
+		path.offset(x, 0.0f);
 		Paint.Style style = bubbleEntry.style;
 		Paint.Style style2 = Paint.Style.FILL;
 		if (style == style2 || style == Paint.Style.FILL_AND_STROKE) {
