@@ -22,7 +22,7 @@ public final class TryEnqueueContinuation extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit marks this frame as resumed. By the Kotlin coroutine convention,
         // tryEnqueue then continues from label instead of starting a new call.
-        this.resultMask |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.tryEnqueue(0, null, this);
     }
 }
