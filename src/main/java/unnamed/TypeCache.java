@@ -19,7 +19,10 @@ public final class TypeCache {
                 return (TypeEntry) cache.get(name);
             }
             typeEntry = new TypeEntry();
-            cache.put(name, typeEntry);
+            final TypeEntry existing = cache.putIfAbsent(name, typeEntry);
+            if (existing != null) {
+                typeEntry = existing;
+            }
         }
         return typeEntry;
     }
