@@ -26,7 +26,7 @@ class TypefaceLoader {
     }
 
     /**
-     * The lock is released during loadCoroutine.create(), so concurrent loads of one key may both
+     * The lock is released during loadCoroutine.invoke(), so concurrent loads of one key may both
      * run; the last to finish overwrites the entry.
      */
     suspend fun load(font: FontSpec, fontLoader: FontLoader, loadCoroutine: TypefaceLoadCoroutine): Any? {
@@ -35,7 +35,7 @@ class TypefaceLoader {
             val cached = cache.get(key) ?: lazyCache[key]
             if (cached != null) return cached.result
         }
-        val result = loadCoroutine.create()
+        val result = loadCoroutine.invoke()
         synchronized(lock) {
             if (result == null) {
                 lazyCache[key] = AsyncTypefaceResult(null)
