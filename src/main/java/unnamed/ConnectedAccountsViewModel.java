@@ -214,7 +214,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
     /**
      * A business row's switch: in the view model's scope (UpdateSelectedBusinessesAction), adds
      * the business to the businesses chosen for the switch (connectedList) when selected and
-     * absent, and takes it out whenever it is already there. The row passes its new checked
+     * absent, and takes it out when deselected and present. The row passes its new checked
      * state, which starts as whether connectedList holds the business.
      */
     public final void updateSelectedSwitchableBusinesses(BusinessItem business, boolean selected) {
@@ -232,8 +232,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
             return;
         }
         for (Object business : businesses) {
-            // Only a business whose choice differs goes through updateSelectedSwitchableBusinesses,
-            // which takes out a business already chosen even when selected is true.
+            // Only a business whose choice differs goes through updateSelectedSwitchableBusinesses.
             List chosen = (List) this.connectedList.getValue();
             boolean isChosen = chosen != null && chosen.contains(business);
             if (StringUtils3.isEqual(((BusinessItem) business).permission, "can_switch", true) && isChosen != selected) {

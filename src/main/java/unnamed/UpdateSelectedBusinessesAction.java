@@ -52,12 +52,12 @@ public final class UpdateSelectedBusinessesAction extends SuspendLambda implemen
             // Work on a copy, so the list currently held by the state is never mutated in place.
             ArrayList updated = new ArrayList(current);
             boolean contains = updated.contains(business);
-            // A business is added only when selected and absent. Whenever it is already present,
-            // the else branch removes it, even if selected is true.
+            // A business is added only when selected and absent. It is removed only when
+            // deselected and present.
             if(this.selected && !contains) {
                 updated.add(business);
             }
-            else if(contains) {
+            else if(!this.selected && contains) {
                 updated.remove(business);
             }
             state.getClass();
