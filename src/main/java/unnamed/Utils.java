@@ -22,8 +22,8 @@ public final class Utils {
          float factor = (float) Math.pow(10.0, decimals);
          float scaled = value * factor;
          int truncated = (int) scaled;
-         // Half rounds up on the scaled value. Example: 2.46 gives 24.6, then 25, then 2.5.
-         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+         // Half rounds away from zero on the scaled value. Example: 2.46 gives 24.6, then 25, then 2.5.
+         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : scaled - truncated <= -0.5F ? truncated - 1 : truncated) / factor;
          return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
       }
    }
