@@ -27,5 +27,6 @@ public final class VersionedStateHolder {
     }
 
     public VersionedStateHolder() {
+        this(0);
     }
 }
