@@ -415,9 +415,9 @@ public final class VersionsComposeKt {
             fge.b($composer2, w03.a.h);
             fge.c($composer2, w03.a.d_3, materialized);
             TextStyle labelStyle = ((wf8.a) $composer2.K(themeLocal)).b.m;
-            // String.valueOf turns a null label into the text "null". VersionSection passes null
+            // A null label is shown as empty text. VersionSection passes null
             // when there is no review.
-            String labelText = String.valueOf(versionLabel);
+            String labelText = versionLabel != null ? versionLabel : "";
             long labelColor = ((wf8.a) $composer2.K(themeLocal)).a_4.s;
             rud.c(labelText, k6c.m(modifierCompanion, 8.0F, 0.0F, 8.0F, 0.0F, 10), labelColor, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, labelStyle, $composer2, 48, 24960, 110584);
