@@ -2,6 +2,7 @@ package unnamed
 
 import com.zoho.publish.data.groups.domain.network.models.NetworkGroupsResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,6 +58,8 @@ class WalkthroughRepository(
                     switchGroup(cached?.toLocationItem())
                     cached
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 throw WalkthroughError.LoadFailed
             }
