@@ -94,7 +94,7 @@ class WmsPushRegistrar(
         session.sessionId?.let { TypeCache.getOrCreate(it).messageHandler = callback }
 
         val connectionCallback = ConnectionCallback()
-        val headersMap = headers as? Hashtable<String, String>
+        val headersMap = headers?.let { Hashtable<String, String>(it) }
 
         session.sessionId?.let { sid ->
             val connection = TypeCache.getOrCreate(sid)
@@ -162,8 +162,10 @@ class WmsPushRegistrar(
                             connection.errorListener
                         )
                     } catch (e: Exception) {
-                        // Connect failures are only logged, and the state stays CONNECTING.
+                        // Connect failures are logged, and the state returns to DISCONNECTED so a
+                        // later call can connect again.
                         Log.e("WMSLibrary", Log.getStackTraceString(e))
+                        connection.state = WmsConnection.State.DISCONNECTED
                     }
                 }
             }
