@@ -307,7 +307,7 @@ public final class WorkingHoursKt {
                // Day, month and year are joined into one key. Hours sharing a start date land in
                // one list. The map keeps first-seen order of dates, and each list keeps input
                // order.
-               String dateKey = TextJoin.concat(hour.getStartTime().getDay(), hour.getStartTime().getMonth(),
+               String dateKey = TextJoin.concat(hour.getStartTime().getDay() + "-", hour.getStartTime().getMonth() + "-",
                        hour.getStartTime().getYear());
                Object group = groupedHours.get(dateKey);
                if (group == null) {
