@@ -65,6 +65,7 @@ public final class WrappedLambda implements Function2 {
                     ComponentHelpers.updateIfChanged($composer, ShimmerConstants.Companion.SET_MODIFIER, id$iv);
 
                     ContentInvoker.invokeContent(0, $composer, content);
+                    $composer.endNode();
 
                 } else {
                     $composer.skipToGroupEnd();
