@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -17,9 +18,12 @@ class ZoomPanHandler(
      */
     override suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
+            var pending: List<PointerInputChange>? = null
             while (true) {
-                // A two-finger event sets the reference; the next two-finger event applies zoom and pan against it.
-                val events = awaitPointerEvent(PointerEventPass.Main).changes
+                // A two-finger event sets the reference; the next two-finger event applies zoom and pan against it
+                // and then becomes the reference for the one after.
+                val events = pending ?: awaitPointerEvent(PointerEventPass.Main).changes
+                pending = null
                 if (events.size >= 2) {
                     val p1 = events[0].position
                     val p2 = events[1].position
@@ -39,6 +43,7 @@ class ZoomPanHandler(
                         scale.value = (scale.value * (dist / lastDist)).coerceIn(1f, 4f)
                         // Pan adds the midpoint's movement unscaled.
                         offset.value += (center - lastCenter)
+                        pending = nextEvents
                     }
                 }
             }
