@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Pair;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class g13 implements androidx.compose.runtime.Composer {
 
-    private static final WeakHashMap<androidx.compose.runtime.Composer, lv5> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<lv5>> WRAPPERS = new WeakHashMap<>();
 
     /** The wrapper for a runtime composer; a wrapper is returned as it is. */
     public static lv5 of(androidx.compose.runtime.Composer composer) {
@@ -40,10 +41,11 @@ public abstract class g13 implements androidx.compose.runtime.Composer {
             return (lv5) composer;
         }
         synchronized (WRAPPERS) {
-            lv5 wrapper = WRAPPERS.get(composer);
+            WeakReference<lv5> ref = WRAPPERS.get(composer);
+            lv5 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new lv5(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
