@@ -179,8 +179,8 @@ public final class YAxisRenderer extends BaseLabelBuilder {
                 entry.startX = xoffset;
                 entry.endX = contentRect.right;
                 if (yAxis.labelPosition != Axis2.LabelPosition.OUTSIDE_CHART) {
-                    labelRight = xoffset - inset;
-                    labelLeft = xoffset + labelWidth + inset;
+                    labelLeft = xoffset - inset;
+                    labelRight = xoffset + labelWidth + inset;
                 } else {
                     labelRight = xoffset + inset;
                     xoffset -= labelWidth;
