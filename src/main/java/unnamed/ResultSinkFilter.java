@@ -32,7 +32,7 @@ public final class ResultSinkFilter extends LambdaBase implements Function1 {
    * @return {@code true} if the element's status is not completed.
    */
   @Override
-  public Object apply(final Object obj) {
+  public Object invoke(final Object obj) {
     // Elements that are not a SectionPageResult fail here with a ClassCastException.
     final PageResolution pageResolution = (SectionPageResult) obj;
 
