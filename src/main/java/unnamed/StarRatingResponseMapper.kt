@@ -16,10 +16,10 @@ suspend fun FlowCollector<StarRatingData>.StarRatingResponseMapper(response: Net
         val xAxis = data.xAxis?.let { ReputationUtils.toAxis(it) }
         val description = data.description
         val title = data.title
-        // samplingData must be present: the !! throws NullPointerException when it is null.
+        // samplingData stays null when absent.
         val samplingData = data.samplingData?.mapTo(ArrayList()) { item ->
             SamplingPoint(item.label, item.data as ArrayList<List<Long>>)
-        }!!
+        }
         val averageData = data.averageResponse?.let {
             AverageResponse(
                 average = it.average,
