@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +44,11 @@ public final class HelpEmailLauncher implements fl5 {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:" + contact.getItem()));
                 intent.putExtra("android.intent.extra.SUBJECT","Sign-in help");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No email app is installed, so the tap does nothing.
+                }
             }
         }
         return kee.a;
