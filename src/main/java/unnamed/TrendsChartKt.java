@@ -221,9 +221,8 @@ public final class TrendsChartKt {
                     labels = new ArrayList<>();
                 }
                 // One value list per series, built from element 1 of each point parsed as a
-                // double. For example, ["Mon","3.5"] contributes 3.5. Unlike names and labels,
-                // this block is not wrapped in a catch, so a non-numeric value throws out of
-                // composition.
+                // double. For example, ["Mon","3.5"] contributes 3.5. A non-numeric value leaves
+                // no values, so the empty state is shown.
                 ArrayList seriesValues = new ArrayList<>();
                 ResponseTrendsData sizeDetails;
                 List<SamplingEntry> sizeData;
@@ -235,23 +234,27 @@ public final class TrendsChartKt {
                 } else {
                     size = 0;
                 }
-                for (int index = 0; index < size; index++) {
-                    ResponseTrendsData valueDetails;
-                    List<SamplingEntry> valueData;
-                    SamplingEntry series;
-                    Iterable points;
-                    Object values;
-                    if (trendsData != null && (valueDetails = trendsData.data) != null && (valueData = valueDetails.samplingData) != null
-                            && (series = valueData.get(index)) != null && (points = series.data) != null) {
-                        ArrayList valueList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
-                        values = valueList;
-                        for (List point : (Iterable<List>) points) {
-                            valueList.add(Double.valueOf(Double.parseDouble((String) point.get(1))));
+                try {
+                    for (int index = 0; index < size; index++) {
+                        ResponseTrendsData valueDetails;
+                        List<SamplingEntry> valueData;
+                        SamplingEntry series;
+                        Iterable points;
+                        Object values;
+                        if (trendsData != null && (valueDetails = trendsData.data) != null && (valueData = valueDetails.samplingData) != null
+                                && (series = valueData.get(index)) != null && (points = series.data) != null) {
+                            ArrayList valueList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+                            values = valueList;
+                            for (List point : (Iterable<List>) points) {
+                                valueList.add(Double.valueOf(Double.parseDouble((String) point.get(1))));
+                            }
+                        } else {
+                            values = new ArrayList<>();
                         }
-                    } else {
-                        values = new ArrayList<>();
+                        seriesValues.add((ArrayList) values);
                     }
-                    seriesValues.add((ArrayList) values);
+                } catch (Exception e) {
+                    seriesValues.clear();
                 }
                 // The chart is drawn only when at least one series has a non-zero sum; otherwise the empty state is shown.
                 chart: {
