@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
@@ -49,6 +50,8 @@ class AccountSessionRepository(
                 return account
             }
             storeRecord(current?.toDevice())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw AccountError.SessionLoadFailed
         }
