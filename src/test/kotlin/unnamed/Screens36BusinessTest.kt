@@ -162,6 +162,25 @@ class Screens36BusinessTest {
     }
 
     @Test
+    fun aSpecialDaysStartTimeCanBeMovedEarlier() {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        clickTitle("Store timings")
+        // The special day's start field opens its picker: hour 05, then minute 00.
+        rule.onAllNodesWithText("07:00").onLast().performScrollTo().performClick()
+        settle()
+        rule.onAllNodesWithText("05").onFirst().performClick()
+        rule.onAllNodesWithText("00").onLast().performClick()
+        settle()
+        rule.onAllNodesWithText("05:00").assertCountEquals(1)
+        rule.onAllNodesWithText(text(com.zoho.publish.R.string.update)).onLast().performClick()
+        settle()
+        val put = server.requests().last { it.method == "PUT" }
+        assertEquals("05", JSONObject(put.body).getJSONArray("special_hours").getJSONObject(0).getJSONObject("start_time").getString("hours"))
+    }
+
+    @Test
     fun theBusinessListCardsShowTheReviewCount() {
         openList(""","total_review_count":7""")
         rule.onAllNodesWithText("07").assertCountEquals(1)
