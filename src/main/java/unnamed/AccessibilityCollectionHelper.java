@@ -4,6 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AccessibilityCollectionHelper {
     /**
@@ -90,7 +91,7 @@ public final class AccessibilityCollectionHelper {
         ArrayList itemList = new ArrayList<>();
 
         nic collectionProps = item.k();
-        ljc<kee> collection = djc.e_2;
+        ljc<Unit> collection = djc.e_2;
         Object hasCollection = collectionProps.e.d(collection);
         if (hasCollection != null) {
             List children = xic.j(4, item);
@@ -139,7 +140,7 @@ public final class AccessibilityCollectionHelper {
         if (parentItem != null) {
 
             nic AnyCollectionProps = parentItem.k();
-            ljc<kee> collection = djc.e_2;
+            ljc<Unit> collection = djc.e_2;
             Object AnyIsCollectionAny = AnyCollectionProps.e.d(collection);
             if (AnyIsCollectionAny != null) {
                 nic parentInfoProps = parentItem.k();

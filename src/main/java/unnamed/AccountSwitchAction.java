@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the primary action, then the follow-up; an exception from the primary leaves the follow-up
  * unrun.
@@ -18,6 +20,6 @@ public final class AccountSwitchAction implements bl5 {
         ((Analytics.Tracker) null).trackEvent("CONNECTED_ACCOUNTS_GROUP", "SWITCH_ACCOUNT_CLICKED", null);
         this.primaryAction.invoke();
         this.followUpAction.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountSwitchScreens.AccountSwitchDialog with the arguments of its last call. */
@@ -25,6 +26,6 @@ public final class AccountSwitchDialogRestart implements Function2 {
         ((Number) flags).intValue();
         AccountSwitchScreens.AccountSwitchDialog(textMapper, modifier, onDismiss, text, onSwitch,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class ActionAdapter implements Function0 {
     @Override
     public final Object invoke() {
         this.onData.invoke(null);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

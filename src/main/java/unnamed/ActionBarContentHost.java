@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBarContentHost implements tl5 {
    public final GalleryViewModel actionBarContent;
    public final rt8 showActionBar;
@@ -30,6 +32,6 @@ public final class ActionBarContentHost implements tl5 {
       } else {
          composer.y();
       }
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBlockWrapper implements BinaryAction {
 
     public final bl5 block;
@@ -13,6 +15,6 @@ public final class ActionBlockWrapper implements BinaryAction {
         ((Integer) obj2).getClass();
         // Runs the block with changed flags 1. The int argument is only null-checked.
         ActionBlocks.runBlock(this.block, (Composer2) obj, ChangedFlags.updateChangedFlags(1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

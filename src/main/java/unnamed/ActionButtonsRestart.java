@@ -8,12 +8,12 @@ import kotlin.Unit;
  * call sites apart.
  */
 public final class ActionButtonsRestart implements BinaryAction {
-    public final bl5<kee> onSubmit;
-    public final bl5<kee> onDiscard;
+    public final bl5<Unit> onSubmit;
+    public final bl5<Unit> onDiscard;
     public final int changed;
     public final int kind3;
 
-    public ActionButtonsRestart(bl5<kee> onSubmit, bl5<kee> onDiscard, int changed, int kind3) {
+    public ActionButtonsRestart(bl5<Unit> onSubmit, bl5<Unit> onDiscard, int changed, int kind3) {
         this.onSubmit = onSubmit;
         this.onDiscard = onDiscard;
         this.changed = changed;

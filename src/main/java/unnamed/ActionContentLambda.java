@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ActionContentLambda implements tl5 {
     public final int flags;
@@ -46,6 +47,6 @@ public final class ActionContentLambda implements tl5 {
         // Bit 0 is set on flags before fx3.d on every call; changedArg is only checked to be a
         // non-null Integer.
         ActionContentKt.ActionContent(fx3.d(this.flags | 1), composer, this.onAction, this.onSecondary, this.onClose, this.header, this.footer, this.viewState, this.palette, this.title, this.extras);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click of the action dialog's button (ActionDialogKt.ActionDialog, inferred from that call: it is
  * remembered with onDismiss and dimmed, and the button is drawn at 0.4 alpha while dimmed): runs
@@ -19,6 +21,6 @@ public final class ActionDialogClick implements bl5 {
         if (!this.dimmed) {
             this.onDismiss.invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

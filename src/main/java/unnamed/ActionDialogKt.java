@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 public final class ActionDialogKt {
     /**
@@ -10,7 +11,7 @@ public final class ActionDialogKt {
      * selects color, bit 2 enabled and bit 32 titleRes. Each parameter's change state sits in its
      * own bit group of changed.
      */
-    public static final void ActionDialog(long color, boolean enabled, boolean dimmed, bl5<kee> onClick, bl5<kee> onDismiss, int titleRes, g13 $composer, int changed, int defaults) {
+    public static final void ActionDialog(long color, boolean enabled, boolean dimmed, bl5<Unit> onClick, bl5<Unit> onDismiss, int titleRes, g13 $composer, int changed, int defaults) {
         lv5 composerImpl;
         int titleRes2;
         boolean enabled2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ActionDialogKt.ActionDialog: recomposes it with the captured (resolved)
  * arguments, the caller's changed flags (bit 0 forced) and the defaults mask.
@@ -28,6 +30,6 @@ public final class ActionDialogRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ActionDialogKt.ActionDialog(this.color, this.enabled, this.dimmed, this.onClick, this.onDismiss, this.titleRes, (g13) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by kind; any kind other than 0, 1 or 2 takes the default branch.
  */
@@ -21,15 +23,15 @@ public final class ActionDispatcher3 implements fl5 {
                 builderSpanId.a = spanId;
                 builderSpanId.b = true;
                 builder.append("-");
-                return kee.a;
+                return Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
-                return kee.a;
+                return Unit.INSTANCE;
             case 2:
                 hy8 settingsDetail = (hy8) obj;
                 settingsDetail.getClass();
                 hy8.a(settingsDetail);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 // True only when the state is a ContentState.b; a null argument yields false.
                 return Boolean.valueOf(((ContentState) obj) instanceof ContentState.b);

@@ -46,10 +46,10 @@ public final class ActionInvoker implements bl5 {
 			switch (this.kind) {
 				case 0:
 					((rt8) this.target).setValue(Boolean.TRUE);
-					return kee.a;
+					return Unit.INSTANCE;
 				case 1:
 					((fl5) this.target).g(Boolean.FALSE);
-					return kee.a;
+					return Unit.INSTANCE;
 				default:
 					return ((Callable) this.target).call();
 			}

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 public final class ActionInvoker22 implements SuspendFunction4 {
     public final Modifier3 source;
@@ -26,6 +27,6 @@ public final class ActionInvoker22 implements SuspendFunction4 {
         Logger3.b((Integer)argD, scope, anchor);
         // The trailing 0 passes no changed flags. Parameters not taken from fields are null.
         BusinessScreensKt.BusinessScreen(null, this.source, this.sink, this.state, this.handle, this.action, null, composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

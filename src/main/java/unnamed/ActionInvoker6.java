@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 public final class ActionInvoker6 implements SuspendFunction4 {
     public final Modifier3 source;
@@ -27,6 +28,6 @@ public final class ActionInvoker6 implements SuspendFunction4 {
         // 2097089 is 0x1FFFC1: bits 0 and 6 to 20 are set and bits 1 to 5 are clear. The clear
         // bits line up with the five arguments taken from fields.
         GroupOverviewScreenKt.GroupOverviewScreen(null, this.source, this.sink, this.state, this.handle, this.action, null, null, null, null, false, false, null, null, null, null, null, false, null, null, null, composer, 0, 0, 2097089);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements bl5 {
 
     public final int kind;
@@ -21,10 +23,10 @@ public final class ActionRunner implements bl5 {
         switch (i) {
             case 0:
                 action.invoke();
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

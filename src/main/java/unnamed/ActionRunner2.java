@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import com.zoho.publish.R;
 import com.zoho.publish.activity.MainActivity;
+import kotlin.Unit;
 
 public final class ActionRunner2 implements bl5 {
   public final int kind;
@@ -25,7 +26,7 @@ public final class ActionRunner2 implements bl5 {
         return (((tj9) target).a() & 9223372034707292159L) != 9205357640488583168L;
       case 1:
         ((fl5) (w47) target).g("");
-        return kee.a;
+        return Unit.INSTANCE;
       default: {
         MainActivity activity = (MainActivity) target;
         String message = activity.getString(R.string.authentication_succeeded);
@@ -36,7 +37,7 @@ public final class ActionRunner2 implements bl5 {
         try {
           ComposeContent content = new ComposeContent(activity);
           MainActivityKt.setComposeContent(activity, new gf2(-1604456201, true, content));
-          result = kee.a;
+          result = Unit.INSTANCE;
         } catch (Throwable error) {
           result = new ajb.a(error);
         }
@@ -46,7 +47,7 @@ public final class ActionRunner2 implements bl5 {
           failure.printStackTrace();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
       }
     }
   }

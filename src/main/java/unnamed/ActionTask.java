@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask implements bl5 {
     public final int mode;
     public final Object target;
@@ -14,17 +16,17 @@ public final class ActionTask implements bl5 {
         switch (this.mode) {
             case 0:
                 ((fl5) this.target).g(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             case 1:
                 ((fl5) this.target).g(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) this.target;
                 chooseLocationViewModel.prepareNavigation();
                 kta.a(chooseLocationViewModel.navController,
                         Route.Screen.copyOf(Route.Screen.DEFAULT, false, false, null, null, false, 57),
                         new NavigationOptions(), 2);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ActionThunk implements bl5 {
         switch (i) {
             case 0:
                 ((ConnectedAccountsViewModel) obj).setSyncing(false);
-                Unit unit = kee.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             // Every kind other than 0 treats target as a callback and invokes it.
             default:
                 ((bl5) obj).invoke();
-                Unit unit2 = kee.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTrigger implements bl5 {
     public final ActionHost host;
     public final ActionItem item;
@@ -16,6 +18,6 @@ public final class ActionTrigger implements bl5 {
     public final Object invoke() {
         ActionItem item = this.item;
         host.listener.onAction(item);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

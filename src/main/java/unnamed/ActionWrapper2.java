@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind: 0, 1, or any other value.
@@ -38,11 +39,11 @@ public final class ActionWrapper2 implements fl5 {
             default: {
                 SoftwareKeyboardController handle = (SoftwareKeyboardController) captured;
                 ((l67) obj).getClass();
-                // A null handle is allowed; kee.a is still returned.
+                // A null handle is allowed; Unit.INSTANCE is still returned.
                 if (handle != null) {
                     handle.hide();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.Unit;
 
 public final class AddBusinessToGroupAction extends fm5 implements ul5 {
 	public AddBusinessToGroupAction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -25,6 +26,6 @@ public final class AddBusinessToGroupAction extends fm5 implements ul5 {
 		// The update runs asynchronously in the view model's scope; this method returns before it
 		// finishes.
 		fs0.c(o74.a(addToGroupViewModel), null, null, new AddBusinessToGroupCoroutine(addToGroupViewModel, businessData, groupId, groupName, null), 3);
-		return kee.a;
+		return Unit.INSTANCE;
 	}
 }

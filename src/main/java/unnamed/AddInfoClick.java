@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click of the attributes tab's "add more info" button while the business has no attribute
  * data (AttributesScreen.renderAttributes): it captures nothing, so there is nothing for it to
@@ -8,6 +10,6 @@ package unnamed;
 public final class AddInfoClick implements bl5 {
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

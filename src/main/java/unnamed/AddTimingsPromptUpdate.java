@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class AddTimingsPromptUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderAddTimingsPrompt(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.onViewAll, this.enabled);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

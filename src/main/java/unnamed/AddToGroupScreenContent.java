@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The add-to-group destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -29,6 +30,6 @@ public final class AddToGroupScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         GmbBusinessComposablesKt.BusinessFormScreen(null, viewModel, (Dispatcher) dispatcher, routes, navigator,
                 onDismiss, null, (Composer2) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,6 +32,6 @@ public final class AddressDropdownRestart implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         AddressFormComposables.AddressDropdownField(this.label, this.list, this.value, this.onValueChange, this.modifier,
                 this.menuHeight, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class AddressFieldsRestart implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         AddressFormComposables.AddressFields(this.locationData, this.businessData, this.fields, this.onFieldChange, this.onCheck,
                 this.hasCorrection, this.onApplyCorrection, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

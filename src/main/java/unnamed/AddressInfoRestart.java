@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessDetailsKt3.showAddressInfo: recomposes it with the captured business and
@@ -18,6 +19,6 @@ public final class AddressInfoRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessDetailsKt3.showAddressInfo(this.businessData, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

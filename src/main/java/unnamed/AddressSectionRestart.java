@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +50,6 @@ public final class AddressSectionRestart implements tl5 {
         AddressFormComposables.AddressSection(this.host, this.onClick, this.onToggle, this.state, this.locationData,
                 this.businessData, this.expanded, this.fields, this.onFieldChange, this.onCheck, this.hasCorrection,
                 this.onApplyCorrection, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -23,7 +24,7 @@ public final class AddressSheetInitEffect extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddressSheetInitEffect) q((Continuation) continuation, scope)).s(kee.a);
+        return ((AddressSheetInitEffect) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class AddressSheetInitEffect extends eed implements tl5 {
             }
         }
         ((LinkedHashMap) this.addressMap.getValue()).put("address_line2", ColorUtils2.addressField("address_line2", this.businessData));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

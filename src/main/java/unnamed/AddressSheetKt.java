@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 /* compiled from: AddressSheet.kt */
 public final class AddressSheetKt {
 
-    public static final void AddressSheet(final gh5 sheetState, final bl5<kee> onDismiss, final fl5<? super JSONObject, kee> onApply, final ColorScheme locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<kee> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final fl5<? super String, String> dataTransform, final bl5<kee> onContinueClicked, g13 composer, final int changed, final int changed1) {
+    public static final void AddressSheet(final gh5 sheetState, final bl5<Unit> onDismiss, final fl5<? super JSONObject, Unit> onApply, final ColorScheme locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<Unit> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final fl5<? super String, String> dataTransform, final bl5<Unit> onContinueClicked, g13 composer, final int changed, final int changed1) {
         lv5 current = composer.q(-1790482452);
         // Compose change flags for the parameters
         int dirty;
@@ -176,7 +176,7 @@ public final class AddressSheetKt {
                 options = null;
             }
             addresses.e = options;
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on unit, so the map is seeded once when this enters composition, not on every
             // recomposition.
             nt4.d(current, new AddressSheetInitEffect(addresses, businessData, addressMap, null), unit);
@@ -304,7 +304,7 @@ public final class AddressSheetKt {
                             @Override
                             public final Object invoke() {
                                 AddressSheetKt.onApply(onApply, addressMap, updateClicked, errorsState, context, businessData, noChangeMessage);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         applySlot = new BodyApply();
@@ -331,7 +331,7 @@ public final class AddressSheetKt {
                                 AbstractMap map = new LinkedHashMap<>((LinkedHashMap) addressMap.getValue());
                                 map.put(key, value);
                                 addressMap.setValue(map);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         updateAddressSlot = new BodyAddressUpdate();
@@ -349,7 +349,7 @@ public final class AddressSheetKt {
                             @Override
                             public final Object g(Object clicked) {
                                 updateClicked.setValue((Boolean) clicked);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         updateClickedSetterSlot = new BodyUpdateClicked();
@@ -371,7 +371,7 @@ public final class AddressSheetKt {
                                 int position = ((Number) index).intValue();
                                 boolean error = (Boolean) hasError;
                                 AddressSheetKt.setLocalAddressError(errorsState, position, error);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         addressErrorSlot = new BodyAddressError();
@@ -411,7 +411,7 @@ public final class AddressSheetKt {
                             @Override
                             public final Object invoke() {
                                 AddressSheetKt.onApply(onApply, addressMap, updateClicked, errorsState, context, businessData, noChangeMessage);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         SectionApply sectionApply = new SectionApply();
@@ -436,7 +436,7 @@ public final class AddressSheetKt {
                                 AbstractMap map = new LinkedHashMap<>((LinkedHashMap) addressMap.getValue());
                                 map.put(key, value);
                                 addressMap.setValue(map);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         updateAddressSlot = new SectionAddressUpdate();
@@ -454,7 +454,7 @@ public final class AddressSheetKt {
                             @Override
                             public final Object g(Object clicked) {
                                 updateClicked.setValue((Boolean) clicked);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         updateClickedSetterSlot = new SectionUpdateClicked();
@@ -476,7 +476,7 @@ public final class AddressSheetKt {
                                 int position = ((Number) index).intValue();
                                 boolean error = (Boolean) hasError;
                                 AddressSheetKt.setLocalAddressError(errorsState, position, error);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         addressErrorSlot = new SectionAddressError();

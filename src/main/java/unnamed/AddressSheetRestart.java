@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
+import kotlin.Unit;
 
 /**
  * Re-invokes AddressSheetKt.AddressSheet with the arguments captured at construction and the
@@ -50,6 +51,6 @@ public final class AddressSheetRestart implements tl5 {
         AddressSheetKt.AddressSheet(this.sheetState, this.onDismiss, this.onApply, this.locationData, this.businessData,
                 this.isLoading, this.showLimitInfo, this.screenName, this.onLimitExceeded, this.networkIsAddressEditableData,
                 this.dataTransform, this.onContinueClicked, composer, fx3.d(this.changed | 1), fx3.d(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

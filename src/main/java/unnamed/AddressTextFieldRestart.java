@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +41,6 @@ public final class AddressTextFieldRestart implements tl5 {
         AddressFormComposables.AddressTextField(this.label, this.pattern, this.value, this.onValueChange, this.minLength,
                 this.maxLength, this.isRequired, this.isFirst, this.onValidate, this.index, (Composer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

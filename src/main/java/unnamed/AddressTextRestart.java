@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +23,6 @@ public class AddressTextRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         BusinessScreensKt.AddressText(business, horizontalPadding, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Caches alignment line positions for owner, merged from its children and its own coordinators.
@@ -136,7 +137,7 @@ public abstract class AlignmentState {
                         coordinator.getClass();
                     }
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
         AlignmentCollector collector = new AlignmentCollector();

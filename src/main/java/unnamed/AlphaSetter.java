@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 public final class AlphaSetter implements fl5 {
     public final boolean $skipAnimation;
@@ -17,6 +18,6 @@ public final class AlphaSetter implements fl5 {
     @Override
     public final Object g(Object obj) {
         ((GraphicsLayerScope) obj).setAlpha(this.$skipAnimation ? 1.0f : ((Number) this.$fractionProvider.invoke()).floatValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

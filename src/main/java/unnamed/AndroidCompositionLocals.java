@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 
 /**
  * Declares the Android composition locals and provides all of them from one owner. A local whose
@@ -56,7 +57,7 @@ public final class AndroidCompositionLocals {
      * Provides every local from owner, with uriHandler supplied separately, and then composes
      * content inside them.
      */
-    public static final void ProvideAndroidCompositionLocals(AndroidComposeOwner owner, UriHandler uriHandler, BinaryAction<? super g13, ? super Integer, kee> content, g13 composer, int changed) {
+    public static final void ProvideAndroidCompositionLocals(AndroidComposeOwner owner, UriHandler uriHandler, BinaryAction<? super g13, ? super Integer, Unit> content, g13 composer, int changed) {
         lv5 restartComposer = composer.q(1925803616);
         // change bits of the three parameters, merged with the caller's flags
         int dirty = (restartComposer.O(owner) ? 4 : 2) | changed | (restartComposer.O(uriHandler) ? 32 : 16) | (restartComposer.k(content) ? 256 : 128);
@@ -130,7 +131,7 @@ public final class AndroidCompositionLocals {
                     // this pass.
                     int flags = fx3.d(changed | 1);
                     AndroidCompositionLocals.ProvideAndroidCompositionLocals(owner, uriHandler, content, nextComposer, flags);
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Animatable2<T, V extends aw> {
     public final nbe<T, V> typeConverter;
     public final T initialValue;
     public final long lowerBound;
-    public final bl5<kee> onFinish;
+    public final bl5<Unit> onFinish;
     public final a4a valueState;
     public V velocityVector;
     public long lastFrameTimeNanos;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,13 +20,13 @@ public final class AnimatableStopContinuation extends eed implements fl5 {
     public final Object g(Object completion) {
         Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return new AnimatableStopContinuation(animatable, continuation).s(kee.a);
+        return new AnimatableStopContinuation(animatable, continuation).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         gjb.b(result);
         ct.a(animatable);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -8,12 +9,12 @@ import coil3.gif.internal.UtilsKt;
 
 @d54(c = "coil3.gif.AnimatedImageDecoder$wrapDrawable$2", f = "AnimatedImageDecoder.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AnimatedDrawableCoroutine extends eed implements BinaryAction {
-    public final bl5<kee> endCallback;
+    public final bl5<Unit> endCallback;
     public final Drawable drawable;
 
-    public final bl5<kee> startCallback;
+    public final bl5<Unit> startCallback;
 
-    public AnimatedDrawableCoroutine(Drawable drawable, bl5<kee> function0, bl5<kee> function02, aj3<? super AnimatedDrawableCoroutine> continuation) {
+    public AnimatedDrawableCoroutine(Drawable drawable, bl5<Unit> function0, bl5<Unit> function02, aj3<? super AnimatedDrawableCoroutine> continuation) {
         super(2, (aj3) continuation);
         this.drawable = drawable;
         this.startCallback = function0;
@@ -23,7 +24,7 @@ public final class AnimatedDrawableCoroutine extends eed implements BinaryAction
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the continuation, then runs its body once.
-        return ((AnimatedDrawableCoroutine) q((Continuation) p2, (CoroutineScope) p1)).s(kee.a);
+        return ((AnimatedDrawableCoroutine) q((Continuation) p2, (CoroutineScope) p1)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class AnimatedDrawableCoroutine extends eed implements BinaryAction
         // ClassCastException.
         gjb.b(obj);
         ((AnimatedImageDrawable) drawable).registerAnimationCallback(UtilsKt.animatable2CallbackOf((kotlin.jvm.functions.Function0) startCallback, (kotlin.jvm.functions.Function0) endCallback));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 public final class AnimatedPageContent implements ul5 {
     public final ql3 $pagerState;
@@ -52,6 +53,6 @@ public final class AnimatedPageContent implements ul5 {
         }
         cn8 modifier = pj9.b(sized, (fl5) rememberedValue2);
         wo6.b(onClickAction, modifier, false, null, null, IconButtonContents.content, composer, 1572864, 60);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gallery top bar's title (ContentLambda15): the chosen image slot's name held in the state
  * given, or the gallery's title while none is chosen ({@link GalleryTopBar#Title}).
@@ -20,6 +22,6 @@ public final class AppBarTitleContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

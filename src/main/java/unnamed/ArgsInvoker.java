@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 /**
  * Captures every argument of RephraseSheet so the sheet can run again with the composer passed to
@@ -38,6 +39,6 @@ public final class ArgsInvoker implements BinaryAction
         changed.getClass();
         // flags is passed with bit 0x1 forced on; all other bits pass through unchanged.
         RephraseBottomSheetKt.RephraseSheet(this.scope, this.arg1, this.arg2, this.label, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, (Composer2)composer, ChangedFlags.update(this.flags | 0x1), 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

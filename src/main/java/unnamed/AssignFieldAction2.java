@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AssignFieldAction2 extends t87 implements tl5 {
     /**
      * One shared instance, built with arity 2 to match the two arguments invoke takes.
@@ -17,6 +19,6 @@ public final class AssignFieldAction2 extends t87 implements tl5 {
         // Copies field a of the second argument into field d of the first. Wrong argument types
         // throw ClassCastException.
         target.d = ((yk4) o2).a;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that renders the review detail section again with the arguments it captured.
  */
@@ -49,6 +51,6 @@ public final class AssignedUserContent implements BinaryAction {
         // flags is passed as captured, without updateChangedFlags. The argument order must match
         // the render signature exactly.
         ReviewDetailSection.render(onUserSelected, connectRepository, primaryText, secondaryText, onDismiss, businessState, isLoading, modifier, showDivider, onSelectAll, isEnabled, isVisible, composer, type, type2, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,6 +46,6 @@ public final class AttributeCardContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

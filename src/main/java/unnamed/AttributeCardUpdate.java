@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +49,6 @@ public final class AttributeCardUpdate implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         PublishAttributeComposables.renderAttributeCard(host, attributeValueSearch, onDamSettingsClick, expandableState, genLinks, businessData, enabled, gridListItemSize, businessAttributePagerData, value, groupDisplayName, onValueChange, onEnumValueChange, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changedHigh));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
+import kotlin.Unit;
 
 /**
  * The content of the attributes card (AttributesScreen.renderAttributesCard): the tab's header
@@ -31,6 +32,6 @@ public final class AttributesCardContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

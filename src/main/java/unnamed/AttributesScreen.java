@@ -27,7 +27,7 @@ public final class AttributesScreen {
 
     public static final void renderAttributes(AttributesData aData,
                                               boolean expanded,
-                                              fl5<? super String, kee> groupClick,
+                                              fl5<? super String, Unit> groupClick,
                                               g13 parentComposer,
                                               int changed) {
         lv5 composer = parentComposer.q(-1920839329);
@@ -142,7 +142,7 @@ public final class AttributesScreen {
 
     public static final void renderAttributesCard(BusinessData business,
                                                   boolean expanded,
-                                                  fl5<? super String, kee> groupClick,
+                                                  fl5<? super String, Unit> groupClick,
                                                   BusinessInfoTab state,
                                                   AttributesData attributes,
                                                   boolean visible,
@@ -202,7 +202,7 @@ public final class AttributesScreen {
 
     public static final void renderGroupList(Map<String, ? extends List<SupportedAttributesData>> groups,
                                              boolean expanded,
-                                             fl5<? super String, kee> groupClick,
+                                             fl5<? super String, Unit> groupClick,
                                              g13 parentComposer,
                                              int changed) {
         lv5 composer = parentComposer.q(-271712881);
@@ -246,7 +246,7 @@ public final class AttributesScreen {
 
     public static final void renderSplitSections(Map<String, ? extends List<SupportedAttributesData>> map,
                                                  boolean expanded,
-                                                 fl5<? super String, kee> groupClick,
+                                                 fl5<? super String, Unit> groupClick,
                                                  List<BusinessAttributesData> businessAttributes,
                                                  g13 parentComposer,
                                                  int changed) {
@@ -319,7 +319,7 @@ public final class AttributesScreen {
                     noBusiness.put(key, entry.getValue());
                 }
                 // units grows by one entry per group but is not read afterwards.
-                units.add(kee.a);
+                units.add(Unit.INSTANCE);
             }
 
             cn8.a modifierCompanion = cn8.a.b;
@@ -398,7 +398,7 @@ public final class AttributesScreen {
 
     public static final void renderSections(Map<String, ? extends List<SupportedAttributesData>> map,
                                             boolean expanded,
-                                            fl5<? super String, kee> sectionClick,
+                                            fl5<? super String, Unit> sectionClick,
                                             List<BusinessAttributesData> businessAttributes,
                                             g13 parentComposer,
                                             int changed) {
@@ -615,7 +615,7 @@ public final class AttributesScreen {
                 // this loop and carry no flags.
                 renderSection(key, expanded, (bl5) sectionClickLambda, sectionItems,
                         totalCount, composer, dirty & 0x70);
-                units.add(kee.a);
+                units.add(Unit.INSTANCE);
             }
         } else {
             composer.y();
@@ -631,7 +631,7 @@ public final class AttributesScreen {
     public static final void renderSection(
             String title,
             boolean expanded,
-            bl5<kee> sectionClick,
+            bl5<Unit> sectionClick,
             List<AttributeItem> items,
             int totalCount,
             g13 parentComposer,
@@ -762,7 +762,7 @@ public final class AttributesScreen {
 
     public static final void renderProgressHeader(String title,
                                                   boolean expanded,
-                                                  bl5<kee> sectionClick,
+                                                  bl5<Unit> sectionClick,
                                                   int total,
                                                   int answeredCount,
                                                   g13 parentComposer,
@@ -1242,7 +1242,7 @@ public final class AttributesScreen {
     public static final void renderUnansweredCount(String title,
                                                    int total,
                                                    boolean expanded,
-                                                   bl5<kee> clickToAdd,
+                                                   bl5<Unit> clickToAdd,
                                                    g13 parentComposer,
                                                    int changed) {
         lv5 composer = parentComposer.q(-1119175161);

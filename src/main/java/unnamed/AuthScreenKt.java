@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.work.WorkInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthScreenKt {
-  public static final void AuthScreen(final Modifier3 modifier_, final bl5<kee> onBack, final String googleEmail, final SheetState uiState, final StringSet<String> accountsToken, final Function2<? super String, ? super Boolean, kee> refreshToken, final int selectedIndex, final Function1<? super Integer, kee> startInTenantBillingAccountsMode, final boolean tenantBillingAccountsEmailInitial, final Function1<? super Boolean, kee> alreadyAdded, final Function1<? super String, kee> googleAlreadyAdded, final WorkInfo tenantBillingAccountsAlreadyAdded, final bl5<kee> onGoogleAuthedChange, final Function1<? super String, kee> onBack_, final String dismissComplete, final boolean onTenantBillingAccountsChange, final Function1<? super String, kee> tenantBillingAccountsEmailTouchedByUser, final Function1<? super String, CitationItem> normalize, final Function1<? super String, String> extractEmail, final ConnectRepository googleEmailTyped, final boolean accountsTokenOrRefreshTokenError, final BusinessListState<String> authing, final boolean billingAccountsValid, final Composer2 composer, final int changed, final int changed1, final int changed2) {
+  public static final void AuthScreen(final Modifier3 modifier_, final bl5<Unit> onBack, final String googleEmail, final SheetState uiState, final StringSet<String> accountsToken, final Function2<? super String, ? super Boolean, Unit> refreshToken, final int selectedIndex, final Function1<? super Integer, Unit> startInTenantBillingAccountsMode, final boolean tenantBillingAccountsEmailInitial, final Function1<? super Boolean, Unit> alreadyAdded, final Function1<? super String, Unit> googleAlreadyAdded, final WorkInfo tenantBillingAccountsAlreadyAdded, final bl5<Unit> onGoogleAuthedChange, final Function1<? super String, Unit> onBack_, final String dismissComplete, final boolean onTenantBillingAccountsChange, final Function1<? super String, Unit> tenantBillingAccountsEmailTouchedByUser, final Function1<? super String, CitationItem> normalize, final Function1<? super String, String> extractEmail, final ConnectRepository googleEmailTyped, final boolean accountsTokenOrRefreshTokenError, final BusinessListState<String> authing, final boolean billingAccountsValid, final Composer2 composer, final int changed, final int changed1, final int changed2) {
     lv5 c = composer.q(1215985487);
     // Compose change-tracking bits for each parameter
     int dirty = changed;

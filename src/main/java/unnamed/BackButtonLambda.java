@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackButtonLambda implements tl5 {
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -13,6 +15,6 @@ public final class BackButtonLambda implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

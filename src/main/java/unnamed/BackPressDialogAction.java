@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Back-press handler. With enabled set and non-empty text, it sets state to TRUE. Otherwise it
@@ -12,7 +13,7 @@ public final class BackPressDialogAction extends fm5 implements bl5 {
 
     public final String text;
 
-    public final bl5<kee> onBack;
+    public final bl5<Unit> onBack;
 
     public final rt8<Boolean> state;
 
@@ -31,10 +32,10 @@ public final class BackPressDialogAction extends fm5 implements bl5 {
 
     @Override
     public final Object invoke() {
-        // Any Throwable from either branch is swallowed, and the call still returns kee.a.
+        // Any Throwable from either branch is swallowed, and the call still returns Unit.INSTANCE.
         try {
             String currentText = this.text;
-            bl5<kee> onBackAction = this.onBack;
+            bl5<Unit> onBackAction = this.onBack;
             rt8<Boolean> dialogState = this.state;
             boolean enabled = this.enabled;
             
@@ -44,10 +45,10 @@ public final class BackPressDialogAction extends fm5 implements bl5 {
                 onBackAction.invoke();
             }
             
-            return kee.a;
+            return Unit.INSTANCE;
         } catch (Throwable e) {
             // Ignore
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 }

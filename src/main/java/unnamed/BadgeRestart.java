@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ResponseIndicators.drawBadge (the response-time badge placeholder) with the flags of
  * its last call. kind is the one drawBadge gives (0).
@@ -17,6 +19,6 @@ public final class BadgeRestart implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ResponseIndicators.drawBadge(fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

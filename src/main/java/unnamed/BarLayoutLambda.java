@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarLayoutLambda implements ul5 {
     public final bl5 onClick;
 
@@ -25,6 +27,6 @@ public final class BarLayoutLambda implements ul5 {
         }
         // The same color is passed as both of the first two arguments.
         ColoredIconButtonKt.ColoredIconButton(color, color, (bl5) cached, pj9.d(uuc.i(cn8.a.b, 40.0F), 16.0F, 0.0F, 2), false, BarLayoutComposables.buttonContent, composer, 199734, 16);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
- * Selector 0 looks the method up by reflection. Any other selector returns kee.a.
+ * Selector 0 looks the method up by reflection. Any other selector returns Unit.INSTANCE.
  */
 public final class BeginTransactionMethodLookup implements bl5 {
     public final int selector;
@@ -40,7 +41,7 @@ public final class BeginTransactionMethodLookup implements bl5 {
                 } catch (Throwable ignored) {}
                 return null;
             default:
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 public final class BlockInvoker implements BinaryAction {
     public final TopAppBarScrollBehavior context;
@@ -23,6 +24,6 @@ public final class BlockInvoker implements BinaryAction {
         // Bit 0 is always set on the stored mode before the flags are passed on, so the nested
         // call gets it whatever mode held.
         ConnectBusinessScreenHelperKt.NoInternetContent(this.context, this.source, this.action, composer, i);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

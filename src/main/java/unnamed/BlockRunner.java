@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockRunner implements fl5 {
     public final BlockItem[] items;
     public final ItemOwner owner;
@@ -13,6 +15,6 @@ public final class BlockRunner implements fl5 {
     public final Object g(Object obj) {
         ClickEvent clickEvent = (ClickEvent) obj;
         this.owner.handler.handle(clickEvent, this.items);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class BooleanAttributeContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

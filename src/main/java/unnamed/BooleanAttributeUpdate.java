@@ -26,6 +26,6 @@ public final class BooleanAttributeUpdate implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         PublishAttributeComposables.renderBooleanAttribute(list, onValueChange, supportedAttributes, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanStateLambda implements BinaryAction {
     public final boolean $isBusinessVerified;
     public final int $changed;
@@ -16,6 +18,6 @@ public final class BooleanStateLambda implements BinaryAction {
         // The Integer argument is ignored; the captured flags with bit 0 set supply them.
         int d = ChangedFlags.update(this.$changed | 1);
         BusinessScreensKt.VerifiedNotice(this.$isBusinessVerified, (Composer) composer, d);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

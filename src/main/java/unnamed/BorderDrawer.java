@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to two outlines in the color from colorState, each with a 2-unit stroke.
  */
@@ -27,6 +29,6 @@ public final class BorderDrawer implements fl5 {
         if (tk4.a(((tk4) mutableState2.getValue()).e, 0.0f) > 0) {
             jo4.Z0(drawScope, ((u82) mutableState.getValue()).a, drawScope.U0(((tk4) mutableState2.getValue()).e) - (floatValue / 2.0f), 0L, h75.a, 108);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BottomBarComposable implements tl5 {
     public final boolean isLastScreen;
     public final zva progress;
@@ -23,6 +25,6 @@ public final class BottomBarComposable implements tl5 {
         // The constant 55 is passed through fx3.d as BottomBar's changed bits.
         int updatedChanged = fx3.d(55);
         TourBubbleLayout.BottomBar(isLastScreen, progress, this.canvasSize, shape, composer, updatedChanged);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

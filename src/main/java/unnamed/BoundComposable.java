@@ -29,7 +29,7 @@ public final class BoundComposable implements BinaryAction {
         ((Integer) obj2).intValue();
         // Or-ing in 1 sets the force bit so the section recomposes. The incoming Integer is
         // unboxed and then discarded, and a null there would throw.
-        AttributesScreen.renderSection(this.$label, this.$enabled, (bl5<kee>) this.$onAction, this.$items, this.$selectedCount, (Composer) obj, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        AttributesScreen.renderSection(this.$label, this.$enabled, (bl5<Unit>) this.$onAction, this.$items, this.$selectedCount, (Composer) obj, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

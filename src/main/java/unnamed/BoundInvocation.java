@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * start and current are fixed at construction. Every invoke passes those same two objects to
  * action.
@@ -17,7 +19,7 @@ public final class BoundInvocation implements bl5 {
         x75 start_ = start;
         u75 current_ = current;
         action.invoke(start_, current_);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final tl5 action;

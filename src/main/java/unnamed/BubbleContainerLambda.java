@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs BubbleContainerComposables.BubbleContainer again with the captured
  * flag and content.
@@ -20,6 +22,6 @@ public final class BubbleContainerLambda implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         BubbleContainerComposables.BubbleContainer(this.isFirst, this.content, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

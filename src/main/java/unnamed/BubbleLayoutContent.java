@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BubbleLayoutContent implements ul5 {
    public final ChartDataSource sourceFlow;
@@ -56,6 +57,6 @@ public final class BubbleLayoutContent implements ul5 {
 
       bl5 onSubmit = (bl5) remembered;
       TextFieldImpl.ShowDeleteImagesDialog(items, this.sourceFlow, onReorder, onFlagUpdate, onItem, onSubmit, composer, 28096);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 /**
@@ -17,7 +18,7 @@ public final class BusDashboardScreenKt$HandleJsonArrayFunction extends fm5 impl
             // The work runs through doIfNetworkAvailableWithoutError rather than directly.
             businessDashboardViewModel.doIfNetworkAvailableWithoutError(new DispatchingAction3(0, businessDashboardViewModel, it));
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public BusDashboardScreenKt$HandleJsonArrayFunction(int arity, Object owner, Class cls, String name, String signature,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigates to the gallery route for the given index. Example: ids o1, g1 and b1 with index 2 give
  * "business_gallery_screen/o1/g1/b1/false/2".
@@ -24,7 +26,7 @@ public final class BusDashboardScreenKt$OpenGalleryFunction extends fm5 implemen
         stringBuilder.append("/");
         zd3.a(stringBuilder, groupId, "/", businessId, "/false/");
         kta.a(navigator, stringBuilder.append(groupIndex).toString(), new r11(), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public BusDashboardScreenKt$OpenGalleryFunction(int arity, Object owner, Class cls, String name, String signature,

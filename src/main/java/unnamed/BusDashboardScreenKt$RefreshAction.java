@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Refresh entry point. The work always goes through doIfNetworkAvailableWithoutError with u11.
@@ -11,7 +12,7 @@ public final class BusDashboardScreenKt$RefreshAction extends fm5 implements bl5
         BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         businessDashboardViewModel.getClass();
         businessDashboardViewModel.doIfNetworkAvailableWithoutError(new u11(businessDashboardViewModel, 0));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public BusDashboardScreenKt$RefreshAction(int arity, Object owner, Class cls, String name, String signature,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reloads a business by id through doIfNetworkAvailableWithoutError.
  */
@@ -12,7 +14,7 @@ public final class BusDashboardScreenKt$ReloadFunction extends fm5 implements fl
         BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         businessDashboardViewModel.getClass();
         businessDashboardViewModel.doIfNetworkAvailableWithoutError(new t11(businessDashboardViewModel, businessId));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public BusDashboardScreenKt$ReloadFunction(int arity, Object owner, Class cls, String name, String signature,

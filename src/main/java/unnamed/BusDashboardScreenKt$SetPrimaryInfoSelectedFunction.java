@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Setter bound to one Boolean state holder.
@@ -23,6 +24,6 @@ public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends f
         if (current.getValue().booleanValue() != booleanValue) {
             current.setValue(selected);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the two strings, groupId then businessId in that order, to the receiver model's
  * setSelectedIds.
@@ -10,7 +12,7 @@ public final class BusDashboardScreenKt$SetSelectedIdsFunction extends fm5 imple
         String groupId = (String) first;
         String businessId = (String) second;
         ((BusinessDashboardViewModel) receiver).setSelectedIds(groupId, businessId);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public BusDashboardScreenKt$SetSelectedIdsFunction(int arity, Object owner, Class cls, String name, String signature,

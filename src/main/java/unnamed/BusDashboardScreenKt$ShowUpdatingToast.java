@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((BusDashboardScreenKt$ShowUpdatingToast) q((Continuation) continuationArg, scope)).s(kee.a);
+        return ((BusDashboardScreenKt$ShowUpdatingToast) q((Continuation) continuationArg, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements
             String message = text;
             ToastUtils.showToast(message, currentContext, currentContext, message, 0);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

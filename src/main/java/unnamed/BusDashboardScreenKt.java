@@ -40,8 +40,8 @@ public final class BusDashboardScreenKt {
      * on the skip and restart paths; otherwise the model comes from the ViewModelStoreOwner.
      */
     public static final void BusDashboardScreen(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore,
-            bl5<kee> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, fl5<? super Boolean, kee> setPrimaryInfoSelected,
-            bl5<kee> onRefresh, BusinessDashboardViewModel viewModel, g13 composer, int changed, int defaults) {
+            bl5<Unit> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, fl5<? super Boolean, Unit> setPrimaryInfoSelected,
+            bl5<Unit> onRefresh, BusinessDashboardViewModel viewModel, g13 composer, int changed, int defaults) {
         // Each getClass call throws NullPointerException at entry if that parameter is null.
         navigator.getClass();
         windowSizeClass.getClass();
@@ -189,7 +189,7 @@ public final class BusDashboardScreenKt {
                     @Override
                     public final Object invoke() {
                         ((BusinessDashboardViewModel) receiver).onErrorConsumed();
-                        return kee.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnErrorConsumedReference(int arity, Object owner, Class cls, String name, String signature,
@@ -520,7 +520,7 @@ public final class BusDashboardScreenKt {
                     attributes != null);
             BusinessTabs.getTabIndex(false, business != null ? business.isVirtual() : false, attributes != null);
             rt8 tabsState = tyc.i(tabs, impl);
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
             int listStateBits = dirty & 0xe;
             // A value of 4 means the homeTabSelectedIndex slot shows its high bit.
             int listStateChanged = listStateBits == 4 ? 1 : 0;
@@ -863,8 +863,8 @@ public final class BusDashboardScreenKt {
      * Two side-by-side section buttons. The first is styled with useLandscape and the second with
      * !useLandscape, so exactly one of them gets the true styling.
      */
-    public static final void PrimaryAndSecondaryInfo(fl5<? super Boolean, kee> setPrimaryInfoSelected,
-            fl5<? super Boolean, kee> setSecondaryInfoSelected, boolean useLandscape, g13 composable, int changed) {
+    public static final void PrimaryAndSecondaryInfo(fl5<? super Boolean, Unit> setPrimaryInfoSelected,
+            fl5<? super Boolean, Unit> setSecondaryInfoSelected, boolean useLandscape, g13 composable, int changed) {
         setPrimaryInfoSelected.getClass();
         setSecondaryInfoSelected.getClass();
         lv5 impl = composable.q(1803932127);

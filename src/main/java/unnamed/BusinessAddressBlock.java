@@ -34,6 +34,6 @@ public final class BusinessAddressBlock implements BinaryAction {
     public final Object invoke(Object composer, Object ignored) {
         BusinessComposablesKt2.showBusinessAddress(this.businessData, this.colorScheme, this.showAddress, this.businessInfoTab,
                 this.onClick, this.visible, this.mapComposable, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,6 +39,6 @@ public final class BusinessAddressContent implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BusinessBasicInfoContentLambda extends t87 implements tl5 {
     public final l92 scope;
 
@@ -17,6 +19,6 @@ public final class BusinessBasicInfoContentLambda extends t87 implements tl5 {
         ((Number) obj2).intValue();
         gf2 content = this.content;
         b06.a(this.scope, content, composer, 49);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

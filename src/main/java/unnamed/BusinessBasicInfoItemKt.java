@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import coil3.compose.AsyncImagePainter;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -139,7 +140,7 @@ public final class BusinessBasicInfoItemKt {
    * Basic info row: title and category (weight 1f) plus an optional edit action.
    */
   public static final void BusinessBasicInfoRow(
-      BusinessData businessData, boolean isEditable, bl5<kee> onEditClick, g13 composer, int changed) {
+      BusinessData businessData, boolean isEditable, bl5<Unit> onEditClick, g13 composer, int changed) {
     int dirty;
     businessData.getClass();
     onEditClick.getClass();
@@ -235,11 +236,11 @@ public final class BusinessBasicInfoItemKt {
   public static final void BusinessBasicInfoCard(
       BusinessData businessData,
       boolean isEditable,
-      bl5<kee> onEditClick,
+      bl5<Unit> onEditClick,
       Map<String, String> map,
       fl5<? super String, String> resolveUrl,
       ImageLoader imageLoaderFactory,
-      bl5<kee> onLogoClick,
+      bl5<Unit> onLogoClick,
       boolean isLoading,
       g13 composer,
       int changed) {
@@ -350,7 +351,7 @@ public final class BusinessBasicInfoItemKt {
    * Shows the loaded logo image, or the name caption instead when showCaption is set.
    */
   public static final void BusinessLogoImage(
-      AsyncImagePainter painter, boolean isEditable, bl5<kee> onLogoClick, boolean showCaption, String str, g13 composer, int changed) {
+      AsyncImagePainter painter, boolean isEditable, bl5<Unit> onLogoClick, boolean showCaption, String str, g13 composer, int changed) {
     int dirty;
     onLogoClick.getClass();
     lv5 composerImpl = composer.q(438439383);
@@ -407,7 +408,7 @@ public final class BusinessBasicInfoItemKt {
   public static final void BusinessLogoOrUpload(
       BusinessData businessData,
       boolean isEditable,
-      bl5<kee> onLogoClick,
+      bl5<Unit> onLogoClick,
       Map<String, String> map,
       fl5<? super String, String> resolveUrl,
       ImageLoader imageLoaderFactory,
@@ -526,7 +527,7 @@ public final class BusinessBasicInfoItemKt {
             @Override
             public final Object invoke(Object scope, Object completion) {
               CoroutineScope coroutineScope = (CoroutineScope) scope;
-              return ((ResetCaptionEffect) q((Continuation) completion, coroutineScope)).s(kee.a);
+              return ((ResetCaptionEffect) q((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
             }
 
             @Override
@@ -542,7 +543,7 @@ public final class BusinessBasicInfoItemKt {
               return painterScope.collect(
                   (state, emitCompletion) -> {
                     showCaption.setValue(state instanceof AsyncImagePainter.State.Error);
-                    return kee.a;
+                    return Unit.INSTANCE;
                   },
                   (Continuation) this);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Re-invokes BusinessBasicInfoSheetKt.BasicInfoSheet with the arguments captured at construction
@@ -32,6 +33,6 @@ public final class BusinessBasicInfoSheetKt$BasicInfoSheet$12 implements tl5 {
         g13 composer = (g13) obj;
         ((Integer) obj2).getClass();
         BusinessBasicInfoSheetKt.BasicInfoSheet(this.modifier, this.onDismiss, this.onMoveNext, this.apply, this.colorScheme, this.businessData, this.isEnabled, composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The basic-info sheet's confirm action (BusinessBasicInfoSheetKt.BasicInfoSheet, the name-edit
  * dialog's "yes"): closes the dialog and opens the form.
@@ -17,6 +19,6 @@ public final class BusinessBasicInfoSheetKt$BasicInfoSheet$2$1 implements bl5 {
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
         formVisible.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The basic-info sheet's dismiss action (BusinessBasicInfoSheetKt.BasicInfoSheet, the name-edit
  * dialog's "no"/"ok"): closes the dialog and dismisses the sheet. The int is the unused default
@@ -18,6 +20,6 @@ public final class BusinessBasicInfoSheetKt$BasicInfoSheet$lambda$1$$inlined$ioT
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
         onDismiss.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

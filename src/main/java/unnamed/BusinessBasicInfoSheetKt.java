@@ -25,8 +25,8 @@ public final class BusinessBasicInfoSheetKt {
      * Shows a confirmation dialog with the name-edit counts while the first flag is true, and one
      * of two forms while the second flag is true.
      */
-    public static final void BasicInfoSheet(gh5 modifier, bl5<kee> onDismiss, fl5<? super String, kee> onMoveNext,
-            fl5<? super JSONObject, kee> apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled,
+    public static final void BasicInfoSheet(gh5 modifier, bl5<Unit> onDismiss, fl5<? super String, Unit> onMoveNext,
+            fl5<? super JSONObject, Unit> apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled,
             g13 composer, int changed) {
         lv5 composerImplStartRestartGroup = composer.q(-319068694);
         int dirty;
@@ -123,7 +123,7 @@ public final class BusinessBasicInfoSheetKt {
             int remainingEdits = elapsedMillis > Long.parseLong(editWindowMillis)
                     ? (colorScheme != null && colorScheme.metaData != null && colorScheme.metaData.addressNameEditCount != null ? maxEdits : 2)
                     : maxEdits - usedEdits;
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
             // Created only while the slot is empty, so this block is built once and later
             // recompositions reuse it.
             Object objRememberedValue3 = composerImplStartRestartGroup.g();
@@ -137,7 +137,7 @@ public final class BusinessBasicInfoSheetKt {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
-                        return ((BusinessBasicInfoSheetKt$BasicInfoSheet$1$1) q((Continuation) continuation, coroutineScope)).s(kee.a);
+                        return ((BusinessBasicInfoSheetKt$BasicInfoSheet$1$1) q((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
                     }
 
                     @Override
@@ -150,7 +150,7 @@ public final class BusinessBasicInfoSheetKt {
                         gjb.b(result);
                         // Raising this flag is what first opens the dialog.
                         mutableState.setValue(Boolean.TRUE);
-                        return kee.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue3 = new BusinessBasicInfoSheetKt$BasicInfoSheet$1$1(null);
@@ -253,7 +253,7 @@ public final class BusinessBasicInfoSheetKt {
                             @Override
                             public final Object invoke() {
                                 BasicInfoSheet$onApply(apply, mutableState3, localContext, businessData, strStringResource3);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         ApplyAction applyAction = new ApplyAction();
@@ -276,7 +276,7 @@ public final class BusinessBasicInfoSheetKt {
                             public final Object g(Object value) {
                                 String name = (String) value;
                                 mutableState3.setValue(name);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         objRememberedValue8 = new SetNameAction();
@@ -307,7 +307,7 @@ public final class BusinessBasicInfoSheetKt {
                             @Override
                             public final Object invoke() {
                                 BasicInfoSheet$onApply(apply, mutableState3, localContext, businessData, strStringResource3);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         ApplyWithRoleAction applyWithRoleAction = new ApplyWithRoleAction();
@@ -328,7 +328,7 @@ public final class BusinessBasicInfoSheetKt {
                             public final Object g(Object value) {
                                 String name = (String) value;
                                 mutableState3.setValue(name);
-                                return kee.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         objRememberedValue12 = new SetNameWithRoleAction();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,6 +25,6 @@ public final class BusinessCardRestart implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         BusinessDetailsKt3.showBusinessCard(this.businessData, this.formatter, (Composer2) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
 
 /**
  * A remembered click action of a review widget card: hands the card's business-wise data to the
@@ -21,6 +22,6 @@ public final class BusinessClickAction implements bl5 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.data);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

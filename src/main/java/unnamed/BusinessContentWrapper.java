@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +38,6 @@ public final class BusinessContentWrapper implements tl5 {
         // Bit 0 is always set first, e.g. $updateFlags 4 becomes 5 before fx3.d.
         int flags = fx3.d(this.$updateFlags | 1);
         ContactSheetKt.ContactSheet(this.$view, this.$valueClicked, this.$valueChange, this.$state, this.$businessData, this.$isLoading, this.$title, this.$subtitle, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessWiseUi.BusinessCountHeader: recomposes it with the captured title and
  * count and the caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class BusinessCountHeaderBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.BusinessCountHeader(this.query, this.count, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

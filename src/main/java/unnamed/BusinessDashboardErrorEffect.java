@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -12,13 +13,13 @@ public final class BusinessDashboardErrorEffect extends eed implements BinaryAct
     public final Listener errorHandler;
     public final String message;
     public final ErrorActions actions;
-    public final bl5<kee> onPrimary;
-    public final bl5<kee> onSecondary;
+    public final bl5<Unit> onPrimary;
+    public final bl5<Unit> onSecondary;
     public final ScreenCallback uiErrorHelper;
     public Object scope;
     public final Context context;
 
-    public BusinessDashboardErrorEffect(Listener errorHandler, ScreenCallback uiErrorHelper, String message, ErrorActions actions, Context context, bl5<kee> onPrimary, bl5<kee> onSecondary, aj3<? super BusinessDashboardErrorEffect> continuation) {
+    public BusinessDashboardErrorEffect(Listener errorHandler, ScreenCallback uiErrorHelper, String message, ErrorActions actions, Context context, bl5<Unit> onPrimary, bl5<Unit> onSecondary, aj3<? super BusinessDashboardErrorEffect> continuation) {
         super(2, (aj3) continuation);
         this.errorHandler = errorHandler;
         this.uiErrorHelper = uiErrorHelper;
@@ -31,7 +32,7 @@ public final class BusinessDashboardErrorEffect extends eed implements BinaryAct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BusinessDashboardErrorEffect) q((Continuation) obj2, (CoroutineContextProvider) obj)).s(kee.a);
+        return ((BusinessDashboardErrorEffect) q((Continuation) obj2, (CoroutineContextProvider) obj)).s(Unit.INSTANCE);
     }
 
     // Each launch gets a fresh copy holding the scope it was started in. invoke then runs that
@@ -62,6 +63,6 @@ public final class BusinessDashboardErrorEffect extends eed implements BinaryAct
         // Both callbacks run only after the errors are shown, primary first.
         onPrimary.invoke();
         onSecondary.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies in one class. The constructor used fixes switchIndex, and so which
@@ -85,7 +86,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                 } else {
                     composer.skipGroup();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             // Variant built by the second constructor: state holds the modifier, callback the
             // indication argument, businessData the click action and citations the content.
@@ -130,7 +131,7 @@ public final class BusinessDataContent2 implements BinaryAction {
                 } else {
                     composer.skipGroup();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

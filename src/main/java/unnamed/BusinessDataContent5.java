@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Re-invokes BusinessDetailsKt3.showBusinessScaffold with the captured modifier, callbacks, nav controller and data,
@@ -32,6 +33,6 @@ public final class BusinessDataContent5 implements BinaryAction {
         // recomputes them.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
         BusinessDetailsKt3.showBusinessScaffold(modifier, onBack, navController, data, onClick, composerObj2, updateChangedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

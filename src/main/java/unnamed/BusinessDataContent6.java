@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BusinessDataContent6 implements ul5 {
@@ -27,6 +28,6 @@ public final class BusinessDataContent6 implements ul5 {
       composer.y();
     }
 
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
@@ -56,12 +57,12 @@ public final class BusinessDataContentLambda implements BinaryAction {
                 ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Slots.setModifier, materialized);
                 BusinessComposablesKt.DescriptionOrAdd(0, (Composer2) composer, this.$onClick, this.$businessData.getBusinessDescription(), this.$showDescription);
                 composer.N();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             ApplierChecks.fail();
             throw null;
         }
         composer.y();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Shows placeholders for missing business data. Otherwise it shows the subscription screen and
@@ -39,7 +40,7 @@ public final class BusinessDetails implements tl5 {
                         LoadingDefaults.secondarySlot, LoadingDefaults.tertiarySlot, null, null, false, 0L,
                         composer, 1794048, 0, 1934);
                 composer.G();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             // An empty P/G pair with its own key is kept on the data path.
             composer.P(729591597);
@@ -84,6 +85,6 @@ public final class BusinessDetails implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

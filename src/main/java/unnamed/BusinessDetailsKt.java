@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Every function here follows one shape. It fills dirty from changed and draws only when F returns
@@ -40,7 +41,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessDetails(GMBSelectedBusinessData businessData,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected, g13 parentComposer, int changed) {
+            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         // getClass on a null argument throws NullPointerException, so all five arguments are known
         // non-null before q is called.
         businessData.getClass();
@@ -522,7 +523,7 @@ public final class BusinessDetailsKt {
      */
     public static final void renderLocationDropdown(ViewState businessData,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected, g13 parentComposer, int changed) {
+            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
         locationList.getClass();
         onLocationSelected.getClass();
@@ -994,7 +995,7 @@ public final class BusinessDetailsKt {
         }
     }
 
-    public static final void renderActionButtons(bl5<kee> onSubmit, bl5<kee> onDiscard, g13 parentComposer,
+    public static final void renderActionButtons(bl5<Unit> onSubmit, bl5<Unit> onDiscard, g13 parentComposer,
             int changed) {
         onSubmit.getClass();
         onDiscard.getClass();
@@ -1023,7 +1024,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessCard(GMBSelectedBusinessData businessData, gh5 instance,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected, g13 parentComposer, int changed) {
+            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
         publishGroupName.getClass();
         iconResolver.getClass();
@@ -1099,7 +1100,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessList(gh5 instance, List<GMBSelectedBusinessData> businesses,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
+            tl5<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
             int changed) {
         businesses.getClass();
         publishGroupName.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Re-invokes moreInfoSheet with the arguments captured at construction and the composer it
@@ -39,6 +40,6 @@ public final class BusinessDetailsLambda implements tl5 {
         // Bit 0 is forced on before fx3.d, e.g. a changed of 0x30 becomes 0x31.
         int d = fx3.d(this.changed | 1);
         MoreInfoSheetKt.moreInfoSheet(this.sheetState, this.onDismiss, this.onAction, this.colorScheme, this.businessData, this.editable, this.title, this.description, this.attributesData, composer, d);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessFilterComposablesKt.BusinessFilterContent: runs it again with the captured
@@ -31,6 +32,6 @@ public final class BusinessFilterContentRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         BusinessFilterComposablesKt.BusinessFilterContent(this.addPadding, this.onDismiss, this.state, this.onStateChange, this.onStatusSelected, this.onPendingActionSelected, this.onNameChange, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,6 +45,6 @@ public final class BusinessFilterLambda implements tl5 {
 		((Integer) obj).getClass();
 		int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
 		BusinessFilterComposablesKt.BusinessFilterSheet(this.modifier, this.filterState, this.onClear, this.onApply, this.onSelect, this.context, composerImpl, updateChangedFlags);
-		return kee.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -183,7 +183,7 @@ class NameFieldDecoration(
                 }
             }
         }
-        return kee.a
+        return Unit
     }
 }
 
@@ -206,7 +206,7 @@ class FilterSheetBody(
                 }
             }
         }
-        return kee.a
+        return Unit
     }
 }
 
@@ -238,6 +238,6 @@ class FilterSheetActions(
                 }
             }
         }
-        return kee.a
+        return Unit
     }
 }

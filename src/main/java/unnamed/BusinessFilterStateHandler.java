@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.Unit;
 
 public final class BusinessFilterStateHandler implements fl5 {
    public final BusinessViewModel viewModel;
@@ -22,6 +23,6 @@ public final class BusinessFilterStateHandler implements fl5 {
       BusinessViewModel viewModel = this.viewModel;
       fs0.c(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new BusinessFilterCoroutine(viewModel, state, null), 2);
       BusinessesScreenKt.toggle(this.navigationEvent);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

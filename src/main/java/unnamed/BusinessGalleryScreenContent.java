@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The business gallery destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -29,6 +30,6 @@ public final class BusinessGalleryScreenContent implements vl5 {
         int initialPage = arguments != null ? arguments.getInt("selected_tab_index") : 0;
         ImageUploadScreens.GalleryScreen(navigator, routes, viewModel, (Dispatcher) dispatcher, initialPage, null,
                 (Composer2) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The grid content of BusinessDetailsKt.renderBusinessList (the confirm-to-connect screen's
@@ -16,12 +17,12 @@ public final class BusinessGridContent implements fl5<Object, Object> {
     public final fl5<? super GMBSelectedBusinessData, String> publishGroupName;
     public final fl5<? super String, String> iconResolver;
     public final bl5<? extends List<LocationItem>> locationList;
-    public final tl5<? super String, ? super String, kee> onLocationSelected;
+    public final tl5<? super String, ? super String, Unit> onLocationSelected;
 
     public BusinessGridContent(List<GMBSelectedBusinessData> businesses, gh5 instance,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, kee> onLocationSelected) {
+            tl5<? super String, ? super String, Unit> onLocationSelected) {
         this.businesses = businesses;
         this.instance = instance;
         this.publishGroupName = publishGroupName;
@@ -35,6 +36,6 @@ public final class BusinessGridContent implements fl5<Object, Object> {
         ((LazyGridScope) scope).items(businesses.size(), null, null, index -> null,
                 (kotlin.jvm.functions.Function4) new gf2(-1091073711, true, new BusinessListItemRenderer(businesses, instance, publishGroupName,
                         iconResolver, locationList, onLocationSelected)));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class BusinessHoursUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderBusinessHours(ChangedFlags.updateChangedFlags(this.changed | 1), this.businessInfoTab, (Composer) composer, this.onViewAll, this.businessData, this.showViewAll, this.enabled);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

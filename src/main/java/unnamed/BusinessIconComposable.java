@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 public final class BusinessIconComposable implements BinaryAction {
     public final boolean isLocation;
@@ -33,6 +34,6 @@ public final class BusinessIconComposable implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

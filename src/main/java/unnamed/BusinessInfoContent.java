@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class BusinessInfoContent implements tl5 {
     public final BusinessInfoTab scope;
@@ -71,6 +72,6 @@ public final class BusinessInfoContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The business info destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -29,6 +30,6 @@ public final class BusinessInfoScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         ConnectBusinessScreenKt.ConnectBusinessScreen(navigator, ((Dispatcher) dispatcher).getNavController(), routes,
                 viewModel, onDismiss, null, (Composer) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessInfoTabsScreen.ShowBusinessInfoTabs: recomposes it with every captured
@@ -50,6 +51,6 @@ public final class BusinessInfoTabsRestart implements BinaryAction {
                 this.content, this.state, this.businessListState, this.lastUpdated, this.i, this.changeCategory,
                 this.includeEmail, this.showFieldIndicator, this.valueSelect, (UiComposer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.feature.businesses.dashboard.ui_data.BusinessInfoTabsValue;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -280,7 +281,7 @@ public final class BusinessInfoTabsScreen {
                      Function1 onGroupClick = (Function1) stored;
                      AttributesScreen.renderAttributesCard(business, tabEvent, (fl5) group -> {
                               onGroupClick.invoke(group);
-                              return kee.a;
+                              return Unit.INSTANCE;
                            }, tab, attributes, changeCategory, composerImpl,
                            dirty >> 3 & 0x70 | BusinessData.$stable | tabBits | AttributesData.$stable << 12
                            | dirty1 << 15 & 0x70000);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusiness;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,6 +25,6 @@ public final class BusinessItemBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.BusinessItem(this.business, this.onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

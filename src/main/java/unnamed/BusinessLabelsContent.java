@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows a tab item, then a node holding the business labels as chips. Both share onClick.
@@ -69,6 +70,6 @@ public final class BusinessLabelsContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class BusinessListComposableRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         UiHelpers.BusinessListComposable(labels, values, onClick, selectionEnabled, loading, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

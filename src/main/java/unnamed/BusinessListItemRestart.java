@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public class BusinessListItemRestart implements Function2 {
         ((Number) flags).intValue();
         BusinessScreensKt.BusinessListItem(selectedGroup, business, selectedBusinesses, onSave, modifier, getMaxSelectionCount,
                 setMaxCountReached, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessFilterComposablesKt.BusinessNameFilter: runs it again with the captured
  * values and the caller's flags (bit 0 set).
@@ -19,6 +21,6 @@ public final class BusinessNameFilterRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         BusinessFilterComposablesKt.BusinessNameFilter(ChangedFlags.update(this.changed | 1), (Composer2) composer, this.onNameChange, this.name);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

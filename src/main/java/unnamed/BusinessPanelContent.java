@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Callable that renders OrgCreationScreen with the arguments captured at construction.
@@ -47,6 +48,6 @@ public final class BusinessPanelContent implements BinaryAction {
         ((Integer) p1).intValue();
         int updatedChanged = ChangedFlags.update(1);
         OrgCreationScreenKt.OrgCreationScreen(this.progressState, this.modifier, this.dispatcher, this.windowSize, this.commandSink, this.primaryCallback, this.secondaryCallback, this.enabled, this.tertiaryCallback, this.content, this.viewModel, composer, updatedChanged, this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReviewItem with the twenty captured values. It takes two flag words,
@@ -63,6 +64,6 @@ public final class BusinessPermissionsLambda implements tl5 {
         int d = fx3.d(this.changed | 1);
         int d2 = fx3.d(this.extraChanged);
         ReviewComposables.ReviewItem(this.userPermissions, this.title, this.enabled, this.modifier, this.onBack, this.state, this.imageLoader, this.subtitle, this.onSelect, this.items, this.onOptionSelected, this.onTextChange, this.onAction, this.showDialog, this.onShowDialogChange, this.showSheet, this.onShowSheetChange, this.onToggle, composer, d, d2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

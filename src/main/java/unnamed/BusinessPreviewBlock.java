@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessWiseUi.BusinessPreview: recomposes it with the caller's changed flags
  * (bit 0 forced).
@@ -14,6 +16,6 @@ public final class BusinessPreviewBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.BusinessPreview(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BusinessPreviewLambda implements tl5 {
 
@@ -52,7 +53,7 @@ public final class BusinessPreviewLambda implements tl5 {
                     composer.y();
                 }
 
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((PreviewState) second).value;

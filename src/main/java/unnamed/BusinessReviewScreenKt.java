@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.paging.compose.LazyPagingItems;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,8 +65,8 @@ public final class BusinessReviewScreenKt {
         }
         String screenTitle = (defaults & 0x400) != 0 ? null : title;
         String screenSubtitle = (defaults & 0x800) != 0 ? null : subtitle;
-        bl5 after = (defaults & 0x1000) != 0 || extraAction == null ? (bl5) () -> kee.a : extraAction;
-        fl5 navigate = (defaults & 0x2000) != 0 || onNavigate == null ? (fl5) value -> kee.a : onNavigate;
+        bl5 after = (defaults & 0x1000) != 0 || extraAction == null ? (bl5) () -> Unit.INSTANCE : extraAction;
+        fl5 navigate = (defaults & 0x2000) != 0 || onNavigate == null ? (fl5) value -> Unit.INSTANCE : onNavigate;
         ReviewScreen((CommandSink) navigator, windowSize, modifier, navHost, onDismiss, onReplyClick, onReviewDismiss, top, bottom,
                 false, model, screenTitle, screenSubtitle, after, navigate, c, 0, 0, 0);
         k7b scope = c.c0();
@@ -89,13 +90,13 @@ public final class BusinessReviewScreenKt {
         lv5 c = composer.q(1083410528);
         fl5 onReply = value -> {
             onReplyClick.invoke(value);
-            return kee.a;
+            return Unit.INSTANCE;
         };
         fl5 onDismiss = value -> {
             onReviewDismiss.invoke(value);
-            return kee.a;
+            return Unit.INSTANCE;
         };
-        Function0 after = extraAction != null ? extraAction : (Function0) () -> kee.a;
+        Function0 after = extraAction != null ? extraAction : (Function0) () -> Unit.INSTANCE;
         ReviewScreenScaffoldKt.ReviewScreenScaffold(sink, windowSize, modifier, (Dispatcher) navHost, onBackPress, onReply, onDismiss,
                 topBarScroll, bottomBarScroll, isEditable, viewModel, after, c.runtime, 0, 0);
         k7b scope = c.c0();
@@ -105,7 +106,7 @@ public final class BusinessReviewScreenKt {
                         bottomBarScroll, isEditable, viewModel, title, subtitle, extraAction, onNavigate,
                         (g13) nextComposer, ChangedFlags.changedFlags(changed | 1),
                         ChangedFlags.changedFlags(changed1), defaults);
-                return kee.a;
+                return Unit.INSTANCE;
             };
         }
     }

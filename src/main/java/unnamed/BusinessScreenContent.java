@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls BusinessPanel again with all arguments captured at construction. The int supplied with the
@@ -54,6 +55,6 @@ public final class BusinessScreenContent implements tl5 {
         int changed = fx3.d(this.changedFlags | 1);
         int defaults = fx3.d(this.defaultsFlags);
         BusinessPanelKt.BusinessPanel(this.navigation, this.onPrimaryAction, this.onSecondaryAction, this.listState, this.metaData, this.business, this.showHeader, this.title, this.items, this.attributes, this.subtitle, this.content, this.footer, (Composer2) composer, changed, defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The basic-info sheet's "next" action as BusinessScreenKt.BusinessScreen remembers it: made once
  * with nothing captured, it takes the name and does nothing with it. The int is the kind slot of
@@ -11,6 +13,6 @@ public final class BusinessScreenLambda implements fl5 {
 
     @Override
     public final Object g(Object name) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

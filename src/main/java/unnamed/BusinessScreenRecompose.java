@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 
 /**
  * Re-invokes BusinessScreenKt.BusinessScreen with the arguments captured at construction and the
@@ -54,6 +55,6 @@ public final class BusinessScreenRecompose implements tl5 {
                 this.onApplyAttributes, this.suggestion, this.metaData, this.permissions, this.selectedKeys, this.onClick,
                 this.onSavingSubscriptionError, this.isSaving, this.hasItems, this.isSelectionMode, composer,
                 fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

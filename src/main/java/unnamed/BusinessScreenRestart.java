@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public class BusinessScreenRestart implements Function2 {
         ((Number) flags).intValue();
         BusinessScreensKt.BusinessScreen(behavior, modifier, screenContext, windowSize, navigator, onNavigate, viewModel,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

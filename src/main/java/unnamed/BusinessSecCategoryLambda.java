@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
+import kotlin.Unit;
 
 public final class BusinessSecCategoryLambda implements tl5 {
     public final BusinessSecCategory $category;
@@ -19,6 +20,6 @@ public final class BusinessSecCategoryLambda implements tl5 {
         // is only unboxed, so null throws.
         int iUpdateChangedFlags = fx3.d(this.$$changed | 1);
         BusinessCategoryComposables.CategoryItem(this.$category, (Composer) composer, iUpdateChangedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BusinessSelectionComposable implements tl5 {
@@ -38,6 +39,6 @@ public final class BusinessSelectionComposable implements tl5 {
         boolean z2 = this.$showHeader;
         // Arguments go in constructor order, and the flags get their low bit forced on.
         GmbBusinessComposablesKt.PublishGroupSelector(gMBSelectedBusinessData, composable, z, function1, function12, z2, (Composer2) composer, fx3.d(this.$flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +38,6 @@ public class BusinessSelectionListRestart implements Function2 {
         ((Number) flags).intValue();
         BusinessScreensKt.BusinessSelectionList(listOfBusinesses, modifier, details, selectedBusinesses, onSave, listState,
                 getMaxSelectionCount, setMaxCountReached, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

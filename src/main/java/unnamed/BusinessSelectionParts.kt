@@ -75,14 +75,14 @@ class BusinessSelectionTopBar(
             viewModel.navigateBack()
             return kotlin.Unit
         }
-    } as bl5<kee>
+    } as bl5<Unit>
 
     private val switchAccount = SwitchAccountReference(0, viewModel, ConfirmToConnectViewModel::class.java, "switchAccount", "switchAccount()V", 0)
 
     @Suppress("UNCHECKED_CAST")
     private val onSwitchAccount = object : bl5<Any?> {
         override fun invoke(): Any? = switchAccount.invoke()
-    } as bl5<kee>
+    } as bl5<Unit>
 
     private val content: @Composable () -> kotlin.Unit = {
         val state = viewModel.uiState.collectAsState().value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.Unit;
 
 /**
  * Carries the arguments for one call to renderBusinessDetails, made on each invoke.
@@ -30,6 +31,6 @@ public final class BusinessSelectorContent implements tl5 {
         // bit 0 forced on, for example 0x12 becomes 0x13, before passing through fx3.d.
         int updatedFlags = fx3.d(this.changedFlags | 1);
         BusinessDetailsKt.renderBusinessDetails(this.business, this.onSelect, this.onDismiss, this.onConfirm, this.content, composer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ fun BusinessTabSheet(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: k
                 }
                 kotlin.Unit
             }
-            kee.a
+            Unit
         }
         val onApplyAttributes = `BusDashboardScreenKt$HandleJsonArrayFunction`(
             1, viewModel, BusinessDashboardViewModel::class.java, "handleJsonArray", "handleJsonArray(Lorg/json/JSONArray;)V", 0,
@@ -56,8 +56,8 @@ fun BusinessTabSheet(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: k
             group, false, uiState.addressEditable, uiState.attributes,
         )
         BusinessScreenKt.BusinessScreen(
-            false, sheetState, ModifierValue.of(Modifier), bl5<Any?> { viewModel.setSelectedIds("", ""); kee.a }, apply, onApplyAttributes,
-            suggestion, metaData, permissions, pickCategory, bl5<Any?> { kee.a }, bl5<Any?> { kee.a },
+            false, sheetState, ModifierValue.of(Modifier), bl5<Any?> { viewModel.setSelectedIds("", ""); Unit }, apply, onApplyAttributes,
+            suggestion, metaData, permissions, pickCategory, bl5<Any?> { Unit }, bl5<Any?> { Unit },
             fl5<String?, String?> { it }, false, false, g13.of(currentComposer), 0,
         )
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessComposablesKt2.showBusinessTitle: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
@@ -26,6 +28,6 @@ public final class BusinessTitleBlock implements BinaryAction {
     public final Object invoke(Object composer, Object ignored) {
         BusinessComposablesKt2.showBusinessTitle(this.businessName, this.businessTagLine, this.category, this.profileImage,
                 this.mapComposable, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

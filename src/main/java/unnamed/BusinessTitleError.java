@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shows the invalid-business-title string in bodyMedium with the textPrimary colour and weight
@@ -20,6 +21,6 @@ public final class BusinessTitleError implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessUserData;
@@ -8,7 +9,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 
 public final class BusinessUserComponents {
-    public static final void AssignUserDialog(final bl5<kee> onDismiss, String label, fl5<? super String, kee> onSearch, final String selectedUserId, final BinaryAction<? super String, ? super Boolean, kee> onUserRowClick, final boolean assignMode, final fl5<? super String, kee> onAssignBusinessUser, final fl5<? super String, kee> onUnAssignBusinessUser, final String currentUserId, Composer2 composer2, final int i) {
+    public static final void AssignUserDialog(final bl5<Unit> onDismiss, String label, fl5<? super String, Unit> onSearch, final String selectedUserId, final BinaryAction<? super String, ? super Boolean, Unit> onUserRowClick, final boolean assignMode, final fl5<? super String, Unit> onAssignBusinessUser, final fl5<? super String, Unit> onUnAssignBusinessUser, final String currentUserId, Composer2 composer2, final int i) {
         lv5 composer = composer2.q(895228449);
         androidx.compose.runtime.Applier<?> applier = composer.a_4;
         // Each checked input adds its high bit when changed and its low bit otherwise. For
@@ -118,7 +119,7 @@ public final class BusinessUserComponents {
         }
     }
 
-    public static final void BusinessUserList(final Modifier3 modifier, final bl5<kee> closeAction, final String title, final List<BusinessUserData> businessUserList, final fl5<? super String, String> businessUserUnderDomainName, final ImageLoaderFactory imageLoader, final fl5<? super String, kee> onAssignBusinessUser, final fl5<? super String, kee> onUnAssignBusinessUser, Composer2 composer2, final int i) {
+    public static final void BusinessUserList(final Modifier3 modifier, final bl5<Unit> closeAction, final String title, final List<BusinessUserData> businessUserList, final fl5<? super String, String> businessUserUnderDomainName, final ImageLoaderFactory imageLoader, final fl5<? super String, Unit> onAssignBusinessUser, final fl5<? super String, Unit> onUnAssignBusinessUser, Composer2 composer2, final int i) {
         // Null checks. Each getClass throws on a null argument, while modifier, title and
         // businessUserList are not checked.
         closeAction.getClass();

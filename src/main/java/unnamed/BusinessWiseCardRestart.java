@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.BusinessWiseCard again with the captured arguments.
@@ -23,6 +24,6 @@ public final class BusinessWiseCardRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.BusinessWiseCard(this.onDismiss, this.businessWiseUiData, this.totalCount, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

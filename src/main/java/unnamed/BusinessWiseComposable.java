@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BusinessWiseComposable implements tl5 {
     public final String $tag;
@@ -31,6 +32,6 @@ public final class BusinessWiseComposable implements tl5 {
         g13 composer = (g13) o;
         ((Integer) o1).intValue();
         BusinessWiseUi.BusinessWiseSection(this.$tag, this.$state, this.$items, this.$callbacks, this.$uiData, this.$binder, (BinaryAction) this.$content, (Composer) composer, fx3.d(this.$$changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class BusinessWiseContentBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.BusinessWiseContent(this.query, this.onRetry, this.uiData, this.onSeeAll, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewCountByBusiness;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -33,12 +34,12 @@ public final class BusinessWiseItemLambda implements Function4 {
             Function0 select = () -> {
                 this.onClick.invoke();
                 this.onBusinessSelected.invoke(business.getBusinessId(), business.getBusinessName());
-                return kee.a;
+                return Unit.INSTANCE;
             };
             BusinessWiseUi.BusinessItem(business, select, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

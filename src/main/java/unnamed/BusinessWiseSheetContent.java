@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +42,6 @@ public final class BusinessWiseSheetContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content that wraps the given composable with a label, click handling and a content
  * description.
@@ -63,6 +65,6 @@ public final class ButtonContent implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CallbackAdapter implements fl5 {
     switch (kind) {
       case 0:
         ((rt8) target).setValue((String) p0);
-        result = kee.a;
+        result = Unit.INSTANCE;
         break;
       default:
         EventSink this$0 = (EventSink) target;
@@ -48,7 +48,7 @@ public final class CallbackAdapter implements fl5 {
         this$0.emit(FlowBuilders.eventFlow(event, false));
         // The event is released only after emit has built and sent the flow from it.
         event.release();
-        result = kee.a;
+        result = Unit.INSTANCE;
         break;
     }
     return result;

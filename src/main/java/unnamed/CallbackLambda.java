@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A remembered no-argument callback whose work is picked by kind (written from its two callers):
  * kind 1 calls the captured action (the review list's filter icon, new CallbackLambda(1, onFilterClick)),
@@ -24,6 +26,6 @@ public final class CallbackLambda implements bl5 {
         if (this.kind == 1) {
             this.action.invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 runs wrapped as a bl5. Any other kind sets wrapped, an rt8, to false. A mismatched type
  * throws ClassCastException.
@@ -17,11 +19,11 @@ public final class CallbackRunner2 implements bl5 {
             case 0: {
                 bl5 tmp0 = (bl5) wrapped;
                 tmp0.invoke();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((rt8) wrapped).setValue(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

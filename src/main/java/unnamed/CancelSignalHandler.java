@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 public final class CancelSignalHandler implements fl5 {
     public final CancellationSignal signal;
@@ -14,6 +15,6 @@ public final class CancelSignalHandler implements fl5 {
         // The throwable is ignored, and the signal is cancelled even when it is null.
         Throwable th = (Throwable) object;
         this.signal.cancel();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

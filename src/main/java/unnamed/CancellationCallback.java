@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -24,6 +25,6 @@ public final class CancellationCallback implements fl5 {
       }
 
       this.continuation.cancel(null);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

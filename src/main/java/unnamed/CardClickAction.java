@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.GroupCardUiItem;
+import kotlin.Unit;
 
 public final class CardClickAction implements bl5 {
     public final boolean enabled;
@@ -13,11 +14,11 @@ public final class CardClickAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        // When disabled the click does nothing but return kee.a. The listener is looked up on
+        // When disabled the click does nothing but return Unit.INSTANCE. The listener is looked up on
         // every call.
         if (enabled) {
             this.item.getOnClickListener().invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +18,6 @@ public final class ChainedCallback implements fl5 {
         // Runs next with the model first, then the action.
         this.next.invoke((ReviewModel) obj);
         this.action.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

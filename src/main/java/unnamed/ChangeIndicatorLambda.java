@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewComparisonComponents.ChangeIndicator with the data, direction and flags of its
  * last call.
@@ -19,6 +21,6 @@ public final class ChangeIndicatorLambda implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewComparisonComponents.ChangeIndicator(data, isNegative, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

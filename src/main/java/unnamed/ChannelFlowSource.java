@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow operator over an upstream flow; collects it directly when the collector's context allows it.
  */
@@ -12,7 +14,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
     }
 
     @Override
-    public final Object b(final xb5<? super T> collector, final aj3<? super kee> continuation) {
+    public final Object b(final xb5<? super T> collector, final aj3<? super Unit> continuation) {
         // The direct-collect shortcut is tried only when f is -3. Any other value goes to super.b.
         if (this.f == -3) {
             final fl3 collectContext = continuation.e();
@@ -29,13 +31,13 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
                 plus = hl3.a(collectContext, ownContext, false);
             }
             // When the joined context equals the collector's, n runs in place with no extra
-            // coroutine. A suspended result is returned as is; otherwise kee.a is returned.
+            // coroutine. A suspended result is returned as is; otherwise Unit.INSTANCE is returned.
             if (v17.a(plus, collectContext)) {
                 final Object result = this.n(collector, continuation);
                 if (result == sl3.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             final ej3.a key = ej3.a.e;
             // When only the ej3.a.e element matches, n runs in the joined context through bu1.a.
@@ -48,7 +50,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
                 if (result == sl3.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
         // Any other context falls back to super.b.
@@ -56,20 +58,20 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
         if (result == sl3.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(final gka<? super T> scope, final aj3<? super kee> continuation) {
+    public final Object g(final gka<? super T> scope, final aj3<? super Unit> continuation) {
         // Sends collected values into the scope through an ekc wrapper.
         Object result = this.n(new ekc<>(scope), continuation);
         if (result == sl3.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
-    public abstract Object n(final xb5<? super T> collector, final aj3<? super kee> continuation);
+    public abstract Object n(final xb5<? super T> collector, final aj3<? super Unit> continuation);
 
     @Override
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartLayoutInvoker implements tl5 {
     public final Modifier2 modifier;
     public final int count;
@@ -25,6 +27,6 @@ public final class ChartLayoutInvoker implements tl5 {
         int changed = ChangedFlags.d(1);
         // defaults goes last and changed comes just before it, matching crc.a's parameter order.
         crc.a(this.modifier, this.count, this.size, this.style, this.color, composer2, changed, this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

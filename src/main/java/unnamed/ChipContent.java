@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ChipComponents.ChipContent with the thirteen captured arguments.
  */
@@ -47,6 +49,6 @@ public final class ChipContent implements BinaryAction {
         // The first flags word gets bit 0 forced on. The second goes through updateChangedFlags
         // unchanged, and flags is passed as is. The incoming changedArg is ignored.
         ChipComponents.ChipContent(this.enabled, this.shape, this.onClick, this.state, this.minWidth, this.minHeight, this.alpha, this.colors, this.leadingContent, this.trailingContent, this.contentPadding, this.interactive, this.textStyle, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits1), this.flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

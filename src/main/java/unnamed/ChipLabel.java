@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The label slot of an attribute chip (PublishAttributeComposables.renderActionButton): the chip's text. */
@@ -19,6 +20,6 @@ public final class ChipLabel implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 public final class CircleIndicatorPainter implements fl5 {
 
@@ -102,6 +103,6 @@ public final class CircleIndicatorPainter implements fl5 {
         jo4.Z0(drawScope, u82.b(((Number) this.alphaState.getValue()).floatValue(), this.center), outerRadius,
             centerOffset, new aad(drawScope.U0(2.0F), 0.0F, 0, 0, null, 30), 104);
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs CitationUi.citationHeader again with the captured arguments.
  */
@@ -23,6 +25,6 @@ public final class CitationHeaderBlock implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         CitationUi.citationHeader(this.imageUrl, this.showReviewCount, this.ratingCount, this.rating, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

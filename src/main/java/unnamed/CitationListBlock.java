@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs CitationUi.citationList again with the captured arguments.
@@ -26,6 +27,6 @@ public final class CitationListBlock implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         CitationUi.citationList(this.id, this.function1, this.item, this.citationList, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

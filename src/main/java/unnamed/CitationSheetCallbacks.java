@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The data-center dropdown's value-change callback (CitationSheetContent): the anchor field is
  * read-only, so a typed value changes nothing; the choice is made in the menu. kind is the
@@ -14,6 +16,6 @@ public final class CitationSheetCallbacks implements fl5 {
 
     @Override
     public final Object g(Object value) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

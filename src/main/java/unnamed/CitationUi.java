@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.math.MathKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -297,7 +298,7 @@ public final class CitationUi {
             boolean enabled,
             OverviewMetaItemUiState state,
             fl5<? super String, String> function1,
-            bl5<kee> sheetComposable,
+            bl5<Unit> sheetComposable,
             List<CitationItem> uiState,
             bl5<Boolean> function0,
             String id,

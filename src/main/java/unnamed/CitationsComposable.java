@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits one chip per entry of items. items must not be null.
@@ -51,6 +52,6 @@ public final class CitationsComposable implements ul5 {
         } else {
             composer.skipGroup();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.BusinessUserData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsHeader with the arguments of its last call and
@@ -15,24 +16,24 @@ public final class CitationsHeaderLambda implements BinaryAction {
     public final String title;
     public final boolean showSubtitle;
     public final cn8 modifier1;
-    public final bl5<kee> onSubmit;
+    public final bl5<Unit> onSubmit;
     public final ReviewData listItems;
     public final String onNavigate;
     public final fl5<? super String, String> onOpenModeration;
     public final List<BusinessUserData> notice;
-    public final ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign;
-    public final fl5<? super Boolean, kee> onShowDialog;
-    public final tl5<? super String, ? super ReviewData, kee> onSubmitCallback;
+    public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
+    public final fl5<? super Boolean, Unit> onShowDialog;
+    public final tl5<? super String, ? super ReviewData, Unit> onSubmitCallback;
     public final boolean listState;
     public final fl5<? super String, String> listTag;
     public final boolean isEnabled;
-    public final fl5<? super Boolean, kee> urlTag;
-    public final fl5<? super Boolean, kee> title1;
+    public final fl5<? super Boolean, Unit> urlTag;
+    public final fl5<? super Boolean, Unit> title1;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<kee> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onShowDialog, tl5<? super String, ? super ReviewData, kee> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, kee> urlTag, fl5<? super Boolean, kee> title1, int changed, int changed1, int changed2) {
+    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<Unit> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onShowDialog, tl5<? super String, ? super ReviewData, Unit> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, Unit> urlTag, fl5<? super Boolean, Unit> title1, int changed, int changed1, int changed2) {
         this.listViewItemModel = listViewItemModel;
         this.connectRepository = connectRepository;
         this.title = title;
@@ -60,6 +61,6 @@ public final class CitationsHeaderLambda implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         BusinessCitationsScreen.renderCitationsHeader(this.listViewItemModel, this.connectRepository, this.title, this.showSubtitle, this.modifier1, this.onSubmit, this.listItems, this.onNavigate, this.onOpenModeration, this.notice, this.onAssign, this.onShowDialog, this.onSubmitCallback, this.listState, this.listTag, this.isEnabled, this.urlTag, this.title1, (g13) composer, ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), ChangedFlags.changedFlags(this.changed2));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ internal class ReviewRowValues(
     val imageLoader: ConnectRepository,
     val zuid: String?,
     val selectionMode: Boolean,
-    val onSelect: fl5<in ReviewData, kee>,
+    val onSelect: fl5<in ReviewData, Unit>,
     val assignName: String?,
     val transformer: fl5<in String, String>,
     val users: List<BusinessUserData>?,
-    val onAssign: ul5<in Boolean, in String, in ReviewData, kee>,
-    val onAssignReview: fl5<in Boolean, kee>,
-    val onSelectReview: tl5<in String, in ReviewData, kee>,
+    val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
+    val onAssignReview: fl5<in Boolean, Unit>,
+    val onSelectReview: tl5<in String, in ReviewData, Unit>,
     val assignMode: Boolean,
     val imageUrlTransformer: fl5<in String, String>,
     val showSourceIcon: Boolean,
-    val onFirstToggle: fl5<in Boolean, kee>,
-    val onSecondToggle: fl5<in Boolean, kee>,
+    val onFirstToggle: fl5<in Boolean, Unit>,
+    val onSecondToggle: fl5<in Boolean, Unit>,
 )
 
 /** One review card for [review] (null while the page is loading), 8 dp above and below. */
@@ -47,7 +47,7 @@ internal fun ReviewRow(values: ReviewRowValues, review: ReviewData?) {
             if (review != null) values.onSelect.g(review)
             return kotlin.Unit
         }
-    }) as bl5<kee>
+    }) as bl5<Unit>
     BusinessCitationsScreen.renderCitationsHeader(
         values.permissions, values.imageLoader, values.zuid ?: "", values.selectionMode,
         ModifierValue.of(Modifier.padding(vertical = 8.dp)), onClick, review, values.assignName ?: "",
@@ -73,7 +73,7 @@ class CitationsListItemsLambda(
     @JvmField val chartConfig: Any?,
     @JvmField val onAlgorithmSelected: fl5<in String, String>,
     @JvmField val onSuggestionsToggled: Any?,
-    @JvmField val onAssign: ul5<in Boolean, in String, in ReviewData, kee>,
+    @JvmField val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
     @JvmField val onMemberSelected: Any?,
     @JvmField val timeoutMillis: Long,
     @JvmField val rating: Double,
@@ -81,15 +81,15 @@ class CitationsListItemsLambda(
     @JvmField val notes: UserPermissions,
     @JvmField val connectRepository: ConnectRepository,
     @JvmField val listTag: String?,
-    @JvmField val onSelect: fl5<in ReviewData, kee>,
+    @JvmField val onSelect: fl5<in ReviewData, Unit>,
     @JvmField val title: String?,
     @JvmField val onModerate: fl5<in String, String>,
     @JvmField val notice: List<BusinessUserData>?,
-    @JvmField val onOpen: fl5<in Boolean, kee>,
-    @JvmField val onSubmit: tl5<in String, in ReviewData, kee>,
+    @JvmField val onOpen: fl5<in Boolean, Unit>,
+    @JvmField val onSubmit: tl5<in String, in ReviewData, Unit>,
     @JvmField val isLoading: Boolean,
-    @JvmField val onTapPassOnMove: fl5<in Boolean, kee>,
-    @JvmField val onStartTouch: fl5<in Boolean, kee>,
+    @JvmField val onTapPassOnMove: fl5<in Boolean, Unit>,
+    @JvmField val onStartTouch: fl5<in Boolean, Unit>,
     @JvmField val myGroups: Boolean,
 ) : fl5<LazyListScope, Any?> {
     override fun g(p1: LazyListScope): Any? {

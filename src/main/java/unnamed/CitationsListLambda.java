@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsList with the arguments of its last call and its
@@ -21,40 +22,40 @@ public final class CitationsListLambda implements BinaryAction {
     public final String listTag;
     public final BusinessListState<ReviewData> animationState;
     public final String title;
-    public final fl5<? super ReviewData, kee> onSelect;
+    public final fl5<? super ReviewData, Unit> onSelect;
     public final boolean myGroups;
     public final fl5<? super String, String> onModerate;
     public final List<BusinessUserData> notice;
-    public final ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign;
-    public final fl5<? super Boolean, kee> onOpen;
-    public final tl5<? super String, ? super ReviewData, kee> onSubmit;
+    public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
+    public final fl5<? super Boolean, Unit> onOpen;
+    public final tl5<? super String, ? super ReviewData, Unit> onSubmit;
     public final boolean showActions;
     public final Modifier4 items;
     public final fl5<? super String, String> onAlgorithmSelected;
     public final fl5<? super String, String> onSuggestionsToggled;
-    public final fl5<? super Boolean, kee> onManageInvitations;
-    public final fl5<? super BusinessCitationsData, kee> onMemberSelected;
-    public final fl5<? super String, kee> onFilterReset;
-    public final fl5<? super String, kee> onEnableToggled;
-    public final bl5<kee> emailOptions;
-    public final fl5<? super SortMode, kee> onOptionSelected;
+    public final fl5<? super Boolean, Unit> onManageInvitations;
+    public final fl5<? super BusinessCitationsData, Unit> onMemberSelected;
+    public final fl5<? super String, Unit> onFilterReset;
+    public final fl5<? super String, Unit> onEnableToggled;
+    public final bl5<Unit> emailOptions;
+    public final fl5<? super SortMode, Unit> onOptionSelected;
     public final long timeoutMillis;
     public final double rating;
     public final ReviewFilterState filterState;
-    public final fl5<? super Boolean, kee> onSearch;
+    public final fl5<? super Boolean, Unit> onSearch;
     public final Modifier3 modifier0;
     public final BusinessReviewUiState emptyListText;
     public final boolean isLoading;
     public final boolean showSkeletonFilters;
     public final boolean onTapPreventMove;
-    public final fl5<? super Boolean, kee> onTapPassOnMove;
-    public final fl5<? super Boolean, kee> onStartTouch;
+    public final fl5<? super Boolean, Unit> onTapPassOnMove;
+    public final fl5<? super Boolean, Unit> onStartTouch;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
-    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, kee> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssign, fl5<? super Boolean, kee> onOpen, tl5<? super String, ? super ReviewData, kee> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, kee> onManageInvitations, fl5<? super BusinessCitationsData, kee> onMemberSelected, fl5<? super String, kee> onFilterReset, fl5<? super String, kee> onEnableToggled, bl5<kee> emailOptions, fl5<? super SortMode, kee> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, kee> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, kee> onTapPassOnMove, fl5<? super Boolean, kee> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, Unit> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onOpen, tl5<? super String, ? super ReviewData, Unit> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, Unit> onManageInvitations, fl5<? super BusinessCitationsData, Unit> onMemberSelected, fl5<? super String, Unit> onFilterReset, fl5<? super String, Unit> onEnableToggled, bl5<Unit> emailOptions, fl5<? super SortMode, Unit> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, Unit> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, Unit> onTapPassOnMove, fl5<? super Boolean, Unit> onStartTouch, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.notes = notes;
         this.connectRepository = connectRepository;
@@ -100,6 +101,6 @@ public final class CitationsListLambda implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         BusinessCitationsScreen.renderCitationsList(this.modifier, this.notes, this.connectRepository, this.chartConfig, this.listTag, this.animationState, this.title, this.onSelect, this.myGroups, this.onModerate, this.notice, this.onAssign, this.onOpen, this.onSubmit, this.showActions, this.items, this.onAlgorithmSelected, this.onSuggestionsToggled, this.onManageInvitations, this.onMemberSelected, this.onFilterReset, this.onEnableToggled, this.emailOptions, this.onOptionSelected, this.timeoutMillis, this.rating, this.filterState, this.onSearch, this.modifier0, this.emptyListText, this.isLoading, this.showSkeletonFilters, this.onTapPreventMove, this.onTapPassOnMove, this.onStartTouch, (g13) composer, ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), ChangedFlags.changedFlags(this.changed2), ChangedFlags.changedFlags(this.changed3));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

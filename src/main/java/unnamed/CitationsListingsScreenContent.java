@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The citations listings destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -31,6 +32,6 @@ public final class CitationsListingsScreenContent implements vl5 {
         // Defaults bits 64, 128 and 256: both scroll behaviours and the view model.
         SubscriptionScreenKt.SubscriptionScreen(navigator, routes, (gh5) viewModel, (Dispatcher) dispatcher, onDismiss,
                 BusinessDashboardScreenContent.IgnoredFlag.INSTANCE, null, null, null, (g13) composer, 0, 448);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

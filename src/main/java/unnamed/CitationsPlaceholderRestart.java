@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts BusinessCitationsComposables.CitationsPlaceholder with the arguments of its last call. */
 public final class CitationsPlaceholderRestart implements BinaryAction {
     public final Modifier3 windowSize;
@@ -15,6 +17,6 @@ public final class CitationsPlaceholderRestart implements BinaryAction {
         ((Integer) changedArg).intValue();
         BusinessCitationsComposables.CitationsPlaceholder(this.windowSize, (Composer) composer,
                 ChangedFlags.changedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

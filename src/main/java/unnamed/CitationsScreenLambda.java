@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsScreen with the arguments of its last call and
@@ -96,6 +97,6 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         BusinessCitationsScreen.renderCitationsScreen(this.onDismiss, this.onSelect, this.onAssign, this.repository, this.isLoading, this.title, this.isEnabled, this.permissions, this.orgId, this.users, this.chartConfig, this.dataSource, this.onAdd, this.onRemove, this.onNavigate, this.onSubmit, this.isSheetShown, this.animation, this.onReply, this.onShare, this.onClose, this.onFilter, this.onSort, this.onCopy, this.onRetry, this.onOpen, this.timeoutMillis, this.rating, this.filterState, this.onRefresh, this.modifier, this.uiState, this.showFilters, this.showSort, this.showTemplates, (g13) composer, ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), ChangedFlags.changedFlags(this.changed2), ChangedFlags.changedFlags(this.changed3));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restarts BusinessCitationsComposables.BusinessCitationsScreen with the arguments of its last call. */
@@ -61,6 +62,6 @@ public final class CitationsScreenRestart implements BinaryAction {
                 this.formatAuthor, this.formatSource, this.items, this.onCitationSelected, this.showContent,
                 this.lazyListState, this.lazyListScope, this.isUpgradeButtonEnabled, (Composer) composer,
                 ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

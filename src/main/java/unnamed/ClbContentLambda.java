@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ChangeSummary with the arguments captured at construction.
  */
@@ -22,6 +24,6 @@ public final class ClbContentLambda implements BinaryAction {
       // Bit 0 is forced on in the captured flags. The changedArg passed in is not used.
       int changed = ChangedFlags.updateChangedFlags(this.changedBits | 1);
       ReviewComparisonComponents.ChangeSummary(this.dataSource, this.name, this.expanded, composer, changed);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

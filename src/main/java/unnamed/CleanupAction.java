@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The side effect GMapImpl's LoadMap records after each composition (branch 1): it reads the
  * owner's tag (the place of a log line) and takes no other action.
@@ -16,6 +18,6 @@ public final class CleanupAction implements bl5 {
     @Override
     public final Object invoke() {
         ((GMapImpl) this.target).tag.getClass();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

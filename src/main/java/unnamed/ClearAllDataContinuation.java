@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.settings.data.local.SettingsLocalDataSource$clearAllData$2", f = "SettingsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -14,7 +15,7 @@ public final class ClearAllDataContinuation extends eed implements BinaryAction 
     public final Object invoke(Object obj, Object obj2) {
         AppSettings appSettings = (AppSettings) obj;
         // Each call binds a fresh continuation to the given settings and runs it at once.
-        return ((ClearAllDataContinuation) create((Continuation) obj2, appSettings)).invokeSuspend(kee.a);
+        return ((ClearAllDataContinuation) create((Continuation) obj2, appSettings)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Order matters: state is set to an empty string before action runs, so action sees the cleared
  * value.
@@ -19,6 +21,6 @@ public final class ClearAndInvoke implements bl5 {
     public final Object invoke() {
         this.state.setValue("");
         this.action.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

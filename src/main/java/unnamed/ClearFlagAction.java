@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets key djc.c_3 to kla.b on the given owner.
  */
@@ -12,6 +14,6 @@ public final class ClearFlagAction implements fl5 {
         ljc key = djc.c_3;
         f57<Object> keyAt = ijc.a[1];
         owner.h(key, defaultRange);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.groups.overview.data.local.OverviewLocalDataSource$clearAllDataExceptWalkthrough$2", f = "OverviewLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -10,7 +11,7 @@ public final class ClearOverviewDataContinuation extends eed implements tl5 {
     public final Object invoke(Object o, Object o1) {
         l66 current = (l66) o;
         // Builds a fresh instance holding o, then runs its body.
-        return ((ClearOverviewDataContinuation) q((Continuation) o1, current)).s(kee.a);
+        return ((ClearOverviewDataContinuation) q((Continuation) o1, current)).s(Unit.INSTANCE);
     }
 
     @Override

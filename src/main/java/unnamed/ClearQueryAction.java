@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The organization list's clear button: hands the empty string to the query callback, which must
  * also implement fl5 (as for {@link StringForwarder}, its neighbour in FilteredOrgList). Inferred
@@ -16,6 +18,6 @@ public final class ClearQueryAction implements bl5 {
     @Override
     public final Object invoke() {
         ((fl5) this.delegate).g("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.clearDownloadState (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class ClearWorkerInfoStateReference extends FunctionReference imple
     @Override
     public final Object invoke() {
         ((GalleryViewModel) this.receiver).clearDownloadState();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

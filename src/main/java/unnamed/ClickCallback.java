@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A remembered click action that runs the captured callback (ShowMoreButton builds it with kind 1
  * around its function0).
@@ -16,6 +18,6 @@ public final class ClickCallback implements bl5 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "add" text of an unanswered attribute group (AttributesScreen.renderUnansweredCount): runs the group's click. */
 public final class ClickInvokeLambda implements bl5 {
     // The lambda index (0), as the caller passes it.
@@ -14,6 +16,6 @@ public final class ClickInvokeLambda implements bl5 {
     @Override
     public final Object invoke() {
         this.clickToAdd.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

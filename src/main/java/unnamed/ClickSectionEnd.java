@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * End slot of the reputation screen's last row: the star-rating card, drawn from the current
  * reputation state with the screen's modifier and a full-width card modifier.
@@ -23,9 +25,9 @@ public final class ClickSectionEnd implements tl5 {
             // The rating card takes the modifier and composer under its own names; every modifier value
             // and composer passes as those.
             RatingSection.showRatingSection(state.isStarRatingLoading, state.starRatingErrorMsg, state.starRatingData, (OuterModifier) this.screenInfo, uuc.c(cn8.a.b, 1.0f), (UiComposer) composer2, 0x6000);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         composer2.y();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

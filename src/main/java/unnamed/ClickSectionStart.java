@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Start slot of the reputation screen's last row: the sentiment-trends chart card (not the
  * response one), drawn from the current reputation state; onClick goes to the chart.
@@ -24,9 +26,9 @@ public final class ClickSectionStart implements tl5 {
             // Same flags as the response-trends slot (ContentLambda): full-width modifier and the
             // constant isResponseTrend are static.
             TrendsChartKt.TrendsChart(state.isSentTrendsLoading, state.sentTrendsErrorMsg, state.sentimentTrends, this.screenInfo, uuc.c(cn8.a.b, 1.0f), this.onClick, false, (UiComposer) composer2, 1597952);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         composer2.y();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The first constructor sets mode 0, which passes an exception's message to another callback. The
@@ -39,7 +40,7 @@ public final class ClipboardCallback implements fl5 {
                     message.getClass();
                 }
                 onError.g(message);
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String toastText = (String) callback;
@@ -53,7 +54,7 @@ public final class ClipboardCallback implements fl5 {
                 toastText.getClass();
                 context.getClass();
                 Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show();
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

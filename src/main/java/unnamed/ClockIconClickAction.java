@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on the clock icon (ClockIconComposable, which builds it with its onClick callback and its
  * state): hands the state's current value to the callback. Inferred from that caller.
@@ -16,6 +18,6 @@ public final class ClockIconClickAction implements bl5 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.state.getValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 public final class ClockIconComposable implements tl5 {
     public final fl5 onClick;
@@ -34,6 +35,6 @@ public final class ClockIconComposable implements tl5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

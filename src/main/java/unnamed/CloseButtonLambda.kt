@@ -36,6 +36,6 @@ class CloseButtonLambda(
         val runtime = (composer as? g13)?.runtime ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(runtime, changed as Int)
-        return kee.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class CloseClickHandler implements bl5 {
     @Override
     public final Object invoke() {
         ((Function1) this.onClose).invoke(this.category);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

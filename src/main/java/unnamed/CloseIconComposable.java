@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.R;
+import kotlin.Unit;
 
 /**
  * Draws the large close icon in the theme's content colour, labelled "Close Icon".
@@ -15,6 +16,6 @@ public final class CloseIconComposable implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

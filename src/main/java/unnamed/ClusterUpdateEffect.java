@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Objects;
@@ -36,7 +37,7 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
         ClusterItem item = clusterItem;
         ClusterUpdateEffect effect = new ClusterUpdateEffect(cache, owner, item, nextContinuation);
         effect.googleMap = attachedMap;
-        return effect.s(kee.a);
+        return effect.s(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ClusterUpdateEffect extends eed implements ul5 {
             // torn down before the new renderer is installed; then it re-clusters against this map.
             manager.setRenderer(renderer);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

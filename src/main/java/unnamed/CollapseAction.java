@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The collapse action of the expanded business breakdown (ExpandableBusinessSection builds it with
  * kind 1): sets the captured expanded flag to false.
@@ -16,6 +18,6 @@ public final class CollapseAction implements bl5 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

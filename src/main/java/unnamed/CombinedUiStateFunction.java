@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -32,7 +33,7 @@ public final class CombinedUiStateFunction extends eed implements wl5 {
         function.googleAccountsUiState = accountsState;
         function.userPermissionsState = permissionsState;
         function.isRefreshing = isRefreshing;
-        return function.s(kee.a);
+        return function.s(Unit.INSTANCE);
     }
 
     @Override

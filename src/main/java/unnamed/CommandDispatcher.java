@@ -16,14 +16,14 @@ public final class CommandDispatcher implements CommandSubmitter {
         SubmitFirstUpdate update = new SubmitFirstUpdate(value, null);
         Object result = this.store.c(update, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other store
-        // result becomes kee.a.
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        // result becomes Unit.INSTANCE.
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object submitSecond(int value, Continuation<? super Unit> continuation) {
         SubmitSecondUpdate update = new SubmitSecondUpdate(value, null);
         Object result = this.store.c(update, continuation);
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

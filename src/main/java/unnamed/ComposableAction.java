@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that re-renders ResponseTimeContent with the arguments captured at
  * construction.
@@ -25,6 +27,6 @@ public final class ComposableAction implements BinaryAction {
         ((Integer) obj2).getClass();
         // Caller flags are ignored; a fixed changed mask is passed every time.
         ResponseTimeSection.ResponseTimeContent(this.enabled, this.text, this.style, this.modifier, this.interaction, composer, ChangedBits.normalize(24577));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

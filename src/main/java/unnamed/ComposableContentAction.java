@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for ItemBuilder.build and replays the call with them each time the action is
  * invoked.
@@ -33,6 +35,6 @@ public final class ComposableContentAction implements BinaryAction {
         long startId = this.$startId;
         long endId = this.$endId;
         ItemBuilder.build(alignmentSpec, binaryAction, binaryAction2, textStyle2, startId, endId, composer, d);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ContentSection. It holds every argument of the call so the same call can be
@@ -64,6 +65,6 @@ public final class ComposableContentInvoker implements BinaryAction {
         // Bit 0 is set on the changed mask before it is passed on, which is the usual marker for a
         // forced restart. defaultFlags is passed through unchanged.
         DashedGuideComposablesKt.ContentSection(this.composer, this.scope, this.enabled, this.visible, this.header, this.shape, this.leading, this.trailing, this.content, this.footer, this.flags, this.changedFlags, this.focusable, this.placeholder, this.action, this.label, this.style, this.onDismiss, this.icon, this.selected, composer2, ChangedFlags.fromInt(this.changed | 1), ChangedFlags.fromInt(this.defaultFlags));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements tl5 {
     public final String supportFragmentManager;
@@ -29,6 +30,6 @@ public final class ComposableContentLambda implements tl5 {
         ((Number) obj2).intValue();
         // The stored values are passed in constructor order.
         BusinessComposables.BusinessSection(this.supportFragmentManager, this.positionMillis, this.durationMillis, this.verticalAlignment, this.horizontalAlignment, this.callback, composerImpl, fx3.d(1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

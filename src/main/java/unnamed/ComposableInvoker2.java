@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements tl5 {
     public final int flags;
     public final cn8 modifier;
@@ -19,6 +21,6 @@ public final class ComposableInvoker2 implements tl5 {
         ((Number) obj2).intValue();
         // The stored flags with bit 0 set go to fx3.d. The int from obj2 is read but not used.
         SwitchRowKt.SwitchRow(fx3.d(this.flags | 1), this.style, composerImpl, this.modifier, this.enabled);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

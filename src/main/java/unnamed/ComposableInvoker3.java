@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +39,6 @@ public final class ComposableInvoker3 implements BinaryAction {
         // recomputes them for the repeated call.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         GroupChooserKt.groupListContent(this.title, this.items, this.state, this.selected, this.onSelect, this.onDismiss, this.enabled, composer, updateChangedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits one UI node per content lambda, in list order. Each node gets the composer's composite key
  * hash.
  */
 public final class ComposableLambdaList extends LambdaBase implements BinaryAction {
-    public final List<BinaryAction<Composer2, Integer, kee>> contents;
+    public final List<BinaryAction<Composer2, Integer, Unit>> contents;
 
-    public ComposableLambdaList(List<? extends BinaryAction<? super Composer2, ? super Integer, kee>> list) {
+    public ComposableLambdaList(List<? extends BinaryAction<? super Composer2, ? super Integer, Unit>> list) {
         super(2);
-        this.contents = (List<BinaryAction<Composer2, Integer, kee>>) (List) list;
+        this.contents = (List<BinaryAction<Composer2, Integer, Unit>>) (List) list;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         if (composer2.shouldRun(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            List<BinaryAction<Composer2, Integer, kee>> list = this.contents;
+            List<BinaryAction<Composer2, Integer, Unit>> list = this.contents;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                BinaryAction<Composer2, Integer, kee> content = list.get(i);
+                BinaryAction<Composer2, Integer, Unit> content = list.get(i);
                 int keyHash = Long.hashCode(composer2.getCompositeKey());
                 UiNode.COMPANION.getClass();
                 oa7.a factory = UiNode.Companion.constructor;
@@ -47,6 +48,6 @@ public final class ComposableLambdaList extends LambdaBase implements BinaryActi
         } else {
             composer2.skipRemaining();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for googleAuthContent so that it can be invoked again with a Composer.
  */
@@ -30,6 +32,6 @@ public final class ComposableWrapper implements BinaryAction {
         // unboxed, so null throws.
         int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         GoogleAuthUi.googleAuthContent(this.pagerState, this.onSelect, this.onClose, this.onTitle, this.onSubtitle, this.onAction, (Composer2) obj, iUpdateChangedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper2 implements SuspendFunction4 {
     public final ul5 content;
 
@@ -25,6 +27,6 @@ public final class ComposableWrapper2 implements SuspendFunction4 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeAction implements BinaryAction {
@@ -14,7 +15,7 @@ public final class ComposeAction implements BinaryAction {
         ((Integer) v2).intValue();
         // Stored flags with the lowest bit set; the argument order differs from the constructor's.
         BusinessDetailsKt.renderLocationDropdown(this.state, this.provider, (tl5) this.content::invoke, composer, ChangedFlags.withFlags(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeAction(ViewState state, bl5 provider, Function2 content, int flags) {

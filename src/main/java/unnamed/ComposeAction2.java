@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeAction2 implements fl5 {
     public final int kind;
     public final Object payload;
@@ -18,7 +20,7 @@ public final class ComposeAction2 implements fl5 {
                 SemanticsScope semScope = (SemanticsScope) scope;
                 CursorProvider provider = (CursorProvider) payload;
                 semScope.set(SemanticsKeys.Action, new ComposeCursorAction(CursorType.Cursor, provider.getValue(), Anchor.Middle, true));
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fl5 barcodeAction = (fl5) payload;
@@ -26,7 +28,7 @@ public final class ComposeAction2 implements fl5 {
                 // A null string throws here, before the callback sees it.
                 barcodeValue.getClass();
                 barcodeAction.g(barcodeValue);
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class ComposeCallback2 implements BinaryAction
         changed.getClass();
         // Bit 0x1 is forced on in index before it goes to ChangedFlags.update.
         GroupChooserKt.groupRow(this.first, this.second, this.callback, this.flag, (Composer2)composer, ChangedFlags.update(this.index | 0x1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

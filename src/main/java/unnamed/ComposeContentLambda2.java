@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds three entries through listScope.j in a fixed order: the testimonial section, the title
@@ -37,6 +38,6 @@ public final class ComposeContentLambda2 implements fl5 {
         ComposableTitleContent composableTitleContent = new ComposableTitleContent(this.settings, this.count, this.onClick, this.onBack, this.keys, this.label, this.enabled);
         listScope.j(new gf2(-171596426, true, composableTitleContent));
         listScope.j(ContentListSingletons.trailingItem);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class ComposeContentWrapper implements tl5 {
   public final wpd stateHolder;
@@ -26,6 +27,6 @@ public final class ComposeContentWrapper implements tl5 {
     g13 composer = (g13) composerArg;
     int changed = fx3.d(114822145);
     this.stateHolder.a(this.enabled, this.style, this.actions, this.modifier, composer, changed);
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDrawLambda implements tl5 {
     public final ul5 content;
     public final ScreenCallback owner;
@@ -19,6 +21,6 @@ public final class ComposeDrawLambda implements tl5 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = fx3.d(1);
         ScreenRenderer.render(this.owner, this.modifier, this.content, composer, iUpdateChangedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls composer.y only when composer.F returns false for these flags.
  */
@@ -12,6 +14,6 @@ public final class ComposeFlagInvoker implements BinaryAction {
         if (!composer.F(flags & 1, (flags & 3) != 2)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

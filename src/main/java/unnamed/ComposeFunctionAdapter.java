@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant set at construction picks the branch inside invoke.
  */
@@ -18,13 +20,13 @@ public final class ComposeFunctionAdapter implements tl5 {
             case 0:
                 g13 composer2 = (g13) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // Both outcomes return kee.a. The only difference is that y() is called when F
+                // Both outcomes return Unit.INSTANCE. The only difference is that y() is called when F
                 // returns false.
                 if (!composer2.F(intValue & 1, (intValue & 3) != 2)) {
                     composer2.y();
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 return m82.i(new int[][]{((gl7) obj2).c.b, ((gl7) obj2).c.d});
         }

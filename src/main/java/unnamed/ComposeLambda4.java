@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch: 0 draws the filter icon, and any other value returns field a of the
  * second argument.
@@ -24,7 +26,7 @@ public final class ComposeLambda4 implements tl5 {
                 } else {
                     composer.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 return ((hi5) second).a;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ErrorMessageScreen so the same call can be replayed later with identical
@@ -34,6 +35,6 @@ public final class ComposeLambdaInvoker implements tl5 {
         // The stored flags are passed with the low bit forced on, so repeated calls always set
         // that bit.
         ConnectBusinessScreenHelperKt.ErrorMessageScreen(function0, str, progressAnimationState, moduleRegistrarProvider, composer, fx3.d(i | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker2 implements BinaryAction {
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class ComposeLambdaInvoker2 implements BinaryAction {
         int updated = ChangedFlags.d(changed | 1);
         // Re-runs the composable with the same captured arguments.
         ReviewDetailItemKt.n(modifier, enabled, primary, secondary, composer, updated);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

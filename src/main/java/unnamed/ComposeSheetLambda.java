@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 public final class ComposeSheetLambda implements BinaryAction {
     public final int $$changed;
@@ -29,6 +30,6 @@ public final class ComposeSheetLambda implements BinaryAction {
         // updateChangedFlags adjusts the stored parameter bits.
         int updatedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         ComposeSheetKt.ComposeSheet(this.$parentScope, this.$viewModel, this.$type, this.$modifier, this.$onDimensionsChanged, composer2, updatedFlags);
-        return kee.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSlotLambda extends LambdaBase implements tl5 {
   public final Modifier4 owner;
   public final int flags;
@@ -18,6 +20,6 @@ public final class ComposeSlotLambda extends LambdaBase implements tl5 {
     ((Number) p1).intValue();
     // Renders with a fixed changed mask of 3073 and the stored changedBits, whatever p1 holds.
     ContentRenderer.render(owner, flags, content, c, 3073, changedBits);
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

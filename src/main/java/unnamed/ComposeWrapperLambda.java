@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapperLambda implements tl5 {
     public final bl5 contentLambda;
     public final tl5 contentWithArgs;
@@ -19,6 +21,6 @@ public final class ComposeWrapperLambda implements tl5 {
         // the same on every call.
         int flags = fx3.d(this.changedFlags | 1);
         ContentHolder.ThemedContent(this.contentLambda, this.contentWithArgs, composer2, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

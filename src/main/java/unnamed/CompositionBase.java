@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Base for composition owners. The lifecycle hooks below do nothing by default, so subclasses
@@ -13,7 +14,7 @@ public abstract class CompositionBase {
 
     public abstract pr1 createHandle(FrameCallback callback);
 
-    public abstract SubcompositionResult createSubcomposition(ManagedComposition composition, ObserverHandle observer, BinaryAction<? super Composer2, ? super Integer, kee> content);
+    public abstract SubcompositionResult createSubcomposition(ManagedComposition composition, ObserverHandle observer, BinaryAction<? super Composer2, ? super Integer, Unit> content);
 
     public abstract fl3 getApplier();
 
@@ -39,7 +40,7 @@ public abstract class CompositionBase {
 
     public abstract void removeCompositionSession(MovableReference reference);
 
-    public abstract void setContent(ManagedComposition composition, BinaryAction<? super Composer2, ? super Integer, kee> content);
+    public abstract void setContent(ManagedComposition composition, BinaryAction<? super Composer2, ? super Integer, Unit> content);
 
     public abstract void unregisterObserver(SessionScope sessionScope);
 

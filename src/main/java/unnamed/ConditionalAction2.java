@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs exactly one of two actions, chosen by a condition fixed at construction. The action's
  * result is discarded.
@@ -22,6 +24,6 @@ public final class ConditionalAction2 implements bl5 {
         } else {
             this.ifFalse.invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

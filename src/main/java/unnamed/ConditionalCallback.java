@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
+import kotlin.Unit;
 import org.json.JSONException;
 
 /**
@@ -37,7 +38,7 @@ public final class ConditionalCallback implements bl5 {
                     if (listState.itemCount() > 1) {
                         callback.g(null);
                     }
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalComposable implements vl5 {
   @Override
   public final Object k(Object scope, Object state, Object composerArg, Object changedArg) {
@@ -13,6 +15,6 @@ public final class ConditionalComposable implements vl5 {
       composer.y();
     }
 
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

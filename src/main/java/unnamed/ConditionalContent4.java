@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent4 implements tl5 {
     public final bl5 content;
     public final boolean isCompact;
@@ -19,6 +21,6 @@ public final class ConditionalContent4 implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final Object invoke(Object p1, Object p2){
 		// Always passes fx3.d(1), whatever the incoming arguments.
 		int i = fx3.d(1);
 		ConditionalContentUtils.renderConditionalContent(this.enabled, this.content, composer2, i);
-		return kee.a;
+		return Unit.INSTANCE;
     }
     Composer2 composer = (Composer2)p1;
     int changed = (Integer)p2;
@@ -96,6 +96,6 @@ public final Object invoke(Object p1, Object p2){
     public final Object g(Object obj) {
         ((Boolean) obj).getClass();
         PhotoPickerKt.onSelectionToggled(this.onClick, this.onSelectionChange, this.selectingState, this.selectedState, this.itemId, this.enabled, this.multiSelect);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda2 implements BinaryAction {
     public final ThemePalette $backgroundComplianceProcessor;
     public final AlignmentSpec $childrenContent;
@@ -21,6 +23,6 @@ public final class ConditionalContentLambda2 implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

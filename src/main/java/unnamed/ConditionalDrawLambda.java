@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalDrawLambda implements fl5 {
    public final boolean clip;
    public final Dispatcher2 brush;
@@ -61,6 +63,6 @@ public final class ConditionalDrawLambda implements fl5 {
          }
       }
 
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

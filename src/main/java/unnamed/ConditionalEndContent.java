@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits nothing. The group is skipped when the composer allows it.
  */
@@ -12,6 +14,6 @@ public final class ConditionalEndContent implements BinaryAction {
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

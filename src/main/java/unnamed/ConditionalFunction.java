@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ConditionalFunction implements fl5 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ConditionalFunction implements fl5 {
                     Placeable placeable = (Placeable)this.value;
                     Placeable.PlacementScope scope = (Placeable.PlacementScope)argument;
                     scope.place(placeable, 0, 0, 0f);
-                    return kee.a;
+                    return Unit.INSTANCE;
                 default:
                     String key = (String)this.value;
                     q3c database = (q3c)argument;

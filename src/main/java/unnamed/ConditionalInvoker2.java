@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Recomposition lambda that calls SpecialTimingEditor again with updated flags
 public final class ConditionalInvoker2 implements tl5 {
@@ -34,6 +35,6 @@ public final class ConditionalInvoker2 implements tl5 {
         ((Integer) p2).getClass();
         int used = fx3.d(1);
         TimingUtilsKt.SpecialTimingEditor(startIndex, endIndex, label, description, items, content, composer, used);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

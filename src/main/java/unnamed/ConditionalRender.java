@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalRender implements tl5 {
     public final int $destination;
 
@@ -18,6 +20,6 @@ public final class ConditionalRender implements tl5 {
         } else {
             currentComposer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

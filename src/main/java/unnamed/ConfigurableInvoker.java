@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -170,6 +171,6 @@ public final class ConfigurableInvoker implements tl5 {
                 label,
                 onDismiss,
                 currentComposer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,11 +40,11 @@ public final class ConfigurationSetupContent implements Function2 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     /** The chosen data center and subdomain: handed back as the activity's result. */
-    static final class Attach implements BinaryAction<DataCenter, String, kee> {
+    static final class Attach implements BinaryAction<DataCenter, String, Unit> {
         private final Activity activity;
 
         Attach(Activity activity) {
@@ -51,7 +52,7 @@ public final class ConfigurationSetupContent implements Function2 {
         }
 
         @Override
-        public kee invoke(DataCenter dataCenter, String subdomain) {
+        public Unit invoke(DataCenter dataCenter, String subdomain) {
             Intent data = new Intent();
             data.putExtra("subdomain", subdomain);
             data.putExtra("configuration_setup", dataCenter.name());
@@ -62,7 +63,7 @@ public final class ConfigurationSetupContent implements Function2 {
     }
 
     /** Closing the screen: the activity ends with no result. */
-    static final class Dismiss implements bl5<kee> {
+    static final class Dismiss implements bl5<Unit> {
         private final Activity activity;
 
         Dismiss(Activity activity) {
@@ -70,7 +71,7 @@ public final class ConfigurationSetupContent implements Function2 {
         }
 
         @Override
-        public kee invoke() {
+        public Unit invoke() {
             this.activity.finish();
             return null;
         }

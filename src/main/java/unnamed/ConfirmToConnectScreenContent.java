@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The confirm-to-connect destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -30,6 +31,6 @@ public final class ConfirmToConnectScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         BusinessDetailsKt.BusinessSelectionScreen(null, (gh5) ModifierValue.of(viewModel), (dx8) dispatcher, routes,
                 navigator, onDismiss, null, (g13) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

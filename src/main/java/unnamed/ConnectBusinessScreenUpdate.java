@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public final class ConnectBusinessScreenUpdate implements Function2 {
         ((Number) flags).intValue();
         ConnectBusinessScreenKt.ConnectBusinessScreen(commandSink, orgListDispatcher, windowSizeClass, modifier, onBack,
                 viewModel, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ConnectYourBusinessScreenContent(
 ) : vl5<Any?, Any?, Any?, Any?, Any?> {
 
     /** The screen's extra content below its list: none. */
-    private val noExtraContent = AlignmentSpec(-98459606, false, { _: Any?, _: Any? -> kee.a })
+    private val noExtraContent = AlignmentSpec(-98459606, false, { _: Any?, _: Any? -> Unit })
 
     override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val orgId = (entry as NavBackStackEntry).arguments?.getString("org_id")

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ConnectedAccountsContent2 implements BinaryAction {
    @Override
@@ -83,6 +84,6 @@ public final class ConnectedAccountsContent2 implements BinaryAction {
          composer.skipToGroupEnd();
       }
 
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -383,7 +384,7 @@ public final class ConnectedAccountsViewModel extends GoogleAuthViewModel {
             uiStateCombiner.third = (bbe) connectScreenState3;
             uiStateCombiner.fourth = (bbe) connectScreenState4;
             uiStateCombiner.fifth = (bbe) connectScreenState5;
-            return uiStateCombiner.s(kee.a);
+            return uiStateCombiner.s(Unit.INSTANCE);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands the String argument to ConsumeErrorCallback via doIfNetworkAvailableWithoutError rather
  * than acting directly.
@@ -15,6 +17,6 @@ public final class ConsumeErrorAction extends fm5 implements fl5 {
         ReputationViewModel viewModel = (ReputationViewModel) receiver;
         viewModel.getClass();
         viewModel.doIfNetworkAvailableWithoutError(new ConsumeErrorCallback(viewModel, value));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

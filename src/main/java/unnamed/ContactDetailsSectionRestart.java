@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -64,6 +65,6 @@ public final class ContactDetailsSectionRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.ContactDetailsSection(this.modifier, this.onDismiss, this.onToggle, this.sheetState, this.metaData, this.data, this.contactEnabled, this.website, this.email, this.phoneNumbers, this.onWebsiteChange, this.onPhoneChange, this.onRemovePhone, this.onAddPhone, this.onEmailChange, this.onChanged, this.showErrors, this.onWebsiteError, this.onEmailError, this.onPhoneError, this.focusedField, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

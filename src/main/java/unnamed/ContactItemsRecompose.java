@@ -28,6 +28,6 @@ public final class ContactItemsRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessContactSection.ContactItems(this.businessData, this.showField, this.activeTab, this.onActivateField, this.colorScheme, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -56,6 +57,6 @@ public final class ContactListRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.ContactList(this.metaData, this.data, this.website, this.email, this.phoneNumbers, this.onWebsiteChange, this.onPhoneChange, this.onRemovePhone, this.onAddPhone, this.onEmailChange, this.onChanged, this.showErrors, this.flag, this.dialCode, this.regionCode, this.onWebsiteError, this.onEmailError, this.onPhoneError, this.focusedField, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

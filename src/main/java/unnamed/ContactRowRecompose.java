@@ -31,6 +31,6 @@ public final class ContactRowRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessContactSection.ContactRow(this.label, this.showLabel, this.value, this.isEditable, this.onClick, this.displayValue, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContactSectionRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessContactSection.ContactSection(this.businessData, this.showField, this.activeTab, this.onActivateField, this.colorScheme, this.isEditable, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public class ContentCardRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         BusinessScreensKt.ContentCard(onDismiss, onMapViewClick, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Re-runs nud.a with the arguments captured at construction.
@@ -57,6 +58,6 @@ public final class ContentComposable extends t87 implements tl5 {
         nud.a(text, this.modifier, color, backgroundColor, fontStyle, letterSpacing, textDecoration, maxWidth,
                 maxLines, this.softWrap, overflow, minLines, shape, composer, updatedChanged, updatedChanged1,
                 defaultsFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart block of SelectedBusinessContentKt.RenderSelectedBusiness: replays it with the captured
@@ -32,6 +33,6 @@ public final class ContentHandlerKt$$ExternalSyntheticLambda0 implements BinaryA
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SelectedBusinessContentKt.RenderSelectedBusiness(this.surfaceModifier, this.onBack, this.state, this.onSelect, this.onLoadMore, this.selectedBusiness, this.selectedIds, (g13) composer, ChangedFlags.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders content with state.j (the theme's bodyLarge) as the text style, through rud.a. When F
  * returns false, y() runs instead.
@@ -22,6 +24,6 @@ public final class ContentHost implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

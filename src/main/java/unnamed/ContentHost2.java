@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Host for composable content set through setContent, with queries for loading and empty state.
  */
@@ -9,7 +11,7 @@ public interface ContentHost2 {
 
     boolean isEmpty();
 
-    void setContent(BinaryAction<? super Composer2, ? super Integer, kee> content);
+    void setContent(BinaryAction<? super Composer2, ? super Integer, Unit> content);
 
     void clear();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInstance extends t87 implements tl5 {
    /**
     * Shared instance. invoke casts the receiver to PropertyHolder and sets its mode to 1.
@@ -14,6 +16,6 @@ public final class ContentInstance extends t87 implements tl5 {
    public final Object invoke(Object receiver, Object value) {
       PropertyHolder holder = (PropertyHolder) receiver;
       holder.mode = 1;
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

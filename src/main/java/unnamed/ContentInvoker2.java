@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.ImageLoader;
+import kotlin.Unit;
 
 /**
  * Reruns AppSettingsBuildingSettingsScreen with the arguments captured at construction and
@@ -33,6 +34,6 @@ public final class ContentInvoker2 implements BinaryAction {
         // ProvideAndroidCompositionLocals uses when it reruns.
         int flags = fx3.d(changed | 1);
         AppSettingsBuildingSettingsScreenKt.AppSettingsBuildingSettingsScreen(effectFlag, init, this.text, onEnvServerChange, onEnvironmentChange, theme, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

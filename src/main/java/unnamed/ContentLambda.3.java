@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ContentLambda implements tl5 {
 	public final int kind;
@@ -26,11 +27,11 @@ public final class ContentLambda implements tl5 {
 					ContentState state = payload.state;
 					composer.P(-1569812260);
 					composer.G();
-					return kee.a;
+					return Unit.INSTANCE;
 				}
 
 				composer.y();
-				return kee.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String text = (String) this.target;
@@ -47,7 +48,7 @@ public final class ContentLambda implements tl5 {
 				} else {
 					composer.y();
 				}
-				return kee.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

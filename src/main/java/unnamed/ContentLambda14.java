@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
@@ -66,7 +67,7 @@ public final class ContentLambda14 implements BinaryAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 FunctionMarker onClose = (FunctionMarker) this.content;
                 BusinessSecCategory category = (BusinessSecCategory) this.data;
@@ -85,7 +86,7 @@ public final class ContentLambda14 implements BinaryAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda19 implements BinaryAction {
     @Override
     public final Object invoke(Object composer2, Object obj) {
@@ -11,6 +13,6 @@ public final class ContentLambda19 implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds fifteen values so one four-argument call can render the content later; every value is
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements SuspendFunction4 {
         // The two trailing zeros are the same on every call; argument order must match render's
         // parameter list exactly.
         ContentRenderer5.render(this.context, this.theme, this.dispatcher, this.navigator, this.viewModel, this.onClick, this.onLoad, this.onError, this.onDismiss, this.enabled, this.selected, this.tag, this.visible, this.onSelect, this.modifier, composer, 0, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda2(TopAppBarScrollBehavior context, Modifier3 theme, dx8 dispatcher, que navigator, CommandSink viewModel, bl5 onClick, List onLoad, ClickListener onError, fl5 onDismiss, bl5 enabled, boolean selected, String tag, boolean visible, bl5 onSelect, AlignmentSpec modifier) {

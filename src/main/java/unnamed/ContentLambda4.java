@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls MessageContent again with the captured modifier, content and flags.
  */
@@ -20,6 +22,6 @@ public final class ContentLambda4 implements tl5 {
         // Bit 1 is forced on in the changed flags before fx3.d.
         int changed = fx3.d(this.$$changed | 1);
         MessageComposables.MessageContent(this.$modifier, this.$localMessage, composer, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Captures every argument of StackedBarChartKt.StackedBarChart (the trends chart) so the same
@@ -51,6 +52,6 @@ public final class ContentLambda5 implements BinaryAction {
                 this.count
         );
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

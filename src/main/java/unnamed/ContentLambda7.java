@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda7 implements tl5 {
     public final gh5 owner;
     public final bl5 handler;
@@ -24,6 +26,6 @@ public final class ContentLambda7 implements tl5 {
         // The lowest bit is always set on the stored flags; the second argument is unused beyond
         // the cast.
         SheetComponents.ModalSheet(this.owner, this.handler, this.id, this.first, this.second, composer2, ChangedFlags.normalizeFlags(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda that emits three sections in a fixed order, or skips them all.
@@ -49,6 +50,6 @@ public final class ContentLayoutInvoker implements BinaryAction {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

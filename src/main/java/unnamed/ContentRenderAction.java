@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 public final class ContentRenderAction
 implements vl5 {
@@ -28,6 +29,6 @@ implements vl5 {
         g13 uriHandler = (g13)left;
         Logger3.verify((Integer)other, contentScope, coordKey);
         ContentScreenKt.ContentScreen(null, this.dispatcher, this.navigator, this.repository, this.state, null, uriHandler, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

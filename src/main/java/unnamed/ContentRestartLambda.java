@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRestartLambda implements fl5 {
     public final BusinessListState state;
     public final fl5 header;
@@ -28,6 +30,6 @@ public final class ContentRestartLambda implements fl5 {
         // The content lambda is wrapped in an AlignmentSpec with a fixed key and true. The final
         // argument 4 is passed to pi7.b.
         pi7.b(scope, id, stateLambda, new AlignmentSpec(1905992179, true, contentLambda), 4);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

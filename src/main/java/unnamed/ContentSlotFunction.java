@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the item section of a lazy list. Every entry shares one ListItemContent made from the
@@ -41,6 +42,6 @@ public final class ContentSlotFunction implements fl5 {
         ListItemContent itemContent = new ListItemContent(reposVisibleState, primaryValue, secondaryValue, title, subtitle, settingsOrgs, typeState, itemAction);
         // one lazy item per entry, each rendered by a restartable composable lambda
         pi7.b(scope, size, null, new gf2(643442963, true, itemContent), 6);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

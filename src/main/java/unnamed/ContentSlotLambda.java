@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements tl5 {
     public final String text;
     public final ConnectRepository style;
@@ -29,6 +31,6 @@ public final class ContentSlotLambda implements tl5 {
         // minHeight goes in the last parameter.
         int changed = fx3.d(this.minWidth | 1);
         MediaEditorKt.MediaEditor(this.text, this.style, this.enabled, this.leadingIcon, this.trailingIcon, this.selected, composer, changed, this.minHeight);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of on3.a, so the same call can be repeated when composition restarts.
@@ -35,7 +36,7 @@ public final class ContentWrapper2 implements tl5 {
         int $changed$iv = fx3.d(elevation | 1);
         int $changed$iv2 = fx3.d(padding);
         on3.a(leadingContent, modifier, title, subtitle, trailingContent, colors, enabled, shape, checked, onClick, showDivider, selected, $composer, $changed$iv, $changed$iv2, variant);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final fl5 leadingContent;

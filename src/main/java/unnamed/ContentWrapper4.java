@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import kotlin.Unit;
 
 /**
  * Calls tj7.a (LazyVerticalStaggeredGrid, as PhotoPickerKt calls it) again with the captured arguments and
@@ -49,6 +50,6 @@ public final class ContentWrapper4 implements BinaryAction {
         int updatedFlags = fx3.d(this.changedFlags | 1);
         int updatedFlags2 = fx3.d(this.changedFlags2);
         tj7.a(this.layout, this.modifier, this.colors, this.shape, this.elevation, this.alignment, this.density, this.enabled, this.textStyle, this.content, composer2, updatedFlags, updatedFlags2, this.changedFlags3);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

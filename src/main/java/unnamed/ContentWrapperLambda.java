@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda implements tl5 {
     public final gf2 content;
 
@@ -20,6 +22,6 @@ public final class ContentWrapperLambda implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

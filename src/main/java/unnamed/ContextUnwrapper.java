@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 /**
  * kind chooses the behaviour: 0 unwraps a Context, and any other value handles a ClickListener.
@@ -26,9 +27,9 @@ public final class ContextUnwrapper implements fl5 {
                 }
             default:
                 {
-                    // The cast throws for a non-ClickListener. After that, kee.a is returned.
+                    // The cast throws for a non-ClickListener. After that, Unit.INSTANCE is returned.
                     ClickListener listener = (ClickListener) o;
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

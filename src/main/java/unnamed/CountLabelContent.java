@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountLabelContent implements tl5 {
     public final ConnectedServiceData service;
     public final ConnectedServiceData selectedService;
@@ -26,6 +28,6 @@ public final class CountLabelContent implements tl5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

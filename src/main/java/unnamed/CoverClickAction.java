@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoverClickAction implements bl5 {
     public final BinaryAction onClick;
     public final String coverId;
@@ -16,6 +18,6 @@ public final class CoverClickAction implements bl5 {
         // The click is reported with the tag "cover" first. Then the cover is hidden.
         this.onClick.invoke("cover", this.coverId);
         this.visibility.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

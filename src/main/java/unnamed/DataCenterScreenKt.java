@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DataCenterScreenKt {
-  public static final void DataCenterScreen(final String transformer, final SubdomainConfig screenState, final DataCenter source, final BinaryAction<? super DataCenter, ? super String, kee> onAttached, final kotlin.jvm.functions.Function0<kee> onDismiss, final Composer2 composer, final int i) {
+  public static final void DataCenterScreen(final String transformer, final SubdomainConfig screenState, final DataCenter source, final BinaryAction<? super DataCenter, ? super String, Unit> onAttached, final kotlin.jvm.functions.Function0<Unit> onDismiss, final Composer2 composer, final int i) {
     lv5 c = composer.q(-1762513876);
     // Compose change-tracking bits for each parameter
     int dirty = i | (c.O(transformer) ? 4 : 2) | (c.O(screenState) ? 32 : 16) | (c.i(source.ordinal()) ? 256 : 128)

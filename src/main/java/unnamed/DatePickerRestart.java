@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +30,6 @@ public final class DatePickerRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         DateTimeUtils.showDatePicker(pickedDate, onDateSelected, onDismiss, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

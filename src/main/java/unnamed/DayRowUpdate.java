@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.Unit;
 
 /**
  * Restart block of WorkingHoursKt.renderDayRow: recomposes it with the captured arguments and the
@@ -26,6 +27,6 @@ public final class DayRowUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderDayRow(this.isCurrentDay, this.dayIndex, this.timingInfo, this.showViewAll, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.Unit;
 
 public final class DayTimingContent implements ul5 {
     public final fl5 callback;
@@ -20,6 +21,6 @@ public final class DayTimingContent implements ul5 {
         visibilityScope.getClass();
         // Passes DayTiming.$stable shifted left by 3 as the flags.
         SpecialHoursComposablesKt.applyToAllButton(this.callback, this.dayTiming, currentComposer, DayTiming.$stable << 3);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

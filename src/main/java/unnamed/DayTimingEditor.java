@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DayTimingEditor implements tl5 {
@@ -24,6 +25,6 @@ public final class DayTimingEditor implements tl5 {
         ((Integer) obj2).intValue();
         int updatedFlags = fx3.d(this.changedFlags | 1);
         WorkingHoursKt.renderTodayWithViewAll(this.dayTiming, this.onViewAll, composer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.Unit;
 
 public final class DayTimingInvoker implements BinaryAction {
     public final DayTiming dayTiming;
@@ -22,6 +23,6 @@ public final class DayTimingInvoker implements BinaryAction {
         int i = ChangedFlags.updateChangedFlags(this.index | 1);
         SpecialHoursComposablesKt.allDayToggle(this.dayTiming, this.block, composer, i);
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

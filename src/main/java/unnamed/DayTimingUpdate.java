@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
+import kotlin.Unit;
 
 /**
  * Restart block of WorkingHoursKt.renderDayTiming: recomposes it with the captured arguments and the
@@ -20,6 +21,6 @@ public final class DayTimingUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderDayTiming(this.day, this.showViewAll, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Restart block of WorkingHoursKt.renderDayTimings: recomposes it with the captured arguments and the
@@ -21,6 +22,6 @@ public final class DayTimingsUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderDayTimings(this.selectedDay, this.workingTime, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

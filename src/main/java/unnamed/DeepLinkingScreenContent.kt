@@ -38,6 +38,6 @@ class DeepLinkingScreenContent(
         val runtime = (composer as? g13)?.runtime ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
         (content as ComposableLambda).invoke(scope, entry, runtime, changed as Int)
-        return kee.a
+        return Unit
     }
 }

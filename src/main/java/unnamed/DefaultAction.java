@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screens' default no-op action (a Kotlin `{}` lambda of arity 0): a Function0 that does
  * nothing and returns Unit. The int is the lambda's switch index in the code and picks no other
@@ -12,6 +14,6 @@ public class DefaultAction extends LambdaBase implements bl5 {
 
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

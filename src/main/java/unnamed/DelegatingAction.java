@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements bl5 {
     public final int mode;
     public final Object target;
@@ -16,11 +18,11 @@ public final class DelegatingAction implements bl5 {
         switch (mode) {
             case 0:
                 ((BusinessViewModel) target).updateDisplayPreference(Boolean.TRUE);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 bl5 givenCallback = (bl5) target;
                 givenCallback.invoke();
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

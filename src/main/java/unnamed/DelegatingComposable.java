@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements tl5 {
 
     /**
@@ -16,7 +18,7 @@ public final class DelegatingComposable implements tl5 {
         // Always forwards a change mask built from 1, whatever p2 holds.
         int $changed$iv = fx3.d(1);
         heatmaps.HeatmapComposable($changed$iv, $composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final GMapImpl heatmaps;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Stores every FormTextField argument so invoke can repeat the call with the same values and the
@@ -18,7 +19,7 @@ public final class DelegatingContentLambda implements tl5 {
         // int line counts share types, so swapping them would still compile.
         FormTextFieldKt.FormTextField(this.text, this.onClick, this.modifier, this.enabled, this.readOnly, this.options, this.leadingIcon, this.trailingIcon, this.interactionSource, this.shape, this.colors, this.minLines, this.maxLines, this.contentPadding, this.border, composer, i, this.changedSecond);
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
 

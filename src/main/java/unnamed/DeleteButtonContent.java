@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the delete icon tinted with the theme's error color and labelled with the delete string
  * resource.
@@ -36,6 +38,6 @@ public final class DeleteButtonContent implements BinaryAction {
             composerCompose.skipToGroupEnd();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

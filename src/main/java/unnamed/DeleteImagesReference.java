@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.deleteImages (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class DeleteImagesReference extends FunctionReference implements fl
     @Override
     public final Object g(Object images) {
         ((GalleryViewModel) this.receiver).deleteImages((java.util.List<String>) images);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteReviewAction implements fl5 {
     public final String reviewId;
 
@@ -18,7 +20,7 @@ public final class DeleteReviewAction implements fl5 {
             try {
                 compileStatement.E(1, str);
                 compileStatement.u0();
-                return kee.a;
+                return Unit.INSTANCE;
             } finally {
                 compileStatement.close();
             }

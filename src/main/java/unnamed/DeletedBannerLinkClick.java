@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The click on the deleted-listing banner's text (BusinessScreensKt.DeletedBanner): when the
@@ -29,6 +30,6 @@ public final class DeletedBannerLinkClick implements Callback1<Integer, Object> 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class DeliverResultRunnable implements Runnable {
     @Override
     public final void run() {
         km9 ok = this.result;
-        Unit unit = kee.a;
-        // Passes the stored result and kee.a to dispatcher.a on whichever thread runs this.
+        Unit unit = Unit.INSTANCE;
+        // Passes the stored result and Unit.INSTANCE to dispatcher.a on whichever thread runs this.
         this.dispatcher.a(ok, unit);
     }
 }

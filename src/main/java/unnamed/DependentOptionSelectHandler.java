@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -35,6 +36,6 @@ public final class DependentOptionSelectHandler implements Function1 {
         List<OptionAlias> aliases = aliasesByParent != null ? aliasesByParent.get(this.parentValue) : null;
         this.onFieldChange.invoke(this.key, FixedOptionSelectHandler.valueOf(aliases, (String) picked));
         this.onCheck.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContent implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,6 +21,6 @@ public final class DialogContent implements BinaryAction {
             composer.skipToGroupEnd();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DialogContentInvoker implements tl5 {
 
@@ -29,6 +30,6 @@ public final class DialogContentInvoker implements tl5 {
         // The constructor's changed value, bit 0 set; the incoming flags are not used.
         int flags = fx3.d(this.changed | 1);
         ListContentKt.ListContent(this.state, this.items, this.colors, this.onChange, this.onDismiss, this.dismissible, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements bl5 {
     public final ConnectedAccountsViewModel controller;
 
@@ -10,6 +12,6 @@ public final class DismissAction implements bl5 {
     @Override
     public final Object invoke() {
         this.controller.setSyncing(false);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

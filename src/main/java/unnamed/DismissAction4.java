@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction4 implements bl5 {
     public final ConnectedAccountsViewModel sheetController;
     public final dx8 onHide;
@@ -21,6 +23,6 @@ public final class DismissAction4 implements bl5 {
                 hideTarget.d();
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

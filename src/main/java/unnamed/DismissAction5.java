@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissAction5 implements bl5 {
@@ -21,6 +22,6 @@ public final class DismissAction5 implements bl5 {
         this.block.invoke();
         this.errorHandler.onErrorConsumed();
         this.cleanup.d();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

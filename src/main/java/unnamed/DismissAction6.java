@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction6 implements bl5 {
     public final rt8 state;
 
@@ -11,6 +13,6 @@ public final class DismissAction6 implements bl5 {
     public final Object invoke() {
         // Sets the shared flag to false for all readers of state.
         state.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
 
 public final class DispatchFunction implements fl5 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class DispatchFunction implements fl5 {
                         viewHandler.post(new ActionRunnable2(0, block));
                     }
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yx6 target = (yx6) payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements fl5 {
     public final int $r8$classId;
@@ -44,7 +45,7 @@ public final class DispatchFunction2 implements fl5 {
                         }
                     }
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 x46 alphaTarget = (x46) obj;
                 zgb layerStyle = xad.h2((xad) this.target, 4);
@@ -60,7 +61,7 @@ public final class DispatchFunction2 implements fl5 {
                 // Always `false` here, whatever the style holds.
                 alphaTarget.u(false);
                 alphaTarget.R0(layerStyle.M);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

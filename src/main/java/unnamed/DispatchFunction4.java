@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 /**
  * One function shape selected by id. Id 0 declares a navigation argument (a nullable string,
@@ -29,11 +30,11 @@ public final class DispatchFunction4 implements fl5 {
                 scope.setNullable(true);
                 // Called after the builder fields are set.
                 scope.setDefaultValue("-");
-                return kee.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((String) obj).getClass();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
@@ -41,7 +42,7 @@ public final class DispatchFunction4 implements fl5 {
                 new ClearBackStackOptions(0).g(options);
                 options.setRestoreState(true);
                 options.setLaunchSingleTop(true);
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Compose's TextUnit saver restores the saved form: Boolean.FALSE for a value that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchInvoker implements bl5 {
     public final int kind;
     public final Object target;
@@ -19,7 +21,7 @@ public final class DispatchInvoker implements bl5 {
             case 0:
                 BusinessInfoTab tab = (BusinessInfoTab) this.payload;
                 ((BinaryAction) this.target).invoke(tab.route, "");
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 ReputationViewModel vm = (ReputationViewModel) this.target;
                 String location = (String) this.payload;
@@ -27,7 +29,7 @@ public final class DispatchInvoker implements bl5 {
                 // without waiting for the work.
                 fs0.c(ViewModelScopes.getViewModelCoroutineScope(vm), vm.getExceptionHandler(), null,
                         new SentimentTrendsSuspendLambda(vm, location), 2);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.BottomAppBarState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DispatchLambda3 implements fl5 {
@@ -26,12 +27,12 @@ public final class DispatchLambda3 implements fl5 {
         float delta = (Float) value;
         BottomAppBarState offset = controller.getState();
         offset.setHeightOffset(offset.getHeightOffset() - delta);
-        return kee.a;
+        return Unit.INSTANCE;
       }
       default: {
         Function0 provider = (Function0) target;
         ((GraphicsLayerScope) value).setAlpha(((Number) provider.invoke()).floatValue());
-        return kee.a;
+        return Unit.INSTANCE;
       }
     }
   }

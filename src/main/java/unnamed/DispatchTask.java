@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
@@ -40,7 +41,7 @@ public final class DispatchTask implements bl5 {
                     } catch (IllegalArgumentException unused) {
                     }
                 }
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessDisplayPreferenceState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class DisplayPreferencePopupLambda implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         BusinessPopupsKt.DisplayPreferencePopup(this.modifier, this.state, this.onCheckedChange, this.onDismiss,
                 this.onSwap, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

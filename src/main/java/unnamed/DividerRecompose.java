@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsComponents.Divider (a full-width placeholder line) with the flags of its last
  * call.
@@ -15,6 +17,6 @@ public final class DividerRecompose implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SettingsComponents.Divider(fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

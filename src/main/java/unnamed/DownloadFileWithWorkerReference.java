@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.downloadFileWithWorker (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class DownloadFileWithWorkerReference extends FunctionReference imp
     @Override
     public final Object g(Object imageName) {
         ((GalleryViewModel) this.receiver).downloadFileWithWorker((String) imageName);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class DragHandleRowContent implements SuspendFunction4 {
    @Override
@@ -67,6 +68,6 @@ public final class DragHandleRowContent implements SuspendFunction4 {
          composer.skipToGroupEnd();
       }
 
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

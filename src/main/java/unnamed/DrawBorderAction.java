@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a border around rect. The stroke is inset by half its width, or the whole rect is drawn
  * when the border is too thick.
@@ -52,6 +54,6 @@ public final class DrawBorderAction implements fl5 {
                 | Float.floatToRawIntBits(bottom - top - borderWidth) & 0xffffffffL;
         lo4 style = isFull != 0 ? h75.a : new aad(borderWidth, 0.0F, 0, 0, null, 30);
         jo4.R(scope, this.drawScope, topLeft, size, 0.0F, style, null, 104);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * One-argument lambda. The argument must be an Placeable.PlacementScope placement scope, otherwise the cast fails.
@@ -17,6 +18,6 @@ public final class DrawLambda extends t87 implements fl5 {
     @Override
     public final Object g(Object scope) {
         ((Placeable.PlacementScope) scope).placeRelative(this.placeable, 0, 0, 0f);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

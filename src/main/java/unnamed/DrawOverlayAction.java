@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawOverlayAction implements fl5 {
     public final sj9 config;
     public final x9a drawScope;
@@ -21,6 +23,6 @@ public final class DrawOverlayAction implements fl5 {
         } else {
             scope.n(this.drawScope, scope.p1(config.s), scope.p1(config.t), 0.0f);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

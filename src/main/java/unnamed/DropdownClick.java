@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,6 @@ public final class DropdownClick implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedState.setValue(!(Boolean) this.expandedState.getValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

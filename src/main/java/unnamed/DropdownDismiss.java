@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class DropdownDismiss implements Function0 {
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
         this.queryState.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

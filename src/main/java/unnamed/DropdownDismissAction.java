@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The data-center dropdown's dismiss action (CitationSheetContent): closes the menu by setting
@@ -18,6 +19,6 @@ public final class DropdownDismissAction implements bl5 {
     @Override
     public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

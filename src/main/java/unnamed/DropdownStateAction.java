@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The country selector's menu actions on its expanded state: kind 0 (a click on the selector row)
  * turns the menu open or closed, kind 1 (the menu's dismiss request) closes it.
@@ -20,6 +22,6 @@ public class DropdownStateAction implements bl5 {
         } else {
             expanded.setValue(Boolean.FALSE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

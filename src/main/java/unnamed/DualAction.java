@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualAction implements BinaryAction {
     public final int flags;
     public final Object payload;
@@ -33,6 +35,6 @@ public final class DualAction implements BinaryAction {
                 TextRenderer.ErrorMessage(renderLocale, composer, ChangedFlags.withFlags(changedFlags | 1));
                 break;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 treats target as a String, and any other kind treats it as a buc manager.
  */
@@ -20,7 +22,7 @@ public final class DualModeSubscriber implements fl5 {
             case 0:
                 String str = (String) target;
                 ijc.d((njc) obj, str);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 buc manager = (buc) target;
                 ckc observer = manager.f;
@@ -51,7 +53,7 @@ public final class DualModeSubscriber implements fl5 {
                     }
                     watchSet.a(obj);
                 }
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 public final class EditIconContent implements tl5 {
     @Override
@@ -16,6 +17,6 @@ public final class EditIconContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

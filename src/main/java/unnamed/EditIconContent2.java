@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditIconContent2 implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -15,6 +17,6 @@ public final class EditIconContent2 implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the reply sheet of the selected review, to write or edit its reply; on the reputation
  * screen (isEditable) the review's details show with it. reviews is the paged list of the screen.
@@ -21,6 +23,6 @@ public final class EditableReviewAction implements bl5 {
         if (this.isEditable) {
             this.viewModel.updateToShowReviewDetails(Boolean.TRUE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectRegistration implements fl5 {
     public final fl5 effect;
     public final EffectRegistry registry;
@@ -13,7 +15,7 @@ public final class EffectRegistration implements fl5 {
     @Override
     public final Object g(Object scope) {
         EffectRegistry registry = this.registry;
-        dzc<fl5<EffectEvent, kee>> effects = registry.effects;
+        dzc<fl5<EffectEvent, Unit>> effects = registry.effects;
         fl5 effect = this.effect;
         // The returned Registration carries the registry and the same effect instance that was
         // just added to effects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ElaContent.content with the arguments captured at construction.
  */
@@ -41,6 +43,6 @@ public final class ElaContentLambda implements BinaryAction {
       ElaContent.content(
          this.modifier, this.width, this.title, this.subtitle, this.enabled, this.onClick, this.icon, this.textStyle, this.color, this.selected, composer, changed, this.defaultBits
       );
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,6 +32,6 @@ public final class EmailFieldChange implements Function1 {
             this.onEmailChange.invoke(value.getText());
             this.onChanged.invoke(Boolean.TRUE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Callback that does nothing and returns kee.a each time it is invoked.
+ * Callback that does nothing and returns Unit.INSTANCE each time it is invoked.
  */
 public final class EmptyAction implements bl5 {
     public EmptyAction() {
@@ -9,6 +11,6 @@ public final class EmptyAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Boolean callback the dashboard and analytics screens require but only hand on to their
  * restart blocks (BusDashboardScreen's setPrimaryInfoSelected): it does nothing.
@@ -7,6 +9,6 @@ package unnamed;
 public final class EmptyCallback implements fl5 {
     @Override
     public final Object g(Object value) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The star-rating card's click on its rating bar (RatingSection): the bar is not a control, so
  * the click does nothing.
@@ -7,6 +9,6 @@ package unnamed;
 public final class EmptyClickAction implements NoArgFunction {
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

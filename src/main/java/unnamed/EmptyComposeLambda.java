@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyComposeLambda implements vl5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -14,6 +16,6 @@ public final class EmptyComposeLambda implements vl5 {
         if (!composer2.shouldExecute(changed & 1, (changed & 129) != 128)) {
             composer2.skipToGroupEnd();
         }
-        return kee.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

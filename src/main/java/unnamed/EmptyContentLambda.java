@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits no content; it only lets the composer skip the group when nothing needs to run.
  */
@@ -11,6 +13,6 @@ public final class EmptyContentLambda implements BinaryAction {
         if (!composer2.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class EmptyContentLambda2 implements ul5 {
     @Override
@@ -12,6 +13,6 @@ public final class EmptyContentLambda2 implements ul5 {
         if (!composer.F(changed & 1, (changed & 0x11) != 16)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewsScreenContent2.EmptyReviewsContent with the arguments, flags and defaults of
  * its last call (subtitle as resolved there).
@@ -35,6 +37,6 @@ public final class EmptyReviewsContentRestart implements BinaryAction {
         ((Number) flags).intValue();
         ReviewsScreenContent2.EmptyReviewsContent(title, headerModifier, modifier, screenContext, analyticsUiState, connectRepository,
                 subtitle, imageRes, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
 
 /**
  * The image slot of ReviewsScreenContent2.EmptyReviewsContent's empty-state layout: the drawable
@@ -23,6 +24,6 @@ public final class EmptyReviewsImage implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

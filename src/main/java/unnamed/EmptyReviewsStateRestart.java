@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts BusinessCitationsComposables.EmptyReviewsState with the arguments of its last call. */
@@ -53,6 +54,6 @@ public final class EmptyReviewsStateRestart implements BinaryAction {
                 this.galleryBounds, this.uiState, this.listState, this.isLoading, this.onRetry, this.onBack,
                 this.actionLabel, this.onAction, this.imageRes, this.description, (Composer) composer,
                 ChangedFlags.changedFlags(this.changed | 1), ChangedFlags.changedFlags(this.changed1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import kotlin.Unit;
 
 /**
  * The title slot of ReviewsScreenContent2.EmptyReviewsContent's empty-state layout: the title in
@@ -27,6 +28,6 @@ public final class EmptyReviewsTitle implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

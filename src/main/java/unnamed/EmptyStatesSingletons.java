@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +27,7 @@ public final class EmptyStatesSingletons {
             } else {
                 composer.skipToGroupEnd();
             }
-            return kee.a;
+            return Unit.INSTANCE;
         }
     });
 
@@ -49,7 +50,7 @@ public final class EmptyStatesSingletons {
             } else {
                 composer.skipToGroupEnd();
             }
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts TemplateScreenKt.EmptyTemplatesState with the changed flags of its last call.
  */
@@ -14,6 +16,6 @@ public final class EmptyTemplatesRestart implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         TemplateScreenKt.EmptyTemplatesState(ChangedFlags.updateChangedFlags(changed | 1), (Composer2) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * No-op action. invoke does nothing but return kee.a.
+ * No-op action. invoke does nothing but return Unit.INSTANCE.
  */
 public final class EmptyUnitAction implements bl5 {
     @Override // unnamed.bl5
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

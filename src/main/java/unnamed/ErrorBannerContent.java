@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Draws the error banner. All sixteen values are captured at construction and read on every
@@ -94,6 +95,6 @@ public final class ErrorBannerContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

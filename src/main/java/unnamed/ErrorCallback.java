@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the failure cause to the given handler.
  */
 public final class ErrorCallback extends JobBoundScope {
-    public final fl5<Throwable, kee> handler;
+    public final fl5<Throwable, Unit> handler;
 
     /**
      * Always reports false, so this callback never counts as an active request.
@@ -20,8 +22,8 @@ public final class ErrorCallback extends JobBoundScope {
         this.handler.g(cause);
     }
 
-    public ErrorCallback(fl5<? super Throwable, kee> handler) {
+    public ErrorCallback(fl5<? super Throwable, Unit> handler) {
         super();
-        this.handler = (fl5<Throwable, kee>) handler;
+        this.handler = (fl5<Throwable, Unit>) handler;
     }
 }

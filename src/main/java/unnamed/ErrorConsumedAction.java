@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The receiver must be a GroupOverviewViewModel, or invoke throws ClassCastException.
  */
@@ -11,6 +13,6 @@ public final class ErrorConsumedAction extends fm5 implements bl5 {
 	@Override
 	public final Object invoke() {
 		((GroupOverviewViewModel) this.receiver).onErrorConsumed();
-		return kee.a;
+		return Unit.INSTANCE;
 	}
 }

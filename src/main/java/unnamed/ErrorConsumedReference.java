@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +17,6 @@ public final class ErrorConsumedReference extends FunctionReference implements F
     @Override
     public final Object invoke() {
         ((BaseViewModel) this.receiver).onErrorConsumed();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.Unit;
 
 public final class ErrorImageContent implements BinaryAction {
     public final int errorRes;
@@ -29,6 +30,6 @@ public final class ErrorImageContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

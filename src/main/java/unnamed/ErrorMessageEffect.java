@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +42,7 @@ public final class ErrorMessageEffect extends eed implements tl5, BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorMessageEffect) q((Continuation) continuation, scope)).s(kee.a);
+        return ((ErrorMessageEffect) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class ErrorMessageEffect extends eed implements tl5, BinaryAction {
             gjb.b(result);
         }
         onErrorConsumed.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class ErrorSnackbarEffect extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorSnackbarEffect) q((Continuation) continuation, scope)).s(kee.a);
+        return ((ErrorSnackbarEffect) q((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ErrorSnackbarEffect extends eed implements tl5 {
             gjb.b(result);
         }
         onErrorConsumed.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

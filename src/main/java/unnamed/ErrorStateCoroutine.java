@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -13,9 +14,9 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
     public final String retryLabel;
     public final Context context;
     public final ScreenCallback snackbarHost;
-    public final bl5<kee> onDismiss;
+    public final bl5<Unit> onDismiss;
 
-    public ErrorStateCoroutine(SoftwareKeyboardController listener, BusinessUiState uiState, String retryLabel, Context context, ScreenCallback snackbarHost, bl5<kee> onDismiss, aj3<? super ErrorStateCoroutine> continuation) {
+    public ErrorStateCoroutine(SoftwareKeyboardController listener, BusinessUiState uiState, String retryLabel, Context context, ScreenCallback snackbarHost, bl5<Unit> onDismiss, aj3<? super ErrorStateCoroutine> continuation) {
         super(2, (aj3) continuation);
         this.loader = listener;
         this.uiState = uiState;
@@ -28,7 +29,7 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineContextProvider = (CoroutineScope) obj;
-        return ((ErrorStateCoroutine) q((Continuation) obj2, coroutineContextProvider)).s(kee.a);
+        return ((ErrorStateCoroutine) q((Continuation) obj2, coroutineContextProvider)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class ErrorStateCoroutine extends eed implements BinaryAction {
         }
         // Runs after either path.
         this.onDismiss.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the subscription error title using the theme's error color and text style.
  */
@@ -16,6 +18,6 @@ public final class ErrorTitleComposable implements BinaryAction {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class EventForwardAction implements bl5 {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(Integer.valueOf(this.page));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compiles sql once, binds each bindArgs entry as text in order, and executes once. For example,
  * {"a","b"} fills placeholders 1 and 2.
@@ -33,6 +35,6 @@ public final class ExecuteStatementsAction implements fl5 {
         } finally {
             compileStatement.close();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExecutorRunnable implements tl5 {
@@ -28,6 +29,6 @@ public final class ExecutorRunnable implements tl5 {
         final cn8 stateHolder = this.stateHolder;
 
         MoreCountKt.drawMoreRow(count, action, (Modifier2) stateHolder, (Composer2) composer2, p6);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When expanded, a call only collapses. Otherwise it marks selected and forwards the feature.
  * expandedState is never set true here.
@@ -28,6 +30,6 @@ public final class ExpandToggleHandler implements fl5 {
             selectedState.setValue(selected);
             ((fl5) onToggle).g(feature);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

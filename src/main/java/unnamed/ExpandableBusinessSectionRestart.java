@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.ExpandableBusinessSection again with the captured arguments.
@@ -22,6 +23,6 @@ public final class ExpandableBusinessSectionRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.ExpandableBusinessSection(this.totalReviewsUiData, this.businessWiseUiData, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

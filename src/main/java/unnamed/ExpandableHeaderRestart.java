@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ContactFormContent.ExpandableHeader: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class ExpandableHeaderRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.ExpandableHeader(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer2) composer, this.text, this.expanded);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

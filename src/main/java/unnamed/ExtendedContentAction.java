@@ -4,6 +4,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 public final class ExtendedContentAction
 implements vl5 {
@@ -41,6 +42,6 @@ implements vl5 {
         Logger3.verify((Integer)other, contentScope, coordKey);
         // Builds the dashboard screen from the stored fields.
         BusDashboardScreenKt.BusDashboardScreen(this.state, this.repository, (gh5) this.dispatcher, this.navigator, this.onDismiss, this.theme, this.config, this.colors, this.onSelect, null, uriHandler, 0, 512);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class FieldChangeHandler implements Function1 {
     public final Object invoke(Object text) {
         this.onFieldChange.invoke(this.key, (String) text);
         this.onCheck.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessFilterComposablesKt.FilterCheckboxRow: runs it again with the captured
  * values and the caller's flags (bit 0 set).
@@ -21,6 +23,6 @@ public final class FilterCheckboxRowRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         BusinessFilterComposablesKt.FilterCheckboxRow(this.labelRes, ChangedFlags.update(this.changed | 1), (Composer2) composer, this.onToggle, this.checked);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterDropdownKt {
-    public static final void FilterDropdown(Modifier3 modifier, bl5<kee> function0, fl5<? super LocationItem2, kee> function1, BusinessListState<LocationItem2> itemsState, LocationItem2 locationItem, FunctionMarker<kee> functionMarker, String str, List<LocationItem2> list, boolean z, Composer2 composer, int i) {
+    public static final void FilterDropdown(Modifier3 modifier, bl5<Unit> function0, fl5<? super LocationItem2, Unit> function1, BusinessListState<LocationItem2> itemsState, LocationItem2 locationItem, FunctionMarker<Unit> functionMarker, String str, List<LocationItem2> list, boolean z, Composer2 composer, int i) {
         function0.getClass();
         function1.getClass();
         itemsState.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of FilterDropdownKt.FilterDropdown: recomposes it with the captured arguments
@@ -35,6 +36,6 @@ public final class FilterDropdownRestart implements tl5 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         FilterDropdownKt.FilterDropdown(this.modifier, this.onDismiss, this.onSelect, this.items, this.selected, this.queryState, this.query, this.list, this.hideCount, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

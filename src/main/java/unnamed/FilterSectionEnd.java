@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * End slot of the reputation screen's first row: the sentiment-statistics card, drawn from the
  * current reputation state (its loading flag, error and data) by SentimentStatsCard.
@@ -20,9 +22,9 @@ public final class FilterSectionEnd implements tl5 {
         if (composer2.F(flags & 1, (flags & 3) != 2)) {
             ReputationUiState state = this.state;
             SentimentStatsCard.show(state.isSentimentStatsLoading, state.sentimentErrorMsg, state.sentimentStats, composer2.runtime, 0);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         composer2.y();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

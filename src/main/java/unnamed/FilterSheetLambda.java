@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class FilterSheetLambda implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         BusinessPopupsKt.FilterSheet(this.modifier, this.visible, this.state, this.onApply, this.onClear, this.onDismiss,
                 (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AddressSyncKt.ShowFinalNote with the arguments of its last call. */
@@ -11,6 +12,6 @@ public final class FinalNoteRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         AddressSyncKt.ShowFinalNote(ChangedFlags.updateChangedFlags(1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

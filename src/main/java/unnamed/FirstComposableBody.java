@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first composable body that ComposableLambdas2 holds (its firstLambda, key 900811820). Nothing in
  * the code reads that field and the body captures nothing, so there is no value to show and no
@@ -13,6 +15,6 @@ public final class FirstComposableBody implements BinaryAction {
         if (!composer.F(changed & 1, (changed & 3) != 2)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

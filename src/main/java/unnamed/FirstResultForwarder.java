@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The single-image picker's result handler: the picked Uri (null when nothing was picked) reaches
@@ -21,6 +22,6 @@ public final class FirstResultForwarder implements fl5 {
         Uri uri = (Uri) result;
         List<Uri> picked = uri == null ? Collections.emptyList() : Collections.singletonList(uri);
         this.onResult.g(picked);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The image slot of the group chooser's empty state (ComposableSingletons8.firstLambda, shown by
@@ -24,6 +25,6 @@ public final class FirstSingletonLambda implements tl5 {
         } else {
             runtime.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

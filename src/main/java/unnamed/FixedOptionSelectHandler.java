@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -31,7 +32,7 @@ public final class FixedOptionSelectHandler implements Function1 {
         AddressFormat spec = (AddressFormat) this.specRef.element;
         this.onFieldChange.invoke(this.key, valueOf(spec != null ? spec.optionsAlias : null, (String) picked));
         this.onCheck.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     /** The value of the alias labelled label in aliases, or label itself when none is. */

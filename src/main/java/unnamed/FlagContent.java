@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagContent implements tl5 {
     public final boolean enabled;
     public final boolean visible;
@@ -23,6 +25,6 @@ public final class FlagContent implements tl5 {
         // Render always receives fx3.d(7), whatever changed value was passed in.
         int flags = fx3.d(7);
         FlagRenderer.render(enabled, visible, this.state, handler, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagHolderLambda implements tl5 {
 	public final FlagHolder2 holder;
 	public final AlignmentSpec spec;
@@ -17,6 +19,6 @@ public final class FlagHolderLambda implements tl5 {
 		// The stored flags are passed with bit 1 forced on, through fx3.d.
 		int i = fx3.d(this.flags | 1);
 		StateHolderHelper.render(this.holder, this.spec, composer, i);
-		return kee.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The flag is cleared only after action returns; if action throws, the flag keeps its value.
  */
@@ -18,6 +20,6 @@ public final class FlagResetAction implements bl5 {
         this.action.invoke();
         Boolean false_ = Boolean.FALSE;
         this.flag.setValue(false_);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatArrayConsumer extends LambdaBase implements fl5 {
     public static final FloatArrayConsumer INSTANCE = new FloatArrayConsumer(1);
 
     @Override
     public final Object g(Object obj) {
         float[] values = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public FloatArrayConsumer(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the inputs of ItemBuilderKt.build so the call can be made again with the same values. The
  * four longs keep the constructor's order.
@@ -35,6 +37,6 @@ public final class ForwardingLambda implements tl5 {
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set before the call.
         ItemBuilderKt.build(this.source, this.leading, this.trailing, this.style, this.startColor, this.endColor, this.borderColor, this.backgroundColor, this.insets, composer, fx3.d(this.changedFlags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

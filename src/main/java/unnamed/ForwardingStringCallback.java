@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingStringCallback implements fl5 {
     public final fl5 delegate;
 
@@ -15,6 +17,6 @@ public final class ForwardingStringCallback implements fl5 {
     public final Object g(Object value) {
         ((String) value).getClass();
         this.delegate.g(((String) value));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

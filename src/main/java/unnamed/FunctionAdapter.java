@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionAdapter extends fm5 implements fl5 {
 
     public final int type;
@@ -24,7 +26,7 @@ public final class FunctionAdapter extends fm5 implements fl5 {
                 ConnectBusinessViewModel connectBusinessViewModel = (ConnectBusinessViewModel) this.receiver;
                 connectBusinessViewModel.getClass();
                 fs0.c(ViewModelScopes.getViewModelCoroutineScope(connectBusinessViewModel), null, null, new SetUserMessageTask(connectBusinessViewModel, str, null), 3);
-                return kee.a;
+                return Unit.INSTANCE;
 
             default:
                 boolean booleanValue = (Boolean) obj;
@@ -32,7 +34,7 @@ public final class FunctionAdapter extends fm5 implements fl5 {
                 settingsViewModel.getClass();
                 // Unlike the message case, this launch passes the view model's exception handler.
                 fs0.c(ViewModelScopes.getViewModelCoroutineScope(settingsViewModel), settingsViewModel.getExceptionHandler(), null, new UpdateScreenshotAllowedTask(settingsViewModel, booleanValue, null), 2);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds a fixed receiver and value to callback. b passes the value, while a and c both pass null.
  */
 public final class FunctionBinding<L> implements ga8 {
 
     public final l36 receiver;
-    public final tl5<l36, L, kee> callback;
+    public final tl5<l36, L, Unit> callback;
     public final L value;
 
-    public FunctionBinding(l36 receiver, tl5<? super l36, ? super L, kee> callback, L value) {
+    public FunctionBinding(l36 receiver, tl5<? super l36, ? super L, Unit> callback, L value) {
         this.receiver = receiver;
-        this.callback = (tl5<l36, L, kee>) callback;
+        this.callback = (tl5<l36, L, Unit>) callback;
         this.value = value;
     }
 

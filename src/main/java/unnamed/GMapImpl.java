@@ -152,10 +152,10 @@ public final class GMapImpl extends BaseMapComposable {
                     mapImpl.ClusterComposable(0, innerComposer);
                     mapImpl.HeatmapComposable(0, innerComposer);
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, changed & 0xe);
-        Unit unit = kee.a;
+        Unit unit = Unit.INSTANCE;
         composer.P(-1445363922);
         boolean thisChanged4 = composer.k(this);
         Object loadSlot = composer.g();
@@ -170,7 +170,7 @@ public final class GMapImpl extends BaseMapComposable {
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    return ((LoadMapEffect) q((Continuation) continuation, coroutineScope)).s(kee.a);
+                    return ((LoadMapEffect) q((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
                 }
 
                 @Override
@@ -184,7 +184,7 @@ public final class GMapImpl extends BaseMapComposable {
                     GMapImpl mapImpl = GMapImpl.this;
                     mapImpl.tag.getClass();
                     mapImpl.getAnalytics().track("MAP_LOAD");
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             }
             loadSlot = new LoadMapEffect(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -37,6 +38,6 @@ public final class GalleryBlankStateContent implements Function4 {
             EmptyStatesKt.ItemCard(Modifier2.Companion.INSTANCE, modifier, composer, 0);
             composer.endReplaceGroup();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

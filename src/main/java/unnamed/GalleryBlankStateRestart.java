@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts EmptyStatesKt.GalleryBlankState with the arguments and flags of its last call. */
 public final class GalleryBlankStateRestart implements BinaryAction {
     public final Modifier3 modifier;
@@ -26,6 +28,6 @@ public final class GalleryBlankStateRestart implements BinaryAction {
         ((Number) flags).intValue();
         EmptyStatesKt.GalleryBlankState(modifier, visible, index, onFirst, onSecond, flag,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import com.zoho.publish.R
 class GalleryImagePreviewScreenContent : vl5<Any?, Any?, Any?, Any?, Any?> {
     override fun k(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).compose { GalleryImagePreview(entry as NavBackStackEntry) }
-        return kee.a
+        return Unit
     }
 }
 

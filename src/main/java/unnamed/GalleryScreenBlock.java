@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class GalleryScreenBlock implements Function2 {
         ((Number) flags).intValue();
         GalleryComposables.GalleryScreen(commandSink, windowSizeClass, modifier, dispatcher, onClose, viewModel,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class GmbBusinessContent implements ul5 {
     public final GMBSelectedBusinessData selectedBusiness;
@@ -74,6 +75,6 @@ public final class GmbBusinessContent implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

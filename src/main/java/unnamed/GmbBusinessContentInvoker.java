@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls renderBusinessCard again with the captured business, callbacks and
@@ -32,6 +33,6 @@ public final class GmbBusinessContentInvoker implements BinaryAction {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured mask before it is forwarded.
         BusinessDetailsKt.renderBusinessCard(this.business, (gh5) this.composer, this.onSelect, this.onClear, this.modifier, this.content, composer2, ChangedFlags.fromInt(this.changedFlags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a chip whose modifier wraps a ListStateAction built from groupName, groupId, owner and
  * onSelect.
@@ -91,6 +93,6 @@ public final class GroupChipContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zoho.publish.R;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 public final class GroupChooserComposablesKt {
     public static final void showEmptyState(int changed, g13 parentComposer) {
@@ -209,7 +210,7 @@ public final class GroupChooserComposablesKt {
         }
     }
 
-    public static final void SearchBar(String query, w47<kee> onQueryChange, BusinessListState<LocationItem2> groups, g13 parentComposer, int changed) {
+    public static final void SearchBar(String query, w47<Unit> onQueryChange, BusinessListState<LocationItem2> groups, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(2131033481);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +36,6 @@ public final class GroupChooserContentLambda implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         GroupChooserKt.groupChooserContent(this.query, this.queryState, this.items, this.list, this.selected, this.onSelect, this.onDismiss, this.hideCount, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of GroupChooserKt.groupChooserTitle: runs it again with the captured flags and
  * the caller's changed word (bit 0 set).
@@ -17,6 +19,6 @@ public final class GroupChooserTitleLambda implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         GroupChooserKt.groupChooserTitle(this.flags, ChangedFlags.update(this.changed | 1), (Composer2) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class GroupHeaderClickAction implements Function0 {
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessComposables.BusinessGroupHeader (written from that call): the same
  * group, with bit 0 of the caller's changed bits forced.
@@ -17,6 +19,6 @@ public final class GroupHeaderRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BusinessComposables.BusinessGroupHeader(this.group, (g13) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

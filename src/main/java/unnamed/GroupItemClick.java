@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,6 @@ public final class GroupItemClick implements Function0 {
     @Override
     public final Object invoke() {
         selectGroup.invoke(group);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The content of the flow of attribute groups the business has not answered
@@ -14,10 +15,10 @@ import java.util.Map;
 public final class GroupListLambda implements Callback3 {
     public final Map<String, ? extends List<SupportedAttributesData>> groups;
     public final boolean expanded;
-    public final fl5<? super String, kee> groupClick;
+    public final fl5<? super String, Unit> groupClick;
 
     public GroupListLambda(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded,
-            fl5<? super String, kee> groupClick) {
+            fl5<? super String, Unit> groupClick) {
         this.groups = groups;
         this.expanded = expanded;
         this.groupClick = groupClick;
@@ -36,12 +37,12 @@ public final class GroupListLambda implements Callback3 {
                     click = new SectionClickLambda((fl5) this.groupClick, key);
                     composer.H(click);
                 }
-                AttributesScreen.renderUnansweredCount(key, entry.getValue().size(), this.expanded, (bl5<kee>) click, composer, 0);
+                AttributesScreen.renderUnansweredCount(key, entry.getValue().size(), this.expanded, (bl5<Unit>) click, composer, 0);
                 composer.endMovableGroup();
             }
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

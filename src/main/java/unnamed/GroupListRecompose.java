@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.BusinessAttributesData;
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of AttributesScreen.renderGroupList: recomposes it with the captured arguments and the
@@ -12,10 +13,10 @@ import java.util.Map;
 public final class GroupListRecompose implements tl5 {
     public final Map<String, ? extends List<SupportedAttributesData>> groups;
     public final boolean expanded;
-    public final fl5<? super String, kee> groupClick;
+    public final fl5<? super String, Unit> groupClick;
     public final int changed;
 
-    public GroupListRecompose(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded, fl5<? super String, kee> groupClick, int changed) {
+    public GroupListRecompose(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded, fl5<? super String, Unit> groupClick, int changed) {
         this.groups = groups;
         this.expanded = expanded;
         this.groupClick = groupClick;
@@ -25,6 +26,6 @@ public final class GroupListRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderGroupList(this.groups, this.expanded, this.groupClick, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessComposables.BusinessGroupList (written from that call): the same
@@ -23,6 +24,6 @@ public final class GroupListRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BusinessComposables.BusinessGroupList(this.modifier, this.loading, this.list, (g13) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState;
+import kotlin.Unit;
 
 /**
  * Holds twelve arguments plus two flag words so the OverviewWithWidgetsAlt call can be replayed
@@ -64,6 +65,6 @@ public final class GroupOverviewComposable implements tl5 {
         // Only the first flag word gets its low bit forced on, and the second is passed through
         // fx3.d unchanged.
         GroupOverviewScreenKt.OverviewWithWidgetsAlt(groupOverviewUiState, optionInput, function1, function0, function02, function12, binaryAction, function13, function14, function15, function16, function17, currentComposer, fx3.d(this.$flags | 1), fx3.d(this.$flags$1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ private class ComposableBlock(private val content: @Composable () -> Unit) : Fun
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> action(block: (T) -> kotlin.Unit): fl5<in T, kee> = fl5<T, Any?> { block(it); kee.a } as fl5<in T, kee>
+private fun <T> action(block: (T) -> kotlin.Unit): fl5<in T, Unit> = fl5<T, Any?> { block(it); Unit } as fl5<in T, Unit>
 
 /**
  * The overview's scaffold: ScreenScaffold (the screens' Material3 Scaffold), its messages shown
@@ -320,7 +320,7 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
     val reviews = TotalReviewsUiDataKt.parseToWidgetBasedUIData(metaItem, {}, composer, 0)
     val businessWise = TotalReviewsUiDataKt.parseToBusinessWiseUIData(metaItem, composer, 0)
     @Suppress("UNCHECKED_CAST")
-    val onWidgetAction = tl5<String, String, Any?> { _, _ -> kee.a } as tl5<in String, in String, kee>
+    val onWidgetAction = tl5<String, String, Any?> { _, _ -> Unit } as tl5<in String, in String, Unit>
     OverviewReviewsKt.TotalReviewsCard(
         action<String> {}, reviews, ModifierValue.of(Modifier), onWidgetAction, businessWise,
         action(onBusinessClick), composer, 0
@@ -343,7 +343,7 @@ fun ReviewCountWidgetsCard(
     if (countItems.firstOrNull()?.widgetId != widgetId) return
     fun item(id: OverviewWidgetId) = countItems.find { it.widgetId == id.key }
     @Suppress("UNCHECKED_CAST")
-    val onWidgetAction = tl5<String, String, Any?> { _, _ -> kee.a } as tl5<in String, in String, kee>
+    val onWidgetAction = tl5<String, String, Any?> { _, _ -> Unit } as tl5<in String, in String, Unit>
     OverviewReviewsKt.OverviewReviewsWidgets(
         ModifierValue.of(Modifier),
         item(OverviewWidgetId.GROUP_NEW_REVIEWS),
@@ -382,7 +382,7 @@ fun RatingsByCitationCard(
         isLoading,
         metaItem,
         fl5<String, String> { labelProvider(it) },
-        bl5<Any?> { onRetry(); kee.a } as bl5<kee>,
+        bl5<Any?> { onRetry(); Unit } as bl5<Unit>,
         citations.orEmpty(),
         bl5<Boolean> { isCitationsLoading() },
         citationsEnabled,

@@ -43,6 +43,6 @@ class GroupOverviewScreenContent(
         val runtime = (composer as? g13)?.runtime ?: composer as Composer
         @Suppress("UNCHECKED_CAST")
         (content as ComposableLambda).invoke(scope, entry, runtime, changed as Int)
-        return kee.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -52,9 +53,9 @@ public final class GroupRowLambda implements Function1 {
                 Function0 onClick = new ConditionalNavigationAction(item, this.selected, this.onSelect, this.onDismiss);
                 GroupChooserKt.groupRow(item, this.selected, onClick, this.hideCount, composer2, 0);
             }
-            return kee.a;
+            return Unit.INSTANCE;
         };
         listScope.items(shown.size(), null, null, (Function4) new gf2(-1083656493, true, row));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +34,6 @@ public final class GroupSwitcherRestarter implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         GroupSwitcherSheetKt.CheckAndShowGroupSwitcherSheet(this.visible, this.modifier, this.onVisibilityChange, this.businesses, this.selectedBusiness, this.showExtra, this.onBusinessSelected, (Composer2) composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "", f = "GroupsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -22,7 +23,7 @@ public final class GroupUpdateSuspendLambda extends eed implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CurrentGroupPreferences message = (CurrentGroupPreferences) obj;
-        return ((GroupUpdateSuspendLambda) q((Continuation) obj2, message)).s(kee.a);
+        return ((GroupUpdateSuspendLambda) q((Continuation) obj2, message)).s(Unit.INSTANCE);
     }
 
     @Override

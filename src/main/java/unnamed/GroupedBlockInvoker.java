@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupedBlockInvoker implements tl5 {
     public final bl5 action;
 
@@ -17,6 +19,6 @@ public final class GroupedBlockInvoker implements tl5 {
         // Passes the captured changed flags with bit 0 set through fx3.d.
         int updatedFlags = fx3.d(changed | 1);
         ActionContentKt.ActionContent(action, currentComposer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The response-trends chart's tap handler (TrendsChartKt.TrendsChart remembers it once and hands
  * it to GroupedBarChartKt.GroupedBarChart). It captures nothing, so a tap on the bars does
@@ -8,6 +10,6 @@ package unnamed;
 public final class GroupedChartClick implements NullaryAction {
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.example.app.data.groups.data.repository.OfflineFirstGroupRepository$getGroupsPagingData$2$1", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -9,7 +10,7 @@ public final class GroupsPagingDataCollector extends eed implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Group value = (Group) obj;
-        return ((GroupsPagingDataCollector) q((Continuation) obj2, value)).s(kee.a);
+        return ((GroupsPagingDataCollector) q((Continuation) obj2, value)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class Handler implements Function0 {
     @Override
     public final Object invoke() {
         this.onExpandedChange.invoke(!this.expanded);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

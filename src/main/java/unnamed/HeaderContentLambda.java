@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The header (drag handle slot) of the group chooser sheet, as GroupChooserKt.chooserSheet hands
  * it to the modal sheet: the chooser's title (GroupChooserKt.groupChooserTitle). Inferred from the
@@ -24,6 +26,6 @@ public final class HeaderContentLambda implements tl5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AddressSyncKt.ShowHeader with the arguments of its last call. */
@@ -14,6 +15,6 @@ public final class HeaderRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         AddressSyncKt.ShowHeader(ChangedFlags.updateChangedFlags(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsComponents.Headline (a placeholder headline line) with the top padding, flags
  * and defaults of its last call.
@@ -19,6 +21,6 @@ public final class HeadlineRecompose implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SettingsComponents.Headline(topPadding, fx3.d(changed | 1), defaults, g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -31,7 +32,7 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
         Continuation nextContinuation = (Continuation) continuation;
         GMapImpl owner = mapImpl;
         SnapshotStateMap<String, TileOverlay> cache = heatmapCache;
-        return new HeatmapCleanupEffect(stale, owner, cache, nextContinuation).s(kee.a);
+        return new HeatmapCleanupEffect(stale, owner, cache, nextContinuation).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class HeatmapCleanupEffect extends eed implements ul5 {
                 throw null;
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -27,7 +28,7 @@ public final class HeatmapRemovalEffect extends eed implements ul5 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         GoogleMap attachedMap = (GoogleMap) map;
         Continuation nextContinuation = (Continuation) continuation;
-        new HeatmapRemovalEffect(heatmapCache, heatmap, nextContinuation).s(kee.a);
+        new HeatmapRemovalEffect(heatmapCache, heatmap, nextContinuation).s(Unit.INSTANCE);
         throw null;
     }
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.zoho.apptics.feedback.AppticsFeedback;
+import kotlin.Unit;
 
 public final class HelpEmailLauncher implements fl5 {
     public final Context $context;
@@ -31,7 +32,7 @@ public final class HelpEmailLauncher implements fl5 {
             Activity feedbackHost = FeedbackConfigFactory.create(context);
             feedbackHost.getClass();
             AppticsFeedback.b(appticsFeedback, feedbackHost, "0", null, 12);
-            result = kee.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = new ajb.a(throwable);
         }
@@ -51,7 +52,7 @@ public final class HelpEmailLauncher implements fl5 {
                 }
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 public final class HiddenStateLauncher implements bl5 {
 
@@ -25,6 +26,6 @@ public final class HiddenStateLauncher implements bl5 {
             BottomSheetDismissCoroutine job = new BottomSheetDismissCoroutine(viewModel, null);
             fs0.c(this.scope, null, null, job, 3).r0(new DismissCallback(viewModel, this.onHidden));
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

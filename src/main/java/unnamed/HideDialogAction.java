@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class HideDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         this.visibleState.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class IgnoreValueChange implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of EmptyStatesKt.ImageCard, one card of the gallery's loading grid: made with the
  * card's index, nothing else. Inferred from its caller (a placeholder card shown while the images
@@ -24,6 +26,6 @@ public final class ImageCardContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

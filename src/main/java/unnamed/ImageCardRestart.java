@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts EmptyStatesKt.ImageCard with the arguments and flags of its last call. */
 public final class ImageCardRestart implements BinaryAction {
     public final Modifier3 modifier;
@@ -16,6 +18,6 @@ public final class ImageCardRestart implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         EmptyStatesKt.ImageCard(modifier, index, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

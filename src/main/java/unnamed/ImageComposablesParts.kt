@@ -60,26 +60,26 @@ object qqe {
 
 /** The spinner box's and placeholder's click (swallows the tap), and ScrollableImage's default taps: nothing. */
 class bu0(@Suppress("unused") private val kind: Int) : bl5<Any?> {
-    override fun invoke(): Any? = kee.a
+    override fun invoke(): Any? = Unit
 }
 
 class du0 : bl5<Any?> {
-    override fun invoke(): Any? = kee.a
+    override fun invoke(): Any? = Unit
 }
 
 class fu0(@Suppress("unused") private val kind: Int) : bl5<Any?> {
-    override fun invoke(): Any? = kee.a
+    override fun invoke(): Any? = Unit
 }
 
 class gu0 : bl5<Any?> {
-    override fun invoke(): Any? = kee.a
+    override fun invoke(): Any? = Unit
 }
 
 /** Restarts ImageComposables.LoadingSpinner. */
 class cu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.LoadingSpinner(fx3.d(changed or 1), g13.of(composer as Composer))
-        return kee.a
+        return Unit
     }
 }
 
@@ -87,7 +87,7 @@ class cu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
 class eu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.EmptyImagePlaceholder(fx3.d(changed or 1), g13.of(composer as Composer))
-        return kee.a
+        return Unit
     }
 }
 
@@ -95,7 +95,7 @@ class eu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
 class iu0 : tl5<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.GalleryErrorImage(fx3.d(1), g13.of(composer as Composer))
-        return kee.a
+        return Unit
     }
 }
 
@@ -103,7 +103,7 @@ class iu0 : tl5<Any?, Any?, Any?> {
 class ju0(private val changed: Int, private val onClick: bl5<*>, private val showCamera: Boolean) : tl5<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.UploadImageButton(fx3.d(changed or 1), g13.of(composer as Composer), onClick, showCamera)
-        return kee.a
+        return Unit
     }
 }
 
@@ -124,7 +124,7 @@ class hu0(
             painter, onClick, onLongClick, isLoading, filledBox, fillBounds, alignCenter,
             g13.of(composer as Composer), fx3.d(changed or 1), defaults,
         )
-        return kee.a
+        return Unit
     }
 }
 
@@ -132,6 +132,6 @@ class hu0(
 class UploadClickAction(private val onClick: bl5<*>) : bl5<Any?> {
     override fun invoke(): Any? {
         onClick.invoke()
-        return kee.a
+        return Unit
     }
 }

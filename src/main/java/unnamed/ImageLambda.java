@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class ImageLambda implements BinaryAction {
     public final ImageRenderer $filterQuality;
@@ -40,6 +41,6 @@ public final class ImageLambda implements BinaryAction {
         // $default passes through unchanged, so omitted parameters keep their defaults.
         final int i = this.$$default;
         this.$filterQuality.content(this.$enable, this.$alignment, this.$presetModifier, this.$contentScale, this.$colorFilter, this.$alpha, this.$rotationDegrees, composer, $changed3, i);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ImageLongPressAction extends fm5 implements bl5 {
     public final String imageUrl;
@@ -20,6 +21,6 @@ public final class ImageLongPressAction extends fm5 implements bl5 {
         if (this.imageUrl.length() != 0) {
             ProfileImageKt.setFlagValue(this.pressed, true);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkInfo;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda called per index: it resolves the string at that index in listState and renders
@@ -72,7 +73,7 @@ public final class ImagePickerLambda implements vl5 {
             // A missing entry renders nothing, and none of the cached actions below are created
             // for that index.
             if (str == null) {
-                return kee.a;
+                return Unit.INSTANCE;
             }
             rt8 selectingState = this.selectingState;
             boolean booleanValue = (Boolean) selectingState.getValue();
@@ -118,6 +119,6 @@ public final class ImagePickerLambda implements vl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The image viewer destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -29,6 +30,6 @@ public final class ImageViewerScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         GalleryComposables.GalleryScreen(navigator, routes, viewModel, (Dispatcher) dispatcher, onDismiss, null,
                 (Composer2) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

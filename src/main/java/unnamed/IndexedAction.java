@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class IndexedAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new NotificationPermissionAction(this.launcher, (fl5) granted -> kee.a).invoke();
+        return new NotificationPermissionAction(this.launcher, (fl5) granted -> Unit.INSTANCE).invoke();
     }
 }

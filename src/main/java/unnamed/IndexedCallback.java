@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IndexedCallback implements bl5 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -19,6 +20,6 @@ public final class IndexedCallback implements bl5 {
         // out-of-range index throws.
         Object item = this.items.get(this.index);
         this.callback.invoke(item);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A result handler that hands the result on to onResult; id 1 is the multiple-image picker's,
  * whose result is already the list of picked Uris.
@@ -16,6 +18,6 @@ public final class IndexedForwarder implements fl5 {
     @Override
     public final Object g(Object result) {
         this.onResult.g(result);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed by the constructor used: kind 0 renders one selectable entry per list item,
@@ -66,7 +67,7 @@ public final class IndexedItemsContent implements tl5 {
                     } else {
                         composer.y();
                     }
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class IndexedItemsContent implements tl5 {
                     ((Integer) changedArg).getClass();
                     // The low bit is forced on before fx3.d, so number 4 is passed as 5.
                     z3f.b(listener, modifier, composer, fx3.d(1 | number));
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The info icon's click action on the star-rating card (RatingSection): shows the description
  * sheet by setting expanded to true.
@@ -15,6 +17,6 @@ public final class InfoClickAction implements NoArgFunction {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         this.expanded.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AddressSyncKt.ShowInfoSection with the arguments of its last call. */
@@ -16,6 +17,6 @@ public final class InfoSectionRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         AddressSyncKt.ShowInfoSection(onLinkClick, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

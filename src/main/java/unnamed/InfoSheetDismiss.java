@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The description sheet's dismiss action on the average-response card: hides the sheet by setting
  * sheetVisible to false. kind is the one the card gives (0).
@@ -16,6 +18,6 @@ public final class InfoSheetDismiss implements bl5 {
     @Override
     public final Object invoke() {
         ((rt8) sheetVisible).setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The info icon's click action on the average-response card: shows the description sheet by
  * setting sheetVisible to true. kind is the one the card gives (0).
@@ -16,6 +18,6 @@ public final class InfoSheetOpen implements bl5 {
     @Override
     public final Object invoke() {
         ((rt8) sheetVisible).setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of InlineContentRenderer.renderInlineContent: recomposes it with the captured
@@ -23,6 +24,6 @@ public final class InlineContentUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         InlineContentRenderer.renderInlineContent(this.annotatedString, this.list, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntArgLambda implements tl5 {
   public final int groupId;
   public final int itemId;
@@ -16,6 +18,6 @@ public final class IntArgLambda implements tl5 {
     // Sets the lowest flag bit before passing the flags through fx3.d to the clickable dashed card.
     int updatedFlags = fx3.d(flags | 1);
     DashedGuideComposablesKt.ClickableDashedCard(groupId, itemId, c, updatedFlags);
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, passes the stored int to callback.g as a boxed Integer.
  */
@@ -16,6 +18,6 @@ public final class IntegerCallbackAction implements bl5 {
     public final Object invoke() {
         Integer boxedValue = this.value;
         this.callback.g(boxedValue);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

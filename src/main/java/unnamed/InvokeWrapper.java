@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Runs action, drops its result and always returns kee.a.
+ * Runs action, drops its result and always returns Unit.INSTANCE.
  */
 public final class InvokeWrapper implements bl5 {
 
@@ -14,6 +16,6 @@ public final class InvokeWrapper implements bl5 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -25,9 +26,9 @@ public final class ItemCardGridContent implements UnaryAction {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 EmptyStatesKt.ImageCard(null, (Integer) index, (Composer2) composer, 0);
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

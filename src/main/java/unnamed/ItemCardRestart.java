@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts EmptyStatesKt.ItemCard with the modifiers and flags of its last call (made as
  * (changed, 0, modifier, outer modifier)).
@@ -19,6 +21,6 @@ public final class ItemCardRestart implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         EmptyStatesKt.ItemCard(modifier, outerModifier, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

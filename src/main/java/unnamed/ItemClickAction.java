@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +17,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

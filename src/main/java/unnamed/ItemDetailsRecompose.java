@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AttributesScreen.renderItemDetails: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
@@ -16,6 +18,6 @@ public final class ItemDetailsRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderItemDetails(this.item, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

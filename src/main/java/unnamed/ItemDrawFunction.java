@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ItemDrawFunction extends t87 implements fl5
 {
@@ -19,6 +20,6 @@ public final class ItemDrawFunction extends t87 implements fl5
         final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
         // Places drawScope at 0,0. It reads the target z-index on every placement pass.
         placementScope.place(this.drawScope, 0, 0, this.animation.getTargetContentZIndex());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * When invoked, passes the stored item to target.g and returns kee.a.
+ * When invoked, passes the stored item to target.g and returns Unit.INSTANCE.
  */
 public final class ItemRemovalAction implements bl5 {
     public final fl5 target;
@@ -15,6 +17,6 @@ public final class ItemRemovalAction implements bl5 {
     @Override
     public final Object invoke() {
         this.target.g(this.item);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

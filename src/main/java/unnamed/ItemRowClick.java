@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,6 +41,6 @@ public class ItemRowClick implements Function0 {
     public final Object invoke() {
         BusinessScreensKt.BusinessListItem$toggleSelection(maxCount, setMaxCountReached, onSave, business,
                 selectedGroup, selected, context, message, selectedBusinesses);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

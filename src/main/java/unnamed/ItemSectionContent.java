@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemSectionContent implements tl5 {
@@ -28,6 +29,6 @@ public final class ItemSectionContent implements tl5 {
         ((Integer) flags).intValue();
         int changedFlags = fx3.d(1);
         ComposeDrawer.itemSection(this.state, this.items, this.onDismiss, this.footer, this.trailing, composer2, changedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemsDrawer implements ul5 {
 
@@ -26,6 +27,6 @@ public final class ItemsDrawer implements ul5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of an attribute section's flow of items (AttributesScreen.renderItems): each item
@@ -28,6 +29,6 @@ public final class ItemsLambda implements Callback3 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

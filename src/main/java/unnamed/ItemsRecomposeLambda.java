@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of AttributesScreen.renderItems: recomposes it with the captured arguments and the
@@ -18,6 +19,6 @@ public final class ItemsRecomposeLambda implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderItems(this.items, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -22,7 +23,7 @@ public interface Job2 extends Job, fl3.a {
 
     DisposableHandle invokeHandler(boolean onCancelling, boolean invokeImmediately, CitationImageUrlRef handler);
 
-    DisposableHandle invokeOnCompletion(fl5<? super Throwable, kee> handler);
+    DisposableHandle invokeOnCompletion(fl5<? super Throwable, Unit> handler);
 
     boolean isActive();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * The name field's keyboard "done" action (BusinessFilterComposablesKt.BusinessNameFilter): hides
@@ -18,6 +19,6 @@ public final class KeyboardDoneAction implements UnaryAction {
         if (this.keyboardController != null) {
             this.keyboardController.hide();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

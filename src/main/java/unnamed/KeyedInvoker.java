@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Recomposition lambda that calls KeyedContent again with updated flags
 public final class KeyedInvoker implements tl5 {
 
@@ -17,6 +19,6 @@ public final class KeyedInvoker implements tl5 {
         ((Integer) changed).getClass();
         int used = fx3.d(inner | 1);
         KeyedContentKt.KeyedContent(key, used, c);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

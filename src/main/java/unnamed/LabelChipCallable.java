@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import java.util.List;
 
@@ -23,6 +24,6 @@ public final class LabelChipCallable implements ul5 {
         // The first argument and the changed value are ignored. The plural labels string is
         // resolved through hj1.a with 1, and 0 is passed as the changed value.
         LabelEditorKt.LabelEditor(hj1.a(com.zoho.publish.R.plurals.labels, 1, composer2), this.index, (KFunction) this.contentProvider, this.labels, this.count, composer2, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

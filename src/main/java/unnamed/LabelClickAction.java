@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A filter checkbox row's click (BusinessFilterComposablesKt.FilterCheckboxRow): the box (kind 1)
  * and the label (kind 0) both run the row's onToggle.
@@ -16,6 +18,6 @@ public final class LabelClickAction implements NullaryAction {
     @Override
     public final Object invoke() {
         this.onToggle.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A sheet's title slot (written from BusinessComposables.BusinessSection, its one caller:
  * new LabelContent(0, label) as the header of the business groups sheet). Kind 0, the only kind
@@ -24,6 +26,6 @@ public final class LabelContent implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

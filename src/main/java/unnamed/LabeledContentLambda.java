@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content for one survey question card. It wraps the question in a
  * QuestionContentLambda and shows it as a card row at index, without a label row of its own.
@@ -41,6 +43,6 @@ public final class LabeledContentLambda implements ul5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

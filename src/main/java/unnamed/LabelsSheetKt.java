@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class LabelsSheetKt {
      * get the same label state and the same apply, add and remove callbacks. Bits in changed come
      * from the caller and mark which arguments it already knows to be unchanged.
      */
-    public static final void LabelsSheet(gh5 modifier, bl5<kee> onDismiss, fl5<? super JSONObject, kee> onResult, ColorScheme config, final BusinessData businessData, boolean show, g13 composer, int changed) {
+    public static final void LabelsSheet(gh5 modifier, bl5<Unit> onDismiss, fl5<? super JSONObject, Unit> onResult, ColorScheme config, final BusinessData businessData, boolean show, g13 composer, int changed) {
         // getClass() throws NullPointerException, so both callbacks must be non-null.
         onDismiss.getClass();
         onResult.getClass();
@@ -85,7 +86,7 @@ public final class LabelsSheetKt {
                         @Override
                         public final Object invoke() {
                             LabelsSheetKt.onApply(onResult, labelsState, context, businessData, noChangeMessage);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     applyRemembered = new ApplyReference();
@@ -110,7 +111,7 @@ public final class LabelsSheetKt {
                             String label = (String) obj;
                             label.getClass();
                             LabelsSheetKt.addLabel(labelsState, maxSize, label);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     addRemembered = new AddLabelReference();
@@ -137,7 +138,7 @@ public final class LabelsSheetKt {
                             // is at most one.
                             updated.remove(label);
                             state.setValue(updated);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     removeRemembered = new RemoveLabelReference();
@@ -162,7 +163,7 @@ public final class LabelsSheetKt {
                         @Override
                         public final Object invoke() {
                             LabelsSheetKt.onApply(onResult, labelsState, context, businessData, noChangeMessage);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     applyRemembered = new ApplyReference();
@@ -185,7 +186,7 @@ public final class LabelsSheetKt {
                             String label = (String) obj;
                             label.getClass();
                             LabelsSheetKt.addLabel(labelsState, maxSize, label);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     addRemembered = new AddLabelReference();
@@ -209,7 +210,7 @@ public final class LabelsSheetKt {
                             ArrayList updated = s82.d0(state.getValue());
                             updated.remove(label);
                             state.setValue(updated);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     removeRemembered = new RemoveLabelReference();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
 
 public final class LambdaAction implements bl5 {
    public final int kind;
@@ -12,7 +13,7 @@ public final class LambdaAction implements bl5 {
    }
 
    /**
-    * Kind 0 runs target and returns kee.a. Any other kind returns whether the scroll state's value
+    * Kind 0 runs target and returns Unit.INSTANCE. Any other kind returns whether the scroll state's value
     * is below its maximum (Compose's ScrollState, whose value and maximum the code read as a and b).
     */
    @Override
@@ -22,7 +23,7 @@ public final class LambdaAction implements bl5 {
       switch(kind){
       case 0:
          ((bl5) target).invoke();
-         return kee.a;
+         return Unit.INSTANCE;
       default:
          ScrollState state = (ScrollState) target;
          return state.getValue() < state.getMaxValue();

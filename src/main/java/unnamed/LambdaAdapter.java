@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class LambdaAdapter implements ul5 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class LambdaAdapter implements ul5 {
                 Throwable throwable = (Throwable) object;
                 fl3 context = (fl3) object3;
                 handler.g(throwable);
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tl5 content = (tl5) this.target;
@@ -35,7 +36,7 @@ public final class LambdaAdapter implements ul5 {
                 } else {
                     composer.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

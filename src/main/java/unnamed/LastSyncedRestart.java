@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
 
@@ -19,6 +20,6 @@ public final class LastSyncedRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         AddressSyncKt.ShowLastSynced(data, getUserName, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

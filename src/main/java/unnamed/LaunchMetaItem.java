@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchMetaItem implements bl5 {
@@ -24,6 +25,6 @@ public final class LaunchMetaItem implements bl5 {
         // Passes the model's exception handler to fs0.c together with a ReviewsCountLoader. That
         // loader is built from the final fields captured at construction.
         fs0.c(o74.a(model), model.getExceptionHandler(), null, (Function2) new ReviewsCountLoader(model, this.groupId, this.itemKey, this.itemState, this.position), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

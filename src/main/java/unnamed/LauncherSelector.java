@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
+import kotlin.Unit;
 
 /** Opens the picker: the second (multiple-image) launcher when useSecond, else the first. */
 public final class LauncherSelector implements bl5 {
@@ -20,6 +21,6 @@ public final class LauncherSelector implements bl5 {
     @Override
     public final Object invoke() {
         (this.useSecond ? this.secondLauncher : this.firstLauncher).launch(this.request);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

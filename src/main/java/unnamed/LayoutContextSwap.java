@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Runs block against node while node borrows the density, direction, canvas, size and layer of the
@@ -47,7 +48,7 @@ public final class LayoutContextSwap extends t87 implements fl5 {
             Y02.h(prevSize);
             Y02.b = prevGraphicsLayer;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public LayoutContextSwap(jo4 node, vl0 block) {

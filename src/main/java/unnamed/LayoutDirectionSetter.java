@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class LayoutDirectionSetter implements BinaryAction {
     public static final LayoutDirectionSetter INSTANCE = new LayoutDirectionSetter();
@@ -14,6 +15,6 @@ public final class LayoutDirectionSetter implements BinaryAction {
         node.getClass();
         layoutDirection.getClass();
         node.c = layoutDirection;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda2 implements tl5 {
     public final int widthPx;
     public final int heightPx;
@@ -18,6 +20,6 @@ public final class LayoutLambda2 implements tl5 {
         // Sets the lowest bit of the stored flags before normalizing; the second argument is
         // ignored.
         SecCategoryBottomSheetKt.CategoryCountMessage(this.widthPx, this.heightPx, composer2, ChangedFlags.normalizeFlags(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

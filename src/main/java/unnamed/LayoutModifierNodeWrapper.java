@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps one layout modifier around the inner wrapper held in v. Each size query goes to the v20
  * delegate of the lookahead node when there is one, and otherwise to the modifier with this
@@ -245,7 +247,7 @@ public final class LayoutModifierNodeWrapper extends c59 {
    }
 
    @Override
-   public final void j0(long presenter, float animationProgress, fl5<? super x46, kee> state) {
+   public final void j0(long presenter, float animationProgress, fl5<? super x46, Unit> state) {
       // Both placement hooks refresh the layer settings after the superclass placement.
       super.j0(presenter, animationProgress, state);
       this.updateLayerSettings();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LegendLambda implements fl5 {
 	public final int kind;
 
@@ -18,11 +20,11 @@ public final class LegendLambda implements fl5 {
 				builder.value = (TextStyleValue<Object>) (TextStyleValue) TextStyleValue.EMPTY;
 				builder.isSet = true;
 				scope.append("-");
-				return kee.a;
+				return Unit.INSTANCE;
 			case 1:
-				return kee.a;
+				return Unit.INSTANCE;
 			default:
-				return kee.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -20,7 +21,7 @@ public final class LifecycleRegisterCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each call runs a fresh copy made by q that holds the received scope.
-        return ((LifecycleRegisterCoroutine) q((Continuation) continuation, (CoroutineScope) object)).s(kee.a);
+        return ((LifecycleRegisterCoroutine) q((Continuation) continuation, (CoroutineScope) object)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class LifecycleRegisterCoroutine extends eed implements tl5 {
         } else {
             JobKt.cancel(coroutineScope.getCoroutineContext(), null);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListBuilderAction implements fl5 {
     public final rt8 state;
@@ -20,6 +21,6 @@ public final class ListBuilderAction implements fl5 {
         itemAction.g(scope);
         scope.e = false;
         this.state.getValue();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,6 +66,6 @@ public final class ListContentLambda implements tl5 {
             p16
         );
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class ListContentLambda2 implements BinaryAction {
         int updatedFlags = this.flags | 1;
         updatedFlags = ChangedFlags.changedFlags(updatedFlags);
         OverviewScreenKt.WidgetList(this.items, this.itemContent, this.header, this.modifier, composer2, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one chip per element of items. Each chip's click handler captures that element's index
@@ -67,6 +68,6 @@ public final class ListItemsContent2 implements ul5 {
                 i = nextIndex;
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

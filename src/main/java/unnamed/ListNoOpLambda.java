@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Shared one-argument callback that ignores its list and returns kee.a.
+ * Shared one-argument callback that ignores its list and returns Unit.INSTANCE.
  */
 public final class ListNoOpLambda extends t87 implements fl5 {
     public static final ListNoOpLambda INSTANCE = new ListNoOpLambda(1);
@@ -12,6 +14,6 @@ public final class ListNoOpLambda extends t87 implements fl5 {
 
     @Override
     public final Object g(Object list) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ListRepeatContent implements ul5 {
 
@@ -26,6 +27,6 @@ public final class ListRepeatContent implements ul5 {
             composer.y();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

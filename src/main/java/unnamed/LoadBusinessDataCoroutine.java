@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -15,7 +16,7 @@ public final class LoadBusinessDataCoroutine extends eed implements BinaryAction
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
-        return ((LoadBusinessDataCoroutine) q((Continuation) continuation, coroutineContextProvider)).s(kee.a);
+        return ((LoadBusinessDataCoroutine) q((Continuation) continuation, coroutineContextProvider)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class LoadBusinessDataCoroutine extends eed implements BinaryAction
         // LoadBusinessData is handed to fs0.c with the view model's scope and exception handler
         // only after the permissions are stored.
         fs0.c(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new LoadBusinessData(viewModel, null), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

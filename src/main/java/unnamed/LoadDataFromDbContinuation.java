@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.viewmodel.BusinessDashboardViewModel$loadDataFromDb$1", f = "BusinessDashboardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -9,7 +10,7 @@ public final class LoadDataFromDbContinuation extends eed implements BinaryActio
     public final Object invoke(Object o, Object o1) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) o;
         // The provider passed in o reaches only q, which discards it.
-        return ((LoadDataFromDbContinuation) q((Continuation) o1, coroutineContextProvider)).invokeSuspend(kee.a);
+        return ((LoadDataFromDbContinuation) q((Continuation) o1, coroutineContextProvider)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -20,10 +21,10 @@ public final class LoadDataFromDbContinuation extends eed implements BinaryActio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Only passes the incoming result to gjb.b and returns kee.a, so the coroutine completes
+        // Only passes the incoming result to gjb.b and returns Unit.INSTANCE, so the coroutine completes
         // in its first step.
         gjb.b(obj);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public LoadDataFromDbContinuation(int arity, aj3 continuation) {

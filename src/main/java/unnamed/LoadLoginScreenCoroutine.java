@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.accounts.zohoaccounts.CryptoUtil;
@@ -30,7 +31,7 @@ public final class LoadLoginScreenCoroutine extends eed implements BinaryAction 
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
       // Builds a fresh instance for this call and runs it at once with the unit result.
-      return ((LoadLoginScreenCoroutine)this.q((Continuation) completionArg, scope)).s(kee.a);
+      return ((LoadLoginScreenCoroutine)this.q((Continuation) completionArg, scope)).s(Unit.INSTANCE);
    }
 
    @Override
@@ -49,6 +50,6 @@ public final class LoadLoginScreenCoroutine extends eed implements BinaryAction 
       CryptoUtil.e(sdkImpl.d_3);
       String loginHint = this.loginHint;
       sdkImpl.b0(0, this.activity, loginHint, true);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs OverviewReviewsKt.LoadingColumnPlaceholder again.
  */
@@ -15,6 +17,6 @@ public final class LoadingColumnPlaceholderRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.LoadingColumnPlaceholder(ChangedFlags.d(this.flags | 1), composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

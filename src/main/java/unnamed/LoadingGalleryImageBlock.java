@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts GalleryComposables.LoadingGalleryImage; it takes no arguments besides its flags. */
@@ -8,6 +9,6 @@ public final class LoadingGalleryImageBlock implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         GalleryComposables.LoadingGalleryImage(fx3.d(1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs OverviewReviewsKt.LoadingSkeleton again with the captured arguments.
  */
@@ -17,6 +19,6 @@ public final class LoadingSkeletonRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.LoadingSkeleton(this.modifier, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 public final class LocationComposablesKt {
-    public static final void businessDataSheet(Modifier3 modifier, bl5<kee> onClose, BusinessData businessData, fl5<? super String, String> formatVisitTime, Composer2 composer, int i) {
+    public static final void businessDataSheet(Modifier3 modifier, bl5<Unit> onClose, BusinessData businessData, fl5<? super String, String> formatVisitTime, Composer2 composer, int i) {
         int flags;
         onClose.getClass();
         formatVisitTime.getClass();
@@ -43,7 +44,7 @@ public final class LocationComposablesKt {
         }
     }
 
-    public static final void locationInfoBar(bl5<kee> onClose, Composer2 composer, int i) {
+    public static final void locationInfoBar(bl5<Unit> onClose, Composer2 composer, int i) {
         onClose.getClass();
         lv5 impl = composer.q(255885594);
         androidx.compose.runtime.Applier<?> applier = impl.a_4;

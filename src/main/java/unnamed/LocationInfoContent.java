@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocationInfoContent implements tl5 {
 
     @Override
@@ -12,6 +14,6 @@ public final class LocationInfoContent implements tl5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocationToggleHandler extends fm5 implements tl5 {
     @Override
     public final Object invoke(Object oldState, Object newState) {
@@ -10,7 +12,7 @@ public final class LocationToggleHandler extends fm5 implements tl5 {
         // Does nothing until r_2 is set on the view model: no callback, handle or marker work
         // happens before then.
         if (!viewModel.r_2) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
 
         boolean newValue = newEnabled.a();
@@ -18,10 +20,10 @@ public final class LocationToggleHandler extends fm5 implements tl5 {
         // Repeated emissions of the same enabled value are dropped, so onToggle fires only on a
         // real change.
         if (newValue == oldValue) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
 
-        fl5<Boolean, kee> onToggle = viewModel.v;
+        fl5<Boolean, Unit> onToggle = viewModel.v;
         if (onToggle != null) {
             onToggle.g(newValue);
         }
@@ -74,7 +76,7 @@ public final class LocationToggleHandler extends fm5 implements tl5 {
             }
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public LocationToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

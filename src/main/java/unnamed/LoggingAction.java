@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoggingAction implements bl5 {
     public final tl5 logger;
     
@@ -11,6 +13,6 @@ public final class LoggingAction implements bl5 {
     public Object invoke() {
         // Always passes two empty strings. The logger's result is discarded.
         this.logger.invoke("", "");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.zoho.publish.R;
 
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class LogoScreenKt {
     public static final void LogoSection(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
@@ -187,7 +188,7 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void ActionIcon(long backgroundColor, long tint, int iconRes, bl5<kee> onClick,
+    public static final void ActionIcon(long backgroundColor, long tint, int iconRes, bl5<Unit> onClick,
             String contentDescription, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-1740682503);
         int dirty;
@@ -414,7 +415,7 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoActions(bl5<kee> onDelete, bl5<kee> onEdit, g13 composer, int changed) {
+    public static final void LogoActions(bl5<Unit> onDelete, bl5<Unit> onEdit, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-9622708);
         androidx.compose.runtime.Applier<?> applierHolder = startRestartGroup.a_4;
         // Both callbacks are always checked here, whatever bits the caller already set in changed.

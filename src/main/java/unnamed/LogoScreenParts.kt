@@ -50,7 +50,7 @@ fun LogoImage(logo: String?, fullSizeUrl: String?, thumbnail: (String) -> Any?, 
 
 /** by7's content: the logo (LogoImage) and, when there is one, LogoScreenKt.LogoActions under it. */
 @Composable
-fun LogoWithActions(logo: String?, fullSizeUrl: String?, thumbnail: (String) -> Any?, imageLoader: ImageLoader, onDelete: bl5<kee>, onEdit: bl5<kee>) {
+fun LogoWithActions(logo: String?, fullSizeUrl: String?, thumbnail: (String) -> Any?, imageLoader: ImageLoader, onDelete: bl5<Unit>, onEdit: bl5<Unit>) {
     Column {
         LogoImage(logo, fullSizeUrl, thumbnail, imageLoader)
         if (!logo.isNullOrEmpty()) LogoScreenKt.LogoActions(onDelete, onEdit, g13.of(currentComposer), 0)

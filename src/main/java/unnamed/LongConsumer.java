@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unboxes and discards the value. A null argument throws `NullPointerException`.
  */
@@ -7,6 +9,6 @@ public final class LongConsumer implements fl5 {
     @Override
     public final Object g(Object obj) {
         ((Long) obj).longValue();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongKeyLambda implements BinaryAction {
     public final long key;
 
@@ -18,6 +20,6 @@ public final class LongKeyLambda implements BinaryAction {
         object2.getClass();
         int changed = ChangedFlags.update(1);
         KeyedComposables.content(this.key, composer, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

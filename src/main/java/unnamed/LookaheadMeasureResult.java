@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Reports the wrapper's lookahead width and height, read once at construction, and passes
@@ -40,7 +41,7 @@ public final class LookaheadMeasureResult implements pg8 {
    }
 
    @Override
-   public final fl5<f3c, kee> n() {
+   public final fl5<f3c, Unit> n() {
       return this.delegate.n();
    }
 }

@@ -68,7 +68,7 @@ fun MainActivityContent(
         object : fl5<Any?, Any?> {
             override fun g(p1: Any?): Any? {
                 scope.launch { onClearLocalData() }
-                return kee.a
+                return Unit
             }
         }
     }

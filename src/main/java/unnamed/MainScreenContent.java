@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The main destination of OrgSwitcherNavGraph (the home after sign-in): the body of
@@ -31,6 +32,6 @@ public class MainScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         DashboardScreenKt.DashboardEntry(navigator, viewModel, (NavigationController) dispatcher, routes, screenState.onDismiss,
                 screenState.accounts, null, (Composer) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

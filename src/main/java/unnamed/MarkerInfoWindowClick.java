@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The info-window click callback GMapImpl's MarkerComposable hands each marker (rebuilt when the
  * map or the marker changes): it reads the owner's tag (the place of a log line) and takes no
@@ -17,6 +19,6 @@ public final class MarkerInfoWindowClick implements fl5<Object, Object> {
     @Override
     public final Object g(Object clickedMarker) {
         this.owner.tag.getClass();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

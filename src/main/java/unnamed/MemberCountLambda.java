@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of GroupChooserKt.memberCountText: runs it again with the captured name, count
  * and hideCount and the caller's flags (bit 0 set).
@@ -21,6 +23,6 @@ public final class MemberCountLambda implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         GroupChooserKt.memberCountText(this.name, this.count, this.hideCount, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

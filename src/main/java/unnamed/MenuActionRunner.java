@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuActionRunner implements tl5 {
    public final String title;
    public final String subtitle;
@@ -20,6 +22,6 @@ public final class MenuActionRunner implements tl5 {
       g13 composer = (g13) composerObject;
       int updatedFlags = fx3.d(1);
       ActionRowKt.ActionRow(this.title, this.subtitle, this.callback, composer, updatedFlags);
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the performance widget's item composables: kind 0 runs PerformanceCard again,
@@ -27,6 +28,6 @@ public final class MetaItemUpdater implements BinaryAction {
         } else {
             PerformanceWidgetContentKt.PerformanceSummary(this.item, composer, changed);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeDispatchAction implements fl5 {
     public final int mode;
 
@@ -22,7 +24,7 @@ public final class ModeDispatchAction implements fl5 {
                 fl0 clear = iy8.h;
                 scope.a.a = (iy8<Object>) (iy8) clear;
                 scope.a(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ModeSwitchingFunction implements fl5 {
 
@@ -19,13 +20,13 @@ public final class ModeSwitchingFunction implements fl5 {
                 // Stores the upper 32 bits of the packed value. For 0x0000006400000032 that is
                 // 100.
                 state.setValue((int) (it.a() >> 32));
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Placeable placeable = (Placeable) wrapped;
                 // Any other kind places the wrapped placeable at offset 0, 0.
                 ((Placeable.PlacementScope) p).place(placeable, 0, 0, 0f);
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

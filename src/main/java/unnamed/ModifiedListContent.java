@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ModifiedListContent implements tl5 {
     public final long color;
@@ -20,6 +21,6 @@ public final class ModifiedListContent implements tl5 {
         // Bit 0 is ORed into the stored flags before they reach RatingBreakdown. In these
         // functions, bit 0 feeds the skip check.
         ReviewRatingKt.RatingBreakdown(this.modifier, this.color, this.items, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

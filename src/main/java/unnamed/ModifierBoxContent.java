@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierBoxContent implements BinaryAction {
     public final Modifier3 modifier;
     public final int changed;
@@ -16,6 +18,6 @@ public final class ModifierBoxContent implements BinaryAction {
         // Bit 0 is set so the box recomposes instead of skipping. p2 is not used.
         int type = ChangedFlags.updateChangedFlags(changed | 1);
         BoxContentKt.boxContent(modifier, composer, type);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierInvoker implements tl5 {
     public final int value;
     public final Modifier2 modifier;
@@ -16,6 +18,6 @@ public final class ModifierInvoker implements tl5 {
         // The incoming int is ignored, and the flags are always ChangedFlags.d(1).
         int changed = ChangedFlags.d(1);
         lra.b(this.value, changed, composer2, this.modifier);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

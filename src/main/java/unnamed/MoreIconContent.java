@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MoreIconContent implements tl5 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -12,6 +14,6 @@ public final class MoreIconContent implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class MoreInfoLinkUpdate implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         PublishAttributeComposables.renderMoreInfoLink(ChangedFlags.updateChangedFlags(changed | 1), g13.of((androidx.compose.runtime.Composer) composer), onToggle, title, checked);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

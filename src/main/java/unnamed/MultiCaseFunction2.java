@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.activity.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour depends on mode. Mode 0 registers the second argument with
@@ -90,7 +91,7 @@ public final class MultiCaseFunction2 implements tl5 {
                 } else {
                     composer.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -117,6 +118,6 @@ public final class MultiCaseFunction2 implements tl5 {
         if (object2 instanceof k7b) {
             ((k7b) object2).c();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

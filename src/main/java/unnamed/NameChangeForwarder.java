@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The name field's change handler (kind 0): hands the edited text to the caller's onNameChange. */
 public final class NameChangeForwarder implements UnaryAction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class NameChangeForwarder implements UnaryAction {
     @Override
     public final Object invoke(Object text) {
         this.onNameChange.invoke((String) text);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

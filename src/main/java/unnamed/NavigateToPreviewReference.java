@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.navigateToPreview (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class NavigateToPreviewReference extends FunctionReference implemen
     @Override
     public final Object d(Object currentIndex, Object selectedTab, Object isViewMode) {
         ((GalleryViewModel) this.receiver).navigateToPreview((Integer) currentIndex, (Integer) selectedTab, (Boolean) isViewMode);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

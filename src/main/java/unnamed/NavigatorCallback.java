@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The back action NavigatorContent remembers for the notification screen's BlockingOverlay
  * (kind 0): navigates up the NavHost the screen runs in.
@@ -16,6 +18,6 @@ public final class NavigatorCallback implements bl5 {
     @Override
     public final Object invoke() {
         this.navigator.navigateUp();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

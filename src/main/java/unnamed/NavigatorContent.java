@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 public final class NavigatorContent implements tl5 {
     public final TopAppBarScrollBehavior state;
@@ -31,6 +32,6 @@ public final class NavigatorContent implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewComparisonComponents.NegativeComparison with the data and flags of its last call.
  */
@@ -16,6 +18,6 @@ public final class NegativeComparisonLambda implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewComparisonComponents.NegativeComparison(data, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.Unit;
 
 public final class NetworkRequestUnregisterAction implements bl5 {
     public final o8b $constraintState;
@@ -21,6 +22,6 @@ public final class NetworkRequestUnregisterAction implements bl5 {
             cx7.d().a(nwe.a, "NetworkRequestConstraintController unregister callback");
             this.$connectivityManager.unregisterNetworkCallback(this.$networkCallback);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

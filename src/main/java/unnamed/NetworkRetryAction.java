@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 public final class NetworkRetryAction implements bl5 {
     public final PublishAppViewModel viewModel;
@@ -18,6 +19,6 @@ public final class NetworkRetryAction implements bl5 {
         baseViewModel.doIfNetworkAvailable(new ReconnectAction(1, baseViewModel));
         // Refreshing is cleared at once, whether or not a reconnect was started.
         this.uiState.isRefreshing().setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NextScreenAction2 extends fm5 implements bl5 {
-    public final bl5<kee> $onMoveNext;
+    public final bl5<Unit> $onMoveNext;
     public final g4d<Boolean> $haveSelectAtLeast1Option;
 
-    public NextScreenAction2(bl5<kee> function0, g4d<Boolean> valueHolder) {
+    public NextScreenAction2(bl5<Unit> function0, g4d<Boolean> valueHolder) {
         super(0, v17.a.class, "checkAndMoveToNextScreen", "OrgQuestionnaireStep2$checkAndMoveToNextScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
         this.$onMoveNext = function0;
         this.$haveSelectAtLeast1Option = valueHolder;
@@ -18,6 +20,6 @@ public final class NextScreenAction2 extends fm5 implements bl5 {
         if (!this.$haveSelectAtLeast1Option.getValue().booleanValue()) {
             this.$onMoveNext.invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class NextStepButtonContent implements ul5 {
 
@@ -20,6 +21,6 @@ public final class NextStepButtonContent implements ul5 {
         } else {
             $composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

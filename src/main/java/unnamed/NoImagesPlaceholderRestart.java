@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts EmptyStatesKt.NoImagesPlaceholder with the arguments and flags of its last call. */
 public final class NoImagesPlaceholderRestart implements BinaryAction {
     public final kotlin.jvm.functions.Function0 onFirst;
@@ -21,6 +23,6 @@ public final class NoImagesPlaceholderRestart implements BinaryAction {
         ((Number) flags).intValue();
         EmptyStatesKt.NoImagesPlaceholder(onFirst, onSecond, flag, index, g13.of((androidx.compose.runtime.Composer) composer),
                 fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -31,7 +32,7 @@ public final class NoInternetContent implements tl5 {
                     } else {
                         composer.y();
                     }
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             // Keeps the first ThreadContextElement seen. Once found is non-null it is returned
             // unchanged, and it stays null while no element is one.

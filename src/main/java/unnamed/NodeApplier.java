@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies changes to a tree of nodes of type {@code N}.
  */
@@ -32,7 +34,7 @@ public interface NodeApplier <N> {
     /**
      * Calls {@code block} with the current node and {@code value}.
      */
-    default void applyChanges(tl5<? super N, Object, kee> block, Object value) {
+    default void applyChanges(tl5<? super N, Object, Unit> block, Object value) {
         block.invoke(getCurrent(), value);
     }
 

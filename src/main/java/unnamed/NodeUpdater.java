@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeUpdater implements fl5 {
@@ -35,7 +36,7 @@ public final class NodeUpdater implements fl5 {
         nodeState.layout = ownerScope != null ? ownerScope.currentLayout() : null;
         nodeState.controller = ownerScope != null ? ownerScope.currentController() : null;
         nodeState.viewConfiguration = ownerScope != null ? ownerScope.getViewConfiguration() : null;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     /*

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Its only effect is a throw on null or on a non-String argument.
  */
@@ -7,6 +9,6 @@ public final class NonNullStringCheck implements fl5 {
     @Override
     public final Object g(Object obj) {
         ((String) obj).getClass();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 
 public final class NotificationPermissionAction implements bl5 {
 	public final ActivityResultLauncher<String> permissionRequester;
@@ -23,6 +24,6 @@ public final class NotificationPermissionAction implements bl5 {
 			Boolean bool = Boolean.TRUE;
 			this.resultCallback.g(bool);
 		}
-		return kee.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of slots handed out and taken back, with an optional counter of occupied slots.
@@ -71,7 +72,7 @@ public abstract class ObjectPool2<S extends o2<?>> {
         while (i < l) {
             aj3 continuation = continuations[i];
             if (continuation != null) {
-                continuation.n(kee.a);
+                continuation.n(Unit.INSTANCE);
             }
             i++;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetResetHandler implements fl5 {
     public final FloatAnimatable sliderState;
     public final fl5 onValueChange;
@@ -19,6 +21,6 @@ public final class OffsetResetHandler implements fl5 {
         slider.setCurrentValue(0.0f);
         Float value = pending;
         this.onValueChange.g(value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

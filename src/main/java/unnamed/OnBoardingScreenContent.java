@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The on-boarding destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -31,6 +32,6 @@ public final class OnBoardingScreenContent implements vl5 {
         // and 0x200 the submit content. Once the organisation is created, the screen goes back.
         OrgCreationScreenKt.OrgCreationScreen(null, viewModel, dispatcher, routes, navigator, onDismiss,
                 null, false, new OrgCreatedAction(navigator), null, null, (Composer) composer, 0, 0x2c1);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

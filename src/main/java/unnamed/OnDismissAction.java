@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The address sheet's dismiss action (AddressSheetKt.AddressSheet, the address-edit dialog's
  * "no"/"ok"): closes the dialog and dismisses the sheet.
@@ -17,6 +19,6 @@ public final class OnDismissAction implements bl5 {
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
         onDismiss.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class OnceCompletionCallback extends LambdaBase implements fl5 {
@@ -18,8 +19,8 @@ public final class OnceCompletionCallback extends LambdaBase implements fl5 {
         // The flag is per instance, so only the first call on each instance completes its source.
         if (this.completed.compareAndSet(false, true)) {
             CompletionGuard.completed.set(true);
-            this.completer.complete(kee.a);
+            this.completer.complete(Unit.INSTANCE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Forwards a single option string to Questionnaire3Kt.toggleOption, together with the captured
  * callback and both states.
  */
 public final class OptionToggleHandler extends fm5 implements fl5 {
-    public final fl5<List<String>, kee> onChange;
+    public final fl5<List<String>, Unit> onChange;
     public final rt8<String> pendingText;
     public final rt8<Set<String>> selectedOptions;
 
-    public OptionToggleHandler(fl5<? super List<String>, kee> onChange, rt8<Set<String>> mutableState, rt8<String> mutableState2) {
+    public OptionToggleHandler(fl5<? super List<String>, Unit> onChange, rt8<Set<String>> mutableState, rt8<String> mutableState2) {
         // The name and signature strings describe the referenced function. Its parameter order
         // matches the order of the call below.
         super(1, v17.a.class, "toggleOption", "OrgQuestionnaireStep3$toggleOption(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
-        this.onChange = (fl5<List<String>, kee>) (fl5) onChange;
+        this.onChange = (fl5<List<String>, Unit>) (fl5) onChange;
         this.selectedOptions = mutableState;
         this.pendingText = mutableState2;
     }
@@ -28,6 +29,6 @@ public final class OptionToggleHandler extends fm5 implements fl5 {
         // A null option throws here, before toggleOption runs.
         p2.getClass();
         Questionnaire3Kt.toggleOption(this.onChange, this.selectedOptions, this.pendingText, p2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The organisation-creation screen's default composable slots: every one is empty content (a
  * composable `{}` taking the composer and the changed flags, drawing nothing). defaultFormContent
@@ -14,7 +16,7 @@ public final class OrgCreationLambdas {
     static final class EmptyContent implements BinaryAction<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public final class OrgCreationScaffoldContent implements BinaryAction<Object, Ob
     public Object invoke(Object composer, Object changed) {
         OrgCreationScaffoldKt.OrgCreationScaffold(windowInsets, pullRefreshState, uiStateHolder, viewModel, onDismiss,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

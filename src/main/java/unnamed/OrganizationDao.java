@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes the organization table. Each write returns COROUTINE_SUSPENDED when it
- * suspends, and kee.a otherwise.
+ * suspends, and Unit.INSTANCE otherwise.
  */
 public final class OrganizationDao
 {
@@ -23,7 +24,7 @@ public final class OrganizationDao
             instance = e;
         }
         else {
-            instance = kee.a;
+            instance = Unit.INSTANCE;
         }
         return instance;
     }
@@ -53,7 +54,7 @@ public final class OrganizationDao
             instance = e;
         }
         else {
-            instance = kee.a;
+            instance = Unit.INSTANCE;
         }
         return instance;
     }
@@ -67,7 +68,7 @@ public final class OrganizationDao
             instance = d;
         }
         else {
-            instance = kee.a;
+            instance = Unit.INSTANCE;
         }
         return instance;
     }
@@ -85,7 +86,7 @@ public final class OrganizationDao
             instance = e;
         }
         else {
-            instance = kee.a;
+            instance = Unit.INSTANCE;
         }
         return instance;
     }

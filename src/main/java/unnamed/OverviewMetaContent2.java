@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 public final class OverviewMetaContent2 implements tl5 {
    public final OverviewMetaItemUiState uiState;
@@ -40,6 +41,6 @@ public final class OverviewMetaContent2 implements tl5 {
       } else {
          composer.y();
       }
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

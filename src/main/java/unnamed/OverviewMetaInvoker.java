@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 public final class OverviewMetaInvoker implements BinaryAction {
     public final OverviewMetaItemUiState item;
@@ -26,6 +27,6 @@ public final class OverviewMetaInvoker implements BinaryAction {
         // Bit 0 is always set on index before the flags are passed on.
         int i = ChangedFlags.updateChangedFlags(this.index | 1);
         PerformanceWidgetContentKt.PerformanceContainer(i, composer, this.block, this.item, this.flag);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 public final class OverviewMetaItemContent implements tl5 {
     public final boolean $isLast;
@@ -20,6 +21,6 @@ public final class OverviewMetaItemContent implements tl5 {
         // passed as the last argument.
         int changedInstance = fx3.d(this.$tab | 1);
         OverviewMetaItemKt.OverviewMetaItem(this.$isLast, this.$item, composer, changedInstance);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

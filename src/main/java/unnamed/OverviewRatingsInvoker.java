@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
@@ -97,6 +98,6 @@ public final class OverviewRatingsInvoker implements BinaryAction3 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class OverviewReviewsKt {
      * Shows the business-wise breakdown for one card; only ExpandableBusinessSection calls it,
      * while that section is expanded. onDismiss is the only way the shown code collapses it again.
      */
-    public static final void BusinessWiseCard(bl5<kee> onDismiss, BusinessWiseUiData businessWiseUiData, long totalCount,
+    public static final void BusinessWiseCard(bl5<Unit> onDismiss, BusinessWiseUiData businessWiseUiData, long totalCount,
             g13 composer, int changed) {
         // These calls throw NullPointerException for a null argument before anything else runs.
         onDismiss.getClass();
@@ -83,9 +84,9 @@ public final class OverviewReviewsKt {
      * inside a rounded, bordered, clickable column. onWidgetClick and onWidgetAction are only
      * handed on to the restart.
      */
-    public static final void TotalReviewsCard(fl5<? super String, kee> onWidgetClick,
-            TotalReviewsUiData totalReviewsUiData, cn8 modifier, tl5<? super String, ? super String, kee> onWidgetAction,
-            BusinessWiseUiData businessWiseUiData, fl5<? super BusinessWiseUiData, kee> onBusinessWiseClick,
+    public static final void TotalReviewsCard(fl5<? super String, Unit> onWidgetClick,
+            TotalReviewsUiData totalReviewsUiData, cn8 modifier, tl5<? super String, ? super String, Unit> onWidgetAction,
+            BusinessWiseUiData businessWiseUiData, fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick,
             g13 composer, int changed) {
         onWidgetClick.getClass();
         totalReviewsUiData.getClass();
@@ -204,7 +205,7 @@ public final class OverviewReviewsKt {
      * trailing control that calls onViewBusinesses. Layout nesting: row → column → footer row,
      * then the control sits in the outer row after the column.
      */
-    public static final void TotalReviewsContent(TotalReviewsUiData totalReviewsUiData, bl5<kee> onViewBusinesses,
+    public static final void TotalReviewsContent(TotalReviewsUiData totalReviewsUiData, bl5<Unit> onViewBusinesses,
             g13 composer, int changed) {
         totalReviewsUiData.getClass();
         onViewBusinesses.getClass();
@@ -572,9 +573,9 @@ public final class OverviewReviewsKt {
      */
     public static final void OverviewReviewsWidgets(gh5 layoutInfo, OverviewMetaItemUiState firstState,
             OverviewMetaItemUiState secondState, OverviewMetaItemUiState thirdState,
-            fl5<? super String, kee> onWidgetClick, boolean isLoading, String errorMessage,
-            tl5<? super String, ? super String, kee> onWidgetAction,
-            fl5<? super BusinessWiseUiData, kee> onBusinessWiseClick, g13 composer, int changed) {
+            fl5<? super String, Unit> onWidgetClick, boolean isLoading, String errorMessage,
+            tl5<? super String, ? super String, Unit> onWidgetAction,
+            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         onWidgetClick.getClass();
         onWidgetAction.getClass();
         onBusinessWiseClick.getClass();
@@ -751,10 +752,10 @@ public final class OverviewReviewsKt {
      * and 8 top padding.
      */
     public static final void ReviewsRowsLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
-            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, kee> onWidgetClick,
-            tl5<? super String, ? super String, kee> onWidgetAction, BusinessWiseUiData firstBusiness,
+            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
+            tl5<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
-            fl5<? super BusinessWiseUiData, kee> onBusinessWiseClick, g13 composer, int changed) {
+            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();
         secondData.getClass();
         thirdData.getClass();
@@ -899,10 +900,10 @@ public final class OverviewReviewsKt {
      * Unlike the row layout, the modifier slot is left zero for every card.
      */
     public static final void ReviewsColumnLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
-            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, kee> onWidgetClick,
-            tl5<? super String, ? super String, kee> onWidgetAction, BusinessWiseUiData firstBusiness,
+            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
+            tl5<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
-            fl5<? super BusinessWiseUiData, kee> onBusinessWiseClick, g13 composer, int changed) {
+            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();
         secondData.getClass();
         thirdData.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the overview card: a bold title, then rating, business and pending-actions rows
  * separated by 8 and 4 unit spacers.
@@ -50,6 +52,6 @@ public final class OverviewRows implements ul5 {
         e1d.a(wuc.c(modifier, 4.0F), performStart, 0);
         UiComponentsKt.showToggleRow(hj1.c(com.zoho.publish.R.string.pending_actions, performStart), this.pendingActions,
                 com.zoho.publish.R.drawable.ic_overview_pend_action, false, performStart, 0, 8);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

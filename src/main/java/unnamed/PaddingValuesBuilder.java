@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Arguments arrive in start, top, end, bottom order.
  */
@@ -27,6 +29,6 @@ public final class PaddingValuesBuilder implements fl5 {
         values.put(new Dimension(this.$top), "top");
         values.put(new Dimension(this.$end), "end");
         values.put(new Dimension(this.$bottom), "bottom");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

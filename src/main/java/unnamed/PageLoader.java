@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageLoader {
     public final PageList<Payload> pages;
     public final a4a busy;
@@ -23,7 +25,7 @@ public final class PageLoader {
         if (result == sl3.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final Payload getPrevious() {

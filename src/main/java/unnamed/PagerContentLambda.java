@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Toolbar content with previous and next page buttons. When expanded, it adds an item action, a
@@ -146,6 +147,6 @@ public final class PagerContentLambda implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

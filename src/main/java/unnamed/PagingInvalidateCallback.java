@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagingInvalidateCallback implements fl5 {
     public final ff7 pagingSource;
     public final long key;
@@ -15,6 +17,6 @@ public final class PagingInvalidateCallback implements fl5 {
         ff7 pagingSource = this.pagingSource;
         pagingSource.f(packedValue);
         pagingSource.c.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-renders ChartCard.Chart with the captured arguments.
@@ -27,6 +28,6 @@ public final class PaintedComposable implements BinaryAction {
         // Sets bit 0 on the captured changed mask; changedDelta passes through unchanged. Caller
         // flags are not used.
         ChartCard.Chart(this.state, this.modifier, this.colors, composer, ChangedBits.normalize(this.changed | 1), this.changedDelta);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairContentLambda implements BinaryAction {
     public final bl5 $onAbout;
     public final bl5 $onImport;
@@ -16,6 +18,6 @@ public final class PairContentLambda implements BinaryAction {
         // The Integer argument is ignored and ChangedFlags.update(1) is passed on.
         int d = ChangedFlags.update(1);
         LogoScreenKt.LogoActions(this.$onImport, this.$onAbout, composer, d);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

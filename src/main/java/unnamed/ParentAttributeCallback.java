@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
+import kotlin.Unit;
 
 public final class ParentAttributeCallback implements bl5 {
 
@@ -18,7 +19,7 @@ public final class ParentAttributeCallback implements bl5 {
             parentId = "";
         }
         handler.invoke(parentId, Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final SupportedAttributesData attributes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The pending-actions section's flow-row content (BusinessFilterComposablesKt.PendingActionsFilter):
@@ -33,6 +34,6 @@ public final class PendingActionChips implements ul5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

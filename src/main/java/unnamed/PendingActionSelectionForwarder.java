@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pending-action chips' selection: hands the chosen action (null: none) to the caller's onPendingActionSelected. */
 public final class PendingActionSelectionForwarder implements UnaryAction {
     public final UnaryAction onPendingActionSelected;
@@ -11,6 +13,6 @@ public final class PendingActionSelectionForwarder implements UnaryAction {
     @Override
     public final Object invoke(Object action) {
         this.onPendingActionSelected.invoke((PendingAction) action);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

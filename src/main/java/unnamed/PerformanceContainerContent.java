@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 /**
  * The content PerformanceContainer hands the bubble container (inferred from that call: the one
@@ -22,6 +23,6 @@ public final class PerformanceContainerContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

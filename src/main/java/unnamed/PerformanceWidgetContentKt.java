@@ -121,7 +121,7 @@ public final class PerformanceWidgetContentKt {
     /**
      * Row with a down-arrow icon and the show-more text; clicking it calls function0.
      */
-    public static final void ShowMoreButton(bl5<kee> function0, g13 composer, int i) {
+    public static final void ShowMoreButton(bl5<Unit> function0, g13 composer, int i) {
         lv5 startRestartGroup = composer.q(-1324134336);
         if (startRestartGroup.F(i & 1, (i & 3) != 2)) {
             cn8.a companion = cn8.a.b;
@@ -333,7 +333,7 @@ public final class PerformanceWidgetContentKt {
                         longValue = 0L;
                     }
                     builder.append(String.valueOf(longValue));
-                    Unit unit = kee.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(styleIndex);
                 }

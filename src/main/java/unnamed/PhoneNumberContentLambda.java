@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PhoneNumberContentLambda implements tl5 {
@@ -47,6 +48,6 @@ public final class PhoneNumberContentLambda implements tl5 {
         // changedFlags gets its lowest bit set before normalizing, while defaultFlags is
         // normalized as is, so the two stay in this order and are not interchangeable.
         ContactFormContent.PhoneNumberItem(this.phoneNumber, this.state, this.changed, this.onCountrySelect, this.onNumberChange, this.onFocus, this.countryCode, this.countryName, this.dialCode, this.onDone, this.enabled, this.content, composer2, ChangedFlags.normalizeFlags(this.changedFlags | 1), ChangedFlags.normalizeFlags(this.defaultFlags));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shows an error line only when validatePhoneNumber returns true. Otherwise it emits an empty
@@ -55,6 +56,6 @@ public final class PhoneNumberField implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,6 +40,6 @@ public final class PhoneNumberFieldRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.PhoneNumberField(this.metaData, this.number, this.onPhoneChange, this.index, this.flag, this.dialCode, this.regionCode, this.onChanged, this.showErrors, this.onPhoneError, this.title, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class PhoneNumberIcon(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer as Composer, 0)
-        return kee.a
+        return Unit
     }
 }

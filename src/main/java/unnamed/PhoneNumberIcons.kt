@@ -27,7 +27,7 @@ object PhoneNumberIcons {
     private fun slot(content: @Composable () -> kotlin.Unit) = object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             (content as (Composer, Int) -> kotlin.Unit).invoke((composer as? g13)?.runtime ?: composer as Composer, 0)
-            return kee.a
+            return Unit
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class PhoneNumberItemExpand implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.expanded.setValue((Boolean) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

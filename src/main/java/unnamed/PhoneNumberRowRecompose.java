@@ -29,6 +29,6 @@ public final class PhoneNumberRowRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessContactSection.PhoneNumberRow(this.countryCode, this.phoneNumber, this.label, this.showLabel, this.onClick, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

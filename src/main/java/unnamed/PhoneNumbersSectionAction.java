@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class PhoneNumbersSectionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onRemove.invoke(this.index);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class PhoneNumbersSectionRestart implements Function0 {
     @Override
     public final Object invoke() {
         this.onAdd.invoke(this.index, new PhoneNumber(false, null, null));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

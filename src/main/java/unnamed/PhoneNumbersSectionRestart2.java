@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class PhoneNumbersSectionRestart2 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.PhoneNumbersSection(this.index, this.onRemove, this.onAdd, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

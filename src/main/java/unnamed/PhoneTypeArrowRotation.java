@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public class PhoneTypeArrowRotation implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((GraphicsLayerScope) scope).setRotationZ((Float) this.rotation.getValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import kotlin.Unit;
  * the route that chooses between empty, loading and grid content.
  */
 public final class PhotoPickerKt {
-    public static final void showImageOptionsSheet(boolean enabled, fl5<? super Boolean, kee> onDismiss, bl5<kee> onSelect,
-            int mode, bl5<kee> onCrop, bl5<kee> onSetCover, bl5<kee> onSetProfile, bl5<kee> onDelete, bl5<kee> onCancel,
+    public static final void showImageOptionsSheet(boolean enabled, fl5<? super Boolean, Unit> onDismiss, bl5<Unit> onSelect,
+            int mode, bl5<Unit> onCrop, bl5<Unit> onSetCover, bl5<Unit> onSetProfile, bl5<Unit> onDelete, bl5<Unit> onCancel,
             g13 parentComposer, int changed) {
         Integer viewLabel = R.string.view;
         lv5 composer = parentComposer.q(5558190);
@@ -449,7 +449,7 @@ public final class PhotoPickerKt {
                         }
                         ah3.a(modifier, filePath, null, (bl5) onDismissFile, (fl5) onFileResult, composer, dirty1 >> 9 & 0xe, 4);
                         composer.a0(false);
-                        handled = kee.a;
+                        handled = Unit.INSTANCE;
                     }
                     // Without a file path there is nothing to show, so the work result is dismissed.
                     if (handled == null) {
@@ -542,8 +542,8 @@ public final class PhotoPickerKt {
     }
 
     public static final void ShowDeleteImagesDialog(List<String> selectedKeys, LazyPagingItems<String> images,
-            tl5<? super String, ? super Boolean, kee> onSelectionChange, fl5<? super Boolean, kee> onSelectionModeChange,
-            fl5<? super List<String>, kee> onDelete, bl5<kee> onDeleteConfirmed, g13 parentComposer, int changed) {
+            tl5<? super String, ? super Boolean, Unit> onSelectionChange, fl5<? super Boolean, Unit> onSelectionModeChange,
+            fl5<? super List<String>, Unit> onDelete, bl5<Unit> onDeleteConfirmed, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(-523112403);
         int dirty = changed | (composer.k(selectedKeys) ? 4 : 2) | (composer.k(images) ? 32 : 16)
                 | (composer.k(onDeleteConfirmed) ? 131072 : 65536);
@@ -618,7 +618,7 @@ public final class PhotoPickerKt {
 
     // Deselects every selected key when all are selected, otherwise selects every loaded item.
     public static final void notifySelectionChanged(boolean allSelected, List<String> selectedKeys, LazyPagingItems<String> images,
-            tl5<? super String, ? super Boolean, kee> onSelectionChange) {
+            tl5<? super String, ? super Boolean, Unit> onSelectionChange) {
         // Deselect sends FALSE once per key in selectedKeys. Select sends TRUE for each key in
         // the loaded items (images.getItemSnapshotList()), whether already selected or not.
         if (allSelected) {
@@ -635,11 +635,11 @@ public final class PhotoPickerKt {
 
     public static final void PhotoPickerRoute(gh5 modifier, LazyPagingItems<String> images, boolean selectionMode, boolean loading,
             boolean emptyActionEnabled, int mode, cn8 draggableModifier, fl5<? super String, String> query,
-            ImageLoader connectRepository, fl5<? super Integer, kee> onPage, fl5<? super List<String>, kee> onConfirm,
-            fl5<? super Boolean, kee> onSelectAll, fl5<? super Boolean, kee> onToggleAll,
-            fl5<? super String, CitationItem> onItemClick, ul5<? super String, ? super String, ? super String, kee> content,
-            boolean viewerEditable, WorkInfo workInfo, bl5<kee> onCancel, fl5<? super String, kee> onDelete,
-            fl5<? super List<String>, kee> onShare, boolean saveEnabled, boolean readOnly, g13 parentComposer, int changed,
+            ImageLoader connectRepository, fl5<? super Integer, Unit> onPage, fl5<? super List<String>, Unit> onConfirm,
+            fl5<? super Boolean, Unit> onSelectAll, fl5<? super Boolean, Unit> onToggleAll,
+            fl5<? super String, CitationItem> onItemClick, ul5<? super String, ? super String, ? super String, Unit> content,
+            boolean viewerEditable, WorkInfo workInfo, bl5<Unit> onCancel, fl5<? super String, Unit> onDelete,
+            fl5<? super List<String>, Unit> onShare, boolean saveEnabled, boolean readOnly, g13 parentComposer, int changed,
             int changed1, int changed2) {
         lv5 composer = parentComposer.q(-1178818497);
         int dirty;

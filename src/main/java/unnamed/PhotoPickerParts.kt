@@ -300,7 +300,7 @@ class gp5(
                     checked = allSelected,
                     onCheckedChange = {
                         PhotoPickerKt.notifySelectionChanged(
-                            allSelected, selectedKeys, images, onSelectionChange as tl5<in String, in Boolean, kee>,
+                            allSelected, selectedKeys, images, onSelectionChange as tl5<in String, in Boolean, Unit>,
                         )
                     },
                 )
@@ -358,10 +358,10 @@ class lq5(
             PhotoPickerKt.ShowDeleteImagesDialog(
                 selectedKeys.value as List<String>,
                 images,
-                onSelectionChange as tl5<in String, in Boolean, kee>,
-                onSelectionModeChange as fl5<in Boolean, kee>,
-                onConfirm as fl5<in List<String>, kee>,
-                onDeleteConfirmed as bl5<kee>,
+                onSelectionChange as tl5<in String, in Boolean, Unit>,
+                onSelectionModeChange as fl5<in Boolean, Unit>,
+                onConfirm as fl5<in List<String>, Unit>,
+                onDeleteConfirmed as bl5<Unit>,
                 javaComposer(),
                 0,
             )
@@ -515,19 +515,19 @@ class op5(
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        fun action(block: () -> Unit): bl5<kee> = object : bl5<Any?> {
+        fun action(block: () -> Unit): bl5<Unit> = object : bl5<Any?> {
             override fun invoke(): Any? {
                 optionsVisible.value = false
                 block()
                 return kotlin.Unit
             }
-        } as bl5<kee>
+        } as bl5<Unit>
         val onDismiss = object : fl5<Any?, Any?> {
             override fun g(shown: Any?): Any? {
                 optionsVisible.value = shown
                 return kotlin.Unit
             }
-        } as fl5<in Boolean, kee>
+        } as fl5<in Boolean, Unit>
         val crop = { (onDelete as Function1<Any?, Any?>).invoke(key); kotlin.Unit }
         runComposable(composer) {
             PhotoPickerKt.showImageOptionsSheet(

@@ -33,6 +33,6 @@ public final class PinnedHeaderContentRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PinnedHeaderComposables.PinnedHeaderContent(this.scrolled, this.onValueChange, this.smallTitle, this.showShadow, this.enabled, this.onScrollToTop, this.modifier, this.pinned, (Composer) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PinnedHeaderRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PinnedHeaderComposables.PinnedHeader(this.listState, this.onValueChange, this.smallTitle, this.showShadow, this.enabled, this.modifier, this.index, (Composer) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TextLabelKt.PlainText: recomposes it with the captured text and the caller's
  * changed flags (bit 0 forced).
@@ -16,6 +18,6 @@ public final class PlainTextUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TextLabelKt.PlainText(this.text, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

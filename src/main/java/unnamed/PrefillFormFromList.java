@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PrefillFormFromList implements fl5 {
     public final ul5 submitter;
@@ -32,6 +33,6 @@ public final class PrefillFormFromList implements fl5 {
         this.thirdField.setValue("");
         stateField.setValue("");
         stateField2.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

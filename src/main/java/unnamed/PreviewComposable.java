@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a column holding the texts "Preview" and "1 of 12". Every other kind returns a new
@@ -53,7 +54,7 @@ public final class PreviewComposable implements tl5 {
                 } else {
                     $composer.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewLambda implements BinaryAction {
     public final int kind;
 
@@ -30,7 +32,7 @@ public final class PreviewLambda implements BinaryAction {
                 VersionsPreview.show(ChangedFlags.update(1), composer);
                 break;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public PreviewLambda(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TextLabelKt.PreviewPlainText: recomposes it with the captured string id and the
  * caller's changed flags (bit 0 forced).
@@ -16,6 +18,6 @@ public final class PreviewPlainTextUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TextLabelKt.PreviewPlainText(this.textId, ChangedFlags.updateChangedFlags(this.changed | 1), (Composer2) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessContactSection.PrimaryLabel: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
@@ -14,6 +16,6 @@ public final class PrimaryLabelRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessContactSection.PrimaryLabel(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer2) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

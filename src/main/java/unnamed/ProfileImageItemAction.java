@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a profile image click. An empty URL reports an event, and a non-empty one opens the
@@ -8,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ProfileImageItemAction extends fm5 implements bl5 {
     public final String imageUrl;
-    public final FunctionMarker<kee> onClick;
-    public final BinaryAction<String, String, kee> onEvent;
+    public final FunctionMarker<Unit> onClick;
+    public final BinaryAction<String, String, Unit> onEvent;
     public final String name;
     public final rt8<Boolean> showDialog;
 
@@ -37,6 +38,6 @@ public final class ProfileImageItemAction extends fm5 implements bl5 {
         } else {
             ((fl5) onClick).g(url);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

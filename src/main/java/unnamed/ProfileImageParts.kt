@@ -55,7 +55,7 @@ class ProfileMenuContent(
                 })
             }
         }
-        return kee.a
+        return Unit
     }
 }
 
@@ -72,7 +72,7 @@ class ProfileItemRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ProfileImageKt.ProfileItem(ChangedFlags.update(changed or 1), composer as Composer2, imageUrlResolver, typeAction, menuAction,
             itemAction, extraAction, imageLoader, handler, type, map)
-        return kee.a
+        return Unit
     }
 }
 
@@ -86,7 +86,7 @@ class ProfileListRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ProfileImageKt.ProfileList(map, imageUrlResolver, typeAction, imageLoader, handler, menuAction, itemAction, extraAction,
             statsEnabled, composer as Composer2, ChangedFlags.update(changed or 1))
-        return kee.a
+        return Unit
     }
 }
 
@@ -98,6 +98,6 @@ class ProfileImageRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ProfileImageKt.ProfileImage(key, imageUrlResolver, imageLoader, secondaryAction, primaryAction, composer as Composer2,
             ChangedFlags.update(changed or 1))
-        return kee.a
+        return Unit
     }
 }

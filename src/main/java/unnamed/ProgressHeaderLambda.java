@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AttributesScreen.renderProgressHeader: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
@@ -7,12 +9,12 @@ package unnamed;
 public final class ProgressHeaderLambda implements tl5 {
     public final String title;
     public final boolean expanded;
-    public final bl5<kee> sectionClick;
+    public final bl5<Unit> sectionClick;
     public final int total;
     public final int answeredCount;
     public final int changed;
 
-    public ProgressHeaderLambda(String title, boolean expanded, bl5<kee> sectionClick, int total, int answeredCount, int changed) {
+    public ProgressHeaderLambda(String title, boolean expanded, bl5<Unit> sectionClick, int total, int answeredCount, int changed) {
         this.title = title;
         this.expanded = expanded;
         this.sectionClick = sectionClick;
@@ -25,6 +27,6 @@ public final class ProgressHeaderLambda implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderProgressHeader(this.title, this.expanded, this.sectionClick, this.total, this.answeredCount,
                 (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

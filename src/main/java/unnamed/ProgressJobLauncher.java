@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressJobLauncher implements bl5 {
     public final rt8 trackWidth;
     public final rt8 thumbWidth;
@@ -31,9 +33,9 @@ public final class ProgressJobLauncher implements bl5 {
         if (current >= threshold) {
             // Exactly one coroutine is launched per call, on the captured scope.
             fs0.c(scope, null, null, new ConfirmSlideCoroutine(this.onConfirm, trackWidth, thumbWidth, offset, null), 3);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         fs0.c(scope, null, null, new ResetSliderCoroutine(offset, null), 3);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PropertyWriter implements fl5 {
     public final String value;
 
@@ -16,6 +18,6 @@ public final class PropertyWriter implements fl5 {
         // Always sets the key to true on the receiver before writing value.
         receiver.h(key, true);
         ijc.c(receiver, this.value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ProtoSerializer implements Serializer {
     @Override
     public final Unit writeTo(Object obj, ProtoOutput protoOutput) throws IOException {
         ((TagMessage) obj).writeTo(protoOutput);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHostKt.provideContent: recomposes it with the captured content and the
  * caller's changed flags (bit 0 forced).
@@ -16,6 +18,6 @@ public final class ProvideContentRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeHostKt.provideContent(this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import com.zoho.publish.data.local.PublishDatabase_Impl;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
- * kind selects the result: 0 returns hic.b(), 1 runs source and returns kee.a, 2 builds an SQLite
+ * kind selects the result: 0 returns hic.b(), 1 runs source and returns Unit.INSTANCE, 2 builds an SQLite
  * helper, and any other kind builds a ReviewDao. source must match kind, or the cast throws.
  */
 public final class ProviderSwitch implements bl5 {
@@ -30,7 +31,7 @@ public final class ProviderSwitch implements bl5 {
                 return ((hic) source).b();
             case 1: {
                 ((bl5) source).invoke();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vk5 factory = (vk5) source;

@@ -39,7 +39,7 @@ public final class PublishAccountsInitializer implements AuthSessionProvider {
         DataCenter dataCenter = DataCenter.IDC;
         dataCenter.getClass();
         sdkConfig.j = true;
-        Unit unit = kee.a;
+        Unit unit = Unit.INSTANCE;
         // All three domain entries are built over this same map instance.
         HashMap domainMap = new HashMap<>();
         List domainEntries = a50.E(new DomainEntry[]{new DomainEntry.Primary(domainMap, 1), new DomainEntry.Secondary(domainMap, 1), new DomainEntry.Tertiary(domainMap, 1)});

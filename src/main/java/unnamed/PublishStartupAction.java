@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.PublishApplication;
+import kotlin.Unit;
 
 public final class PublishStartupAction implements bl5 {
 
@@ -20,7 +21,7 @@ public final class PublishStartupAction implements bl5 {
         switch (this.kind) {
             case 0:
                 ((fl5) this.target).g(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 PublishApplication publishApplication = (PublishApplication) this.target;
                 Preferences iamManager = publishApplication.iamManager;
@@ -31,7 +32,7 @@ public final class PublishStartupAction implements bl5 {
                     throw null;
                 }
                 iamManager.initialize();
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PublishSubscriptionContent implements tl5 {
     public final CommandSink commandSink;
     public final que state;
@@ -27,6 +29,6 @@ public final class PublishSubscriptionContent implements tl5 {
         // GalleryScreen always receives fx3.d(1), whatever value was passed in.
         int changed = fx3.d(1);
         ImageUploadScreens.GalleryScreen(this.commandSink, this.state, this.modifier, this.dispatcher, this.paneScaffoldElevation, this.viewModel, (Composer2) composer2, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.zoho.publish.R;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws the star shape, the review-count label and a centered two-line rating text over the chart
@@ -28,7 +29,7 @@ public final class RatingChartRenderer implements ChartEvents.ChartPreRenderCall
     public final Context context;
     public final ChartView chartView;
     public final double rating;
-    public final bl5<kee> tapCallback;
+    public final bl5<Unit> tapCallback;
     public final int textColor;
     public final int reviewCount;
     public final String reviewCountLabel;

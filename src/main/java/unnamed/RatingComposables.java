@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
+import kotlin.Unit;
 
 public final class RatingComposables {
-    public static final void RatingRow(TopAppBarScrollBehavior theme, Modifier3 modifier, bl5<kee> onClick, GmailAccount account, bl5<kee> onSecondaryClick, g13 composer, int changed) {
+    public static final void RatingRow(TopAppBarScrollBehavior theme, Modifier3 modifier, bl5<Unit> onClick, GmailAccount account, bl5<Unit> onSecondaryClick, g13 composer, int changed) {
         lv5 composerImpl = composer.q(496671873);
         // theme and account are always rechecked. The other parameters are rechecked only when
         // their bits in changed are zero.

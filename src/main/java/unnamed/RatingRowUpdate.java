@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class RatingRowUpdate implements BinaryAction {
     public final TopAppBarScrollBehavior theme;
     public final Modifier3 modifier;
-    public final bl5<kee> onClick;
+    public final bl5<Unit> onClick;
     public final GmailAccount account;
-    public final bl5<kee> onSecondaryClick;
+    public final bl5<Unit> onSecondaryClick;
     public final int changed;
 
-    public RatingRowUpdate(TopAppBarScrollBehavior theme, Modifier3 modifier, bl5<kee> onClick, GmailAccount account, bl5<kee> onSecondaryClick, int changed) {
+    public RatingRowUpdate(TopAppBarScrollBehavior theme, Modifier3 modifier, bl5<Unit> onClick, GmailAccount account, bl5<Unit> onSecondaryClick, int changed) {
         this.theme = theme;
         this.modifier = modifier;
         this.onClick = onClick;

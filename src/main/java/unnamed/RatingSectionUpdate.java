@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts RatingSection.showRatingSection (the star-rating card) with the arguments it was first
  * called with and the caller's changed flags, forced to recompose.
@@ -27,6 +29,6 @@ public final class RatingSectionUpdate implements tl5 {
         ((Number) flags).intValue();
         RatingSection.showRatingSection(showRating, ratingDescription, starRatingData, modifier, modifier2,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

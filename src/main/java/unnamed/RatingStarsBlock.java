@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs CitationUi.ratingStars again with the captured arguments.
  */
@@ -21,6 +23,6 @@ public final class RatingStarsBlock implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         CitationUi.ratingStars(this.modifier, this.rating, this.isGrid, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

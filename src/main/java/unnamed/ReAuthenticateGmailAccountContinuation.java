@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -16,7 +17,7 @@ public final class ReAuthenticateGmailAccountContinuation extends eed implements
     public final Object invoke(Object obj, Object obj2) {
         CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) obj;
         // Builds a fresh instance per call, so no state carries over between invocations.
-        return ((ReAuthenticateGmailAccountContinuation) create((Continuation) obj2, coroutineContextProvider)).invokeSuspend(kee.a);
+        return ((ReAuthenticateGmailAccountContinuation) create((Continuation) obj2, coroutineContextProvider)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ReAuthenticateGmailAccountContinuation extends eed implements
         } while (!stateFlow.compareAndSet(value, ""));
         // Navigation is dispatched only after the error has been cleared.
         CommandSink.dispatchWithDefaults(businessReviewViewModel.analytics, Route.MainRoute.buildPath(Route.MainRoute.instance, true, true, null, null, false, 25), new ClearBackStackOptions(0), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ReadStatusLabel implements BinaryAction {
     public final String filter;
@@ -23,6 +24,6 @@ public final class ReadStatusLabel implements BinaryAction {
         } else {
             composer2.skipRemaining();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiverInvoker extends fm5 implements bl5 {
   /**
    * The receiver must be an OrgCreationViewModel; any other receiver makes the cast throw
@@ -8,7 +10,7 @@ public final class ReceiverInvoker extends fm5 implements bl5 {
   @Override
   public final Object invoke() {
     ((OrgCreationViewModel) this.receiver).refresh();
-    return kee.a;
+    return Unit.INSTANCE;
   }
 
   public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Replays the BasicInfoSheet call with the captured arguments when its group is recomposed.
@@ -38,6 +39,6 @@ public final class RecomposeCallback implements tl5 {
         final fl5 onRetry = this.onRetry;
         final ColorScheme state = this.state;
         BusinessBasicInfoSheetKt.BasicInfoSheet((gh5) modifier, content, onEvent, onRetry, state, this.businessData, this.flag, composer, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

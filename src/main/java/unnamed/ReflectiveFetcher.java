@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.Unit;
 
 public final class ReflectiveFetcher implements bl5 {
     public final int type;
@@ -32,7 +33,7 @@ public final class ReflectiveFetcher implements bl5 {
                             throw ve3.a("Font resolution state is not set.");
                         }
                         state.getValue();
-                        return kee.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

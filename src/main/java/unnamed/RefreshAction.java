@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
+import kotlin.Unit;
 
 public final class RefreshAction implements bl5 {
     public final GroupOverviewViewModel viewModel;
@@ -19,6 +20,6 @@ public final class RefreshAction implements bl5 {
     public final Object invoke() {
         GroupOverviewViewModel groupOverviewViewModel = this.viewModel;
         fs0.c(o74.a(groupOverviewViewModel), groupOverviewViewModel.getExceptionHandler(), null, new GroupConsolidatedDataLoader(groupOverviewViewModel, this.groupId, this.metaItem, this.index), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.data.business.domain.model.BusinessData;
@@ -21,7 +22,7 @@ public final class RefreshBusinessDataCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object result, Object continuation) {
         MigrationResult migrationResult = (MigrationResult) result;
-        return ((RefreshBusinessDataCoroutine) q((Continuation) continuation, migrationResult)).s(kee.a);
+        return ((RefreshBusinessDataCoroutine) q((Continuation) continuation, migrationResult)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class RefreshBusinessDataCoroutine extends eed implements tl5 {
                 current = businessDataState.getValue();
             } while (!businessDataState.compareAndSet(current, (BusinessData) ((MigrationResult.MigrationSuccess) migrationResult).value));
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

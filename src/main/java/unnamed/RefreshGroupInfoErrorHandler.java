@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.groups.data.repository.OfflineFirstGroupRepository$refreshGroupInfo$4", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -13,7 +14,7 @@ public final class RefreshGroupInfoErrorHandler extends eed implements tl5 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh handler holding its own throwable, then runs it.
-        return ((RefreshGroupInfoErrorHandler)q((Continuation) p2, (Throwable)p1)).s(kee.a);
+        return ((RefreshGroupInfoErrorHandler)q((Continuation) p2, (Throwable)p1)).s(Unit.INSTANCE);
     }
 
     @Override

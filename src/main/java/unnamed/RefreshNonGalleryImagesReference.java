@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.refreshNonGalleryImages (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class RefreshNonGalleryImagesReference extends FunctionReference im
     @Override
     public final Object invoke() {
         ((GalleryViewModel) this.receiver).refreshNonGalleryImages();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

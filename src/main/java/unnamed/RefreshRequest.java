@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * The pull-to-refresh action of the confirm-to-connect and choose-location screens: turns the
@@ -20,6 +21,6 @@ public final class RefreshRequest implements bl5 {
     @Override
     public final Object invoke() {
         viewModel.setRefreshing(true);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.business.reviews.data.repository.OfflineFirstReviewRepository$refreshTemplates$3", f = "OfflineFirstReviewRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -16,7 +17,7 @@ public final class RefreshTemplatesContinuation extends eed implements vl5 {
         $cont.pageIndex = ((Number) o).intValue();
         $cont.templateName = (String) o1;
         $cont.templateKey = (String) o2;
-        return $cont.s(kee.a);
+        return $cont.s(Unit.INSTANCE);
     }
 
     @Override

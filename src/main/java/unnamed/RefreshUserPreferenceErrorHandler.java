@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.userorg.data.repository.OfflineFirstOrgRepository$refreshUserPreference$4", f = "OfflineFirstOrgRepository.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -10,7 +11,7 @@ public final class RefreshUserPreferenceErrorHandler extends eed implements Bina
     @Override
     public final Object invoke(Object obj, Object continuation) {
         Throwable th = (Throwable) obj;
-        ((RefreshUserPreferenceErrorHandler) q((Continuation) continuation, th)).s(kee.a);
+        ((RefreshUserPreferenceErrorHandler) q((Continuation) continuation, th)).s(Unit.INSTANCE);
         throw null;
     }
 

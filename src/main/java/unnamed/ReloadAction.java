@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Wraps the String argument in DispatchInvoker, run through doIfNetworkAvailableWithoutError; the
@@ -17,6 +18,6 @@ public final class ReloadAction extends fm5 implements fl5 {
         BaseViewModel viewModel = (ReputationViewModel) receiver;
         viewModel.getClass();
         viewModel.doIfNetworkAvailableWithoutError(new DispatchInvoker(1, viewModel, value));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Start slot of the reputation screen's response row: the average-response-time card, drawn from
  * the current reputation state with the screen's modifier and a full-width card modifier.
@@ -23,9 +25,9 @@ public final class ReloadSectionStart implements tl5 {
             ReputationUiState state = this.state;
             // 0x6000 marks the full-width modifier (fifth argument) as static.
             ResponseTimeSection.ResponseTimeContent(state.isAvgRespTimeLoading, state.avgRespErrorMsg, state.averageRespTime, this.screenInfo, uuc.c(cn8.a.b, 1.0f), composer2, 0x6000);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         composer2.y();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The token-expired dialog's second button (TokenExpiredDialog builds it with the connect view
  * model and the dialog's state): closes the dialog, drops the expired-token error and opens the
@@ -20,6 +22,6 @@ public final class ReloginAction implements bl5 {
         this.state.setValue(Boolean.FALSE);
         this.viewModel.onErrorConsumed();
         this.viewModel.setShowGoogleAccountsList(true);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

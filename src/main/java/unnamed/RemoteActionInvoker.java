@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoteActionInvoker implements BinaryAction {
     public final String name;
     public final String value;
@@ -12,7 +14,7 @@ public final class RemoteActionInvoker implements BinaryAction {
         ((Integer) v2).intValue();
         // Always passes the fixed 3073, whatever the caller's own flags are.
         SwitcherComposables.renderNetworkSwitcher(this.name, this.value, this.enabled, provider, composer, ChangedFlags.withFlags(3073));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public RemoteActionInvoker(String name, String value, boolean enabled, bl5 provider, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import kotlin.Unit;
 
 public final class RemoteSetter implements BinaryAction
 {
@@ -22,7 +23,7 @@ public final class RemoteSetter implements BinaryAction
         remote.getClass();
         try {
             remote.delegate.setEnabled(enabled);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         catch (RemoteException ex) {
             // null is returned only if Rethrow.rethrow returns instead of throwing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Replays TextRenderKt.renderText with the captured modifier, style, offsets, intrinsics and
@@ -33,6 +34,6 @@ public final class RenderLambda implements BinaryAction {
         // state.
         int updatedFlags = ChangedFlags.changedFlags(1597489);
         TextRenderKt.renderText(this.modifier, this.textStyle, this.startOffset, this.endOffset, this.intrinsics, this.alignment, composer2, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of GMapImpl's MarkerComposable: recomposition runs it again with the same
  * changed flags, marked as forced.
@@ -17,6 +19,6 @@ public final class RenderMarkersBlock implements tl5 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         owner.MarkerComposable(fx3.d(changed | 1), (g13) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

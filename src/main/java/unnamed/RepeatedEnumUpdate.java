@@ -27,6 +27,6 @@ public final class RepeatedEnumUpdate implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         PublishAttributeComposables.renderRepeatedEnum(list, onEnumValueChange, supportedAttributes, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,6 +50,6 @@ public final class ReplyClickHandler implements bl5 {
         onCopied.invoke("");
         onReplyingChange.invoke(Boolean.FALSE);
         onStatusChange.invoke(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

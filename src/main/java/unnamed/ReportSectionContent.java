@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
@@ -126,6 +127,6 @@ public final class ReportSectionContent implements ul5 {
             composer.endNode();
             composer.endNode();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -106,6 +107,6 @@ public final class ReputationContentRecomposer implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReputationUtils.ReputationContent(coroutineScope, connectRepository, surface, reviewId, businessList, currentUserEmail, onBackClick, businessReputationTitle, businessReputationSubTitle, onFilterApplied, onSortApplied, onFilterClicked, onUpdateApplied, isLoading, isProcessing, onSuccess, assigneeList, actions, businessname, onSettingsClicked, state, onRefresh, onUpdate, onTransform, onCreateTemplate, onSearch, onDismiss, onDismissRequest, onCriteriaSelected, isInDictionary, savedTemplatesList, permissions, autoFocus, onTextChange, onCopied, onDismissGrammarSheet, onBinaryAction, onSheetContentClicked, onNextClicked, onPreviousClicked, onFixFailed, itemProvider, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), fx3.d(changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

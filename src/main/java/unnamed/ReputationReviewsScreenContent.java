@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The reputation reviews destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -31,12 +32,12 @@ public final class ReputationReviewsScreenContent implements vl5 {
         bl5 onDismiss = this.onDismiss;
         NoArgAction<kotlin.Unit> onBackPress = () -> {
             onDismiss.invoke();
-            return kee.a;
+            return Unit.INSTANCE;
         };
         // The destination has nothing to do with the screen's UI events and action clicks.
-        UnaryAction<Object, kotlin.Unit> ignored = value -> kee.a;
+        UnaryAction<Object, kotlin.Unit> ignored = value -> Unit.INSTANCE;
         ResetEnqueueTimeMigration.composeWithViewModel(navigator, routes, (UiModifier) viewModel, (Dispatcher) dispatcher,
                 onBackPress, ignored, ignored, null, null, null, null, (UiComposer) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +47,6 @@ public final class ReputationScreen implements vl5 {
         Function1 onDetail = this.onDetailEvent;
         ReviewScreenKt.ReviewsSubscriptionScreen(navigator, windowSize, (gh5) modifier, dispatcher, (bl5) onAction::invoke,
                 (fl5) onEvent::invoke, (fl5) onDetail::invoke, topBarScroll, bottomBarScroll, null, (g13) composer, 0, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

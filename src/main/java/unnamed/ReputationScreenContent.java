@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The reputation destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -33,6 +34,6 @@ public final class ReputationScreenContent implements vl5 {
         ReviewScreenKt.ReviewsSubscriptionScreen(navigator, routes, (gh5) viewModel, (Dispatcher) dispatcher, onDismiss,
                 BusinessDashboardScreenContent.IgnoredFlag.INSTANCE, BusinessDashboardScreenContent.IgnoredFlag.INSTANCE,
                 null, null, null, (g13) composer, 0, 0x180);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

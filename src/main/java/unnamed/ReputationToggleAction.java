@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReputationToggleAction extends fm5 implements fl5 {
     public ReputationToggleAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
         super(arity, receiver, ownerType, name, descriptor, flags);
@@ -10,6 +12,6 @@ public final class ReputationToggleAction extends fm5 implements fl5 {
         // A null or non-Boolean argument throws here, before setRefreshingState runs.
         boolean value = ((Boolean) p1).booleanValue();
         ((ReputationViewModel) receiver).setRefreshingState(value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction2 implements bl5 {
 
     public final rt8 state;
@@ -12,6 +14,6 @@ public final class ResetFlagAction2 implements bl5 {
     public final Object invoke() {
         // Always sets state to false, so repeated calls have the same effect.
         this.state.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagsAction implements bl5 {
     public final rt8 isLoading;
     public final rt8 isError;
@@ -14,6 +16,6 @@ public final class ResetFlagsAction implements bl5 {
         // Clears loading, then flags an error; the order is fixed in this callback.
         this.isLoading.setValue(Boolean.FALSE);
         this.isError.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

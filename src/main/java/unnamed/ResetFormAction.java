@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 public final class ResetFormAction implements bl5 {
 
@@ -33,6 +34,6 @@ public final class ResetFormAction implements bl5 {
         this.flagSink.g(bool);
         Boolean bool2 = Boolean.TRUE;
         this.enabledSink.g(bool2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

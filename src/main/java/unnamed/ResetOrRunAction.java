@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * target must be an rt8 holding a ResetState when variant is 0, and a bl5 otherwise. A mismatch
  * fails with ClassCastException.
@@ -24,12 +26,12 @@ public final class ResetOrRunAction implements bl5 {
                     rt8 state = (rt8) target;
                     ((ResetState) state.getValue()).getClass();
                     state.setValue(new ResetState(0));
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((bl5) target).invoke();
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

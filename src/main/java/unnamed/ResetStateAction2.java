@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The address sheet's confirm action (AddressSheetKt.AddressSheet, the address-edit dialog's
  * "yes"): closes the dialog and opens the address form.
@@ -17,6 +19,6 @@ public final class ResetStateAction2 implements bl5 {
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
         formVisible.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

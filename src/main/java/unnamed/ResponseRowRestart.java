@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ResponseIndicators.drawResponseRow (the average-response placeholder row) with the
  * modifier and flags of its last call.
@@ -17,6 +19,6 @@ public final class ResponseRowRestart implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ResponseIndicators.drawResponseRow(modifier, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartBlockInvoker implements tl5 {
 
     public final bl5 action;
@@ -15,6 +17,6 @@ public final class RestartBlockInvoker implements tl5 {
         // The flags are the constant 1 passed through fx3.d.
         int updatedFlags = fx3.d(1);
         ClickableContentKt.ClickableContent(action, currentComposer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

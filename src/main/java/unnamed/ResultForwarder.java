@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultForwarder implements fl5 {
     public final y2d description;
     public final gka listener;
@@ -15,6 +17,6 @@ public final class ResultForwarder implements fl5 {
         // description gets null before listener receives the value.
         this.description.g(null);
         this.listener.m(value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Bound to a ReputationViewModel; the String argument reaches ResponseTrendsCallback only through
@@ -17,6 +18,6 @@ public final class RetryAction extends fm5 implements fl5 {
         BaseViewModel viewModel = (ReputationViewModel) receiver;
         viewModel.getClass();
         viewModel.doIfNetworkAvailableWithoutError(new ResponseTrendsCallback((ReputationViewModel) viewModel, value));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

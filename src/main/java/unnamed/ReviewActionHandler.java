@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 
 /**
  * Moves on to the review after the selected one (selectedIndex) in the reviews list: it becomes
@@ -41,6 +42,6 @@ public final class ReviewActionHandler implements bl5 {
             this.paneNavigator.navigateTo(null);
             this.onDismiss.g(null);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

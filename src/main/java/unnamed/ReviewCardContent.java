@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Re-invokes ReviewCard with the thirteen captured arguments.
@@ -46,6 +47,6 @@ public final class ReviewCardContent implements BinaryAction {
         // The flags word is always updateChangedFlags(1). It does not depend on the constructor's
         // changedFlags or on the incoming changedArg.
         ReviewCardComponents.ReviewCard(this.cardState, this.colors, this.contentPadding, this.elevation, this.enabled, this.selected, this.leadingContent, this.trailingContent, this.interactionSource, this.minWidth, this.minHeight, this.alpha, this.shape, composer, ChangedFlags.updateChangedFlags(0 | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

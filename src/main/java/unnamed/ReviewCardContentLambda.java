@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of the review comparison card (ReviewComparisonComponents.ReviewCard): a shimmer
@@ -11,11 +12,11 @@ import java.util.List;
 public final class ReviewCardContentLambda implements ul5<Object, Object, Object, Object> {
     public final ReviewState reviewState;
     public final String pageLabel;
-    public final fl5<? super String, kee> onClick;
+    public final fl5<? super String, Unit> onClick;
     public final boolean loading;
     public final String errorMessage;
 
-    public ReviewCardContentLambda(ReviewState reviewState, String pageLabel, fl5<? super String, kee> onClick, boolean loading, String errorMessage) {
+    public ReviewCardContentLambda(ReviewState reviewState, String pageLabel, fl5<? super String, Unit> onClick, boolean loading, String errorMessage) {
         this.reviewState = reviewState;
         this.pageLabel = pageLabel;
         this.onClick = onClick;
@@ -53,15 +54,15 @@ public final class ReviewCardContentLambda implements ul5<Object, Object, Object
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     /** The click of one row: onClick with the row's reputation id. */
     public static final class RowClick implements bl5<Object> {
-        public final fl5<? super String, kee> onClick;
+        public final fl5<? super String, Unit> onClick;
         public final String reputationId;
 
-        public RowClick(fl5<? super String, kee> onClick, String reputationId) {
+        public RowClick(fl5<? super String, Unit> onClick, String reputationId) {
             this.onClick = onClick;
             this.reputationId = reputationId;
         }
@@ -69,7 +70,7 @@ public final class ReviewCardContentLambda implements ul5<Object, Object, Object
         @Override
         public final Object invoke() {
             this.onClick.g(this.reputationId);
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 }

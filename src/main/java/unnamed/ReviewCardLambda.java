@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewComparisonComponents.ReviewCard with the arguments and flags of its last call.
  */
@@ -8,10 +10,10 @@ public final class ReviewCardLambda implements tl5 {
     public final String label;
     public final ReviewState reviewState;
     public final gh5 controller;
-    public final fl5<? super String, kee> onClick;
+    public final fl5<? super String, Unit> onClick;
     public final int changed;
 
-    public ReviewCardLambda(boolean selected, String label, ReviewState reviewState, gh5 controller, fl5<? super String, kee> onClick, int changed) {
+    public ReviewCardLambda(boolean selected, String label, ReviewState reviewState, gh5 controller, fl5<? super String, Unit> onClick, int changed) {
         this.selected = selected;
         this.label = label;
         this.reviewState = reviewState;
@@ -24,6 +26,6 @@ public final class ReviewCardLambda implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewComparisonComponents.ReviewCard(selected, label, reviewState, controller, onClick, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

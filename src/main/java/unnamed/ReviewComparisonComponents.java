@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ReviewComparisonComponents {
     /**
@@ -110,7 +111,7 @@ public final class ReviewComparisonComponents {
      * review state, the derived page label, the click handler, the selection flag and the label.
      */
     public static final void ReviewCard(boolean selected, String label, ReviewState reviewState, gh5 controller,
-            fl5<? super String, kee> onClick, g13 composer, int changed) {
+            fl5<? super String, Unit> onClick, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-1203034623);
         int dirty;
         if ((changed & 6) == 0) {

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.PathEffect;
@@ -37,8 +38,8 @@ public final class ReviewComposables {
      * Clickable row with the assign-user icon and label. ReplyActions passes the review id as
      * title, and the tap handler captures title, enabled, onAssignUserSelected and reviewData.
      */
-    public static final void AssignUserAction(String title, cn8 modifier, fl5<? super IntSize, kee> onSizeChanged,
-            boolean enabled, ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
+    public static final void AssignUserAction(String title, cn8 modifier, fl5<? super IntSize, Unit> onSizeChanged,
+            boolean enabled, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected,
             ReviewData reviewData, List<BusinessUserData> businessUserList, g13 composer, int changed) {
         lv5 composerImpl = composer.q(843626635);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
@@ -165,9 +166,9 @@ public final class ReviewComposables {
      * Row with the "assigned to" label and the assignee's avatar. Tapping sends enabled and
      * reviewData to onAssignUserSelected.
      */
-    public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super IntSize, kee> onSizeChanged,
+    public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super IntSize, Unit> onSizeChanged,
             ReviewData reviewData, ImageLoader loadImage, fl5<? super String, String> transformer,
-            ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected,
+            ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected,
             List<BusinessUserData> list, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-649712205);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
@@ -490,9 +491,9 @@ public final class ReviewComposables {
      * Actions beneath a review: a divider, then a row with an assign section and a reply section.
      * With an assignee, AssignedToRow is used; without one, AssignUserAction.
      */
-    public static final void ReplyActions(bl5<kee> onAssign, UserPermissions userPermissions, ReviewData reviewData,
+    public static final void ReplyActions(bl5<Unit> onAssign, UserPermissions userPermissions, ReviewData reviewData,
             ImageLoader loadImage, fl5<? super String, String> transformer, List<BusinessUserData> list,
-            ul5<? super Boolean, ? super String, ? super ReviewData, kee> onAssignUserSelected, g13 composer,
+            ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected, g13 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1209386692);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;

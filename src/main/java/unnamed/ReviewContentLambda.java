@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 public final class ReviewContentLambda implements ul5 {
     public final fl5 $onValue;
@@ -24,6 +25,6 @@ public final class ReviewContentLambda implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

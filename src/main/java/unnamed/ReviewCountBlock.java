@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessWiseUi.ReviewCount: recomposes it with the captured name and count and
  * the caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class ReviewCountBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.ReviewCount(ChangedFlags.updateChangedFlags(this.changed | 1), this.count, (Composer) composer, this.name);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

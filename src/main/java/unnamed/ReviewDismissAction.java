@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes the selected review: the view model's selection is cleared (an empty id and no review)
  * and, on the reputation screen (isEditable), its details are hidden. reviews is the paged list
@@ -22,6 +24,6 @@ public final class ReviewDismissAction implements fl5 {
         if (this.isEditable) {
             this.viewModel.updateToShowReviewDetails(Boolean.FALSE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

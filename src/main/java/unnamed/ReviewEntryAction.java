@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a review of the list by its id (kind 0, the only kind the screen makes): the id becomes
  * the view model's selected review.
@@ -16,6 +18,6 @@ public final class ReviewEntryAction implements fl5 {
     @Override
     public final Object g(Object reviewId) {
         this.viewModel.updateSelectedReviewId(reviewId != null ? reviewId.toString() : "", null);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The assignee chooser's answer, invoked with whether a user was chosen, the user's id and the
  * review (a ReviewData): the chooser closes and, when a user was chosen, the review becomes the
@@ -27,7 +29,7 @@ public final class ReviewLoadAction implements ul5 {
                 });
                 Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, null,
                         (scope, continuation) -> unassign.invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return kee.a;
+                return Unit.INSTANCE;
             }
             // The assignment goes out for the selected review; once it went through, the list is
             // asked for again and shows the assignee.
@@ -36,6 +38,6 @@ public final class ReviewLoadAction implements ul5 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -59,6 +60,6 @@ public final class ReviewReplyAction implements tl5 {
         };
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PostReplyCoroutine(this.viewModel, this.isEditable, onSuccess, onFinish));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

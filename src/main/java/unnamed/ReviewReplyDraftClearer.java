@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes every row of reviewReplyDraft through the given connection.
  */
@@ -12,7 +14,7 @@ public final class ReviewReplyDraftClearer implements fl5 {
             d4c statement = connection.z0("DELETE FROM reviewReplyDraft");
             try {
                 statement.u0();
-                return kee.a;
+                return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when u0 throws.
                 statement.close();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Restarts ResetEnqueueTimeMigration.composeWithViewModel (the reputation reviews route) with the
@@ -43,6 +44,6 @@ public final class ReviewRouteRestart implements tl5 {
         ((Number) flags).intValue();
         ResetEnqueueTimeMigration.composeWithViewModel(sink, sizeClass, modifier, navigationEvents, onBackPress, onUiEvent, onActionClick,
                 animationState, drawerController, viewModel, extraAction, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

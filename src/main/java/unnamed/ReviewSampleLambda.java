@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 public final class ReviewSampleLambda implements tl5 {
     @Override
@@ -44,6 +45,6 @@ public final class ReviewSampleLambda implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

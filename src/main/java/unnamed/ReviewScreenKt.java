@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -19,12 +20,12 @@ public final class ReviewScreenKt {
     public static final void ReviewsScreen(
             final ReputationUiState state,
             final gh5 screenInfo,
-            final fl5<? super String, kee> onCardToggle,
-            final fl5<? super String, kee> onReload,
-            final fl5<? super String, kee> onClick,
-            final fl5<? super String, kee> onTotalFilter,
-            final fl5<? super String, kee> onUnrepliedFilter,
-            final fl5<? super String, kee> onUnrepliedNegativeFilter,
+            final fl5<? super String, Unit> onCardToggle,
+            final fl5<? super String, Unit> onReload,
+            final fl5<? super String, Unit> onClick,
+            final fl5<? super String, Unit> onTotalFilter,
+            final fl5<? super String, Unit> onUnrepliedFilter,
+            final fl5<? super String, Unit> onUnrepliedNegativeFilter,
             g13 composer,
             final int changed) {
         // These calls throw NullPointerException on a null state or callback before anything is
@@ -150,9 +151,9 @@ public final class ReviewScreenKt {
             final que windowSizeClass,
             final gh5 screenInfo,
             final Dispatcher controller,
-            final bl5<kee> onReload,
-            final fl5<? super Boolean, kee> onRefreshChange,
-            final fl5<? super Boolean, kee> onInfoSheetChange,
+            final bl5<Unit> onReload,
+            final fl5<? super Boolean, Unit> onRefreshChange,
+            final fl5<? super Boolean, Unit> onInfoSheetChange,
             TopAppBarScrollBehavior scrollBehavior,
             BottomAppBarScrollBehavior secondaryScrollBehavior,
             ReputationViewModel viewModel,
@@ -275,7 +276,7 @@ public final class ReviewScreenKt {
                         @Override
                         public final Object invoke() {
                             ((ReputationViewModel) receiver).onErrorConsumed();
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OnErrorConsumedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

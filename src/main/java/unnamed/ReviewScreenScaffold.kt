@@ -231,10 +231,10 @@ fun ReviewListPane(
                 // The first commit's assignee sheet over the business's users (its title is the
                 // review's assignee); its Update assigns the picked user.
                 BusinessUserComponents.BusinessUserList(
-                    ModifierValue(Modifier), bl5<Any?> { onAssign.d(false, null, selected) } as bl5<kee>, selected.assigneeZuid,
+                    ModifierValue(Modifier), bl5<Any?> { onAssign.d(false, null, selected) } as bl5<Unit>, selected.assigneeZuid,
                     uiState.businessUsers.orEmpty(), fl5<String, String> { it }, imageLoader,
-                    fl5<String, Any?> { onAssign.d(true, it, selected) } as fl5<String, kee>,
-                    fl5<String, Any?> { onAssign.d(false, it, selected) } as fl5<String, kee>,
+                    fl5<String, Any?> { onAssign.d(true, it, selected) } as fl5<String, Unit>,
+                    fl5<String, Any?> { onAssign.d(false, it, selected) } as fl5<String, Unit>,
                     g13.of(currentComposer), 0,
                 )
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects a review of the reviews list (a ReviewData) in the view model: its id and the review
  * itself. On the reputation screen (isEditable) the review's details are shown with it. reviews
@@ -19,13 +21,13 @@ public final class ReviewSelectAction implements fl5 {
     @Override
     public final Object g(Object value) {
         if (!(value instanceof ReviewData)) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
         ReviewData review = (ReviewData) value;
         this.viewModel.updateSelectedReviewId(review.id != null ? review.id : "", review);
         if (this.isEditable) {
             this.viewModel.updateToShowReviewDetails(Boolean.TRUE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

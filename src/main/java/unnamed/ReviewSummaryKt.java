@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Each composable here builds a dirty mask from changed with one three-bit slot per parameter: 4
@@ -12,7 +13,7 @@ public final class ReviewSummaryKt {
      * Rounded, outlined button with a centered label; bit 2 of defaults means topPadding was not
      * given and becomes 16.
      */
-    public static final void ReviewsButton(bl5<kee> onClick, float topPadding, g13 composer, int changed, int defaults) {
+    public static final void ReviewsButton(bl5<Unit> onClick, float topPadding, g13 composer, int changed, int defaults) {
         // onClick must not be null; getClass() throws before anything is drawn.
         onClick.getClass();
         lv5 c = composer.q(2011398755);
@@ -317,7 +318,7 @@ public final class ReviewSummaryKt {
      */
     public static final void ReviewSectionContent(boolean isLoading, String errorMessage, TotalReviews totalSummary,
             TotalReviews unrepliedSummary, TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier,
-            fl5<? super String, kee> onValue1, fl5<? super String, kee> onValue2, fl5<? super String, kee> onValue3,
+            fl5<? super String, Unit> onValue1, fl5<? super String, Unit> onValue2, fl5<? super String, Unit> onValue3,
             g13 composer, int changed) {
         // These four must not be null. The summaries and errorMessage may be null.
         modifier.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The review templates destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -30,6 +31,6 @@ public final class ReviewTemplatesScreenContent implements vl5 {
         ((NavBackStackEntry) entry).getClass();
         VersionsComposeKt.VersionsScreen(navigator, routes, (gh5) viewModel, (Dispatcher) dispatcher, onDismiss,
                 null, null, null, (g13) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

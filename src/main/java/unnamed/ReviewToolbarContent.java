@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ReviewToolbar with the nine captured arguments.
  */
@@ -36,6 +38,6 @@ public final class ReviewToolbarContent implements BinaryAction {
         // The flags word is always updateChangedFlags(1), whatever changedArg or the constructor's
         // changedFlags held.
         ReviewToolbarComponents.ReviewToolbar(this.state, this.colors, this.enabled, this.visible, this.clickable, this.onClick, this.startIcon, this.endIcon, this.content, composer, ChangedFlags.updateChangedFlags(0 | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the reviewer section again with the arguments it captured.
@@ -34,6 +35,6 @@ public final class ReviewerSectionContent implements BinaryAction {
         // Bit 0 is set on the changed mask before updateChangedFlags, so the section recomposes
         // instead of skipping. The Integer argument is read and then ignored.
         ReplySender.reviewerSection(this.reply, this.onReviewerAdd, this.onReviewerRemove, this.reviewers, this.connectRepository, this.onSectionExpand, this.onSectionCollapse, this.enabled, (Composer2) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies. Kind 0 expects a bl5 payload, and any other kind expects a
@@ -30,7 +31,7 @@ public final class ReviewsChartLambda implements tl5 {
                 } else {
                     composerImpl.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TotalReviewsUiData totalreviewsuidata = (TotalReviewsUiData) this.payload;
@@ -46,7 +47,7 @@ public final class ReviewsChartLambda implements tl5 {
                 } else {
                     composerImpl.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

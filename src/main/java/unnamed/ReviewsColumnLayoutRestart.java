@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.ReviewsColumnLayout again with the captured arguments.
@@ -38,6 +39,6 @@ public final class ReviewsColumnLayoutRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.ReviewsColumnLayout(this.layoutInfo, this.firstData, this.secondData, this.thirdData, this.onWidgetClick, this.onWidgetAction, this.firstBusiness, this.secondBusiness, this.thirdBusiness, this.onBusinessWiseClick, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

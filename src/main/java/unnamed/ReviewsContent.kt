@@ -72,7 +72,7 @@ internal class ReviewsContent(
 
     /** The bound actions are raw fl5s of one String; the cards take them as such. */
     @Suppress("UNCHECKED_CAST")
-    private fun action(reference: fl5<*, *>): fl5<in String, kee> = reference as fl5<in String, kee>
+    private fun action(reference: fl5<*, *>): fl5<in String, Unit> = reference as fl5<in String, Unit>
 
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         // A composable lambda is, once compiled, a function of its parameters, the composer and
@@ -80,6 +80,6 @@ internal class ReviewsContent(
         val runtime = (p2 as? g13)?.runtime ?: p2 as Composer
         @Suppress("UNCHECKED_CAST")
         (content as ComposableLambda).invoke(p1, runtime, p3 as Int)
-        return kee.a
+        return Unit
     }
 }

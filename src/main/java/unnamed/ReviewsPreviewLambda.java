@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReviewsPreviewLambda implements tl5 {
 
@@ -41,6 +42,6 @@ public final class ReviewsPreviewLambda implements tl5 {
         } else {
             c1.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -59,6 +60,6 @@ public final class ReviewsScreen implements vl5 {
         BusinessReviewScreenKt.ReviewScreenWithViewModel(navigator, windowSize, modifier, dispatcher,
                 (bl5) onAction::invoke, (fl5) onEvent::invoke, (fl5) onDetail::invoke, topBarScroll, bottomBarScroll,
                 null, title, subtitle, (bl5) onReviews::invoke, (fl5) onReviewsEvent::invoke, (g13) composer, 0, 0, 0x200);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.paging.compose.LazyPagingItems;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,7 +94,7 @@ final class ReviewsScreenBody implements tl5 {
     /**
      * There are three exits. Loading shows only the toolbar. The exact offline error shows a
      * full-screen placeholder. Anything else builds the callbacks and renders ReviewContent. Every
-     * path returns kee.a.
+     * path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -105,7 +106,7 @@ final class ReviewsScreenBody implements tl5 {
         // false, y() runs and nothing below executes.
         if (!composer.F(mask & 1, (mask & 3) != 2)) {
             composer.y();
-            return kee.a;
+            return Unit.INSTANCE;
         }
 
         rt8 reviewFlow = this.reviewFlow;
@@ -124,7 +125,7 @@ final class ReviewsScreenBody implements tl5 {
                     0
             );
             composer.G();
-            return kee.a;
+            return Unit.INSTANCE;
         }
 
         // This empty P/G pair mirrors the loading branch with a different key, so the group calls
@@ -140,7 +141,7 @@ final class ReviewsScreenBody implements tl5 {
             composer.P(-379608442);
             BusinessCitationsComposables.CitationsPlaceholder(this.errorHandler, (Composer) composer, 0);
             composer.G();
-            return kee.a;
+            return Unit.INSTANCE;
         }
 
         // Empty pair for the non-offline path, like the one above.
@@ -481,6 +482,6 @@ final class ReviewsScreenBody implements tl5 {
                 (UserPermissions.$stable << 12) | 0x200008
         );
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

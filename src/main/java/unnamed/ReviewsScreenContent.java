@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * The reviews destination of OrgSwitcherNavGraph: the body of navigation-compose's
@@ -32,6 +33,6 @@ public final class ReviewsScreenContent implements vl5 {
         BusinessReviewScreenKt.ReviewScreenWithViewModel(navigator, routes, viewModel, dispatcher, onDismiss,
                 BusinessDashboardScreenContent.IgnoredFlag.INSTANCE, BusinessDashboardScreenContent.IgnoredFlag.INSTANCE,
                 null, null, null, null, null, null, null, (g13) composer, 0, 0, 0x3f80);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ReviewScreenKt.ReviewsScreen with the arguments and flags of its last call. */
 public final class ReviewsScreenRecomposer implements tl5 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
-    public final fl5<? super String, kee> onCardToggle;
-    public final fl5<? super String, kee> onReload;
-    public final fl5<? super String, kee> onClick;
-    public final fl5<? super String, kee> onTotalFilter;
-    public final fl5<? super String, kee> onUnrepliedFilter;
-    public final fl5<? super String, kee> onUnrepliedNegativeFilter;
+    public final fl5<? super String, Unit> onCardToggle;
+    public final fl5<? super String, Unit> onReload;
+    public final fl5<? super String, Unit> onClick;
+    public final fl5<? super String, Unit> onTotalFilter;
+    public final fl5<? super String, Unit> onUnrepliedFilter;
+    public final fl5<? super String, Unit> onUnrepliedNegativeFilter;
     public final int changed;
 
-    public ReviewsScreenRecomposer(ReputationUiState state, gh5 screenInfo, fl5<? super String, kee> onCardToggle,
-            fl5<? super String, kee> onReload, fl5<? super String, kee> onClick, fl5<? super String, kee> onTotalFilter,
-            fl5<? super String, kee> onUnrepliedFilter, fl5<? super String, kee> onUnrepliedNegativeFilter, int changed) {
+    public ReviewsScreenRecomposer(ReputationUiState state, gh5 screenInfo, fl5<? super String, Unit> onCardToggle,
+            fl5<? super String, Unit> onReload, fl5<? super String, Unit> onClick, fl5<? super String, Unit> onTotalFilter,
+            fl5<? super String, Unit> onUnrepliedFilter, fl5<? super String, Unit> onUnrepliedNegativeFilter, int changed) {
         this.state = state;
         this.screenInfo = screenInfo;
         this.onCardToggle = onCardToggle;
@@ -31,6 +33,6 @@ public final class ReviewsScreenRecomposer implements tl5 {
         ((Number) flags).intValue();
         ReviewScreenKt.ReviewsScreen(state, screenInfo, onCardToggle, onReload, onClick, onTotalFilter, onUnrepliedFilter,
                 onUnrepliedNegativeFilter, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

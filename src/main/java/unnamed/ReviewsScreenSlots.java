@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three fixed scaffold slots of the reputation screen (the composable singletons
  * ReviewScreenKt hands SurfaceComposables.SurfaceContent in its seventh to ninth places): each is
@@ -23,7 +25,7 @@ public final class ReviewsScreenSlots {
             if (!composer2.F(flags & 1, (flags & 3) != 2)) {
                 composer2.y();
             }
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 }

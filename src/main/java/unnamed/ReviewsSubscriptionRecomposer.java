@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Restarts ReviewScreenKt.ReviewsSubscriptionScreen (the reputation screen) with the arguments
@@ -13,9 +14,9 @@ public class ReviewsSubscriptionRecomposer implements tl5 {
     public final que windowSizeClass;
     public final gh5 screenInfo;
     public final Dispatcher controller;
-    public final bl5<kee> onReload;
-    public final fl5<? super Boolean, kee> onRefreshChange;
-    public final fl5<? super Boolean, kee> onInfoSheetChange;
+    public final bl5<Unit> onReload;
+    public final fl5<? super Boolean, Unit> onRefreshChange;
+    public final fl5<? super Boolean, Unit> onInfoSheetChange;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final BottomAppBarScrollBehavior secondaryScrollBehavior;
     public final ReputationViewModel viewModel;
@@ -23,7 +24,7 @@ public class ReviewsSubscriptionRecomposer implements tl5 {
     public final int changed1;
 
     public ReviewsSubscriptionRecomposer(CommandSink navHandler, que windowSizeClass, gh5 screenInfo, Dispatcher controller,
-            bl5<kee> onReload, fl5<? super Boolean, kee> onRefreshChange, fl5<? super Boolean, kee> onInfoSheetChange,
+            bl5<Unit> onReload, fl5<? super Boolean, Unit> onRefreshChange, fl5<? super Boolean, Unit> onInfoSheetChange,
             TopAppBarScrollBehavior scrollBehavior, BottomAppBarScrollBehavior secondaryScrollBehavior, ReputationViewModel viewModel,
             int changed, int changed1) {
         this.navHandler = navHandler;
@@ -46,6 +47,6 @@ public class ReviewsSubscriptionRecomposer implements tl5 {
         ReviewScreenKt.ReviewsSubscriptionScreen(navHandler, windowSizeClass, screenInfo, controller, onReload, onRefreshChange,
                 onInfoSheetChange, scrollBehavior, secondaryScrollBehavior, viewModel,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), changed1);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

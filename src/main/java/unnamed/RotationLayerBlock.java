@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +23,6 @@ public final class RotationLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
         scope.setRotationZ(((Float) this.rotation.getValue()).floatValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

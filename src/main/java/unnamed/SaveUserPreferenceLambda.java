@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class SaveUserPreferenceLambda extends eed implements SuspendFuncti
         saveUserPreferenceLambda.status = status;
         saveUserPreferenceLambda.key = key;
         saveUserPreferenceLambda.value = value;
-        return saveUserPreferenceLambda.s(kee.a);
+        return saveUserPreferenceLambda.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 public final class ScaffoldComposable2 implements tl5 {
     public final boolean isEnabled;
@@ -66,6 +67,6 @@ public final class ScaffoldComposable2 implements tl5 {
         ReviewRatingKt.ReviewRating(scale, updatedChanged, updatedDefaults, timeoutMillis, this.theme, composer,
                 density, viewModel, onReset, onBack, onSearch, onTap, onLongPress, onItemClick, onClose,
                 this.onRefresh, onSubmit, content, style, isEnabled, showHeader);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +38,6 @@ public final class ScaffoldContent implements tl5 {
         int flags = fx3.d(this.changed | 1);
         BusinessSwitchScreens.BusinessSwitchScreen(this.config, this.host, this.onSelect, this.onDismiss, this.header,
                 this.footer, this.onChange, this.scrollState, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
 
 /**
  * Re-invokes hq6.a with the captured arguments, for example when the composer restarts this scope.
@@ -38,6 +39,6 @@ public final class ScaffoldContent2 implements BinaryAction {
         // and paddingEnd goes in the last slot.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.paddingStart | 1);
         hq6.a(this.state, this.title, this.subtitle, this.modifier, this.colors, this.elevation, this.shape, composer, updateChangedFlags, this.paddingEnd);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldSlotsContent implements tl5 {
     public final tl5 leadingSlot;
     public final vh8 colors;
@@ -56,6 +58,6 @@ public final class ScaffoldSlotsContent implements tl5 {
             composer.y();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

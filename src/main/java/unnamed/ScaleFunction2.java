@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleFunction2 implements fl5 {
     public final float scale;
 
@@ -16,6 +18,6 @@ public final class ScaleFunction2 implements fl5 {
         // A zero divisor yields 1.0 rather than dividing by zero.
         alphaTarget.m(divisor == 0.0f ? 1.0f : measured / divisor);
         alphaTarget.q1(tqc.c);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

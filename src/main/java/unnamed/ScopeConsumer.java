@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeConsumer implements fl5 {
 
     public ScopeConsumer(ko6 owner, lo6 scope) {
@@ -13,7 +15,7 @@ public final class ScopeConsumer implements fl5 {
         q3c it = (q3c) p;
         it.getClass();
         owner.d.F(it, scope);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public final ko6 owner;

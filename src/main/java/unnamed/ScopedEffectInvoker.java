@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedEffectInvoker implements BinaryAction {
     public final Modifier3 modifier;
     public final ScopedState state;
@@ -30,6 +32,6 @@ public final class ScopedEffectInvoker implements BinaryAction {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

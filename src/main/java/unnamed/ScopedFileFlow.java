@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ScopedFileFlow<T> extends j65<T> implements r0f<T> {
     public ScopedFileFlow(File file, ukc serializer) {
@@ -15,7 +16,7 @@ public final class ScopedFileFlow<T> extends j65<T> implements r0f<T> {
             return null;
         }
         Object result = nu1.b(this.a, new e75((ScopedFileFlow<Object>) this, obj, null), continuation);
-        // The suspension marker is passed through, and any other result is replaced by kee.a.
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        // The suspension marker is passed through, and any other result is replaced by Unit.INSTANCE.
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

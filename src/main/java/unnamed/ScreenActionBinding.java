@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The survey's done action on the organisation-creation screen: the view model saves the answers
  * with the organisation (saveOrgMetaData) and runs onDone once that succeeds.
@@ -17,6 +19,6 @@ public final class ScreenActionBinding extends LambdaBase implements bl5 {
     @Override
     public final Object invoke() {
         viewModel.saveOrgMetaData(onDone);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 public final class ScreenBodyComposable implements tl5 {
     public final Modifier3 state;
@@ -32,6 +33,6 @@ public final class ScreenBodyComposable implements tl5 {
         int updatedChanged = fx3.d(changed | 1);
         BusinessDetailsKt2.BusinessCard((gh5) state, onRetry, this.navigator, businessData, onClick, composer,
                 updatedChanged);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

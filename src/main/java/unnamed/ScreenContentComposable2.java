@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentComposable2 implements tl5 {
     public final pwc model;
 
@@ -18,6 +20,6 @@ public final class ScreenContentComposable2 implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

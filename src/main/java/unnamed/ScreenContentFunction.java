@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 /**
  * Shows SubscriptionGate with the navigator, padding, modifier, context and action it was built
@@ -44,6 +45,6 @@ public final class ScreenContentFunction implements vl5 {
             composer.H(g);
         }
         SubscriptionScreensKt.SubscriptionGate(this.navigator, (WindowSizeClass) this.padding, this.modifier, (Dispatcher) this.screenContext, this.action, (fl5) g, null, null, null, (Composer2) composer, 196608, 448);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 
 /**
  * Restart lambda that stores every argument of xt0.b so the same call can be replayed.
@@ -63,6 +64,6 @@ public final class ScreenContentInvoker2 implements tl5 {
         xt0.b(fx3.d(changed | 1), fx3.d(defaults), selectedId, startRole, composer, controller, onGroupClick,
                 onMemberClick, onSearch, content, listState, focusManager, uiState, scrollState, selectedState,
                 sheetState, permissions, enabled, roleAccess);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

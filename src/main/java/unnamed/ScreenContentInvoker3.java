@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Recomposition lambda that calls GoogleAuthScreen again with updated flags
 public final class ScreenContentInvoker3 implements tl5 {
@@ -90,6 +91,6 @@ public final class ScreenContentInvoker3 implements tl5 {
                 style,
                 c,
                 used);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

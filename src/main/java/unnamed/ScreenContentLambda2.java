@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -181,7 +182,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
         // follows the same positional order as the constructor, so a new ReviewContent parameter
         // needs a field, a constructor argument and a slot here in matching position.
         BusinessReviewScreenKt.ReviewContent(this.composer, this.navigationState, this.viewModel, this.ownerScope, this.userOrgState, this.loadState, this.contentState, this.callbacks, this.dataSource, this.scope, this.onClose, this.isEnabled, this.isEditable, this.isVisible, this.permissions, this.title, this.dispatcher, this.flags, this.onReviewSelected, this.onRefresh, this.onRetry, this.onDismiss, this.onLoadMore, this.onSubmit, this.onOpenFilter, this.onOpenSort, this.onFilterChanged, this.onClearFilter, this.onSortChanged, this.onReplySent, this.onReplyChanged, this.onTemplateSelected, this.onRephrase, this.onCitationAction, this.onAssignee, this.onSuggest, this.onNotify, this.onInfo, this.onEdit, this.onDelete, this.onConfirm, this.onCopy, this.onShare, this.onPublish, this.onArchive, this.onExpand, this.onCollapse, this.onSelect, this.onToggle, this.isLoggedIn, this.onOpenLink, this.onDismissSheet, this.onAction, this.showBanner, this.markerFunction, this.onPrevious, this.onNext, this.onStart, this.onStop, this.onReset, this.onCancel, this.modifier, this.onFinish, composer2, flags1, flags2);
-        // Always returns the shared kee.a value; ReviewContent's own result is not passed back.
-        return kee.a;
+        // Always returns the shared Unit.INSTANCE value; ReviewContent's own result is not passed back.
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.R;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda3 implements tl5 {
 
@@ -26,7 +27,7 @@ public final class ScreenContentLambda3 implements tl5 {
                 final g13 composer = (g13) obj;
                 ((Integer) obj2).getClass();
                 AddressSyncKt.showHeader(fx3.d(1), composer);
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 final g13 composer2 = (g13) obj;
                 int changed = (Integer) obj2;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda3 implements tl5 {
                 } else {
                     composer2.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls BusinessesScreen again with every argument captured at construction; only the composer
@@ -84,6 +85,6 @@ public final class ScreenContentLambda4 implements tl5 {
         int $dirty = fx3.d(1);
         int $dirty1 = fx3.d(this.$size);
         BusinessesScreenKt.BusinessesScreen(this.screen, this.state, this.theme, this.viewModel, this.callbacks, this.onBack, this.items, this.actions, this.onSelect, this.onDismiss, this.enabled, this.visible, this.modifier, this.onChange, this.colors, this.onClick, this.onLongClick, this.shape, composer, $dirty, $dirty1, this.flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

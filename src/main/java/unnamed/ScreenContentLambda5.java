@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the review summary section from the current reputation state.
  */
@@ -30,6 +32,6 @@ public final class ScreenContentLambda5 implements tl5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda7 implements BinaryAction {
     public final do3 $businessFilter;
     public final kb3 $analyticsSource;
@@ -21,6 +23,6 @@ public final class ScreenContentLambda7 implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;
         BusinessSwitchScreens.BusinessItem(this.$analyticsSource, this.$businessFilter, this.$contentState, this.$onSelect, composer, ChangedFlags.flags(513));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ReviewDetailContent so the same call can be made again later with
  * identical inputs. Field names do not always match the types they hold; the constructor order
@@ -47,6 +49,6 @@ public final class ScreenContentLambda8 implements tl5 {
         // Only changedFlags gets its low bit forced on; defaultFlags is passed through unchanged.
         // The Integer argument is null-checked and otherwise ignored.
         ReviewsScreenKt.ReviewDetailContent(this.modifier, this.placeholder, this.primaryColors, this.secondaryColors, this.leadingContent, this.textStyle, this.enabled, this.trailingContent, this.onClick, this.shape, this.border, this.colors, this.contentPadding, performStart, fx3.d(this.changedFlags | 1), fx3.d(this.defaultFlags));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts SubscriptionScreensKt.ScreenContent with the modifier and flags of its last call. */
@@ -16,6 +17,6 @@ public final class ScreenContentRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SubscriptionScreensKt.ScreenContent(modifier, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

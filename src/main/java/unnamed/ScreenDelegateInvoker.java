@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenDelegateInvoker implements tl5 {
 
     public final cn8 content;
@@ -24,6 +26,6 @@ public final class ScreenDelegateInvoker implements tl5 {
         // received here is never read.
         int flags = fx3.d(this.changed | 0x1);
         ScreenDelegate.Screen(this.content, this.enabled, this.colors, this.typography, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of BusinessCitationsScreen.renderCitationsPanel so the panel can be
@@ -110,6 +111,6 @@ public final class ScreenLambda implements BinaryAction {
         // as the constructor. Adding a panel parameter means updating the field list, constructor
         // and this call together.
         BusinessCitationsScreen.renderCitationsPanel(this.onBack, this.permissions, this.imageLoaderFactory, this.userOrgState, this.screenTitle, this.businessState, this.businessName, this.onSettings, this.onHelp, this.citations, this.itemContent, this.onItemClick, this.headerContent, this.isLoading, this.progressState, this.onRetry, this.onLoadMore, this.onFilter, this.onSort, this.onSelectAll, this.onClear, this.onDismiss, this.onCloseClick, this.timestamp, this.rating, this.filterOptions, this.onDetailsClick, this.modifier, this.uiState, this.showBanner, this.showHeader, this.showFooter, this.onCopy, this.isInline, composer2, flags1, flags2, flags3, flags4);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 
 public final class ScreenLaunchInvoker implements vl5 {
     public final bl5 $content;
@@ -37,6 +38,6 @@ public final class ScreenLaunchInvoker implements vl5 {
         // scope is passed before rootModalSheetState, and the positional nulls, falses, 0 and
         // 32705 must stay aligned with the callee's parameters.
         ConnectYourBusinessScreenKt.ConnectYourBusinessScreen(null, navHostController, rootDetails, scope, rootModalSheetState, content, null, null, null, null, false, false, null, null, null, composer, 0, 32705);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer implements tl5 {
     public final gh5 modifier;
     public final int flags;
@@ -15,6 +17,6 @@ public final class ScreenRenderer implements tl5 {
         ((Integer) obj2).intValue();
         int updatedFlags = fx3.d(this.flags | 1);
         NotificationScreenKt.ProgressIndicator(this.modifier, composer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

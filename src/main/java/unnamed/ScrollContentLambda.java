@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls obd.b again with the captured arguments. The changedArg passed in is read but not used.
  */
@@ -24,6 +26,6 @@ public final class ScrollContentLambda extends t87 implements tl5 {
         // Forces the low bit on before fx3.d transforms the flags.
         int updated = fx3.d(this.$$changed | 1);
         obd.b(this.$modifierState, this.$modifier, this.$content, composer, updated);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

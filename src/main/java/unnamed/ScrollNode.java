@@ -78,7 +78,7 @@ public final class ScrollNode extends cn8.c implements ha7, tic {
         // range, not the old one.
         rangeState.f(scrollRange);
         yxc current = yxc.a.a();
-        fl5<Object, kee> observer;
+        fl5<Object, Unit> observer;
         if (current != null) {
             observer = current.e();
         } else {
@@ -90,7 +90,7 @@ public final class ScrollNode extends cn8.c implements ha7, tic {
             if (valueState.g() > scrollRange) {
                 valueState.f(scrollRange);
             }
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // Runs even if the clamp throws, so previous is always restored.
             yxc.a.d(current, previous, observer);

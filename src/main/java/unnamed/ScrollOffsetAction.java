@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ScrollOffsetAction implements fl5 {
     public final Placeable host;
@@ -11,7 +12,7 @@ public final class ScrollOffsetAction implements fl5 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) v1;
         // delta is negated, so 30 is passed as -30 with a zero second offset.
         scope.placeRelative(this.host, -this.delta, 0, 0f);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public ScrollOffsetAction(Placeable host, int delta) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Recomposes InfoTabSelector with the captured arguments. The incoming change mask is ignored.
@@ -28,6 +29,6 @@ public final class ScrollStateLambda implements tl5 {
         // in o2 never reaches InfoTabSelector.
         final int changed = fx3.d(this.flags | 1);
         BusDashboardScreenKt.InfoTabSelector(this.scrollState, this.enabled, this.colors, this.shape, composer, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class ScrollableImageBlock implements Function2 {
         ((Number) flags).intValue();
         GalleryComposables.ScrollableImage(painter, cropped, g13.of((androidx.compose.runtime.Composer) composer),
                 fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

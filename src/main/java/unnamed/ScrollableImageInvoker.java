@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableImageInvoker implements vl5 {
    @Override
    public final Object k(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
@@ -27,6 +29,6 @@ public final class ScrollableImageInvoker implements vl5 {
       } else {
          composer.y();
       }
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,6 +14,6 @@ public final class SearchActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessWiseUi.SearchBar: recomposes it with the captured query, search action and
@@ -22,6 +23,6 @@ public final class SearchBarBlock implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessWiseUi.SearchBar(this.query, this.onSeeAll, this.businessCounts, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zoho.publish.R;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
 public final class SearchBarKt {
     /**
@@ -13,7 +14,7 @@ public final class SearchBarKt {
      * means unchanged, shifted to the slot, e.g. query 4<<12 = 16384.
      */
     public static final void SearchTextField(cn8 modifier, long containerColor, long surfaceColor, boolean enabled, String query,
-            fl5<? super String, kee> onQueryChange, bl5<kee> onClear, fl5<? super String, kee> onValueChange,
+            fl5<? super String, Unit> onQueryChange, bl5<Unit> onClear, fl5<? super String, Unit> onValueChange,
             int placeholderRes, boolean autoFocus, g13 composer, int changed, int defaultMask) {
         lv5 composerImpl = composer.q(-502090617);
         int dirty;

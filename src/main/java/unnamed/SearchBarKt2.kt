@@ -43,10 +43,10 @@ object SearchBarKt2 {
         val select = onSelect as BinaryAction<String, Boolean, Any?>
         val content: @Composable () -> kotlin.Unit = {
             BusinessUserComponents.AssignUserDialog(
-                closeAction as bl5<kee>, searchText,
-                fl5<String, Any?> { (onSearchChange as (String) -> Any?)(it); kee.a } as fl5<in String, kee>,
-                selectedId, select as BinaryAction<in String, in Boolean, kee>,
-                assignMode, onAssign as fl5<in String, kee>, onUnAssign as fl5<in String, kee>, title,
+                closeAction as bl5<Unit>, searchText,
+                fl5<String, Any?> { (onSearchChange as (String) -> Any?)(it); Unit } as fl5<in String, Unit>,
+                selectedId, select as BinaryAction<in String, in Boolean, Unit>,
+                assignMode, onAssign as fl5<in String, Unit>, onUnAssign as fl5<in String, Unit>, title,
                 g13.of(currentComposer), 0,
             )
             for (user in (users as List<BusinessUserData>?).orEmpty().filter { it.fullName.contains(searchText, ignoreCase = true) }) {

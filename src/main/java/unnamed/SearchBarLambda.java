@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of GroupChooserKt.searchBar: runs it again with the captured query, query
  * updater and groups and the caller's flags (bit 0 set).
@@ -21,6 +23,6 @@ public final class SearchBarLambda implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         GroupChooserKt.searchBar(this.query, this.queryState, this.items, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

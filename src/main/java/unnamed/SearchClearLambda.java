@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,6 +17,6 @@ public final class SearchClearLambda implements Function1 {
 
     @Override
     public final Object invoke(Object keyboardActionScope) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,12 +21,12 @@ public final class SearchFieldChangeLambda implements Function1, Function0 {
     @Override
     public final Object invoke(Object text) {
         ((Function1) this.updater).invoke(text);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         ((Function1) this.updater).invoke("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.Unit;
 
 /**
  * Function reference that stores a new SearchWidgetState on its receiver, which must be a
@@ -19,6 +20,6 @@ public final class SearchStateUpdater extends fm5 implements fl5 {
         PublishAppViewModel publishAppViewModel = (PublishAppViewModel) this.receiver;
         publishAppViewModel.getClass();
         publishAppViewModel.searchWidgetState.setValue(searchWidgetState);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

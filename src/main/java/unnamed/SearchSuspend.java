@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,7 +31,7 @@ public final class SearchSuspend extends eed implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchSuspend) q((Continuation) obj2, obj)).s(kee.a);
+        return ((SearchSuspend) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class SearchSuspend extends eed implements BinaryAction {
         boolean isInnerScreen = route == null || !StringMatcher.startsWith(route, "main_screen", false);
         boolean canGoBack = navController.controller.getPreviousBackStackEntry() != null;
         DashboardScreenKt.handleBackPress(context, navController, isInnerScreen, canGoBack, (MutableValue) lastBackTime);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

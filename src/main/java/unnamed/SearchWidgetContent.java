@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.Unit;
 
 public final class SearchWidgetContent implements tl5 {
     public final SearchWidgetState searchState;
@@ -36,6 +37,6 @@ public final class SearchWidgetContent implements tl5 {
         ((Integer) obj2).intValue();
         int flags = fx3.d(1);
         MainScreen.showSearchWidget(this.searchState, this.query, this.modifier, this.onQueryChange, this.onSearch, this.filter, this.scope, this.onClose, this.onBack, composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

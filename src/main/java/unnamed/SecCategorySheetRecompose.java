@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
@@ -41,6 +42,6 @@ public final class SecCategorySheetRecompose implements tl5 {
         ((Integer) obj2).getClass();
         SecCategorySheetKt.secondaryCategoryEditor(this.modifier, this.onDismiss, this.onApply, this.state,
                 this.businessData, this.isUpdating, this.search, this.options, (Composer) obj, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The second composable body that ComposableLambdas2 holds (its secondLambda, key -1275104501). Nothing in
  * the code reads that field and the body captures nothing, so there is no value to show and no
@@ -13,6 +15,6 @@ public final class SecondComposableBody implements BinaryAction {
         if (!composer.F(changed & 1, (changed & 3) != 2)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The title slot of the group chooser's empty state (ComposableSingletons8.secondLambda, shown by
@@ -21,6 +22,6 @@ public final class SecondSingletonLambda implements tl5 {
         } else {
             runtime.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

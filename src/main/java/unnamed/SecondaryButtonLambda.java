@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the secondary button by resolving its range tracking from the theme and handing a
  * remembered layout state to the content lambda. The field named colors is the AlignmentSpec and
@@ -35,6 +37,6 @@ public final class SecondaryButtonLambda implements BinaryAction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of one attribute section's header (AttributesScreen.renderSections): passes the section's key on. */
 public final class SectionClickLambda implements bl5 {
     public final fl5 sectionClick;
@@ -13,6 +15,6 @@ public final class SectionClickLambda implements bl5 {
     @Override
     public final Object invoke() {
         this.sectionClick.invoke(this.key);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A sheet's content slot (written from BusinessComposables.BusinessSection, its one caller:
@@ -28,6 +29,6 @@ public final class SectionContent implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

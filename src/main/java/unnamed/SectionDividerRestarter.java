@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SheetOptionsKt.SectionDivider with the arguments of its last call. */
 public final class SectionDividerRestarter implements BinaryAction {
     public final int changed;
@@ -11,6 +13,6 @@ public final class SectionDividerRestarter implements BinaryAction {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SheetOptionsKt.SectionDivider(ChangedFlags.changedFlags(this.changed | 1), (Composer2) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

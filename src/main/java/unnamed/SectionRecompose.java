@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsComponents.Section (the placeholder row of cards) with the modifier, layout
  * info and flags of its last call.
@@ -19,6 +21,6 @@ public final class SectionRecompose implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SettingsComponents.Section(modifier, layoutInfo, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders host with the stored options and a final argument of 0. Calls y instead when the F check
  * fails.
@@ -22,6 +24,6 @@ public final class SectionRenderer implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

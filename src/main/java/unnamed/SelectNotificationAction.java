@@ -4,6 +4,7 @@ import androidx.paging.ItemSnapshotList;
 import androidx.paging.compose.LazyPagingItems;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SelectNotificationAction implements bl5 {
     public final LazyPagingItems $repository;
@@ -42,6 +43,6 @@ public final class SelectNotificationAction implements bl5 {
         businessReviewViewModel.getClass();
         // Failures go to the view model's exception handler.
         fs0.c(ViewModelScopes.scopeOf(businessReviewViewModel), businessReviewViewModel.getExceptionHandler(), null, new RemoveReviewDetailCoroutine(selected, businessReviewViewModel), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectableItemsContent implements ul5 {
     public final List items;
@@ -45,6 +46,6 @@ public final class SelectableItemsContent implements ul5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.Unit;
 
 /** Restarts SheetOptionsKt.SelectableMenuItem with the arguments of its last call. */
 public final class SelectableMenuItemRestarter implements BinaryAction {
@@ -22,6 +23,6 @@ public final class SelectableMenuItemRestarter implements BinaryAction {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SheetOptionsKt.SelectableMenuItem(this.showText, this.showQuiredIcon, this.gridState, this.listState, (Composer2) composer, ChangedFlags.changedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

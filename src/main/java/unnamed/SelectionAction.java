@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +26,6 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
         this.textState.setValue(TextFieldValues.of(2, "", 0L));
         this.onChange.invoke("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionChangeHandler implements fl5 {
     public final lm7 state;
 
@@ -31,6 +33,6 @@ public final class SelectionChangeHandler implements fl5 {
         state.e(cursor);
         state.u.g(value);
         state.b.invalidate();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

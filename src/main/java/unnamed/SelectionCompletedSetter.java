@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
- * A one-argument function object that writes its Boolean into selectionState and returns kee.a.
+ * A one-argument function object that writes its Boolean into selectionState and returns Unit.INSTANCE.
  */
 public final class SelectionCompletedSetter extends fm5 implements fl5 {
     public final rt8<Boolean> selectionState;
@@ -19,6 +20,6 @@ public final class SelectionCompletedSetter extends fm5 implements fl5 {
         // A non-Boolean argument throws ClassCastException, while null passes the cast.
         Boolean selected = (Boolean) obj;
         this.selectionState.setValue(selected);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Resets the selection to initialValue. If that overlaps the other value, the other value moves to
@@ -60,6 +61,6 @@ public final class SelectionUpdater implements bl5 {
                 }
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

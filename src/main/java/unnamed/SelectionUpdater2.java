@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called with new coordinates. It stores them on the holder first, so d() and every later read in
  * this call see the new value. The selection and cursor work only runs when enabled is true.
@@ -91,6 +93,6 @@ public final class SelectionUpdater2 implements fl5 {
                 }
             }
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

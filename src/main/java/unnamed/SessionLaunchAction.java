@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Menu action that starts the session coroutine on the state's scope. The Activity lives in
@@ -58,6 +59,6 @@ public final class SessionLaunchAction implements fl5 {
             this.point.getClass();
             fs0.c(publishAppState.scope, null, null, new SessionLaunchCoroutine(event, publishAppState, url, style, orgId, hostActivity, authTokenReference, clipboardCallback, appConfigReference, deviceIdReference, uniqueUserIdReference, null), 3);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

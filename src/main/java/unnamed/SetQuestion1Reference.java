@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::setQuestion1Val that the organisation-creation content remembers
  * and passes on as a Function1 (the first survey answer).
@@ -12,6 +14,6 @@ public final class SetQuestion1Reference extends FunctionReference implements fl
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).setQuestion1Val((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

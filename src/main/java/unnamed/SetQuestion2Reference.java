@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::setQuestion2Val that the organisation-creation content remembers
  * and passes on as a Function1 (the second survey answer).
@@ -12,6 +14,6 @@ public final class SetQuestion2Reference extends FunctionReference implements fl
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).setQuestion2Val((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::setQuestion3Val that the organisation-creation content remembers
  * and passes on as a Function1 (the third survey answer, a list of choices).
@@ -12,6 +14,6 @@ public final class SetQuestion3Reference extends FunctionReference implements fl
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).setQuestion3Val((java.util.List<String>) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Function-reference wrapper for setSwitchImageView. It stores the Boolean it receives into the
@@ -20,6 +21,6 @@ public final class SetSwitchImageViewAction extends fm5 implements fl5 {
         // on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.$switchImageState.setValue(Boolean.valueOf(booleanValue));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

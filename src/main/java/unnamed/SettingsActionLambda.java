@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsActionLambda implements bl5 {
         switch (kind) {
             case 0:
                 ((BusinessInfoViewModel) obj).setSaveEnabled(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             case 1: {
                 ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) obj;
                 ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("CHOOSE_LOCATION_GROUP", "SWITCH_ACCOUNT_SHOWN", null);
@@ -32,7 +33,7 @@ public final class SettingsActionLambda implements bl5 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The file name fixes where the settings are stored. Changing it starts from an

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 
 /**
  * Holds the values this content lambda needs and hands them to SettingsInnerContent and to
@@ -59,6 +60,6 @@ public final class SettingsContentLambda implements tl5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

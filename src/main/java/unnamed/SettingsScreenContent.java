@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of BusinessDetailsContent so invoke can repeat the call with the given
@@ -80,7 +81,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
         // the view model comes from the entry through the app's factory.
         androidx.compose.runtime.Composer runtime = composer instanceof g13 ? ((g13) composer).runtime : (androidx.compose.runtime.Composer) composer;
         AppSettingsScreenKt.SettingsScreen(this.screenModifier, new DispatcherCallback(0, this.navHost), null, runtime, 0, 4);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -89,6 +90,6 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
         // The first flags word is a fixed value that does not depend on the Integer argument. The
         // field named mode is passed as the second flags word.
         BusDashboardScreenKt.BusinessDetailsContent(ChangedFlags.d(1073963393), ChangedFlags.d(this.mode), this.timeoutMillis, this.dispatcher, (Composer2) composer2, this.viewModel, this.onAction, this.onBack, this.onSelect, this.content, this.theme, this.state, this.shape, this.insets, this.text, this.dialogState, this.permissions, this.isEnabled, this.isLoading);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

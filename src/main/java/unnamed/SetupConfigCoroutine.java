@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource$updateDefaultConfigurationSetup$2", f = "LocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -15,7 +16,7 @@ public final class SetupConfigCoroutine extends eed implements tl5 {
     @Override
     public final Object invoke(Object setup, Object continuation) {
         ddc configSetup = (ddc) setup;
-        return ((SetupConfigCoroutine) q((Continuation) continuation, configSetup)).s(kee.a);
+        return ((SetupConfigCoroutine) q((Continuation) continuation, configSetup)).s(Unit.INSTANCE);
     }
 
     // Each call gets a new instance holding the incoming setup in state. invoke casts it to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowScaleLambda implements fl5 {
     public final long color;
 
@@ -24,6 +26,6 @@ public final class ShadowScaleLambda implements fl5 {
         long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.b() >> 32)));
         long end = (endX << 32) | (Float.floatToRawIntBits(halfWidth) & 4294967295L);
         scope.v0(this.color, start, end, strokeWidth);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

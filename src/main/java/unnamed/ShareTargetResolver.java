@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ShareTargetResolver implements tl5 {
    public final wsd state;
@@ -53,6 +54,6 @@ public final class ShareTargetResolver implements tl5 {
             tja.a(bitmap, context, showBranding, bgColor, contentScale.a);
          }
       }
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 public final class SheetContentLambda implements tl5 {
     public final Modifier3 navigator;
@@ -33,6 +34,6 @@ public final class SheetContentLambda implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

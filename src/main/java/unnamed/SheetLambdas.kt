@@ -20,7 +20,7 @@ object SheetLambdas {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val runtime = (composer as? g13)?.runtime ?: composer as Composer
             (dragHandle as (Composer, Int) -> kotlin.Unit).invoke(runtime, 0)
-            return kee.a
+            return Unit
         }
     })
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs CitationUi.shimmerLoading again (it captures nothing, so the rerun takes
  * the composable's own defaults).
@@ -10,6 +12,6 @@ public final class ShimmerLoadingBlock implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         CitationUi.shimmerLoading(ChangedFlags.d(1), composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs CitationUi.shimmerPlaceholder again with the captured modifier.
  */
@@ -17,6 +19,6 @@ public final class ShimmerPlaceholderBlock implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         CitationUi.shimmerPlaceholder(this.modifier, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowContentLambda implements tl5 {
     @Override
     public Object invoke(final Object o, final Object o2) {
@@ -9,6 +11,6 @@ public final class ShowContentLambda implements tl5 {
         if (!composer.F(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowErrorAction implements BinaryAction {
 
     public final boolean retryable;
@@ -16,6 +18,6 @@ public final class ShowErrorAction implements BinaryAction {
         // Shows the text with its retry flag and changed flags 1. The int argument is only
         // null-checked.
         ErrorContent.showError(ChangedFlags.updateChangedFlags(1), (Composer2) obj, this.text, this.retryable);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ShowMoreAction extends fm5 implements bl5 {
     public final rt8<Boolean> showMore;
@@ -15,6 +16,6 @@ public final class ShowMoreAction extends fm5 implements bl5 {
     public final Object invoke() {
         // Only ever sets TRUE; nothing here resets it, so the flag stays on once invoked.
         this.showMore.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs ShowMoreButton again with the captured callback.
  */
@@ -17,6 +19,6 @@ public final class ShowMoreButtonUpdate implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         PerformanceWidgetContentKt.ShowMoreButton(this.function0, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

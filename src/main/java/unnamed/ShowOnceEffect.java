@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowOnceEffect implements fl5 {
 
     public ShowOnceEffect(boolean once, EventLogger callback, rt8 state) {
@@ -22,6 +24,6 @@ public final class ShowOnceEffect implements fl5 {
             EventLogger.log(this.callback);
             state.setValue(Boolean.TRUE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import kotlin.Unit;
 
 public final class SignInIntentLambda implements bl5 {
 
@@ -31,11 +32,11 @@ public final class SignInIntentLambda implements bl5 {
                 c16 item = (c16) receiver;
                 fl5 onItem = (fl5) callback;
                 // onItem is skipped when v17.a matches item.l against "inactive". Either way the
-                // result is kee.a.
+                // result is Unit.INSTANCE.
                 if (v17.a(item.l, "inactive") == false) {
                     onItem.g(item);
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
 
     public Object pendingValue;
     public mt8<Object> pendingSubscriber;
-    public ckc<? super kee> pendingCallback;
+    public ckc<? super Unit> pendingCallback;
     public Object snapshotValue;
     public mt8<Object> currentSubscriber;
     public final f74 subscriber = new f74(1, this);
@@ -23,13 +23,13 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
         final Object obj = iyc.c;
         synchronized (obj) {
             iyc.h = s82.R(iyc.h, f);
-            Unit o = kee.a;
+            Unit o = Unit.INSTANCE;
         }
         this.handle = new xxc(f);
     }
 
     @Override
-    public final void a(final ckc<? super kee> f) {
+    public final void a(final ckc<? super Unit> f) {
         // Clears only the pending state; the argument is ignored.
         this.pendingValue = null;
         this.pendingSubscriber = null;
@@ -55,7 +55,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
                 this.currentSubscriber = this.pendingSubscriber;
                 this.pendingSubscriber = b;
             }
-            Unit o = kee.a;
+            Unit o = Unit.INSTANCE;
         }
     }
 
@@ -71,13 +71,13 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
             this.pendingCallback = null;
             this.snapshotValue = null;
             this.currentSubscriber = null;
-            Unit o = kee.a;
+            Unit o = Unit.INSTANCE;
         }
     }
 
     @Override
-    public final fl5<Object, kee> d(final ckc<? super kee> f) {
-        ckc<? super kee> pendingCallback = this.pendingCallback;
+    public final fl5<Object, Unit> d(final ckc<? super Unit> f) {
+        ckc<? super Unit> pendingCallback = this.pendingCallback;
         // Passing an equal callback again is allowed. A different one triggers tfa.b, and if that
         // returns, the new callback still replaces the old one.
         if (pendingCallback != null && !pendingCallback.equals(f)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkipGroupLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -10,6 +12,6 @@ public final class SkipGroupLambda implements BinaryAction {
         if (!composer2.F(flags & 1, (flags & 3) != 2)) {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws nothing; it only lets the composer skip when allowed.
  */
@@ -12,6 +14,6 @@ public final class SkippableComposable implements tl5 {
         if (!$composer.F($changed & 1, ($changed & 3) != 2)) {
             $composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableEmptyContent implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;
         int changed = ((Integer) obj2).intValue();
-        // Both outcomes return kee.a, and y() is the only call made.
+        // Both outcomes return Unit.INSTANCE, and y() is the only call made.
         if (!composer.F(changed & 1, (changed & 3) != 2)) {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called with the running Animatable2. It applies each new delta to the scroll and finishes the
  * animation when it should stop.
@@ -34,7 +36,7 @@ public final class SliderValueUpdater implements fl5 {
             } else {
                 // Returns here without calling onValueChange.
                 animatable2.finish();
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
         Float valueOf = Float.valueOf(accumulated.value);
@@ -43,6 +45,6 @@ public final class SliderValueUpdater implements fl5 {
         if (((Boolean) this.onValueChange.invoke(valueOf)).booleanValue()) {
             animatable2.finish();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SnapshotUpdater implements fc9 {
         // iyc.i changes only under the iyc.c lock. iyc.a() runs after the lock is released.
         synchronized (iyc.c) {
             iyc.i = s82.P(iyc.i, current);
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
         }
         iyc.a();
     }

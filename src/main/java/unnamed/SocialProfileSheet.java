@@ -27,7 +27,7 @@ public final class SocialProfileSheet {
      * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. For example,
      * onSave uses 0x180, where 256 means changed and 128 means unchanged.
      */
-    public static final void Content(final gh5 modifier, final bl5<kee> onDismiss, final fl5<? super JSONObject, kee> onSave, final OrgMetaData orgMetaData, final BusinessData businessData, final boolean enabled, final String str, g13 composer, final int changed) {
+    public static final void Content(final gh5 modifier, final bl5<Unit> onDismiss, final fl5<? super JSONObject, Unit> onSave, final OrgMetaData orgMetaData, final BusinessData businessData, final boolean enabled, final String str, g13 composer, final int changed) {
         onDismiss.getClass();
         onSave.getClass();
         lv5 composerImpl = composer.q(922263620);
@@ -132,7 +132,7 @@ public final class SocialProfileSheet {
                         @Override
                         public final Object invoke() {
                             SocialProfileSheet.onApply(businessData, message, context, onSave, mutableState, orgMetaData);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     applyAction = new ApplyReference();
@@ -160,7 +160,7 @@ public final class SocialProfileSheet {
                             HashMap map = new HashMap((HashMap) mutableState.getValue());
                             map.put(key, value);
                             mutableState.setValue(new HashMap(map));
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     updateAction = new UpdateReference();
@@ -187,7 +187,7 @@ public final class SocialProfileSheet {
                         @Override
                         public final Object invoke() {
                             SocialProfileSheet.onApply(businessData, message, context, onSave, mutableState, orgMetaData);
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     applyAction = new ApplyReference();
@@ -210,7 +210,7 @@ public final class SocialProfileSheet {
                             HashMap map = new HashMap((HashMap) mutableState.getValue());
                             map.put(key, value);
                             mutableState.setValue(new HashMap(map));
-                            return kee.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     updateAction = new UpdateReference();
@@ -296,7 +296,7 @@ public final class SocialProfileSheet {
                 jSONObject2.put("social_profiles", jSONObject);
                 function1.g(jSONObject2);
             }
-            Unit unit = kee.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,6 +43,6 @@ public final class SocialProfileSheetContent implements tl5 {
         // ignored.
         int changed = fx3.d(flags | 1);
         SettingsScreenKt.TimezoneSheet(modifier, profile, onDismiss, state, title, onSave, fields, errors, message, composer, changed);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

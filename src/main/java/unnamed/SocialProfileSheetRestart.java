@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Re-invokes SocialProfileSheet.Content with the arguments captured at construction and the
@@ -34,6 +35,6 @@ public final class SocialProfileSheetRestart implements tl5 {
         ((Integer) obj2).getClass();
         SocialProfileSheet.Content(this.modifier, this.onDismiss, this.onSave, this.orgMetaData, this.businessData,
                 this.enabled, this.str, composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

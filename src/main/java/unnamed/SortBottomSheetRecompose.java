@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +26,6 @@ public final class SortBottomSheetRecompose implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         BusinessSortComposables.SortBottomSheet(this.onDismiss, this.state, this.onSortSelected, (Composer2) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

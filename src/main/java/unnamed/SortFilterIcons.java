@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Unit;
 
 /**
  * Row with a sort icon that is always shown and, before it, a filter icon shown only when
@@ -150,6 +151,6 @@ public final class SortFilterIcons implements ul5 {
         // The second N() closes the row opened at the top. Dropping either call leaves the node
         // tree unbalanced.
         composer.N();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

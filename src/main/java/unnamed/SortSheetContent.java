@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class SortSheetContent implements tl5 {
         ((Integer) obj2).intValue();
         int flags = fx3.d(this.changed | 1);
         BusinessSortComposables.SortFilterBar(this.modifier, this.items, this.onBack, this.onSelect, this.listState, this.sortState, (Composer2) composer, flags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

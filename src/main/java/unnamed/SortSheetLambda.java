@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessSortState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +34,6 @@ public final class SortSheetLambda implements tl5 {
     public final Object invoke(Object composer, Object ignored) {
         BusinessPopupsKt.SortSheet(this.modifier, this.visible, this.list, this.onSortSelected, this.onDismiss, this.state,
                 (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceLambda implements bl5 {
 	public final int kind;
 	public final Object target;
@@ -15,7 +17,7 @@ public final class SourceLambda implements bl5 {
 		switch (this.kind) {
 			case 0:
 				((bl5) this.target).invoke();
-				return kee.a;
+				return Unit.INSTANCE;
 			case 1:
 				return ((RenderState) this.target).animationState.getValue();
 			default:

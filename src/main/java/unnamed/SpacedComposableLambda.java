@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class SpacedComposableLambda implements tl5 {
     public final ComposeItem modifier;
@@ -33,6 +34,6 @@ public final class SpacedComposableLambda implements tl5 {
         ((Number) obj2).intValue();
         // Bit 0 of the stored changed value is set before fx3.d.
         ComposeRow.Render(this.modifier, this.elevation, this.shape, this.color, this.brush, this.alpha, this.text, composerImpl, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsComponents.Spacer (a square placeholder block) with the flags of its last call.
  */
@@ -14,6 +16,6 @@ public final class SpacerRecompose implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SettingsComponents.Spacer(fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

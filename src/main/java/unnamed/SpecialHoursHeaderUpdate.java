@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of WorkingHoursKt.renderSpecialHoursHeader: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
@@ -17,6 +19,6 @@ public final class SpecialHoursHeaderUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderSpecialHoursHeader(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer) composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

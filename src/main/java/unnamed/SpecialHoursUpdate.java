@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SpecialHour;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of WorkingHoursKt.renderSpecialHours: recomposes it with the captured arguments and the
@@ -19,6 +20,6 @@ public final class SpecialHoursUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderSpecialHours(this.specialHours, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

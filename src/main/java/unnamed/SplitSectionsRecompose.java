@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.BusinessAttributesData;
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of AttributesScreen.renderSplitSections: recomposes it with the captured arguments and the
@@ -12,11 +13,11 @@ import java.util.Map;
 public final class SplitSectionsRecompose implements tl5 {
     public final Map<String, ? extends List<SupportedAttributesData>> map;
     public final boolean expanded;
-    public final fl5<? super String, kee> groupClick;
+    public final fl5<? super String, Unit> groupClick;
     public final List<BusinessAttributesData> businessAttributes;
     public final int changed;
 
-    public SplitSectionsRecompose(Map<String, ? extends List<SupportedAttributesData>> map, boolean expanded, fl5<? super String, kee> groupClick, List<BusinessAttributesData> businessAttributes, int changed) {
+    public SplitSectionsRecompose(Map<String, ? extends List<SupportedAttributesData>> map, boolean expanded, fl5<? super String, Unit> groupClick, List<BusinessAttributesData> businessAttributes, int changed) {
         this.map = map;
         this.expanded = expanded;
         this.groupClick = groupClick;
@@ -27,6 +28,6 @@ public final class SplitSectionsRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderSplitSections(this.map, this.expanded, this.groupClick, this.businessAttributes, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

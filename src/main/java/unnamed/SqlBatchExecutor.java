@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects between two behaviours. Kind 0 runs one SQL statement on a q3c with string
  * arguments. Any other kind handles a RefreshListener.
@@ -39,7 +41,7 @@ public final class SqlBatchExecutor implements fl5 {
                     } finally {
                         compileStatement.close();
                     }
-                    return kee.a;
+                    return Unit.INSTANCE;
                 default:
                     Dispatcher2 dispatcher2 = (Dispatcher2) this.sql;
                     ResultHolder2 resultHolder2 = (ResultHolder2) this.args;
@@ -49,7 +51,7 @@ public final class SqlBatchExecutor implements fl5 {
                     if (((Boolean) dispatcher2.loading.getValue()).booleanValue() || ((Boolean) dispatcher2.error.getValue()).booleanValue()) {
                         jo4.R(refreshListener, resultHolder2, 0L, 0L, 0.0f, null, null, 126);
                     }
-                    return kee.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th2) {
             // Checked exceptions reach the caller as they are, not wrapped in a RuntimeException.

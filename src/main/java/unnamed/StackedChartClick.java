@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sentiment-trends chart's tap handler (TrendsChartKt.TrendsChart remembers it once and hands
  * it to StackedBarChartKt.StackedBarChart). It captures nothing, so a tap on the bars does
@@ -8,6 +10,6 @@ package unnamed;
 public final class StackedChartClick implements NullaryAction {
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts StarRatingBars.drawStarRow (one star value's row and bar) with the star value, flags
  * and bar fraction of its last call.
@@ -19,6 +21,6 @@ public final class StarRowBlock implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         StarRatingBars.drawStarRow(fraction, stars, fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ public final class StartOverviewWalkthroughCoroutine extends eed implements Bina
     public final Object invoke(Object p1, Object p2) {
         CoroutineContextProvider p1Cast = (CoroutineContextProvider) p1;
         Continuation p11Cast = (Continuation) p2;
-        return ((StartOverviewWalkthroughCoroutine) this.q(p11Cast, p1Cast)).s(kee.a);
+        return ((StartOverviewWalkthroughCoroutine) this.q(p11Cast, p1Cast)).s(Unit.INSTANCE);
     }
 
     // Each call builds a fresh instance; value is ignored.
@@ -32,6 +33,6 @@ public final class StartOverviewWalkthroughCoroutine extends eed implements Bina
     public final Object s(Object result) {
         gjb.b(result);
         viewModel.disposables.start("walkthrough_overview");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

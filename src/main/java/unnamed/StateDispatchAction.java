@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trends card's info-dialog dismissal (TrendsChartKt.TrendsChart, new
  * StateDispatchAction(3, shownState)): hides the dialog by setting its shown state to false. kind is
@@ -17,6 +19,6 @@ public final class StateDispatchAction implements NullaryAction {
     @Override
     public final Object invoke() {
         this.shownState.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 public final class StateEffectHandler implements bl5 {
   public final SheetState viewModel;
@@ -30,6 +31,6 @@ public final class StateEffectHandler implements bl5 {
         fs0.c(this.scope, null, null, new SheetStateUpdater(viewModel, null), 3);
     }
 
-    return kee.a;
+    return Unit.INSTANCE;
   }
 }

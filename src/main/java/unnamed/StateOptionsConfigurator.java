@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 public final class StateOptionsConfigurator implements fl5 {
     @Override
@@ -10,6 +11,6 @@ public final class StateOptionsConfigurator implements fl5 {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         builder.setType(NavType.StringType);
         builder.setNullable(true);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets a boolean state to false, then runs a follow-up chosen by kind.
  */
@@ -28,14 +30,14 @@ implements bl5 {
                 bl5 action = (bl5) currentTarget;
                 currentState.setValue(Boolean.FALSE);
                 action.invoke();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectBusinessViewModel viewModel = (ConnectBusinessViewModel) currentTarget;
                 currentState.setValue(Boolean.FALSE);
                 viewModel.setRefreshing6(true);
                 viewModel.onErrorConsumed();
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

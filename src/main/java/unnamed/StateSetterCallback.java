@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Passes its argument and the stored Placeable to Placeable.PlacementScope.p, with both int arguments zero.
@@ -16,6 +17,6 @@ public final class StateSetterCallback implements fl5 {
     @Override
     public final Object g(Object obj) {
         ((Placeable.PlacementScope) obj).placeRelative(this.store, 0, 0, 0f);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

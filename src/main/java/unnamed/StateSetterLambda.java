@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +22,12 @@ public final class StateSetterLambda implements Function0, Function1 {
     @Override
     public final Object invoke() {
         ((Function1) this.queryState).invoke("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object text) {
         ((Function1) this.queryState).invoke((String) text);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

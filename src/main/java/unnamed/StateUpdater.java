@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements bl5 {
     public final SaveableHolder target;
     public final SaverRestorer pendingState;
@@ -45,6 +47,6 @@ public final class StateUpdater implements bl5 {
             this.target.entry = null;
             this.target.register();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

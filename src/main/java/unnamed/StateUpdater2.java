@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater2 implements fl5 {
     public final rt8 state;
 
@@ -14,6 +16,6 @@ public final class StateUpdater2 implements fl5 {
     public final Object g(Object object) {
         String value = (String) object;
         this.state.setValue(value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The status section's flow-row content (BusinessFilterComposablesKt.StatusFilter): one checkbox
@@ -32,6 +33,6 @@ public final class StatusChips implements ul5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessFilterComposablesKt.StatusFilter: runs it again with the captured
@@ -23,6 +24,6 @@ public final class StatusFilterRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         BusinessFilterComposablesKt.StatusFilter(this.list, this.selected, this.onSelected, (Composer2) composer, ChangedFlags.update(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

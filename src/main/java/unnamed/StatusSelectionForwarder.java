@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status chips' selection: hands the chosen status (null: none) to the caller's onStatusSelected. */
 public final class StatusSelectionForwarder implements UnaryAction {
     public final UnaryAction onStatusSelected;
@@ -11,6 +13,6 @@ public final class StatusSelectionForwarder implements UnaryAction {
     @Override
     public final Object invoke(Object status) {
         this.onStatusSelected.invoke((FilterStatus) status);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StoreLinkIconContent implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -14,6 +16,6 @@ public final class StoreLinkIconContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringCallbackAdapter implements fl5 {
 
     public final fl5 callback;
@@ -15,6 +17,6 @@ public final class StringCallbackAdapter implements fl5 {
         // result is discarded.
         methodResult.getClass();
         callback.g(methodResult);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Passes String arguments to delegate, which must also implement fl5. Returns kee.a, not the
+ * Passes String arguments to delegate, which must also implement fl5. Returns Unit.INSTANCE, not the
  * delegate's result.
  */
 public final class StringForwarder implements fl5 {
@@ -14,6 +16,6 @@ public final class StringForwarder implements fl5 {
     @Override
     public final Object g(Object arg) {
         ((fl5) this.delegate).g((String) arg);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Throws NullPointerException on null; otherwise the string is ignored and kee.a returned.
+ * Throws NullPointerException on null; otherwise the string is ignored and Unit.INSTANCE returned.
  */
 public final class StringNullCheck implements fl5 {
     @Override
     public final Object g(Object obj) {
         ((String) obj).getClass();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyleContent2 implements BinaryAction {
 
     public final int style;
@@ -16,6 +18,6 @@ public final class StyleContent2 implements BinaryAction {
         Composer2 composer = (Composer2) composerObj;
         ((Integer) changedObj).intValue();
         StyleSection.render(this.style, ChangedFlags.update(1), composer);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

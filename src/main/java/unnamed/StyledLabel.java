@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StyledLabel implements tl5 {
@@ -21,6 +22,6 @@ public final class StyledLabel implements tl5 {
         // Flags come only from the stored style with bit 0 set; for example, 4 becomes 5. The
         // second invoke argument is not read.
         PanelComposablesKt.showTitledPanel(fx3.d(this.style | 1), (Composer2) composer, this.content, this.label, this.expanded);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ShowInfoSection so invoke can repeat the call with whatever composer it
@@ -43,6 +44,6 @@ public final class StyledTextContent implements BinaryAction {
         // ChangedFlags.d, e.g. 6 becomes 7.
         int d = ChangedFlags.d(this.maxLines | 1);
         InfoSectionKt.ShowInfoSection(this.leading, this.text, this.fontSize, this.fontWeight, this.fontFamily, this.trailing, this.enabled, this.singleLine, this.items, this.visible, composer, d, this.minLines);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

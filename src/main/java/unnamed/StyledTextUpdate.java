@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TextLabelKt.StyledText: recomposes it with the captured modifier and text and the
  * caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class StyledTextUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TextLabelKt.StyledText(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer2) composer, this.modifier, this.text);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

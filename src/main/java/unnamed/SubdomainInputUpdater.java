@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The data-centre sheet's subdomain field change handler: stores the typed text in the
@@ -16,6 +17,6 @@ public final class SubdomainInputUpdater implements fl5 {
     @Override
     public final Object g(Object value) {
         selection.setValue((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

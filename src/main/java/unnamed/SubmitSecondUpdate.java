@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +18,7 @@ public final class SubmitSecondUpdate extends eed implements tl5 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SubmitSecondUpdate) q((Continuation) o1, o)).s(kee.a);
+        return ((SubmitSecondUpdate) q((Continuation) o1, o)).s(Unit.INSTANCE);
     }
 
     @Override

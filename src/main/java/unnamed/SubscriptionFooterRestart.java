@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SubscriptionScreenKt.SubscriptionFooter with the modifier and flags of its last call. */
 public final class SubscriptionFooterRestart implements tl5 {
     public final gh5 modifier;
@@ -14,6 +16,6 @@ public final class SubscriptionFooterRestart implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SubscriptionScreenKt.SubscriptionFooter(modifier, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ internal class SubscriptionScreenContent(
         val runtime = (p2 as? g13)?.runtime ?: p2 as Composer
         @Suppress("UNCHECKED_CAST")
         (content as ComposableLambda).invoke(p1, runtime, p3 as Int)
-        return kee.a
+        return Unit
     }
 }

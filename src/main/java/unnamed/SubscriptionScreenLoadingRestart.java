@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /** Restarts SubscriptionScreenKt.SubscriptionScreen; the work is {@link SubscriptionScreenRestart}'s. */
 public final class SubscriptionScreenLoadingRestart extends SubscriptionScreenRestart {
     public SubscriptionScreenLoadingRestart(CommandSink navigator, que windowSizeClass, gh5 modifier, Dispatcher dispatcher,
-            bl5<kee> onDismiss, fl5<? super Boolean, kee> onStateChange, TopAppBarScrollBehavior scrollBehavior,
+            bl5<Unit> onDismiss, fl5<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior scrollBehavior,
             BottomAppBarScrollBehavior bottomScrollBehavior, ListingViewModel viewModel, int changed, int changed1) {
         super(navigator, windowSizeClass, modifier, dispatcher, onDismiss, onStateChange, scrollBehavior,
                 bottomScrollBehavior, viewModel, changed, changed1);

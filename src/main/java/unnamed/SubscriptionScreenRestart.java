@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Restarts SubscriptionScreenKt.SubscriptionScreen (the citations listings screen) with the
@@ -13,8 +14,8 @@ public class SubscriptionScreenRestart implements tl5 {
     public final que windowSizeClass;
     public final gh5 modifier;
     public final Dispatcher dispatcher;
-    public final bl5<kee> onDismiss;
-    public final fl5<? super Boolean, kee> onStateChange;
+    public final bl5<Unit> onDismiss;
+    public final fl5<? super Boolean, Unit> onStateChange;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final BottomAppBarScrollBehavior bottomScrollBehavior;
     public final ListingViewModel viewModel;
@@ -22,7 +23,7 @@ public class SubscriptionScreenRestart implements tl5 {
     public final int changed1;
 
     public SubscriptionScreenRestart(CommandSink navigator, que windowSizeClass, gh5 modifier, Dispatcher dispatcher,
-            bl5<kee> onDismiss, fl5<? super Boolean, kee> onStateChange, TopAppBarScrollBehavior scrollBehavior,
+            bl5<Unit> onDismiss, fl5<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior scrollBehavior,
             BottomAppBarScrollBehavior bottomScrollBehavior, ListingViewModel viewModel, int changed, int changed1) {
         this.navigator = navigator;
         this.windowSizeClass = windowSizeClass;
@@ -43,6 +44,6 @@ public class SubscriptionScreenRestart implements tl5 {
         SubscriptionScreenKt.SubscriptionScreen(navigator, windowSizeClass, modifier, dispatcher, onDismiss, onStateChange,
                 scrollBehavior, bottomScrollBehavior, viewModel,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), changed1);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one row per field of the question inside a single layout node.
@@ -81,7 +82,7 @@ public final class SuggestionListComposable implements BinaryAction {
         } else {
             composer.skipGroup();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public SuggestionListComposable(Question question, fl5 onItemClick, fl5 onItemLongClick, Set selectedIds, String query, boolean highlighted) {

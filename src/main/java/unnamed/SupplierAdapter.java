@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupplierAdapter implements bl5 {
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class SupplierAdapter implements bl5 {
         // Any variant other than 0 takes the default branch.
         switch (this.variant) {
             case 0:
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 return tyc.f(Boolean.FALSE);
         }

@@ -38,6 +38,6 @@ public final class SupportedAttributesUpdate implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         PublishAttributeComposables.renderSupportedAttributes(genLinks, businessData, enabled, gridListItemSize, value, businessAttributePagerData, groupDisplayName, onValueChange, onEnumValueChange, g13.of((androidx.compose.runtime.Composer) composer), ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SurveyOptionChipUpdate implements BinaryAction {
         ((Number) flags).intValue();
         SurveyScreenKt.SurveyOptionChip(onAction, title, option, selectedOption,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +32,6 @@ public final class SurveyScreenUpdate implements BinaryAction {
         ((Number) flags).intValue();
         SurveyScreenKt.SurveyScreen(modifier, title, onAction, onDismiss, step, question, testimonial,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class SuspendingSubscriber extends qt8 {
     public boolean notified;
@@ -111,8 +112,8 @@ public final class SuspendingSubscriber extends qt8 {
     public SuspendingSubscriber(
             long index,
             fyc state,
-            fl5<Object, kee> onNext,
-            fl5<Object, kee> onComplete,
+            fl5<Object, Unit> onNext,
+            fl5<Object, Unit> onComplete,
             qt8 parent) {
         super(index, state, onNext, onComplete);
         this.parent = parent;

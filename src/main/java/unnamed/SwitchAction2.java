@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchAction2 implements bl5 {
 
     public final int mode;
@@ -26,12 +28,12 @@ public final class SwitchAction2 implements bl5 {
                 if (i == 2) {
                     flag.setValue(Boolean.TRUE);
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
             secondAction.invoke();
-            return kee.a;
+            return Unit.INSTANCE;
         }
         firstAction.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchInvoker implements bl5 {
     public final int kind;
 
@@ -9,13 +11,13 @@ public final class SwitchInvoker implements bl5 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns kee.a. Every other kind takes the default branch.
+        // Kind 0 returns Unit.INSTANCE. Every other kind takes the default branch.
         switch (kind) {
             default: {
                 return tyc.f(0L);
             }
             case 0: {
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

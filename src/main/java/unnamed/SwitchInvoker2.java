@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects both the action and the cast of target. A mismatch throws ClassCastException.
  */
@@ -19,18 +21,18 @@ public final class SwitchInvoker2 implements bl5 {
         switch (kind) {
             case 0:
                 ((BusinessViewModel) target).updateDisplayPreference(Boolean.FALSE);
-                return kee.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     PublishAppViewModel viewModel = (PublishAppViewModel) target;
                     // Launches in the view model's scope with its exception handler.
                     fs0.c(ViewModelScopes.a(viewModel), viewModel.getExceptionHandler(), null, new SkipAllWalkthroughCoroutine(null, viewModel), 2);
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v4a holder = (v4a) target;
-                    // Returns whatever holder.e.a gives for holder.f instead of kee.a.
+                    // Returns whatever holder.e.a gives for holder.f instead of Unit.INSTANCE.
                     return holder.e.a(holder.f);
                 }
         }

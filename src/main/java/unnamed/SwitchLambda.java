@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 1, from the no-arg constructor, renders nothing and only handles skipping. Mode 0 renders
  * DefaultContent.
@@ -23,7 +25,7 @@ public final class SwitchLambda implements BinaryAction {
         } else {
             DefaultContentKt.DefaultContent(ChangedFlags.changedFlags(1), composer2);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda3 implements tl5 {
     public final int switchId;
 
@@ -26,10 +28,10 @@ public final class SwitchLambda3 implements tl5 {
                 if (!composer2.F(intValue & 1, (intValue & 3) != 2)) {
                     composer2.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 DrawerSubscriptionComponentsKt.PlanShimmer(composer2, ChangedFlags.normalizeFlags(1));
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

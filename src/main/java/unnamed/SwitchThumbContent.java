@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Thumb content. A box whose alignment follows the loading flag holds either an indicator tinted
  * with $tint or the idle thumb.
@@ -65,6 +67,6 @@ public final class SwitchThumbContent implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

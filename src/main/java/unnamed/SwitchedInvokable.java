@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedInvokable implements bl5 {
     public final kotlin.jvm.functions.Function0 block;
     public final int switchData;
@@ -14,17 +16,17 @@ public final class SwitchedInvokable implements bl5 {
         int switchData = this.switchData;
         kotlin.jvm.functions.Function0 block = this.block;
         // Both branches are identical. Any switchData value therefore gives the same result: block
-        // runs once and kee.a is returned.
+        // runs once and Unit.INSTANCE is returned.
         switch (switchData) {
             case 0:
                 {
                     block.invoke();
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     block.invoke();
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

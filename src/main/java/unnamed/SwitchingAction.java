@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invokable whose behaviour is chosen by branch. target is cast to the type that branch
  * expects, so a mismatched target throws ClassCastException.
@@ -20,7 +22,7 @@ public final class SwitchingAction implements bl5 {
 
             case 0: {
                 ((bl5) target).invoke();
-                return kee.a;
+                return Unit.INSTANCE;
             }
             // Every branch other than 0 calls the owner's map-ready callback, if one is set (the
             // ripple branch 1 of this lambda is Material's own code now).
@@ -31,7 +33,7 @@ public final class SwitchingAction implements bl5 {
                     if (action != null)
                         action.invoke();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 treats the payload as xk3 and obj as a List. Any other kind places the payload at 0,0.
@@ -35,7 +36,7 @@ public final class SwitchingAction2 implements fl5 {
             default:
                 Placeable placeable = (Placeable) target;
                 ((Placeable.PlacementScope) obj).placeRelative(placeable, 0, 0, 0f);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AddressSyncKt.ShowSyncButton with the arguments of its last call. */
@@ -18,6 +19,6 @@ public final class SyncButtonRestart implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         AddressSyncKt.ShowSyncButton(ChangedFlags.updateChangedFlags(changed | 1), g13.of((androidx.compose.runtime.Composer) composer), onClick, isInSync);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabRowContent implements ul5 {
     public final rt8 $dateTimeSelectorDataCenter$delegate;
     public final PickerTheme $theme;
@@ -41,6 +43,6 @@ public final class TabRowContent implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaggedAction implements bl5 {
     public final int tag;
@@ -25,10 +26,10 @@ public final class TaggedAction implements bl5 {
                 int start = 2;
                 fs0.c(o74.a(galleryViewModel), galleryViewModel.getExceptionHandler(), null, new GalleryItemsCoroutine(galleryViewModel, list, null), start);
             }
-                return kee.a;
+                return Unit.INSTANCE;
             default:
                 ((fl5) this.target).g((String) this.argument);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

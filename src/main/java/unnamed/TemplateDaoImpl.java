@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,14 +29,14 @@ public final class TemplateDaoImpl implements TemplateDao {
         // The same templateIds array goes to the callable so that its values fill the
         // placeholders.
         Object result = s04.e(continuation, new DeleteTemplatesCallable(masked, templateIds), database, false, true);
-        // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by kee.a.
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by Unit.INSTANCE.
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getLocalConfig(Continuation continuation) {
         Object result = s04.e(continuation, new SwitchableCallback(1), database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -56,12 +57,12 @@ public final class TemplateDaoImpl implements TemplateDao {
     @Override
     public Object insertAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.e(continuation, new UpsertCallable(this, entities), database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object replaceAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.d(continuation, new ResolveCallable(this, entities, null), database);
-        return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

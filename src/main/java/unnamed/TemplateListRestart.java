@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class TemplateListRestart implements BinaryAction {
         ((Number) flags).intValue();
         TemplateScreenKt.TemplateList(onTemplateSelected, businessId, formatText, templates, selectedTemplate,
                 (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,6 +36,6 @@ public final class TemplateScreenRestart implements BinaryAction {
         ((Number) flags).intValue();
         TemplateScreenKt.TemplateScreen(modifier, onDismiss, sheetState, templates, onTemplateSelected, formatText, selectedTemplate,
                 (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TextComposable2 implements tl5 {
     public final String text;
@@ -25,6 +26,6 @@ public final class TextComposable2 implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements tl5 {
     public final String text;
 
@@ -18,6 +20,6 @@ public final class TextContentLambda implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class TextIfNotEmptyUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         TextLabelKt.TextIfNotEmpty(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer2) composer, this.action, this.text);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Shows the text in the theme's body-text style and content colour. When the text is null, nothing
@@ -35,6 +36,6 @@ public final class TextLabelComposable implements tl5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the TextRowContent arguments for a later identical call; the low bit of changedFlags is
  * set on each call.
@@ -24,6 +26,6 @@ public final class TextRow implements tl5 {
         g13 performStart = (g13) obj;
         ((Integer) obj2).getClass();
         TextRowKt.TextRowContent(this.text, this.style, this.label, this.onClick, performStart, fx3.d(this.changedFlags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager$contextMenuAreaModifier$3", f = "TextFieldSelectionManager.kt", l = {}, m = "invokeSuspend", v = 1)
@@ -14,7 +15,7 @@ public final class TextSelectionContextMenuCoroutine extends eed implements fl5 
     @Override
     public final Object g(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new TextSelectionContextMenuCoroutine(this.manager, continuation).s(kee.a);
+        return new TextSelectionContextMenuCoroutine(this.manager, continuation).s(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class TextSelectionContextMenuCoroutine extends eed implements fl5 
         gjb.b(obj);
         // The only effect of this block is setting B on the manager to false.
         this.manager.B = false;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

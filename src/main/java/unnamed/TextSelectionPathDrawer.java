@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Draws the selection highlight for one paragraph. start and end are mapped into this paragraph's
@@ -44,6 +45,6 @@ public final class TextSelectionPathDrawer implements fl5 {
         // Packs the offset (x = 0, y = paragraph top) into one long.
         selectionPath.setOffset(((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(top)));
         CanvasDrawer.drawPath(this.drawer, selectionPath);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.Unit;
 
 public final class TextSetter implements fl5 {
     public final String $value;
@@ -17,6 +18,6 @@ public final class TextSetter implements fl5 {
         builder.setType(NavType.StringType);
         builder.setNullable(true);
         builder.setDefaultValue(this.$value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

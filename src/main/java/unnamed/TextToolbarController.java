@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextToolbarController implements uod {
    public final View view;
@@ -36,7 +37,7 @@ public final class TextToolbarController implements uod {
    public final Object a(fod request, eed continuation) {
       or showMenu = new or(this, request, null);
       Object result = ku8.b(this.mutatorMutex, showMenu, continuation);
-      return result == sl3.COROUTINE_SUSPENDED ? result : kee.a;
+      return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public static final class CloseSignal implements yod {
@@ -44,7 +45,7 @@ public final class TextToolbarController implements uod {
 
       @Override
       public final void close() {
-         this.signalChannel.m(kee.a);
+         this.signalChannel.m(Unit.INSTANCE);
       }
    }
 

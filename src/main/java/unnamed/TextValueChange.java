@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,6 +28,6 @@ public final class TextValueChange implements Function1 {
             this.textState.setValue(value);
             this.onValueChange.invoke(value.getText());
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays ThemeOptions.render with the captured theme, mapper and items.
@@ -29,6 +30,6 @@ public final class ThemeContent implements BinaryAction {
         ((Integer) changedObj).intValue();
         // Bit 0 of flags is forced on. The incoming changed value is unboxed but unused.
         ThemeOptions.render(this.theme, this.mapper, this.items, composer, ChangedFlags.update(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambda that shows the theme section
 public final class ThemeContentInvoker implements ul5 {
@@ -30,6 +31,6 @@ public final class ThemeContentInvoker implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

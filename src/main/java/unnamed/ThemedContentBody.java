@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,6 +26,6 @@ public final class ThemedContentBody implements Function3 {
         else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode selects between two bodies. The four-argument constructor gives 0 (status section) and
@@ -31,7 +32,7 @@ public final class ThemedLambda implements tl5 {
                 ((Number) obj2).intValue();
                 // The incoming changed value is ignored, and fx3.d(1) is passed instead.
                 BusinessFilterComposablesKt.StatusSection(list, statusSelection, onStatusSelected, composer2, fx3.d(1));
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zse windowInsets = (zse) this.firstArg;
@@ -79,7 +80,7 @@ public final class ThemedLambda implements tl5 {
                 } else {
                     composer2.y();
                 }
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

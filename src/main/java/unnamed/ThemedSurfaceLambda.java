@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 public final class ThemedSurfaceLambda implements ul5 {
     @Override
@@ -63,7 +64,7 @@ public final class ThemedSurfaceLambda implements ul5 {
         }
 
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThunkAdapter implements bl5 {
 
   public final int kind;
@@ -13,12 +15,12 @@ public final class ThunkAdapter implements bl5 {
   @Override
   public final Object invoke() {
     Object result;
-    // Kind 0 refreshes user data and returns kee.a; any other kind returns whatever the source
+    // Kind 0 refreshes user data and returns Unit.INSTANCE; any other kind returns whatever the source
     // computes.
     switch (kind) {
       case 0:
         ((PublishAppViewModel) target).refreshUserData();
-        result = kee.a;
+        result = Unit.INSTANCE;
         break;
       default:
         result = ((ThunkSource) target).compute();

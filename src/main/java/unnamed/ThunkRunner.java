@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 public final class ThunkRunner implements bl5 {
     public final int switchingId;
@@ -30,7 +31,7 @@ public final class ThunkRunner implements bl5 {
                 return new xj7((fl5) emittedDate.getValue());
             default:
                 emittedDate.setValue(!(Boolean) emittedDate.getValue());
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

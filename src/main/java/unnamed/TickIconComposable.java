@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class TickIconComposable implements ul5 {
     public final boolean $selected;
@@ -32,6 +33,6 @@ public final class TickIconComposable implements ul5 {
         } else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

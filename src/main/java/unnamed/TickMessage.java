@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Row content: an optional accent-tinted tick icon followed by a spacer, then the text from
@@ -90,6 +91,6 @@ public final class TickMessage implements ul5 {
             composerObject.skipToGroupEnd();
         }
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampFilterAction implements fl5 {
     public final PlaybackBuffer filter;
     public final EntryCursor cursor;
@@ -23,6 +25,6 @@ public final class TimestampFilterAction implements fl5 {
             bufferEntries.consume();
             this.flag.value = true;
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

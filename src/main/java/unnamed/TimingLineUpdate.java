@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of WorkingHoursKt.renderTimingLine: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class TimingLineUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderTimingLine(ChangedFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.timing, this.bold);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

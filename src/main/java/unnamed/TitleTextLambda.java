@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleTextLambda implements vl5 {
     public final g6b imageLoader;
     public final rt8 state;
@@ -25,6 +27,6 @@ public final class TitleTextLambda implements vl5 {
         final cp2 third = cp2.e;
         // The cp2 values are passed in the order c, d, e.
         kbd.a(text, this.imageLoader, modifier, first, second, third, yh3.a.a, composer, 14355504, 384, 126736);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

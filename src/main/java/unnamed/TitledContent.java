@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes BackLink with the captured title and content.
  */
@@ -22,6 +24,6 @@ public final class TitledContent implements BinaryAction {
         // changedBits is sent with bit 0 forced on. BackLink's argument order is flags, composer,
         // content, title.
         NavFooterKt.BackLink(ChangedFlags.updateChangedFlags(this.changedBits | 1), composer, this.content, str);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

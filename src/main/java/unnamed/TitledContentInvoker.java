@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderSelectableItem again, with bit 0 set on the captured mask.
  */
@@ -19,6 +21,6 @@ public final class TitledContentInvoker implements BinaryAction {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
         BusinessDetailsKt.renderSelectableItem(this.state, this.label, composer2, ChangedFlags.fromInt(this.changedFlags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Renders a section with a page-counter title built from id and state, plus the wrapped content.
@@ -27,6 +28,6 @@ public final class TitledSectionContent implements BinaryAction {
             // come from the current theme tokens at composition time.
             ContentRenderer2.render(ComposableLambdas.composableLambda(-1512224948, new PageCounterLambda(this.id, this.state), composer), null, ComposableLambdas.composableLambda(1942504458, new ContentLambda(this.content), composer), null, 0.0f, null, ViewModelOwnerProvider.provideViewModel(((AppTheme.ThemeTokensHolder) composer.consume(LocalConfig.tokens)).tokens.colors, 0L, 0L, 0L, composer, 62), null, null, composer, 390, 442);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.DayTiming;
 import com.zoho.publish.data.business.domain.model.SpecialHour;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of WorkingHoursKt.renderTodayHours: recomposes it with the captured arguments and the
@@ -23,6 +24,6 @@ public final class TodayHoursUpdate implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkingHoursKt.renderTodayHours(this.workingTime, this.specialHours, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleAction2 implements bl5 {
@@ -25,6 +26,6 @@ public final class ToggleAction2 implements bl5 {
             Object value = checkedState.getValue();
             this.onToggle.invoke(this.target, value);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

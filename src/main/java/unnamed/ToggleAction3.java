@@ -18,7 +18,7 @@ public final class ToggleAction3 implements bl5 {
         rt8 mutableState = this.toggleState;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
-        Unit unit = kee.a;
+        Unit unit = Unit.INSTANCE;
         if (enabled) {
             this.callback.g(this.target);
             return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import kotlin.Unit;
 
 /**
  * The expand icon's action in ExpandableBusinessSection: flips the captured expanded flag (the
@@ -18,6 +19,6 @@ public final class ToggleExpandedAction implements bl5 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(!(Boolean) this.expanded.getValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

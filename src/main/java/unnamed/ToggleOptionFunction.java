@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleOptionFunction extends fm5 implements fl5 {
-    public final fl5<List<String>, kee> onToggle;
+    public final fl5<List<String>, Unit> onToggle;
     public final rt8<Set<String>> selectedState;
     public final rt8<String> textState;
 
-    public ToggleOptionFunction(fl5<? super List<String>, kee> onToggle, rt8<Set<String>> selectedState, rt8<String> textState) {
+    public ToggleOptionFunction(fl5<? super List<String>, Unit> onToggle, rt8<Set<String>> selectedState, rt8<String> textState) {
         // Arity 1. The name and signature strings describe the referenced toggleOption.
         super(1, Objects2.IntrinsicsEqualsKt.class, "toggleOption", "OrgQuestionnaireStep3$toggleOption(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
-        this.onToggle = (fl5<List<String>, kee>) (fl5) onToggle;
+        this.onToggle = (fl5<List<String>, Unit>) (fl5) onToggle;
         this.selectedState = selectedState;
         this.textState = textState;
     }
@@ -24,6 +25,6 @@ public final class ToggleOptionFunction extends fm5 implements fl5 {
         // through unchanged.
         option.getClass();
         Questionnaire3Kt.toggleOption(this.onToggle, this.selectedState, this.textState, option);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SettingsComponents.ToggleRow (a placeholder card) with the modifier, layout choice,
  * flags and defaults of its last call.
@@ -21,6 +23,6 @@ public final class ToggleRowRecompose implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         SettingsComponents.ToggleRow(fx3.d(changed | 1), defaults, g13.of((androidx.compose.runtime.Composer) composer), modifier, stacked);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

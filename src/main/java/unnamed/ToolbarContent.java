@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 public final class ToolbarContent implements tl5 {
    public final rt8 state;
@@ -57,6 +58,6 @@ public final class ToolbarContent implements tl5 {
          composer.y();
       }
 
-      return kee.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipArrowKt {
 	/**
 	 * Bit 2 of defaultsRaw means arrowPosition was omitted, in which case it is UP.
@@ -77,7 +79,7 @@ public final class TooltipArrowKt {
 					drawPath.close();
 
 					jo4.d0(drawScope0, drawPath, colors.getTimeMillis(), null, 60);
-					return kee.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -101,7 +103,7 @@ public final class TooltipArrowKt {
 				// A restart re-invokes with the resolved position and bit 1 forced on in changed.
 				int changed1 = fx3.d(changed | 1);
 				TooltipArrowKt.TooltipArrow(modifier, position2, colors, composer2, changed1, defaultsRaw);
-				return kee.a;
+				return Unit.INSTANCE;
 			}
 		}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarContent implements tl5 {
     public final bl5 onClick;
 
@@ -46,6 +48,6 @@ public final class TopBarContent implements tl5 {
         else {
             composer.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

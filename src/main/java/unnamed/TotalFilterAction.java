@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigates to the reviews route with filter "TOTAL", passing the argument after the null slot.
  */
@@ -25,6 +27,6 @@ public final class TotalFilterAction extends fm5 implements fl5 {
         String tertiaryId = viewModel.businessId;
         tertiaryId.getClass();
         CommandSink.dispatchWithDefaults(navigator, Route.ReputationReviewsRoute.buildPath(route, primaryId, secondaryId, tertiaryId, viewModel.isDraftBusiness, "TOTAL", null, value, 680), null, 6);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The map long-click callback GMapImpl hands the Google map: it reads the owner's tag (the place
  * of a log line) and takes no other action.
@@ -14,6 +16,6 @@ public final class TotalLabelSetter implements fl5<Object, Object> {
     @Override
     public final Object g(Object latLng) {
         this.owner.tag.getClass();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.TotalReviewsCard again with the captured arguments.
@@ -30,6 +31,6 @@ public final class TotalReviewsCardRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.TotalReviewsCard(this.onWidgetClick, this.totalReviewsUiData, this.modifier, this.onWidgetAction, this.businessWiseUiData, this.onBusinessWiseClick, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.TotalReviewsContent again with the captured arguments.
@@ -21,6 +22,6 @@ public final class TotalReviewsContentRestart implements BinaryAction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         OverviewReviewsKt.TotalReviewsContent(this.totalReviewsUiData, this.onViewBusinesses, composer, ChangedFlags.d(this.flags | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

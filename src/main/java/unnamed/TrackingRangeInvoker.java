@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * For each entry of type 1, records START, MIDDLE or END in states at the same index, comparing
@@ -79,6 +80,6 @@ public final class TrackingRangeInvoker implements tl5 {
             this.states.set(intValue, rangeState);
         }
         // Entries of any other type leave states and all holders unchanged.
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trends card's info-icon handler (TrendsChartKt.TrendsChart hands it to
  * InfoSectionKt.ShowInfoSection as onClick): the value the icon hands over (true on a press, see
@@ -15,6 +17,6 @@ public final class TrendsInfoToggle implements fl5, UnaryAction, FunctionMarker 
     @Override
     public final Object g(Object shown) {
         this.infoState.setValue(shown);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

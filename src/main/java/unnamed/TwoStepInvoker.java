@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoStepInvoker implements fl5 {
     public final fl5 first;
     public final fl5 second;
@@ -17,6 +19,6 @@ public final class TwoStepInvoker implements fl5 {
         RatingSort sort = (RatingSort) obj;
         this.first.g(sort);
         this.second.g(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

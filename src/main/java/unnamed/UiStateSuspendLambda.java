@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -25,7 +26,7 @@ public final class UiStateSuspendLambda extends eed implements ul5 {
         UiStateSuspendLambda uiStateSuspendLambda = new UiStateSuspendLambda(3, continuation);
         uiStateSuspendLambda.loadState = connectScreenState;
         uiStateSuspendLambda.businessData = businessData;
-        return uiStateSuspendLambda.s(kee.a);
+        return uiStateSuspendLambda.s(Unit.INSTANCE);
     }
 
     @Override

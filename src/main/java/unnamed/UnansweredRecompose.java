@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AttributesScreen.renderUnansweredCount: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
@@ -8,10 +10,10 @@ public final class UnansweredRecompose implements tl5 {
     public final String title;
     public final int total;
     public final boolean expanded;
-    public final bl5<kee> clickToAdd;
+    public final bl5<Unit> clickToAdd;
     public final int changed;
 
-    public UnansweredRecompose(String title, int total, boolean expanded, bl5<kee> clickToAdd, int changed) {
+    public UnansweredRecompose(String title, int total, boolean expanded, bl5<Unit> clickToAdd, int changed) {
         this.title = title;
         this.total = total;
         this.expanded = expanded;
@@ -22,6 +24,6 @@ public final class UnansweredRecompose implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AttributesScreen.renderUnansweredCount(this.title, this.total, this.expanded, this.clickToAdd, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnboundedLayout extends x9a {
     public UnboundedLayout(int width, int height) {
         // Width goes in the high 32 bits and height in the low 32. For example, 3 by 5 packs to
@@ -13,6 +15,6 @@ public final class UnboundedLayout extends x9a {
     }
 
     @Override
-    public final void j0(long position, float zIndex, fl5<? super x46, kee> layerBlock) {
+    public final void j0(long position, float zIndex, fl5<? super x46, Unit> layerBlock) {
     }
 }

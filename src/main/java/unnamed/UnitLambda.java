@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitLambda implements bl5 {
     public final int variant;
 
@@ -11,9 +13,9 @@ public final class UnitLambda implements bl5 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return kee.a;
+                return Unit.INSTANCE;
             default:
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

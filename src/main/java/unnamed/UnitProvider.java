@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class UnitProvider implements bl5 {
     @Override
     public final Object invoke() {
-        // Every call returns the same kee.a instance, and nothing is captured.
+        // Every call returns the same Unit.INSTANCE instance, and nothing is captured.
         return Unit.INSTANCE;
     }
 }

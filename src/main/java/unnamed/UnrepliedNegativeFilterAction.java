@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Same as the total filter but with "UNREPLIED_NEGATIVE".
  */
@@ -25,6 +27,6 @@ public final class UnrepliedNegativeFilterAction extends fm5 implements fl5 {
         String tertiaryId = viewModel.businessId;
         tertiaryId.getClass();
         CommandSink.dispatchWithDefaults(navigator, Route.ReputationReviewsRoute.buildPath(route, primaryId, secondaryId, tertiaryId, viewModel.isDraftBusiness, "UNREPLIED_NEGATIVE", null, value, 680), null, 6);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

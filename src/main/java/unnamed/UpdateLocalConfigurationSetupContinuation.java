@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource$updateLocalConfigurationSetup$2", f = "LocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -21,7 +22,7 @@ public final class UpdateLocalConfigurationSetupContinuation extends eed impleme
         // invoke builds a fresh instance bound to the received value and runs that, so this
         // instance's own builder is never read here.
         UpdateLocalConfigurationSetupContinuation bv = (UpdateLocalConfigurationSetupContinuation) q(aj, ddc);
-        return bv.s(kee.a);
+        return bv.s(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,13 +28,13 @@ public final class UpdateMapStateEffect extends eed implements ul5 {
     public final Object d(Object scope, Object map, Object continuation) {
         UpdateMapStateEffect effect = new UpdateMapStateEffect(clusterManagerState, context, (Continuation) continuation);
         effect.googleMap = (GoogleMap) map;
-        return effect.s(kee.a);
+        return effect.s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         gjb.b(result);
         clusterManagerState.setValue(new ClusterManager<ClusterItem>(context, googleMap));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

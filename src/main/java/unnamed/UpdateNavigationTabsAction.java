@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -23,7 +24,7 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateNavigationTabsAction) q((Continuation) obj2, scope)).s(kee.a);
+        return ((UpdateNavigationTabsAction) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class UpdateNavigationTabsAction extends eed implements tl5 {
         Boolean refreshing = Boolean.FALSE;
         // Refreshing is cleared only after the new tabs have been published.
         refreshState.setValue(refreshing);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::updateOrgNameInputVal that the organisation-creation content remembers
  * and passes on as a Function1 (the organisation name typed in).
@@ -12,6 +14,6 @@ public final class UpdateOrgNameReference extends FunctionReference implements f
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).updateOrgNameInputVal((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

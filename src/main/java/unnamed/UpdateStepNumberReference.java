@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::updateStepNumber that the organisation-creation content remembers
  * and passes on as a Function1 (the form's step).
@@ -12,6 +14,6 @@ public final class UpdateStepNumberReference extends FunctionReference implement
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).updateStepNumber(((Integer) value).intValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a stop reason on one workspec row, identified by id.
  */
@@ -32,7 +34,7 @@ implements fl5 {
                 // throws.
                 statement.close();
             }
-            return kee.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Failures, checked or not, propagate unchanged and unwrapped.
             throw rethrowUnchecked(throwable);

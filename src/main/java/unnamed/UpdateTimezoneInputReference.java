@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::updateTimezoneInputVal that the organisation-creation content remembers
  * and passes on as a Function1 (the time zone typed in).
@@ -12,6 +14,6 @@ public final class UpdateTimezoneInputReference extends FunctionReference implem
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).updateTimezoneInputVal((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

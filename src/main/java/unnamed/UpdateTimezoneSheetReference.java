@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound reference OrgCreationViewModel::updateTimezoneSheetVisible that the organisation-creation content remembers
  * and passes on as a Function1 (whether the time zone sheet shows).
@@ -12,6 +14,6 @@ public final class UpdateTimezoneSheetReference extends FunctionReference implem
     @Override
     public final Object g(Object value) {
         ((OrgCreationViewModel) this.receiver).updateTimezoneSheetVisible(((Boolean) value).booleanValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

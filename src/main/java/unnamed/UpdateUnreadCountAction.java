@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.data.push_notification.data.local.PushNotificationLocalDataSource$updateUnreadCount$2$1", f = "PushNotificationLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -17,7 +18,7 @@ public final class UpdateUnreadCountAction extends eed implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         PushStateMessage store = (PushStateMessage) obj;
         // q makes a fresh copy bound to the store, then s runs it.
-        return ((UpdateUnreadCountAction) q((Continuation) obj2, store)).s(kee.a);
+        return ((UpdateUnreadCountAction) q((Continuation) obj2, store)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A reference to GalleryViewModel.uploadImageByCategory (GalleryImageScreen hands it to the gallery as a callback):
  * calls it on the receiver view model.
@@ -12,6 +14,6 @@ public final class UploadImageByCategoryReference extends FunctionReference impl
     @Override
     public final Object d(Object imagePath, Object category, Object imageName) {
         ((GalleryViewModel) this.receiver).uploadImageByCategory((String) imagePath, (String) category, (String) imageName);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 public final class UrlUpdater implements bl5 {
     public final String prefix;
@@ -26,6 +27,6 @@ public final class UrlUpdater implements bl5 {
         this.onUrlChange.g(str);
         // The menu closes only after the new URL has been reported.
         this.menuExpanded.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +18,7 @@ public final class UserEmailCoroutine extends eed implements tl5 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invoke builds a fresh coroutine through q before running s, so the captured
         // viewModel is reused but no run state is shared.
-        return ((UserEmailCoroutine) q((Continuation) obj2, scope)).s(kee.a);
+        return ((UserEmailCoroutine) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override

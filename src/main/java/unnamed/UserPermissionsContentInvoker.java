@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -77,6 +78,6 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
         // Arguments are positional, and several neighbours share a type (String, bl5, fl5), so a
         // swap still compiles. The first mask is changed with bit 0 set, the second changed1.
         ConnectBusinessScreenKt.ConnectBusinessContent(this.navigation, this.viewModel, this.composer, this.tabs, this.startTime, this.endTime, this.title, this.subtitle, this.description, this.isEnabled, this.onClick, this.icon, this.permissions, this.theme, this.color, this.content, this.hint, this.placeholder, this.onSubmit, this.error, this.onDismiss, this.trailing, composer2, ChangedFlags.fromInt(this.changed | 1), ChangedFlags.fromInt(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

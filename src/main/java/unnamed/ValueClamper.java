@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Clamps each decay animation step to the bound and stops the animation once the bound is hit
 // or the step is not fully consumed.
 public final class ValueClamper implements fl5 {
@@ -46,6 +48,6 @@ public final class ValueClamper implements fl5 {
         // Advances by the full delta even after stopping, so previousValue ends equal to
         // candidateValue.
         previousValue.e += delta;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

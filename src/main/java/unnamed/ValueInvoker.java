@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueInvoker implements BinaryAction {
     public final int value;
 
@@ -18,6 +20,6 @@ public final class ValueInvoker implements BinaryAction {
         int i = ChangedFlags.updateChangedFlags(7);
         TourScreenKt.tourStepIcon(this.value, composer, i);
 
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
- * kind selects the mapping. 0 expects a String and 1 a Boolean, both returning kee.a. Any other
+ * kind selects the mapping. 0 expects a String and 1 a Boolean, both returning Unit.INSTANCE. Any other
  * kind wraps an Integer in MappedValue.OfInt.
  *
  * Built with keys (the second constructor), the mapper reads them instead: variant 0 stores the
@@ -42,11 +43,11 @@ public final class ValueMapper implements fl5, Func1 {
             case 0:
                 String stringArgument = (String) argument;
                 stringArgument.getClass();
-                return kee.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((Boolean) argument).booleanValue();
-                return kee.a;
+                return Unit.INSTANCE;
 
             default:
                 argument.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Shared one-argument callback that ignores its value and returns kee.a.
+ * Shared one-argument callback that ignores its value and returns Unit.INSTANCE.
  */
 public final class ValueNoOpLambda extends t87 implements fl5 {
     public static final ValueNoOpLambda INSTANCE = new ValueNoOpLambda(1);
@@ -12,6 +14,6 @@ public final class ValueNoOpLambda extends t87 implements fl5 {
 
     @Override
     public final Object g(Object value) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

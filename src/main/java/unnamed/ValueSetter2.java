@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter2 implements fl5 {
 
     public final int mode;
@@ -18,11 +20,11 @@ public final class ValueSetter2 implements fl5 {
             case 0: {
                 Float it = (Float) obj;
                 ((fl5) target.getValue()).g(it);
-                return kee.a;
+                return Unit.INSTANCE;
             }
             default:
                 target.setValue((Track) obj);
-                return kee.a;
+                return Unit.INSTANCE;
         }
     }
 }

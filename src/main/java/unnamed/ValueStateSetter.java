@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call converts an IntSizeValue to a packed size and stores a new SizeUtils in state.
  */
@@ -15,6 +17,6 @@ public final class ValueStateSetter implements fl5 {
         long packedSize = SizeConversions.toPackedSize(((IntSizeValue) obj).value);
         SizeUtils sizeUtils = new SizeUtils(packedSize);
         this.state.setValue(sizeUtils);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

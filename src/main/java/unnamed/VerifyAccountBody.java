@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class VerifyAccountBody implements ul5 {
     @Override
@@ -15,6 +16,6 @@ public final class VerifyAccountBody implements ul5 {
         } else {
             composer2.y();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

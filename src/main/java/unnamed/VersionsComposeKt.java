@@ -22,6 +22,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Screen pieces for listing a review template's versions and picking one. Every function ends with
@@ -520,7 +521,7 @@ public final class VersionsComposeKt {
         }
     }
 
-    public static final void VersionSection(fl5<? super Boolean, kee> function1, VersionsState versionsState,
+    public static final void VersionSection(fl5<? super Boolean, Unit> function1, VersionsState versionsState,
             boolean isSingleVersion, g13 $composer, int $changed) {
         ReviewModel review = versionsState.review;
         lv5 $composer2 = $composer.q(35703731);
@@ -757,7 +758,7 @@ public final class VersionsComposeKt {
     }
 
     // One clickable row: the selection indicator (hidden for a single version) next to the version details.
-    public static final void VersionCard(VersionModel versionModel, boolean isSelected, bl5<kee> function0,
+    public static final void VersionCard(VersionModel versionModel, boolean isSelected, bl5<Unit> function0,
             fl5<? super String, String> function1, bl5<String> function02, BusinessData businessData,
             ReviewEntity placeholderValues, boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(-1816070656);
@@ -852,7 +853,7 @@ public final class VersionsComposeKt {
      */
     public static final void VersionList(List<VersionModel> list, fl5<? super String, String> function1,
             bl5<String> function0, BusinessData businessData, ReviewEntity placeholderValues,
-            fl5<? super Integer, kee> onItemSelected, g13 $composer, int $changed, int $default) {
+            fl5<? super Integer, Unit> onItemSelected, g13 $composer, int $changed, int $default) {
         lv5 $composer2 = $composer.q(870030351);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Undoes a view registration by removing the attach-state listener and cleanupListener together.
  */
@@ -19,6 +21,6 @@ public final class ViewDetachCleanup2 extends t87 implements bl5 {
     public Object invoke() {
         this.view.removeOnAttachStateChangeListener(this.attachListener);
         hea.a(this.view).a.remove(this.cleanupListener);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

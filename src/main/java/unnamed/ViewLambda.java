@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.zoho.publish.activity.MainActivity;
 import com.zoho.publish.activity.TouchFilterDisposable;
+import kotlin.Unit;
 
 public final class ViewLambda implements fl5 {
     public final /* synthetic */ int index;
@@ -39,7 +40,7 @@ public final class ViewLambda implements fl5 {
                 // Overwrites the state with the coordinates' size on every call.
                 long size = pz6.b(LayoutSizes.packedSize(coordinates));
                 mutableState.setValue(new luc(size));
-                return kee.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * The retry action of the confirm-to-connect and choose-location screens (handleUiStateErrors'
@@ -24,6 +25,6 @@ public final class ViewModelAction implements bl5 {
     @Override
     public final Object invoke() {
         viewModel.setRefreshing(true);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The citations listings screen's pull-to-refresh action (kind 1, the only kind it is made with):
  * marks the listing view model refreshing and loads the business and its citations again.
@@ -17,6 +19,6 @@ public final class ViewModelActionLambda implements bl5 {
     public final Object invoke() {
         viewModel.setRefreshing(true);
         viewModel.loadBusinessInfoFromDB();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reputation screen's retry action on its error views (kind 3, the only kind it is made
  * with): launches the business data load (BusinessDataLoader) again in the view model's scope with
@@ -17,6 +19,6 @@ public final class ViewModelFunction implements bl5 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new BusinessDataLoader(viewModel, null), 2);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

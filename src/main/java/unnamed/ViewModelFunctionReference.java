@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.core.designsystem.component.presentation.viewmodel.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
     @Override
     public final Object invoke() {
         ((BaseViewModel) this.receiver).onErrorConsumed();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

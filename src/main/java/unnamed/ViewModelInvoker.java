@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose kind picks what it does with target. The reputation screen
  * (ReviewScreenKt) makes it with kind 3 as its pull-to-refresh action. Kind 0 invokes a callback,
@@ -21,7 +23,7 @@ public final class ViewModelInvoker implements bl5 {
 		switch (this.kind) {
 			case 0:
 				((bl5) this.target).invoke();
-				return kee.a;
+				return Unit.INSTANCE;
 			case 1:
 				((fl5) this.target).g(Boolean.FALSE);
 				return Boolean.TRUE;
@@ -50,10 +52,10 @@ public final class ViewModelInvoker implements bl5 {
 					}
 				}
 				viewModel.setRefreshing(false);
-				return kee.a;
+				return Unit.INSTANCE;
 			default:
 				((BusinessReviewViewModel) this.target).updateSortOptionsShown(Boolean.TRUE);
-				return kee.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

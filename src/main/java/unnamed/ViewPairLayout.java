@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewPairLayout implements fl5 {
     public final x9a $firstView;
     public final Integer $firstViewPadding;
@@ -44,6 +46,6 @@ public final class ViewPairLayout implements fl5 {
             float defaultMargin = PairDimens.DEFAULT_MARGIN;
             x9a.a.v(layout, secondView, 0, (parentHeight - secondView.f_2) / 2);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

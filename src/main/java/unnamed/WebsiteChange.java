@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,6 +35,6 @@ public final class WebsiteChange implements Function1 {
             this.onWebsiteChange.invoke(this.scheme.getValue() + value.getText());
             this.onChanged.invoke(Boolean.TRUE);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

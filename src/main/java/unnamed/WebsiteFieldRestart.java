@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +31,6 @@ public final class WebsiteFieldRestart implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContactFormContent.WebsiteField(this.metaData, this.website, this.onWebsiteChange, this.onChanged, this.showErrors, this.onWebsiteError, this.focused, (Composer2) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

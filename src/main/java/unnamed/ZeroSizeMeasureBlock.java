@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ZeroSizeMeasureBlock extends t87 implements fl5 {
     public static final ZeroSizeMeasureBlock INSTANCE = new ZeroSizeMeasureBlock(1);
@@ -8,7 +9,7 @@ public final class ZeroSizeMeasureBlock extends t87 implements fl5 {
     @Override
     public final Object g(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     public ZeroSizeMeasureBlock(int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewCountText with the count and flags of its last call.
  */
@@ -16,6 +18,6 @@ public final class afb implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewCountText(value, fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

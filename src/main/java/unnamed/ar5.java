@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The citation sheet's step between its citation picker and its photo preview
  * (PhotoPickerKt.ImagePickerScreen): the new step is kept in the remembered state.
@@ -14,6 +16,6 @@ public final class ar5 implements fl5 {
     @Override
     public final Object g(Object selecting) {
         this.viewerSelection.setValue(selecting);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

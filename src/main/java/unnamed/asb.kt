@@ -28,7 +28,7 @@ class asb(
                 selectedIndex.intValue = index
                 onItemSelected.invoke(index)
                 kotlin.Unit
-            } as bl5<kee>
+            } as bl5<Unit>
             VersionsComposeKt.VersionCard(
                 version, selectedIndex.intValue == index, onSelect,
                 createdByName as fl5<in String, String>, agentName as bl5<String>, businessData,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The single-image picker's result (ImageUploadScreens.GalleryContent): the picked image opens in
@@ -36,6 +37,6 @@ public final class at5 implements fl5 {
             this.editingImageUri.setValue(((Uri) picked.get(0)).toString());
         }
         this.pickerRequest.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

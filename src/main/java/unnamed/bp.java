@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -19,6 +20,6 @@ public final class bp implements Function4 {
         ((Integer) changedArg).getClass();
         LogoScreenPartsKt.ClickableLoadedImage((SubcomposeAsyncImageScope) scope, onClick,
                 g13.of((androidx.compose.runtime.Composer) composerArg), 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

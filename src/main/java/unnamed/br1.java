@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface br1 extends r69 {
     void c(Throwable cause);
 
@@ -7,10 +9,10 @@ public interface br1 extends r69 {
      * Forwards the cause to the supplied function e.
      */
     final class a implements br1 {
-        public final fl5<Throwable, kee> e;
+        public final fl5<Throwable, Unit> e;
 
-        public a(fl5<? super Throwable, kee> e) {
-            this.e = (fl5<Throwable, kee>) e;
+        public a(fl5<? super Throwable, Unit> e) {
+            this.e = (fl5<Throwable, Unit>) e;
         }
 
         @Override

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.Unit;
 
 /** Restarts BusDashboardScreenKt.BusinessAttributesList with the arguments and flags of its last call. */
 public final class bt0 implements BinaryAction {
@@ -58,6 +59,6 @@ public final class bt0 implements BinaryAction {
                 g13.of((androidx.compose.runtime.Composer) composer), modifier, onTabItemSelection, onEditBusinessAttribute,
                 onOpenGallery, setSelectedIds, imageLoader, homeTabSelectedIndex, pagingItems, bottomSpace,
                 primarySecondaryTabsList, primarySecondaryTabsListView, permissions, orientationView, useLandscape);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

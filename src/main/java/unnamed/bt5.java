@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The upload confirmation dialog's confirm action (ImageUploadScreens.GalleryContent): uploads the
@@ -21,6 +22,6 @@ public final class bt5 implements bl5 {
         String pending = (String) this.pendingUploadUri.getValue();
         this.onUploadImages.invoke(Collections.singletonList(pending));
         this.pendingUploadUri.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -34,14 +35,14 @@ public final class by7 implements Function4 {
         ((Integer) changedArg).getClass();
         bl5 onDelete = () -> {
             createQuickEdit.g(java.util.Collections.singletonList(logo));
-            return kee.a;
+            return Unit.INSTANCE;
         };
         bl5 onEdit = () -> {
             onBackClick.invoke("logo", "");
-            return kee.a;
+            return Unit.INSTANCE;
         };
         LogoScreenPartsKt.LogoWithActions((String) target, fullSizeUrl, connectTypeMapper, connectRepository, onDelete,
                 onEdit, (androidx.compose.runtime.Composer) composerArg, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

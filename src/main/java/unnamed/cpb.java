@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class cpb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.ReplyActions(this.onAssign, this.userPermissions, this.reviewData, this.loadImage, this.transformer, this.list, this.onAssignUserSelected, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty photo grid's second action (PhotoPickerKt.PhotoPickerRoute): reports it through
  * onSelectAll (true). The kind is the compiled lambda's.
@@ -16,6 +18,6 @@ public final class dk3 implements bl5 {
     @Override
     public final Object invoke() {
         this.onSelectAll.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class dpb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.ReviewHeader(this.modifier, this.highlighted, this.date, this.rating, this.authorName, this.showDate, this.imagePainter, this.sourceIconUrl, this.showSourceIcon, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of a rating sort row (SelectableItemsContent): hands the row's sort to onSelect. */
 public final class drb implements bl5 {
     public final fl5 onSelect;
@@ -13,6 +15,6 @@ public final class drb implements bl5 {
     @Override
     public final Object invoke() {
         onSelect.g(item);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on the version label chip (new e16(1, function1)): the expand callback gets true. */
 public final class e16 implements bl5 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class e16 implements bl5 {
     @Override
     public final Object invoke() {
         onExpand.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

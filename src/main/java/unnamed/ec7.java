@@ -4,6 +4,7 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Restarts ChartContentKt.chartContentWithMarker (the LazyColumn) with the values of its last call and the original
@@ -42,6 +43,6 @@ public final class ec7 implements BinaryAction {
         ((Number) flags).intValue();
         ChartContentKt.chartContentWithMarker(modifier, state, padding, arrangement, alignment, behavior, enabled, effect, content,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * The gallery tab row's selection action (ImageUploadScreens.GalleryContent): the tapped tab's
@@ -16,6 +17,6 @@ public final class et5 implements fl5 {
     @Override
     public final Object g(Object index) {
         this.selectedPage.setIntValue(((Integer) index).intValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

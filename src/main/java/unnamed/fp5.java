@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The selection bar's select-all toggle (PhotoPickerKt.ShowDeleteImagesDialog): with everything
@@ -24,6 +25,6 @@ public final class fp5 implements bl5 {
     @Override
     public final Object invoke() {
         PhotoPickerKt.notifySelectionChanged(this.allSelected, this.selectedKeys, this.images, this.onSelectionChange);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ReviewComposables.AssignUserAction's tap handler: hands enabled, the title (the review id) and
  * the review to onAssignUserSelected.
@@ -20,6 +22,6 @@ public final class fpb implements bl5 {
     @Override
     public final Object invoke() {
         onAssignUserSelected.invoke(enabled, title, reviewData);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The image options menu's dismiss request (PhotoPickerKt.showImageOptionsSheet): reports the
  * menu as no longer shown (onDismiss(false)).
@@ -14,6 +16,6 @@ public final class fq5 implements bl5 {
     @Override
     public final Object invoke() {
         this.onDismiss.invoke(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

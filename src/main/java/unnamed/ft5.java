@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Opening an image of the business-images page (ImageUploadScreens.GalleryContent): hands the
@@ -24,6 +25,6 @@ public class ft5 implements fl5 {
     @Override
     public final Object g(Object index) {
         this.onPageAction.invoke(index, Integer.valueOf(this.selectedPage.getIntValue()), Boolean.valueOf(viewMode()));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A card's click action as ReviewSummaryKt.ReviewSectionContent wraps it for one of its three
  * review count cards (kind 1 the total card, 2 the unreplied one, 3 the unreplied negative one):
@@ -8,9 +10,9 @@ package unnamed;
  */
 public class ge3 implements fl5 {
     public final int kind;
-    public final fl5<? super String, kee> action;
+    public final fl5<? super String, Unit> action;
 
-    public ge3(int kind, fl5<? super String, kee> action) {
+    public ge3(int kind, fl5<? super String, Unit> action) {
         this.kind = kind;
         this.action = action;
     }
@@ -18,6 +20,6 @@ public class ge3 implements fl5 {
     @Override
     public final Object g(Object value) {
         action.invoke((String) value);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

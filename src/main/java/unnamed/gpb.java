@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class gpb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.AssignUserAction(this.title, this.modifier, this.onSizeChanged, this.enabled, this.onAssignUserSelected, this.reviewData, this.businessUserList, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

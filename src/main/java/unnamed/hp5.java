@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of PhotoPickerKt.ShowDeleteImagesDialog: runs the selection bar again with the
@@ -31,6 +32,6 @@ public final class hp5 implements tl5 {
     public final Object invoke(Object composer, Object changed) {
         PhotoPickerKt.ShowDeleteImagesDialog(this.selectedKeys, this.images, this.onSelectionChange, this.onSelectionModeChange, this.onDelete,
                 this.onDeleteConfirmed, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of PhotoPickerKt.showImageOptionsSheet: runs the menu again with the same
  * arguments when its scope is invalidated.
@@ -33,6 +35,6 @@ public final class hq5 implements tl5 {
     public final Object invoke(Object composer, Object changed) {
         PhotoPickerKt.showImageOptionsSheet(this.enabled, this.onDismiss, this.onSelect, this.mode, this.onCrop, this.onSetCover, this.onSetProfile,
                 this.onDelete, this.onCancel, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback that does nothing: the customer-images page's delete, select-all and toggle-all
  * callbacks (ImageUploadScreens.GalleryContent hands it to PhotoPickerRoute), since customers'
@@ -11,6 +13,6 @@ public class ht5 implements fl5 {
 
     @Override
     public final Object g(Object arg) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

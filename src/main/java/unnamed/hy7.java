@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The logo preview callback of LogoScreenKt.LogoScreen: a reference to the preview URL state's
@@ -18,6 +19,6 @@ public final class hy7 extends FunctionReference implements fl5 {
     @Override
     public final Object g(Object url) {
         previewUrl.setValue(url);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

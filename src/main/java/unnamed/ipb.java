@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ipb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.ViewRepliesButton(this.modifier, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

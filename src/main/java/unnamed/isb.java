@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /** Restarts VersionsComposeKt.VersionsScreen with the arguments and flags of its last call. */
 public final class isb implements BinaryAction {
@@ -32,6 +33,6 @@ public final class isb implements BinaryAction {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionsScreen(navigator, windowSizeClass, modifier3, dispatcher, function0, progressAnimationState,
                 drawerController, viewModel, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 
 /** The business dashboard's retry (new it0(0, pagingItems)): retries the images' paging load. */
 public final class it0 implements bl5 {
@@ -15,6 +16,6 @@ public final class it0 implements bl5 {
     @Override
     public final Object invoke() {
         pagingItems.retry();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

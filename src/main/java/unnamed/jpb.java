@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ReviewComposables.AssignedToRow's tap handler: hands enabled, the review's id and the review to
  * onAssignUserSelected, the same three values AssignUserAction's handler (fpb) sends.
@@ -18,6 +20,6 @@ public final class jpb implements bl5 {
     @Override
     public final Object invoke() {
         onAssignUserSelected.invoke(enabled, reviewData != null ? reviewData.id : null, reviewData);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts VersionsComposeKt.VersionCountMessage with the arguments and flags of its last call. */
 public final class jsb implements BinaryAction {
     public final int versionCount;
@@ -14,6 +16,6 @@ public final class jsb implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionCountMessage(versionCount, fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

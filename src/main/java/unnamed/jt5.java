@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The business-images page's add-card action (ImageUploadScreens.BusinessImagesPage): the card's
  * argument is dropped and onAddImage (the camera action) runs.
@@ -14,6 +16,6 @@ public final class jt5 implements fl5 {
     @Override
     public final Object g(Object arg) {
         this.onAddImage.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

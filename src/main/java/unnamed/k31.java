@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click action of the dashed add cards (DashedGuideComposablesKt): it does nothing, so taps on
  * the card are taken by it and reach nothing behind it. The int is the compiled lambda's kind.
@@ -10,6 +12,6 @@ public final class k31 implements bl5 {
 
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * ReviewComposables.AssignedToRow's long-press handler, inferred from what it captures: it tells
@@ -25,6 +26,6 @@ public final class kpb implements bl5 {
     public final Object invoke() {
         String message = fullName != null ? assignedToLabel + " " + fullName : notInOrgLabel;
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
 
 /**
  * The version text's layout callback (new ksb(expanded, overflowing)): while collapsed, notes
@@ -22,6 +23,6 @@ public final class ksb implements fl5 {
         if (!((Boolean) expanded.getValue()).booleanValue()) {
             overflowing.setValue(layout.getHasVisualOverflow());
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

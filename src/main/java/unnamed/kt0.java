@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * PrimaryAndSecondaryInfo's primary-info button (new kt0(0, setPrimary, setSecondary)): selects
  * the primary section and clears the secondary one.
@@ -19,6 +21,6 @@ public final class kt0 implements bl5 {
     public final Object invoke() {
         setPrimaryInfoSelected.invoke(Boolean.TRUE);
         setSecondaryInfoSelected.invoke(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +26,6 @@ public class kt5 implements fl5 {
         } else {
             ((Function1) target).invoke(arg);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

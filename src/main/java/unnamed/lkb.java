@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BusinessUserComponents.BusinessUserList with the arguments it captured. */
@@ -32,6 +33,6 @@ public final class lkb implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         BusinessUserComponents.BusinessUserList(modifier, closeAction, title, businessUserList, businessUserUnderDomainName,
                 imageLoader, onAssign, onUnAssign, (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

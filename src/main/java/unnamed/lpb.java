@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class lpb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.AssignedToRow(this.modifier, this.enabled, this.onSizeChanged, this.reviewData, this.loadImage, this.transformer, this.onAssignUserSelected, this.list, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** The version text's "read more" (new lsb(expanded)): shows the whole text. */
 public final class lsb implements bl5 {
@@ -13,6 +14,6 @@ public final class lsb implements bl5 {
     @Override
     public final Object invoke() {
         expanded.setValue(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * PrimaryAndSecondaryInfo's secondary-info button (new lt0(0, setPrimary, setSecondary)): selects
  * the secondary section and clears the primary one.
@@ -19,6 +21,6 @@ public final class lt0 implements bl5 {
     public final Object invoke() {
         setPrimaryInfoSelected.invoke(Boolean.FALSE);
         setSecondaryInfoSelected.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

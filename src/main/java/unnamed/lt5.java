@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ImageUploadScreens.BusinessImagesPage: runs the page again with the same
  * arguments when its scope is invalidated.
@@ -48,6 +50,6 @@ public final class lt5 implements tl5 {
         ImageUploadScreens.BusinessImagesPage(this.uiState, this.images, this.modifier, this.resolveImageUrl, this.imageLoader, this.enabled,
                 this.onDeleteImages, this.onUploadImages, this.onSaveEditedImage, this.onImageOpened, this.onRetry, this.photoPickerTypeFor,
                 this.onPageAction, this.onAddImage, (Composer2) composer, fx3.d(this.changed | 1), fx3.d(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A layout's placement block, picked by kind (one class for several of the code's placement
  * lambdas). Kind 2, the one the code builds (ConstraintMeasurePolicy, a layout with no children),
@@ -15,6 +17,6 @@ public final class ma1 extends t87 implements fl5 {
 
     @Override
     public final Object g(Object scope) {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears a remembered text state (sets it to ""): the image upload screen's cancel action for
  * the upload confirmation dialog (ImageUploadScreens.GalleryContent). ct5 (the dialog's dismiss)
@@ -17,6 +19,6 @@ public class md2 implements bl5 {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class mh1 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         LogoScreenKt.EmptyLogoPlaceholder(fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

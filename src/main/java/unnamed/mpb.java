@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class mpb implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.SubtitleText(this.showDate, this.date, this.authorName, (g13) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

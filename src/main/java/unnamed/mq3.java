@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ReviewComposables.ReviewItem's member-chip handler: a tap on a chip (which passes the chip's
  * index) runs the card's onClick; the index is not used. kind is the compiled lambda's kind.
@@ -16,6 +18,6 @@ public final class mq3 implements fl5 {
     @Override
     public final Object g(Object index) {
         action.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

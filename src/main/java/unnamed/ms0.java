@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The business dashboard's default refresh callback (BusDashboardScreen's onRefresh when the
  * caller leaves it out, made once as new ms0(0)): it captures nothing, so it does nothing.
@@ -13,6 +15,6 @@ public final class ms0 implements bl5 {
 
     @Override
     public final Object invoke() {
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /** Restarts VersionsComposeKt.VersionItem with the arguments and flags of its last call. */
 public final class msb implements BinaryAction {
@@ -27,6 +28,6 @@ public final class msb implements BinaryAction {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionItem(versionModel, function0, function1, businessData, placeholderValues, isSingleVersion,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts BusDashboardScreenKt.PrimaryAndSecondaryInfo with the arguments and flags of its last call. */
 public final class mt0 implements BinaryAction {
     public final fl5 setPrimaryInfoSelected;
@@ -19,6 +21,6 @@ public final class mt0 implements BinaryAction {
         ((Number) flags).intValue();
         BusDashboardScreenKt.PrimaryAndSecondaryInfo(setPrimaryInfoSelected, setSecondaryInfoSelected, useLandscape,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
+import kotlin.Unit;
 
 /**
  * Restart block of PhotoPickerKt.PhotoBottomBar: runs the photo grid again with the same
@@ -63,6 +64,6 @@ public final class nq5 implements tl5 {
                 this.onConfirm, this.onSelectAll, this.onItemClick, this.content, this.selectionMode, this.viewerEditable, this.workInfo,
                 this.onCancel, this.onDelete, this.onShare, this.saveEnabled, this.readOnly, (g13) composer, fx3.d(this.changed | 1),
                 fx3.d(this.changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

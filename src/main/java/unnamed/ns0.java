@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** InfoTabSelector's sheet dismissal (new ns0(0, state)): hides the sheet. */
 public final class ns0 implements bl5 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ns0 implements bl5 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

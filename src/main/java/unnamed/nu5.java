@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
 
 /**
  * The business-images page's camera action (ImageUploadScreens.GalleryContent): makes a new image
@@ -32,11 +33,11 @@ public final class nu5 implements bl5 {
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         Uri uri = this.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
         this.cameraImageUri.setValue(uri);
         this.cameraImagePath.setValue(uri.toString());
         this.cameraLauncher.launch(uri);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,6 +27,6 @@ public final class nx7 implements Function3 {
         ((Integer) changedArg).getClass();
         LogoScreenPartsKt.LogoPreviewOverlay(connectTypeMapper, connectRepository, modifier, previewUrl,
                 g13.of((androidx.compose.runtime.Composer) composerArg), 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

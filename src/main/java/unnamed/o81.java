@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The info icon's click handler (InfoSectionKt.ShowInfoSection): a press hands true to the
  * section's onClick, which shows the section's description. kind is the variant the caller picks
@@ -17,6 +19,6 @@ public final class o81 implements bl5 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * ReviewComposables.OverflowCountBadge's outline: draws the dashed stroke in outlineColor around
@@ -21,6 +22,6 @@ public final class opb implements fl5 {
         DrawScope drawScope = (DrawScope) scope;
         long radiusBits = Float.floatToRawIntBits(8.0F * drawScope.getDensity()) & 0xffffffffL;
         DrawStrokes.drawStroke(drawScope, outlineColor, radiusBits << 32 | radiusBits, stroke);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

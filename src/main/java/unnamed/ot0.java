@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts BusDashboardScreenKt.InfoSection with the arguments and flags of its last call (made as
  * (stringResourceId, changed, onClick, useLandscape)).
@@ -22,6 +24,6 @@ public final class ot0 implements BinaryAction {
         ((Number) flags).intValue();
         BusDashboardScreenKt.InfoSection(stringResourceId, fx3.d(changed | 1), g13.of((androidx.compose.runtime.Composer) composer),
                 onClick, useLandscape);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,6 +23,6 @@ public final class ox7 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         LogoScreenPartsKt.LogoSaveAction(onSaveClick, g13.of((androidx.compose.runtime.Composer) composerArg), 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

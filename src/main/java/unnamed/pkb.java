@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The assign dialog's Update (BusinessUserComponents.AssignUserDialog): the selected user is
  * assigned (assign mode) or unassigned, then the dialog is dismissed.
@@ -27,6 +29,6 @@ public final class pkb implements bl5 {
             onUnAssign.g(selectedUserId);
         }
         onDismiss.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

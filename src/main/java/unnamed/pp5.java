@@ -4,6 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of PhotoPickerKt.ImagePickerScreen: runs the grid cell again with the same
@@ -71,6 +72,6 @@ public final class pp5 implements tl5 {
                 this.onSelectionChange, this.selectable, this.mode, this.onOpen, this.onDeleteConfirmed, this.onConfirm, this.content, this.modifier,
                 this.images, this.viewerEditable, this.viewerSelectionMode, this.workInfo, this.onCancel, this.onDelete, this.onShare,
                 this.saveEnabled, this.readOnly, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,6 +22,6 @@ public final class ppb implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.OverflowCountBadge(this.count, ChangedFlags.updateChangedFlags(this.changed | 1),
                 (g13) composer, this.onClick);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts VersionsComposeKt.VersionLabel with the arguments and flags of its last call. */
 public final class prb implements BinaryAction {
     public final String versionLabel;
@@ -20,6 +22,6 @@ public final class prb implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionLabel(versionLabel, isExpanded, function1, isSingleVersion, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

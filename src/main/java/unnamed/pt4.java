@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pt4 {
     public static final fbe<tk4> a;
     public static final fbe<tk4> b;
@@ -40,7 +42,7 @@ public final class pt4 {
             if (b == sl3.COROUTINE_SUSPENDED) {
                 return b;
             }
-            return kee.a;
+            return Unit.INSTANCE;
         }
         else {
             // With no matching spec, the value jumps to target through f without animating.
@@ -48,7 +50,7 @@ public final class pt4 {
             if (f == sl3.COROUTINE_SUSPENDED) {
                 return f;
             }
-            return kee.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class q31 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         DashedGuideComposablesKt.DashedAddCard(limit, count, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BusinessUserComponents.AssignUserDialog with the arguments it captured. */
@@ -33,6 +34,6 @@ public final class qkb implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         BusinessUserComponents.AssignUserDialog(onDismiss, label, onSearch, selectedUserId, onUserRowClick, assignMode, onAssign,
                 onUnAssign, currentUserId, (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

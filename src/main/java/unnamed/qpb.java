@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ReviewComposables.MemberChip's tap handler: passes the chip's index to transformer. */
 public final class qpb implements bl5 {
     public final int index;
@@ -13,6 +15,6 @@ public final class qpb implements bl5 {
     @Override
     public final Object invoke() {
         transformer.g(index);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

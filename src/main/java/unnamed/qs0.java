@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A no-argument click action, by the compiled lambda's kind: kind 1 shows something by setting the
@@ -24,6 +25,6 @@ public final class qs0 implements bl5 {
         } else {
             ((bl5) target).invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

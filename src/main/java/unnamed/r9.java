@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewMessageText with the text and flags of its last call.
  */
@@ -16,6 +18,6 @@ public final class r9 implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewMessageText(s, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

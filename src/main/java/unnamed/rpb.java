@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.ImageLoader;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class rpb implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.MemberChip(this.member, this.imageLoader, this.primaryIcon, this.index, this.transformer, (g13) composer, u(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

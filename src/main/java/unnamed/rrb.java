@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /** Restarts VersionsComposeKt.VersionCard with the arguments and flags of its last call. */
 public final class rrb implements BinaryAction {
@@ -31,6 +32,6 @@ public final class rrb implements BinaryAction {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionCard(versionModel, isSelected, function0, function1, function02, businessData, placeholderValues,
                 isSingleVersion, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

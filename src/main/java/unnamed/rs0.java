@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The multiple-image picker's result on the business-images page
@@ -25,13 +26,13 @@ public final class rs0 implements fl5 {
     public final Object g(Object result) {
         List picked = (List) result;
         if (picked == null || picked.isEmpty()) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
         List<String> paths = new ArrayList<>(picked.size());
         for (Object uri : picked) {
             paths.add(((Uri) uri).toString());
         }
         this.onUploadImages.invoke(paths);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 /**
  * Restarts BusDashboardScreenKt.BusDashboardScreen with the arguments, the original changed word
@@ -12,18 +13,18 @@ public final class rt0 implements BinaryAction {
     public final que windowSizeClass;
     public final gh5 modifier;
     public final Dispatcher userPermissionStore;
-    public final bl5<kee> toggleLanguage;
+    public final bl5<Unit> toggleLanguage;
     public final TopAppBarScrollBehavior extraSmall;
     public final BottomAppBarScrollBehavior sheetController;
-    public final fl5<? super Boolean, kee> setPrimaryInfoSelected;
-    public final bl5<kee> onRefresh;
+    public final fl5<? super Boolean, Unit> setPrimaryInfoSelected;
+    public final bl5<Unit> onRefresh;
     public final BusinessDashboardViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public rt0(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore, bl5<kee> toggleLanguage,
+    public rt0(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore, bl5<Unit> toggleLanguage,
             TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController,
-            fl5<? super Boolean, kee> setPrimaryInfoSelected, bl5<kee> onRefresh, BusinessDashboardViewModel viewModel, int changed,
+            fl5<? super Boolean, Unit> setPrimaryInfoSelected, bl5<Unit> onRefresh, BusinessDashboardViewModel viewModel, int changed,
             int defaults) {
         this.navigator = navigator;
         this.windowSizeClass = windowSizeClass;
@@ -45,6 +46,6 @@ public final class rt0 implements BinaryAction {
         BusDashboardScreenKt.BusDashboardScreen(navigator, windowSizeClass, modifier, userPermissionStore, toggleLanguage,
                 extraSmall, sheetController, setPrimaryInfoSelected, onRefresh, viewModel,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

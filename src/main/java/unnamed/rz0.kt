@@ -19,11 +19,11 @@ import com.zoho.publish.data.business.domain.model.BusinessData
 class rz0(
     private val businessData: BusinessData,
     private val isEditable: Boolean,
-    private val onLogoClick: bl5<kee>,
+    private val onLogoClick: bl5<Unit>,
     private val map: Map<String, String>?,
     private val resolveUrl: fl5<in String, String>,
     private val imageLoader: ImageLoader,
-    private val onEditClick: bl5<kee>,
+    private val onEditClick: bl5<Unit>,
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The retry (onErrorRetry, the add-images action of the gallery) of the empty gallery state in DashedGuideComposablesKt.ContentSection, as the
  * no-argument action GalleryBlankState takes: it calls the one-argument callback it wraps with
@@ -16,6 +18,6 @@ public final class s31 implements bl5 {
     @Override
     public final Object invoke() {
         callback.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on a version card's row (new s33(1, function0)): calls the card's select callback. */
 public final class s33 implements bl5 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class s33 implements bl5 {
     @Override
     public final Object invoke() {
         onSelect.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action it holds: the downloaded-file dialog's dismiss (PhotoPickerKt.ImagePickerScreen),
  * which ends the download (onCancel). The kind is the compiled lambda's.
@@ -16,6 +18,6 @@ public final class si implements bl5 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The confirm action of LogoScreenKt.LogoActions' delete confirmation: hides the dialog, then runs
@@ -19,6 +20,6 @@ public class sx7 implements bl5 {
     public final Object invoke() {
         visible.setValue(Boolean.FALSE);
         onDelete.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

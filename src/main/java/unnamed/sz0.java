@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessBasicInfoCard: recomposes it with the captured arguments
@@ -11,15 +12,15 @@ import java.util.Map;
 public final class sz0 implements tl5 {
     public final BusinessData businessData;
     public final boolean isEditable;
-    public final bl5<kee> onEditClick;
+    public final bl5<Unit> onEditClick;
     public final Map<String, String> map;
     public final fl5<? super String, String> resolveUrl;
     public final ImageLoader imageLoader;
-    public final bl5<kee> onLogoClick;
+    public final bl5<Unit> onLogoClick;
     public final boolean isLoading;
     public final int changed;
 
-    public sz0(BusinessData businessData, boolean isEditable, bl5<kee> onEditClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, bl5<kee> onLogoClick, boolean isLoading, int changed) {
+    public sz0(BusinessData businessData, boolean isEditable, bl5<Unit> onEditClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, bl5<Unit> onLogoClick, boolean isLoading, int changed) {
         this.businessData = businessData;
         this.isEditable = isEditable;
         this.onEditClick = onEditClick;
@@ -34,6 +35,6 @@ public final class sz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.BusinessBasicInfoCard(this.businessData, this.isEditable, this.onEditClick, this.map, this.resolveUrl, this.imageLoader, this.onLogoClick, this.isLoading, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

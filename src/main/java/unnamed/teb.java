@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewsButton with the click action, top padding, flags and defaults of
  * its last call.
  */
 public final class teb implements tl5 {
-    public final bl5<kee> onClick;
+    public final bl5<Unit> onClick;
     public final float topPadding;
     public final int changed;
     public final int defaults;
 
-    public teb(bl5<kee> onClick, float topPadding, int changed, int defaults) {
+    public teb(bl5<Unit> onClick, float topPadding, int changed, int defaults) {
         this.onClick = onClick;
         this.topPadding = topPadding;
         this.changed = changed;
@@ -21,6 +23,6 @@ public final class teb implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewsButton(onClick, topPadding, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

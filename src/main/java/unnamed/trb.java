@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismissing the versions sheet (new trb(onSelect)): the expand callback gets false. */
 public final class trb implements bl5 {
     public final fl5 onExpand;
@@ -11,6 +13,6 @@ public final class trb implements bl5 {
     @Override
     public final Object invoke() {
         onExpand.invoke(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gallery top bar's navigation button action (ActionBarContentHost): closes the image slot
  * chooser by clearing the chosen slot (showActionBar) and its name (currentHost). The view model
@@ -20,6 +22,6 @@ public final class tt5 implements bl5 {
     public final Object invoke() {
         this.showActionBar.setValue("");
         this.currentHost.setValue("");
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

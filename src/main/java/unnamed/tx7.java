@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The dismiss action of LogoScreenKt.LogoActions' delete confirmation: hides the dialog (its
@@ -17,6 +18,6 @@ public class tx7 implements bl5 {
     @Override
     public final Object invoke() {
         visible.setValue(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessBasicInfoRow: recomposes it with the captured arguments
@@ -9,10 +10,10 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 public final class tz0 implements tl5 {
     public final BusinessData businessData;
     public final boolean isEditable;
-    public final bl5<kee> onEditClick;
+    public final bl5<Unit> onEditClick;
     public final int changed;
 
-    public tz0(BusinessData businessData, boolean isEditable, bl5<kee> onEditClick, int changed) {
+    public tz0(BusinessData businessData, boolean isEditable, bl5<Unit> onEditClick, int changed) {
         this.businessData = businessData;
         this.isEditable = isEditable;
         this.onEditClick = onEditClick;
@@ -22,6 +23,6 @@ public final class tz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.BusinessBasicInfoRow(this.businessData, this.isEditable, this.onEditClick, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

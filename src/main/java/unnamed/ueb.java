@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewComparisonIcon with the colours, icon and flags of its last call.
  */
@@ -20,6 +22,6 @@ public final class ueb implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewComparisonIcon(icon, background, tint, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click action of LogoScreenKt.ActionIcon (kind 1, the only kind its caller builds): runs the
  * icon's onClick.
@@ -14,6 +16,6 @@ public final class up3 implements bl5 {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A version picked in the versions sheet (new urb(onFilter, onSelect)): the pick goes to onFilter,
  * then the sheet closes through the expand callback.
@@ -17,6 +19,6 @@ public final class urb implements fl5 {
     public final Object g(Object version) {
         onFilter.invoke(version);
         onExpand.invoke(Boolean.FALSE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** InfoTabSelector's toggle button (new ut0(0, state)): flips the sheet's visibility state. */
 public final class ut0 implements bl5 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ut0 implements bl5 {
     @Override
     public final Object invoke() {
         state.setValue(!state.getValue().booleanValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

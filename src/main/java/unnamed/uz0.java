@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The logo box's click handler (BusinessBasicInfoItemKt.BusinessLogoOrUpload): runs the logo
  * click only while the card is editable.
  */
 public final class uz0 implements bl5 {
-    public final bl5<kee> onLogoClick;
+    public final bl5<Unit> onLogoClick;
     public final boolean isEditable;
 
-    public uz0(bl5<kee> onLogoClick, boolean isEditable) {
+    public uz0(bl5<Unit> onLogoClick, boolean isEditable) {
         this.onLogoClick = onLogoClick;
         this.isEditable = isEditable;
     }
@@ -18,6 +20,6 @@ public final class uz0 implements bl5 {
         if (this.isEditable) {
             this.onLogoClick.invoke();
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

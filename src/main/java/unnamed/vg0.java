@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class vg0 implements tl5 {
     public final String e;
@@ -31,6 +32,6 @@ public final class vg0 implements tl5 {
         ((Integer) changedArg).getClass();
         int updatedFlags = fx3.d(m | 1);
         lh0.c(e, f, this.g, h, i, j, k, l, composer, updatedFlags);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Closing the cell's citation sheet (PhotoPickerKt.ImagePickerScreen): no sheet is open any more
@@ -27,6 +28,6 @@ public final class vp5 implements bl5 {
         ((List) this.selectionHolder.e).clear();
         this.viewerSelection.setValue(Boolean.FALSE);
         this.pagerState.setIntValue(0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two small lambdas the code makes under one class, told apart by kind. Kind 0 is the image
@@ -25,7 +26,7 @@ public final class vs5 implements tl5 {
         if (this.kind == 0) {
             ((rt8) this.first).setValue(p1);
             ((rt8) this.second).setValue(p2);
-            return kee.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -34,6 +35,6 @@ public final class vs5 implements tl5 {
         } else {
             ((gf2) this.first).invoke(composer, 0);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The gallery tab row's indicator (ImageUploadScreens.GalleryTabs): a line under the selected
@@ -21,6 +22,6 @@ public final class vt5 implements ul5 {
         } else {
             GalleryTabPartsKt.GalleryTabIndicator((List) tabPositions, this.selectedIndex, c, 0);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessLogoOrUpload: recomposes it with the captured arguments
@@ -11,13 +12,13 @@ import java.util.Map;
 public final class vz0 implements tl5 {
     public final BusinessData businessData;
     public final boolean isEditable;
-    public final bl5<kee> onLogoClick;
+    public final bl5<Unit> onLogoClick;
     public final Map<String, String> map;
     public final fl5<? super String, String> resolveUrl;
     public final ImageLoader imageLoader;
     public final int changed;
 
-    public vz0(BusinessData businessData, boolean isEditable, bl5<kee> onLogoClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, int changed) {
+    public vz0(BusinessData businessData, boolean isEditable, bl5<Unit> onLogoClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, int changed) {
         this.businessData = businessData;
         this.isEditable = isEditable;
         this.onLogoClick = onLogoClick;
@@ -30,6 +31,6 @@ public final class vz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.BusinessLogoOrUpload(this.businessData, this.isEditable, this.onLogoClick, this.map, this.resolveUrl, this.imageLoader, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The versions screen's button under a template with exactly one version (new w18(2, onLink)):
  * selects that version, index 0, through the list's item-selected callback.
@@ -16,6 +18,6 @@ public final class w18 implements bl5 {
     @Override
     public final Object invoke() {
         onItemSelected.invoke(0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

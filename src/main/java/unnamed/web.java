@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewSectionContent (the three review count cards) with the arguments
  * and flags of its last call.
@@ -12,14 +14,14 @@ public final class web implements tl5 {
     public final TotalReviews negativeSummary;
     public final Modifier3 settingsRouter;
     public final cn8 modifier;
-    public final fl5<? super String, kee> onValue1;
-    public final fl5<? super String, kee> onValue2;
-    public final fl5<? super String, kee> onValue3;
+    public final fl5<? super String, Unit> onValue1;
+    public final fl5<? super String, Unit> onValue2;
+    public final fl5<? super String, Unit> onValue3;
     public final int changed;
 
     public web(boolean isLoading, String errorMessage, TotalReviews totalSummary, TotalReviews unrepliedSummary,
-            TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier, fl5<? super String, kee> onValue1,
-            fl5<? super String, kee> onValue2, fl5<? super String, kee> onValue3, int changed) {
+            TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier, fl5<? super String, Unit> onValue1,
+            fl5<? super String, Unit> onValue2, fl5<? super String, Unit> onValue3, int changed) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.totalSummary = totalSummary;
@@ -38,6 +40,6 @@ public final class web implements tl5 {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewSectionContent(isLoading, errorMessage, totalSummary, unrepliedSummary, negativeSummary, settingsRouter,
                 modifier, onValue1, onValue2, onValue3, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty photo grid's first action (PhotoPickerKt.PhotoPickerRoute): reports it through
  * onToggleAll (true).
@@ -14,6 +16,6 @@ public final class wo5 implements bl5 {
     @Override
     public final Object invoke() {
         this.onToggleAll.invoke(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

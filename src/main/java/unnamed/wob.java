@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * ReviewComposables.ReviewItem's reply action (ReplyActions' onAssign, run by the reply button),
@@ -39,6 +40,6 @@ public final class wob implements bl5 {
         }
         onDeleteReview.invoke(reviewData != null ? reviewData.id : null, reviewData);
         onAssignReview.g(Boolean.TRUE);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The downloaded image's editor's result (PhotoPickerKt.ImagePickerScreen): the edited images'
  * paths, as the editor's check mark hands them, are shared (onShare, the gallery's upload) and the
@@ -18,6 +20,6 @@ public final class wp5 implements fl5 {
     public final Object g(Object paths) {
         this.onShare.invoke(paths);
         this.onCancel.invoke();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

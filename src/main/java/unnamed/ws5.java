@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,6 +42,6 @@ public final class ws5 implements ul5 {
         GalleryImageChooserKt.GalleryImageChooser(this.primaryText, this.secondaryText, this.businessImages, (Function1) this.resolveImageUrl,
                 this.imageLoader, this.enabled, (Function3) this.onSaveEditedImage, (Function2) this.onImageAction,
                 ModifierValue.unwrap(this.modifier), (Composer2) composer, 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for one state inside an animated transition. It remembers its transform, exit and child
  * data across recompositions.
@@ -94,6 +96,6 @@ public final class wt extends t87 implements tl5 {
             gf2 contentLambda = hf2.c(-616195562, new vt(j, state, scope, this.k), composer);
             ev.a(this.f, visiblePredicate, childModifier, enter, exit, disposeBlock, contentLambda, composer, 12582912);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class wt5 implements tl5 {
         } else {
             GalleryTabPartsKt.GalleryTabItems(this.selectedIndex, (Function1) this.onTabSelected, this.tabTitles, c, 0);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

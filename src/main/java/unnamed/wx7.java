@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,6 +20,6 @@ public final class wx7 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         UploadProgressKt.UploadProgress(progressValue, progressTotal, g13.of((androidx.compose.runtime.Composer) composerArg), 0);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

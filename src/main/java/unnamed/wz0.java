@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessTitleAndCategory: recomposes it with the captured arguments
@@ -20,6 +21,6 @@ public final class wz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.BusinessTitleAndCategory(this.modifierSource, this.businessData, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * View that hosts the composable held in n. Nothing is composed until setContent stores one.
@@ -57,7 +58,7 @@ public final class x03 extends z0 {
                     // The restart ignores the captured flags and always passes fx3.d(1).
                     int updated = fx3.d(1);
                     x03.this.b(updated, restartComposer);
-                    return kee.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ContentRestart(changed);
@@ -69,7 +70,7 @@ public final class x03 extends z0 {
         return this.o;
     }
 
-    public final void setContent(tl5<? super g13, ? super Integer, kee> composable) {
+    public final void setContent(tl5<? super g13, ? super Integer, Unit> composable) {
         this.o = true;
         this.n.setValue(composable);
         // Composes at once only when attached or when a compose view context exists. Otherwise

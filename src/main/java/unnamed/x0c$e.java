@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 
@@ -34,7 +35,7 @@ public final class x0c$e extends fm5 implements bl5 {
             if (closeable != null) {
                 closeable.close();
             }
-            return kee.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, reaches the caller without being wrapped.
             throw sneakyThrow(thrown);

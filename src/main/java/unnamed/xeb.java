@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "view reviews" action of a review count card (ReviewSummaryKt.ReviewSummaryItem): hands the
  * card's count, as text, to the card's onItemClick (the screen's filter action, which opens the
@@ -17,6 +19,6 @@ public class xeb implements bl5 {
     @Override
     public final Object invoke() {
         onItemClick.invoke(String.valueOf(count));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

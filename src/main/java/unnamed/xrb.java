@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts VersionsComposeKt.VersionSection with the arguments and flags of its last call. */
 public final class xrb implements BinaryAction {
     public final fl5 function1;
@@ -18,6 +20,6 @@ public final class xrb implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         VersionsComposeKt.VersionSection(function1, versionsState, isSingleVersion, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

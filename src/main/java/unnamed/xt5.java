@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ImageUploadScreens.GalleryTabs: runs the tab row again with the same
  * arguments when its scope is invalidated.
@@ -18,6 +20,6 @@ public final class xt5 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ImageUploadScreens.GalleryTabs(this.selectedIndex, this.onTabSelected, (Composer2) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

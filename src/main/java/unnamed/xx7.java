@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class xx7 implements Function2 {
         ((Number) flags).intValue();
         LogoScreenKt.ActionIcon(backgroundColor, tint, iconRes, onClick, contentDescription,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.compose.AsyncImagePainter;
+import kotlin.Unit;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessLogoImage: recomposes it with the captured arguments
@@ -9,12 +10,12 @@ import coil3.compose.AsyncImagePainter;
 public final class xz0 implements tl5 {
     public final AsyncImagePainter painter;
     public final boolean isEditable;
-    public final bl5<kee> onLogoClick;
+    public final bl5<Unit> onLogoClick;
     public final boolean showCaption;
     public final String str;
     public final int changed;
 
-    public xz0(AsyncImagePainter painter, boolean isEditable, bl5<kee> onLogoClick, boolean showCaption, String str, int changed) {
+    public xz0(AsyncImagePainter painter, boolean isEditable, bl5<Unit> onLogoClick, boolean showCaption, String str, int changed) {
         this.painter = painter;
         this.isEditable = isEditable;
         this.onLogoClick = onLogoClick;
@@ -26,6 +27,6 @@ public final class xz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.BusinessLogoImage(this.painter, this.isEditable, this.onLogoClick, this.showCaption, this.str, (g13) composer, fx3.d(this.changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.ImageLoader;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class yob implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.ReviewDetails(this.startPadding, this.showDate, this.reviewData, this.imageLoader, this.loadImage, this.zuid, this.highlighted, this.transformer, this.showSourceIcon, (g13) composer, u(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A citation row's toggle in the cell's citation sheet (PhotoPickerKt.ImagePickerScreen hands it to
@@ -19,13 +20,13 @@ public final class yq5 implements BinaryAction<Object, Object, Object> {
     @Override
     public final Object invoke(Object key, Object selected) {
         if (!this.saveEnabled) {
-            return kee.a;
+            return Unit.INSTANCE;
         }
         List selection = (List) this.selectionHolder.e;
         selection.remove(key);
         if ((Boolean) selected) {
             selection.add(key);
         }
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The camera launcher's result (ImageUploadScreens.GalleryContent, TakePicture): when a photo was
  * taken, its location (cameraImagePath) becomes the pending upload, which opens the upload
@@ -22,6 +24,6 @@ public final class yt5 implements fl5 {
             this.pendingUploadUri.setValue(this.cameraImagePath.getValue());
         }
         this.cameraImageUri.setValue(null);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

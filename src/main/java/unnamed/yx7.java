@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,6 +54,6 @@ public final class yx7 implements Function2 {
         LogoScreenKt.LogoScreen(snackbarHostState, padding, isLoading, unusedFlag, connectTypeMapper, connectRepository,
                 createQuickEdit, progressTotal, progressValue, showProgress, map, onImagePick, onBackClick, onSaveClick,
                 g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1), fx3.d(changed1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

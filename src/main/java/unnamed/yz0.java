@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of BusinessBasicInfoItemKt.LogoUploadButton: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
@@ -18,6 +20,6 @@ public final class yz0 implements tl5 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BusinessBasicInfoItemKt.LogoUploadButton(fx3.d(this.changed | 1), (g13) composer, this.str, this.isEditable);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

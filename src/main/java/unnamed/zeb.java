@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ReviewSummaryKt.ReviewSummaryItem (one review count card) with the data, modifier,
  * click action and flags of its last call.
@@ -21,6 +23,6 @@ public final class zeb implements tl5 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ReviewSummaryKt.ReviewSummaryItem(data, modifier, onItemClick, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

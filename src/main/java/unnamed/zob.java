@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class zob implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ReviewComposables.RatingStars(this.rating, this.highlighted, this.large, (g13) composer, u(this.changed | 1), this.defaults);
-        return kee.a;
+        return Unit.INSTANCE;
     }
 
     private static int u(int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gallery screen's pull-to-refresh action (ImageUploadScreens.GalleryScreen): reloads both
  * image lists (business and customer images) and the view model's non-gallery images. The kind
@@ -23,6 +25,6 @@ public final class zp3 implements bl5 {
         this.businessImages.refresh();
         this.customerImages.refresh();
         this.viewModel.refreshNonGalleryImages();
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * The citation sheet's step to another chosen citation (PhotoPickerKt.ImagePickerScreen): the
@@ -16,6 +17,6 @@ public final class zq5 implements fl5 {
     @Override
     public final Object g(Object page) {
         this.pagerState.setIntValue(((Integer) page).intValue());
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,6 +34,6 @@ public final class zx7 implements Function2 {
         ((Number) flags).intValue();
         LogoScreenKt.LogoSection(map, connectTypeMapper, connectRepository, onLogoPreview, createQuickEdit, onBackClick,
                 onSaveClick, g13.of((androidx.compose.runtime.Composer) composer), fx3.d(changed | 1));
-        return kee.a;
+        return Unit.INSTANCE;
     }
 }
