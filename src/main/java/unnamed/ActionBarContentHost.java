@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionBarContentHost implements tl5 {
+public final class ActionBarContentHost implements Function2 {
    public final GalleryViewModel actionBarContent;
    public final rt8 showActionBar;
    public final rt8 currentHost;

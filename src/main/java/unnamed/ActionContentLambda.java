@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContentLambda implements tl5 {
+public final class ActionContentLambda implements Function2 {
     public final int flags;
 
     public final fl5 onAction;
@@ -14,9 +15,9 @@ public final class ActionContentLambda implements tl5 {
 
     public final Map extras;
 
-    public final tl5 footer;
+    public final Function2 footer;
 
-    public final tl5 header;
+    public final Function2 header;
 
     public final w47 palette;
 
@@ -28,7 +29,7 @@ public final class ActionContentLambda implements tl5 {
      * Arguments arrive in a different order than the fields; $changed is kept as flags and reused
      * on every invoke.
      */
-    public ActionContentLambda(int $changed, fl5 onAction, fl5 onSecondary, fl5 onClose, tl5 header, tl5 footer, NotificationGroupKey viewState, w47 palette, String str, Map map) {
+    public ActionContentLambda(int $changed, fl5 onAction, fl5 onSecondary, fl5 onClose, Function2 header, Function2 footer, NotificationGroupKey viewState, w47 palette, String str, Map map) {
         this.title = str;
         this.extras = map;
         this.onAction = onAction;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ActionDialogKt.ActionDialog: recomposes it with the captured (resolved)
  * arguments, the caller's changed flags (bit 0 forced) and the defaults mask.
  */
-public final class ActionDialogRestart implements tl5 {
+public final class ActionDialogRestart implements Function2 {
     public final long color;
     public final boolean enabled;
     public final boolean dimmed;

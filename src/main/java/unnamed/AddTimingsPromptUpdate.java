@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderAddTimingsPrompt: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class AddTimingsPromptUpdate implements tl5 {
+public final class AddTimingsPromptUpdate implements Function2 {
     public final int changed;
     public final Function0 onViewAll;
     public final boolean enabled;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AddressFormComposables.AddressDropdownField: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
  */
-public final class AddressDropdownRestart implements tl5 {
+public final class AddressDropdownRestart implements Function2 {
     public final String label;
     public final List list;
     public final String value;

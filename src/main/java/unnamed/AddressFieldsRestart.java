@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of AddressFormComposables.AddressFields: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class AddressFieldsRestart implements tl5 {
+public final class AddressFieldsRestart implements Function2 {
     public final ColorScheme locationData;
     public final BusinessData businessData;
     public final LinkedHashMap fields;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessDetailsKt3.showAddressInfo: recomposes it with the captured business and
  * the caller's changed flags (bit 0 forced).
  */
-public final class AddressInfoRestart implements tl5 {
+public final class AddressInfoRestart implements Function2 {
     public final BusinessData businessData;
     public final int changed;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of AddressFormComposables.AddressSection: recomposes it with the captured
  * arguments (the card state it resolved) and the caller's changed flags (bit 0 forced).
  */
-public final class AddressSectionRestart implements tl5 {
+public final class AddressSectionRestart implements Function2 {
     public final Modifier3 host;
     public final Function0 onClick;
     public final Function0 onToggle;

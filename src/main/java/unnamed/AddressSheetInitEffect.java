@@ -7,10 +7,11 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: AddressSheet.kt */
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.section.address.edit.AddressSheetKt$AddressSheet$1", f = "AddressSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class AddressSheetInitEffect extends eed implements tl5 {
+public final class AddressSheetInitEffect extends eed implements Function2 {
     public final s8b<List<AddressFormat>> addressOptions;
     public final BusinessData businessData;
     public final rt8<LinkedHashMap<String, String>> addressMap;

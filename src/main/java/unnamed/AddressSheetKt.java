@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -314,7 +315,7 @@ public final class AddressSheetKt {
                     LinkedHashMap addressValues = (LinkedHashMap) addressMap.getValue();
                     Object updateAddressSlot = current.g();
                     if (updateAddressSlot == empty) {
-                        final class BodyAddressUpdate extends fm5 implements tl5 {
+                        final class BodyAddressUpdate extends fm5 implements Function2 {
                             public BodyAddressUpdate() {
                                 super(2, v17.a.class, "updateAddressHashMap",
                                         "AddressSheet$updateAddressHashMap(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V",
@@ -337,7 +338,7 @@ public final class AddressSheetKt {
                         updateAddressSlot = new BodyAddressUpdate();
                         current.H(updateAddressSlot);
                     }
-                    tl5 updateAddress = (tl5) updateAddressSlot;
+                    Function2 updateAddress = (Function2) updateAddressSlot;
                     Object updateClickedSetterSlot = current.g();
                     if (updateClickedSetterSlot == empty) {
                         final class BodyUpdateClicked extends fm5 implements fl5 {
@@ -359,7 +360,7 @@ public final class AddressSheetKt {
                     boolean isUpdateClicked = (Boolean) updateClicked.getValue();
                     Object addressErrorSlot = current.g();
                     if (addressErrorSlot == empty) {
-                        final class BodyAddressError extends fm5 implements tl5 {
+                        final class BodyAddressError extends fm5 implements Function2 {
                             public BodyAddressError() {
                                 super(2, v17.a.class, "setLocalAddressError",
                                         "AddressSheet$setLocalAddressError(Landroidx/compose/runtime/MutableState;IZ)V",
@@ -390,7 +391,7 @@ public final class AddressSheetKt {
                             updateAddress,
                             setUpdateClicked,
                             isUpdateClicked,
-                            (tl5) addressErrorSlot,
+                            (Function2) addressErrorSlot,
                             current,
                             0x6c00000 | sheetStateBits | dirty & 0x70 | 0x1000 | dirty & 0x1c00 | BusinessData.$stable << 12 | businessDataBits | dirty & 0x70000
                     );
@@ -422,7 +423,7 @@ public final class AddressSheetKt {
                     LinkedHashMap addressValues = (LinkedHashMap) addressMap.getValue();
                     Object updateAddressSlot = current.g();
                     if (updateAddressSlot == empty) {
-                        final class SectionAddressUpdate extends fm5 implements tl5 {
+                        final class SectionAddressUpdate extends fm5 implements Function2 {
                             public SectionAddressUpdate() {
                                 super(2, v17.a.class, "updateAddressHashMap",
                                         "AddressSheet$updateAddressHashMap(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V",
@@ -442,7 +443,7 @@ public final class AddressSheetKt {
                         updateAddressSlot = new SectionAddressUpdate();
                         current.H(updateAddressSlot);
                     }
-                    tl5 updateAddress = (tl5) updateAddressSlot;
+                    Function2 updateAddress = (Function2) updateAddressSlot;
                     Object updateClickedSetterSlot = current.g();
                     if (updateClickedSetterSlot == empty) {
                         final class SectionUpdateClicked extends fm5 implements fl5 {
@@ -464,7 +465,7 @@ public final class AddressSheetKt {
                     boolean isUpdateClicked = (Boolean) updateClicked.getValue();
                     Object addressErrorSlot = current.g();
                     if (addressErrorSlot == empty) {
-                        final class SectionAddressError extends fm5 implements tl5 {
+                        final class SectionAddressError extends fm5 implements Function2 {
                             public SectionAddressError() {
                                 super(2, v17.a.class, "setLocalAddressError",
                                         "AddressSheet$setLocalAddressError(Landroidx/compose/runtime/MutableState;IZ)V",
@@ -482,7 +483,7 @@ public final class AddressSheetKt {
                         addressErrorSlot = new SectionAddressError();
                         current.H(addressErrorSlot);
                     }
-                    tl5 setAddressError = (tl5) addressErrorSlot;
+                    Function2 setAddressError = (Function2) addressErrorSlot;
                     // AddressSection takes an extra parameter before locationData, so the flags of
                     // later parameters move up three bits. For example, isLoading moves from
                     // 0x70000 to 0x380000, and businessData moves from 0xe000 to 0x70000.

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AddressSheetKt.AddressSheet with the arguments captured at construction and the
  * composer it receives.
  */
-public final class AddressSheetRestart implements tl5 {
+public final class AddressSheetRestart implements Function2 {
     public final gh5 sheetState;
     public final bl5 onDismiss;
     public final fl5 onApply;

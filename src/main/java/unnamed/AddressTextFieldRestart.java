@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of AddressFormComposables.AddressTextField: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
  */
-public final class AddressTextFieldRestart implements tl5 {
+public final class AddressTextFieldRestart implements Function2 {
     public final String label;
     public final String pattern;
     public final String value;

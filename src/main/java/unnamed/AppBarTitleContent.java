@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The gallery top bar's title (ContentLambda15): the chosen image slot's name held in the state
  * given, or the gallery's title while none is chosen ({@link GalleryTopBar#Title}).
  */
-public final class AppBarTitleContent implements tl5 {
+public final class AppBarTitleContent implements Function2 {
     public final MutableState2 content;
 
     public AppBarTitleContent(MutableState2 content) {

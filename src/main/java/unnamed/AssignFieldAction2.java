@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AssignFieldAction2 extends t87 implements tl5 {
+public final class AssignFieldAction2 extends t87 implements Function2 {
     /**
      * One shared instance, built with arity 2 to match the two arguments invoke takes.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
+import kotlin.jvm.functions.Function2;
 
-public final class AttributesBlock implements tl5 {
+public final class AttributesBlock implements Function2 {
     public final AttributesData attributes;
     public final boolean enabled;
     public final fl5 content;

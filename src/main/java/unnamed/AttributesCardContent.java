@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the attributes card (AttributesScreen.renderAttributesCard): the tab's header
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Inferred from what it captures (the tab, the group click, the attributes, the expanded flag)
  * and the composables that take them.
  */
-public final class AttributesCardContent implements tl5 {
+public final class AttributesCardContent implements Function2 {
     public final BusinessInfoTab state;
     public final fl5 groupClick;
     public final AttributesData attributes;

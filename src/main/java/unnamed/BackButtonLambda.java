@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackButtonLambda implements tl5 {
+public final class BackButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         g13 composer = (g13) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click on one numbered label of the timing picker (BadgeLabelContent, which builds it with the
  * label's index, the item-click callback and the selected/current value states): the label
@@ -8,11 +10,11 @@ package unnamed;
  */
 public final class BadgeClickHandler implements bl5 {
     public final int index;
-    public final tl5 onItemClick;
+    public final Function2 onItemClick;
     public final MutableState2 selectedValueState;
     public final MutableState2 valueState;
 
-    public BadgeClickHandler(int index, tl5 onItemClick, MutableState2 selectedValueState, MutableState2 valueState) {
+    public BadgeClickHandler(int index, Function2 onItemClick, MutableState2 selectedValueState, MutableState2 valueState) {
         this.index = index;
         this.onItemClick = onItemClick;
         this.selectedValueState = selectedValueState;

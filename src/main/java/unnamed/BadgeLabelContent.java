@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one numbered label in a lazy list. Overlapping values are dimmed and get no click
@@ -11,13 +12,13 @@ public final class BadgeLabelContent implements vl5 {
     public final MutableState2 valueState;
     public final String title;
     public final ArrayList items;
-    public final tl5 onItemClick;
+    public final Function2 onItemClick;
     public final MutableState2 selectedValueState;
     public final String subtitle;
     public final int pageSize;
     public final int pageIndex;
 
-    public BadgeLabelContent(MutableState2 valueState, int pageSize, int pageIndex, String title, String subtitle, ArrayList items, MutableState2 selectedValueState, tl5 onItemClick) {
+    public BadgeLabelContent(MutableState2 valueState, int pageSize, int pageIndex, String title, String subtitle, ArrayList items, MutableState2 selectedValueState, Function2 onItemClick) {
         this.valueState = valueState;
         this.pageSize = pageSize;
         this.pageIndex = pageIndex;
@@ -81,7 +82,7 @@ public final class BadgeLabelContent implements vl5 {
             } else {
                 composer.P(1266453972);
                 boolean indexChanged = (i & 112) == 32;
-                tl5 onItemClick = this.onItemClick;
+                Function2 onItemClick = this.onItemClick;
                 // The cached handler is rebuilt only when the callback or the index changed, or
                 // when nothing is cached yet.
                 boolean invalid = composer.O(onItemClick) | indexChanged;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ResponseIndicators.drawBadge (the response-time badge placeholder) with the flags of
  * its last call. kind is the one drawBadge gives (0).
  */
-public final class BadgeRestart implements tl5 {
+public final class BadgeRestart implements Function2 {
     public final int changed;
     public final int kind;
 

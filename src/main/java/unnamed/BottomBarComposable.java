@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BottomBarComposable implements tl5 {
+public final class BottomBarComposable implements Function2 {
     public final boolean isLastScreen;
     public final zva progress;
     public final Bounds canvasSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * start and current are fixed at construction. Every invoke passes those same two objects to
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class BoundInvocation implements bl5 {
 
-    public BoundInvocation(tl5 action, x75 start, u75 current) {
+    public BoundInvocation(Function2 action, x75 start, u75 current) {
         this.action = action;
         this.start = start;
         this.current = current;
@@ -22,7 +23,7 @@ public final class BoundInvocation implements bl5 {
         return Unit.INSTANCE;
     }
 
-    public final tl5 action;
+    public final Function2 action;
     public final x75 start;
     public final u75 current;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BubbleLayoutContent implements ul5 {
    public final ChartDataSource sourceFlow;
@@ -30,7 +31,7 @@ public final class BubbleLayoutContent implements ul5 {
          composer.H(remembered);
       }
 
-      tl5 onReorder = (tl5) remembered;
+      Function2 onReorder = (Function2) remembered;
       remembered = composer.g();
       if (remembered == empty) {
          remembered = new FlagUpdateHandler(this.flagState);

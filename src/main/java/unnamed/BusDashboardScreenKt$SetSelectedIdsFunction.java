@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the two strings, groupId then businessId in that order, to the receiver model's
  * setSelectedIds.
  */
-public final class BusDashboardScreenKt$SetSelectedIdsFunction extends fm5 implements tl5 {
+public final class BusDashboardScreenKt$SetSelectedIdsFunction extends fm5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String groupId = (String) first;

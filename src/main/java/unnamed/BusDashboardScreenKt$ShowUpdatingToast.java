@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.BusDashboardScreenKt$BusDashboardScreen$4$1", f = "BusDashboardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements tl5 {
+public final class BusDashboardScreenKt$ShowUpdatingToast extends eed implements Function2 {
     public final String text;
     public final Context context;
     public final rt8 uiState;

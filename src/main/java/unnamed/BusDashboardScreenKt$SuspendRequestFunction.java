@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * Suspending request for one business id.
  */
-public final class BusDashboardScreenKt$SuspendRequestFunction extends fm5 implements tl5 {
+public final class BusDashboardScreenKt$SuspendRequestFunction extends fm5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String businessId = (String) first;

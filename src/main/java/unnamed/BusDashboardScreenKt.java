@@ -27,6 +27,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the business dashboard. Each function takes a composer plus int masks; in
@@ -386,7 +387,7 @@ public final class BusDashboardScreenKt {
                 cachedToast = new BusDashboardScreenKt$ShowUpdatingToast(updatingText, context, uiState, null);
                 impl.H(cachedToast);
             }
-            nt4.d(impl, (tl5) cachedToast, updating);
+            nt4.d(impl, (Function2) cachedToast, updating);
             Object cachedExpanded = impl.g();
             if (cachedExpanded == empty) {
                 cachedExpanded = tyc.f(Boolean.FALSE);
@@ -434,7 +435,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
+            Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -589,7 +590,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessDetailsContent(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
+            Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();
@@ -685,7 +686,7 @@ public final class BusDashboardScreenKt {
      */
     public static final void BusinessAttributesList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
             g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
-            tl5 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
+            Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
         homeTabSelectedIndex.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessBasicInfoContentLambda extends t87 implements tl5 {
+public final class BusinessBasicInfoContentLambda extends t87 implements Function2 {
     public final l92 scope;
 
     public final gf2 content;

@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -519,7 +520,7 @@ public final class BusinessBasicInfoItemKt {
           // Resets the caption flag when the effect is launched, then shows the caption whenever the
           // painter state is an error.
           @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.section.basic_info.BusinessBasicInfoItemKt$BusinessLogoOrUpload$2$1$1", f = "BusinessBasicInfoItem.kt", l = {}, m = "invokeSuspend", v = 2)
-          final class ResetCaptionEffect extends eed implements tl5 {
+          final class ResetCaptionEffect extends eed implements Function2 {
             public ResetCaptionEffect(aj3<? super ResetCaptionEffect> completion) {
               super(2, (aj3) completion);
             }
@@ -551,7 +552,7 @@ public final class BusinessBasicInfoItemKt {
           effect = new ResetCaptionEffect(null);
           composerImpl.H(effect);
         }
-        nt4.d(composerImpl, (tl5) effect, effectKey);
+        nt4.d(composerImpl, (Function2) effect, effectKey);
         boolean captionVisible = (Boolean) showCaption.getValue();
         String businessName = businessData.getBusinessName();
         // dirty & 1008 keeps bits 4–9, the isEditable and onLogoClick groups, which sit at the

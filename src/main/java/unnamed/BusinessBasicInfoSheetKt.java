@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class BusinessBasicInfoSheetKt {
             Object objRememberedValue3 = composerImplStartRestartGroup.g();
             if (objRememberedValue3 == empty) {
                 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.items.section.basic_info.edit.BusinessBasicInfoSheetKt$BasicInfoSheet$1$1", f = "BusinessBasicInfoSheet.kt", l = {}, m = "invokeSuspend", v = 2)
-                final class BusinessBasicInfoSheetKt$BasicInfoSheet$1$1 extends eed implements tl5 {
+                final class BusinessBasicInfoSheetKt$BasicInfoSheet$1$1 extends eed implements Function2 {
                     public BusinessBasicInfoSheetKt$BasicInfoSheet$1$1(aj3<? super BusinessBasicInfoSheetKt$BasicInfoSheet$1$1> continuation) {
                         super(2, (aj3) continuation);
                     }
@@ -156,7 +157,7 @@ public final class BusinessBasicInfoSheetKt {
                 objRememberedValue3 = new BusinessBasicInfoSheetKt$BasicInfoSheet$1$1(null);
                 composerImplStartRestartGroup.H(objRememberedValue3);
             }
-            nt4.d(composerImplStartRestartGroup, (tl5) objRememberedValue3, unit);
+            nt4.d(composerImplStartRestartGroup, (Function2) objRememberedValue3, unit);
             if ((Boolean) mutableState.getValue()) {
                 composerImplStartRestartGroup.P(-611793475);
                 String strStringResource = hj1.c(com.zoho.publish.R.string.edit_bus_name_title, composerImplStartRestartGroup);

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessDetailsKt3.showBusinessCard: recomposes it with the captured business and
  * formatter and the caller's changed flags (bit 0 forced). The kind is 1 at its one caller.
  */
-public final class BusinessCardRestart implements tl5 {
+public final class BusinessCardRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final BusinessData businessData;

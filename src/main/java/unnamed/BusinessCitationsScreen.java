@@ -14,6 +14,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the render functions for the citations screen. Each one follows the same order: null
@@ -43,7 +44,7 @@ public final class BusinessCitationsScreen {
             fl5 onAdd,
             fl5 onRemove,
             fl5 onNavigate,
-            tl5 onSubmit,
+            Function2 onSubmit,
             boolean isSheetShown,
             Modifier4 animation,
             fl5 onReply,
@@ -454,7 +455,7 @@ public final class BusinessCitationsScreen {
             List<BusinessUserData> users,
             ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onSelectAssignee,
             fl5<? super Boolean, Unit> onEdit,
-            tl5<? super String, ? super ReviewData, Unit> onSubmit,
+            Function2<? super String, ? super ReviewData, Unit> onSubmit,
             boolean isLoading,
             Modifier4 animationState,
             fl5<? super String, String> onReplyClick,
@@ -807,7 +808,7 @@ public final class BusinessCitationsScreen {
             String dialogTitle,
             ConnectRepository connectRepository,
             boolean myGroups,
-            tl5<? super String, ? super ReviewData, Unit> onSubmit,
+            Function2<? super String, ? super ReviewData, Unit> onSubmit,
             UserPermissions notes,
             String listTag,
             List<BusinessUserData> notice,
@@ -1002,7 +1003,7 @@ public final class BusinessCitationsScreen {
             List<BusinessUserData> notice,
             ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign,
             fl5<? super Boolean, Unit> onOpen,
-            tl5<? super String, ? super ReviewData, Unit> onSubmit,
+            Function2<? super String, ? super ReviewData, Unit> onSubmit,
             boolean showActions,
             Modifier4 items,
             fl5<? super String, String> onAlgorithmSelected,
@@ -1390,7 +1391,7 @@ public final class BusinessCitationsScreen {
             List<BusinessUserData> notice,
             ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign,
             fl5<? super Boolean, Unit> onShowDialog,
-            tl5<? super String, ? super ReviewData, Unit> onSubmitCallback,
+            Function2<? super String, ? super ReviewData, Unit> onSubmitCallback,
             boolean listState,
             fl5<? super String, String> listTag,
             boolean isEnabled,

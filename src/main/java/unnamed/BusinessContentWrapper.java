@@ -4,11 +4,12 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every ContactSheet argument so the call can be repeated with identical values.
  */
-public final class BusinessContentWrapper implements tl5 {
+public final class BusinessContentWrapper implements Function2 {
     public final Modifier3 $view;
     public final Function0 $valueClicked;
     public final Function1 $valueChange;

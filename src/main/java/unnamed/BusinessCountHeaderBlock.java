@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessWiseUi.BusinessCountHeader: recomposes it with the captured title and
  * count and the caller's changed flags (bit 0 forced).
  */
-public final class BusinessCountHeaderBlock implements tl5 {
+public final class BusinessCountHeaderBlock implements Function2 {
     public final String query;
     public final int count;
     public final int changed;

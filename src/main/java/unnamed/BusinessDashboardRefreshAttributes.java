@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.viewmodel.BusinessDashboardViewModel$refreshAttributes$2", f = "BusinessDashboardViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BusinessDashboardRefreshAttributes extends eed implements tl5 {
+public final class BusinessDashboardRefreshAttributes extends eed implements Function2 {
     public Object event;
     public final BusinessDashboardViewModel viewModel;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows placeholders for missing business data. Otherwise it shows the subscription screen and
  * installs a back handler.
  */
-public final class BusinessDetails implements tl5 {
+public final class BusinessDetails implements Function2 {
     public final gh5 config;
     public final bl5 content;
     public final AnalyticsViewModel viewState;

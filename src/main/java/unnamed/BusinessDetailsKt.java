@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here follows one shape. It fills dirty from changed and draws only when F returns
@@ -41,7 +42,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessDetails(GMBSelectedBusinessData businessData,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
+            Function2<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         // getClass on a null argument throws NullPointerException, so all five arguments are known
         // non-null before q is called.
         businessData.getClass();
@@ -523,7 +524,7 @@ public final class BusinessDetailsKt {
      */
     public static final void renderLocationDropdown(ViewState businessData,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
+            Function2<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
         locationList.getClass();
         onLocationSelected.getClass();
@@ -1024,7 +1025,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessCard(GMBSelectedBusinessData businessData, gh5 instance,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
+            Function2<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
         publishGroupName.getClass();
         iconResolver.getClass();
@@ -1100,7 +1101,7 @@ public final class BusinessDetailsKt {
     public static final void renderBusinessList(gh5 instance, List<GMBSelectedBusinessData> businesses,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
+            Function2<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
             int changed) {
         businesses.getClass();
         publishGroupName.getClass();

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes moreInfoSheet with the arguments captured at construction and the composer it
  * receives.
  */
-public final class BusinessDetailsLambda implements tl5 {
+public final class BusinessDetailsLambda implements Function2 {
     public final gh5 sheetState;
     public final bl5 onDismiss;
     public final fl5 onAction;

@@ -5,12 +5,13 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes BusinessFilterComposablesKt.BusinessFilterSheet with the arguments
  * captured at the first call.
  */
-public final class BusinessFilterLambda implements tl5 {
+public final class BusinessFilterLambda implements Function2 {
 	public final BusinessFilterState filterState;
 
 	public final SheetState context;

@@ -5,6 +5,7 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The grid content of BusinessDetailsKt.renderBusinessList (the confirm-to-connect screen's
@@ -17,12 +18,12 @@ public final class BusinessGridContent implements fl5<Object, Object> {
     public final fl5<? super GMBSelectedBusinessData, String> publishGroupName;
     public final fl5<? super String, String> iconResolver;
     public final bl5<? extends List<LocationItem>> locationList;
-    public final tl5<? super String, ? super String, Unit> onLocationSelected;
+    public final Function2<? super String, ? super String, Unit> onLocationSelected;
 
     public BusinessGridContent(List<GMBSelectedBusinessData> businesses, gh5 instance,
             fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
-            tl5<? super String, ? super String, Unit> onLocationSelected) {
+            Function2<? super String, ? super String, Unit> onLocationSelected) {
         this.businesses = businesses;
         this.instance = instance;
         this.publishGroupName = publishGroupName;

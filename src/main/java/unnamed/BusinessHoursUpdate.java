@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderBusinessHours: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class BusinessHoursUpdate implements tl5 {
+public final class BusinessHoursUpdate implements Function2 {
     public final int changed;
     public final BusinessInfoTab businessInfoTab;
     public final Function0 onViewAll;

@@ -4,8 +4,9 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessInfoContent implements tl5 {
+public final class BusinessInfoContent implements Function2 {
     public final BusinessInfoTab scope;
     public final boolean enabled;
     public final bl5 onClose;

@@ -4,11 +4,12 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a tab item, then a node holding the business labels as chips. Both share onClick.
  */
-public final class BusinessLabelsContent implements tl5 {
+public final class BusinessLabelsContent implements Function2 {
     public final BusinessInfoTab item;
     public final boolean selected;
     public final bl5 onClick;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a lazy list. It renders businesses[index] as a business card, using the shared
@@ -18,9 +19,9 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
     public final fl5 onSelect;
     public final fl5 onEdit;
     public final bl5 onDelete;
-    public final tl5 stateHolder;
+    public final Function2 stateHolder;
 
-    public BusinessListItemRenderer(List businesses, gh5 theme, fl5 onSelect, fl5 onEdit, bl5 onDelete, tl5 stateHolder) {
+    public BusinessListItemRenderer(List businesses, gh5 theme, fl5 onSelect, fl5 onEdit, bl5 onDelete, Function2 stateHolder) {
         this.businesses = businesses;
         this.theme = theme;
         this.onSelect = onSelect;

@@ -5,12 +5,13 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ReviewItem with the twenty captured values. It takes two flag words,
  * changed and extraChanged.
  */
-public final class BusinessPermissionsLambda implements tl5 {
+public final class BusinessPermissionsLambda implements Function2 {
     public final UserPermissions userPermissions;
     public final String title;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class BusinessPermissionsLambda implements tl5 {
     public final List items;
     public final ul5 onOptionSelected;
     public final fl5 onTextChange;
-    public final tl5 onAction;
+    public final Function2 onAction;
     public final boolean showDialog;
     public final fl5 onShowDialogChange;
     public final boolean showSheet;
@@ -32,7 +33,7 @@ public final class BusinessPermissionsLambda implements tl5 {
     public final int changed;
     public final int extraChanged;
 
-    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, ReviewData state, ImageLoader imageLoader, String subtitle, fl5 onSelect, List items, ul5 onOptionSelected, fl5 onTextChange, tl5 onAction, boolean showDialog, fl5 onShowDialogChange, boolean showSheet, fl5 onShowSheetChange, fl5 onToggle, int changed, int extraChanged) {
+    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, ReviewData state, ImageLoader imageLoader, String subtitle, fl5 onSelect, List items, ul5 onOptionSelected, fl5 onTextChange, Function2 onAction, boolean showDialog, fl5 onShowDialogChange, boolean showSheet, fl5 onShowSheetChange, fl5 onToggle, int changed, int extraChanged) {
         this.userPermissions = userPermissions;
         this.title = title;
         this.enabled = enabled;

@@ -4,8 +4,9 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessPreviewLambda implements tl5 {
+public final class BusinessPreviewLambda implements Function2 {
 
     public BusinessPreviewLambda(int type) {
         this.type = type;

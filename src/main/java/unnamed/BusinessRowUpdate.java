@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.connected_accounts.ConnectedBusiness;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BusinessSwitchScreens.BusinessRow: runs it again with the stored arguments and
  * the changed flags it was first called with.
  */
-public final class BusinessRowUpdate implements tl5 {
+public final class BusinessRowUpdate implements Function2 {
     public final BusinessData businesses;
     public final BusinessItem item;
     public final ConnectedBusiness info;

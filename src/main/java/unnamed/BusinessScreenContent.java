@@ -6,12 +6,13 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BusinessPanel again with all arguments captured at construction. The int supplied with the
  * composer is read but not used.
  */
-public final class BusinessScreenContent implements tl5 {
+public final class BusinessScreenContent implements Function2 {
     public final Modifier3 navigation;
     public final bl5 onPrimaryAction;
     public final bl5 onSecondaryAction;

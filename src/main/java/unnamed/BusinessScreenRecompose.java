@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes BusinessScreenKt.BusinessScreen with the arguments captured at construction and the
  * composer it receives.
  */
-public final class BusinessScreenRecompose implements tl5 {
+public final class BusinessScreenRecompose implements Function2 {
     public final boolean expandedState;
     public final BusinessSheetState scaffoldState;
     public final gh5 modifier;

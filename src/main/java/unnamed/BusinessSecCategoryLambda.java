@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessSecCategoryLambda implements tl5 {
+public final class BusinessSecCategoryLambda implements Function2 {
     public final BusinessSecCategory $category;
     public final int $$changed;
 

@@ -3,8 +3,9 @@ package unnamed;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessSelectionComposable implements tl5 {
+public final class BusinessSelectionComposable implements Function2 {
     public final BinaryAction $content;
     public final boolean $enabled;
     public final int $flags;

@@ -2,19 +2,20 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the arguments for one call to renderBusinessDetails, made on each invoke.
  */
-public final class BusinessSelectorContent implements tl5 {
+public final class BusinessSelectorContent implements Function2 {
     public final GMBSelectedBusinessData business;
     public final fl5 onSelect;
     public final fl5 onDismiss;
     public final bl5 onConfirm;
-    public final tl5 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public BusinessSelectorContent(GMBSelectedBusinessData business, fl5 onSelect, fl5 onDismiss, bl5 onConfirm, tl5 content, int changedFlags) {
+    public BusinessSelectorContent(GMBSelectedBusinessData business, fl5 onSelect, fl5 onDismiss, bl5 onConfirm, Function2 content, int changedFlags) {
         this.business = business;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -23,7 +24,7 @@ public final class BusinessSelectorContent implements tl5 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.tl5
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         g13 composer = (g13) composerArg;
         ((Integer) changedArg).intValue();

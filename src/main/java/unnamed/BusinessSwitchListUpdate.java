@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BusinessSwitchScreens.BusinessSwitchList: runs it again with the stored arguments and
  * the changed flags it was first called with.
  */
-public final class BusinessSwitchListUpdate implements tl5 {
+public final class BusinessSwitchListUpdate implements Function2 {
     public final int changed;
     public final BusinessData businesses;
     public final Modifier3 modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the invalid-business-title string in bodyMedium with the textPrimary colour and weight
  * ni5.l.
  */
-public final class BusinessTitleError implements tl5 {
+public final class BusinessTitleError implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         g13 composer = (g13) object;

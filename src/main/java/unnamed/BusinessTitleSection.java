@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the tab's section header, then a node holding the service-area chips for the business
  * data.
  */
-public final class BusinessTitleSection implements tl5 {
+public final class BusinessTitleSection implements Function2 {
     public final BusinessInfoTab state;
     public final boolean enabled;
     public final bl5 onAction;

@@ -4,8 +4,9 @@ import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusinessWiseComposable implements tl5 {
+public final class BusinessWiseComposable implements Function2 {
     public final String $tag;
     public final BusinessWiseUiData $uiData;
     public final int $$changed;

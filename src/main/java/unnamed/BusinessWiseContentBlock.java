@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessWiseUi.BusinessWiseContent: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class BusinessWiseContentBlock implements tl5 {
+public final class BusinessWiseContentBlock implements Function2 {
     public final String query;
     public final Function0 onRetry;
     public final BusinessWiseUiData uiData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content that wraps the given composable with a label, click handling and a content
@@ -22,7 +23,7 @@ public final class ButtonContent implements ul5 {
 
     @Override
     public final Object d(Object contentArg, Object composerArg, Object changedArg) {
-        tl5 content = (tl5) contentArg;
+        Function2 content = (Function2) contentArg;
         g13 composer = (g13) composerArg;
         int changed = (Integer) changedArg;
         content.getClass();

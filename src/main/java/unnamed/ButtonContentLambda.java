@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor picks the branch. The no-argument one gives mode 1; the int one gives mode 0
  * whatever value is passed.
  */
-public final class ButtonContentLambda implements tl5 {
+public final class ButtonContentLambda implements Function2 {
     public final int mode;
 
     public ButtonContentLambda() {

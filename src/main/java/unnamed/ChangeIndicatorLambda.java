@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewComparisonComponents.ChangeIndicator with the data, direction and flags of its
  * last call.
  */
-public final class ChangeIndicatorLambda implements tl5 {
+public final class ChangeIndicatorLambda implements Function2 {
     public final ReviewComparisonData data;
     public final boolean isNegative;
     public final int changed;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartLayoutInvoker implements tl5 {
+public final class ChartLayoutInvoker implements Function2 {
     public final Modifier2 modifier;
     public final int count;
     public final float size;

@@ -21,7 +21,7 @@ class CitationsDialogItemsLambda(
     @JvmField val notice: List<BusinessUserData>?,
     @JvmField val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
     @JvmField val onDismiss: fl5<in Boolean, Unit>,
-    @JvmField val onSubmit: tl5<in String, in ReviewData, Unit>,
+    @JvmField val onSubmit: Function2<in String, in ReviewData, Unit>,
     @JvmField val onAction: Boolean,
     @JvmField val onModerate: fl5<in String, String>,
     @JvmField val surveyId: Boolean,

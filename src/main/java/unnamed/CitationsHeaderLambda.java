@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsHeader with the arguments of its last call and
@@ -23,7 +24,7 @@ public final class CitationsHeaderLambda implements BinaryAction {
     public final List<BusinessUserData> notice;
     public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
     public final fl5<? super Boolean, Unit> onShowDialog;
-    public final tl5<? super String, ? super ReviewData, Unit> onSubmitCallback;
+    public final Function2<? super String, ? super ReviewData, Unit> onSubmitCallback;
     public final boolean listState;
     public final fl5<? super String, String> listTag;
     public final boolean isEnabled;
@@ -33,7 +34,7 @@ public final class CitationsHeaderLambda implements BinaryAction {
     public final int changed1;
     public final int changed2;
 
-    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<Unit> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onShowDialog, tl5<? super String, ? super ReviewData, Unit> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, Unit> urlTag, fl5<? super Boolean, Unit> title1, int changed, int changed1, int changed2) {
+    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<Unit> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onShowDialog, Function2<? super String, ? super ReviewData, Unit> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, Unit> urlTag, fl5<? super Boolean, Unit> title1, int changed, int changed1, int changed2) {
         this.listViewItemModel = listViewItemModel;
         this.connectRepository = connectRepository;
         this.title = title;

@@ -9,6 +9,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsList with the arguments of its last call and its
@@ -28,7 +29,7 @@ public final class CitationsListLambda implements BinaryAction {
     public final List<BusinessUserData> notice;
     public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
     public final fl5<? super Boolean, Unit> onOpen;
-    public final tl5<? super String, ? super ReviewData, Unit> onSubmit;
+    public final Function2<? super String, ? super ReviewData, Unit> onSubmit;
     public final boolean showActions;
     public final Modifier4 items;
     public final fl5<? super String, String> onAlgorithmSelected;
@@ -55,7 +56,7 @@ public final class CitationsListLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, Unit> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onOpen, tl5<? super String, ? super ReviewData, Unit> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, Unit> onManageInvitations, fl5<? super BusinessCitationsData, Unit> onMemberSelected, fl5<? super String, Unit> onFilterReset, fl5<? super String, Unit> onEnableToggled, bl5<Unit> emailOptions, fl5<? super SortMode, Unit> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, Unit> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, Unit> onTapPassOnMove, fl5<? super Boolean, Unit> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, Unit> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onOpen, Function2<? super String, ? super ReviewData, Unit> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, Unit> onManageInvitations, fl5<? super BusinessCitationsData, Unit> onMemberSelected, fl5<? super String, Unit> onFilterReset, fl5<? super String, Unit> onEnableToggled, bl5<Unit> emailOptions, fl5<? super SortMode, Unit> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, Unit> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, Unit> onTapPassOnMove, fl5<? super Boolean, Unit> onStartTouch, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.notes = notes;
         this.connectRepository = connectRepository;

@@ -42,7 +42,7 @@ class CitationsPanelItemsLambda(
     @JvmField val onDismiss2: fl5<in String, String>,
     @JvmField val users: List<BusinessUserData>?,
     @JvmField val onEdit: fl5<in Boolean, Unit>,
-    @JvmField val onSubmit: tl5<in String, in ReviewData, Unit>,
+    @JvmField val onSubmit: Function2<in String, in ReviewData, Unit>,
     @JvmField val isDialog: Boolean,
     @JvmField val onDismiss: fl5<in Boolean, Unit>,
     @JvmField val onCaptchaResult: fl5<in Boolean, Unit>,

@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts BusinessCitationsScreen.renderCitationsScreen with the arguments of its last call and
@@ -26,7 +27,7 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final fl5 onAdd;
     public final fl5 onRemove;
     public final fl5 onNavigate;
-    public final tl5 onSubmit;
+    public final Function2 onSubmit;
     public final boolean isSheetShown;
     public final Modifier4 animation;
     public final fl5 onReply;
@@ -51,7 +52,7 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsScreenLambda(fl5 onDismiss, fl5 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, fl5 onAdd, fl5 onRemove, fl5 onNavigate, tl5 onSubmit, boolean isSheetShown, Modifier4 animation, fl5 onReply, fl5 onShare, fl5 onClose, fl5 onFilter, fl5 onSort, fl5 onCopy, bl5 onRetry, fl5 onOpen, long timeoutMillis, double rating, ReviewFilterState filterState, fl5 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
+    public CitationsScreenLambda(fl5 onDismiss, fl5 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, fl5 onAdd, fl5 onRemove, fl5 onNavigate, Function2 onSubmit, boolean isSheetShown, Modifier4 animation, fl5 onReply, fl5 onShare, fl5 onClose, fl5 onFilter, fl5 onSort, fl5 onCopy, bl5 onRetry, fl5 onOpen, long timeoutMillis, double rating, ReviewFilterState filterState, fl5 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onAssign = onAssign;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @d54(c = "com.zoho.publish.data.groups.overview.data.local.OverviewLocalDataSource$clearAllDataExceptWalkthrough$2", f = "OverviewLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ClearOverviewDataContinuation extends eed implements tl5 {
+public final class ClearOverviewDataContinuation extends eed implements Function2 {
     public Object builder;
 
     @Override

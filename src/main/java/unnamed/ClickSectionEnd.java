@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * End slot of the reputation screen's last row: the star-rating card, drawn from the current
  * reputation state with the screen's modifier and a full-width card modifier.
  */
-public final class ClickSectionEnd implements tl5 {
+public final class ClickSectionEnd implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
 

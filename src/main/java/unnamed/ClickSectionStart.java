@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Start slot of the reputation screen's last row: the sentiment-trends chart card (not the
  * response one), drawn from the current reputation state; onClick goes to the chart.
  */
-public final class ClickSectionStart implements tl5 {
+public final class ClickSectionStart implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
     public final fl5 onClick;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
@@ -14,12 +15,12 @@ public final class ClickableContent implements Function3 {
     public final rt8 startValue;
     public final boolean checked;
     public final boolean enabledFlag;
-    public final tl5 onToggle;
+    public final Function2 onToggle;
     public final String text;
     public final rt8 endValue;
     public final bl5 colors;
 
-    public ClickableContent(bl5 colors, tl5 onToggle, rt8 startValue, rt8 endValue, String text, boolean checked, boolean enabledFlag) {
+    public ClickableContent(bl5 colors, Function2 onToggle, rt8 startValue, rt8 endValue, String text, boolean checked, boolean enabledFlag) {
         this.startValue = startValue;
         this.checked = checked;
         this.enabledFlag = enabledFlag;
@@ -46,7 +47,7 @@ public final class ClickableContent implements Function3 {
         bl2 |= composer2.changed(bl3);
         boolean bl4 = this.enabledFlag;
         bl2 |= composer2.changed(bl4);
-        tl5 binaryAction = this.onToggle;
+        Function2 binaryAction = this.onToggle;
         bl2 |= composer2.changedInstance(binaryAction);
         String string2 = this.text;
         bl2 = bl2 | composer2.changedInstance(string2) | composer2.changedInstance(endValue);

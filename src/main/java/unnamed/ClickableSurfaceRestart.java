@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that redraws SurfaceComponentsKt.ClickableSurface with its captured arguments and
@@ -12,9 +13,9 @@ public final class ClickableSurfaceRestart implements BinaryAction {
     public final bl5 onDismiss;
     public final gf2 alignmentSpec;
     public final cn8 modifier;
-    public final tl5 onLongClick;
-    public final tl5 onDoubleClick;
-    public final tl5 onClick;
+    public final Function2 onLongClick;
+    public final Function2 onDoubleClick;
+    public final Function2 onClick;
     public final Shape shape;
     public final long color;
     public final long contentColor;
@@ -24,8 +25,8 @@ public final class ClickableSurfaceRestart implements BinaryAction {
     public final int changed;
     public final int changed1;
 
-    public ClickableSurfaceRestart(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, tl5 onLongClick, tl5 onDoubleClick,
-            tl5 onClick, Shape shape, long color, long contentColor, long labelColor, long supportingColor,
+    public ClickableSurfaceRestart(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, Function2 onLongClick, Function2 onDoubleClick,
+            Function2 onClick, Shape shape, long color, long contentColor, long labelColor, long supportingColor,
             DialogProperties textOptions, int changed, int changed1) {
         this.onDismiss = onDismiss;
         this.alignmentSpec = alignmentSpec;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClockIconComposable implements tl5 {
+public final class ClockIconComposable implements Function2 {
     public final fl5 onClick;
     public final rt8 state;
 

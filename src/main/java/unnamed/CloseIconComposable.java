@@ -2,11 +2,12 @@ package unnamed;
 
 import com.zoho.publish.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the large close icon in the theme's content colour, labelled "Close Icon".
  */
-public final class CloseIconComposable implements tl5 {
+public final class CloseIconComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;

@@ -6,11 +6,12 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorUtils2 {
     // The block is empty content: ComposableContentLambda is another lambda (a seven-value
     // constructor) and nothing reads this field.
-    public static final gf2 COMPOSABLE_LAMBDA = new gf2(-1904021584, false, (tl5) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final gf2 COMPOSABLE_LAMBDA = new gf2(-1904021584, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // The effect runs with the field's layout coordinates each time it is placed.
     public static final cn8 withEffect(cn8 modifier, kotlin.jvm.functions.Function1 function1) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewComparisonComponents.ComparisonIcon with the type and flags of its last call.
  */
-public final class ComparisonIconLambda implements tl5 {
+public final class ComparisonIconLambda implements Function2 {
     public final String type;
     public final int changed;
 

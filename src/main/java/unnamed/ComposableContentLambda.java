@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements tl5 {
+public final class ComposableContentLambda implements Function2 {
     public final String supportFragmentManager;
     public final boolean positionMillis;
     public final List durationMillis;

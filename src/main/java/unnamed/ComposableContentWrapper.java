@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ReviewScreenWithViewModel and calls it again with whatever composer
  * reaches invoke. The fields must stay in the order that call expects.
  */
-public final class ComposableContentWrapper implements tl5 {
+public final class ComposableContentWrapper implements Function2 {
     public final kta stateHolder;
     public final que windowSize;
     public final Modifier3 layoutScope;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker2 implements tl5 {
+public final class ComposableInvoker2 implements Function2 {
     public final int flags;
     public final cn8 modifier;
     public final int style;

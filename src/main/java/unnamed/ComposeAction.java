@@ -14,7 +14,7 @@ public final class ComposeAction implements BinaryAction {
         Composer2 composer = (Composer2) v1;
         ((Integer) v2).intValue();
         // Stored flags with the lowest bit set; the argument order differs from the constructor's.
-        BusinessDetailsKt.renderLocationDropdown(this.state, this.provider, (tl5) this.content::invoke, composer, ChangedFlags.withFlags(this.flags | 1));
+        BusinessDetailsKt.renderLocationDropdown(this.state, this.provider, (Function2) this.content::invoke, composer, ChangedFlags.withFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentWrapper implements tl5 {
+public final class ComposeContentWrapper implements Function2 {
   public final wpd stateHolder;
   public final boolean enabled;
   public final ValueSource2 style;

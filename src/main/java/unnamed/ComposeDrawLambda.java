@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeDrawLambda implements tl5 {
+public final class ComposeDrawLambda implements Function2 {
     public final ul5 content;
     public final ScreenCallback owner;
     public final cn8 modifier;

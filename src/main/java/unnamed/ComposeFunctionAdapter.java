@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant set at construction picks the branch inside invoke.
  */
-public final class ComposeFunctionAdapter implements tl5 {
+public final class ComposeFunctionAdapter implements Function2 {
     public final int variant;
 
     public ComposeFunctionAdapter(int i) {

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ComposeInvoker2 implements tl5 {
+import kotlin.jvm.functions.Function2;
 
-    public final tl5 first;
+public final class ComposeInvoker2 implements Function2 {
 
-    public final tl5 second;
+    public final Function2 first;
+
+    public final Function2 second;
 
     public final AlignmentSpec key;
 
-    public final tl5 third;
+    public final Function2 third;
 
-    public final tl5 fourth;
+    public final Function2 fourth;
 
-    public ComposeInvoker2(tl5 first, tl5 second, AlignmentSpec key, tl5 third, tl5 fourth, int index) {
+    public ComposeInvoker2(Function2 first, Function2 second, AlignmentSpec key, Function2 third, Function2 fourth, int index) {
         this.first = first;
         this.second = second;
         this.key = key;

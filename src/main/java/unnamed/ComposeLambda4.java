@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch: 0 draws the filter icon, and any other value returns field a of the
  * second argument.
  */
-public final class ComposeLambda4 implements tl5 {
+public final class ComposeLambda4 implements Function2 {
     public final int kind;
 
     public ComposeLambda4(int kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ErrorMessageScreen so the same call can be replayed later with identical
  * inputs.
  */
-public final class ComposeLambdaInvoker implements tl5 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final TopAppBarScrollBehavior $colors;
     public final int $flags;
     public final gh5 $onAction;

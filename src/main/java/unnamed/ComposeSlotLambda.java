@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSlotLambda extends LambdaBase implements tl5 {
+public final class ComposeSlotLambda extends LambdaBase implements Function2 {
   public final Modifier4 owner;
   public final int flags;
   public final AlignmentSpec content;

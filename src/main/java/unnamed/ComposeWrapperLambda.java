@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapperLambda implements tl5 {
+public final class ComposeWrapperLambda implements Function2 {
     public final bl5 contentLambda;
-    public final tl5 contentWithArgs;
+    public final Function2 contentWithArgs;
     public final int changedFlags;
 
-    public ComposeWrapperLambda(bl5 contentLambda, tl5 contentWithArgs, int changedFlags) {
+    public ComposeWrapperLambda(bl5 contentLambda, Function2 contentWithArgs, int changedFlags) {
         this.contentLambda = contentLambda;
         this.contentWithArgs = contentWithArgs;
         this.changedFlags = changedFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three forms under one name:
@@ -15,10 +16,10 @@ public final class ConditionalContentLambda implements BinaryAction, fl5 {
   public final Function0 label;
 
   public final boolean enabled;
-  public final tl5 content;
+  public final Function2 content;
 
   public final boolean multiSelect;
-  public final tl5 onSelectionChange;
+  public final Function2 onSelectionChange;
   public final String itemId;
   public final bl5 onClick;
   public final rt8 selectingState;
@@ -40,7 +41,7 @@ public final class ConditionalContentLambda implements BinaryAction, fl5 {
 	/**
 	 * x is ignored.
 	 */
-	public ConditionalContentLambda(boolean enabled, tl5 content, int x) {
+	public ConditionalContentLambda(boolean enabled, Function2 content, int x) {
 		this.enabled = enabled;
 		this.content = content;
 		this.hasContent = false;
@@ -56,7 +57,7 @@ public final class ConditionalContentLambda implements BinaryAction, fl5 {
     /**
      * The parameter order differs from the field order, with onClick first.
      */
-    public ConditionalContentLambda(bl5 onClick, tl5 onSelectionChange, rt8 selectingState, rt8 selectedState, String itemId, boolean enabled, boolean multiSelect) {
+    public ConditionalContentLambda(bl5 onClick, Function2 onSelectionChange, rt8 selectingState, rt8 selectedState, String itemId, boolean enabled, boolean multiSelect) {
         this.enabled = enabled;
         this.multiSelect = multiSelect;
         this.onSelectionChange = onSelectionChange;

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls SpecialTimingEditor again with updated flags
-public final class ConditionalInvoker2 implements tl5 {
+public final class ConditionalInvoker2 implements Function2 {
 
     public final Integer startIndex;
     public final Integer endIndex;
     public final String label;
     public final String description;
     public final List items;
-    public final tl5 content;
+    public final Function2 content;
 
     public ConditionalInvoker2(
             Integer startIndex,
@@ -19,7 +20,7 @@ public final class ConditionalInvoker2 implements tl5 {
             String label,
             String description,
             List items,
-            tl5 content,
+            Function2 content,
             int flags) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;

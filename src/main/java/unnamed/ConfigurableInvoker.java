@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of OrgErrorContent so the call can be repeated later with the same
  * values.
  */
-public final class ConfigurableInvoker implements tl5 {
+public final class ConfigurableInvoker implements Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean isRetained;

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.ContactDetailsSection: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ContactDetailsSectionRestart implements tl5 {
+public final class ContactDetailsSectionRestart implements Function2 {
     public final Modifier3 modifier;
     public final Function0 onDismiss;
     public final Function0 onToggle;

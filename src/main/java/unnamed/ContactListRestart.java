@@ -4,12 +4,13 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.ContactList: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ContactListRestart implements tl5 {
+public final class ContactListRestart implements Function2 {
     public final ColorScheme metaData;
     public final BusinessData data;
     public final String website;

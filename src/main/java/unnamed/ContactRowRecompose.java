@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessContactSection.ContactRow: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class ContactRowRecompose implements tl5 {
+public final class ContactRowRecompose implements Function2 {
     public final String label;
     public final boolean showLabel;
     public final String value;

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessContactSection.ContactSection: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class ContactSectionRecompose implements tl5 {
+public final class ContactSectionRecompose implements Function2 {
     public final BusinessData businessData;
     public final boolean showField;
     public final BusinessInfoTab activeTab;

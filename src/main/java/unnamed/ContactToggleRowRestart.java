@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.ContactToggleRow: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ContactToggleRowRestart implements tl5 {
+public final class ContactToggleRowRestart implements Function2 {
     public final int changed;
     public final Function0 onToggle;
     public final boolean checked;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BusinessSwitchScreens.ContentBox: runs it again with the stored arguments and
  * the changed flags it was first called with.
  */
-public final class ContentBoxUpdate implements tl5 {
+public final class ContentBoxUpdate implements Function2 {
     public final int changed;
     public final Function0<Unit> content;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs nud.a with the arguments captured at construction.
  */
-public final class ContentComposable extends t87 implements tl5 {
+public final class ContentComposable extends t87 implements Function2 {
     public final String text;
     public final cn8 modifier;
     public final long color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHolder {
-    public static final void ThemedContent(final bl5<Unit> action, final tl5<? super g13, ? super Integer, Unit> content, final g13 composer, final int changed) {
+    public static final void ThemedContent(final bl5<Unit> action, final Function2<? super g13, ? super Integer, Unit> content, final g13 composer, final int changed) {
         action.getClass();
         content.getClass();
         lv5 restartComposer = composer.q(-1684421705);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders content with state.j (the theme's bodyLarge) as the text style, through rud.a. When F
  * returns false, y() runs instead.
  */
-public final class ContentHost implements tl5 {
+public final class ContentHost implements Function2 {
     public final AppTheme.TextStyles state;
     public final gf2 content;
 

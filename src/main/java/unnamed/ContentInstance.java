@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInstance extends t87 implements tl5 {
+public final class ContentInstance extends t87 implements Function2 {
    /**
     * Shared instance. invoke casts the receiver to PropertyHolder and sets its mode to 1.
     */

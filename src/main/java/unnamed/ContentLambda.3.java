@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements tl5 {
+public final class ContentLambda implements Function2 {
 	public final int kind;
 	public final Object target;
 

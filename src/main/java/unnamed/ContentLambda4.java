@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MessageContent again with the captured modifier, content and flags.
  */
-public final class ContentLambda4 implements tl5 {
+public final class ContentLambda4 implements Function2 {
     public final SpotlightStyle $modifier;
     public final AlignmentSpec $localMessage;
     public final int $$changed;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda7 implements tl5 {
+public final class ContentLambda7 implements Function2 {
     public final gh5 owner;
     public final bl5 handler;
     public final long id;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda implements tl5 {
+public final class ContentSlotLambda implements Function2 {
     public final String text;
     public final ConnectRepository style;
     public final bl5 enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that redraws SurfaceComponentsKt.ContentSurface with its captured arguments and
@@ -10,8 +11,8 @@ import kotlin.Unit;
 public final class ContentSurfaceRestart implements BinaryAction {
     public final gf2 alignmentSpec;
     public final cn8 modifier;
-    public final tl5 onClick;
-    public final tl5 onLongClick;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
     public final Shape shape;
     public final long color;
     public final long contentColor;
@@ -20,7 +21,7 @@ public final class ContentSurfaceRestart implements BinaryAction {
     public final long iconColor;
     public final int changed;
 
-    public ContentSurfaceRestart(gf2 alignmentSpec, cn8 modifier, tl5 onClick, tl5 onLongClick, Shape shape, long color,
+    public ContentSurfaceRestart(gf2 alignmentSpec, cn8 modifier, Function2 onClick, Function2 onLongClick, Shape shape, long color,
             long contentColor, long labelColor, long supportingColor, long iconColor, int changed) {
         this.alignmentSpec = alignmentSpec;
         this.modifier = modifier;

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of on3.a, so the same call can be repeated when composition restarts.
  */
-public final class ContentWrapper2 implements tl5 {
+public final class ContentWrapper2 implements Function2 {
 
     public ContentWrapper2(fl5 leadingContent, ImageLoader modifier, String title, String subtitle, fl5 trailingContent, LazyPagingItems colors, boolean enabled, gh5 shape, boolean checked, bl5 onClick, boolean showDivider, boolean selected, int elevation, int padding, int variant) {
         this.leadingContent = leadingContent;

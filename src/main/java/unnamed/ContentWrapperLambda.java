@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapperLambda implements tl5 {
+public final class ContentWrapperLambda implements Function2 {
     public final gf2 content;
 
     public ContentWrapperLambda(gf2 content) {

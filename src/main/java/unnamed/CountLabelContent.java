@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CountLabelContent implements tl5 {
+public final class CountLabelContent implements Function2 {
     public final ConnectedServiceData service;
     public final ConnectedServiceData selectedService;
     public final fl5 formatter;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderDayRow: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class DayRowUpdate implements tl5 {
+public final class DayRowUpdate implements Function2 {
     public final boolean isCurrentDay;
     public final int dayIndex;
     public final DayTiming timingInfo;

@@ -3,8 +3,9 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DayTimingEditor implements tl5 {
+public final class DayTimingEditor implements Function2 {
     public final DayTiming dayTiming;
     public final Function0 onViewAll;
     public final int changedFlags;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderDayTiming: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class DayTimingUpdate implements tl5 {
+public final class DayTimingUpdate implements Function2 {
     public final DayTiming day;
     public final boolean showViewAll;
     public final int changed;

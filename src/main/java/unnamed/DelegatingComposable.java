@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingComposable implements tl5 {
+public final class DelegatingComposable implements Function2 {
 
     /**
      * flags is ignored.

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContentInvoker implements tl5 {
+public final class DialogContentInvoker implements Function2 {
 
     public final gh5 state;
     public final List items;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of BusinessPopupsKt.DisplayPreferencePopup: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
  */
-public final class DisplayPreferencePopupLambda implements tl5 {
+public final class DisplayPreferencePopupLambda implements Function2 {
     public final Modifier3 modifier;
     public final BusinessDisplayPreferenceState state;
     public final Function2 onCheckedChange;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.Divider (a full-width placeholder line) with the flags of its last
  * call.
  */
-public final class DividerRecompose implements tl5 {
+public final class DividerRecompose implements Function2 {
     public final int changed;
 
     public DividerRecompose(int changed) {

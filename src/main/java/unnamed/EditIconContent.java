@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditIconContent implements tl5 {
+public final class EditIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts StarRatingBars.drawEmojiRow (one rating's emoji row and bar) with the rating, flags and
  * bar fraction of its last call.
  */
-public final class EmojiRowBlock2 implements tl5 {
+public final class EmojiRowBlock2 implements Function2 {
     public final int stars;
     public final int changed;
     public final float fraction;

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the error banner. All sixteen values are captured at construction and read on every
  * invoke.
  */
-public final class ErrorBannerContent implements tl5 {
+public final class ErrorBannerContent implements Function2 {
     public final cn8 modifier;
-    public final tl5 action;
+    public final Function2 action;
     public final mpd snackbarState;
     public final String message;
     public final fl5 onDismiss;
@@ -23,12 +24,12 @@ public final class ErrorBannerContent implements tl5 {
     public final int minLines;
     public final upe textStyle;
     public final ms8 elevation;
-    public final tl5 onAction;
+    public final Function2 onAction;
     public final Shape padding;
 
-    public ErrorBannerContent(cn8 modifier, tl5 action, mpd snackbarState, String message, fl5 onDismiss,
+    public ErrorBannerContent(cn8 modifier, Function2 action, mpd snackbarState, String message, fl5 onDismiss,
             boolean dismissible, boolean showIcon, TextStyle shape, o67 colors, m67 typography, int maxLines, int minLines,
-            upe textStyle, ms8 elevation, tl5 onAction, Shape padding) {
+            upe textStyle, ms8 elevation, Function2 onAction, Shape padding) {
         this.modifier = modifier;
         this.action = action;
         this.snackbarState = snackbarState;
@@ -55,7 +56,7 @@ public final class ErrorBannerContent implements tl5 {
         // Otherwise the else branch calls y.
         if (composer.F(changed & 1, (changed & 3) != 2)) {
             cn8 bannerModifier = cn8.a.b;
-            tl5 action = this.action;
+            Function2 action = this.action;
             // Each branch opens its own group with a distinct key and closes it with G, so both
             // paths stay balanced. The modifier is extended only when an action exists.
             if (action != null) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The analytics screen's error effect (a LaunchedEffect block keyed by the error message): hides
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * LaunchedEffectHelper. The organisation-creation screen makes it with its no-internet text,
  * shown when the state carries no error text of its own.
  */
-public final class ErrorMessageEffect extends eed implements tl5, BinaryAction {
+public final class ErrorMessageEffect extends eed implements Function2, BinaryAction {
     public final SoftwareKeyboardController keyboardController;
     public final ScreenCallback screenCallback;
     public final ErrorUiState state;

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reputation screen's error effect (a LaunchedEffect block keyed by the error message):
  * hides the keyboard, shows the state's error through the screen's message host (the snackbar
  * host the screen remembers), and once the message is gone marks the error consumed.
  */
-public final class ErrorSnackbarEffect extends eed implements tl5 {
+public final class ErrorSnackbarEffect extends eed implements Function2 {
     public final SoftwareKeyboardController keyboardController;
     public final ScreenCallback screenCallback;
     public final ReputationUiState state;

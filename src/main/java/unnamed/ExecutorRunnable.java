@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExecutorRunnable implements tl5 {
+public final class ExecutorRunnable implements Function2 {
 
     public final int count;
     public final Function0 action;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.ExpandableHeader: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ExpandableHeaderRestart implements tl5 {
+public final class ExpandableHeaderRestart implements Function2 {
     public final int changed;
     public final String text;
     public final boolean expanded;

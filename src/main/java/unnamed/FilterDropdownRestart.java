@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of FilterDropdownKt.FilterDropdown: recomposes it with the captured arguments
  * and the caller's flags (bit 0 set, as the runtime asks of a restart).
  */
-public final class FilterDropdownRestart implements tl5 {
+public final class FilterDropdownRestart implements Function2 {
     public final Modifier3 modifier;
     public final bl5 onDismiss;
     public final fl5 onSelect;

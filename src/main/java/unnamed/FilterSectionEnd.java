@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * End slot of the reputation screen's first row: the sentiment-statistics card, drawn from the
  * current reputation state (its loading flag, error and data) by SentimentStatsCard.
  */
-public final class FilterSectionEnd implements tl5 {
+public final class FilterSectionEnd implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
 

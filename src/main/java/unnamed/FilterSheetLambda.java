@@ -4,12 +4,13 @@ import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessPopupsKt.FilterSheet: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class FilterSheetLambda implements tl5 {
+public final class FilterSheetLambda implements Function2 {
     public final Modifier3 modifier;
     public final boolean visible;
     public final BusinessFilterState state;

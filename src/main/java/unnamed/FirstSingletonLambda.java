@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The image slot of the group chooser's empty state (ComposableSingletons8.firstLambda, shown by
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * the app's "nothing found" picture. Inferred from the status layout's image slot and the picture
  * the business filter's empty state shows (img_no_business_filter).
  */
-public final class FirstSingletonLambda implements tl5 {
+public final class FirstSingletonLambda implements Function2 {
     public FirstSingletonLambda() {
     }
 

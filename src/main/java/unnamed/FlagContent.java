@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagContent implements tl5 {
+public final class FlagContent implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final Bounds state;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagHolderLambda implements tl5 {
+public final class FlagHolderLambda implements Function2 {
 	public final FlagHolder2 holder;
 	public final AlignmentSpec spec;
 	public final int flags;

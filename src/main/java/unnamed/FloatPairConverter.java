@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatPairConverter implements tl5 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairConverter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kj9 offsets = (kj9) obj2;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the inputs of ItemBuilderKt.build so the call can be made again with the same values. The
  * four longs keep the constructor's order.
  */
-public final class ForwardingLambda implements tl5 {
+public final class ForwardingLambda implements Function2 {
     public final cn8 source;
-    public final tl5 leading;
-    public final tl5 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final ItemStyle style;
     public final long startColor;
     public final long endColor;
@@ -18,7 +19,7 @@ public final class ForwardingLambda implements tl5 {
     public final AlignmentSpec insets;
     public final int changedFlags;
 
-    public ForwardingLambda(cn8 modifier2, tl5 function2, tl5 function22, ItemStyle value, long j, long j2, long j3, long j4, AlignmentSpec contentPadding, int changedFlags2) {
+    public ForwardingLambda(cn8 modifier2, Function2 function2, Function2 function22, ItemStyle value, long j, long j2, long j3, long j4, AlignmentSpec contentPadding, int changedFlags2) {
         this.source = modifier2;
         this.leading = function2;
         this.trailing = function22;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a fixed receiver and value to callback. b passes the value, while a and c both pass null.
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class FunctionBinding<L> implements ga8 {
 
     public final l36 receiver;
-    public final tl5<l36, L, Unit> callback;
+    public final Function2<l36, L, Unit> callback;
     public final L value;
 
-    public FunctionBinding(l36 receiver, tl5<? super l36, ? super L, Unit> callback, L value) {
+    public FunctionBinding(l36 receiver, Function2<? super l36, ? super L, Unit> callback, L value) {
         this.receiver = receiver;
-        this.callback = (tl5<l36, L, Unit>) callback;
+        this.callback = (Function2<l36, L, Unit>) callback;
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class GMapImpl extends BaseMapComposable {
         composer.G();
         // Only bits 1 to 3 of changed are forwarded. The map content composes markers, then
         // clusters, then heatmaps, in that order.
-        y36.a(modifier, cameraState, null, properties, uiSettings, null, onCameraMoveStarted, onCameraIdle, onCameraMove, null, null, hf2.c(-1198159144, new tl5() {
+        y36.a(modifier, cameraState, null, properties, uiSettings, null, onCameraMoveStarted, onCameraIdle, onCameraMove, null, null, hf2.c(-1198159144, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 g13 innerComposer = (g13) composerArg;
@@ -162,7 +163,7 @@ public final class GMapImpl extends BaseMapComposable {
         if (thisChanged4 || loadSlot == empty) {
             // Reports the map load once the effect starts
             @d54(c = "com.zoho.zmapssdk.GMaps.GMapImpl$LoadMap$7$1", f = "GMapImpl.kt", l = {}, m = "invokeSuspend")
-            final class LoadMapEffect extends eed implements tl5 {
+            final class LoadMapEffect extends eed implements Function2 {
                 public LoadMapEffect(aj3<? super LoadMapEffect> continuation) {
                     super(2, (aj3) continuation);
                 }
@@ -190,7 +191,7 @@ public final class GMapImpl extends BaseMapComposable {
             loadSlot = new LoadMapEffect(null);
             composer.H(loadSlot);
         }
-        tl5 loadEffect = (tl5) loadSlot;
+        Function2 loadEffect = (Function2) loadSlot;
         composer.G();
         // The effect key is the constant unit value, so key changes never restart it. MAP_LOAD is
         // tracked when it runs.

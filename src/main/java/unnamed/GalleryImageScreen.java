@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
@@ -61,7 +62,7 @@ public final class GalleryImageScreen implements BinaryAction {
                 selectionValue = new vs5(0, businessIdState, serviceIdState);
                 composer2.updateRememberedValue(selectionValue);
             }
-            tl5 binaryAction = (tl5) selectionValue;
+            Function2 binaryAction = (Function2) selectionValue;
             GalleryViewModel viewModel = this.viewModel;
             // Each callback below is rebuilt only when the view model instance changes. Otherwise
             // the same reference is reused across runs, so callers see a stable lambda.

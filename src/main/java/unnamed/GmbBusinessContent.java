@@ -6,17 +6,18 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class GmbBusinessContent implements ul5 {
     public final GMBSelectedBusinessData selectedBusiness;
     public final gh5 sectionState;
     public final bl5 onAction;
     public final LazyPagingItems listState;
-    public final tl5 onGroupToggle;
+    public final Function2 onGroupToggle;
     public final ul5 groupContent;
     public final ArrayList groups;
 
-    public GmbBusinessContent(GMBSelectedBusinessData selectedBusiness, gh5 sectionState, bl5 onAction, LazyPagingItems listState, tl5 onGroupToggle, ul5 groupContent, ArrayList groups) {
+    public GmbBusinessContent(GMBSelectedBusinessData selectedBusiness, gh5 sectionState, bl5 onAction, LazyPagingItems listState, Function2 onGroupToggle, ul5 groupContent, ArrayList groups) {
         this.selectedBusiness = selectedBusiness;
         this.sectionState = sectionState;
         this.onAction = onAction;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls renderBusinessCard again with the captured business, callbacks and
@@ -13,10 +14,10 @@ public final class GmbBusinessContentInvoker implements BinaryAction {
     public final fl5 onSelect;
     public final fl5 onClear;
     public final bl5 modifier;
-    public final tl5 content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public GmbBusinessContentInvoker(GMBSelectedBusinessData gMBSelectedBusinessData, Modifier3 modifier3, fl5 function1, fl5 function12, bl5 function0, tl5 function2, int i) {
+    public GmbBusinessContentInvoker(GMBSelectedBusinessData gMBSelectedBusinessData, Modifier3 modifier3, fl5 function1, fl5 function12, bl5 function0, Function2 function2, int i) {
         this.business = gMBSelectedBusinessData;
         this.composer = modifier3;
         this.onSelect = function1;

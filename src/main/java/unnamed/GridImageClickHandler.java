@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click callback for one grid image. Every click forwards all captured values to
@@ -13,7 +14,7 @@ public final class GridImageClickHandler extends FunctionReference implements Fu
 
     public final boolean selected;
 
-    public final tl5<String, Boolean, Unit> onSelect;
+    public final Function2<String, Boolean, Unit> onSelect;
 
     public final String imageUrl;
 
@@ -28,7 +29,7 @@ public final class GridImageClickHandler extends FunctionReference implements Fu
         return Unit.INSTANCE;
     }
 
-    public GridImageClickHandler(final bl5 function0, final tl5 onSelect, final rt8 mutableState, final rt8 mutableState2, final String str, final boolean enabled, final boolean selected) {
+    public GridImageClickHandler(final bl5 function0, final Function2 onSelect, final rt8 mutableState, final rt8 mutableState2, final String str, final boolean enabled, final boolean selected) {
         // The name and signature given to the superclass only describe the reference. invoke calls
         // onSelectionToggled directly.
         super(0, Objects2.IntrinsicsEqualsKt.class, "onImageClick", "GridImageItem$onImageClick(ZZLkotlin/jvm/functions/Function2;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);

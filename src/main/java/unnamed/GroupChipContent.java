@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a chip whose modifier wraps a ListStateAction built from groupName, groupId, owner and
  * onSelect.
  */
-public final class GroupChipContent implements tl5 {
+public final class GroupChipContent implements Function2 {
     public final rt8 owner;
     public final fl5 onSelect;
     public final String groupName;

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds twelve arguments plus two flag words so the OverviewWithWidgetsAlt call can be replayed
  * unchanged.
  */
-public final class GroupOverviewComposable implements tl5 {
+public final class GroupOverviewComposable implements Function2 {
     public final WindowSizeClass $actionsMenu;
     public final fl5 $browse;
-    public final tl5 $content;
+    public final Function2 $content;
     public final int $flags;
     public final int $flags$1;
     public final bl5 $onAnalytics;
@@ -28,7 +29,7 @@ public final class GroupOverviewComposable implements tl5 {
      * binaryAction becomes $content. Keep this constructor and the replayed call in the same
      * positional order, because most of the values share the fl5 type and a swap still compiles.
      */
-    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, WindowSizeClass optionInput, fl5 function1, bl5 function0, bl5 function02, fl5 function12, tl5 binaryAction, fl5 function13, fl5 function14, fl5 function15, fl5 function16, fl5 function17, 
+    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, WindowSizeClass optionInput, fl5 function1, bl5 function0, bl5 function02, fl5 function12, Function2 binaryAction, fl5 function13, fl5 function14, fl5 function15, fl5 function16, fl5 function17, 
             int i, int i2) {
         this.$uiState = groupOverviewUiState;
         this.$actionsMenu = optionInput;
@@ -56,7 +57,7 @@ public final class GroupOverviewComposable implements tl5 {
         bl5 function0 = this.$onCreateNewWidget;
         bl5 function02 = this.$onAnalytics;
         fl5 function12 = this.$onShareWidget;
-        tl5 binaryAction = this.$content;
+        Function2 binaryAction = this.$content;
         fl5 function13 = this.$onRefresh;
         fl5 function14 = this.$onEdit;
         fl5 function15 = this.$onDeleteWidget;

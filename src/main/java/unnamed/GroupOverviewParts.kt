@@ -320,7 +320,7 @@ fun ReviewsCard(onBusinessClick: (BusinessWiseUiData) -> kotlin.Unit, metaItem: 
     val reviews = TotalReviewsUiDataKt.parseToWidgetBasedUIData(metaItem, {}, composer, 0)
     val businessWise = TotalReviewsUiDataKt.parseToBusinessWiseUIData(metaItem, composer, 0)
     @Suppress("UNCHECKED_CAST")
-    val onWidgetAction = tl5<String, String, Any?> { _, _ -> Unit } as tl5<in String, in String, Unit>
+    val onWidgetAction: Function2<in String, in String, Unit> = { _, _ -> }
     OverviewReviewsKt.TotalReviewsCard(
         action<String> {}, reviews, ModifierValue.of(Modifier), onWidgetAction, businessWise,
         action(onBusinessClick), composer, 0
@@ -343,7 +343,7 @@ fun ReviewCountWidgetsCard(
     if (countItems.firstOrNull()?.widgetId != widgetId) return
     fun item(id: OverviewWidgetId) = countItems.find { it.widgetId == id.key }
     @Suppress("UNCHECKED_CAST")
-    val onWidgetAction = tl5<String, String, Any?> { _, _ -> Unit } as tl5<in String, in String, Unit>
+    val onWidgetAction: Function2<in String, in String, Unit> = { _, _ -> }
     OverviewReviewsKt.OverviewReviewsWidgets(
         ModifierValue.of(Modifier),
         item(OverviewWidgetId.GROUP_NEW_REVIEWS),

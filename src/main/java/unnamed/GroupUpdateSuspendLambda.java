@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @d54(c = "", f = "GroupsLocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GroupUpdateSuspendLambda extends eed implements tl5 {
+public final class GroupUpdateSuspendLambda extends eed implements Function2 {
     public Object scope;
     public final int groupId;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupedBlockInvoker implements tl5 {
+public final class GroupedBlockInvoker implements Function2 {
     public final bl5 action;
 
     public final int changed;

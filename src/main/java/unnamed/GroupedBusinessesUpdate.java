@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BusinessSwitchScreens.GroupedBusinesses: runs it again with the stored arguments and
  * the changed flags it was first called with.
  */
-public final class GroupedBusinessesUpdate implements tl5 {
+public final class GroupedBusinessesUpdate implements Function2 {
     public final Modifier3 modifier;
     public final BusinessData businesses;
     public final Function1 onGroupTitle;

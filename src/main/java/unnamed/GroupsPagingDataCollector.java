@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @d54(c = "com.example.app.data.groups.data.repository.OfflineFirstGroupRepository$getGroupsPagingData$2$1", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GroupsPagingDataCollector extends eed implements tl5 {
+public final class GroupsPagingDataCollector extends eed implements Function2 {
     public Object flowValue;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The header (drag handle slot) of the group chooser sheet, as GroupChooserKt.chooserSheet hands
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * sheet call and the title composable beside it; kind is the lambda's number (1) and the groups
  * are captured with it.
  */
-public final class HeaderContentLambda implements tl5 {
+public final class HeaderContentLambda implements Function2 {
     public final int kind;
     public final BusinessListState items;
 

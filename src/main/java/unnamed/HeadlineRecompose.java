@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.Headline (a placeholder headline line) with the top padding, flags
  * and defaults of its last call.
  */
-public final class HeadlineRecompose implements tl5 {
+public final class HeadlineRecompose implements Function2 {
     public final int changed;
     public final int defaults;
     public final float topPadding;

@@ -76,7 +76,7 @@ class gu0 : bl5<Any?> {
 }
 
 /** Restarts ImageComposables.LoadingSpinner. */
-class cu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
+class cu0(private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.LoadingSpinner(fx3.d(changed or 1), g13.of(composer as Composer))
         return Unit
@@ -84,7 +84,7 @@ class cu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
 }
 
 /** Restarts ImageComposables.EmptyImagePlaceholder. */
-class eu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
+class eu0(private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.EmptyImagePlaceholder(fx3.d(changed or 1), g13.of(composer as Composer))
         return Unit
@@ -92,7 +92,7 @@ class eu0(private val changed: Int) : tl5<Any?, Any?, Any?> {
 }
 
 /** Restarts ImageComposables.GalleryErrorImage. */
-class iu0 : tl5<Any?, Any?, Any?> {
+class iu0 : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.GalleryErrorImage(fx3.d(1), g13.of(composer as Composer))
         return Unit
@@ -100,7 +100,7 @@ class iu0 : tl5<Any?, Any?, Any?> {
 }
 
 /** Restarts ImageComposables.UploadImageButton. */
-class ju0(private val changed: Int, private val onClick: bl5<*>, private val showCamera: Boolean) : tl5<Any?, Any?, Any?> {
+class ju0(private val changed: Int, private val onClick: bl5<*>, private val showCamera: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.UploadImageButton(fx3.d(changed or 1), g13.of(composer as Composer), onClick, showCamera)
         return Unit
@@ -118,7 +118,7 @@ class hu0(
     private val alignCenter: Boolean,
     private val changed: Int,
     private val defaults: Int,
-) : tl5<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ImageComposables.ScrollableImage(
             painter, onClick, onLongClick, isLoading, filledBox, fillBounds, alignCenter,

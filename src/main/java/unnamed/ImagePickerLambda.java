@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.WorkInfo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda called per index: it resolves the string at that index in listState and renders
@@ -93,7 +94,7 @@ public final class ImagePickerLambda implements vl5 {
                 cachedUpdater = new SelectedItemsUpdater(selectedState);
                 composer.H(cachedUpdater);
             }
-            tl5 updateSelected = (tl5) cachedUpdater;
+            Function2 updateSelected = (Function2) cachedUpdater;
             fl5 onItemClick = this.onItemClick;
             // The click action captures index, so it is rebuilt when onItemClick reports a change
             // or the index bits equal 32.

@@ -19,6 +19,7 @@ import com.zoho.publish.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the image gallery. Every method follows the changed-bits convention: three
@@ -176,7 +177,7 @@ public final class ImageUploadScreens {
      * the page for the selected tab it shows an upload confirmation dialog and an image editor
      * overlay.
      */
-    public static final void GalleryContent(GalleryUiState uiState, String primaryText, String secondaryText, tl5 onImageAction, int initialPage, BusinessListState businessImages, BusinessListState customerImages, long businessImagesCount, long customerImagesCount, Modifier3 modifier,
+    public static final void GalleryContent(GalleryUiState uiState, String primaryText, String secondaryText, Function2 onImageAction, int initialPage, BusinessListState businessImages, BusinessListState customerImages, long businessImagesCount, long customerImagesCount, Modifier3 modifier,
             fl5 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled, fl5 onDeleteImages, fl5 onUploadImages, ul5 onSaveEditedImage, fl5 onImageOpened, bl5 onRetry, fl5 photoPickerTypeFor, bl5 onDismiss, ul5 onPageAction, Composer2 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1175422803);
@@ -469,7 +470,7 @@ public final class ImageUploadScreens {
                     pickAction = new vs5(0, pickerRequest, pickerTarget);
                     composerImpl.H(pickAction);
                 }
-                tl5 onPick = (tl5) pickAction;
+                Function2 onPick = (Function2) pickAction;
                 int shifted = dirtyExtra << 12;
                 // modifier comes down from 0x70000000 to slot 0 via >> 27, and businessImages from
                 // 0x70000 to 0x70 via >> 12.
@@ -491,7 +492,7 @@ public final class ImageUploadScreens {
                     pickAction = new vs5(0, pickerRequest, pickerTarget);
                     composerImpl.H(pickAction);
                 }
-                tl5 onPick = (tl5) pickAction;
+                Function2 onPick = (Function2) pickAction;
                 int shifted = dirtyExtra << 12;
                 CoverImagesPageKt.CoverImagesPage(modifier, businessImages, isUpdating, isLoading, resolveImageUrl, imageLoader, onDeleteImages, selectedTab, selectedOption, isSelectionEnabled, imageLabels, photoPickerTypeFor, onImageAction, onPick, enabled, composerImpl,
                         dirty >> 27 & 0xe | 0x40 | dirty >> 12 & 0x70 | shifted & 0xe000 | shifted & 0x70000

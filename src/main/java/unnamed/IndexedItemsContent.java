@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is fixed by the constructor used: kind 0 renders one selectable entry per list item,
  * kind 1 forwards to z3f.b.
  */
-public final class IndexedItemsContent implements tl5 {
+public final class IndexedItemsContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final int number;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of InlineContentRenderer.renderInlineContent: recomposes it with the captured
  * string, ranges and the caller's changed flags (bit 0 forced).
  */
-public final class InlineContentUpdate implements tl5 {
+public final class InlineContentUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final AnnotatedString annotatedString;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntArgLambda implements tl5 {
+public final class IntArgLambda implements Function2 {
   public final int groupId;
   public final int itemId;
   public final int flags;

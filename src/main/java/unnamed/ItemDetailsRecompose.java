@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AttributesScreen.renderItemDetails: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ItemDetailsRecompose implements tl5 {
+public final class ItemDetailsRecompose implements Function2 {
     public final AttributeItem item;
     public final int changed;
 

@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemSectionContent implements tl5 {
+public final class ItemSectionContent implements Function2 {
     public final Modifier3 state;
     public final ArrayList items;
     public final Function0 onDismiss;

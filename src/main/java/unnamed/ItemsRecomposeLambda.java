@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AttributesScreen.renderItems: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ItemsRecomposeLambda implements tl5 {
+public final class ItemsRecomposeLambda implements Function2 {
     public final int changed;
     public final List<AttributeItem> items;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls KeyedContent again with updated flags
-public final class KeyedInvoker implements tl5 {
+public final class KeyedInvoker implements Function2 {
 
     public final int key;
     public final int inner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaAdapter implements ul5 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class LambdaAdapter implements ul5 {
                 return Unit.INSTANCE;
             }
             default: {
-                tl5 content = (tl5) this.target;
+                Function2 content = (Function2) this.target;
                 ColumnScope scope = (ColumnScope) object;
                 g13 composer = (g13) object2;
                 int changed = (Integer) object3;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutLambda2 implements tl5 {
+public final class LayoutLambda2 implements Function2 {
     public final int widthPx;
     public final int heightPx;
     public final int flags;

@@ -4,11 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 @d54(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class LifecycleRegisterCoroutine extends eed implements tl5 {
+public final class LifecycleRegisterCoroutine extends eed implements Function2 {
 
     public Object value;
     public final LifecycleCoroutineScopeImpl observer;

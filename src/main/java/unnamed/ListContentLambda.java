@@ -5,12 +5,13 @@ import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BusinessCitationsContent with every captured argument; only the composer comes from the
  * call.
  */
-public final class ListContentLambda implements tl5 {
+public final class ListContentLambda implements Function2 {
     public final int flags;
 
     public final Modifier3 modifier;

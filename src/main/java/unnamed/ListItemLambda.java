@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 lays out a question's option chips. Any other kind applies a curve-shaped drag step to a
  * float value.
  */
-public final class ListItemLambda implements tl5 {
+public final class ListItemLambda implements Function2 {
     public final int kind;
     public final Object firstParam;
     public final Object secondParam;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationInfoContent implements tl5 {
+public final class LocationInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationToggleHandler extends fm5 implements tl5 {
+public final class LocationToggleHandler extends fm5 implements Function2 {
     @Override
     public final Object invoke(Object oldState, Object newState) {
         ch5 viewModel = (ch5) this.receiver;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LoggingAction implements bl5 {
-    public final tl5 logger;
+    public final Function2 logger;
     
-    public LoggingAction(final tl5 logger) {
+    public LoggingAction(final Function2 logger) {
         this.logger = logger;
     }
     

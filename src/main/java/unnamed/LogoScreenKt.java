@@ -13,10 +13,11 @@ import com.zoho.publish.R;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LogoScreenKt {
     public static final void LogoSection(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
-            fl5 createQuickEdit, tl5 onBackClick, tl5 onSaveClick, g13 composer, int changed) {
+            fl5 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-1051569635);
         // Two dirty bits per parameter record whether its argument changed since the last composition.
         int dirty;
@@ -236,7 +237,7 @@ public final class LogoScreenKt {
     }
 
     public static final void LogoPreview(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
-            fl5 createQuickEdit, tl5 onBackClick, tl5 onSaveClick, g13 composer, int changed) {
+            fl5 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-2101077180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +537,7 @@ public final class LogoScreenKt {
 
     public static final void LogoScreen(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
             fl5 connectTypeMapper, ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal, int progressValue,
-            boolean showProgress, Map map, fl5 onImagePick, tl5 onBackClick, tl5 onSaveClick, g13 composer,
+            boolean showProgress, Map map, fl5 onImagePick, Function2 onBackClick, Function2 onSaveClick, g13 composer,
             int changed, int changed1) {
         // These arguments are dereferenced up front, so a null padding or callback fails with
         // NullPointerException before any composition work. snackbarHostState and map are not

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuActionRunner implements tl5 {
+public final class MenuActionRunner implements Function2 {
    public final String title;
    public final String subtitle;
    public final bl5 callback;

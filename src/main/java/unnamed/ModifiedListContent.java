@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedListContent implements tl5 {
+public final class ModifiedListContent implements Function2 {
     public final long color;
     public final int changed;
     public final cn8 modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierHelpers {
     public static cn8 wrapWith(cn8 modifier, ul5 wrapper) {
@@ -15,7 +16,7 @@ public final class ModifierHelpers {
             return ModifierValue.of(ComposedModifierKt.materializeModifier(composer, ModifierValue.unwrap(modifier)));
         }
         composer.f(1219399079);
-        final class Materialize extends t87 implements tl5 {
+        final class Materialize extends t87 implements Function2 {
             Materialize() {
                 super(2);
             }

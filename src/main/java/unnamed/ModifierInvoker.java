@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierInvoker implements tl5 {
+public final class ModifierInvoker implements Function2 {
     public final int value;
     public final Modifier2 modifier;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MoreIconContent implements tl5 {
+public final class MoreIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         g13 composer = (g13) composerArg;

@@ -4,13 +4,14 @@ import com.zoho.publish.activity.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour depends on mode. Mode 0 registers the second argument with
  * a host. Mode 1 draws the activity's screen content. Any other mode searches text for a list of
  * strings.
  */
-public final class MultiCaseFunction2 implements tl5 {
+public final class MultiCaseFunction2 implements Function2 {
     public final int mode;
     public final Object payload;
 

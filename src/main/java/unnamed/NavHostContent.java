@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NavHostContent implements tl5 {
+public final class NavHostContent implements Function2 {
     public final Function1 content;
     public final String route;
     public final ConnectRepository navController;

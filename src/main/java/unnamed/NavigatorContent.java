@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigatorContent implements tl5 {
+public final class NavigatorContent implements Function2 {
     public final TopAppBarScrollBehavior state;
     public final Dispatcher navigator;
 

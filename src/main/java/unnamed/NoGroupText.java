@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
-public final class NoGroupText implements tl5 {
+public final class NoGroupText implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         g13 composer = (g13) composerObject;

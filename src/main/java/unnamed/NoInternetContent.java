@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ThreadContextElement;
 
-public final class NoInternetContent implements tl5 {
+public final class NoInternetContent implements Function2 {
     // Selects which of the two merged lambdas this instance runs.
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies changes to a tree of nodes of type {@code N}.
@@ -34,7 +35,7 @@ public interface NodeApplier <N> {
     /**
      * Calls {@code block} with the current node and {@code value}.
      */
-    default void applyChanges(tl5<? super N, Object, Unit> block, Object value) {
+    default void applyChanges(Function2<? super N, Object, Unit> block, Object value) {
         block.invoke(getCurrent(), value);
     }
 

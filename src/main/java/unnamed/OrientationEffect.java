@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reputation screen's effect on a turn of the device (ReputationUtils.ReputationContent
  * launches it keyed on the orientation): a reply that was being written stays open in the new
  * layout, so onReplyingChange hears true again.
  */
-public final class OrientationEffect extends SuspendLambda implements tl5 {
+public final class OrientationEffect extends SuspendLambda implements Function2 {
     public final int orientation;
     public final fl5 onReplyingChange;
     public final fl5 onReplyAction;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverviewMetaContent2 implements tl5 {
+public final class OverviewMetaContent2 implements Function2 {
    public final OverviewMetaItemUiState uiState;
    public final fl5 onAction;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OverviewMetaItemContent implements tl5 {
+public final class OverviewMetaItemContent implements Function2 {
     public final boolean $isLast;
     public final OverviewMetaItemUiState $item;
     public final int $tab;

@@ -85,7 +85,7 @@ public final class OverviewReviewsKt {
      * handed on to the restart.
      */
     public static final void TotalReviewsCard(fl5<? super String, Unit> onWidgetClick,
-            TotalReviewsUiData totalReviewsUiData, cn8 modifier, tl5<? super String, ? super String, Unit> onWidgetAction,
+            TotalReviewsUiData totalReviewsUiData, cn8 modifier, Function2<? super String, ? super String, Unit> onWidgetAction,
             BusinessWiseUiData businessWiseUiData, fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick,
             g13 composer, int changed) {
         onWidgetClick.getClass();
@@ -574,7 +574,7 @@ public final class OverviewReviewsKt {
     public static final void OverviewReviewsWidgets(gh5 layoutInfo, OverviewMetaItemUiState firstState,
             OverviewMetaItemUiState secondState, OverviewMetaItemUiState thirdState,
             fl5<? super String, Unit> onWidgetClick, boolean isLoading, String errorMessage,
-            tl5<? super String, ? super String, Unit> onWidgetAction,
+            Function2<? super String, ? super String, Unit> onWidgetAction,
             fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         onWidgetClick.getClass();
         onWidgetAction.getClass();
@@ -753,7 +753,7 @@ public final class OverviewReviewsKt {
      */
     public static final void ReviewsRowsLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
             TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
-            tl5<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
+            Function2<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
             fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();
@@ -901,7 +901,7 @@ public final class OverviewReviewsKt {
      */
     public static final void ReviewsColumnLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
             TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
-            tl5<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
+            Function2<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
             fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();

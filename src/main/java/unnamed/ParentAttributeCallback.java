@@ -2,10 +2,11 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ParentAttributeCallback implements bl5 {
 
-    public ParentAttributeCallback(tl5 handler, SupportedAttributesData attributes) {
+    public ParentAttributeCallback(Function2 handler, SupportedAttributesData attributes) {
         this.handler = handler;
         this.attributes = attributes;
     }
@@ -23,5 +24,5 @@ public final class ParentAttributeCallback implements bl5 {
     }
 
     public final SupportedAttributesData attributes;
-    public final tl5 handler;
+    public final Function2 handler;
 }

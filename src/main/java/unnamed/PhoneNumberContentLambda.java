@@ -3,8 +3,9 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PhoneNumberContentLambda implements tl5 {
+public final class PhoneNumberContentLambda implements Function2 {
     public final PhoneNumber phoneNumber;
     public final ColorScheme state;
     public final int changed;

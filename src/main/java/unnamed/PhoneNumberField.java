@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an error line only when validatePhoneNumber returns true. Otherwise it emits an empty
  * group.
  */
-public final class PhoneNumberField implements tl5 {
+public final class PhoneNumberField implements Function2 {
     public final String fieldName;
     public final PhoneNumber phoneNumber;
     public final int minLength;

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.PhoneNumberField: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class PhoneNumberFieldRestart implements tl5 {
+public final class PhoneNumberFieldRestart implements Function2 {
     public final ColorScheme metaData;
     public final PhoneNumber number;
     public final BinaryAction onPhoneChange;

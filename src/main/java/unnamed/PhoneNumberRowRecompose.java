@@ -4,12 +4,13 @@ import com.zoho.publish.data.business.domain.model.PhoneNumber;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessContactSection.PhoneNumberRow: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class PhoneNumberRowRecompose implements tl5 {
+public final class PhoneNumberRowRecompose implements Function2 {
     public final String countryCode;
     public final PhoneNumber phoneNumber;
     public final String label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.PhoneNumbersSection: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class PhoneNumbersSectionRestart2 implements tl5 {
+public final class PhoneNumbersSectionRestart2 implements Function2 {
     public final int index;
     public final Function1 onRemove;
     public final BinaryAction onAdd;

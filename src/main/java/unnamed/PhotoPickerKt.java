@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These top-level functions build the image picker: an options sheet, the grid with its selection
@@ -253,7 +254,7 @@ public final class PhotoPickerKt {
     }
 
     public static final void ImagePickerScreen(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode,
-            fl5 onOptionSelected, List selectedKeys, tl5 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
+            fl5 onOptionSelected, List selectedKeys, Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
             bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier, LazyPagingItems images, boolean viewerEditable,
             boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed) {
@@ -520,7 +521,7 @@ public final class PhotoPickerKt {
     }
 
     // In selection mode a selectable item toggles its selection, otherwise it is opened.
-    public static final void onSelectionToggled(bl5 onOpen, tl5 onSelectionChange, rt8 selectionModeState, rt8 selectedState,
+    public static final void onSelectionToggled(bl5 onOpen, Function2 onSelectionChange, rt8 selectionModeState, rt8 selectedState,
             String key, boolean selectable, boolean readOnly) {
         // Selection toggling needs all three of selection mode, selectable and not readOnly. In
         // every other case, including selection mode on a read-only item, onOpen runs.
@@ -542,7 +543,7 @@ public final class PhotoPickerKt {
     }
 
     public static final void ShowDeleteImagesDialog(List<String> selectedKeys, LazyPagingItems<String> images,
-            tl5<? super String, ? super Boolean, Unit> onSelectionChange, fl5<? super Boolean, Unit> onSelectionModeChange,
+            Function2<? super String, ? super Boolean, Unit> onSelectionChange, fl5<? super Boolean, Unit> onSelectionModeChange,
             fl5<? super List<String>, Unit> onDelete, bl5<Unit> onDeleteConfirmed, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(-523112403);
         int dirty = changed | (composer.k(selectedKeys) ? 4 : 2) | (composer.k(images) ? 32 : 16)
@@ -618,7 +619,7 @@ public final class PhotoPickerKt {
 
     // Deselects every selected key when all are selected, otherwise selects every loaded item.
     public static final void notifySelectionChanged(boolean allSelected, List<String> selectedKeys, LazyPagingItems<String> images,
-            tl5<? super String, ? super Boolean, Unit> onSelectionChange) {
+            Function2<? super String, ? super Boolean, Unit> onSelectionChange) {
         // Deselect sends FALSE once per key in selectedKeys. Select sends TRUE for each key in
         // the loaded items (images.getItemSnapshotList()), whether already selected or not.
         if (allSelected) {

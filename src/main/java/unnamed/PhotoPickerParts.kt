@@ -286,7 +286,7 @@ class gq5(
 class gp5(
     private val allSelected: Boolean,
     private val selectedKeys: List<String>,
-    private val onSelectionChange: tl5<*, *, *>,
+    private val onSelectionChange: Function2<*, *, *>,
     private val images: LazyPagingItems<String>,
     @Suppress("unused") private val onDelete: fl5<*, *>,
     private val onSelectionModeChange: fl5<*, *>,
@@ -300,7 +300,7 @@ class gp5(
                     checked = allSelected,
                     onCheckedChange = {
                         PhotoPickerKt.notifySelectionChanged(
-                            allSelected, selectedKeys, images, onSelectionChange as tl5<in String, in Boolean, Unit>,
+                            allSelected, selectedKeys, images, onSelectionChange as Function2<in String, in Boolean, Unit>,
                         )
                     },
                 )
@@ -331,7 +331,7 @@ class lq5(
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val onSelectionChange = object : tl5<Any?, Any?, Any?> {
+        val onSelectionChange = object : Function2<Any?, Any?, Any?> {
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
                 // The grid is in selection mode while images are selected (the menu's Select adds the first).
@@ -358,7 +358,7 @@ class lq5(
             PhotoPickerKt.ShowDeleteImagesDialog(
                 selectedKeys.value as List<String>,
                 images,
-                onSelectionChange as tl5<in String, in Boolean, Unit>,
+                onSelectionChange as Function2<in String, in Boolean, Unit>,
                 onSelectionModeChange as fl5<in Boolean, Unit>,
                 onConfirm as fl5<in List<String>, Unit>,
                 onDeleteConfirmed as bl5<Unit>,
@@ -403,7 +403,7 @@ class mq5(
 ) : fl5<LazyStaggeredGridScope, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: LazyStaggeredGridScope): Any? {
-        val onSelectionChange = object : tl5<Any?, Any?, Any?> {
+        val onSelectionChange = object : Function2<Any?, Any?, Any?> {
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
                 // The grid is in selection mode while images are selected (the menu's Select adds the first).
@@ -454,7 +454,7 @@ class mq5(
  */
 class mp5(
     private val onOpen: bl5<*>,
-    private val onSelectionChange: tl5<*, *, *>,
+    private val onSelectionChange: Function2<*, *, *>,
     private val selectionModeState: rt8<*>,
     private val selectedState: rt8<*>,
     private val optionsVisible: rt8<Any?>,
@@ -503,7 +503,7 @@ class op5(
     private val onOptionSelected: fl5<*, *>,
     @Suppress("unused") private val coroutineScope: Any?,
     private val selectionModeState: rt8<*>,
-    private val onSelectionChange: tl5<*, *, *>,
+    private val onSelectionChange: Function2<*, *, *>,
     private val key: String,
     private val selectedState: rt8<Any?>,
     private val onOpen: bl5<*>,

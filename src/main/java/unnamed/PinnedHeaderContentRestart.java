@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PinnedHeaderComposables.PinnedHeaderContent's restart block: recomposes it with the same
  * arguments and the caller's changed bits (force bit set).
  */
-public final class PinnedHeaderContentRestart implements tl5 {
+public final class PinnedHeaderContentRestart implements Function2 {
     public final boolean scrolled;
     public final Function1<? super Boolean, Unit> onValueChange;
     public final boolean smallTitle;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PinnedHeaderComposables.PinnedHeader's restart block: recomposes it with the same arguments and
  * the caller's changed bits (force bit set).
  */
-public final class PinnedHeaderRestart implements tl5 {
+public final class PinnedHeaderRestart implements Function2 {
     public final LazyListState listState;
     public final Function1<? super Boolean, Unit> onValueChange;
     public final boolean smallTitle;

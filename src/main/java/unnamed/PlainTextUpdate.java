@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of TextLabelKt.PlainText: recomposes it with the captured text and the caller's
  * changed flags (bit 0 forced).
  */
-public final class PlainTextUpdate implements tl5 {
+public final class PlainTextUpdate implements Function2 {
     public final String text;
     public final int changed;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewComparisonComponents.PositiveComparison with the data and flags of its last call.
  */
-public final class PositiveComparisonLambda implements tl5 {
+public final class PositiveComparisonLambda implements Function2 {
     public final ReviewComparisonData data;
     public final int changed;
 

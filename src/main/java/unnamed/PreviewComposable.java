@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a column holding the texts "Preview" and "1 of 12". Every other kind returns a new
  * ij5.
  */
-public final class PreviewComposable implements tl5 {
+public final class PreviewComposable implements Function2 {
 
     public PreviewComposable(int kind) {
         this.kind = kind;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of TextLabelKt.PreviewPlainText: recomposes it with the captured string id and the
  * caller's changed flags (bit 0 forced).
  */
-public final class PreviewPlainTextUpdate implements tl5 {
+public final class PreviewPlainTextUpdate implements Function2 {
     public final int textId;
     public final int changed;
 

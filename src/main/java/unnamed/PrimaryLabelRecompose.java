@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessContactSection.PrimaryLabel: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class PrimaryLabelRecompose implements tl5 {
+public final class PrimaryLabelRecompose implements Function2 {
     public final int changed;
 
     public PrimaryLabelRecompose(int changed) {

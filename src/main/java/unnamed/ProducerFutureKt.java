@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 public final class ProducerFutureKt {
     /**
@@ -39,7 +40,7 @@ public final class ProducerFutureKt {
         }
     }
 
-    public static aq1 launchFuture(fl3 context, tl5 command) {
+    public static aq1 launchFuture(fl3 context, Function2 command) {
         ul3 start = ul3.DEFAULT;
         context.getClass();
         start.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AttributesScreen.renderProgressHeader: recomposes it with the captured
  * arguments and the caller's changed flags (bit 0 forced).
  */
-public final class ProgressHeaderLambda implements tl5 {
+public final class ProgressHeaderLambda implements Function2 {
     public final String title;
     public final boolean expanded;
     public final bl5<Unit> sectionClick;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeHostKt.provideContent: recomposes it with the captured content and the
  * caller's changed flags (bit 0 forced).
  */
-public final class ProvideContentRecompose implements tl5 {
+public final class ProvideContentRecompose implements Function2 {
     public final gf2 content;
     public final int changed;
 

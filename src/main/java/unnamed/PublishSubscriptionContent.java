@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PublishSubscriptionContent implements tl5 {
+public final class PublishSubscriptionContent implements Function2 {
     public final CommandSink commandSink;
     public final que state;
     public final gh5 modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts RatingSection.showRatingSection (the star-rating card) with the arguments it was first
  * called with and the caller's changed flags, forced to recompose.
  */
-public final class RatingSectionUpdate implements tl5 {
+public final class RatingSectionUpdate implements Function2 {
     public final boolean showRating;
     public final String ratingDescription;
     public final StarRatingData starRatingData;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @d54(c = "com.zoho.publish.feature.businesses.reviews.presentation.viewmodel.BusinessReviewViewModel$reAuthenticateGmailAccount$1", f = "BusinessReviewViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ReAuthenticateGmailAccountContinuation extends eed implements tl5 {
+public final class ReAuthenticateGmailAccountContinuation extends eed implements Function2 {
     public final BusinessReviewViewModel viewModel;
 
     public ReAuthenticateGmailAccountContinuation(BusinessReviewViewModel businessReviewViewModel, aj3<? super ReAuthenticateGmailAccountContinuation> continuation) {

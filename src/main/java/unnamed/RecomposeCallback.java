@@ -2,11 +2,12 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the BasicInfoSheet call with the captured arguments when its group is recomposed.
  */
-public final class RecomposeCallback implements tl5 {
+public final class RecomposeCallback implements Function2 {
     public final Modifier3 modifier;
     public final bl5 content;
     public final fl5 onEvent;

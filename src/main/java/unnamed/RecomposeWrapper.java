@@ -5,18 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeWrapper implements BinaryAction {
    public final fl5 onAction;
    public final coil3.ImageLoader state;
-   public final tl5 content;
+   public final Function2 content;
    public final fl5 onChange;
    public final w47 modifier;
    public final int flags;
-   public final tl5 footer;
+   public final Function2 footer;
    public final Map params;
 
-   public RecomposeWrapper(Map params, fl5 onChange, coil3.ImageLoader state, w47 modifier, fl5 onAction, tl5 content, tl5 footer, int flags) {
+   public RecomposeWrapper(Map params, fl5 onChange, coil3.ImageLoader state, w47 modifier, fl5 onAction, Function2 content, Function2 footer, int flags) {
       this.params = params;
       this.onChange = onChange;
       this.state = state;

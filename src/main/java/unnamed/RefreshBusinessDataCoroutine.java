@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 
@@ -10,7 +11,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
  * carrying the result in state, and s does the work.
  */
 @d54(c = "com.zoho.publish.feature.businesses.dashboard.presentation.gallery.GalleryViewModel$refreshBusinessData$2", f = "GalleryViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshBusinessDataCoroutine extends eed implements tl5 {
+public final class RefreshBusinessDataCoroutine extends eed implements Function2 {
     public Object state;
     public final GalleryViewModel viewModel;
 

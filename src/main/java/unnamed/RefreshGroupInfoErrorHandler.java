@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @d54(c = "com.zoho.publish.data.groups.data.repository.OfflineFirstGroupRepository$refreshGroupInfo$4", f = "OfflineFirstGroupRepository.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class RefreshGroupInfoErrorHandler extends eed implements tl5 {
+public final class RefreshGroupInfoErrorHandler extends eed implements Function2 {
     public Object throwable;
 
     public RefreshGroupInfoErrorHandler(int arity, aj3 continuation) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Start slot of the reputation screen's response row: the average-response-time card, drawn from
  * the current reputation state with the screen's modifier and a full-width card modifier.
  */
-public final class ReloadSectionStart implements tl5 {
+public final class ReloadSectionStart implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of GMapImpl's MarkerComposable: recomposition runs it again with the same
  * changed flags, marked as forced.
  */
-public final class RenderMarkersBlock implements tl5 {
+public final class RenderMarkersBlock implements Function2 {
     public final GMapImpl owner;
     public final int changed;
 

@@ -26,7 +26,7 @@ public final class ReputationContentRecomposer implements Function2 {
     public final fl5 onUpdateApplied;
     public final boolean isLoading;
     public final boolean isProcessing;
-    public final tl5 onSuccess;
+    public final Function2 onSuccess;
     public final BusinessListState assigneeList;
     public final fl5 actions;
     public final String businessname;
@@ -56,7 +56,7 @@ public final class ReputationContentRecomposer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ReputationContentRecomposer(ReviewsState coroutineScope, ConnectRepository connectRepository, Modifier3 surface, String reviewId, BusinessListState businessList, String currentUserEmail, bl5 onBackClick, String businessReputationTitle, String businessReputationSubTitle, fl5 onFilterApplied, fl5 onSortApplied, bl5 onFilterClicked, fl5 onUpdateApplied, boolean isLoading, boolean isProcessing, tl5 onSuccess, BusinessListState assigneeList, fl5 actions, String businessname, bl5 onSettingsClicked, BusinessReviewUiState state, bl5 onRefresh, fl5 onUpdate, fl5 onTransform, fl5 onCreateTemplate, fl5 onSearch, fl5 onDismiss, fl5 onDismissRequest, fl5 onCriteriaSelected, boolean isInDictionary, List savedTemplatesList, UserPermissions permissions, boolean autoFocus, fl5 onTextChange, fl5 onCopied, bl5 onDismissGrammarSheet, fl5 onBinaryAction, fl5 onSheetContentClicked, bl5 onNextClicked, bl5 onPreviousClicked, bl5 onFixFailed, Modifier2 itemProvider, int changed, int changed1) {
+    public ReputationContentRecomposer(ReviewsState coroutineScope, ConnectRepository connectRepository, Modifier3 surface, String reviewId, BusinessListState businessList, String currentUserEmail, bl5 onBackClick, String businessReputationTitle, String businessReputationSubTitle, fl5 onFilterApplied, fl5 onSortApplied, bl5 onFilterClicked, fl5 onUpdateApplied, boolean isLoading, boolean isProcessing, Function2 onSuccess, BusinessListState assigneeList, fl5 actions, String businessname, bl5 onSettingsClicked, BusinessReviewUiState state, bl5 onRefresh, fl5 onUpdate, fl5 onTransform, fl5 onCreateTemplate, fl5 onSearch, fl5 onDismiss, fl5 onDismissRequest, fl5 onCriteriaSelected, boolean isInDictionary, List savedTemplatesList, UserPermissions permissions, boolean autoFocus, fl5 onTextChange, fl5 onCopied, bl5 onDismissGrammarSheet, fl5 onBinaryAction, fl5 onSheetContentClicked, bl5 onNextClicked, bl5 onPreviousClicked, bl5 onFixFailed, Modifier2 itemProvider, int changed, int changed1) {
         this.coroutineScope = coroutineScope;
         this.connectRepository = connectRepository;
         this.surface = surface;

@@ -24,6 +24,7 @@ import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTo
 import com.zoho.publish.data.business.reputation.domain.network.models.NetworkTotalReviewsResponse;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class ReputationUtils {
             fl5 onUpdateApplied,
             boolean isLoading,
             boolean isProcessing,
-            tl5 onSuccess,
+            Function2 onSuccess,
             BusinessListState assigneeList,
             fl5 actions,
             String businessname,
@@ -197,7 +198,7 @@ public final class ReputationUtils {
                 composer.H(newEffect);
                 orientationEffect = newEffect;
             }
-            LaunchedEffectHelper.launch(composer, (tl5) orientationEffect, currentOrientation);
+            LaunchedEffectHelper.launch(composer, (Function2) orientationEffect, currentOrientation);
             Object rememberedScope = composer.g();
             // A new scope is created only while the slot is still Empty. Otherwise the stored one
             // is reused.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ResponseIndicators.drawResponseRow (the average-response placeholder row) with the
  * modifier and flags of its last call.
  */
-public final class ResponseRowRestart implements tl5 {
+public final class ResponseRowRestart implements Function2 {
     public final Modifier2 modifier;
     public final int changed;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ReviewCardContent with the captured arguments. It exists so the composer can call the
  * function again on restart.
  */
-public final class ResponseSpeedLambda implements tl5 {
+public final class ResponseSpeedLambda implements Function2 {
     public final boolean enabled;
     public final Modifier3 style;
     public final BusinessReviewUiState density;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartBlockInvoker implements tl5 {
+public final class RestartBlockInvoker implements Function2 {
 
     public final bl5 action;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewComparisonComponents.ReviewCard with the arguments and flags of its last call.
  */
-public final class ReviewCardLambda implements tl5 {
+public final class ReviewCardLambda implements Function2 {
     public final boolean selected;
     public final String label;
     public final ReviewState reviewState;

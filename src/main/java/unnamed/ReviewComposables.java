@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.PathEffect;
@@ -1000,7 +1001,7 @@ public final class ReviewComposables {
      */
     public static final void ReviewItem(UserPermissions userPermissions, String zuid, boolean selectionMode,
             cn8 modifier, bl5 onClick, ReviewData reviewData, ImageLoader loadImage, String assignName, fl5 transformer,
-            List list, ul5 onAssignUserSelected, fl5 onAssignReview, tl5 onDeleteReview, boolean assignMode,
+            List list, ul5 onAssignUserSelected, fl5 onAssignReview, Function2 onDeleteReview, boolean assignMode,
             fl5 onSizeChanged, boolean showSourceIcon, fl5 selectedElevationColor, fl5 selectedBorderColor,
             g13 composer, int changed, int changed1) {
         lv5 composerImpl = composer.q(2038607760);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessWiseUi.ReviewCount: recomposes it with the captured name and count and
  * the caller's changed flags (bit 0 forced).
  */
-public final class ReviewCountBlock implements tl5 {
+public final class ReviewCountBlock implements Function2 {
     public final int changed;
     public final String name;
     public final long count;

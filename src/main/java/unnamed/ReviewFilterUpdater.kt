@@ -9,7 +9,7 @@ internal class ReviewFilterUpdater(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  tl5<String?, String?, Any?> {
+  Function2<String?, String?, Any?> {
   override fun invoke(type: String?, sentiment: String?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow

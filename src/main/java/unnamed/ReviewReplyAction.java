@@ -4,6 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * unreplied reviews, which the review now leaves, the detail pane closes and onDismiss is handed
  * the id.
  */
-public final class ReviewReplyAction implements tl5 {
+public final class ReviewReplyAction implements Function2 {
     public final BusinessReviewViewModel viewModel;
     public final boolean isEditable;
     public final LazyPagingItems reviews;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ResetEnqueueTimeMigration.composeWithViewModel (the reputation reviews route) with the
  * arguments and flags of its last call and the defaults as resolved there.
  */
-public final class ReviewRouteRestart implements tl5 {
+public final class ReviewRouteRestart implements Function2 {
     public final CommandSink sink;
     public final que sizeClass;
     public final UiModifier modifier;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewSampleLambda implements tl5 {
+public final class ReviewSampleLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         g13 composer = (g13) o;

@@ -9,6 +9,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -312,7 +313,7 @@ public final class ReviewScreenKt {
                             errorEffect = new ErrorSnackbarEffect(localValue, snackbarHostState, errorUiState, onErrorConsumed, null);
                             composerImpl.H(errorEffect);
                         }
-                        nt4.d(composerImpl, (tl5) errorEffect, errorMessage);
+                        nt4.d(composerImpl, (Function2) errorEffect, errorMessage);
                         composerImpl.a0(false);
                         composerImpl.a0(false);
                     }

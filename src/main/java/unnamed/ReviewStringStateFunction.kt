@@ -9,7 +9,7 @@ internal class ReviewStringStateFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  tl5<String, SimilarThreadObject?, Any?> {
+  Function2<String, SimilarThreadObject?, Any?> {
   /**
    * Selects review p with optional thread y; ReviewLoadCoroutine clears it with an empty id and
    * null.

@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies. Kind 0 expects a bl5 payload, and any other kind expects a
  * TotalReviewsUiData payload. A payload of the wrong type fails its cast.
  */
-public final class ReviewsChartLambda implements tl5 {
+public final class ReviewsChartLambda implements Function2 {
     public final int kind;
     public final Object payload;
 

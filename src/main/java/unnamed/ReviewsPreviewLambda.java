@@ -4,8 +4,9 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewsPreviewLambda implements tl5 {
+public final class ReviewsPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object c, final Object i) {

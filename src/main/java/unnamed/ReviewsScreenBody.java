@@ -6,6 +6,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.paging.compose.LazyPagingItems;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke receives the composer and an int mask as its two arguments. (The reviews destination holds
  * the name ReviewsScreenContent in the navigation graph.)
  */
-final class ReviewsScreenBody implements tl5 {
+final class ReviewsScreenBody implements Function2 {
     public final ScaffoldNavigator pageScope;
     public final boolean isEditable;
     public final LazyListState reviewDispatch;
@@ -218,7 +219,7 @@ final class ReviewsScreenBody implements tl5 {
         boolean filterChanged = composer.k(this.viewModel);
         Object filterCached = composer.g();
         // Two parameters, FilterType and FilterSentiment, so the arity is 2 and it is passed on as
-        // a tl5.
+        // a Function2.
         if (filterChanged || filterCached == emptySlot) { filterCached = new ReviewFilterUpdater(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedFilter", "updateSelectedFilter(Lcom/zoho/publish/data/business/reviews/domain/model/FilterType;Lcom/zoho/publish/data/business/reviews/domain/model/FilterSentiment;)V", 0); composer.H(filterCached); }
         w47 updateSelectedFilterFn = (w47) filterCached;
 
@@ -254,7 +255,7 @@ final class ReviewsScreenBody implements tl5 {
 
         boolean reviewIdChanged = composer.k(this.viewModel);
         Object reviewIdCached = composer.g();
-        // Arity 2 for the id string plus the ReviewsData, so this is also passed as a tl5.
+        // Arity 2 for the id string plus the ReviewsData, so this is also passed as a Function2.
         if (reviewIdChanged || reviewIdCached == emptySlot) { reviewIdCached = new ReviewStringStateFunction(2, this.viewModel, BusinessReviewViewModel.class, "updateSelectedReviewId", "updateSelectedReviewId(Ljava/lang/String;Lcom/zoho/publish/data/business/reviews/domain/model/ReviewsData;)V", 0); composer.H(reviewIdCached); }
         w47 updateSelectedReviewIdFn = (w47) reviewIdCached;
 
@@ -359,7 +360,7 @@ final class ReviewsScreenBody implements tl5 {
         boolean replyChanged = composer.k(this.viewModel) | composer.d(this.isEditable) | composer.k(this.templateState) | composer.k(this.filterState) | composer.O(this.pageScope) | composer.O(this.onReplyClick) | composer.O(this.onDismiss);
         Object replyCached = composer.g();
         if (replyChanged || replyCached == emptySlot) { replyCached = new ReviewReplyAction(this.viewModel, this.isEditable, this.templateState, this.filterState, this.pageScope, this.onReplyClick, this.onDismiss); composer.H(replyCached); }
-        tl5 replyAction = (tl5) replyCached;
+        Function2 replyAction = (Function2) replyCached;
 
         // Same keys as the select and dismiss actions.
         boolean editableChanged = composer.k(this.viewModel) | composer.d(this.isEditable) | composer.k(this.templateState);
@@ -410,7 +411,7 @@ final class ReviewsScreenBody implements tl5 {
 
         // Arguments are positional across more than sixty parameters, and many neighbours share
         // the type fl5, so a swap still compiles. Casts follow arity: zero-argument references go
-        // as bl5, one-argument as fl5, two-argument as tl5. The last two ints are packed flags:
+        // as bl5, one-argument as fl5, two-argument as Function2. The last two ints are packed flags:
         // 1073741824 is 1 << 30, and UserPermissions.$stable is shifted up 12 bits and ORed with
         // 0x200008.
         BusinessReviewScreenKt.ReviewContent(
@@ -449,12 +450,12 @@ final class ReviewsScreenBody implements tl5 {
                 (fl5) updateInfoSheetVisibilityFn,
                 loadActionFn,
                 (fl5) updateSelectedCitationFn,
-                (tl5) updateSelectedFilterFn,
+                (Function2) updateSelectedFilterFn,
                 (fl5) updateSelectedFilterSentimentFn,
                 (fl5) updateSelectedFilterTypeFn,
                 (fl5) updateFilterOptionsShownFn,
                 (fl5) updateSelectedTemplateFn,
-                (tl5) updateSelectedReviewIdFn,
+                (Function2) updateSelectedReviewIdFn,
                 reviewEntryAction,
                 (fl5) updateSuggestedReplyContentFn,
                 (fl5) updateTemplateSheetVisibleFn,

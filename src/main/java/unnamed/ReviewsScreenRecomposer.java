@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ReviewScreenKt.ReviewsScreen with the arguments and flags of its last call. */
-public final class ReviewsScreenRecomposer implements tl5 {
+public final class ReviewsScreenRecomposer implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
     public final fl5<? super String, Unit> onCardToggle;

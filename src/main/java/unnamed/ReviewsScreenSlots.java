@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three fixed scaffold slots of the reputation screen (the composable singletons
@@ -17,7 +18,7 @@ public final class ReviewsScreenSlots {
     }
 
     /** An empty slot: composes nothing, and skips its group when nothing changed. */
-    static final class EmptySlot implements tl5 {
+    static final class EmptySlot implements Function2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             g13 composer2 = (g13) composer;

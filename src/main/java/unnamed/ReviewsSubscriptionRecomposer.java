@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewScreenKt.ReviewsSubscriptionScreen (the reputation screen) with the arguments
  * and flags of its last call and the scroll behaviours and view model as resolved there;
  * ReviewsSubscriptionFeedback, the error exits' restart, is this one.
  */
-public class ReviewsSubscriptionRecomposer implements tl5 {
+public class ReviewsSubscriptionRecomposer implements Function2 {
     public final CommandSink navHandler;
     public final que windowSizeClass;
     public final gh5 screenInfo;

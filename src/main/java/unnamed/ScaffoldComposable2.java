@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldComposable2 implements tl5 {
+public final class ScaffoldComposable2 implements Function2 {
     public final boolean isEnabled;
     public final Modifier3 viewModel;
     public final BusinessReviewUiState theme;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes every stored argument on to BusinessSwitchScreen (the restart block of that screen,
  * with its parameter types).
  */
-public final class ScaffoldContent implements tl5 {
+public final class ScaffoldContent implements Function2 {
     public final BusinessData config;
     public final Modifier3 host;
     public final Function1 onSelect;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldSlotsContent implements tl5 {
-    public final tl5 leadingSlot;
+public final class ScaffoldSlotsContent implements Function2 {
+    public final Function2 leadingSlot;
     public final vh8 colors;
     public final boolean expanded;
-    public final tl5 trailingSlot;
+    public final Function2 trailingSlot;
     public final gf2 shape;
 
-    public ScaffoldSlotsContent(tl5 leadingSlot, vh8 colors, boolean expanded, tl5 trailingSlot, gf2 shape) {
+    public ScaffoldSlotsContent(Function2 leadingSlot, vh8 colors, boolean expanded, Function2 trailingSlot, gf2 shape) {
         this.leadingSlot = leadingSlot;
         this.colors = colors;
         this.expanded = expanded;
@@ -24,7 +25,7 @@ public final class ScaffoldSlotsContent implements tl5 {
         // Content is emitted only when F accepts bit 0 of changed and whether bits 0-1 differ from
         // 2; otherwise y() runs instead.
         if (composer.F(changed & 1, (changed & 3) != 2)) {
-            tl5 leadingSlot = this.leadingSlot;
+            Function2 leadingSlot = this.leadingSlot;
             vh8 colors = this.colors;
             boolean expanded = this.expanded;
             // Both branches call P with a distinct constant and then G, so the calls stay paired
@@ -42,7 +43,7 @@ public final class ScaffoldSlotsContent implements tl5 {
             }
 
             ds4 token = jh3.a_4;
-            tl5 trailingSlot = this.trailingSlot;
+            Function2 trailingSlot = this.trailingSlot;
             // The middle content is always emitted and receives both slots, either of which may be
             // null.
             b23.a(ly.a(expanded ? colors.a : colors.d, token), hf2.c(-893579015, new zh8(leadingSlot, trailingSlot, this.shape), composer), composer, 56);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedAction implements tl5 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedAction implements Function2 {
     public final sf7 repository;
     public final fg7 useCase;
 

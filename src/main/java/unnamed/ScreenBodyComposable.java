@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenBodyComposable implements tl5 {
+public final class ScreenBodyComposable implements Function2 {
     public final Modifier3 state;
     public final bl5 onRetry;
     public final SheetState navigator;

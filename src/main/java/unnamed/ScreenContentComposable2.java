@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentComposable2 implements tl5 {
+public final class ScreenContentComposable2 implements Function2 {
     public final pwc model;
 
     public ScreenContentComposable2(pwc model) {

@@ -6,11 +6,12 @@ import coil3.ImageLoader;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that stores every argument of xt0.b so the same call can be replayed.
  */
-public final class ScreenContentInvoker2 implements tl5 {
+public final class ScreenContentInvoker2 implements Function2 {
     public final LazyListState focusManager;
     public final fl5 onGroupClick;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final fl5 onMemberClick;
     public final ImageLoader listState;
     public final kq9 sheetState;
-    public final tl5 content;
+    public final Function2 content;
     public final fl5 onSearch;
     public final UserPermissions permissions;
     public final LazyPagingItems uiState;
@@ -31,7 +32,7 @@ public final class ScreenContentInvoker2 implements tl5 {
     public final int defaults;
 
     public ScreenContentInvoker2(int changed, int defaults, long selectedId, p11 startRole, gh5 controller,
-            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, tl5 content, ImageLoader listState, LazyListState focusManager,
+            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, Function2 content, ImageLoader listState, LazyListState focusManager,
             LazyPagingItems uiState, WindowInsets scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
             boolean enabled, boolean roleAccess) {
         this.focusManager = focusManager;

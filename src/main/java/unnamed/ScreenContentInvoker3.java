@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls GoogleAuthScreen again with updated flags
-public final class ScreenContentInvoker3 implements tl5 {
+public final class ScreenContentInvoker3 implements Function2 {
 
     public final Modifier3 navigator;
     public final String title;
@@ -12,7 +13,7 @@ public final class ScreenContentInvoker3 implements tl5 {
     public final bl5 onBack;
     public final fl5 onNext;
     public final fl5 onSkip;
-    public final tl5 content;
+    public final Function2 content;
     public final fl5 onItem;
     public final fl5 onSelect;
     public final fl5 onCancel;
@@ -32,7 +33,7 @@ public final class ScreenContentInvoker3 implements tl5 {
             bl5 onBack,
             fl5 onNext,
             fl5 onSkip,
-            tl5 content,
+            Function2 content,
             fl5 onItem,
             fl5 onSelect,
             fl5 onCancel,

@@ -3,8 +3,9 @@ package unnamed;
 import com.zoho.publish.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda3 implements tl5 {
+public final class ScreenContentLambda3 implements Function2 {
 
     public final int kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BusinessesScreen again with every argument captured at construction; only the composer
  * comes from the caller of invoke.
  */
-public final class ScreenContentLambda4 implements tl5 {
+public final class ScreenContentLambda4 implements Function2 {
     public final int $size;
 
     public final boolean enabled;

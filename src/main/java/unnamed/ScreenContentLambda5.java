@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the review summary section from the current reputation state.
  */
-public final class ScreenContentLambda5 implements tl5 {
+public final class ScreenContentLambda5 implements Function2 {
     public final ReputationUiState state;
     public final gh5 callbacks;
     public final fl5 onAction;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ReviewDetailContent so the same call can be made again later with
  * identical inputs. Field names do not always match the types they hold; the constructor order
  * mirrors the call order.
  */
-public final class ScreenContentLambda8 implements tl5 {
+public final class ScreenContentLambda8 implements Function2 {
     public final gh5 modifier;
     public final BusinessReviewUiState placeholder;
     public final BusinessListState primaryColors;

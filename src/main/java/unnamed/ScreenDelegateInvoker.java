@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenDelegateInvoker implements tl5 {
+public final class ScreenDelegateInvoker implements Function2 {
 
     public final cn8 content;
     public final boolean enabled;

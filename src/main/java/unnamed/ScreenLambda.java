@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of BusinessCitationsScreen.renderCitationsPanel so the panel can be
@@ -23,7 +24,7 @@ public final class ScreenLambda implements BinaryAction {
     public final List citations;
     public final ul5 itemContent;
     public final fl5 onItemClick;
-    public final tl5 headerContent;
+    public final Function2 headerContent;
     public final boolean isLoading;
     public final Modifier4 progressState;
     public final fl5 onRetry;
@@ -54,7 +55,7 @@ public final class ScreenLambda implements BinaryAction {
      * Parameter order matches the order in which invoke forwards the fields. Many callbacks share
      * the fl5 type, so a reorder on one side would compile and swap handlers without error.
      */
-    public ScreenLambda(fl5 onBack, UserPermissions permissions, ConnectRepository imageLoaderFactory, LazyListState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, tl5 headerContent, boolean isLoading, Modifier4 progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterState filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public ScreenLambda(fl5 onBack, UserPermissions permissions, ConnectRepository imageLoaderFactory, LazyListState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, Function2 headerContent, boolean isLoading, Modifier4 progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterState filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.onBack = onBack;
         this.permissions = permissions;
         this.imageLoaderFactory = imageLoaderFactory;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements tl5 {
+public final class ScreenRenderer implements Function2 {
     public final gh5 modifier;
     public final int flags;
 

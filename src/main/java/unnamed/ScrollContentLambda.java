@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls obd.b again with the captured arguments. The changedArg passed in is read but not used.
  */
-public final class ScrollContentLambda extends t87 implements tl5 {
+public final class ScrollContentLambda extends t87 implements Function2 {
     public final /* synthetic */ cn8 $modifier;
-    public final /* synthetic */ tl5<sbd, ce3, pg8> $content;
+    public final /* synthetic */ Function2<sbd, ce3, pg8> $content;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ rbd $modifierState;
 
-    public ScrollContentLambda(rbd modifierState, cn8 modifier, tl5 content, int changed) {
+    public ScrollContentLambda(rbd modifierState, cn8 modifier, Function2 content, int changed) {
         super(2);
         this.$modifierState = modifierState;
         this.$modifier = modifier;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes InfoTabSelector with the captured arguments. The incoming change mask is ignored.
  */
-public final class ScrollStateLambda implements tl5 {
+public final class ScrollStateLambda implements Function2 {
     public final rt8 scrollState;
     public final boolean enabled;
     public final BusinessUiState colors;

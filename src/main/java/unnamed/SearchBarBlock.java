@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessWiseUi.SearchBar: recomposes it with the captured query, search action and
  * list and the caller's changed flags (bit 0 forced).
  */
-public final class SearchBarBlock implements tl5 {
+public final class SearchBarBlock implements Function2 {
     public final String query;
     public final FunctionMarker onSeeAll;
     public final List businessCounts;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchWidgetContent implements tl5 {
+public final class SearchWidgetContent implements Function2 {
     public final SearchWidgetState searchState;
     public final String query;
     public final gh5 modifier;

@@ -6,13 +6,14 @@ import com.zoho.publish.data.business.domain.model.BusinessSecCategory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 /**
  * Re-invokes SecCategorySheetKt.secondaryCategoryEditor with the arguments captured at
  * construction and the composer it receives.
  */
-public final class SecCategorySheetRecompose implements tl5 {
+public final class SecCategorySheetRecompose implements Function2 {
     public final gh5 modifier;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onApply;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The title slot of the group chooser's empty state (ComposableSingletons8.secondLambda, shown by
  * GroupChooserKt.previewGroupChooser when there are no groups or no group matches the search):
  * the text "No group". Inferred from the status layout's title slot and the app's strings.
  */
-public final class SecondSingletonLambda implements tl5 {
+public final class SecondSingletonLambda implements Function2 {
     public SecondSingletonLambda() {
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessContactSection.SectionLabel: recomposes it with the captured arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class SectionLabelRecompose implements tl5 {
+public final class SectionLabelRecompose implements Function2 {
     public final String title;
     public final int changed;
 

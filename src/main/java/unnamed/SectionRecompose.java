@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.Section (the placeholder row of cards) with the modifier, layout
  * info and flags of its last call.
  */
-public final class SectionRecompose implements tl5 {
+public final class SectionRecompose implements Function2 {
     public final cn8 modifier;
     public final gh5 layoutInfo;
     public final int changed;

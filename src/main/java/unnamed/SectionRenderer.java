@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders host with the stored options and a final argument of 0. Calls y instead when the F check
  * fails.
  */
-public final class SectionRenderer implements tl5 {
+public final class SectionRenderer implements Function2 {
     public final AlignmentSpec host;
     public final SectionScope options;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.Separator (a rounded placeholder bar) with the flags of its last
  * call.
  */
-public final class SeparatorRecompose implements tl5 {
+public final class SeparatorRecompose implements Function2 {
     public final int changed;
 
     public SeparatorRecompose(int changed) {

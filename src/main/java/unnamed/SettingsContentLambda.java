@@ -5,12 +5,13 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the values this content lambda needs and hands them to SettingsInnerContent and to
  * ComposeLayoutHelpers.PaddedContentSlot.
  */
-public final class SettingsContentLambda implements tl5 {
+public final class SettingsContentLambda implements Function2 {
     public final gh5 modifier;
     public final PullRefreshState refreshState;
     public final rt8 screenState;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of BusinessDetailsContent so invoke can repeat the call with the given
@@ -22,7 +23,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
     public final fl5 onBack;
     public final ImageLoader theme;
     public final kq9 dialogState;
-    public final tl5 content;
+    public final Function2 content;
     public final fl5 onSelect;
     public final UserPermissions permissions;
     public final BusinessListState shape;
@@ -41,7 +42,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
      * Parameter order differs from field order, so callers must follow this signature position by
      * position. Here mode and timeoutMillis come before the objects.
      */
-    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, tl5 content, ImageLoader theme, LazyListState state, BusinessListState shape, WindowInsets insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
+    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, Function2 content, ImageLoader theme, LazyListState state, BusinessListState shape, WindowInsets insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
         this.viewModel = viewModel;
         this.state = state;
         this.onAction = onAction;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @d54(c = "com.zoho.gadgets.android.sdk.iam.core.data.local.LocalDataSource$updateDefaultConfigurationSetup$2", f = "LocalDataSource.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class SetupConfigCoroutine extends eed implements tl5 {
+public final class SetupConfigCoroutine extends eed implements Function2 {
     public final DataCenter dataSource;
     public Object state;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareTargetResolver implements tl5 {
+public final class ShareTargetResolver implements Function2 {
    public final wsd state;
    public final ql3 scope;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContentLambda implements tl5 {
+public final class SheetContentLambda implements Function2 {
     public final Modifier3 navigator;
     public final rt8 items;
     public final LazyListState sheetState;

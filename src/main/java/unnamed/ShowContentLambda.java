@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowContentLambda implements tl5 {
+public final class ShowContentLambda implements Function2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         final g13 composer = (g13)o;

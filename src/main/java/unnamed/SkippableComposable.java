@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws nothing; it only lets the composer skip when allowed.
  */
-public final class SkippableComposable implements tl5 {
+public final class SkippableComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SkippableEmptyContent implements tl5 {
+public final class SkippableEmptyContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g13 composer = (g13) obj;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -143,7 +144,7 @@ public final class SocialProfileSheet {
                 // Created once; it reads mutableState at call time, so it never holds stale
                 // values.
                 if (updateAction == empty) {
-                    final class UpdateReference extends fm5 implements tl5 {
+                    final class UpdateReference extends fm5 implements Function2 {
                         public UpdateReference() {
                             super(2, v17.a.class, "updateSocialProfile", "SocialProfileSheet$updateSocialProfile(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V", 0);
                         }
@@ -168,7 +169,7 @@ public final class SocialProfileSheet {
                 }
                 // Slots are moved to the child's parameter positions. For example, str moves from
                 // 0x380000 to 0xe000000 through dirty << 6.
-                SocialProfileDialog.Content(modifier, onDismiss, applyCallback, orgMetaData, businessData, enabled, profiles, (tl5) updateAction, str, composerImpl,
+                SocialProfileDialog.Content(modifier, onDismiss, applyCallback, orgMetaData, businessData, enabled, profiles, (Function2) updateAction, str, composerImpl,
                         businessDataBits | (0xc00000 | modifierBits | dirty & 0x70 | 0x1000 | metaDataBits | BusinessData.$stable << 12) | dirty & 0x70000
                         | 0xe000000 & dirty << 6);
                 composerImpl.a0(false);
@@ -196,7 +197,7 @@ public final class SocialProfileSheet {
                 bl5 applyCallback = (bl5) applyAction;
                 Object updateAction = composerImpl.g();
                 if (updateAction == empty) {
-                    final class UpdateReference extends fm5 implements tl5 {
+                    final class UpdateReference extends fm5 implements Function2 {
                         public UpdateReference() {
                             super(2, v17.a.class, "updateSocialProfile", "SocialProfileSheet$updateSocialProfile(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V", 0);
                         }
@@ -216,7 +217,7 @@ public final class SocialProfileSheet {
                     updateAction = new UpdateReference();
                     composerImpl.H(updateAction);
                 }
-                tl5 updateCallback = (tl5) updateAction;
+                Function2 updateCallback = (Function2) updateAction;
                 int shifted = dirty << 3;
                 // Here str is the tenth argument, so dirty << 9 moves its slot to 0x70000000. The
                 // fourth argument is always null.

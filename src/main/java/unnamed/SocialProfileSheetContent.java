@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs SettingsScreenKt.TimezoneSheet (the time zone sheet) with the captured
  * arguments.
  */
-public final class SocialProfileSheetContent implements tl5 {
+public final class SocialProfileSheetContent implements Function2 {
     public final SheetHost modifier;
     public final SheetState profile;
     public final Function0 onDismiss;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SocialProfileSheet.Content with the arguments captured at construction and the
  * composer it receives.
  */
-public final class SocialProfileSheetRestart implements tl5 {
+public final class SocialProfileSheetRestart implements Function2 {
     public final gh5 modifier;
     public final bl5 onDismiss;
     public final fl5 onSave;

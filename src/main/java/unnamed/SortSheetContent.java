@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SortSheetContent implements tl5 {
+public final class SortSheetContent implements Function2 {
     public final Modifier3 modifier;
     public final List items;
     public final Function0 onBack;

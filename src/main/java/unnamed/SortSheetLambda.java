@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessPopupsKt.SortSheet: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class SortSheetLambda implements tl5 {
+public final class SortSheetLambda implements Function2 {
     public final Modifier3 modifier;
     public final boolean visible;
     public final List list;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacedComposableLambda implements tl5 {
+public final class SpacedComposableLambda implements Function2 {
     public final ComposeItem modifier;
     public final cn8 elevation;
     public final float shape;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.Spacer (a square placeholder block) with the flags of its last call.
  */
-public final class SpacerRecompose implements tl5 {
+public final class SpacerRecompose implements Function2 {
     public final int changed;
 
     public SpacerRecompose(int changed) {

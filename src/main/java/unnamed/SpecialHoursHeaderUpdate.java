@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderSpecialHoursHeader: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class SpecialHoursHeaderUpdate implements tl5 {
+public final class SpecialHoursHeaderUpdate implements Function2 {
     public final int changed;
     // The lambda index (0), as the caller passes it.
     public final int index;

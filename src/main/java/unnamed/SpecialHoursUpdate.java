@@ -3,12 +3,13 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.SpecialHour;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderSpecialHours: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class SpecialHoursUpdate implements tl5 {
+public final class SpecialHoursUpdate implements Function2 {
     public final int changed;
     public final List<SpecialHour> specialHours;
 

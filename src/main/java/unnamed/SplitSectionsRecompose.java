@@ -5,12 +5,13 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AttributesScreen.renderSplitSections: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class SplitSectionsRecompose implements tl5 {
+public final class SplitSectionsRecompose implements Function2 {
     public final Map<String, ? extends List<SupportedAttributesData>> map;
     public final boolean expanded;
     public final fl5<? super String, Unit> groupClick;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts StarRatingBars.drawStarRow (one star value's row and bar) with the star value, flags
  * and bar fraction of its last call.
  */
-public final class StarRowBlock implements tl5 {
+public final class StarRowBlock implements Function2 {
     public final int stars;
     public final int changed;
     public final float fraction;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatefulContent implements tl5 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatefulContent implements Function2 {
     public final int changed;
     public final Modifier3 content;
 

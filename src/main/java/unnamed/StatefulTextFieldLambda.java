@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.EmailField: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class StatefulTextFieldLambda implements tl5 {
+public final class StatefulTextFieldLambda implements Function2 {
     public final ColorScheme metaData;
     public final String email;
     public final Function1 onEmailChange;

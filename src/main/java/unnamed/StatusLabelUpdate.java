@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderStatusLabel: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class StatusLabelUpdate implements tl5 {
+public final class StatusLabelUpdate implements Function2 {
     public final int statusText;
     public final int changed;
     public final boolean isOpen;

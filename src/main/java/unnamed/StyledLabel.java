@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledLabel implements tl5 {
+public final class StyledLabel implements Function2 {
     public final int style;
     public final boolean expanded;
     public final Function0 content;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of TextLabelKt.StyledText: recomposes it with the captured modifier and text and the
  * caller's changed flags (bit 0 forced).
  */
-public final class StyledTextUpdate implements tl5 {
+public final class StyledTextUpdate implements Function2 {
     public final int changed;
     public final Modifier2 modifier;
     public final String text;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update CommandDispatcher.submitFirst hands the overview store: it writes value as the
  * message's first value (l66.w) and keeps the rest of the message.
  */
-public final class SubmitFirstUpdate extends eed implements tl5 {
+public final class SubmitFirstUpdate extends eed implements Function2 {
     public final int value;
     public Object message;
 

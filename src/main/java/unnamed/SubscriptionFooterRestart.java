@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts SubscriptionScreenKt.SubscriptionFooter with the modifier and flags of its last call. */
-public final class SubscriptionFooterRestart implements tl5 {
+public final class SubscriptionFooterRestart implements Function2 {
     public final gh5 modifier;
     public final int changed;
 

@@ -9,6 +9,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -173,7 +174,7 @@ public final class SubscriptionScreenKt {
                         errorCallback = new SubscriptionErrorEffect(keyboardController, screenCallback, value, onErrorConsumed, null);
                         composer.H(errorCallback);
                     }
-                    nt4.d(composer, (tl5) errorCallback, str);
+                    nt4.d(composer, (Function2) errorCallback, str);
                     composer.a0(false);
                 } else {
                     composer.P(316765450);

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SubscriptionScreenKt.SubscriptionScreen (the citations listings screen) with the
  * arguments and flags of its last call; SubscriptionScreenLoadingRestart and
  * SubscriptionScreenMessageRestart, the other exits' restarts, are this one.
  */
-public class SubscriptionScreenRestart implements tl5 {
+public class SubscriptionScreenRestart implements Function2 {
     public final CommandSink navigator;
     public final que windowSizeClass;
     public final gh5 modifier;

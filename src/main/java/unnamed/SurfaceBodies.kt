@@ -85,15 +85,15 @@ class ContentSurfaceBody(
  * slot, when there is one) before the confirm button (alignmentSpec), 8 dp apart.
  */
 class ClickableSurfaceBody(
-    private val onDoubleClick: tl5<*, *, *>?,
-    private val onClick: tl5<*, *, *>?,
+    private val onDoubleClick: Function2<*, *, *>?,
+    private val onClick: Function2<*, *, *>?,
     private val shape: Shape,
     private val color: Long,
     private val contentColor: Long,
     private val labelColor: Long,
     private val supportingColor: Long,
     private val alignmentSpec: gf2,
-    private val onLongClick: tl5<*, *, *>?,
+    private val onLongClick: Function2<*, *, *>?,
 ) : Function2<Composer, Int, kotlin.Unit> {
     override fun invoke(composer: Composer, changed: Int) = runBody(composer) {
         val code = g13.of(currentComposer)

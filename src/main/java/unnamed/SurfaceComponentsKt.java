@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shapes shared by the surface composables. They are fixed once at class initialization, so later
@@ -46,7 +47,7 @@ public final class SurfaceComponentsKt {
     /**
      * Draws a shaped, coloured surface through sdd.a, with ContentSurfaceBody as its content.
      */
-    public static final void ContentSurface(gf2 alignmentSpec, cn8 modifier, tl5 onClick, tl5 onLongClick, Shape shape,
+    public static final void ContentSurface(gf2 alignmentSpec, cn8 modifier, Function2 onClick, Function2 onLongClick, Shape shape,
             long color, long contentColor, long labelColor, long supportingColor, long iconColor, g13 composer,
             int changed) {
         lv5 impl = composer.q(1378716401);
@@ -119,8 +120,8 @@ public final class SurfaceComponentsKt {
      * A flag pair is probed only when the caller left its bits at zero in changed or changed1.
      * Otherwise the caller's bits are kept as given.
      */
-    public static final void ClickableSurface(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, tl5 onLongClick,
-            tl5 onDoubleClick, tl5 onClick, Shape shape, long color, long contentColor, long labelColor,
+    public static final void ClickableSurface(bl5 onDismiss, gf2 alignmentSpec, cn8 modifier, Function2 onLongClick,
+            Function2 onDoubleClick, Function2 onClick, Shape shape, long color, long contentColor, long labelColor,
             long supportingColor, DialogProperties textOptions, g13 composer, int changed, int changed1) {
         lv5 impl = composer.q(-867616355);
         int dirty;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda3 implements tl5 {
+public final class SwitchLambda3 implements Function2 {
     public final int switchId;
 
     public SwitchLambda3() {

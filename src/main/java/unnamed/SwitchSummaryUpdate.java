@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of BusinessSwitchScreens.SwitchSummary: runs it again with the stored arguments and
  * the changed flags it was first called with.
  */
-public final class SwitchSummaryUpdate implements tl5 {
+public final class SwitchSummaryUpdate implements Function2 {
     public final BusinessData businesses;
     public final int changed;
 

@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposable2 implements tl5 {
+public final class TextComposable2 implements Function2 {
     public final String text;
 
     public TextComposable2(String text) {

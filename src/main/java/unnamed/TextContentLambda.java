@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda implements tl5 {
+public final class TextContentLambda implements Function2 {
     public final String text;
 
     public TextContentLambda(String text) {

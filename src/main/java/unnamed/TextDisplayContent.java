@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextDisplayContent implements tl5 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextDisplayContent implements Function2 {
     public final DataCenter textProvider;
 
     public TextDisplayContent(DataCenter dataCenter) {

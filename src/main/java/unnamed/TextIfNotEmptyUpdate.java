@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of TextLabelKt.TextIfNotEmpty: recomposes it with the captured action and text and the
  * caller's changed flags (bit 0 forced).
  */
-public final class TextIfNotEmptyUpdate implements tl5 {
+public final class TextIfNotEmptyUpdate implements Function2 {
     public final int changed;
     public final Function0 action;
     public final String text;

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the text in the theme's body-text style and content colour. When the text is null, nothing
  * is drawn.
  */
-public final class TextLabelComposable implements tl5 {
+public final class TextLabelComposable implements Function2 {
     public final String text;
 
     public TextLabelComposable(String str) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the TextRowContent arguments for a later identical call; the low bit of changedFlags is
  * set on each call.
  */
-public final class TextRow implements tl5 {
+public final class TextRow implements Function2 {
     public final String text;
     public final int style;
     public final String label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * sheet's content parameter) and the content's type (a composable taking composer and flags).
  */
 public final class ThemedContentBody implements Function3 {
-    public final tl5 content;
+    public final Function2 content;
 
-    public ThemedContentBody(tl5 content) {
+    public ThemedContentBody(Function2 content) {
         this.content = content;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects between two bodies. The four-argument constructor gives 0 (status section) and
  * ignores its int; the three-argument one gives 1 (wraps content with insets and padding).
  */
-public final class ThemedLambda implements tl5 {
+public final class ThemedLambda implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedSurfaceLambda implements ul5 {
     @Override
@@ -73,11 +74,11 @@ public final class ThemedSurfaceLambda implements ul5 {
 
     public final boolean enabled;
 
-    public final tl5 label;
+    public final Function2 label;
 
     public final boolean selected;
 
-    public ThemedSurfaceLambda(boolean selected, boolean enabled, gf2 content, tl5 label) {
+    public ThemedSurfaceLambda(boolean selected, boolean enabled, gf2 content, Function2 label) {
         this.selected = selected;
         this.enabled = enabled;
         this.content = content;

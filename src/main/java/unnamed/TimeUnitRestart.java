@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ResponseTimeSection.drawTimeUnit (one count-and-unit box) with the count, plural
  * resource and flags of its last call.
  */
-public final class TimeUnitRestart implements tl5 {
+public final class TimeUnitRestart implements Function2 {
     public final int count;
     public final int pluralRes;
     public final int changed;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimezonesLambda implements tl5 {
+import kotlin.jvm.functions.Function2;
+
+public final class TimezonesLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         g13 composer = (g13) o;

@@ -5,12 +5,13 @@ import com.zoho.publish.data.business.domain.model.SpecialHour;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of WorkingHoursKt.renderTodayHours: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class TodayHoursUpdate implements tl5 {
+public final class TodayHoursUpdate implements Function2 {
     public final int changed;
     public final HashMap<String, DayTiming> workingTime;
     public final List<SpecialHour> specialHours;

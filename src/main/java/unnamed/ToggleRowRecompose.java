@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts SettingsComponents.ToggleRow (a placeholder card) with the modifier, layout choice,
  * flags and defaults of its last call.
  */
-public final class ToggleRowRecompose implements tl5 {
+public final class ToggleRowRecompose implements Function2 {
     public final int changed;
     public final int defaults;
     public final cn8 modifier;

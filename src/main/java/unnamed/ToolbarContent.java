@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements tl5 {
+public final class ToolbarContent implements Function2 {
    public final rt8 state;
    public final nrd.b itemSource;
    public final PaddingValues sizeProvider;
-   public final tl5 content;
+   public final Function2 content;
 
-   public ToolbarContent(rt8 state, nrd.b itemSource, PaddingValues sizeProvider, tl5 content) {
+   public ToolbarContent(rt8 state, nrd.b itemSource, PaddingValues sizeProvider, Function2 content) {
       this.state = state;
       this.itemSource = itemSource;
       this.sizeProvider = sizeProvider;

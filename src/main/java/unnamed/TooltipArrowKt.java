@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TooltipArrowKt {
 	/**
@@ -92,7 +93,7 @@ public final class TooltipArrowKt {
 			return;
 		}
 
-		final class ArrowComposable extends t87 implements tl5 {
+		final class ArrowComposable extends t87 implements Function2 {
 			public ArrowComposable() {
 				super(2);
 			}

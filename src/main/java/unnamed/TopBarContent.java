@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements tl5 {
+public final class TopBarContent implements Function2 {
     public final bl5 onClick;
 
     public TopBarContent(bl5 onClick) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each entry of type 1, records START, MIDDLE or END in states at the same index, comparing
  * the index with the .e values of the four bound holders. START also sets startFlag and lowers
  * startMin. END also sets endFlag and raises endMax.
  */
-public final class TrackingRangeInvoker implements tl5 {
+public final class TrackingRangeInvoker implements Function2 {
     public final q8b startLower;
     public final q8b endLower;
     public final q8b startUpper;
@@ -33,7 +34,7 @@ public final class TrackingRangeInvoker implements tl5 {
         this.endMax = endMax;
     }
 
-    @Override // unnamed.tl5
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object indexArg, Object scopeArg) {
         // indexArg must be a valid index into both ranges and states, or the array read or
         // states.set throws.

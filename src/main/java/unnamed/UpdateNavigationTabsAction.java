@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -12,7 +13,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 @d54(c = "com.zoho.publish.feature.businesses.presentation.info.viewmodel.BusinessInfoViewModel$updateNavigationDestinationsByRoles$1", f = "BusinessInfoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UpdateNavigationTabsAction extends eed implements tl5 {
+public final class UpdateNavigationTabsAction extends eed implements Function2 {
     public final BusinessInfoViewModel this$0;
 
     public UpdateNavigationTabsAction(BusinessInfoViewModel businessInfoViewModel, aj3<? super UpdateNavigationTabsAction> continuation) {

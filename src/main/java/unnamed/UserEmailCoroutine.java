@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 @d54(c = "com.zoho.publish.feature.onboarding.presentation.viewmodel.OrgCreationViewModel$getUserEmail$currentUser$1", f = "OrgCreationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class UserEmailCoroutine extends eed implements tl5 {
+public final class UserEmailCoroutine extends eed implements Function2 {
     public final OrgCreationViewModel viewModel;
 
     public UserEmailCoroutine(OrgCreationViewModel viewModel, aj3<? super UserEmailCoroutine> continuation) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ContactFormContent.WebsiteField: recomposes it with the captured arguments and the
  * caller's changed flags (bit 0 forced).
  */
-public final class WebsiteFieldRestart implements tl5 {
+public final class WebsiteFieldRestart implements Function2 {
     public final ColorScheme metaData;
     public final String website;
     public final Function1 onWebsiteChange;

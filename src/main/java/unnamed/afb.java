@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewCountText with the count and flags of its last call.
  */
-public final class afb implements tl5 {
+public final class afb implements Function2 {
     public final int value;
     public final int changed;
 

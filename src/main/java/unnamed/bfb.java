@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewBodyText with the text and flags of its last call.
  */
-public final class bfb implements tl5 {
+public final class bfb implements Function2 {
     public final String s;
     public final int changed;
 

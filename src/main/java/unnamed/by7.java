@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -17,10 +18,10 @@ public final class by7 implements Function4 {
     public final fl5 createQuickEdit;
     public final String logo;
     public final w47 onLogoPreview;
-    public final tl5 onBackClick;
+    public final Function2 onBackClick;
 
     public by7(String fullSizeUrl, fl5 connectTypeMapper, coil3.ImageLoader connectRepository, fl5 createQuickEdit,
-            String logo, w47 onLogoPreview, tl5 onBackClick) {
+            String logo, w47 onLogoPreview, Function2 onBackClick) {
         this.fullSizeUrl = fullSizeUrl;
         this.connectTypeMapper = connectTypeMapper;
         this.connectRepository = connectRepository;

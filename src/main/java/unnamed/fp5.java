@@ -3,6 +3,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The selection bar's select-all toggle (PhotoPickerKt.ShowDeleteImagesDialog): with everything
@@ -13,9 +14,9 @@ public final class fp5 implements bl5 {
     public final boolean allSelected;
     public final List selectedKeys;
     public final LazyPagingItems images;
-    public final tl5 onSelectionChange;
+    public final Function2 onSelectionChange;
 
-    public fp5(boolean allSelected, List selectedKeys, LazyPagingItems images, tl5 onSelectionChange) {
+    public fp5(boolean allSelected, List selectedKeys, LazyPagingItems images, Function2 onSelectionChange) {
         this.allSelected = allSelected;
         this.selectedKeys = selectedKeys;
         this.images = images;

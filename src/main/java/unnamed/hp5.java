@@ -3,21 +3,22 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PhotoPickerKt.ShowDeleteImagesDialog: runs the selection bar again with the
  * same arguments when its scope is invalidated.
  */
-public final class hp5 implements tl5 {
+public final class hp5 implements Function2 {
     public final List selectedKeys;
     public final LazyPagingItems images;
-    public final tl5 onSelectionChange;
+    public final Function2 onSelectionChange;
     public final fl5 onSelectionModeChange;
     public final fl5 onDelete;
     public final bl5 onDeleteConfirmed;
     public final int changed;
 
-    public hp5(List selectedKeys, LazyPagingItems images, tl5 onSelectionChange, fl5 onSelectionModeChange, fl5 onDelete, bl5 onDeleteConfirmed,
+    public hp5(List selectedKeys, LazyPagingItems images, Function2 onSelectionChange, fl5 onSelectionModeChange, fl5 onDelete, bl5 onDeleteConfirmed,
             int changed) {
         this.selectedKeys = selectedKeys;
         this.images = images;

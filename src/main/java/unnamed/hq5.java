@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PhotoPickerKt.showImageOptionsSheet: runs the menu again with the same
  * arguments when its scope is invalidated.
  */
-public final class hq5 implements tl5 {
+public final class hq5 implements Function2 {
     public final boolean enabled;
     public final fl5 onDismiss;
     public final bl5 onSelect;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ImageUploadScreens.BusinessImagesPage: runs the page again with the same
  * arguments when its scope is invalidated.
  */
-public final class lt5 implements tl5 {
+public final class lt5 implements Function2 {
     public final GalleryUiState uiState;
     public final BusinessListState images;
     public final Modifier3 modifier;

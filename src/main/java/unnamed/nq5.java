@@ -4,12 +4,13 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PhotoPickerKt.PhotoBottomBar: runs the photo grid again with the same
  * arguments when its scope is invalidated.
  */
-public final class nq5 implements tl5 {
+public final class nq5 implements Function2 {
     public final LazyPagingItems images;
     public final fl5 query;
     public final ImageLoader connectRepository;

@@ -5,19 +5,20 @@ import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PhotoPickerKt.ImagePickerScreen: runs the grid cell again with the same
  * arguments when its scope is invalidated.
  */
-public final class pp5 implements tl5 {
+public final class pp5 implements Function2 {
     public final String key;
     public final fl5 query;
     public final ImageLoader connectRepository;
     public final boolean selectionMode;
     public final fl5 onOptionSelected;
     public final List selectedKeys;
-    public final tl5 onSelectionChange;
+    public final Function2 onSelectionChange;
     public final boolean selectable;
     public final int mode;
     public final bl5 onOpen;
@@ -37,7 +38,7 @@ public final class pp5 implements tl5 {
     public final int changed;
 
     public pp5(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode, fl5 onOptionSelected, List selectedKeys,
-            tl5 onSelectionChange, boolean selectable, int mode, bl5 onOpen, bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier,
+            Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen, bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier,
             LazyPagingItems images, boolean viewerEditable, boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete,
             fl5 onShare, boolean saveEnabled, boolean readOnly, int changed) {
         this.key = key;

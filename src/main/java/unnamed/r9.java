@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewMessageText with the text and flags of its last call.
  */
-public final class r9 implements tl5 {
+public final class r9 implements Function2 {
     public final String s;
     public final int changed;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewsButton with the click action, top padding, flags and defaults of
  * its last call.
  */
-public final class teb implements tl5 {
+public final class teb implements Function2 {
     public final bl5<Unit> onClick;
     public final float topPadding;
     public final int changed;

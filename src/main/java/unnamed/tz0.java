@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessBasicInfoRow: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class tz0 implements tl5 {
+public final class tz0 implements Function2 {
     public final BusinessData businessData;
     public final boolean isEditable;
     public final bl5<Unit> onEditClick;

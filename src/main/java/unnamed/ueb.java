@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewComparisonIcon with the colours, icon and flags of its last call.
  */
-public final class ueb implements tl5 {
+public final class ueb implements Function2 {
     public final long background;
     public final long tint;
     public final int icon;

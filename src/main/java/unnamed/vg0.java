@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class vg0 implements tl5 {
+public final class vg0 implements Function2 {
     public final String e;
     public final cn8 f;
     public final TextStyle g;

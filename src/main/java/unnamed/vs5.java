@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two small lambdas the code makes under one class, told apart by kind. Kind 0 is the image
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Kind 1 is the body ContentHostKt.ContentHost runs inside its provider: the host's content, a
  * (composer, changed) lambda that reads the walkthrough state holder from the provider.
  */
-public final class vs5 implements tl5 {
+public final class vs5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

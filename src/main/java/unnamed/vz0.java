@@ -4,12 +4,13 @@ import coil3.ImageLoader;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessLogoOrUpload: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class vz0 implements tl5 {
+public final class vz0 implements Function2 {
     public final BusinessData businessData;
     public final boolean isEditable;
     public final bl5<Unit> onLogoClick;

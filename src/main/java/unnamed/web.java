@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewSectionContent (the three review count cards) with the arguments
  * and flags of its last call.
  */
-public final class web implements tl5 {
+public final class web implements Function2 {
     public final boolean isLoading;
     public final String errorMessage;
     public final TotalReviews totalSummary;

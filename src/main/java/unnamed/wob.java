@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ReviewComposables.ReviewItem's reply action (ReplyActions' onAssign, run by the reply button),
@@ -14,14 +15,14 @@ import kotlin.Unit;
 public final class wob implements bl5 {
     public final boolean assignMode;
     public final bl5 onClick;
-    public final tl5 onDeleteReview;
+    public final Function2 onDeleteReview;
     public final ReviewData reviewData;
     public final fl5 onAssignReview;
     public final fl5 selectedElevationColor;
     public final fl5 selectedBorderColor;
     public final SoftwareKeyboardController keyboardController;
 
-    public wob(boolean assignMode, bl5 onClick, tl5 onDeleteReview, ReviewData reviewData, fl5 onAssignReview,
+    public wob(boolean assignMode, bl5 onClick, Function2 onDeleteReview, ReviewData reviewData, fl5 onAssignReview,
             fl5 selectedElevationColor, fl5 selectedBorderColor, SoftwareKeyboardController keyboardController) {
         this.assignMode = assignMode;
         this.onClick = onClick;

@@ -18,13 +18,13 @@ public final class ws5 implements ul5 {
     public final String secondaryText;
     public final String primaryText;
     public final ul5 onSaveEditedImage;
-    public final tl5 onImageAction;
+    public final Function2 onImageAction;
     public final BusinessListState businessImages;
     public final Modifier3 modifier;
     public final boolean enabled;
 
     public ws5(GalleryUiState uiState, fl5 resolveImageUrl, ImageLoaderFactory imageLoader, String secondaryText, String primaryText,
-            ul5 onSaveEditedImage, tl5 onImageAction, BusinessListState businessImages, Modifier3 modifier, boolean enabled) {
+            ul5 onSaveEditedImage, Function2 onImageAction, BusinessListState businessImages, Modifier3 modifier, boolean enabled) {
         this.uiState = uiState;
         this.resolveImageUrl = resolveImageUrl;
         this.imageLoader = imageLoader;

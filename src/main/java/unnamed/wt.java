@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one state inside an animated transition. It remembers its transform, exit and child
  * data across recompositions.
  */
-public final class wt extends t87 implements tl5 {
+public final class wt extends t87 implements Function2 {
     public final m8e<Object> f;
     public final Object g;
     public final fl5<du<Object>, bi3> h;
@@ -92,7 +93,7 @@ public final class wt extends t87 implements tl5 {
                 disposeValue = new st(exit);
                 composer.H(disposeValue);
             }
-            tl5 disposeBlock = (tl5) disposeValue;
+            Function2 disposeBlock = (Function2) disposeValue;
             gf2 contentLambda = hf2.c(-616195562, new vt(j, state, scope, this.k), composer);
             ev.a(this.f, visiblePredicate, childModifier, enter, exit, disposeBlock, contentLambda, composer, 12582912);
         }

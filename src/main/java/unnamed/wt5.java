@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The gallery tab row's tabs (ImageUploadScreens.GalleryTabs): one tab per title, the selected
  * one marked; tapping a tab hands its index to onTabSelected ({@link GalleryTabPartsKt#GalleryTabItems}).
  */
-public final class wt5 implements tl5 {
+public final class wt5 implements Function2 {
     public final int selectedIndex;
     public final fl5 onTabSelected;
     public final List tabTitles;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessTitleAndCategory: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class wz0 implements tl5 {
+public final class wz0 implements Function2 {
     public final yb7 modifierSource;
     public final BusinessData businessData;
     public final int changed;

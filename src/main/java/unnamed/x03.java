@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View that hosts the composable held in n. Nothing is composed until setContent stores one.
@@ -31,7 +32,7 @@ public final class x03 extends z0 {
         int dirty = (composerImpl.k(this) ? 4 : 2) | changed;
         // Skipped only when the slot for this view reads 2, meaning unchanged.
         if (composerImpl.F(dirty & 1, (dirty & 3) != 2)) {
-            tl5 content = (tl5) this.n.getValue();
+            Function2 content = (Function2) this.n.getValue();
             // A group is opened even for null content, with a distinct key per branch, so the
             // structure stays balanced.
             if (content == null) {
@@ -46,7 +47,7 @@ public final class x03 extends z0 {
         }
         k7b recomposeScope = composerImpl.c0();
         if (recomposeScope != null) {
-            final class ContentRestart extends t87 implements tl5 {
+            final class ContentRestart extends t87 implements Function2 {
                 public ContentRestart(int flags) {
                     super(2);
                 }
@@ -70,7 +71,7 @@ public final class x03 extends z0 {
         return this.o;
     }
 
-    public final void setContent(tl5<? super g13, ? super Integer, Unit> composable) {
+    public final void setContent(Function2<? super g13, ? super Integer, Unit> composable) {
         this.o = true;
         this.n.setValue(composable);
         // Composes at once only when attached or when a compose view context exists. Otherwise

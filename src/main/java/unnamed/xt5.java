@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ImageUploadScreens.GalleryTabs: runs the tab row again with the same
  * arguments when its scope is invalidated.
  */
-public final class xt5 implements tl5 {
+public final class xt5 implements Function2 {
     public final int selectedIndex;
     public final int changed;
     public final fl5 onTabSelected;

@@ -2,12 +2,13 @@ package unnamed;
 
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.BusinessLogoImage: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class xz0 implements tl5 {
+public final class xz0 implements Function2 {
     public final AsyncImagePainter painter;
     public final boolean isEditable;
     public final bl5<Unit> onLogoClick;

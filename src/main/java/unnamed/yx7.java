@@ -21,14 +21,14 @@ public final class yx7 implements Function2 {
     public final boolean showProgress;
     public final Map map;
     public final fl5 onImagePick;
-    public final tl5 onBackClick;
-    public final tl5 onSaveClick;
+    public final Function2 onBackClick;
+    public final Function2 onSaveClick;
     public final int changed;
     public final int changed1;
 
     public yx7(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
             fl5 connectTypeMapper, coil3.ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal,
-            int progressValue, boolean showProgress, Map map, fl5 onImagePick, tl5 onBackClick, tl5 onSaveClick,
+            int progressValue, boolean showProgress, Map map, fl5 onImagePick, Function2 onBackClick, Function2 onSaveClick,
             int changed, int changed1) {
         this.snackbarHostState = snackbarHostState;
         this.padding = padding;

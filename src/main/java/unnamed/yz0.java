@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BusinessBasicInfoItemKt.LogoUploadButton: recomposes it with the captured arguments
  * and the caller's changed flags (bit 0 forced).
  */
-public final class yz0 implements tl5 {
+public final class yz0 implements Function2 {
     public final int changed;
     public final String str;
     public final boolean isEditable;

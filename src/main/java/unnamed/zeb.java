@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ReviewSummaryKt.ReviewSummaryItem (one review count card) with the data, modifier,
  * click action and flags of its last call.
  */
-public final class zeb implements tl5 {
+public final class zeb implements Function2 {
     public final TotalReviews data;
     public final cn8 modifier;
     public final fl5 onItemClick;

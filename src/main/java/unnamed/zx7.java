@@ -13,12 +13,12 @@ public final class zx7 implements Function2 {
     public final coil3.ImageLoader connectRepository;
     public final w47 onLogoPreview;
     public final fl5 createQuickEdit;
-    public final tl5 onBackClick;
-    public final tl5 onSaveClick;
+    public final Function2 onBackClick;
+    public final Function2 onSaveClick;
     public final int changed;
 
     public zx7(Map map, fl5 connectTypeMapper, coil3.ImageLoader connectRepository, w47 onLogoPreview, fl5 createQuickEdit,
-            tl5 onBackClick, tl5 onSaveClick, int changed) {
+            Function2 onBackClick, Function2 onSaveClick, int changed) {
         this.map = map;
         this.connectTypeMapper = connectTypeMapper;
         this.connectRepository = connectRepository;
