@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow operator over an upstream flow; collects it directly when the collector's context allows it.
@@ -34,7 +35,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
             // coroutine. A suspended result is returned as is; otherwise Unit.INSTANCE is returned.
             if (v17.a(plus, collectContext)) {
                 final Object result = this.n(collector, continuation);
-                if (result == sl3.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
                 xb5 safeCollector = !(collector instanceof ekc) && !(collector instanceof z59) ? new ude<>(collector, currentContext) : collector;
                 final cu1 block = new cu1((ChannelFlowSource<Object, Object>) this, null);
                 final Object result = bu1.a(plus, safeCollector, axd.b(plus), block, continuation);
-                if (result == sl3.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
         }
         // Any other context falls back to super.b.
         final Object result = super.b(collector, continuation);
-        if (result == sl3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public abstract class ChannelFlowSource<S, T> extends yt1<T> {
     public final Object g(final gka<? super T> scope, final aj3<? super Unit> continuation) {
         // Sends collected values into the scope through an ekc wrapper.
         Object result = this.n(new ekc<>(scope), continuation);
-        if (result == sl3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

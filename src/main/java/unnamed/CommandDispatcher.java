@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CommandDispatcher implements CommandSubmitter {
 
@@ -17,13 +18,13 @@ public final class CommandDispatcher implements CommandSubmitter {
         Object result = this.store.c(update, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other store
         // result becomes Unit.INSTANCE.
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object submitSecond(int value, Continuation<? super Unit> continuation) {
         SubmitSecondUpdate update = new SubmitSecondUpdate(value, null);
         Object result = this.store.c(update, continuation);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -49,7 +50,7 @@ public final class ConnectBusinessDaoImpl implements ConnectBusinessDao {
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static void bindNullable(SQLiteStatement stmt, int index, String value) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public final class ErrorMessageEffect extends eed implements Function2, BinaryAc
             if (message != null) {
                 label = 1;
                 Object shown = screenCallback.showError(message, this);
-                if (shown == sl3.COROUTINE_SUSPENDED) {
+                if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return shown;
                 }
             }

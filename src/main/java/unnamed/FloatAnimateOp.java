@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FloatAnimateOp implements t20<Float, FloatAnimationVector> {
     public final rv<Float> animatable;
 
@@ -17,7 +19,7 @@ public final class FloatAnimateOp implements t20<Float, FloatAnimationVector> {
         // example, initial -5 with velocity 2 gives 5, and zero velocity gives 0.
         Object result = txc.b(floatTransform2, Math.signum(velocityValue) * abs, initialValue, spec, this.animatable, onFrame, continuation);
         // The suspension marker is returned as is. Any other result is cast to ov.
-        if (result == sl3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (ov) result;

@@ -12,6 +12,7 @@ import com.zoho.publish.data.business.domain.local.entities.CategoryEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -98,7 +99,7 @@ public final class GmbBusinessDaoImpl implements BatchDataSource {
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static void bindNullable(SQLiteStatement stmt, int index, String value) {

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class GmbGroupDaoImpl implements GmbGroupDao {
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class GmbGroupDaoImpl implements GmbGroupDao {
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

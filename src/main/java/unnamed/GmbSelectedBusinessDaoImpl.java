@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -73,7 +74,7 @@ public final class GmbSelectedBusinessDaoImpl implements GmbSelectedBusinessDao 
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class GmbSelectedBusinessDaoImpl implements GmbSelectedBusinessDao 
             }
             return Unit.INSTANCE;
         }, this.database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static void bindNullable(SQLiteStatement stmt, int index, String value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads and writes the organization table. Each write returns COROUTINE_SUSPENDED when it
@@ -20,7 +21,7 @@ public final class OrganizationDao
     public Object checkPermissions(final OrganizationEntity[] array, final Continuation js9) {
         final Object e = s04.e(js9, new ms9(this, array), this.database, false, true);
         Object instance;
-        if (e == sl3.COROUTINE_SUSPENDED) {
+        if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
             instance = e;
         }
         else {
@@ -50,7 +51,7 @@ public final class OrganizationDao
     public Object onEvent(final Continuation clearOrgDataSecondStep) {
         final Object e = s04.e(clearOrgDataSecondStep, new DatabaseOperation(0), this.database, false, true);
         Object instance;
-        if (e == sl3.COROUTINE_SUSPENDED) {
+        if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
             instance = e;
         }
         else {
@@ -64,7 +65,7 @@ public final class OrganizationDao
         // array.
         final Object d = s04.d(dh9, new qs9(this, array, null), this.database);
         Object instance;
-        if (d == sl3.COROUTINE_SUSPENDED) {
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             instance = d;
         }
         else {
@@ -82,7 +83,7 @@ public final class OrganizationDao
         final String string = builder.toString();
         final Object e = s04.e(js9, new fn3(1, string, array), this.database, false, true);
         Object instance;
-        if (e == sl3.COROUTINE_SUSPENDED) {
+        if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
             instance = e;
         }
         else {

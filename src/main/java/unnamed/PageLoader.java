@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PageLoader {
     public final PageList<Payload> pages;
@@ -22,7 +23,7 @@ public final class PageLoader {
      */
     public static Object runLoad(PageLoader loader, Payload latest, dj3 continuation) {
         Object result = ku8.b(loader.runner, new PageLoader2(loader, latest, null), continuation);
-        if (result == sl3.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -30,8 +31,8 @@ public final class PublisherEmailFallback extends SuspendLambda implements Funct
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (((FlowCollector<Object>) this.collector).emit(null, this) == sl3.COROUTINE_SUSPENDED) {
-                    return sl3.COROUTINE_SUSPENDED;
+                if (((FlowCollector<Object>) this.collector).emit(null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 1:

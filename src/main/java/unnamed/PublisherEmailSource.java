@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.messaging.FirebaseMessaging;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.tasks.TasksKt;
@@ -39,14 +40,14 @@ public final class PublisherEmailSource extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = TasksKt.await(FirebaseMessaging.getInstance().getToken(), this);
-                if (result == sl3.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
                 ResultKt.throwOnFailure(result);
                 this.label = 2;
-                if (out.emit(result, this) == sl3.COROUTINE_SUSPENDED) {
-                    return sl3.COROUTINE_SUSPENDED;
+                if (out.emit(result, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
             case 2:

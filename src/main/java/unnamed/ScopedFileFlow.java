@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedFileFlow<T> extends j65<T> implements r0f<T> {
     public ScopedFileFlow(File file, ukc serializer) {
@@ -17,6 +18,6 @@ public final class ScopedFileFlow<T> extends j65<T> implements r0f<T> {
         }
         Object result = nu1.b(this.a, new e75((ScopedFileFlow<Object>) this, obj, null), continuation);
         // The suspension marker is passed through, and any other result is replaced by Unit.INSTANCE.
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

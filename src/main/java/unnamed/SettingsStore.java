@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SettingsStore implements UserSettingsSource {
     public final b34<UserPreferences> store;
@@ -19,7 +20,7 @@ public final class SettingsStore implements UserSettingsSource {
     @Override
     public Object updateSettings(Boolean privacyDialogShown, Boolean postNotifications, Boolean postLoginWorkDone, Continuation continuation) {
         Object result = this.store.c(new UpdateSettingsLambda(privacyDialogShown, postNotifications, postLoginWorkDone, null), continuation);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -39,12 +40,12 @@ public final class SettingsStore implements UserSettingsSource {
         }
         Object result = settingsStore.store.c(new UpdateSettingsLambda(bool, bool2, bool3, null), continuation);
         // Returns the suspension marker while suspended, otherwise unit.
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object updateFlags(int i, Continuation continuation) {
         Object result = this.store.c(new UpdateFlagsLambda(i, null), continuation);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

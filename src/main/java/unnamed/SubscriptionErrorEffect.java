@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +48,7 @@ public final class SubscriptionErrorEffect extends eed implements Function2 {
             if (message != null) {
                 label = 1;
                 Object shown = screenCallback.showError(message, this);
-                if (shown == sl3.COROUTINE_SUSPENDED) {
+                if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return shown;
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class SuggestedReplyJob extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 suggestion = ((Function2) this.getSuggestion).invoke(this.aboutState.getValue(), this);
-                if (suggestion == sl3.COROUTINE_SUSPENDED) {
+                if (suggestion == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return suggestion;
                 }
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Data access for the templates table. Every method runs its work through s04 against this class's
@@ -30,13 +31,13 @@ public final class TemplateDaoImpl implements TemplateDao {
         // placeholders.
         Object result = s04.e(continuation, new DeleteTemplatesCallable(masked, templateIds), database, false, true);
         // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by Unit.INSTANCE.
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getLocalConfig(Continuation continuation) {
         Object result = s04.e(continuation, new SwitchableCallback(1), database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -57,12 +58,12 @@ public final class TemplateDaoImpl implements TemplateDao {
     @Override
     public Object insertAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.e(continuation, new UpsertCallable(this, entities), database, false, true);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object replaceAll(TemplateEntity[] entities, Continuation continuation) {
         Object result = s04.d(continuation, new ResolveCallable(this, entities, null), database);
-        return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TextToolbarController implements uod {
    public final View view;
@@ -37,7 +38,7 @@ public final class TextToolbarController implements uod {
    public final Object a(fod request, eed continuation) {
       or showMenu = new or(this, request, null);
       Object result = ku8.b(this.mutatorMutex, showMenu, continuation);
-      return result == sl3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public static final class CloseSignal implements yod {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class pt4 {
     public static final fbe<tk4> a;
@@ -39,7 +40,7 @@ public final class pt4 {
         if (selected != null) {
             final Object b = ct.b(animatable, new tk4(target), selected, null, continuation, 12);
             // Returning COROUTINE_SUSPENDED lets the caller suspend until the animation finishes.
-            if (b == sl3.COROUTINE_SUSPENDED) {
+            if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return b;
             }
             return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class pt4 {
         else {
             // With no matching spec, the value jumps to target through f without animating.
             final Object f = animatable.f(continuation, new tk4(target));
-            if (f == sl3.COROUTINE_SUSPENDED) {
+            if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return f;
             }
             return Unit.INSTANCE;
