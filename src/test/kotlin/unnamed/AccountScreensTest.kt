@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The account screens of issue 12, started as the app starts (the tour first) and opened through
+ * The account screens, started as the app starts (the tour first) and opened through
  * the app's navigation graph after sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

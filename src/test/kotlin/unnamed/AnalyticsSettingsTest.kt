@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Settings -> Analytics (issue 35): the screen shows its toolbar and choices; the choices tapped
+ * Settings -> Analytics: the screen shows its toolbar and choices; the choices tapped
  * are stored and read back when it is opened again, and a crash is recorded only while crash
  * reporting is on.
  */

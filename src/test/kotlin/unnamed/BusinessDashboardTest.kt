@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The business screens of issue 23 as a signed-in user sees them: a business's dashboard shows the
+ * The business screens as a signed-in user sees them: a business's dashboard shows the
  * phone, address and about text the server sent under their section titles, and its Insights ask
  * the server for the group's businesses again (the stored business the screen shows).
  */

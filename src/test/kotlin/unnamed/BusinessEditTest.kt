@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Editing a business's info (issue 9): a tab's title on the dashboard opens its edit sheet through
+ * Editing a business's info: a tab's title on the dashboard opens its edit sheet through
  * BusinessScreen: the basic-info sheet, whose saved name goes to the server (an unchanged name only
  * says so), and the about sheet, whose saved description goes to the server.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The business info sheets of issue 23, each opened by its tab's title on a business's dashboard
+ * The business info sheets, each opened by its tab's title on a business's dashboard
  * (the organisation's metadata, seeded at /metadata, gives the limits and the social profile
  * fields): the contact sheet's Apply sends the edited email in a PUT whose portalId is the org's,
  * the store timings list each day once with the seeded hours, the social profile sheet shows a

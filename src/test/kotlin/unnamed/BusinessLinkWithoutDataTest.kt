@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 26: a notification's link to a business the server answers without its data (and whose
+ * A notification's link to a business the server answers without its data (and whose
  * group's list is not found) opens the business screen without ending the app.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 36, from the start on a 360dp phone drawn natively: a group's business list filter sheet
+ * From the start on a 360dp phone drawn natively: a group's business list filter sheet
  * opens and goes idle, and its applied status is asked of the server and followed by the list.
  */
 @RunWith(RobolectricTestRunner::class)

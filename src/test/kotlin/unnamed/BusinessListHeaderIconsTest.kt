@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 54 item 1: the business list's header icons (the display preference's and "Sort by") read
+ * The business list's header icons (the display preference's and "Sort by") read
  * against the screen in the light and the dark theme, and each opens its sheet.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 23, a group's business list from the start: its search row narrows the list (the server is
+ * A group's business list from the start: its search row narrows the list (the server is
  * asked with the query), its sort button opens the sort sheet whose choice asks the
  * server for the new order, and the search row's filter button opens the filter sheet whose
  * applied status the list follows.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 36, from the start on a 360dp phone drawn natively: a business's dashboard, its labels
+ * From the start on a 360dp phone drawn natively: a business's dashboard, its labels
  * sheet, its reputation and listings tabs, and its group's business list filter.
  */
 @RunWith(RobolectricTestRunner::class)

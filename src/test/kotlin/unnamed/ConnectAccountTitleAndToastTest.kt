@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 43's connect items, from the start on a 360dp phone drawn natively: the second account's
+ * The connect screens, from the start on a 360dp phone drawn natively: the second account's
  * location screen is titled with its email, and a service's failed accounts show their message
  * once, as a toast, and not under a later service.
  */

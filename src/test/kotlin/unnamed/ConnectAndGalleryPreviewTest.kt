@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 37, from the app's start: the tapped listing account is the one connected, a failed
+ * From the app's start: the tapped listing account is the one connected, a failed
  * service in connected accounts toasts its message and shows no other service's accounts, and the
  * gallery's preview opens on the tapped image, swipes on and deletes the selected image.
  */
@@ -92,7 +92,7 @@ class ConnectAndGalleryPreviewTest {
         rule.onNodeWithText("seven@example.org").assertIsDisplayed()
         AppDriver.click(rule, "Service Eight (1)")
         rule.onAllNodesWithText("seven@example.org").assertCountEquals(0)
-        // The server's message shows as a toast (issue 43).
+        // The server's message shows as a toast.
         assertEquals("Nothing stored at /accounts/services/8/accounts", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 47 item 1, from the start on a 360dp phone drawn natively: a group's chip counts the ticked rows. */
+/** From the start on a 360dp phone drawn natively: a group's chip counts the ticked rows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 25's connect-a-business jobs, from the app's start: an account's locations are searched,
+ * The connect-a-business jobs, from the app's start: an account's locations are searched,
  * picked, put in a group and connected.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The connect-a-business screens of issue 11, opened through the app's navigation graph after
+ * The connect-a-business screens, opened through the app's navigation graph after
  * sign-in, against the REST server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

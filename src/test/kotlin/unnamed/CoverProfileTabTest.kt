@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 59 item 3, from the app's start: the gallery's "Cover profile images" tab lists, under
+ * From the app's start: the gallery's "Cover profile images" tab lists, under
  * cover and under profile, the org's citation services that take that image, each with its current
  * one, and its Business images (the chooser) and Upload (picker, editor, ✓) upload as
  * "<service>_cover" / "<service>_profile".

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 61 items 1 to 3, from the start, drawn natively on a 360dp phone: in the device's dark mode
+ * From the start, drawn natively on a 360dp phone: in the device's dark mode
  * the reply's template chooser's search field and the gallery's tab labels read against what they
  * are drawn on; in the app's own Dark on a light device the business list is drawn on the theme's
  * dark background and its header icons read.

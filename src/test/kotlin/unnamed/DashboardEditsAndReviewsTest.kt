@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 47's REST stand-in items, from the start on a 360dp phone drawn natively: edits applied
+ * The REST stand-in, from the start on a 360dp phone drawn natively: edits applied
  * in the dashboard's info sheets are drawn on the dashboard, and a business's reviews stored once
  * are listed once however far the list is swiped.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 51 item 3, from the start on a 360dp phone drawn natively: the business list's header opens
+ * From the start on a 360dp phone drawn natively: the business list's header opens
  * the display preference; unticking a field hides it on every card, moving one up puts it first on
  * every card, the choice is sent as the user's preference and still applies after leaving and
  * reopening the list and after a restart; closing the preference leaves the list as it was.

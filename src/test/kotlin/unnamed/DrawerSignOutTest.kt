@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 41: the drawer's Sign out tells the logger the user is signed out, and a user with no
+ * The drawer's Sign out tells the logger the user is signed out, and a user with no
  * organisation who signs in next is offered to set one up, not the previous user's organisation.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 56 item 2, from the app's start: a gallery image's "Set as cover photo" and "Set as profile
+ * From the app's start: a gallery image's "Set as cover photo" and "Set as profile
  * photo" open the citation sheet of that title, listing the org's citation services that take that
  * image, and the image goes to the chosen one; View opens the image as a tap does.
  */

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 60, from the app's start: a gallery image's "Crop image" downloads that image and, once
+ * From the app's start: a gallery image's "Crop image" downloads that image and, once
  * downloaded, opens one full-screen editor over the gallery showing it; the editor's check mark
  * uploads the edited image as a new gallery image and closes it, Back closes it sending nothing.
  */

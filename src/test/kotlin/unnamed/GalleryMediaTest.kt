@@ -19,7 +19,7 @@ import android.graphics.Canvas
 import java.io.File
 
 /**
- * The media screens of issue 11 (a business's gallery and its upload), opened through the app's
+ * The media screens (a business's gallery and its upload), opened through the app's
  * navigation graph after sign-in, against the REST server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the app's start, in a business's gallery: issue 59 item 4, an upload through the citation
- * sheet and a delete each show their message; issue 61 item 4, the citation sheet's top shows its
+ * From the app's start, in a business's gallery: an upload through the citation
+ * sheet and a delete each show their message, and the citation sheet's top shows its
  * heading and no raw "cover".
  */
 @RunWith(RobolectricTestRunner::class)

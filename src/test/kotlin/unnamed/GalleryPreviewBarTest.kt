@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 43, from the app's start: the gallery preview's bar is readable and follows a delete.
+ * From the app's start: the gallery preview's bar is readable and follows a delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

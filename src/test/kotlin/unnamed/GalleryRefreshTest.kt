@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 67, from the app's start: a finger's pull down on the gallery's image tab and on its Logo
+ * From the app's start: a finger's pull down on the gallery's image tab and on its Logo
  * tab shows the refresh indicator, asks the server again and draws its changed answer; a short
  * upward swipe asks nothing.
  */

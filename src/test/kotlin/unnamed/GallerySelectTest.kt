@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 56 item 1, from the app's start: the gallery's Select marks every image with a check box,
+ * From the app's start: the gallery's Select marks every image with a check box,
  * taps then tick and untick images, emptying the selection or the bar's close ends selection mode,
  * and Delete sends the ticked images' ids.
  */

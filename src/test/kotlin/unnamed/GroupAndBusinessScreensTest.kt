@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * A group's and a business's screens of issue 9 after sign-in and switching to the organisation
+ * A group's and a business's screens after sign-in and switching to the organisation
  * (whose groups the app then stores): the group overview fetches the group's widgets and shows a
  * widget's figure under a greeting with the user's first name; a business's dashboard loads the business and its settings without an error
  * and shows the business's name in its top bar; a business's info screen opens on its dashboard tab

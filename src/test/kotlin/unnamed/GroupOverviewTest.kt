@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The group overview of issue 23 as a signed-in user sees it: the overall ratings, sentiment
+ * The group overview as a signed-in user sees it: the overall ratings, sentiment
  * trends and review-count widgets draw what the server sent (a ratings reply without "status"
  * included), a widget the user hides in the customise sheet leaves the overview, and a failed
  * metadata load shows the server's error.

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 42, from the start on a 360dp phone drawn natively: each group's business list lists its
+ * From the start on a 360dp phone drawn natively: each group's business list lists its
  * own businesses, the filter dialog takes a second tap on a ticked choice, the performance
  * widget's rows read the metadata's labels, and a reader gets no edit control on Social profile
  * and Labels.

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 46 item 1: from sign-in the main screen's top bar is in its walkthrough-highlighted form;
+ * From sign-in the main screen's top bar is in its walkthrough-highlighted form;
  * its menu icon and title are drawn in colours other than the bar's fill, and the icon opens the drawer.
  */
 @RunWith(RobolectricTestRunner::class)

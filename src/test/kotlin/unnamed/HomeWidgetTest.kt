@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The home-screen widget (issue 35): placed by the signed-in user, its update schedules the
+ * The home-screen widget: placed by the signed-in user, its update schedules the
  * widget worker, which fetches the group's figures and the widget draws them; in the error state
  * its row's action refreshes (RefreshWidgetAction queues the immediate work).
  */

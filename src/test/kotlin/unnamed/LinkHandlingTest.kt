@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 34's links, from the app's start: a link the app can't open (a foreign web page, an
+ * Links, from the app's start: a link the app can't open (a foreign web page, an
  * organisation the user lacks) ends on the main screen with the link-error message; a tapped
  * notification for another of the user's organisations makes it current and opens its business,
  * and Back returns to the main screen.

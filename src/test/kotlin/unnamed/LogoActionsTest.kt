@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 64, from the app's start: with a logo, the gallery's Logo tab shows LogoActions' Edit
+ * From the app's start: with a logo, the gallery's Logo tab shows LogoActions' Edit
  * (the chooser, whose image goes up as the logo) and Delete (a confirmation, then the delete); a
  * deleted logo or cover is asked for again and no longer drawn.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 59 items 1 and 2, from the app's start: the gallery's Logo tab with no logo opens the
+ * From the app's start: the gallery's Logo tab with no logo opens the
  * gallery image chooser on a tap, and the image tapped there is uploaded as the logo and closes the
  * chooser; with a logo, a tap previews it.
  */

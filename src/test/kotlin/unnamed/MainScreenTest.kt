@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 22, the main screen: from the start (sign-in by the tour's button) the drawer that the top
+ * The main screen: from the start (sign-in by the tour's button) the drawer that the top
  * bar's "Navigation menu" icon opens reaches the group overview, a group's business list, connect
  * your business, connected accounts, settings, about, privacy and the web view; the top bar's
  * search opens its field and the organisation header lists the organisations.

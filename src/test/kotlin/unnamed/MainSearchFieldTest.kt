@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 41: the main screen's search field draws the typed text readably on its fill, and closing
+ * The main screen's search field draws the typed text readably on its fill, and closing
  * the search gives the main screen's top bar back (menu, search, bell, profile), each working.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The main screen's sign-out (issues 12 and 26), confirmed in its dialog. */
+/** The main screen's sign-out, confirmed in its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MainSignOutTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 34's notification page, from the app's start (the top bar's bell): a delete the server
+ * The notification page, from the app's start (the top bar's bell): a delete the server
  * refuses shows the server's message and the row stays; the notification-permission card
  * ("Sample notification") closes once "Proceed" has asked for the permission.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The notification page of issue 12 (notification_screen), opened through the app's graph. */
+/** The notification page (notification_screen), opened through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPageTest {
     @get:Rule val rule = createEmptyComposeRule()

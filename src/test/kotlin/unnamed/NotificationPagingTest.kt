@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 41 item 6, from the app's start (the top bar's bell): the notification page lists the
+ * From the app's start (the top bar's bell): the notification page lists the
  * server's notifications (GET /notifications, paged by next_page_token) and asks for the next
  * page when swiped on; an empty answer shows the empty page, not a spinner.
  */

@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 26: a user with no organisation is led from the main screen to the organisation creation,
+ * A user with no organisation is led from the main screen to the organisation creation,
  * is told when the name is too short, creates one (the POST reaches the server) and finds it
- * listed on the main screen. Issue 34: each survey question is answered by tapping its chip and
+ * listed on the main screen. Each survey question is answered by tapping its chip and
  * Next moves to the next one; the POST carries the name, time zone and answers.
  */
 @RunWith(RobolectricTestRunner::class)

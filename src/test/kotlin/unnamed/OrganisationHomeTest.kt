@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The home of issue 9 as the app reaches it after sign-in: the main screen lists the
+ * The home as the app reaches it after sign-in: the main screen lists the
  * organisations the stand-in server holds; tapping one switches to it, and the group overview
  * (opened through the app's graph) then loads for that organisation instead of its
  * "organisation not found" state; a business's dashboard asks the server for the business, and a

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 55 item 2: with the user's preference answered as a failure (or a 500), the post-login work
+ * With the user's preference answered as a failure (or a 500), the post-login work
  * still succeeds: the metadata is asked, the push starts and the overview draws every widget.
  */
 @RunWith(RobolectricTestRunner::class)

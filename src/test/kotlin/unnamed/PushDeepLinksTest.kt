@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 46 item 2: tapped pushes, one after another, each open their business (in the current
+ * Tapped pushes, one after another, each open their business (in the current
  * organisation, whose server answers at once, and in another), and Back returns to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

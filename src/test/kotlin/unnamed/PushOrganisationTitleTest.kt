@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 41: a tapped notification for another of the user's organisations makes it current; back
+ * A tapped notification for another of the user's organisations makes it current; back
  * on the main screen the top bar's title is that organisation.
  */
 @RunWith(RobolectricTestRunner::class)

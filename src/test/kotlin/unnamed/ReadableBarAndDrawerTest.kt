@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 50 items 1 and 2: in the dark theme the walkthrough-highlighted main bar's menu icon, title
+ * In the dark theme the walkthrough-highlighted main bar's menu icon, title
  * and action icons stand out from its fill; the drawer's group names are readable in the light and
  * the dark theme, and a tapped group opens its list.
  */

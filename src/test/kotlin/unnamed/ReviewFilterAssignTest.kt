@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 24's jobs: the reputation screen and from it its reviews; sorting, filtering and the time
+ * The review jobs: the reputation screen and from it its reviews; sorting, filtering and the time
  * range of a business's reviews; a failed review load; assigning a review; the listings screen's
  * citations.
  */

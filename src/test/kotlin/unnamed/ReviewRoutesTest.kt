@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 10's screens beyond the plain reviews tab: a review type carried by the route filters the
+ * The screens beyond the plain reviews tab: a review type carried by the route filters the
  * list the server is asked for; the reputation screen's review list (its own view model from the
  * DI graph) and its reply; the reputation screen's permission and draft errors; picking a reply
  * template; the listings route's citations.

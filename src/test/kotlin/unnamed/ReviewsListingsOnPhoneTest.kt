@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 42's reviews and listings items, from the start on a 360dp phone drawn natively: the
+ * The reviews and listings, from the start on a 360dp phone drawn natively: the
  * reviews' time range is cleared by its Clear, reputation's sentiment trends and review comparison
  * name the group and business they ask for, and Listings titles its citations.
  */

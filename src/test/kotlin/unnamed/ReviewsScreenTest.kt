@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The reviews screen of a business (issue 10) as the app reaches it: signed in, the navigator goes
+ * The reviews screen of a business as the app reaches it: signed in, the navigator goes
  * to the reviews route, whose view model (from the DI graph) pages the business's reviews from
  * the stand-in server.
  */

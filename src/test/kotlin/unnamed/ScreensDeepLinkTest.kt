@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 12's deep link and notification: a VIEW intent (a tapped notification's, with its
+ * The deep link and notification: a VIEW intent (a tapped notification's, with its
  * notification_id) reaches the running app, which opens the deep-linking route once; the link's
  * path names the screen it opens in the link's organisation, and that screen opens and loads.
  */

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings page of issue 12, opened through the app's navigation graph after sign-in. */
+/** The settings page, opened through the app's navigation graph after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
 /**
- * Shake to send feedback (issue 35): shaking the started app opens the shake dialog and then the
+ * Shake to send feedback: shaking the started app opens the shake dialog and then the
  * feedback screen; an empty message is refused, and the typed text goes with an attached picture
  * through SendFeedbackWorker.
  */

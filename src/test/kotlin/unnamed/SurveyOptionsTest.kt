@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 41: on a phone each survey question's options are all shown (none under Next), a second
+ * On a phone each survey question's options are all shown (none under Next), a second
  * option can be picked, and the organisation's POST carries the picked answers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 42, from the start on a 360dp phone drawn natively, moved only by a finger's swipes: the
+ * From the start on a 360dp phone drawn natively, moved only by a finger's swipes: the
  * group overview (after its walkthrough) and a business's dashboard, reviews and reputation tabs
  * scroll to their last item.
  */

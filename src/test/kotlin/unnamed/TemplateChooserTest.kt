@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 54 items 2 and 3, from the start on a 360dp phone drawn natively: a business's Reviews → a
+ * From the start on a 360dp phone drawn natively: a business's Reviews → a
  * review → Review templates with five templates shows its search field's placeholder and typed
  * text whole and filters by them; a picked template carries the tick when the chooser reopens.
  */

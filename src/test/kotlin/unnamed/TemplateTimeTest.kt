@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 50 item 3, from the start on a 360dp phone drawn natively: a business's Reviews → a review
+ * From the start on a 360dp phone drawn natively: a business's Reviews → a review
  * → Review templates shows each template's time as the templates screen writes it (a date and
  * time, not epoch milliseconds), and a picked template fills the reply.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The unsupported-data-centre page (issue 26), opened by the server's answer and left by its sign-out. */
+/** The unsupported-data-centre page, opened by the server's answer and left by its sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class UnsupportedDataCentreTest {
     @get:Rule val rule = createEmptyComposeRule()
