@@ -14,9 +14,9 @@ public final class AccountSwitchDialog {
 
     public static void show(final Function1 textMapper, Modifier3 modifier, final Function0 onDismiss, String text,
             final Function0 onSwitch, Composer composer, int changed) {
-        AccountSwitchScreens.AccountSwitchDialog(new fl5() {
+        AccountSwitchScreens.AccountSwitchDialog(new Function1() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 return textMapper.invoke(value);
             }
         }, modifier, new bl5() {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountSwitchScreens.AccountSwitchDialog with the arguments of its last call. */
 public final class AccountSwitchDialogRestart implements Function2 {
-    public final fl5 textMapper;
+    public final Function1 textMapper;
     public final Modifier3 modifier;
     public final bl5 onDismiss;
     public final String text;
     public final bl5 onSwitch;
     public final int changed;
 
-    public AccountSwitchDialogRestart(fl5 textMapper, Modifier3 modifier, bl5 onDismiss, String text, bl5 onSwitch, int changed) {
+    public AccountSwitchDialogRestart(Function1 textMapper, Modifier3 modifier, bl5 onDismiss, String text, bl5 onSwitch, int changed) {
         this.textMapper = textMapper;
         this.modifier = modifier;
         this.onDismiss = onDismiss;

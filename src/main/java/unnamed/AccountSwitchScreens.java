@@ -4,13 +4,14 @@ import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountSwitchScreens {
 
     /**
      * Only textMapper, onDismiss, text and onSwitch set bits in dirty. modifier sets none.
      */
-    public static final void AccountSwitchDialog(final fl5<? super String, String> textMapper, final Modifier3 modifier, final bl5<Unit> onDismiss, final String text, final bl5<Unit> onSwitch, g13 composer, final int changed) {
+    public static final void AccountSwitchDialog(final Function1<? super String, String> textMapper, final Modifier3 modifier, final bl5<Unit> onDismiss, final String text, final bl5<Unit> onSwitch, g13 composer, final int changed) {
         lv5 composerImpl = composer.q(1058695420);
         // Each argument sets one bit of its own pair: 4/2 for textMapper, 256/128 for onDismiss,
         // 2048/1024 for text and 16384/8192 for onSwitch.

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionContentLambda implements Function2 {
     public final int flags;
 
-    public final fl5 onAction;
+    public final Function1 onAction;
 
-    public final fl5 onClose;
+    public final Function1 onClose;
 
-    public final fl5 onSecondary;
+    public final Function1 onSecondary;
 
     public final Map extras;
 
@@ -29,7 +30,7 @@ public final class ActionContentLambda implements Function2 {
      * Arguments arrive in a different order than the fields; $changed is kept as flags and reused
      * on every invoke.
      */
-    public ActionContentLambda(int $changed, fl5 onAction, fl5 onSecondary, fl5 onClose, Function2 header, Function2 footer, NotificationGroupKey viewState, w47 palette, String str, Map map) {
+    public ActionContentLambda(int $changed, Function1 onAction, Function1 onSecondary, Function1 onClose, Function2 header, Function2 footer, NotificationGroupKey viewState, w47 palette, String str, Map map) {
         this.title = str;
         this.extras = map;
         this.onAction = onAction;

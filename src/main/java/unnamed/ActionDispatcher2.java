@@ -115,7 +115,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 // The dashboard screen takes onScreenEvent after drawerController
                                 // and adds onDashboardAction last. This order differs from the
                                 // other screens, so match the constructor when editing.
-                                GraphScreens.addScreen(navigation, str5, p05, new AlignmentSpec(-1339652522, true, new ExtendedContentAction(this.commandSink, this.sizeClassInfo, this.modifier, this.dispatcher, (bl5) this.onScreenAction::invoke, this.progressAnimationState, this.drawerController, (fl5) this.onScreenEvent::invoke, (bl5) this.onDashboardAction::invoke)), 252);
+                                GraphScreens.addScreen(navigation, str5, p05, new AlignmentSpec(-1339652522, true, new ExtendedContentAction(this.commandSink, this.sizeClassInfo, this.modifier, this.dispatcher, (bl5) this.onScreenAction::invoke, this.progressAnimationState, this.drawerController, (Function1) this.onScreenEvent::invoke, (bl5) this.onDashboardAction::invoke)), 252);
                             }
                         }
                     }

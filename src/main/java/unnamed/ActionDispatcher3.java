@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind; any kind other than 0, 1 or 2 takes the default branch.
  */
-public final class ActionDispatcher3 implements fl5 {
+public final class ActionDispatcher3 implements Function1 {
     public final int kind;
 
     public ActionDispatcher3(int i) {
@@ -13,7 +14,7 @@ public final class ActionDispatcher3 implements fl5 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 SpanBuilder builder = (SpanBuilder) obj;

@@ -48,7 +48,7 @@ public final class ActionInvoker implements bl5 {
 					((rt8) this.target).setValue(Boolean.TRUE);
 					return Unit.INSTANCE;
 				case 1:
-					((fl5) this.target).g(Boolean.FALSE);
+					((Function1) this.target).invoke(Boolean.FALSE);
 					return Unit.INSTANCE;
 				default:
 					return ((Callable) this.target).call();

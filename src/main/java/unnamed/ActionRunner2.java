@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.zoho.publish.R;
 import com.zoho.publish.activity.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner2 implements bl5 {
   public final int kind;
@@ -25,7 +26,7 @@ public final class ActionRunner2 implements bl5 {
       case 0:
         return (((tj9) target).a() & 9223372034707292159L) != 9205357640488583168L;
       case 1:
-        ((fl5) (w47) target).g("");
+        ((Function1) (w47) target).invoke("");
         return Unit.INSTANCE;
       default: {
         MainActivity activity = (MainActivity) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask implements bl5 {
     public final int mode;
@@ -15,10 +16,10 @@ public final class ActionTask implements bl5 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((fl5) this.target).g(Boolean.FALSE);
+                ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((fl5) this.target).g(Boolean.FALSE);
+                ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ChooseLocationViewModel chooseLocationViewModel = (ChooseLocationViewModel) this.target;

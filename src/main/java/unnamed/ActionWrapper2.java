@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is chosen by kind: 0, 1, or any other value.
  */
-public final class ActionWrapper2 implements fl5 {
+public final class ActionWrapper2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class ActionWrapper2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 /* compiled from: AddressSheet.kt */
 public final class AddressSheetKt {
 
-    public static final void AddressSheet(final gh5 sheetState, final bl5<Unit> onDismiss, final fl5<? super JSONObject, Unit> onApply, final ColorScheme locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<Unit> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final fl5<? super String, String> dataTransform, final bl5<Unit> onContinueClicked, g13 composer, final int changed, final int changed1) {
+    public static final void AddressSheet(final gh5 sheetState, final bl5<Unit> onDismiss, final Function1<? super JSONObject, Unit> onApply, final ColorScheme locationData, final BusinessData businessData, final boolean isLoading, final boolean showLimitInfo, final String screenName, final bl5<Unit> onLimitExceeded, final NetworkIsAddressEditableData networkIsAddressEditableData, final Function1<? super String, String> dataTransform, final bl5<Unit> onContinueClicked, g13 composer, final int changed, final int changed1) {
         lv5 current = composer.q(-1790482452);
         // Compose change flags for the parameters
         int dirty;
@@ -341,14 +342,14 @@ public final class AddressSheetKt {
                     Function2 updateAddress = (Function2) updateAddressSlot;
                     Object updateClickedSetterSlot = current.g();
                     if (updateClickedSetterSlot == empty) {
-                        final class BodyUpdateClicked extends fm5 implements fl5 {
+                        final class BodyUpdateClicked extends fm5 implements Function1 {
                             public BodyUpdateClicked() {
                                 super(1, v17.a.class, "setUpdateClicked",
                                         "AddressSheet$setUpdateClicked(Landroidx/compose/runtime/MutableState;Z)V", 0);
                             }
 
                             @Override
-                            public final Object g(Object clicked) {
+                            public final Object invoke(Object clicked) {
                                 updateClicked.setValue((Boolean) clicked);
                                 return Unit.INSTANCE;
                             }
@@ -356,7 +357,7 @@ public final class AddressSheetKt {
                         updateClickedSetterSlot = new BodyUpdateClicked();
                         current.H(updateClickedSetterSlot);
                     }
-                    fl5 setUpdateClicked = (fl5) updateClickedSetterSlot;
+                    Function1 setUpdateClicked = (Function1) updateClickedSetterSlot;
                     boolean isUpdateClicked = (Boolean) updateClicked.getValue();
                     Object addressErrorSlot = current.g();
                     if (addressErrorSlot == empty) {
@@ -446,14 +447,14 @@ public final class AddressSheetKt {
                     Function2 updateAddress = (Function2) updateAddressSlot;
                     Object updateClickedSetterSlot = current.g();
                     if (updateClickedSetterSlot == empty) {
-                        final class SectionUpdateClicked extends fm5 implements fl5 {
+                        final class SectionUpdateClicked extends fm5 implements Function1 {
                             public SectionUpdateClicked() {
                                 super(1, v17.a.class, "setUpdateClicked",
                                         "AddressSheet$setUpdateClicked(Landroidx/compose/runtime/MutableState;Z)V", 0);
                             }
 
                             @Override
-                            public final Object g(Object clicked) {
+                            public final Object invoke(Object clicked) {
                                 updateClicked.setValue((Boolean) clicked);
                                 return Unit.INSTANCE;
                             }
@@ -461,7 +462,7 @@ public final class AddressSheetKt {
                         updateClickedSetterSlot = new SectionUpdateClicked();
                         current.H(updateClickedSetterSlot);
                     }
-                    fl5 setUpdateClicked = (fl5) updateClickedSetterSlot;
+                    Function1 setUpdateClicked = (Function1) updateClickedSetterSlot;
                     boolean isUpdateClicked = (Boolean) updateClicked.getValue();
                     Object addressErrorSlot = current.g();
                     if (addressErrorSlot == empty) {
@@ -526,7 +527,7 @@ public final class AddressSheetKt {
      * Sends the edited fields only when at least one differs from the business data and no field
      * reports an error. With no difference, it shows the no-change message.
      */
-    public static final void onApply(fl5 onApply, rt8 addressMap, rt8 updateClicked, rt8 errorsState, final Context context, BusinessData businessData, String noChangeMessage) {
+    public static final void onApply(Function1 onApply, rt8 addressMap, rt8 updateClicked, rt8 errorsState, final Context context, BusinessData businessData, String noChangeMessage) {
         try {
             Map value = (LinkedHashMap) addressMap.getValue();
             boolean changed = false;
@@ -568,7 +569,7 @@ public final class AddressSheetKt {
                 if (jSONObject.keys().hasNext()) {
                     Analytics.EventTracker eventTracker = null;
                     eventTracker.trackEvent("BUSINESS_INFO_GROUP", "ADDRESS_UPDATE", null);
-                    onApply.g(jSONObject);
+                    onApply.invoke(jSONObject);
                     return;
                 }
                 return;

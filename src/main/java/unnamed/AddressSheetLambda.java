@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressSheetLambda implements Action4 {
    public final CommandSink $controller;
@@ -34,7 +35,7 @@ public final class AddressSheetLambda implements Action4 {
          composer.updateRememberedValue(remembered);
       }
 
-      fl5 onResult = (fl5)remembered;
+      Function1 onResult = (Function1)remembered;
       BusDashboardScreenKt.BusDashboardScreen(this.$controller, this.$sheetState, (gh5)this.$scope, this.$state, this.$onClose, null, null, onResult, null, null, composer, 12582912, 864);
       return UnitResult.INSTANCE;
    }

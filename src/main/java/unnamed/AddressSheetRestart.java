@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class AddressSheetRestart implements Function2 {
     public final gh5 sheetState;
     public final bl5 onDismiss;
-    public final fl5 onApply;
+    public final Function1 onApply;
     public final ColorScheme locationData;
     public final BusinessData businessData;
     public final boolean isLoading;
@@ -20,14 +21,14 @@ public final class AddressSheetRestart implements Function2 {
     public final String screenName;
     public final bl5 onLimitExceeded;
     public final NetworkIsAddressEditableData networkIsAddressEditableData;
-    public final fl5 dataTransform;
+    public final Function1 dataTransform;
     public final bl5 onContinueClicked;
     public final int changed;
     public final int changed1;
 
-    public AddressSheetRestart(gh5 sheetState, bl5 onDismiss, fl5 onApply, ColorScheme locationData, BusinessData businessData,
+    public AddressSheetRestart(gh5 sheetState, bl5 onDismiss, Function1 onApply, ColorScheme locationData, BusinessData businessData,
             boolean isLoading, boolean showLimitInfo, String screenName, bl5 onLimitExceeded,
-            NetworkIsAddressEditableData networkIsAddressEditableData, fl5 dataTransform, bl5 onContinueClicked, int changed,
+            NetworkIsAddressEditableData networkIsAddressEditableData, Function1 dataTransform, bl5 onContinueClicked, int changed,
             int changed1) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

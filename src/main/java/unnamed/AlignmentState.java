@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches alignment line positions for owner, merged from its children and its own coordinators.
@@ -108,13 +109,13 @@ public abstract class AlignmentState {
     public final void collectAlignmentLines() {
         HashMap hashMap = this.alignmentLines;
         hashMap.clear();
-        final class AlignmentCollector extends t87 implements fl5 {
+        final class AlignmentCollector extends t87 implements Function1 {
             public AlignmentCollector() {
                 super(1);
             }
 
             @Override
-            public final Object g(Object o) {
+            public final Object invoke(Object o) {
                 mg child = (mg) o;
                 if (child.E() != Integer.MAX_VALUE) {
                     if (child.l().isDirty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedFloatCollector implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedFloatCollector implements Function1 {
 
     public final eu6 state;
 
@@ -9,7 +11,7 @@ public final class AnimatedFloatCollector implements fl5 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         jo1 jo1 = (jo1) drawScope;
         final eu6 state = this.state;
 

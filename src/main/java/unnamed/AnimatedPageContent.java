@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedPageContent implements ul5 {
     public final ql3 $pagerState;
@@ -51,7 +52,7 @@ public final class AnimatedPageContent implements ul5 {
             rememberedValue2 = new GraphicsLayerLambda(1, onClick, onLongClick);
             composer.H(rememberedValue2);
         }
-        cn8 modifier = pj9.b(sized, (fl5) rememberedValue2);
+        cn8 modifier = pj9.b(sized, (Function1) rememberedValue2);
         wo6.b(onClickAction, modifier, false, null, null, IconButtonContents.content, composer, 1572864, 60);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationFactory {
     /**
      * Remembers two launchers and returns one action that picks between them by useSecond.
      */
-    public static final bl5 rememberAnimation(boolean useSecond, fl5 onResult, g13 composer) {
+    public static final bl5 rememberAnimation(boolean useSecond, Function1 onResult, g13 composer) {
         onResult.getClass();
         ActivityResultContracts.PickVisualMedia firstContract = new ActivityResultContracts.PickVisualMedia();
         boolean firstChanged = composer.O(onResult);
@@ -21,7 +22,7 @@ public final class AnimationFactory {
             firstCallback = new FirstResultForwarder(onResult);
             composer.H(firstCallback);
         }
-        ManagedActivityResultLauncher firstLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(firstContract, (fl5) firstCallback, composer, 0);
+        ManagedActivityResultLauncher firstLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composer, 0);
         ActivityResultContracts.PickMultipleVisualMedia secondContract = new ActivityResultContracts.PickMultipleVisualMedia();
         boolean secondChanged = composer.O(onResult);
         Object secondCallback = composer.g();
@@ -29,7 +30,7 @@ public final class AnimationFactory {
             secondCallback = new IndexedForwarder(1, onResult);
             composer.H(secondCallback);
         }
-        ManagedActivityResultLauncher secondLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, (fl5) secondCallback, composer, 0);
+        ManagedActivityResultLauncher secondLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composer, 0);
         ActivityResultContracts.PickVisualMedia.ImageOnly option = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         // The served activity library's request carries the media type only; the multiple picker
         // takes its item limit from its own default.

@@ -650,7 +650,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                         // Plaintext stays in use while no encrypted copy exists.
                                         // initState records which kind of database was
                                         // opened.
-                                        database = ((LocalDatabase.Builder) selector.g(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
+                                        database = ((LocalDatabase.Builder) selector.invoke(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                         EncryptedDatabaseProvider.database = database;
                                         EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                     } else {
@@ -671,7 +671,7 @@ public final class AppComponent extends AbstractCompositeListener {
                                             // Only reached when there was no encrypted file to
                                             // lose. The database opens as plaintext and is marked
                                             // PLAINTEXT.
-                                            database = ((LocalDatabase.Builder) selector.g(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
+                                            database = ((LocalDatabase.Builder) selector.invoke(DatabaseBuilders.create(appContext, PublishDatabase.class, "publishDb.db"))).build();
                                             EncryptedDatabaseProvider.database = database;
                                             EncryptedDatabaseProvider.initState.setValue(DatabaseInitState.PLAINTEXT);
                                         }

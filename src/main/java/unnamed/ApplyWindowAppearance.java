@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Decides light status-bar and navigation-bar appearance from the view's resources, then hands
@@ -29,18 +30,18 @@ public final class ApplyWindowAppearance implements Runnable {
         // Throws here if the activity has no window, before any predicate runs.
         window.getClass();
         AppearancePolicy appearancePolicy = this.lightStatusBarPolicy;
-        fl5<Resources, Boolean> predicate = appearancePolicy.predicate;
+        Function1<Resources, Boolean> predicate = appearancePolicy.predicate;
         View view = this.view;
         // Each predicate receives the view's Resources, read at run time rather than when the
         // object was built.
         Resources resources = view.getResources();
         resources.getClass();
-        boolean statusBarResult = predicate.g(resources).booleanValue();
+        boolean statusBarResult = predicate.invoke(resources).booleanValue();
         AppearancePolicy appearancePolicy2 = this.lightNavBarPolicy;
-        fl5<Resources, Boolean> predicate2 = appearancePolicy2.predicate;
+        Function1<Resources, Boolean> predicate2 = appearancePolicy2.predicate;
         Resources resources2 = view.getResources();
         resources2.getClass();
-        boolean navBarResult = predicate2.g(resources2).booleanValue();
+        boolean navBarResult = predicate2.invoke(resources2).booleanValue();
         // Both predicates are evaluated before apply, so it gets each policy together with its
         // result.
         this.controller.apply(appearancePolicy, appearancePolicy2, window, view, statusBarResult, navBarResult);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of RephraseSheet so the sheet can run again with the composer passed to
@@ -15,12 +16,12 @@ public final class ArgsInvoker implements BinaryAction
     public final SheetState arg2;
     public final WindowSizeClass scope;
     public final bl5 arg1;
-    public final fl5 arg3;
-    public final fl5 arg4;
+    public final Function1 arg3;
+    public final Function1 arg4;
     public final bl5 arg5;
-    public final fl5 arg7;
+    public final Function1 arg7;
     
-    public ArgsInvoker(final WindowSizeClass scope, final bl5 arg1, final SheetState arg2, final String label, final fl5 arg3, final fl5 arg4, final bl5 arg5, final boolean arg6, final fl5 arg7, final int flags) {
+    public ArgsInvoker(final WindowSizeClass scope, final bl5 arg1, final SheetState arg2, final String label, final Function1 arg3, final Function1 arg4, final bl5 arg5, final boolean arg6, final Function1 arg7, final int flags) {
         this.scope = scope;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArrayEventDispatcher implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayEventDispatcher implements Function1 {
     public final j26[] handlers;
     public final h26 dispatcher;
 
@@ -10,7 +12,7 @@ public final class ArrayEventDispatcher implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ClickEvent clickEvent = (ClickEvent) obj;
         // Fails on a null event before anything is dispatched.
         clickEvent.getClass();

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ArrayToCollectionMapper implements fl5 {
+public final class ArrayToCollectionMapper implements Function1 {
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         obj.getClass();
         List list = (List) obj;
         ArrayList arrayList = new ArrayList(list.size());

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that renders the review detail section again with the arguments it captured.
  */
 public final class AssignedUserContent implements BinaryAction {
-    public final fl5 onUserSelected;
+    public final Function1 onUserSelected;
     public final ConnectRepository connectRepository;
     public final String primaryText;
     public final String secondaryText;
-    public final fl5 onDismiss;
+    public final Function1 onDismiss;
     public final BusinessListState businessState;
     public final boolean isLoading;
     public final Modifier3 modifier;
@@ -22,7 +23,7 @@ public final class AssignedUserContent implements BinaryAction {
     public final int changedBits2;
     public final int flags;
 
-    public AssignedUserContent(fl5 onUserSelected, ConnectRepository connectRepository, String primaryText, String secondaryText, fl5 onDismiss, BusinessListState businessState, boolean isLoading, Modifier3 modifier, boolean showDivider, bl5 onSelectAll, boolean isEnabled, boolean isVisible, int changedBits, int changedBits2, int flags) {
+    public AssignedUserContent(Function1 onUserSelected, ConnectRepository connectRepository, String primaryText, String secondaryText, Function1 onDismiss, BusinessListState businessState, boolean isLoading, Modifier3 modifier, boolean showDivider, bl5 onSelectAll, boolean isEnabled, boolean isVisible, int changedBits, int changedBits2, int flags) {
         this.onUserSelected = onUserSelected;
         this.connectRepository = connectRepository;
         this.primaryText = primaryText;

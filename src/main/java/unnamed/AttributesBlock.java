@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AttributesBlock implements Function2 {
     public final AttributesData attributes;
     public final boolean enabled;
-    public final fl5 content;
+    public final Function1 content;
     public final int modifierFlags;
 
-    public AttributesBlock(AttributesData attributes, boolean enabled, fl5 content, int modifierFlags) {
+    public AttributesBlock(AttributesData attributes, boolean enabled, Function1 content, int modifierFlags) {
         this.attributes = attributes;
         this.enabled = enabled;
         this.content = content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AttributesCardContent implements Function2 {
     public final BusinessInfoTab state;
-    public final fl5 groupClick;
+    public final Function1 groupClick;
     public final AttributesData attributes;
     public final boolean expanded;
 
-    public AttributesCardContent(BusinessInfoTab state, fl5 groupClick, AttributesData attributes, boolean expanded) {
+    public AttributesCardContent(BusinessInfoTab state, Function1 groupClick, AttributesData attributes, boolean expanded) {
         this.state = state;
         this.groupClick = groupClick;
         this.attributes = attributes;

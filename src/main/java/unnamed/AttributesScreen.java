@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class AttributesScreen {
 
@@ -27,7 +28,7 @@ public final class AttributesScreen {
 
     public static final void renderAttributes(AttributesData aData,
                                               boolean expanded,
-                                              fl5<? super String, Unit> groupClick,
+                                              Function1<? super String, Unit> groupClick,
                                               g13 parentComposer,
                                               int changed) {
         lv5 composer = parentComposer.q(-1920839329);
@@ -142,7 +143,7 @@ public final class AttributesScreen {
 
     public static final void renderAttributesCard(BusinessData business,
                                                   boolean expanded,
-                                                  fl5<? super String, Unit> groupClick,
+                                                  Function1<? super String, Unit> groupClick,
                                                   BusinessInfoTab state,
                                                   AttributesData attributes,
                                                   boolean visible,
@@ -202,7 +203,7 @@ public final class AttributesScreen {
 
     public static final void renderGroupList(Map<String, ? extends List<SupportedAttributesData>> groups,
                                              boolean expanded,
-                                             fl5<? super String, Unit> groupClick,
+                                             Function1<? super String, Unit> groupClick,
                                              g13 parentComposer,
                                              int changed) {
         lv5 composer = parentComposer.q(-271712881);
@@ -246,7 +247,7 @@ public final class AttributesScreen {
 
     public static final void renderSplitSections(Map<String, ? extends List<SupportedAttributesData>> map,
                                                  boolean expanded,
-                                                 fl5<? super String, Unit> groupClick,
+                                                 Function1<? super String, Unit> groupClick,
                                                  List<BusinessAttributesData> businessAttributes,
                                                  g13 parentComposer,
                                                  int changed) {
@@ -398,7 +399,7 @@ public final class AttributesScreen {
 
     public static final void renderSections(Map<String, ? extends List<SupportedAttributesData>> map,
                                             boolean expanded,
-                                            fl5<? super String, Unit> sectionClick,
+                                            Function1<? super String, Unit> sectionClick,
                                             List<BusinessAttributesData> businessAttributes,
                                             g13 parentComposer,
                                             int changed) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BlockRunner implements fl5 {
+public final class BlockRunner implements Function1 {
     public final BlockItem[] items;
     public final ItemOwner owner;
 
@@ -12,7 +13,7 @@ public final class BlockRunner implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ClickEvent clickEvent = (ClickEvent) obj;
         this.owner.handler.handle(clickEvent, this.items);
         return Unit.INSTANCE;

@@ -8,6 +8,6 @@ public final class BodyParser implements ErrorCodeParser {
 
     @Override
     public Object parse(String body) {
-        return parser.g(body);
+        return parser.invoke(body);
     }
 }

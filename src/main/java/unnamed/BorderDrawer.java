@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws up to two outlines in the color from colorState, each with a 2-unit stroke.
  */
-public final class BorderDrawer implements fl5 {
+public final class BorderDrawer implements Function1 {
     public final g4d colorState;
     public final g4d widthState;
 
@@ -15,7 +16,7 @@ public final class BorderDrawer implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         jo4 drawScope = (jo4) obj;
         float floatValue = drawScope.U0(2.0f);
         g4d mutableState = this.colorState;

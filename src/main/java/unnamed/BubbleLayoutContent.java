@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class BubbleLayoutContent implements ul5 {
    public final ChartDataSource sourceFlow;
-   public final fl5 modifierSource;
+   public final Function1 modifierSource;
    public final rt8 valueState;
    public final rt8 flagState;
 
-   public BubbleLayoutContent(ChartDataSource sourceFlow, fl5 modifierSource, rt8 valueState, rt8 flagState) {
+   public BubbleLayoutContent(ChartDataSource sourceFlow, Function1 modifierSource, rt8 valueState, rt8 flagState) {
       this.sourceFlow = sourceFlow;
       this.modifierSource = modifierSource;
       this.valueState = valueState;
@@ -38,15 +39,15 @@ public final class BubbleLayoutContent implements ul5 {
          composer.H(remembered);
       }
 
-      fl5 onFlagUpdate = (fl5) remembered;
+      Function1 onFlagUpdate = (Function1) remembered;
       remembered = composer.g();
       if (remembered == empty) {
          remembered = new ListItemHandler(valueState);
          composer.H(remembered);
       }
 
-      fl5 onItem = (fl5) remembered;
-      fl5 modifierSource = this.modifierSource;
+      Function1 onItem = (Function1) remembered;
+      Function1 modifierSource = this.modifierSource;
       // Only the submit handler depends on modifierSource, so only it is rebuilt when that value
       // changes. The others capture state objects only.
       boolean sourceChanged = composer.O(modifierSource);

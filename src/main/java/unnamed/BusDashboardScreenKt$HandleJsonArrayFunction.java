@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
  * Passes a JSON array to the receiver model. It does nothing while isLoadingState is true.
  */
-public final class BusDashboardScreenKt$HandleJsonArrayFunction extends fm5 implements fl5 {
+public final class BusDashboardScreenKt$HandleJsonArrayFunction extends fm5 implements Function1 {
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         JSONArray it = (JSONArray) value;
         // A null array throws here, before the loading check.
         it.getClass();

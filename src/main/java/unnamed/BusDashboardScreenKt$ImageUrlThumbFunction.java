@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a thumbnail URL for one image id. It returns null on any exception, including a null
  * groupId or businessId.
  */
-public final class BusDashboardScreenKt$ImageUrlThumbFunction extends fm5 implements fl5 {
+public final class BusDashboardScreenKt$ImageUrlThumbFunction extends fm5 implements Function1 {
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String imageId = (String) value;
         // A null imageId throws here, outside the try block.
         imageId.getClass();

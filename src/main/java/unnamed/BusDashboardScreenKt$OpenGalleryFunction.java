@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigates to the gallery route for the given index. Example: ids o1, g1 and b1 with index 2 give
  * "business_gallery_screen/o1/g1/b1/false/2".
  */
-public final class BusDashboardScreenKt$OpenGalleryFunction extends fm5 implements fl5 {
+public final class BusDashboardScreenKt$OpenGalleryFunction extends fm5 implements Function1 {
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int groupIndex = ((Number) value).intValue();
         BusinessDashboardViewModel businessDashboardViewModel = (BusinessDashboardViewModel) this.receiver;
         kta navigator = businessDashboardViewModel.userRepository;

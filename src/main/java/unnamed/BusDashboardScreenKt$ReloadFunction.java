@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reloads a business by id through doIfNetworkAvailableWithoutError.
  */
-public final class BusDashboardScreenKt$ReloadFunction extends fm5 implements fl5 {
+public final class BusDashboardScreenKt$ReloadFunction extends fm5 implements Function1 {
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String businessId = (String) value;
         // A null id throws here, before any request is made.
         businessId.getClass();

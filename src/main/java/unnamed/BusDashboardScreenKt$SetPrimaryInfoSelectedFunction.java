@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter bound to one Boolean state holder.
  */
-public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends fm5 implements fl5 {
+public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends fm5 implements Function1 {
     public final rt8<Boolean> state;
 
     public BusDashboardScreenKt$SetPrimaryInfoSelectedFunction(rt8<Boolean> mutableState) {
@@ -16,7 +17,7 @@ public final class BusDashboardScreenKt$SetPrimaryInfoSelectedFunction extends f
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Boolean selected = (Boolean) value;
         boolean booleanValue = selected;
         rt8<Boolean> current = state;

@@ -27,6 +27,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class BusDashboardScreenKt {
      * on the skip and restart paths; otherwise the model comes from the ViewModelStoreOwner.
      */
     public static final void BusDashboardScreen(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore,
-            bl5<Unit> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, fl5<? super Boolean, Unit> setPrimaryInfoSelected,
+            bl5<Unit> toggleLanguage, TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController, Function1<? super Boolean, Unit> setPrimaryInfoSelected,
             bl5<Unit> onRefresh, BusinessDashboardViewModel viewModel, g13 composer, int changed, int defaults) {
         // Each getClass call throws NullPointerException at entry if that parameter is null.
         navigator.getClass();
@@ -434,7 +435,7 @@ public final class BusDashboardScreenKt {
      * pagingItems, availableHeight, modifier, useLandscape and bottomSpace.
      */
     public static final void BusinessDetailsList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
-            g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
+            g13 composer, gh5 modifier, Function1 onTabItemSelection, Function1 onEditBusinessAttribute, Function1 onOpenGallery,
             Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
@@ -589,7 +590,7 @@ public final class BusDashboardScreenKt {
      * orientationView slot 3, and uiState slot 6.
      */
     public static final void BusinessDetailsContent(int changed, int changed1, long availableHeight, BusinessUiState uiState,
-            g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
+            g13 composer, gh5 modifier, Function1 onTabItemSelection, Function1 onEditBusinessAttribute, Function1 onOpenGallery,
             Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
@@ -685,7 +686,7 @@ public final class BusDashboardScreenKt {
      * as BusinessDetailsContent.
      */
     public static final void BusinessAttributesList(int changed, int changed1, long availableHeight, BusinessUiState uiState,
-            g13 composer, gh5 modifier, fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery,
+            g13 composer, gh5 modifier, Function1 onTabItemSelection, Function1 onEditBusinessAttribute, Function1 onOpenGallery,
             Function2 setSelectedIds, ImageLoader imageLoader, LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace,
             rt8 primarySecondaryTabsList, kq9 primarySecondaryTabsListView, UserPermissions permissions,
             boolean orientationView, boolean useLandscape) {
@@ -864,8 +865,8 @@ public final class BusDashboardScreenKt {
      * Two side-by-side section buttons. The first is styled with useLandscape and the second with
      * !useLandscape, so exactly one of them gets the true styling.
      */
-    public static final void PrimaryAndSecondaryInfo(fl5<? super Boolean, Unit> setPrimaryInfoSelected,
-            fl5<? super Boolean, Unit> setSecondaryInfoSelected, boolean useLandscape, g13 composable, int changed) {
+    public static final void PrimaryAndSecondaryInfo(Function1<? super Boolean, Unit> setPrimaryInfoSelected,
+            Function1<? super Boolean, Unit> setSecondaryInfoSelected, boolean useLandscape, g13 composable, int changed) {
         setPrimaryInfoSelected.getClass();
         setSecondaryInfoSelected.getClass();
         lv5 impl = composable.q(1803932127);

@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -239,7 +240,7 @@ public final class BusinessBasicInfoItemKt {
       boolean isEditable,
       bl5<Unit> onEditClick,
       Map<String, String> map,
-      fl5<? super String, String> resolveUrl,
+      Function1<? super String, String> resolveUrl,
       ImageLoader imageLoaderFactory,
       bl5<Unit> onLogoClick,
       boolean isLoading,
@@ -411,7 +412,7 @@ public final class BusinessBasicInfoItemKt {
       boolean isEditable,
       bl5<Unit> onLogoClick,
       Map<String, String> map,
-      fl5<? super String, String> resolveUrl,
+      Function1<? super String, String> resolveUrl,
       ImageLoader imageLoaderFactory,
       g13 composer,
       int changed) {
@@ -511,7 +512,7 @@ public final class BusinessBasicInfoItemKt {
         // (dirty >> 15) & 14 moves imageLoaderFactory's group from bits 16–18 down to bits 1–3.
         AsyncImagePainter painter =
             ela.f(
-                imageLoaderFactory, resolveUrl.g(logo), composerImpl, (dirty >> 15) & 14);
+                imageLoaderFactory, resolveUrl.invoke(logo), composerImpl, (dirty >> 15) & 14);
         StateFlow<AsyncImagePainter.State> painterScope = painter.getState();
         Boolean effectKey = false;
         boolean keyChanged = composerImpl.d(false);

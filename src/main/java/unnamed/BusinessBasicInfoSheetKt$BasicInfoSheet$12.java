@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class BusinessBasicInfoSheetKt$BasicInfoSheet$12 implements Function2 {
     public final gh5 modifier;
     public final bl5 onDismiss;
-    public final fl5 onMoveNext;
-    public final fl5 apply;
+    public final Function1 onMoveNext;
+    public final Function1 apply;
     public final ColorScheme colorScheme;
     public final BusinessData businessData;
     public final boolean isEnabled;
     public final int changed;
 
-    public BusinessBasicInfoSheetKt$BasicInfoSheet$12(gh5 modifier, bl5 onDismiss, fl5 onMoveNext, fl5 apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled, int changed) {
+    public BusinessBasicInfoSheetKt$BasicInfoSheet$12(gh5 modifier, bl5 onDismiss, Function1 onMoveNext, Function1 apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled, int changed) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.onMoveNext = onMoveNext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -26,8 +27,8 @@ public final class BusinessBasicInfoSheetKt {
      * Shows a confirmation dialog with the name-edit counts while the first flag is true, and one
      * of two forms while the second flag is true.
      */
-    public static final void BasicInfoSheet(gh5 modifier, bl5<Unit> onDismiss, fl5<? super String, Unit> onMoveNext,
-            fl5<? super JSONObject, Unit> apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled,
+    public static final void BasicInfoSheet(gh5 modifier, bl5<Unit> onDismiss, Function1<? super String, Unit> onMoveNext,
+            Function1<? super JSONObject, Unit> apply, ColorScheme colorScheme, BusinessData businessData, boolean isEnabled,
             g13 composer, int changed) {
         lv5 composerImplStartRestartGroup = composer.q(-319068694);
         int dirty;
@@ -266,7 +267,7 @@ public final class BusinessBasicInfoSheetKt {
                     // Built once, because it only writes the remembered name state, which never
                     // changes identity.
                     if (objRememberedValue8 == empty) {
-                        final class SetNameAction extends fm5 implements fl5 {
+                        final class SetNameAction extends fm5 implements Function1 {
                             public SetNameAction() {
                                 super(1, v17.a.class, "setLocalBusinessName",
                                         "BasicInfoSheet$setLocalBusinessName(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -274,7 +275,7 @@ public final class BusinessBasicInfoSheetKt {
                             }
 
                             @Override
-                            public final Object g(Object value) {
+                            public final Object invoke(Object value) {
                                 String name = (String) value;
                                 mutableState3.setValue(name);
                                 return Unit.INSTANCE;
@@ -285,7 +286,7 @@ public final class BusinessBasicInfoSheetKt {
                     }
                     // The forwarded parameters keep their bit pairs at the same positions, since
                     // the form takes them in the same order.
-                    BasicInfoFormKt.BasicInfoForm(modifier, onDismiss, onMoveNext, onApply, colorScheme, businessData, isEnabled, str, (fl5) objRememberedValue8, composerImplStartRestartGroup,
+                    BasicInfoFormKt.BasicInfoForm(modifier, onDismiss, onMoveNext, onApply, colorScheme, businessData, isEnabled, str, (Function1) objRememberedValue8, composerImplStartRestartGroup,
                             100663296 | modifierBits | (dirty & 112) | (dirty & 896) | 32768 | (dirty & 57344) | (BusinessData.$stable << 15)
                             | businessDataBits | (3670016 & dirty));
                     composerImplStartRestartGroup.a0(false);
@@ -318,7 +319,7 @@ public final class BusinessBasicInfoSheetKt {
                     bl5 onApplyWithRole = (bl5) objRememberedValue10;
                     Object objRememberedValue12 = composerImplStartRestartGroup.g();
                     if (objRememberedValue12 == empty) {
-                        final class SetNameWithRoleAction extends fm5 implements fl5 {
+                        final class SetNameWithRoleAction extends fm5 implements Function1 {
                             public SetNameWithRoleAction() {
                                 super(1, v17.a.class, "setLocalBusinessName",
                                         "BasicInfoSheet$setLocalBusinessName(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -326,7 +327,7 @@ public final class BusinessBasicInfoSheetKt {
                             }
 
                             @Override
-                            public final Object g(Object value) {
+                            public final Object invoke(Object value) {
                                 String name = (String) value;
                                 mutableState3.setValue(name);
                                 return Unit.INSTANCE;
@@ -337,7 +338,7 @@ public final class BusinessBasicInfoSheetKt {
                     }
                     // The extra null argument moves `isEnabled` one slot later. Its bits 3670016
                     // shifted left by 3 give 29360128.
-                    BasicInfoFormWithRoleKt.BasicInfoFormWithRole(modifier, onDismiss, onMoveNext, onApplyWithRole, colorScheme, businessData, null, isEnabled, str3, (fl5) objRememberedValue12, composerImplStartRestartGroup,
+                    BasicInfoFormWithRoleKt.BasicInfoFormWithRole(modifier, onDismiss, onMoveNext, onApplyWithRole, colorScheme, businessData, null, isEnabled, str3, (Function1) objRememberedValue12, composerImplStartRestartGroup,
                             805306368 | modifierBits | (dirty & 112) | (dirty & 896) | 32768 | (dirty & 57344) | (BusinessData.$stable << 15)
                             | businessDataBits | ((dirty << 3) & 29360128));
                     composerImplStartRestartGroup.a0(false);
@@ -362,7 +363,7 @@ public final class BusinessBasicInfoSheetKt {
      * A null or empty name does nothing. A name that `v17.a` matches with the stored one only
      * shows the toast `str`. Any other name is sent as {"business_name": name} to `function1`.
      */
-    public static final void BasicInfoSheet$onApply(fl5 function1, rt8 mutableState, Context context, BusinessData businessData, String str) {
+    public static final void BasicInfoSheet$onApply(Function1 function1, rt8 mutableState, Context context, BusinessData businessData, String str) {
         try {
             String value = (String) mutableState.getValue();
             if (value != null && value.length() != 0) {
@@ -373,7 +374,7 @@ public final class BusinessBasicInfoSheetKt {
                 ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "BASIC_DETAILS_UPDATE", null);
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("business_name", (String) mutableState.getValue());
-                function1.g(jSONObject);
+                function1.invoke(jSONObject);
             }
         } catch (Throwable th) {
             // Any throwable, including the checked `JSONException` from `put`, is rethrown

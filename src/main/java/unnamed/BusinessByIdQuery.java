@@ -5,9 +5,10 @@ import com.zoho.publish.data.business.domain.local.entities.ScanStatusEntity;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Loads the business row with the given id, or null if there is none
-public final class BusinessByIdQuery implements fl5 {
+public final class BusinessByIdQuery implements Function1 {
 
     public final String businessId;
 
@@ -16,7 +17,7 @@ public final class BusinessByIdQuery implements fl5 {
     }
 
     @Override
-    public final Object g(Object connection) {
+    public final Object invoke(Object connection) {
         String sql = "SELECT * FROM business WHERE businessId = ?";
         try {
             q3c conn = (q3c) connection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * beside it that takes exactly those two.
  */
 public final class BusinessCardContent implements Function3 {
-    public final fl5 resolveName;
+    public final Function1 resolveName;
     public final BusinessData data;
 
-    public BusinessCardContent(fl5 resolveName, BusinessData data) {
+    public BusinessCardContent(Function1 resolveName, BusinessData data) {
         this.resolveName = resolveName;
         this.data = data;
     }

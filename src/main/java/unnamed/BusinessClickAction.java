@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered click action of a review widget card: hands the card's business-wise data to the
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * "view businesses" button).
  */
 public final class BusinessClickAction implements bl5 {
-    public final fl5 onClick;
+    public final Function1 onClick;
     public final BusinessWiseUiData data;
     public final int kind;
 
-    public BusinessClickAction(fl5 onClick, BusinessWiseUiData data, int kind) {
+    public BusinessClickAction(Function1 onClick, BusinessWiseUiData data, int kind) {
         this.onClick = onClick;
         this.data = data;
         this.kind = kind;

@@ -37,7 +37,7 @@ public final class BusinessContentLambda2 implements BinaryAction {
         AttributesScreen.renderAttributesCard(
                 this.businessData,
                 this.editable,
-                (fl5) this.callback,
+                (Function1) this.callback,
                 this.controller,
                 this.attributes,
                 this.expanded,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for LabelsSheet.
@@ -8,13 +9,13 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 public final class BusinessDataContent4 implements BinaryAction {
     public final Modifier3 $modifier;
     public final bl5 $onDismiss;
-    public final fl5 $onApply;
+    public final Function1 $onApply;
     public final ColorScheme $colorScheme;
     public final BusinessData $businessData;
     public final boolean $isEditable;
     public final int $$changed;
 
-    public BusinessDataContent4(Modifier3 modifier, bl5 onDismiss, fl5 onApply, ColorScheme colorScheme, BusinessData businessData, boolean isEditable, int changed) {
+    public BusinessDataContent4(Modifier3 modifier, bl5 onDismiss, Function1 onApply, ColorScheme colorScheme, BusinessData businessData, boolean isEditable, int changed) {
         this.$modifier = modifier;
         this.$onDismiss = onDismiss;
         this.$onApply = onApply;

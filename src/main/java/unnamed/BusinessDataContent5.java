@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes BusinessDetailsKt3.showBusinessScaffold with the captured modifier, callbacks, nav controller and data,
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class BusinessDataContent5 implements BinaryAction {
     public final bl5 onBack;
     public final BusinessData data;
-    public final fl5 onClick;
+    public final Function1 onClick;
     public final int flags;
     public final Modifier3 modifier;
     public final SheetState navController;
 
-    public BusinessDataContent5(Modifier3 _modifier, bl5 onCallback, SheetState navController, BusinessData data, fl5 onClick, int flags) {
+    public BusinessDataContent5(Modifier3 _modifier, bl5 onCallback, SheetState navController, BusinessData data, Function1 onClick, int flags) {
         this.modifier = _modifier;
         this.onBack = onCallback;
         this.navController = navController;

@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class BusinessDetailsKt {
      * check below.
      */
     public static final void renderBusinessDetails(GMBSelectedBusinessData businessData,
-            fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
+            Function1<? super GMBSelectedBusinessData, String> publishGroupName, Function1<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
             Function2<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         // getClass on a null argument throws NullPointerException, so all five arguments are known
@@ -255,8 +256,8 @@ public final class BusinessDetailsKt {
      * returns for businessData, using the single delimiter ",". Slots are publishGroupName 0x6,
      * businessData 0x30 (bit 6 selects k over O) and iconResolver 0x180.
      */
-    public static final void renderCommaSeparatedTags(fl5<? super GMBSelectedBusinessData, String> publishGroupName,
-            GMBSelectedBusinessData businessData, fl5<? super String, String> iconResolver, g13 parentComposer,
+    public static final void renderCommaSeparatedTags(Function1<? super GMBSelectedBusinessData, String> publishGroupName,
+            GMBSelectedBusinessData businessData, Function1<? super String, String> iconResolver, g13 parentComposer,
             int changed) {
         publishGroupName.getClass();
         businessData.getClass();
@@ -276,7 +277,7 @@ public final class BusinessDetailsKt {
         }
         // 0x93 keeps bit 0 and the lower bit of the three slots; 2 | 16 | 128 = 146.
         if (composer.F(dirty & 1, (dirty & 0x93) != 146)) {
-            Iterable tags = y9d.L(publishGroupName.g(businessData), new String[]{","});
+            Iterable tags = y9d.L(publishGroupName.invoke(businessData), new String[]{","});
             BusinessBadges.divider(0, 1, composer, null);
             cn8.a modifier = cn8.a.b;
             cn8 rowPadding = k6c.j(modifier, 16.0F, 5.0F);
@@ -306,7 +307,7 @@ public final class BusinessDetailsKt {
             // opens and closes that group.
             composer.P(1108675446);
             for (String tag : (Iterable<String>) tags) {
-                gp6.b(duc.a(iconResolver.g(tag), composer, 0), "", k6c.i(modifier, 5.0F), u82.g, composer, 3504, 0);
+                gp6.b(duc.a(iconResolver.invoke(tag), composer, 0), "", k6c.i(modifier, 5.0F), u82.g, composer, 3504, 0);
                 rg6.a(composer, uuc.m(modifier, 5.0F));
             }
             composer.a0(false);
@@ -1023,7 +1024,7 @@ public final class BusinessDetailsKt {
     }
 
     public static final void renderBusinessCard(GMBSelectedBusinessData businessData, gh5 instance,
-            fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
+            Function1<? super GMBSelectedBusinessData, String> publishGroupName, Function1<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
             Function2<? super String, ? super String, Unit> onLocationSelected, g13 parentComposer, int changed) {
         businessData.getClass();
@@ -1099,7 +1100,7 @@ public final class BusinessDetailsKt {
     }
 
     public static final void renderBusinessList(gh5 instance, List<GMBSelectedBusinessData> businesses,
-            fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver,
+            Function1<? super GMBSelectedBusinessData, String> publishGroupName, Function1<? super String, String> iconResolver,
             bl5<? extends List<LocationItem>> locationList,
             Function2<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, g13 parentComposer,
             int changed) {
@@ -1151,7 +1152,7 @@ public final class BusinessDetailsKt {
                 composer.H(content);
                 remembered = content;
             }
-            fl5 gridContent = (fl5) remembered;
+            Function1 gridContent = (Function1) remembered;
             // dirty >> 12 & 0x380 moves gridState from 0x180000 to 0x180, the slot of LazyGrid's
             // third argument; 0x30 fixes the modifier's slot.
             LazyGridKt.LazyGrid(columns, cn8.a.b, gridState, null, 0.0F, null, null, false, null, gridContent, composer,

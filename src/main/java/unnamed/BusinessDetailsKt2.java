@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the business details views. Change flags use bit 0 plus three bits per
@@ -17,7 +18,7 @@ public final class BusinessDetailsKt2 {
      * Wraps BusinessCardContent(resolveName, data) as content and passes it to lra.h together with
      * anchor, onDismiss and the resolved state.
      */
-    public static final void BusinessCard(gh5 anchor, bl5 onDismiss, SheetState state, BusinessData data, fl5 resolveName, g13 composer, int changed) {
+    public static final void BusinessCard(gh5 anchor, bl5 onDismiss, SheetState state, BusinessData data, Function1 resolveName, g13 composer, int changed) {
         lv5 composerImpl = composer.q(980177358);
         int dirty;
         // Slot 0 is anchor: 4 marks it changed and 2 unchanged. If the caller already set bits
@@ -87,7 +88,7 @@ public final class BusinessDetailsKt2 {
      * A box holding a column of BusinessAddress, an ek4.a element, then CreatedInfo. It skips only
      * when data and resolveName are both unchanged: dirty & 0x13 equals 18, which is 2 + 16.
      */
-    public static final void BusinessHeader(BusinessData data, fl5<? super String, String> resolveName, g13 composer, int changed) {
+    public static final void BusinessHeader(BusinessData data, Function1<? super String, String> resolveName, g13 composer, int changed) {
         lv5 composerImpl = composer.q(1462714333);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
         int dataDirty;
@@ -314,7 +315,7 @@ public final class BusinessDetailsKt2 {
      * Two label/value pairs: created-by, passed through resolveName, and created time, formatted
      * by hzd.l. The skip check uses the same two-slot mask as BusinessHeader.
      */
-    public static final void CreatedInfo(BusinessData data, fl5<? super String, String> resolveName, g13 composer, int changed) {
+    public static final void CreatedInfo(BusinessData data, Function1<? super String, String> resolveName, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-502651114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -358,7 +359,7 @@ public final class BusinessDetailsKt2 {
             rud.c(createdByLabel, modifier, wf8.a(composerImpl).s, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdByLabelStyle, composerImpl, 1572912, 0, 131000);
             cn8 createdByModifier = k6c.m(modifier, 0.0F, 8.0F, 0.0F, 12.0F, 5);
             // resolveName receives null when data is null, so it has to accept null.
-            String createdByText = resolveName.g(data != null ? data.getCreatedBy() : null);
+            String createdByText = resolveName.invoke(data != null ? data.getCreatedBy() : null);
             TextStyle createdByStyle = wf8.b(composerImpl).n;
             ni5 valueWeight = ni5.j;
             rud.c(createdByText, createdByModifier, wf8.a(composerImpl).s, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, createdByStyle, composerImpl, 1572912, 0, 131000);

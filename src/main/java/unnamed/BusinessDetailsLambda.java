@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class BusinessDetailsLambda implements Function2 {
     public final gh5 sheetState;
     public final bl5 onDismiss;
-    public final fl5 onAction;
+    public final Function1 onAction;
     public final kq9 colorScheme;
     public final BusinessData businessData;
     public final boolean editable;
@@ -21,7 +22,7 @@ public final class BusinessDetailsLambda implements Function2 {
     public final AttributesData attributesData;
     public final int changed;
 
-    public BusinessDetailsLambda(gh5 sheetState, bl5 onDismiss, fl5 onAction, kq9 colorScheme, BusinessData businessData, boolean editable, String title, String description, AttributesData attributesData, int changed) {
+    public BusinessDetailsLambda(gh5 sheetState, bl5 onDismiss, Function1 onAction, kq9 colorScheme, BusinessData businessData, boolean editable, String title, String description, AttributesData attributesData, int changed) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
         this.onAction = onAction;

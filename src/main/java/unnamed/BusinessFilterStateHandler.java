@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import com.zoho.publish.feature.businesses.presentation.landing.viewmodel.helper.BusinessFilterState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BusinessFilterStateHandler implements fl5 {
+public final class BusinessFilterStateHandler implements Function1 {
    public final BusinessViewModel viewModel;
    public final MutableState navigationEvent;
 
@@ -18,7 +19,7 @@ public final class BusinessFilterStateHandler implements fl5 {
     * and exception handler, then toggles the navigation event.
     */
    @Override
-   public final Object g(Object input) {
+   public final Object invoke(Object input) {
       BusinessFilterState state = (BusinessFilterState)input;
       BusinessViewModel viewModel = this.viewModel;
       fs0.c(ViewModelScopes.getViewModelCoroutineScope(viewModel), viewModel.getExceptionHandler(), null, new BusinessFilterCoroutine(viewModel, state, null), 2);

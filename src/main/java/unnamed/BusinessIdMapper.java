@@ -3,8 +3,9 @@ package unnamed;
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class BusinessIdMapper implements fl5 {
+public final class BusinessIdMapper implements Function1 {
 
     public final List businessList;
 
@@ -13,7 +14,7 @@ public final class BusinessIdMapper implements fl5 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         int intValue = (Integer) index;
         return ((GMBSelectedBusinessData) this.businessList.get(intValue)).getBusinessId();
     }

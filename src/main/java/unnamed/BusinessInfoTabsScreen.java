@@ -279,7 +279,7 @@ public final class BusinessInfoTabsScreen {
                         composerImpl.storeValue(stored);
                      }
                      Function1 onGroupClick = (Function1) stored;
-                     AttributesScreen.renderAttributesCard(business, tabEvent, (fl5) group -> {
+                     AttributesScreen.renderAttributesCard(business, tabEvent, (Function1) group -> {
                               onGroupClick.invoke(group);
                               return Unit.INSTANCE;
                            }, tab, attributes, changeCategory, composerImpl,

@@ -16,12 +16,12 @@ public final class BusinessListItemRenderer implements SuspendFunction4 {
 
     public final List businesses;
     public final gh5 theme;
-    public final fl5 onSelect;
-    public final fl5 onEdit;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
     public final bl5 onDelete;
     public final Function2 stateHolder;
 
-    public BusinessListItemRenderer(List businesses, gh5 theme, fl5 onSelect, fl5 onEdit, bl5 onDelete, Function2 stateHolder) {
+    public BusinessListItemRenderer(List businesses, gh5 theme, Function1 onSelect, Function1 onEdit, bl5 onDelete, Function2 stateHolder) {
         this.businesses = businesses;
         this.theme = theme;
         this.onSelect = onSelect;

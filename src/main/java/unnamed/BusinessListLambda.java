@@ -36,7 +36,7 @@ public final class BusinessListLambda implements BinaryAction {
       ((Integer)value).intValue();
       // Only the first flag word gets its lowest bit set; the second is passed through unchanged.
       int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-      VersionsComposeKt.VersionList(this.items, (fl5) this.onSelect, (bl5) this.onAction, this.business, this.state, (fl5) this.onLink, (Composer2)composer, flags, this.changedFlags2);
+      VersionsComposeKt.VersionList(this.items, (Function1) this.onSelect, (bl5) this.onAction, this.business, this.state, (Function1) this.onLink, (Composer2)composer, flags, this.changedFlags2);
       return Unit.INSTANCE;
    }
 }

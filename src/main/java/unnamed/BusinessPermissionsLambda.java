@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,20 +21,20 @@ public final class BusinessPermissionsLambda implements Function2 {
     public final ReviewData state;
     public final ImageLoader imageLoader;
     public final String subtitle;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final ul5 onOptionSelected;
-    public final fl5 onTextChange;
+    public final Function1 onTextChange;
     public final Function2 onAction;
     public final boolean showDialog;
-    public final fl5 onShowDialogChange;
+    public final Function1 onShowDialogChange;
     public final boolean showSheet;
-    public final fl5 onShowSheetChange;
-    public final fl5 onToggle;
+    public final Function1 onShowSheetChange;
+    public final Function1 onToggle;
     public final int changed;
     public final int extraChanged;
 
-    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, ReviewData state, ImageLoader imageLoader, String subtitle, fl5 onSelect, List items, ul5 onOptionSelected, fl5 onTextChange, Function2 onAction, boolean showDialog, fl5 onShowDialogChange, boolean showSheet, fl5 onShowSheetChange, fl5 onToggle, int changed, int extraChanged) {
+    public BusinessPermissionsLambda(UserPermissions userPermissions, String title, boolean enabled, cn8 modifier, bl5 onBack, ReviewData state, ImageLoader imageLoader, String subtitle, Function1 onSelect, List items, ul5 onOptionSelected, Function1 onTextChange, Function2 onAction, boolean showDialog, Function1 onShowDialogChange, boolean showSheet, Function1 onShowSheetChange, Function1 onToggle, int changed, int extraChanged) {
         this.userPermissions = userPermissions;
         this.title = title;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class BusinessPreviewLambda implements Function2 {
@@ -42,7 +43,7 @@ public final class BusinessPreviewLambda implements Function2 {
                         composer.H(selector);
                     }
 
-                    fl5 onSelect = (fl5) selector;
+                    Function1 onSelect = (Function1) selector;
                     Object callback = composer.g();
                     if (callback == empty) {
                         callback = new CallbackLambda(0);

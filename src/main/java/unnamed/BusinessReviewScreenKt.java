@@ -46,9 +46,9 @@ public final class BusinessReviewScreenKt {
      * reputation one.
      */
     public static final void ReviewScreenWithViewModel(kta navigator, que windowSize, Modifier3 modifier, ScreenContext navHost,
-            bl5 onDismiss, fl5 onReplyClick, fl5 onReviewDismiss, TopAppBarScrollBehavior topBarScroll,
+            bl5 onDismiss, Function1 onReplyClick, Function1 onReviewDismiss, TopAppBarScrollBehavior topBarScroll,
             BottomAppBarScrollBehavior bottomBarScroll, BusinessReviewViewModel viewModel, String title, String subtitle,
-            bl5 extraAction, fl5 onNavigate, g13 composer, int changed, int changed1, int defaults) {
+            bl5 extraAction, Function1 onNavigate, g13 composer, int changed, int changed1, int defaults) {
         lv5 c = composer.q(-1655311270);
         TopAppBarScrollBehavior top = (defaults & 0x80) != 0 ? d4e.a(null, c, 15) : topBarScroll;
         BottomAppBarScrollBehavior bottom = (defaults & 0x100) != 0 ? cqa.a(c) : bottomBarScroll;
@@ -66,7 +66,7 @@ public final class BusinessReviewScreenKt {
         String screenTitle = (defaults & 0x400) != 0 ? null : title;
         String screenSubtitle = (defaults & 0x800) != 0 ? null : subtitle;
         bl5 after = (defaults & 0x1000) != 0 || extraAction == null ? (bl5) () -> Unit.INSTANCE : extraAction;
-        fl5 navigate = (defaults & 0x2000) != 0 || onNavigate == null ? (fl5) value -> Unit.INSTANCE : onNavigate;
+        Function1 navigate = (defaults & 0x2000) != 0 || onNavigate == null ? (Function1) value -> Unit.INSTANCE : onNavigate;
         ReviewScreen((CommandSink) navigator, windowSize, modifier, navHost, onDismiss, onReplyClick, onReviewDismiss, top, bottom,
                 false, model, screenTitle, screenSubtitle, after, navigate, c, 0, 0, 0);
         k7b scope = c.c0();
@@ -86,13 +86,13 @@ public final class BusinessReviewScreenKt {
     public static final void ReviewScreen(CommandSink sink, que windowSize, Modifier3 modifier, ScreenContext navHost,
             Function0 onBackPress, Function1 onReplyClick, Function1 onReviewDismiss, TopAppBarScrollBehavior topBarScroll,
             BottomAppBarScrollBehavior bottomBarScroll, boolean isEditable, BusinessReviewViewModel viewModel, String title,
-            String subtitle, Function0 extraAction, fl5 onNavigate, g13 composer, int changed, int changed1, int defaults) {
+            String subtitle, Function0 extraAction, Function1 onNavigate, g13 composer, int changed, int changed1, int defaults) {
         lv5 c = composer.q(1083410528);
-        fl5 onReply = value -> {
+        Function1 onReply = value -> {
             onReplyClick.invoke(value);
             return Unit.INSTANCE;
         };
-        fl5 onDismiss = value -> {
+        Function1 onDismiss = value -> {
             onReviewDismiss.invoke(value);
             return Unit.INSTANCE;
         };
@@ -122,16 +122,16 @@ public final class BusinessReviewScreenKt {
             LazyListState listState, CommandSink navigator, ScaffoldNavigator paneNavigator, ImageLoaderFactory imageLoader,
             TopAppBarScrollBehavior topBarScroll, BusinessReviewUiState uiState, LazyPagingItems templates, LazyPagingItems reviews,
             boolean showDetails, boolean isEditable, boolean isOrgOwner, UserPermissions permissions, String orgName,
-            ReviewSortState sortState, int selectedIndex, fl5 onReviewSelected, fl5 onReviewDismissed, fl5 userImageUrl,
-            fl5 citationName, fl5 appendReply, Function2 onReply, bl5 replyAgentName, bl5 getSuggestedReply,
-            fl5 getAndFillSuggestedReply, bl5 onEditReply, fl5 onDismiss, fl5 onReplyClick, fl5 updateSelectedSort,
-            fl5 updateSortOptionsShown, fl5 updateInfoSheetVisibility, ul5 onAssign, fl5 updateSelectedCitation,
-            Function2 updateSelectedFilter, fl5 updateSelectedFilterSentiment, fl5 updateSelectedFilterType,
-            fl5 updateFilterOptionsShown, fl5 updateSelectedTemplate, Function2 updateSelectedReviewId, fl5 onReviewEntry,
-            fl5 updateSuggestedReplyContent, fl5 updateTemplateSheetVisible, fl5 updateRephraseSheetVisible,
-            fl5 updateToShowReviewDetails, fl5 updateReplySheetVisible, fl5 updateAssigneeSheetVisible, fl5 citationImageUrl,
-            boolean isReplySheetShown, fl5 saveAsDraft, bl5 onNextReview, fl5 orgUserName, boolean isReviewsType,
-            kotlin.Function updateTemplateListSheetVisible, bl5 openCustomNotification, fl5 viewImages, bl5 clearFilterTimeRange,
+            ReviewSortState sortState, int selectedIndex, Function1 onReviewSelected, Function1 onReviewDismissed, Function1 userImageUrl,
+            Function1 citationName, Function1 appendReply, Function2 onReply, bl5 replyAgentName, bl5 getSuggestedReply,
+            Function1 getAndFillSuggestedReply, bl5 onEditReply, Function1 onDismiss, Function1 onReplyClick, Function1 updateSelectedSort,
+            Function1 updateSortOptionsShown, Function1 updateInfoSheetVisibility, ul5 onAssign, Function1 updateSelectedCitation,
+            Function2 updateSelectedFilter, Function1 updateSelectedFilterSentiment, Function1 updateSelectedFilterType,
+            Function1 updateFilterOptionsShown, Function1 updateSelectedTemplate, Function2 updateSelectedReviewId, Function1 onReviewEntry,
+            Function1 updateSuggestedReplyContent, Function1 updateTemplateSheetVisible, Function1 updateRephraseSheetVisible,
+            Function1 updateToShowReviewDetails, Function1 updateReplySheetVisible, Function1 updateAssigneeSheetVisible, Function1 citationImageUrl,
+            boolean isReplySheetShown, Function1 saveAsDraft, bl5 onNextReview, Function1 orgUserName, boolean isReviewsType,
+            kotlin.Function updateTemplateListSheetVisible, bl5 openCustomNotification, Function1 viewImages, bl5 clearFilterTimeRange,
             bl5 onBack, bl5 hideAIWalkthrough, bl5 startReviewWalkthrough, Modifier2 walkthroughTarget, bl5 clearStateThenRun,
             g13 composer, int changed, int changed1) {
         lv5 c = composer.q(-2117398402);

@@ -9,9 +9,10 @@ import com.zoho.publish.data.business.domain.model.AttributesData;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import com.zoho.publish.data.business.domain.network.models.NetworkIsAddressEditableData;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessScreenKt {
-    public static final void BusinessScreen(boolean expandedState, BusinessSheetState scaffoldState, gh5 modifier2, bl5 onDismiss, fl5 currentComponentName, fl5 showCustomPopup, w47 intent, kq9 analyticsViewModel, UserPermissions permissions, w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, fl5 isSaving, boolean hasItems, boolean isSelectionMode, g13 composer, int $changed) {
+    public static final void BusinessScreen(boolean expandedState, BusinessSheetState scaffoldState, gh5 modifier2, bl5 onDismiss, Function1 currentComponentName, Function1 showCustomPopup, w47 intent, kq9 analyticsViewModel, UserPermissions permissions, w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, Function1 isSaving, boolean hasItems, boolean isSelectionMode, g13 composer, int $changed) {
         // Throws NullPointerException early for required arguments; modifier2, analyticsViewModel
         // and the booleans are not checked.
         scaffoldState.getClass();
@@ -91,7 +92,7 @@ public final class BusinessScreenKt {
                     obj = new BusinessScreenLambda(0);
                     composerImpl.H(obj);
                 }
-                fl5 onNameChange = (fl5) obj;
+                Function1 onNameChange = (Function1) obj;
                 // Shifting moves slots to the callee's positions: modifier2's bits 256 and 128
                 // become 4 and 2 after >> 6, inside mask 14.
                 int shifted = i >> 6;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,22 +14,22 @@ public final class BusinessScreenRecompose implements Function2 {
     public final BusinessSheetState scaffoldState;
     public final gh5 modifier;
     public final bl5 onDismiss;
-    public final fl5 onApply;
-    public final fl5 onApplyAttributes;
+    public final Function1 onApply;
+    public final Function1 onApplyAttributes;
     public final w47 suggestion;
     public final kq9 metaData;
     public final UserPermissions permissions;
     public final w47 selectedKeys;
     public final bl5 onClick;
     public final bl5 onSavingSubscriptionError;
-    public final fl5 isSaving;
+    public final Function1 isSaving;
     public final boolean hasItems;
     public final boolean isSelectionMode;
     public final int changed;
 
     public BusinessScreenRecompose(boolean expandedState, BusinessSheetState scaffoldState, gh5 modifier, bl5 onDismiss,
-            fl5 onApply, fl5 onApplyAttributes, w47 suggestion, kq9 metaData, UserPermissions permissions,
-            w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, fl5 isSaving, boolean hasItems,
+            Function1 onApply, Function1 onApplyAttributes, w47 suggestion, kq9 metaData, UserPermissions permissions,
+            w47 selectedKeys, bl5 onClick, bl5 onSavingSubscriptionError, Function1 isSaving, boolean hasItems,
             boolean isSelectionMode, int changed) {
         this.expandedState = expandedState;
         this.scaffoldState = scaffoldState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BusinessSelectorContent implements Function2 {
     public final GMBSelectedBusinessData business;
-    public final fl5 onSelect;
-    public final fl5 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final bl5 onConfirm;
     public final Function2 content;
     public final int changedFlags;
 
-    public BusinessSelectorContent(GMBSelectedBusinessData business, fl5 onSelect, fl5 onDismiss, bl5 onConfirm, Function2 content, int changedFlags) {
+    public BusinessSelectorContent(GMBSelectedBusinessData business, Function1 onSelect, Function1 onDismiss, bl5 onConfirm, Function2 content, int changedFlags) {
         this.business = business;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

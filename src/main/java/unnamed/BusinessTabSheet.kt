@@ -29,7 +29,7 @@ fun BusinessTabSheet(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: k
     if (uiState.selectedGroupId == tab.route) {
         val viewModel = hiltViewModel<BusinessDashboardViewModel>()
         val isUpdating by viewModel.isLoadingState.collectAsState()
-        val apply = fl5<JSONObject, Any?> { payload ->
+        val apply: Function1<JSONObject, Any?> = { payload ->
             viewModel.doIfNetworkAvailableWithoutError {
                 viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
                     SaveBusinessAttributesBlock(viewModel, payload, null).invoke(this)
@@ -58,7 +58,7 @@ fun BusinessTabSheet(tab: BusinessInfoTab, uiState: BusinessUiState, metaData: k
         BusinessScreenKt.BusinessScreen(
             false, sheetState, ModifierValue.of(Modifier), bl5<Any?> { viewModel.setSelectedIds("", ""); Unit }, apply, onApplyAttributes,
             suggestion, metaData, permissions, pickCategory, bl5<Any?> { Unit }, bl5<Any?> { Unit },
-            fl5<String?, String?> { it }, false, false, g13.of(currentComposer), 0,
+            { it: String? -> it }, false, false, g13.of(currentComposer), 0,
         )
     }
 }

@@ -7,9 +7,10 @@ import com.zoho.publish.data.business.domain.model.BusinessUserData;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class BusinessUserComponents {
-    public static final void AssignUserDialog(final bl5<Unit> onDismiss, String label, fl5<? super String, Unit> onSearch, final String selectedUserId, final BinaryAction<? super String, ? super Boolean, Unit> onUserRowClick, final boolean assignMode, final fl5<? super String, Unit> onAssignBusinessUser, final fl5<? super String, Unit> onUnAssignBusinessUser, final String currentUserId, Composer2 composer2, final int i) {
+    public static final void AssignUserDialog(final bl5<Unit> onDismiss, String label, Function1<? super String, Unit> onSearch, final String selectedUserId, final BinaryAction<? super String, ? super Boolean, Unit> onUserRowClick, final boolean assignMode, final Function1<? super String, Unit> onAssignBusinessUser, final Function1<? super String, Unit> onUnAssignBusinessUser, final String currentUserId, Composer2 composer2, final int i) {
         lv5 composer = composer2.q(895228449);
         androidx.compose.runtime.Applier<?> applier = composer.a_4;
         // Each checked input adds its high bit when changed and its low bit otherwise. For
@@ -119,7 +120,7 @@ public final class BusinessUserComponents {
         }
     }
 
-    public static final void BusinessUserList(final Modifier3 modifier, final bl5<Unit> closeAction, final String title, final List<BusinessUserData> businessUserList, final fl5<? super String, String> businessUserUnderDomainName, final ImageLoaderFactory imageLoader, final fl5<? super String, Unit> onAssignBusinessUser, final fl5<? super String, Unit> onUnAssignBusinessUser, Composer2 composer2, final int i) {
+    public static final void BusinessUserList(final Modifier3 modifier, final bl5<Unit> closeAction, final String title, final List<BusinessUserData> businessUserList, final Function1<? super String, String> businessUserUnderDomainName, final ImageLoaderFactory imageLoader, final Function1<? super String, Unit> onAssignBusinessUser, final Function1<? super String, Unit> onUnAssignBusinessUser, Composer2 composer2, final int i) {
         // Null checks. Each getClass throws on a null argument, while modifier, title and
         // businessUserList are not checked.
         closeAction.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +13,9 @@ public final class ButtonContent implements ul5 {
     public final long originalColor;
     public final String text;
 
-    public final fl5 fnc;
+    public final Function1 fnc;
 
-    public ButtonContent(long originalColor, String text, fl5 fnc, String contentDescription) {
+    public ButtonContent(long originalColor, String text, Function1 fnc, String contentDescription) {
         this.originalColor = originalColor;
         this.text = text;
         this.fnc = fnc;
@@ -36,7 +37,7 @@ public final class ButtonContent implements ul5 {
             String text = this.text;
             // A null text is shown as an empty label.
             String label = text == null ? "" : text;
-            fl5 function = this.fnc;
+            Function1 function = this.fnc;
             boolean functionChanged = composer.O(function);
             Object clickSlot = composer.g();
             Object empty = g13.a.a;
@@ -45,7 +46,7 @@ public final class ButtonContent implements ul5 {
                 clickSlot = new ClickHandler(1, function);
                 composer.H(clickSlot);
             }
-            fl5 clickHandler = (fl5) clickSlot;
+            Function1 clickHandler = (Function1) clickSlot;
             boolean functionChanged2 = composer.O(function);
             Object actionSlot = composer.g();
             if (functionChanged2 || actionSlot == empty) {
@@ -59,7 +60,7 @@ public final class ButtonContent implements ul5 {
                 semanticsSlot = new SemanticsHandler(1);
                 composer.H(semanticsSlot);
             }
-            fl5 semanticsHandler = (fl5) semanticsSlot;
+            Function1 semanticsHandler = (Function1) semanticsSlot;
             // Content's bits 1 to 3 are moved to bits 22 to 24. For example, changed 4 becomes
             // 0x800000.
             ButtonComposables.Button(false, originalColor, label, clickHandler, clickAction, semanticsHandler, content, contentDescription, composer, changed << 21 & 0x1c00000 | 0x180036);

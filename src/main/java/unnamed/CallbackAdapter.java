@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Built from an EventCallback: passes the event and its position to the callback, then marks the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Built from a kind and a target: kind 0 writes the incoming string into the target; any other
  * kind treats the target as an EventSink and the argument as an Event.
  */
-public final class CallbackAdapter implements fl5 {
+public final class CallbackAdapter implements Function1 {
     public final EventCallback callback;
 
   public final int kind;
@@ -27,7 +28,7 @@ public final class CallbackAdapter implements fl5 {
   }
 
   @Override
-  public final Object g(Object p0) {
+  public final Object invoke(Object p0) {
     if (callback != null) {
         Event event = (Event) p0;
         long position = FlowBuilders.position(event, false);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackRunnable2 implements bl5 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class CallbackRunnable2 implements bl5 {
             case 1:
                 BoundCallback callback = (BoundCallback) target;
                 String text = (String) argument;
-                ((fl5) callback).g(text);
+                ((Function1) callback).invoke(text);
                 return Unit2.instance;
             default:
                 PublishAppViewModel viewModel = (PublishAppViewModel) target;

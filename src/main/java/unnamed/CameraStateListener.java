@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 
 public final class CameraStateListener implements org.maplibre.android.maps.MapLibreMap.OnCameraMoveListener {
-    public final fl5 $onChange;
+    public final Function1 $onChange;
     public final s68 this$0;
 
-    public CameraStateListener(s68 mapHost, fl5 function1) {
+    public CameraStateListener(s68 mapHost, Function1 function1) {
         this.this$0 = mapHost;
         this.$onChange = function1;
     }
@@ -40,7 +41,7 @@ public final class CameraStateListener implements org.maplibre.android.maps.MapL
             double top = (padding != null && (value = a50.w(padding, 1)) != null) ? value : 0.0d;
             double right = (padding != null && (value = a50.w(padding, 2)) != null) ? value : 0.0d;
             double bottom = (padding != null && (value = a50.w(padding, 3)) != null) ? value : 0.0d;
-            this.$onChange.g(new gc8(builder, pitchRange, new lq1(left, top, right, bottom)));
+            this.$onChange.invoke(new gc8(builder, pitchRange, new lq1(left, top, right, bottom)));
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelSignalHandler implements fl5 {
+public final class CancelSignalHandler implements Function1 {
     public final CancellationSignal signal;
 
     public CancelSignalHandler(CancellationSignal signal) {
@@ -11,7 +12,7 @@ public final class CancelSignalHandler implements fl5 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         // The throwable is ignored, and the signal is cancelled even when it is null.
         Throwable th = (Throwable) object;
         this.signal.cancel();

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
  * On cancellation, cancels the platform signal when there is one, then completes the continuation
  * with null. cause is ignored.
  */
-public final class CancellationCallback implements fl5 {
+public final class CancellationCallback implements Function1 {
    public final CancellationSignal signal;
    public final Job continuation;
 
@@ -18,7 +19,7 @@ public final class CancellationCallback implements fl5 {
    }
 
    @Override
-   public final Object g(Object cause) {
+   public final Object invoke(Object cause) {
       CancellationSignal signal = this.signal;
       if (signal != null) {
          signal.cancel();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ChainedCallback implements fl5 {
+public final class ChainedCallback implements Function1 {
     public final Function1 next;
     public final Function0 action;
 
@@ -14,7 +14,7 @@ public final class ChainedCallback implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Runs next with the model first, then the action.
         this.next.invoke((ReviewModel) obj);
         this.action.invoke();

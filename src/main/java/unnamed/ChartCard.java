@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartCard {
     /**
@@ -79,7 +80,7 @@ public final class ChartCard {
             }
             // changed & 0x380 keeps the listState bits in place, because listState is the third
             // argument in both calls.
-            ModernChartsKt.ChartGrid(columns, gridModifier, listState, contentPadding, null, arrangement, null, false, null, (fl5) g, q, changed & 0x380 | 0xc00, 6, 944);
+            ModernChartsKt.ChartGrid(columns, gridModifier, listState, contentPadding, null, arrangement, null, false, null, (Function1) g, q, changed & 0x380 | 0xc00, 6, 944);
             q.a0(true);
         } else {
             q.y();

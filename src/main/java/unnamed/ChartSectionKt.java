@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartSectionKt {
     /**
@@ -11,11 +12,11 @@ public final class ChartSectionKt {
         bl5 onDismiss,
         SheetState sheetState,
         String text,
-        fl5 onTextAction,
-        fl5 onSelect,
+        Function1 onTextAction,
+        Function1 onSelect,
         bl5 onConfirm,
         boolean enabled,
-        fl5 onResult,
+        Function1 onResult,
         g13 composer,
         int changed) {
         lv5 q = composer.q(2137280486);

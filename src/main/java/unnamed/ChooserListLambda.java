@@ -38,7 +38,7 @@ public final class ChooserListLambda implements BinaryAction {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the captured flags before they are passed on.
         int flags = ChangedFlags.updateFlags(changed | 1);
-        ChartSectionKt.chartSection((gh5) scope, (bl5) onBack, this.lazyListState, query, (fl5) onQueryChange, (fl5) onSelect, (bl5) onDone, multiSelect, (fl5) onGroupClick, composer, flags);
+        ChartSectionKt.chartSection((gh5) scope, (bl5) onBack, this.lazyListState, query, (Function1) onQueryChange, (Function1) onSelect, (bl5) onDone, multiSelect, (Function1) onGroupClick, composer, flags);
         return Unit2.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CircleIndicatorPainter implements fl5 {
+public final class CircleIndicatorPainter implements Function1 {
 
     public final boolean enabled;
     public final d8b bounds;
@@ -23,7 +24,7 @@ public final class CircleIndicatorPainter implements fl5 {
     }
 
     @Override
-    public final Object g(final Object ds) {
+    public final Object invoke(final Object ds) {
         final long colorValue = this.colorValue;
         final jo4 drawScope = (jo4) ds;
         drawScope.getClass();

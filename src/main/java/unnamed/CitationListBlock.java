@@ -3,18 +3,19 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that runs CitationUi.citationList again with the captured arguments.
  */
 public final class CitationListBlock implements BinaryAction {
     public final String id;
-    public final fl5 function1;
+    public final Function1 function1;
     public final OverviewMetaItemUiState item;
     public final List<CitationItem> citationList;
     public final int flags;
 
-    public CitationListBlock(String id, fl5 function1, OverviewMetaItemUiState item, List<CitationItem> citationList, int flags) {
+    public CitationListBlock(String id, Function1 function1, OverviewMetaItemUiState item, List<CitationItem> citationList, int flags) {
         this.id = id;
         this.function1 = function1;
         this.item = item;

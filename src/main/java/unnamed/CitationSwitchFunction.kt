@@ -11,8 +11,8 @@ internal class CitationSwitchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  fl5<BusinessCitationsData?, Any?> {
-  override fun g(p: BusinessCitationsData?) {
+  Function1<BusinessCitationsData?, Any?> {
+  override fun invoke(p: BusinessCitationsData?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewFilterFlow
     // Picking the current citation again is a no-op: no loading flag, state change or event.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -81,7 +82,7 @@ public final class CitationUi {
      */
     public static final void citationList(
             String id,
-            fl5<? super String, String> function1,
+            Function1<? super String, String> function1,
             OverviewMetaItemUiState overviewMetaItemUiState,
             List<CitationItem> citationList,
             g13 composer,
@@ -297,7 +298,7 @@ public final class CitationUi {
     public static final void citationSheet(
             boolean enabled,
             OverviewMetaItemUiState state,
-            fl5<? super String, String> function1,
+            Function1<? super String, String> function1,
             bl5<Unit> sheetComposable,
             List<CitationItem> uiState,
             bl5<Boolean> function0,

@@ -4,19 +4,20 @@ import com.zoho.publish.data.business.domain.model.BusinessCitationsData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one chip per entry of items. items must not be null.
  */
 public final class CitationsComposable implements ul5 {
     public final List items;
-    public final fl5 onShow;
+    public final Function1 onShow;
     public final BusinessCitationsData citations;
-    public final fl5 onCitationClick;
+    public final Function1 onCitationClick;
     public final rt8 expandedState;
-    public final fl5 onDismissCitation;
+    public final Function1 onDismissCitation;
 
-    public CitationsComposable(List list, fl5 onShow, BusinessCitationsData businessCitationsData, fl5 onCitationClick, rt8 expandedState, fl5 onDismissCitation) {
+    public CitationsComposable(List list, Function1 onShow, BusinessCitationsData businessCitationsData, Function1 onCitationClick, rt8 expandedState, Function1 onDismissCitation) {
         this.items = list;
         this.onShow = onShow;
         this.citations = businessCitationsData;
@@ -38,7 +39,7 @@ public final class CitationsComposable implements ul5 {
                 // The same selected citations value is passed to every chip's content and icon.
                 BusinessCitationsData selected = this.citations;
                 AlignmentSpec content = ComposableLambdas.rememberLambda(1036506920, new CitationContent(businessCitationsData, selected, this.onCitationClick), composer);
-                fl5 onShow = this.onShow;
+                Function1 onShow = this.onShow;
                 // The click action is recreated when onShow or the item instance changes, or when
                 // nothing was remembered yet.
                 boolean changed = composer.hasChanged(onShow) | composer.hasInstanceChanged(businessCitationsData);

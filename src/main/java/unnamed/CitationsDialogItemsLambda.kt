@@ -14,23 +14,23 @@ class CitationsDialogItemsLambda(
     @JvmField val reviews: BusinessListState<ReviewData>,
     @JvmField val notes: UserPermissions,
     @JvmField val listTag: String?,
-    @JvmField val dialogShape: fl5<in ReviewData, Unit>,
+    @JvmField val dialogShape: Function1<in ReviewData, Unit>,
     @JvmField val connectRepository: ConnectRepository,
     @JvmField val dialogTitle: String?,
-    @JvmField val onReplyClick: fl5<in String, String>,
+    @JvmField val onReplyClick: Function1<in String, String>,
     @JvmField val notice: List<BusinessUserData>?,
     @JvmField val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
-    @JvmField val onDismiss: fl5<in Boolean, Unit>,
+    @JvmField val onDismiss: Function1<in Boolean, Unit>,
     @JvmField val onSubmit: Function2<in String, in ReviewData, Unit>,
     @JvmField val onAction: Boolean,
-    @JvmField val onModerate: fl5<in String, String>,
+    @JvmField val onModerate: Function1<in String, String>,
     @JvmField val surveyId: Boolean,
-    @JvmField val onTapPreventMove: fl5<in Boolean, Unit>,
-    @JvmField val onTapPassOnMove: fl5<in Boolean, Unit>,
+    @JvmField val onTapPreventMove: Function1<in Boolean, Unit>,
+    @JvmField val onTapPassOnMove: Function1<in Boolean, Unit>,
     @JvmField val myGroups: Boolean,
     @JvmField val sizeHolder: Any?,
-) : fl5<LazyGridScope, Any?> {
-    override fun g(p1: LazyGridScope): Any? {
+) : Function1<LazyGridScope, Any?> {
+    override fun invoke(p1: LazyGridScope): Any? {
         val values = ReviewRowValues(
             notes, connectRepository, dialogTitle, myGroups, dialogShape, listTag, onReplyClick, notice, onAssign,
             onDismiss, onSubmit, onAction, onModerate, surveyId, onTapPreventMove, onTapPassOnMove,

@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,21 +21,21 @@ public final class CitationsHeaderLambda implements BinaryAction {
     public final bl5<Unit> onSubmit;
     public final ReviewData listItems;
     public final String onNavigate;
-    public final fl5<? super String, String> onOpenModeration;
+    public final Function1<? super String, String> onOpenModeration;
     public final List<BusinessUserData> notice;
     public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
-    public final fl5<? super Boolean, Unit> onShowDialog;
+    public final Function1<? super Boolean, Unit> onShowDialog;
     public final Function2<? super String, ? super ReviewData, Unit> onSubmitCallback;
     public final boolean listState;
-    public final fl5<? super String, String> listTag;
+    public final Function1<? super String, String> listTag;
     public final boolean isEnabled;
-    public final fl5<? super Boolean, Unit> urlTag;
-    public final fl5<? super Boolean, Unit> title1;
+    public final Function1<? super Boolean, Unit> urlTag;
+    public final Function1<? super Boolean, Unit> title1;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<Unit> onSubmit, ReviewData listItems, String onNavigate, fl5<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onShowDialog, Function2<? super String, ? super ReviewData, Unit> onSubmitCallback, boolean listState, fl5<? super String, String> listTag, boolean isEnabled, fl5<? super Boolean, Unit> urlTag, fl5<? super Boolean, Unit> title1, int changed, int changed1, int changed2) {
+    public CitationsHeaderLambda(UserPermissions listViewItemModel, ConnectRepository connectRepository, String title, boolean showSubtitle, cn8 modifier1, bl5<Unit> onSubmit, ReviewData listItems, String onNavigate, Function1<? super String, String> onOpenModeration, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, Function1<? super Boolean, Unit> onShowDialog, Function2<? super String, ? super ReviewData, Unit> onSubmitCallback, boolean listState, Function1<? super String, String> listTag, boolean isEnabled, Function1<? super Boolean, Unit> urlTag, Function1<? super Boolean, Unit> title1, int changed, int changed1, int changed2) {
         this.listViewItemModel = listViewItemModel;
         this.connectRepository = connectRepository;
         this.title = title;

@@ -24,18 +24,18 @@ internal class ReviewRowValues(
     val imageLoader: ConnectRepository,
     val zuid: String?,
     val selectionMode: Boolean,
-    val onSelect: fl5<in ReviewData, Unit>,
+    val onSelect: Function1<in ReviewData, Unit>,
     val assignName: String?,
-    val transformer: fl5<in String, String>,
+    val transformer: Function1<in String, String>,
     val users: List<BusinessUserData>?,
     val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
-    val onAssignReview: fl5<in Boolean, Unit>,
+    val onAssignReview: Function1<in Boolean, Unit>,
     val onSelectReview: Function2<in String, in ReviewData, Unit>,
     val assignMode: Boolean,
-    val imageUrlTransformer: fl5<in String, String>,
+    val imageUrlTransformer: Function1<in String, String>,
     val showSourceIcon: Boolean,
-    val onFirstToggle: fl5<in Boolean, Unit>,
-    val onSecondToggle: fl5<in Boolean, Unit>,
+    val onFirstToggle: Function1<in Boolean, Unit>,
+    val onSecondToggle: Function1<in Boolean, Unit>,
 )
 
 /** One review card for [review] (null while the page is loading), 8 dp above and below. */
@@ -44,7 +44,7 @@ internal class ReviewRowValues(
 internal fun ReviewRow(values: ReviewRowValues, review: ReviewData?) {
     val onClick = (object : bl5<Any?> {
         override fun invoke(): Any? {
-            if (review != null) values.onSelect.g(review)
+            if (review != null) values.onSelect.invoke(review)
             return kotlin.Unit
         }
     }) as bl5<Unit>
@@ -71,7 +71,7 @@ class CitationsListItemsLambda(
     @JvmField val emailOptions: Any?,
     @JvmField val items: Any?,
     @JvmField val chartConfig: Any?,
-    @JvmField val onAlgorithmSelected: fl5<in String, String>,
+    @JvmField val onAlgorithmSelected: Function1<in String, String>,
     @JvmField val onSuggestionsToggled: Any?,
     @JvmField val onAssign: ul5<in Boolean, in String, in ReviewData, Unit>,
     @JvmField val onMemberSelected: Any?,
@@ -81,18 +81,18 @@ class CitationsListItemsLambda(
     @JvmField val notes: UserPermissions,
     @JvmField val connectRepository: ConnectRepository,
     @JvmField val listTag: String?,
-    @JvmField val onSelect: fl5<in ReviewData, Unit>,
+    @JvmField val onSelect: Function1<in ReviewData, Unit>,
     @JvmField val title: String?,
-    @JvmField val onModerate: fl5<in String, String>,
+    @JvmField val onModerate: Function1<in String, String>,
     @JvmField val notice: List<BusinessUserData>?,
-    @JvmField val onOpen: fl5<in Boolean, Unit>,
+    @JvmField val onOpen: Function1<in Boolean, Unit>,
     @JvmField val onSubmit: Function2<in String, in ReviewData, Unit>,
     @JvmField val isLoading: Boolean,
-    @JvmField val onTapPassOnMove: fl5<in Boolean, Unit>,
-    @JvmField val onStartTouch: fl5<in Boolean, Unit>,
+    @JvmField val onTapPassOnMove: Function1<in Boolean, Unit>,
+    @JvmField val onStartTouch: Function1<in Boolean, Unit>,
     @JvmField val myGroups: Boolean,
-) : fl5<LazyListScope, Any?> {
-    override fun g(p1: LazyListScope): Any? {
+) : Function1<LazyListScope, Any?> {
+    override fun invoke(p1: LazyListScope): Any? {
         val values = ReviewRowValues(
             notes, connectRepository, listTag, myGroups, onSelect, title, onModerate, notice, onAssign, onOpen,
             onSubmit, isLoading, onAlgorithmSelected, onTapPreventMove, onTapPassOnMove, onStartTouch,

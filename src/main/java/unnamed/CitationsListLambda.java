@@ -9,6 +9,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,40 +24,40 @@ public final class CitationsListLambda implements BinaryAction {
     public final String listTag;
     public final BusinessListState<ReviewData> animationState;
     public final String title;
-    public final fl5<? super ReviewData, Unit> onSelect;
+    public final Function1<? super ReviewData, Unit> onSelect;
     public final boolean myGroups;
-    public final fl5<? super String, String> onModerate;
+    public final Function1<? super String, String> onModerate;
     public final List<BusinessUserData> notice;
     public final ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign;
-    public final fl5<? super Boolean, Unit> onOpen;
+    public final Function1<? super Boolean, Unit> onOpen;
     public final Function2<? super String, ? super ReviewData, Unit> onSubmit;
     public final boolean showActions;
     public final Modifier4 items;
-    public final fl5<? super String, String> onAlgorithmSelected;
-    public final fl5<? super String, String> onSuggestionsToggled;
-    public final fl5<? super Boolean, Unit> onManageInvitations;
-    public final fl5<? super BusinessCitationsData, Unit> onMemberSelected;
-    public final fl5<? super String, Unit> onFilterReset;
-    public final fl5<? super String, Unit> onEnableToggled;
+    public final Function1<? super String, String> onAlgorithmSelected;
+    public final Function1<? super String, String> onSuggestionsToggled;
+    public final Function1<? super Boolean, Unit> onManageInvitations;
+    public final Function1<? super BusinessCitationsData, Unit> onMemberSelected;
+    public final Function1<? super String, Unit> onFilterReset;
+    public final Function1<? super String, Unit> onEnableToggled;
     public final bl5<Unit> emailOptions;
-    public final fl5<? super SortMode, Unit> onOptionSelected;
+    public final Function1<? super SortMode, Unit> onOptionSelected;
     public final long timeoutMillis;
     public final double rating;
     public final ReviewFilterState filterState;
-    public final fl5<? super Boolean, Unit> onSearch;
+    public final Function1<? super Boolean, Unit> onSearch;
     public final Modifier3 modifier0;
     public final BusinessReviewUiState emptyListText;
     public final boolean isLoading;
     public final boolean showSkeletonFilters;
     public final boolean onTapPreventMove;
-    public final fl5<? super Boolean, Unit> onTapPassOnMove;
-    public final fl5<? super Boolean, Unit> onStartTouch;
+    public final Function1<? super Boolean, Unit> onTapPassOnMove;
+    public final Function1<? super Boolean, Unit> onStartTouch;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
-    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, fl5<? super ReviewData, Unit> onSelect, boolean myGroups, fl5<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, fl5<? super Boolean, Unit> onOpen, Function2<? super String, ? super ReviewData, Unit> onSubmit, boolean showActions, Modifier4 items, fl5<? super String, String> onAlgorithmSelected, fl5<? super String, String> onSuggestionsToggled, fl5<? super Boolean, Unit> onManageInvitations, fl5<? super BusinessCitationsData, Unit> onMemberSelected, fl5<? super String, Unit> onFilterReset, fl5<? super String, Unit> onEnableToggled, bl5<Unit> emailOptions, fl5<? super SortMode, Unit> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, fl5<? super Boolean, Unit> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, fl5<? super Boolean, Unit> onTapPassOnMove, fl5<? super Boolean, Unit> onStartTouch, int changed, int changed1, int changed2, int changed3) {
+    public CitationsListLambda(cn8 modifier, UserPermissions notes, ConnectRepository connectRepository, LazyListState chartConfig, String listTag, BusinessListState<ReviewData> animationState, String title, Function1<? super ReviewData, Unit> onSelect, boolean myGroups, Function1<? super String, String> onModerate, List<BusinessUserData> notice, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssign, Function1<? super Boolean, Unit> onOpen, Function2<? super String, ? super ReviewData, Unit> onSubmit, boolean showActions, Modifier4 items, Function1<? super String, String> onAlgorithmSelected, Function1<? super String, String> onSuggestionsToggled, Function1<? super Boolean, Unit> onManageInvitations, Function1<? super BusinessCitationsData, Unit> onMemberSelected, Function1<? super String, Unit> onFilterReset, Function1<? super String, Unit> onEnableToggled, bl5<Unit> emailOptions, Function1<? super SortMode, Unit> onOptionSelected, long timeoutMillis, double rating, ReviewFilterState filterState, Function1<? super Boolean, Unit> onSearch, Modifier3 modifier0, BusinessReviewUiState emptyListText, boolean isLoading, boolean showSkeletonFilters, boolean onTapPreventMove, Function1<? super Boolean, Unit> onTapPassOnMove, Function1<? super Boolean, Unit> onStartTouch, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.notes = notes;
         this.connectRepository = connectRepository;

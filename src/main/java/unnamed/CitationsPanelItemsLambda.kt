@@ -26,7 +26,7 @@ class CitationsPanelItemsLambda(
     @JvmField val onClearFilters: Any?,
     @JvmField val animationState: Any?,
     @JvmField val chartConfig: Any?,
-    @JvmField val onReplyClick: fl5<in String, String>,
+    @JvmField val onReplyClick: Function1<in String, String>,
     @JvmField val onShareClick: Any?,
     @JvmField val onSelectAssignee: ul5<in Boolean, in String, in ReviewData, Unit>,
     @JvmField val onSelectMember2: Any?,
@@ -35,19 +35,19 @@ class CitationsPanelItemsLambda(
     @JvmField val filterState: Any?,
     @JvmField val orgId: String?,
     @JvmField val isEnabled: Boolean,
-    @JvmField val onSelectMember: fl5<in ReviewData, Unit>,
+    @JvmField val onSelectMember: Function1<in ReviewData, Unit>,
     @JvmField val permissions: UserPermissions,
     @JvmField val repository: ConnectRepository,
     @JvmField val title: String?,
-    @JvmField val onDismiss2: fl5<in String, String>,
+    @JvmField val onDismiss2: Function1<in String, String>,
     @JvmField val users: List<BusinessUserData>?,
-    @JvmField val onEdit: fl5<in Boolean, Unit>,
+    @JvmField val onEdit: Function1<in Boolean, Unit>,
     @JvmField val onSubmit: Function2<in String, in ReviewData, Unit>,
     @JvmField val isDialog: Boolean,
-    @JvmField val onDismiss: fl5<in Boolean, Unit>,
-    @JvmField val onCaptchaResult: fl5<in Boolean, Unit>,
-) : fl5<LazyListScope, Any?> {
-    override fun g(p1: LazyListScope): Any? {
+    @JvmField val onDismiss: Function1<in Boolean, Unit>,
+    @JvmField val onCaptchaResult: Function1<in Boolean, Unit>,
+) : Function1<LazyListScope, Any?> {
+    override fun invoke(p1: LazyListScope): Any? {
         val values = ReviewRowValues(
             permissions, repository, title, isEnabled, onSelectMember, orgId, onDismiss2, users, onSelectAssignee,
             onEdit, onSubmit, isDialog, onReplyClick, showTemplates, onCaptchaResult, onDismiss,

@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * its changed words (the first with bit 0 set).
  */
 public final class CitationsScreenLambda implements BinaryAction {
-    public final fl5 onDismiss;
-    public final fl5 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final ul5 onAssign;
     public final ConnectRepository repository;
     public final boolean isLoading;
@@ -24,24 +25,24 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final List users;
     public final LazyListState chartConfig;
     public final BusinessListState dataSource;
-    public final fl5 onAdd;
-    public final fl5 onRemove;
-    public final fl5 onNavigate;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function1 onNavigate;
     public final Function2 onSubmit;
     public final boolean isSheetShown;
     public final Modifier4 animation;
-    public final fl5 onReply;
-    public final fl5 onShare;
-    public final fl5 onClose;
-    public final fl5 onFilter;
-    public final fl5 onSort;
-    public final fl5 onCopy;
+    public final Function1 onReply;
+    public final Function1 onShare;
+    public final Function1 onClose;
+    public final Function1 onFilter;
+    public final Function1 onSort;
+    public final Function1 onCopy;
     public final bl5 onRetry;
-    public final fl5 onOpen;
+    public final Function1 onOpen;
     public final long timeoutMillis;
     public final double rating;
     public final ReviewFilterState filterState;
-    public final fl5 onRefresh;
+    public final Function1 onRefresh;
     public final Modifier3 modifier;
     public final BusinessReviewUiState uiState;
     public final boolean showFilters;
@@ -52,7 +53,7 @@ public final class CitationsScreenLambda implements BinaryAction {
     public final int changed2;
     public final int changed3;
 
-    public CitationsScreenLambda(fl5 onDismiss, fl5 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, fl5 onAdd, fl5 onRemove, fl5 onNavigate, Function2 onSubmit, boolean isSheetShown, Modifier4 animation, fl5 onReply, fl5 onShare, fl5 onClose, fl5 onFilter, fl5 onSort, fl5 onCopy, bl5 onRetry, fl5 onOpen, long timeoutMillis, double rating, ReviewFilterState filterState, fl5 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
+    public CitationsScreenLambda(Function1 onDismiss, Function1 onSelect, ul5 onAssign, ConnectRepository repository, boolean isLoading, String title, boolean isEnabled, UserPermissions permissions, String orgId, List users, LazyListState chartConfig, BusinessListState dataSource, Function1 onAdd, Function1 onRemove, Function1 onNavigate, Function2 onSubmit, boolean isSheetShown, Modifier4 animation, Function1 onReply, Function1 onShare, Function1 onClose, Function1 onFilter, Function1 onSort, Function1 onCopy, bl5 onRetry, Function1 onOpen, long timeoutMillis, double rating, ReviewFilterState filterState, Function1 onRefresh, Modifier3 modifier, BusinessReviewUiState uiState, boolean showFilters, boolean showSort, boolean showTemplates, int changed, int changed1, int changed2, int changed3) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onAssign = onAssign;

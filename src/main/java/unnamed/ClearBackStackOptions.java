@@ -4,12 +4,13 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Nav options for going to the login route when there is no current entry: the whole back stack
  * is popped first.
  */
-public final class ClearBackStackOptions implements fl5 {
+public final class ClearBackStackOptions implements Function1 {
     public final int kind;
 
     public ClearBackStackOptions(int i) {
@@ -17,10 +18,10 @@ public final class ClearBackStackOptions implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        ((NavOptionsBuilder) obj).popUpTo(0, new fl5() {
+    public final Object invoke(Object obj) {
+        ((NavOptionsBuilder) obj).popUpTo(0, new Function1() {
             @Override
-            public Object g(Object popUpTo) {
+            public Object invoke(Object popUpTo) {
                 ((PopUpToBuilder) popUpTo).setInclusive(true);
                 return Unit.INSTANCE;
             }

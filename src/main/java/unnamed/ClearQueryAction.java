@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The organization list's clear button: hands the empty string to the query callback, which must
- * also implement fl5 (as for {@link StringForwarder}, its neighbour in FilteredOrgList). Inferred
+ * also implement Function1 (as for {@link StringForwarder}, its neighbour in FilteredOrgList). Inferred
  * from its one caller, which remembers it beside StringForwarder and passes it as the search
  * field's onClear.
  */
@@ -17,7 +18,7 @@ public final class ClearQueryAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        ((fl5) this.delegate).g("");
+        ((Function1) this.delegate).invoke("");
         return Unit.INSTANCE;
     }
 }

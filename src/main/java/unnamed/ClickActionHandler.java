@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Commits the clicked key's text into the field state, but only once per click.
  */
-public final class ClickActionHandler implements fl5 {
+public final class ClickActionHandler implements Function1 {
     public final xk3 state;
     public final njc owner;
 
@@ -15,7 +16,7 @@ public final class ClickActionHandler implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         NotificationGroupKey key = (NotificationGroupKey) o;
         xk3 state = this.state;
         boolean consumed = state.x;

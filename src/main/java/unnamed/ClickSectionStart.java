@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClickSectionStart implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
-    public final fl5 onClick;
+    public final Function1 onClick;
 
-    public ClickSectionStart(ReputationUiState state, gh5 screenInfo, fl5 onClick) {
+    public ClickSectionStart(ReputationUiState state, gh5 screenInfo, Function1 onClick) {
         this.state = state;
         this.screenInfo = screenInfo;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickableSlot {
 
@@ -67,12 +68,12 @@ public final class ClickableSlot {
                     boolean invalid1 = ($dirty & 0xe) == 4 | ($dirty & 0x380) == 0x100;
                     Object value1 = $composer2.g();
                     if (invalid1 || value1 == g13.a.a) {
-                        fl5 labelAction = new ChartLabelAction(caption, action);
+                        Function1 labelAction = new ChartLabelAction(caption, action);
                         value1 = labelAction;
 
                         $composer2.H(value1);
                     }
-                    clickModifier = sic.a(modifier3, true, (fl5) value1);
+                    clickModifier = sic.a(modifier3, true, (Function1) value1);
                     $composer2.a0(false);
                 } else {
                     $composer2.P(-852623672);
@@ -90,12 +91,12 @@ public final class ClickableSlot {
 
                 Object value2 = $composer2.g();
                 if (invalid || value2 == g13.a.a) {
-                    fl5 drawAction = new SlotDrawAction(color, onLongClick);
+                    Function1 drawAction = new SlotDrawAction(color, onLongClick);
                     value2 = drawAction;
                     $composer2.H(value2);
                 }
 
-                l45.a(modifier4, (fl5) value2, $composer2, 0);
+                l45.a(modifier4, (Function1) value2, $composer2, 0);
 
                 $composer2.a0(false);
             } else {

@@ -6,30 +6,31 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The first constructor sets mode 0, which passes an exception's message to another callback. The
  * second sets mode 1, which copies text to the clipboard and shows a toast.
  */
-public final class ClipboardCallback implements fl5 {
+public final class ClipboardCallback implements Function1 {
     public final int mode;
     public final Object callback;
     public final Context context;
 
-    public ClipboardCallback(fl5 callback, Context context) {
+    public ClipboardCallback(Function1 callback, Context context) {
         this.mode = 0;
         this.callback = callback;
         this.context = context;
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int n = this.mode;
         Object callback = this.callback;
         Context context = this.context;
         switch (n) {
             case 0: {
-                fl5 onError = (fl5) callback;
+                Function1 onError = (Function1) callback;
                 Exception exception = (Exception) input;
                 exception.getClass();
                 String message = exception.getMessage();
@@ -39,7 +40,7 @@ public final class ClipboardCallback implements fl5 {
                     message = context.getString(com.zoho.publish.R.string.authorization_error);
                     message.getClass();
                 }
-                onError.g(message);
+                onError.invoke(message);
                 return Unit.INSTANCE;
             }
             default: {

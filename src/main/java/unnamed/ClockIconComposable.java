@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ClockIconComposable implements Function2 {
-    public final fl5 onClick;
+    public final Function1 onClick;
     public final rt8 state;
 
-    public ClockIconComposable(fl5 onClick, rt8 state) {
+    public ClockIconComposable(Function1 onClick, rt8 state) {
         this.onClick = onClick;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class ClockIconComposable implements Function2 {
         if (composer2.F(changed & 1, (changed & 3) != 2)) {
             Painter painter = z1a.a(com.zoho.publish.R.drawable.ic_clock, 0, composer2);
             long tint = ((LocalsHolder.ThemeTokensHolder) composer2.K(LocalConfig.LOCAL_THEME_TOKENS)).colors.iconTint;
-            fl5 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean onClickChanged = composer2.O(onClick);
             Object remembered = composer2.g();
             // The click action is rebuilt only when onClick changed or nothing has been remembered

@@ -36,7 +36,7 @@ public final class ComposableCallWrapper implements BinaryAction {
         // Bit 1 is always set on top of the captured flags. For example, flags 6 becomes 7 before
         // updateChangedFlags.
         final int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        OrgRoleComponentsKt.TitleWithSubtitle(this.state, this.label, (fl5) this.onClick, this.iconRes, this.contentDescription, this.tag, this.enabled, composer, changed);
+        OrgRoleComponentsKt.TitleWithSubtitle(this.state, this.label, (Function1) this.onClick, this.iconRes, this.contentDescription, this.tag, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for ContentSection. It holds every argument of the call so the same call can be
@@ -12,26 +13,26 @@ public final class ComposableContentInvoker implements BinaryAction {
     public final BusinessListState scope;
     public final boolean enabled;
     public final boolean visible;
-    public final fl5 header;
+    public final Function1 header;
     public final ImageLoaderFactory shape;
-    public final fl5 leading;
-    public final fl5 trailing;
-    public final fl5 content;
-    public final fl5 footer;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function1 content;
+    public final Function1 footer;
     public final int flags;
     public final int changedFlags;
     public final boolean focusable;
-    public final fl5 placeholder;
+    public final Function1 placeholder;
     public final ul5 action;
-    public final fl5 label;
+    public final Function1 label;
     public final WorkInfo style;
     public final bl5 onDismiss;
-    public final fl5 icon;
+    public final Function1 icon;
     public final boolean selected;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, fl5 function1, ImageLoaderFactory connectRepository, fl5 function12, fl5 function13, fl5 function14, fl5 function15, int i, int i2, boolean z3, fl5 function16, ul5 function3, fl5 function17, WorkInfo selectionRange, bl5 function0, fl5 function18, boolean z4, int i3, int i4) {
+    public ComposableContentInvoker(Modifier3 modifier3, BusinessListState businessListState, boolean z, boolean z2, Function1 function1, ImageLoaderFactory connectRepository, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2, boolean z3, Function1 function16, ul5 function3, Function1 function17, WorkInfo selectionRange, bl5 function0, Function1 function18, boolean z4, int i3, int i4) {
         this.composer = modifier3;
         this.scope = businessListState;
         this.enabled = z;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,24 +15,24 @@ public final class ComposableContentWrapper implements Function2 {
     public final Modifier3 layoutScope;
     public final ScreenContext density;
     public final bl5 contentBlock;
-    public final fl5 modifierBlock;
-    public final fl5 sizeBlock;
+    public final Function1 modifierBlock;
+    public final Function1 sizeBlock;
     public final TopAppBarScrollBehavior alignment;
     public final BottomAppBarScrollBehavior scaleFactor;
     public final BusinessReviewViewModel insets;
     public final String title;
     public final String subtitle;
     public final bl5 trailingBlock;
-    public final fl5 leadingBlock;
+    public final Function1 leadingBlock;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     public ComposableContentWrapper(kta stateHolder, que windowSize, Modifier3 layoutScope,
-            ScreenContext density, bl5 contentBlock, fl5 modifierBlock,
-            fl5 sizeBlock, TopAppBarScrollBehavior alignment, BottomAppBarScrollBehavior scaleFactor,
+            ScreenContext density, bl5 contentBlock, Function1 modifierBlock,
+            Function1 sizeBlock, TopAppBarScrollBehavior alignment, BottomAppBarScrollBehavior scaleFactor,
             BusinessReviewViewModel insets, String title, String subtitle, bl5 trailingBlock,
-            fl5 leadingBlock, int flagsA, int flagsB, int flagsC) {
+            Function1 leadingBlock, int flagsA, int flagsB, int flagsC) {
         this.stateHolder = stateHolder;
         this.windowSize = windowSize;
         this.layoutScope = layoutScope;

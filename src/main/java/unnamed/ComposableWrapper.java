@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments for googleAuthContent so that it can be invoked again with a Composer.
@@ -9,13 +10,13 @@ public final class ComposableWrapper implements BinaryAction {
 
     public final int changed;
     public final GoogleAuthUiState pagerState;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
     public final bl5 onClose;
-    public final fl5 onTitle;
-    public final fl5 onSubtitle;
-    public final fl5 onAction;
+    public final Function1 onTitle;
+    public final Function1 onSubtitle;
+    public final Function1 onAction;
 
-    public ComposableWrapper(GoogleAuthUiState googleAuthUiState, fl5 onSelect, bl5 onClose, fl5 onTitle, fl5 onSubtitle, fl5 onAction, int i) {
+    public ComposableWrapper(GoogleAuthUiState googleAuthUiState, Function1 onSelect, bl5 onClose, Function1 onTitle, Function1 onSubtitle, Function1 onAction, int i) {
         this.pagerState = googleAuthUiState;
         this.onSelect = onSelect;
         this.onClose = onClose;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeAction2 implements fl5 {
+public final class ComposeAction2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -12,7 +13,7 @@ public final class ComposeAction2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         // kind decides how scope and payload are cast. 0 sets a cursor action; any other value
         // forwards the string to payload.
         switch (kind) {
@@ -23,11 +24,11 @@ public final class ComposeAction2 implements fl5 {
                 return Unit.INSTANCE;
             }
             default: {
-                fl5 barcodeAction = (fl5) payload;
+                Function1 barcodeAction = (Function1) payload;
                 String barcodeValue = (String) scope;
                 // A null string throws here, before the callback sees it.
                 barcodeValue.getClass();
-                barcodeAction.g(barcodeValue);
+                barcodeAction.invoke(barcodeValue);
                 return Unit.INSTANCE;
             }
         }

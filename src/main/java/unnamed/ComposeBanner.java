@@ -11,9 +11,9 @@ public final class ComposeBanner {
     public static final ComposeBanner INSTANCE = new ComposeBanner();
 
     public static final void Banner(Modifier3 modifier, bl5 onDismiss, String title, ul5 content, boolean enabled,
-            boolean loading, String initialValue, fl5 onAction, bl5 onSecondary, WorkInfo selectionRange,
-            fl5 onLinkClick, fl5 onCancel, ImageLoader imageLoader, BusinessListState state, StringSet labels,
-            BinaryAction onEvent, int index, fl5 onRetry, boolean retryEnabled, fl5 onHide, fl5 onSelect,
+            boolean loading, String initialValue, Function1 onAction, bl5 onSecondary, WorkInfo selectionRange,
+            Function1 onLinkClick, Function1 onCancel, ImageLoader imageLoader, BusinessListState state, StringSet labels,
+            BinaryAction onEvent, int index, Function1 onRetry, boolean retryEnabled, Function1 onHide, Function1 onSelect,
             boolean hideEnabled, Composer2 composer, int changed, int changed1) {
         // Each parameter owns a 3-bit group in dirty, dirty2 or dirty3. In each group, 4 means
         // changed and 2 means unchanged. Bit 0 of dirty is the force flag.

@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds three entries through listScope.j in a fixed order: the testimonial section, the title
  * content, then the shared trailing item.
  */
-public final class ComposeContentLambda2 implements fl5 {
+public final class ComposeContentLambda2 implements Function1 {
     public final Testimonial navigator;
     public final SurveyQuestion settings;
     public final int count;
-    public final fl5 onClick;
-    public final fl5 onBack;
+    public final Function1 onClick;
+    public final Function1 onBack;
     public final Set keys;
     public final String label;
     public final boolean enabled;
 
-    public ComposeContentLambda2(Testimonial navigator, SurveyQuestion settings, int count, fl5 onClick, fl5 onBack, Set keys, String label, boolean enabled) {
+    public ComposeContentLambda2(Testimonial navigator, SurveyQuestion settings, int count, Function1 onClick, Function1 onBack, Set keys, String label, boolean enabled) {
         this.navigator = navigator;
         this.settings = settings;
         this.count = count;
@@ -29,7 +30,7 @@ public final class ComposeContentLambda2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         pi7 listScope = (pi7) obj;
         listScope.getClass();
         TestimonialSection testimonialSection = new TestimonialSection(this.navigator);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaInvoker2 implements BinaryAction {
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final fl5 primary;
-    public final fl5 secondary;
+    public final Function1 primary;
+    public final Function1 secondary;
     public final int changed;
 
-    public ComposeLambdaInvoker2(Modifier2 modifier, boolean enabled, fl5 primary, fl5 secondary, int changed) {
+    public ComposeLambdaInvoker2(Modifier2 modifier, boolean enabled, Function1 primary, Function1 secondary, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.primary = primary;

@@ -34,7 +34,7 @@ public final class ComposeLayoutLambda implements Function2 {
         // Passes fixed flags built from 9 rather than the incoming flags. The constructor's int
         // argument is not kept.
         int flags = fx3.updateChangedFlags(9);
-        VersionsComposeKt.VersionsContent(this.state, this.config, (gh5) this.actions, (fl5) this.onBack, (fl5) this.onOpen, (bl5) this.content, (fl5) this.onFilter, (fl5) this.onClose, composer, flags);
+        VersionsComposeKt.VersionsContent(this.state, this.config, (gh5) this.actions, (Function1) this.onBack, (Function1) this.onOpen, (bl5) this.content, (Function1) this.onFilter, (Function1) this.onClose, composer, flags);
         return Unit.INSTANCE;
     }
 }

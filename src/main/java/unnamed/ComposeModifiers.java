@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeModifiers {
    public static final gf2 FLING_SPEC;
    public static final gf2 DRAG_SPEC;
    public static final gf2 SCROLL_WHEEL_SPEC;
 
-   public static final cn8 withPointerInput(cn8 modifier, fl5 block) {
+   public static final cn8 withPointerInput(cn8 modifier, Function1 block) {
       return modifier.m(new af5(block));
    }
 

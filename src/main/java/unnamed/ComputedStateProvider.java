@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComputedStateProvider<T> extends yma<T> {
 
     public final n23<T> store;
 
-    public ComputedStateProvider(fl5<? super w13, ? extends T> initializer) {
+    public ComputedStateProvider(Function1<? super w13, ? extends T> initializer) {
         super(new l23());
         store = new n23<>(initializer);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 
 /**
@@ -32,11 +33,11 @@ public final class ConditionalCallback implements bl5 {
             default:
                 {
                     BusinessListState listState = (BusinessListState) first;
-                    fl5 callback = (fl5) second;
+                    Function1 callback = (Function1) second;
                     // The callback gets null only when the list has more than one item. With zero
                     // or one item nothing happens.
                     if (listState.itemCount() > 1) {
-                        callback.g(null);
+                        callback.invoke(null);
                     }
                     return Unit.INSTANCE;
                 }

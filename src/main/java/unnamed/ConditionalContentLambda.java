@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * - (onClick, onSelectionChange, ...): a toggle handler that discards the Boolean it receives and
  *   always delegates onSelectionToggled with the values it captured.
  */
-public final class ConditionalContentLambda implements BinaryAction, fl5 {
+public final class ConditionalContentLambda implements BinaryAction, Function1 {
   public final boolean hasContent;
   public final Function0 label;
 
@@ -94,7 +95,7 @@ public final Object invoke(Object p1, Object p2){
  }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
         PhotoPickerKt.onSelectionToggled(this.onClick, this.onSelectionChange, this.selectingState, this.selectedState, this.itemId, this.enabled, this.multiSelect);
         return Unit.INSTANCE;

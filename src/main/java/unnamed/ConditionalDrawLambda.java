@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalDrawLambda implements fl5 {
+public final class ConditionalDrawLambda implements Function1 {
    public final boolean clip;
    public final Dispatcher2 brush;
    public final long offset;
@@ -24,7 +25,7 @@ public final class ConditionalDrawLambda implements fl5 {
    }
 
    @Override
-   public final Object g(Object input) {
+   public final Object invoke(Object input) {
       RefreshListener listener = (RefreshListener)input;
       listener.onRefresh();
       boolean clip = this.clip;

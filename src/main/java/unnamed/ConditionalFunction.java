@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalFunction implements fl5 {
+public final class ConditionalFunction implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class ConditionalFunction implements fl5 {
      * the key.
      */
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.kind) {
                 case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigurableLambda2 implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigurableLambda2 implements Function1 {
     public final Object payload;
     public final int mode;
 
@@ -13,7 +15,7 @@ public final class ConfigurableLambda2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = mode;
         Object payload = this.payload;
         switch (i) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads every connect_business row into a list with one ConnectBusiness per row, in the order the
  * statement returns them.
  */
-public final class ConnectBusinessLoader implements fl5 {
+public final class ConnectBusinessLoader implements Function1 {
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         try {
             q3c connection = (q3c) o;
             connection.getClass();

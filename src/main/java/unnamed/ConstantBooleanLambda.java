@@ -3,8 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.zoho.publish.activity.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstantBooleanLambda implements fl5 {
+public final class ConstantBooleanLambda implements Function1 {
     public final boolean enabled;
 
     public ConstantBooleanLambda(boolean enabled) {
@@ -12,7 +13,7 @@ public final class ConstantBooleanLambda implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = MainActivity.$stable;
         ((Resources) obj).getClass();
         return Boolean.valueOf(this.enabled);

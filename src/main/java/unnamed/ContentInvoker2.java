@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reruns AppSettingsBuildingSettingsScreen with the arguments captured at construction and
@@ -9,14 +10,14 @@ import kotlin.Unit;
  */
 public final class ContentInvoker2 implements BinaryAction {
     public final ImageLoader effectFlag;
-    public final fl5 init;
+    public final Function1 init;
     public final String text;
-    public final fl5 onEnvServerChange;
-    public final fl5 onEnvironmentChange;
+    public final Function1 onEnvServerChange;
+    public final Function1 onEnvironmentChange;
     public final dzc theme;
     public final int changed;
 
-    public ContentInvoker2(ImageLoader effectFlag, fl5 init, String text, fl5 onEnvServerChange, fl5 onEnvironmentChange, dzc theme, int changed) {
+    public ContentInvoker2(ImageLoader effectFlag, Function1 init, String text, Function1 onEnvServerChange, Function1 onEnvironmentChange, dzc theme, int changed) {
         this.effectFlag = effectFlag;
         this.init = init;
         this.text = text;

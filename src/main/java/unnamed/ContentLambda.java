@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final ReputationUiState state;
     public final Modifier3 style;
-    public final fl5 onClick;
+    public final Function1 onClick;
 
-    public ContentLambda(ReputationUiState state, Modifier3 style, fl5 onClick) {
+    public ContentLambda(ReputationUiState state, Modifier3 style, Function1 onClick) {
         this.state = state;
         this.style = style;
         this.onClick = onClick;

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds fifteen values so one four-argument call can render the content later; every value is
@@ -19,7 +20,7 @@ public final class ContentLambda2 implements SuspendFunction4 {
     public final bl5 onClick;
     public final List onLoad;
     public final ClickListener onError;
-    public final fl5 onDismiss;
+    public final Function1 onDismiss;
     public final bl5 enabled;
     public final boolean selected;
     public final String tag;
@@ -39,7 +40,7 @@ public final class ContentLambda2 implements SuspendFunction4 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda2(TopAppBarScrollBehavior context, Modifier3 theme, dx8 dispatcher, que navigator, CommandSink viewModel, bl5 onClick, List onLoad, ClickListener onError, fl5 onDismiss, bl5 enabled, boolean selected, String tag, boolean visible, bl5 onSelect, AlignmentSpec modifier) {
+    public ContentLambda2(TopAppBarScrollBehavior context, Modifier3 theme, dx8 dispatcher, que navigator, CommandSink viewModel, bl5 onClick, List onLoad, ClickListener onError, Function1 onDismiss, bl5 enabled, boolean selected, String tag, boolean visible, bl5 onSelect, AlignmentSpec modifier) {
         super();
         this.context = context;
         this.theme = theme;

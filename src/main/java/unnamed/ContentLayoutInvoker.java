@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that emits three sections in a fixed order, or skips them all.
@@ -15,14 +16,14 @@ public final class ContentLayoutInvoker implements BinaryAction {
     public final BinaryAction content;
     public final List items;
     public final ClickListener listState;
-    public final fl5 itemKey;
+    public final Function1 itemKey;
     public final String title;
 
     /**
      * Parameter order differs from field order. function0 becomes trailing and function02 becomes
      * leading.
      */
-    public ContentLayoutInvoker(Modifier3 modifier3, bl5 function0, bl5 function02, fl5 function1, BinaryAction function2, ClickListener clickListener, String str, List list, boolean z, boolean z2) {
+    public ContentLayoutInvoker(Modifier3 modifier3, bl5 function0, bl5 function02, Function1 function1, BinaryAction function2, ClickListener clickListener, String str, List list, boolean z, boolean z2) {
         this.items = list;
         this.listState = clickListener;
         this.itemKey = function1;

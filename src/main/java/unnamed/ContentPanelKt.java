@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentPanelKt
 {
-    public static final void ContentPanel(final cn8 modifier, final List items, final boolean enabled, final cn8 contentModifier, final PublishTourComposeStep publishTourComposeStep, final long backgroundColor, final long color1, final long color2, final long color3, final long color4, final long color5, final long color6, final List entries, final MapEntryNode mapEntryNode, final fl5 onSelect, final BottomAppBarScrollBehavior drawerController, final g13 composer, final int changed) {
+    public static final void ContentPanel(final cn8 modifier, final List items, final boolean enabled, final cn8 contentModifier, final PublishTourComposeStep publishTourComposeStep, final long backgroundColor, final long color1, final long color2, final long color3, final long color4, final long color5, final long color6, final List entries, final MapEntryNode mapEntryNode, final Function1 onSelect, final BottomAppBarScrollBehavior drawerController, final g13 composer, final int changed) {
         // getClass throws a NullPointerException early if items, entries or onSelect is null.
         items.getClass();
         entries.getClass();

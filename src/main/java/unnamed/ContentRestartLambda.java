@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentRestartLambda implements fl5 {
+public final class ContentRestartLambda implements Function1 {
     public final BusinessListState state;
-    public final fl5 header;
-    public final fl5 content;
+    public final Function1 header;
+    public final Function1 content;
     public final ReviewModel theme;
     public final rt8 visible;
 
-    public ContentRestartLambda(BusinessListState state, fl5 header, fl5 content, ReviewModel theme, rt8 visible) {
+    public ContentRestartLambda(BusinessListState state, Function1 header, Function1 content, ReviewModel theme, rt8 visible) {
         this.state = state;
         this.header = header;
         this.content = content;
@@ -18,7 +19,7 @@ public final class ContentRestartLambda implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         pi7 scope = (pi7) o;
         // A null scope throws NullPointerException.
         scope.getClass();

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the item section of a lazy list. Every entry shares one ListItemContent made from the
  * captured fields.
  */
-public final class ContentSlotFunction implements fl5 {
+public final class ContentSlotFunction implements Function1 {
     public final List items;
     public final rt8 reposVisibleState;
     public final int primaryValue;
@@ -32,7 +33,7 @@ public final class ContentSlotFunction implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         pi7 scope = (pi7) o;
         // A null scope fails here with NullPointerException, before any item is emitted.
         scope.getClass();

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotLambda implements Function2 {
     public final String text;
     public final ConnectRepository style;
     public final bl5 enabled;
-    public final fl5 leadingIcon;
-    public final fl5 trailingIcon;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
     public final boolean selected;
     public final int minWidth;
     public final int minHeight;
 
-    public ContentSlotLambda(String text, ConnectRepository style, bl5 enabled, fl5 leadingIcon, fl5 trailingIcon, boolean selected, int minWidth, int minHeight) {
+    public ContentSlotLambda(String text, ConnectRepository style, bl5 enabled, Function1 leadingIcon, Function1 trailingIcon, boolean selected, int minWidth, int minHeight) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper2 implements Function2 {
 
-    public ContentWrapper2(fl5 leadingContent, ImageLoader modifier, String title, String subtitle, fl5 trailingContent, LazyPagingItems colors, boolean enabled, gh5 shape, boolean checked, bl5 onClick, boolean showDivider, boolean selected, int elevation, int padding, int variant) {
+    public ContentWrapper2(Function1 leadingContent, ImageLoader modifier, String title, String subtitle, Function1 trailingContent, LazyPagingItems colors, boolean enabled, gh5 shape, boolean checked, bl5 onClick, boolean showDivider, boolean selected, int elevation, int padding, int variant) {
         this.leadingContent = leadingContent;
         this.modifier = modifier;
         this.title = title;
@@ -40,11 +41,11 @@ public final class ContentWrapper2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final fl5 leadingContent;
+    public final Function1 leadingContent;
     public final ImageLoader modifier;
     public final String title;
     public final String subtitle;
-    public final fl5 trailingContent;
+    public final Function1 trailingContent;
     public final LazyPagingItems colors;
     public final boolean enabled;
     public final gh5 shape;

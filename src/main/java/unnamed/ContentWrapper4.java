@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls tj7.a (LazyVerticalStaggeredGrid, as PhotoPickerKt calls it) again with the captured arguments and
@@ -17,7 +18,7 @@ public final class ContentWrapper4 implements BinaryAction {
     public final PaddingValues shape;
     public final p40.e alignment;
     public final LazyStaggeredGridState colors;
-    public final fl5 content;
+    public final Function1 content;
     public final FlingBehavior density;
     public final boolean enabled;
     public final float elevation;
@@ -25,7 +26,7 @@ public final class ContentWrapper4 implements BinaryAction {
     public final Modifier2 modifier;
     public final Object textStyle;
 
-    public ContentWrapper4(StaggeredGridCells layout, Modifier2 modifier, LazyStaggeredGridState colors, PaddingValues shape, float elevation, p40.e alignment, FlingBehavior density, boolean enabled, Object textStyle, fl5 content, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ContentWrapper4(StaggeredGridCells layout, Modifier2 modifier, LazyStaggeredGridState colors, PaddingValues shape, float elevation, p40.e alignment, FlingBehavior density, boolean enabled, Object textStyle, Function1 content, int changedFlags, int changedFlags2, int changedFlags3) {
         this.layout = layout;
         this.modifier = modifier;
         this.colors = colors;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the behaviour: 0 unwraps a Context, and any other value handles a ClickListener.
  */
-public final class ContextUnwrapper implements fl5 {
+public final class ContextUnwrapper implements Function1 {
     // Selects which of the two merged lambdas this instance runs.
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ContextUnwrapper implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

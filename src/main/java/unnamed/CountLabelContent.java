@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CountLabelContent implements Function2 {
     public final ConnectedServiceData service;
     public final ConnectedServiceData selectedService;
-    public final fl5 formatter;
+    public final Function1 formatter;
 
-    public CountLabelContent(ConnectedServiceData connectedServiceData, ConnectedServiceData connectedServiceData2, fl5 formatter) {
+    public CountLabelContent(ConnectedServiceData connectedServiceData, ConnectedServiceData connectedServiceData2, Function1 formatter) {
         this.service = connectedServiceData;
         this.selectedService = connectedServiceData2;
         this.formatter = formatter;
@@ -25,7 +26,7 @@ public final class CountLabelContent implements Function2 {
             boolean isSelected = i == this.selectedService.serviceId ? true : false;
             // The numeric ID is formatted, and the formatter's result must be a String.
             String valueOf = String.valueOf(i);
-            SwitcherComposables.renderStatusText(0, (Composer2) composer2, (String) this.formatter.g(valueOf), isSelected);
+            SwitcherComposables.renderStatusText(0, (Composer2) composer2, (String) this.formatter.invoke(valueOf), isSelected);
         } else {
             composer2.y();
         }

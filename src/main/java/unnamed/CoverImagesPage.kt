@@ -120,8 +120,8 @@ fun CoverImagesPage(
         val choose = object : BinaryAction<String, String, Any?> {
             override fun invoke(first: String, second: String): Any? = run { slot = first to second }
         }
-        val open = object : fl5<String, Any?>, FunctionMarker<Any?> {
-            override fun g(p1: String): Any? = imageLabels.entries.find { it.value == p1 && it.key.endsWith("_profile") }
+        val open = object : Function1<String, Any?>, FunctionMarker<Any?> {
+            override fun invoke(p1: String): Any? = imageLabels.entries.find { it.value == p1 && it.key.endsWith("_profile") }
                 ?.let { choose.invoke("profile", it.key.removeSuffix("_profile")) }
         }
         ProfileImageKt.ProfileList(imageLabels, unary { resolveImageUrl(it) as String? }, unary { it },

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of BusinessDetailsKt2.CreatedInfo: runs it again with the values it was given and the
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class CreatedInfoRestart implements BinaryAction {
     public final BusinessData data;
-    public final fl5 resolveName;
+    public final Function1 resolveName;
     public final int changed;
 
-    public CreatedInfoRestart(BusinessData data, fl5 resolveName, int changed) {
+    public CreatedInfoRestart(BusinessData data, Function1 resolveName, int changed) {
         this.data = data;
         this.resolveName = resolveName;
         this.changed = changed;

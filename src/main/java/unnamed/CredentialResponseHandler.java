@@ -13,6 +13,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingExcept
 import com.zoho.publish.R;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class CredentialResponseHandler {
 
@@ -20,28 +21,28 @@ public final class CredentialResponseHandler {
      * Only the Google ID token type is parsed; any other type reports unexpected credential type.
      * Exactly one callback fires on every path.
      */
-    public static final void handleGoogleIdCredential(Context activityContext, Credential credential, fl5 responseCallback, fl5 errorCallback) {
+    public static final void handleGoogleIdCredential(Context activityContext, Credential credential, Function1 responseCallback, Function1 errorCallback) {
         if (v17.a(credential.getType(), "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
             try {
-                responseCallback.g(((j36.a) null).a(credential.getData()));
+                responseCallback.invoke(((j36.a) null).a(credential.getData()));
                 return;
             } catch (GoogleIdTokenParsingException e) {
                 String errorMessage = e.getMessage();
-                errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_google_id_token_parsing));
+                errorCallback.invoke(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_google_id_token_parsing));
                 return;
             } catch (Exception e2) {
                 String errorMessage2 = e2.getMessage();
-                errorCallback.g(errorMessage2 != null ? errorMessage2 : activityContext.getString(R.string.exception_invalid_google_token_resp));
+                errorCallback.invoke(errorMessage2 != null ? errorMessage2 : activityContext.getString(R.string.exception_invalid_google_token_resp));
                 return;
             }
         }
-        errorCallback.g(activityContext.getString(R.string.unexpected_credential_type));
+        errorCallback.invoke(activityContext.getString(R.string.unexpected_credential_type));
     }
 
     /**
      * A null context or response throws before the try is entered.
      */
-    public static final void handleCredentialResult(Context activityContext, GetCredentialResponse response, fl5 errorCallback, fl5 successCallback) {
+    public static final void handleCredentialResult(Context activityContext, GetCredentialResponse response, Function1 errorCallback, Function1 successCallback) {
         String errorMessage;
         activityContext.getClass();
         response.getClass();
@@ -57,18 +58,18 @@ public final class CredentialResponseHandler {
             } else if (credential instanceof CustomCredential) {
                 handleGoogleIdCredential(activityContext, credential, successCallback, errorCallback);
             } else {
-                errorCallback.g(activityContext.getString(R.string.unexpected_credential_type));
+                errorCallback.invoke(activityContext.getString(R.string.unexpected_credential_type));
             }
         } catch (CancellationException e) {
             e.printStackTrace();
         } catch (GetCredentialException e2) {
             e2.printStackTrace();
             errorMessage = e2.getMessage();
-            errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_get_credential));
+            errorCallback.invoke(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_get_credential));
         } catch (Exception e3) {
             e3.printStackTrace();
             errorMessage = e3.getMessage();
-            errorCallback.g(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_invalid_google_token_resp));
+            errorCallback.invoke(errorMessage != null ? errorMessage : activityContext.getString(R.string.exception_invalid_google_token_resp));
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomDrawModifier extends cn8.c implements go1, gc9, es0 {
 
     public final jo1 cacheDrawScope;
-    public fl5<? super jo1, ho4> block;
+    public Function1<? super jo1, ho4> block;
     /**
      * True means cacheDrawScope.f holds a result built since the last O(). False forces a rebuild
      * on the next draw.
@@ -83,10 +84,10 @@ public final class CustomDrawModifier extends cn8.c implements go1, gc9, es0 {
         ho4 cacheParams = cacheDrawScope.f;
         // Throws if the cached result is null.
         cacheParams.getClass();
-        ((fl5) cacheParams.a).g(contentDrawScope);
+        ((Function1) cacheParams.a).invoke(contentDrawScope);
     }
 
-    public CustomDrawModifier(jo1 cacheDrawScope, fl5<? super jo1, ho4> block) {
+    public CustomDrawModifier(jo1 cacheDrawScope, Function1<? super jo1, ho4> block) {
         this.cacheDrawScope = cacheDrawScope;
         this.block = block;
         // Points the scope back at this node.

@@ -106,7 +106,7 @@ class DashboardScaffoldContent(
     val selectOrg = { org: ClickListener -> viewModel.selectOrg(org) }
     val titleSpec = remember(title, ui.organizations) { AlignmentSpec(-1608271101, true, TitleText(title, ui.organizations, selectOrg)) }
     val walkthroughActive = DashboardScreenKt.shouldShowWalkthrough(ui, appState, isSearchScreen, false)
-    val onSearchTextChange = fl5<String, Unit> { viewModel.updateSearchTextState(it) }
+    val onSearchTextChange: Function1<String, Unit> = { viewModel.updateSearchTextState(it) }
     val onSearchClose = ClearSearchAction(viewModel)
     val onSearchOpen = { viewModel.updateSearchWidgetState(SearchWidgetState.OPENED) }
     val onMenuClick = { appState.toggleDrawer(!appState.drawer.isOpen) }

@@ -789,8 +789,8 @@ public final class DashboardScreenKt {
                                         composerImpl, dirty3 >> 9 & 0xe | dirty >> 9 & 0x70), false, false),
                                 AppBars.ContainerHeight + topInset);
                         int dirty1Shifted = dirty1 << 9;
-                        SearchBarKt.SearchTextField(searchModifier, 0L, 0L, true, searchText, (fl5) onSearchTextChange,
-                                (bl5) onSearchClose, (fl5) onSearch, 0, searchEnabled, composerImpl,
+                        SearchBarKt.SearchTextField(searchModifier, 0L, 0L, true, searchText, (Function1) onSearchTextChange,
+                                (bl5) onSearchClose, (Function1) onSearch, 0, searchEnabled, composerImpl,
                                 dirty >> 12 & 0xe000 | 0xc00 | dirty1Shifted & 0x70000 | dirty1Shifted & 0x380000
                                 | dirty1Shifted & 0x1c00000 | dirty2 << 24 & 0x70000000, 262);
                         composerImpl.end(false);

@@ -4,6 +4,7 @@ import androidx.work.WorkInfo;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
 
 public final class DashedGuideComposablesKt {
     /**
@@ -11,7 +12,7 @@ public final class DashedGuideComposablesKt {
      * the caller are kept. Otherwise the slot gets 4 when the check returns true and 2 when it
      * returns false; for example, modifier uses bits 1 to 3 and state uses bits 4 to 6.
      */
-    public static final void ContentSection(Modifier3 modifier, BusinessListState state, boolean isMultiSelect, boolean isLoading, fl5 onSelectMultiple, ImageLoaderFactory imageLoader, fl5 onDeleteClick, fl5 onEditClick, fl5 onErrorRetry, fl5 onErrorDismiss, int count, int limit, boolean showAddCard, fl5 onAddNewClick, ul5 content, fl5 onItemClick, WorkInfo selectionRange, bl5 onSelectionCancel, fl5 onSelectedItemsChange, boolean isSelectionEnabled, g13 composer, int changed, int changed1) {
+    public static final void ContentSection(Modifier3 modifier, BusinessListState state, boolean isMultiSelect, boolean isLoading, Function1 onSelectMultiple, ImageLoaderFactory imageLoader, Function1 onDeleteClick, Function1 onEditClick, Function1 onErrorRetry, Function1 onErrorDismiss, int count, int limit, boolean showAddCard, Function1 onAddNewClick, ul5 content, Function1 onItemClick, WorkInfo selectionRange, bl5 onSelectionCancel, Function1 onSelectedItemsChange, boolean isSelectionEnabled, g13 composer, int changed, int changed1) {
         int dirty;
         int stateBits;
         int limitBits;

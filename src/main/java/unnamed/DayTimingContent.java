@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DayTimingContent implements ul5 {
-    public final fl5 callback;
+    public final Function1 callback;
     public final DayTiming dayTiming;
 
-    public DayTimingContent(fl5 callback, DayTiming dayTiming) {
+    public DayTimingContent(Function1 callback, DayTiming dayTiming) {
         this.callback = callback;
         this.dayTiming = dayTiming;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.DayTiming;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DayTimingInvoker implements BinaryAction {
     public final DayTiming dayTiming;
-    public final fl5 block;
+    public final Function1 block;
     public final int index;
 
-    public DayTimingInvoker(int index, fl5 block, DayTiming dayTiming) {
+    public DayTimingInvoker(int index, Function1 block, DayTiming dayTiming) {
         this.dayTiming = dayTiming;
         this.block = block;
         this.index = index;

@@ -72,7 +72,7 @@ public final class DeepLinkScreen {
             boolean changed3 = composerImpl.k(navigator) | composerImpl.k(dependencies) | composerImpl.k(command) | (b2 & 3670016) == 1048576 | (29360128 & b2) == 8388608 | (b2 & 7168) == 2048 | composerImpl.k(onEvent);
             Object graphBuilder = composerImpl.g();
             if (changed3 || graphBuilder == emptyComposer) {
-                graphBuilder = new OrgSwitcherNavGraph(navigator, dependencies, command, windowSizeClass, viewModel, (bl5) onBackClicked, (fl5) onEvent);
+                graphBuilder = new OrgSwitcherNavGraph(navigator, dependencies, command, windowSizeClass, viewModel, (bl5) onBackClicked, (Function1) onEvent);
                 composerImpl.H(graphBuilder);
             }
             int shifted = b2 >> 9;

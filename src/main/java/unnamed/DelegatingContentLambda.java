@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class DelegatingContentLambda implements Function2 {
 
     public final String text;
 
-    public final fl5 onClick;
+    public final Function1 onClick;
 
     public final TextStyle options;
 
@@ -52,7 +53,7 @@ public final class DelegatingContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public DelegatingContentLambda(String text, fl5 onClick, cn8 modifier, boolean enabled, boolean readOnly, TextStyle options, Function2 leadingIcon, Function2 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, Shape contentPadding, mpd border, int changed, int changedSecond) {
+    public DelegatingContentLambda(String text, Function1 onClick, cn8 modifier, boolean enabled, boolean readOnly, TextStyle options, Function2 leadingIcon, Function2 trailingIcon, upe interactionSource, o67 shape, m67 colors, int minLines, int maxLines, Shape contentPadding, mpd border, int changed, int changedSecond) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

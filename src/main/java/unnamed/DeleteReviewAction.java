@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteReviewAction implements fl5 {
+public final class DeleteReviewAction implements Function1 {
     public final String reviewId;
 
     public DeleteReviewAction(String str) {
@@ -10,7 +11,7 @@ public final class DeleteReviewAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String str = this.reviewId;
             q3c connection = (q3c) obj;

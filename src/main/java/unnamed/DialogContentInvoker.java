@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogContentInvoker implements Function2 {
@@ -9,12 +10,12 @@ public final class DialogContentInvoker implements Function2 {
     public final gh5 state;
     public final List items;
     public final ClickListener colors;
-    public final fl5 onChange;
+    public final Function1 onChange;
     public final bl5 onDismiss;
     public final boolean dismissible;
     public final int changed;
 
-    public DialogContentInvoker(gh5 state, List items, ClickListener colors, fl5 onChange, bl5 onDismiss, boolean dismissible, int changed) {
+    public DialogContentInvoker(gh5 state, List items, ClickListener colors, Function1 onChange, bl5 onDismiss, boolean dismissible, int changed) {
 
         this.state = state;
         this.items = items;

@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements fl5 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -15,7 +16,7 @@ public final class DispatchFunction implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object payload = this.payload;
         // kind selects one of three behaviours. payload and arg must have the types each case

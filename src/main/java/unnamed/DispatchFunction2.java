@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction2 implements fl5 {
+public final class DispatchFunction2 implements Function1 {
     public final int $r8$classId;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class DispatchFunction2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Class id 0 places flow lines into the scope. Any other id copies the style values from
         // `xad.h2` onto the target.
         switch (this.$r8$classId) {

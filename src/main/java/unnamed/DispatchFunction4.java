@@ -6,13 +6,14 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function shape selected by id. Id 0 declares a navigation argument (a nullable string,
  * "-" by default), id 1 takes a string and does nothing, id 2 sets navigation options (back stack
  * cleared, single top, state restored). Any other id rebuilds a TextUnit from its saved form.
  */
-public final class DispatchFunction4 implements fl5 {
+public final class DispatchFunction4 implements Function1 {
 
     public final int id;
 
@@ -21,7 +22,7 @@ public final class DispatchFunction4 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (id) {
             case 0: {
                 NavArgumentBuilder scope = (NavArgumentBuilder) obj;
@@ -39,7 +40,7 @@ public final class DispatchFunction4 implements fl5 {
             case 2: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 options.getClass();
-                new ClearBackStackOptions(0).g(options);
+                new ClearBackStackOptions(0).invoke(options);
                 options.setRestoreState(true);
                 options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import androidx.compose.material3.BottomAppBarState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda3 implements fl5 {
+public final class DispatchLambda3 implements Function1 {
   public final int kind;
   public final Object target;
 
@@ -16,7 +17,7 @@ public final class DispatchLambda3 implements fl5 {
   }
 
   @Override
-  public final Object g(Object value) {
+  public final Object invoke(Object value) {
     int kind = this.kind;
     Object target = this.target;
     // Kind 0 subtracts delta from the state's height offset, so 10 with delta 4 gives 6. Every other

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchingAction implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingAction implements Function1 {
     public final int kind;
 
     public DispatchingAction(int kind) {
@@ -8,7 +10,7 @@ public final class DispatchingAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 returns the Float unchanged, and unboxing throws on null. Every other kind sets
         // djc.m_2 to TRUE.
         switch (this.kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class DpadKeyHandler implements fl5 {
+public final class DpadKeyHandler implements Function1 {
     public final ResultHolder2 focusRequester;
     public final qf5 navigator;
 
@@ -13,7 +14,7 @@ public final class DpadKeyHandler implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((m57) obj).a;
         InputDevice device = keyEvent.getDevice();
         boolean handled = false;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a border around rect. The stroke is inset by half its width, or the whole rect is drawn
  * when the border is too thick.
  */
-public final class DrawBorderAction implements fl5 {
+public final class DrawBorderAction implements Function1 {
     public final ScreenConfig borderState;
     public final Bounds rect;
     public final Dispatcher2 drawScope;
@@ -18,7 +19,7 @@ public final class DrawBorderAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         jo4 scope = (jo4) o;
         sad supplier = this.borderState.session;
         supplier.getClass();

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda. The argument must be an Placeable.PlacementScope placement scope, otherwise the cast fails.
  */
-public final class DrawLambda extends t87 implements fl5 {
+public final class DrawLambda extends t87 implements Function1 {
     public final Placeable placeable;
 
     public DrawLambda(Placeable placeable) {
@@ -16,7 +17,7 @@ public final class DrawLambda extends t87 implements fl5 {
 
     // Places the placeable at the origin.
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         ((Placeable.PlacementScope) scope).placeRelative(this.placeable, 0, 0, 0f);
         return Unit.INSTANCE;
     }

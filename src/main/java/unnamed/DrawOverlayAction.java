@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawOverlayAction implements fl5 {
+public final class DrawOverlayAction implements Function1 {
     public final sj9 config;
     public final x9a drawScope;
 
@@ -12,7 +13,7 @@ public final class DrawOverlayAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         x9a.a scope = (x9a.a) obj;
         sj9 config = this.config;
         // Both branches use s and t converted through p1. Only the placement call differs, and n

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 treats target as a String, and any other kind treats it as a buc manager.
  */
-public final class DualModeSubscriber implements fl5 {
+public final class DualModeSubscriber implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class DualModeSubscriber implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object target = this.target;
         switch (i) {

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class EnabledKeyFilter {
     // Returns the keys whose entries are neither enabled nor hidden and that match the predicate.
-    public static final ArrayList filterEnabledKeys(Map map, fl5 predicate) {
+    public static final ArrayList filterEnabledKeys(Map map, Function1 predicate) {
         LinkedHashMap kept = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Span value = (Span) entry.getValue();
@@ -29,7 +30,7 @@ public final class EnabledKeyFilter {
         // Result order follows the map's iteration order, preserved by the LinkedHashMap. Keys
         // must be Strings.
         for (Object key : keys) {
-            if ((Boolean) predicate.g((String) key)) {
+            if ((Boolean) predicate.invoke((String) key)) {
                 list.add(key);
             }
         }

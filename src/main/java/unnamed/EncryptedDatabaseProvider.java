@@ -31,7 +31,7 @@ public final class EncryptedDatabaseProvider {
         SupportOpenHelperFactory factory = new SupportOpenHelperFactory(Objects.requireNonNull(password.getBytes(Encodings.charset)));
         AppDatabase3.Builder builder = DatabaseBuilders.databaseBuilder(context, PublishDatabase.class, "publishDb_secure.db");
         builder.openFactory = factory;
-        return ((AppDatabase3.Builder) modelSelector.g(builder)).build();
+        return ((AppDatabase3.Builder) modelSelector.invoke(builder)).build();
     }
 
     public static void deleteDatabaseFiles(String path) {

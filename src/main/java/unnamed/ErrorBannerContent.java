@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class ErrorBannerContent implements Function2 {
     public final Function2 action;
     public final mpd snackbarState;
     public final String message;
-    public final fl5 onDismiss;
+    public final Function1 onDismiss;
     public final boolean dismissible;
     public final boolean showIcon;
     public final TextStyle shape;
@@ -27,7 +28,7 @@ public final class ErrorBannerContent implements Function2 {
     public final Function2 onAction;
     public final Shape padding;
 
-    public ErrorBannerContent(cn8 modifier, Function2 action, mpd snackbarState, String message, fl5 onDismiss,
+    public ErrorBannerContent(cn8 modifier, Function2 action, mpd snackbarState, String message, Function1 onDismiss,
             boolean dismissible, boolean showIcon, TextStyle shape, o67 colors, m67 typography, int maxLines, int minLines,
             upe textStyle, ms8 elevation, Function2 onAction, Shape padding) {
         this.modifier = modifier;
@@ -68,7 +69,7 @@ public final class ErrorBannerContent implements Function2 {
                     semanticsBlock = new su9(0);
                     composer.H(semanticsBlock);
                 }
-                bannerModifier = k6c.m(sic.a(bannerModifier, true, (fl5) semanticsBlock), 0.0F, sqd.g(composer),
+                bannerModifier = k6c.m(sic.a(bannerModifier, true, (Function1) semanticsBlock), 0.0F, sqd.g(composer),
                         0.0F, 0.0F, 13);
                 composer.G();
             } else {

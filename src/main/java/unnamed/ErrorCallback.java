@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the failure cause to the given handler.
  */
 public final class ErrorCallback extends JobBoundScope {
-    public final fl5<Throwable, Unit> handler;
+    public final Function1<Throwable, Unit> handler;
 
     /**
      * Always reports false, so this callback never counts as an active request.
@@ -19,11 +20,11 @@ public final class ErrorCallback extends JobBoundScope {
     @Override
     public final void cancelWith(Throwable cause) {
         // Cancelling only passes the cause on to the handler.
-        this.handler.g(cause);
+        this.handler.invoke(cause);
     }
 
-    public ErrorCallback(fl5<? super Throwable, Unit> handler) {
+    public ErrorCallback(Function1<? super Throwable, Unit> handler) {
         super();
-        this.handler = (fl5<Throwable, Unit>) handler;
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 }

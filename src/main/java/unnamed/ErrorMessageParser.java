@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the message of an error response body (g: body text to message, or null).
  */
-public interface ErrorMessageParser extends fl5<Object, Object> {
+public interface ErrorMessageParser extends Function1<Object, Object> {
 }

@@ -11,7 +11,7 @@ import com.google.gson.JsonParser;
  */
 public final class ErrorParser implements ErrorMessageParser {
     @Override
-    public Object g(Object body) {
+    public Object invoke(Object body) {
         try {
             JsonElement element = JsonParser.parseString((String) body);
             if (!element.isJsonObject()) {

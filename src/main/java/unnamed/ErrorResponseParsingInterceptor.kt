@@ -21,7 +21,7 @@ class ErrorResponseParsingInterceptor(
                 val errorBody: String = response.peekBody(Long.MAX_VALUE).string()
                 // If the parsed value is not a String, the cast throws and the status-code check
                 // below runs.
-                val errorResponse: String = errorParser.g(errorBody) as String
+                val errorResponse: String = errorParser.invoke(errorBody) as String
                 if (errorResponse.trim().equals("Invalid OAuth Token", true)) {
                     logoutWhenClientIdChange()
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compiles sql once, binds each bindArgs entry as text in order, and executes once. For example,
  * {"a","b"} fills placeholders 1 and 2.
  */
-public final class ExecuteStatementsAction implements fl5 {
+public final class ExecuteStatementsAction implements Function1 {
     public final String sql;
     public final String[] bindArgs;
 
@@ -16,7 +17,7 @@ public final class ExecuteStatementsAction implements fl5 {
     }
 
     @Override
-    public Object g(Object object) {
+    public Object invoke(Object object) {
         q3c db = (q3c) object;
         d4c compileStatement = db.z0(this.sql);
         // The statement is closed even when binding or execution throws.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When expanded, a call only collapses. Otherwise it marks selected and forwards the feature.
  * expandedState is never set true here.
  */
-public final class ExpandToggleHandler implements fl5 {
+public final class ExpandToggleHandler implements Function1 {
     public final w47 onToggle;
     public final rt8 expandedState;
     public final rt8 selectedState;
@@ -18,7 +19,7 @@ public final class ExpandToggleHandler implements fl5 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         String feature = (String) p1;
         // A null feature throws before either state changes.
         feature.getClass();
@@ -28,7 +29,7 @@ public final class ExpandToggleHandler implements fl5 {
         } else {
             Boolean selected = Boolean.TRUE;
             selectedState.setValue(selected);
-            ((fl5) onToggle).g(feature);
+            ((Function1) onToggle).invoke(feature);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ExtendedContentAction
 implements vl5 {
@@ -15,10 +16,10 @@ implements vl5 {
     public final bl5 onDismiss;
     public final TopAppBarScrollBehavior theme;
     public final BottomAppBarScrollBehavior config;
-    public final fl5 colors;
+    public final Function1 colors;
     public final bl5 onSelect;
 
-    public ExtendedContentAction(CommandSink state, que repository, Modifier3 dispatcher, Dispatcher navigator, bl5 onDismiss, TopAppBarScrollBehavior theme, BottomAppBarScrollBehavior config, fl5 colors, bl5 onSelect) {
+    public ExtendedContentAction(CommandSink state, que repository, Modifier3 dispatcher, Dispatcher navigator, bl5 onDismiss, TopAppBarScrollBehavior theme, BottomAppBarScrollBehavior config, Function1 colors, bl5 onSelect) {
         this.state = state;
         this.repository = repository;
         this.dispatcher = dispatcher;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterDropdownKt {
-    public static final void FilterDropdown(Modifier3 modifier, bl5<Unit> function0, fl5<? super LocationItem2, Unit> function1, BusinessListState<LocationItem2> itemsState, LocationItem2 locationItem, FunctionMarker<Unit> functionMarker, String str, List<LocationItem2> list, boolean z, Composer2 composer, int i) {
+    public static final void FilterDropdown(Modifier3 modifier, bl5<Unit> function0, Function1<? super LocationItem2, Unit> function1, BusinessListState<LocationItem2> itemsState, LocationItem2 locationItem, FunctionMarker<Unit> functionMarker, String str, List<LocationItem2> list, boolean z, Composer2 composer, int i) {
         function0.getClass();
         function1.getClass();
         itemsState.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class FilterDropdownRestart implements Function2 {
     public final Modifier3 modifier;
     public final bl5 onDismiss;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
     public final BusinessListState items;
     public final LocationItem2 selected;
     public final FunctionMarker queryState;
@@ -20,7 +21,7 @@ public final class FilterDropdownRestart implements Function2 {
     public final boolean hideCount;
     public final int changed;
 
-    public FilterDropdownRestart(Modifier3 modifier, bl5 onDismiss, fl5 onSelect, BusinessListState items, LocationItem2 selected, FunctionMarker queryState, String query, List list, boolean hideCount, int changed) {
+    public FilterDropdownRestart(Modifier3 modifier, bl5 onDismiss, Function1 onSelect, BusinessListState items, LocationItem2 selected, FunctionMarker queryState, String query, List list, boolean hideCount, int changed) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

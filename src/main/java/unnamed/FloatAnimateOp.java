@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatAnimateOp implements t20<Float, FloatAnimationVector> {
     public final rv<Float> animatable;
@@ -10,7 +11,7 @@ public final class FloatAnimateOp implements t20<Float, FloatAnimationVector> {
     }
 
     @Override
-    public final Object a(FloatTransform2 floatTransform2, Float initial, Float velocity, fl5 onFrame, nxc continuation) {
+    public final Object a(FloatTransform2 floatTransform2, Float initial, Float velocity, Function1 onFrame, nxc continuation) {
         float initialValue = initial.floatValue();
         float velocityValue = velocity.floatValue();
         tv spec = uv.a(0.0f, velocityValue, 28);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FloatScaleLambda extends t87 implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatScaleLambda extends t87 implements Function1 {
     public static final FloatScaleLambda INSTANCE = new FloatScaleLambda(1);
 
     @Override
-    public final Object g(Object scale) {
+    public final Object invoke(Object scale) {
         long v = ((yk4) scale).a;
         float scaleX = yk4.b(v);
         float scaleY = yk4.a(v);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingStringCallback implements fl5 {
-    public final fl5 delegate;
+public final class ForwardingStringCallback implements Function1 {
+    public final Function1 delegate;
 
-    public ForwardingStringCallback(fl5 delegate) {
+    public ForwardingStringCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -14,9 +15,9 @@ public final class ForwardingStringCallback implements fl5 {
      * delegate is reached.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         ((String) value).getClass();
-        this.delegate.g(((String) value));
+        this.delegate.invoke(((String) value));
         return Unit.INSTANCE;
     }
 }

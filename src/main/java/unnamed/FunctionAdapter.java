@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionAdapter extends fm5 implements fl5 {
+public final class FunctionAdapter extends fm5 implements Function1 {
 
     public final int type;
 
@@ -17,7 +18,7 @@ public final class FunctionAdapter extends fm5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 String str = (String) obj;

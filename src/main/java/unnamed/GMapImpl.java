@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -117,7 +118,7 @@ public final class GMapImpl extends BaseMapComposable {
             moveStartedSlot = new CameraMoveStartHandler(this);
             composer.H(moveStartedSlot);
         }
-        fl5 onCameraMoveStarted = (fl5) moveStartedSlot;
+        Function1 onCameraMoveStarted = (Function1) moveStartedSlot;
         composer.G();
         composer.P(-1445377312);
         boolean thisChanged2 = composer.k(this);
@@ -126,7 +127,7 @@ public final class GMapImpl extends BaseMapComposable {
             idleSlot = new TotalLabelSetter(this);
             composer.H(idleSlot);
         }
-        fl5 onCameraIdle = (fl5) idleSlot;
+        Function1 onCameraIdle = (Function1) idleSlot;
         composer.G();
         composer.P(-1445371805);
         boolean thisChanged3 = composer.k(this);
@@ -397,7 +398,7 @@ public final class GMapImpl extends BaseMapComposable {
                     clickSlot = new MarkerInfoWindowClick(this, markerState);
                     restartComposer.H(clickSlot);
                 }
-                fl5 onInfoWindowClick = (fl5) clickSlot;
+                Function1 onInfoWindowClick = (Function1) clickSlot;
                 restartComposer.a0(false);
                 rd8.a(markerPosition, null, 0L, icon, 0L, snippet, title, false, onInfoWindowClick, null, null, null, restartComposer, 0);
                 this.tag.getClass();

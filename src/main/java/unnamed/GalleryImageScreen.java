@@ -166,8 +166,8 @@ public final class GalleryImageScreen implements BinaryAction {
             // if the argument list is reordered.
             ImageUploadScreens.GalleryContent(galleryUiState, str, str2, binaryAction, this.selectedIndex,
                     this.headerState, this.featureEnabledState, this.primaryColor, this.secondaryColor, this.modifier,
-                    (fl5) function1, imageLoaderFactory, downloadActive, (fl5) function12, (fl5) function13, (ul5) function3, (fl5) function14,
-                    (bl5) function0, (fl5) function15, (bl5) function02, (ul5) function32, composer2, 2362368);
+                    (Function1) function1, imageLoaderFactory, downloadActive, (Function1) function12, (Function1) function13, (ul5) function3, (Function1) function14,
+                    (bl5) function0, (Function1) function15, (bl5) function02, (ul5) function32, composer2, 2362368);
         } else {
             // Skipping must still close the group so the slot table stays aligned.
             composer2.skipToGroupEnd();

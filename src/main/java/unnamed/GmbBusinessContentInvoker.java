@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class GmbBusinessContentInvoker implements BinaryAction {
     public final GMBSelectedBusinessData business;
     public final Modifier3 composer;
-    public final fl5 onSelect;
-    public final fl5 onClear;
+    public final Function1 onSelect;
+    public final Function1 onClear;
     public final bl5 modifier;
     public final Function2 content;
     public final int changedFlags;
 
-    public GmbBusinessContentInvoker(GMBSelectedBusinessData gMBSelectedBusinessData, Modifier3 modifier3, fl5 function1, fl5 function12, bl5 function0, Function2 function2, int i) {
+    public GmbBusinessContentInvoker(GMBSelectedBusinessData gMBSelectedBusinessData, Modifier3 modifier3, Function1 function1, Function1 function12, bl5 function0, Function2 function2, int i) {
         this.business = gMBSelectedBusinessData;
         this.composer = modifier3;
         this.onSelect = function1;

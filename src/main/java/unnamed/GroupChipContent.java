@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GroupChipContent implements Function2 {
     public final rt8 owner;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
     public final String groupName;
     public final String groupId;
     public final ul5 placer;
 
-    public GroupChipContent(rt8 owner, fl5 onSelect, String groupName, String groupId, boolean flag, ul5 placer) {
+    public GroupChipContent(rt8 owner, Function1 onSelect, String groupName, String groupId, boolean flag, ul5 placer) {
         this.owner = owner;
         this.onSelect = onSelect;
         this.groupName = groupName;
@@ -33,7 +34,7 @@ public final class GroupChipContent implements Function2 {
             composer.G();
             rt8 owner = this.owner;
             boolean ownerChanged = composer.O(owner);
-            fl5 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The checks are joined with | rather than ||, so every input is checked on each pass
             // even after one has already reported a change.
             boolean selectChanged = ownerChanged | composer.O(onSelect);
@@ -47,7 +48,7 @@ public final class GroupChipContent implements Function2 {
                 cached = new ListStateAction(groupName, groupId, owner, onSelect);
                 composer.H(cached);
             }
-            fl5 action = (fl5) cached;
+            Function1 action = (Function1) cached;
             cn8 modifier = new f4a(action);
 
             l2d themeStyle = ((wf8.a) composer.K(dg8.a_4)).d.d();

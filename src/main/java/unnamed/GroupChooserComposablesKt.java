@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupChooserComposablesKt {
     public static final void showEmptyState(int changed, g13 parentComposer) {
@@ -241,7 +242,7 @@ public final class GroupChooserComposablesKt {
                     cachedValueChange = new f61(1, onQueryChange);
                     composer.H(cachedValueChange);
                 }
-                fl5 onValueChange = (fl5) cachedValueChange;
+                Function1 onValueChange = (Function1) cachedValueChange;
                 int actionUpdated = queryChangeBits == 32 ? 1 : 0;
                 Object cachedAction = composer.g();
                 if (actionUpdated != 0 || cachedAction == empty) {
@@ -257,7 +258,7 @@ public final class GroupChooserComposablesKt {
                 }
                 // dirtyAll << 18 & 0x380000 moves query's slot (0xe) into the seventh argument's
                 // slot. For example, 4 << 18 = 0x100000.
-                jva.a(fieldModifier, true, textColor, fillColor, accentColor, false, query, onValueChange, searchAction, (fl5) cachedHandler, R.string.search_group, composer, dirtyAll << 18 & 0x380000 | 0x30030036, 0);
+                jva.a(fieldModifier, true, textColor, fillColor, accentColor, false, query, onValueChange, searchAction, (Function1) cachedHandler, R.string.search_group, composer, dirtyAll << 18 & 0x380000 | 0x30030036, 0);
                 hk.a(emptyModifier, 8.0F, composer, false);
             } else {
                 composer.P(1707761785);
@@ -273,7 +274,7 @@ public final class GroupChooserComposablesKt {
         }
     }
 
-    public static final void GroupBottomSheet(gh5 sheetConfig, SheetState sheetState, bl5 onDismiss, fl5 onGroupSelected, BusinessListState groups, LocationItem2 selectedGroup, w47 onQueryChange, String query, List searchResults, g13 parentComposer, int changed) {
+    public static final void GroupBottomSheet(gh5 sheetConfig, SheetState sheetState, bl5 onDismiss, Function1 onGroupSelected, BusinessListState groups, LocationItem2 selectedGroup, w47 onQueryChange, String query, List searchResults, g13 parentComposer, int changed) {
         // These getClass() calls throw NullPointerException for a null argument before anything is
         // composed.
         onDismiss.getClass();
@@ -354,7 +355,7 @@ public final class GroupChooserComposablesKt {
         }
     }
 
-    public static final void GroupChooserContent(String query, w47 onQueryChange, BusinessListState groups, List searchResults, LocationItem2 selectedGroup, fl5 onGroupSelected, bl5 onDismiss, g13 parentComposer, int changed) {
+    public static final void GroupChooserContent(String query, w47 onQueryChange, BusinessListState groups, List searchResults, LocationItem2 selectedGroup, Function1 onGroupSelected, bl5 onDismiss, g13 parentComposer, int changed) {
         query.getClass();
         onQueryChange.getClass();
         groups.getClass();
@@ -495,7 +496,7 @@ public final class GroupChooserComposablesKt {
         }
     }
 
-    public static final void GroupList(String query, List searchResults, BusinessListState groups, LocationItem2 selectedGroup, fl5 onGroupSelected, bl5 onDismiss, g13 parentComposer, int changed) {
+    public static final void GroupList(String query, List searchResults, BusinessListState groups, LocationItem2 selectedGroup, Function1 onGroupSelected, bl5 onDismiss, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(-1833524994);
         // groups is always checked. Slot 0x70 (searchResults) is never filled here.
         int dirty = ((changed & 6) == 0 ? (composer.O(query) ? 4 : 2) | changed : changed) | (composer.k(groups) ? 256 : 128);
@@ -534,7 +535,7 @@ public final class GroupChooserComposablesKt {
                 composer.H(content);
                 cachedContent = content;
             }
-            gc7.a(listModifier, null, null, null, null, null, false, null, (fl5) cachedContent, composer, 0, 510);
+            gc7.a(listModifier, null, null, null, null, null, false, null, (Function1) cachedContent, composer, 0, 510);
         } else {
             composer.y();
         }

@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the flow of attribute groups the business has not answered
@@ -15,10 +16,10 @@ import kotlin.Unit;
 public final class GroupListLambda implements Callback3 {
     public final Map<String, ? extends List<SupportedAttributesData>> groups;
     public final boolean expanded;
-    public final fl5<? super String, Unit> groupClick;
+    public final Function1<? super String, Unit> groupClick;
 
     public GroupListLambda(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded,
-            fl5<? super String, Unit> groupClick) {
+            Function1<? super String, Unit> groupClick) {
         this.groups = groups;
         this.expanded = expanded;
         this.groupClick = groupClick;
@@ -34,7 +35,7 @@ public final class GroupListLambda implements Callback3 {
                 composer.startMovableGroup(-1, key);
                 Object click = composer.g();
                 if (click == g13.a.a) {
-                    click = new SectionClickLambda((fl5) this.groupClick, key);
+                    click = new SectionClickLambda((Function1) this.groupClick, key);
                     composer.H(click);
                 }
                 AttributesScreen.renderUnansweredCount(key, entry.getValue().size(), this.expanded, (bl5<Unit>) click, composer, 0);

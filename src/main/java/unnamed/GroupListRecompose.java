@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class GroupListRecompose implements Function2 {
     public final Map<String, ? extends List<SupportedAttributesData>> groups;
     public final boolean expanded;
-    public final fl5<? super String, Unit> groupClick;
+    public final Function1<? super String, Unit> groupClick;
     public final int changed;
 
-    public GroupListRecompose(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded, fl5<? super String, Unit> groupClick, int changed) {
+    public GroupListRecompose(Map<String, ? extends List<SupportedAttributesData>> groups, boolean expanded, Function1<? super String, Unit> groupClick, int changed) {
         this.groups = groups;
         this.expanded = expanded;
         this.groupClick = groupClick;

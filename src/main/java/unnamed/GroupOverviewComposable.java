@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GroupOverviewComposable implements Function2 {
     public final WindowSizeClass $actionsMenu;
-    public final fl5 $browse;
+    public final Function1 $browse;
     public final Function2 $content;
     public final int $flags;
     public final int $flags$1;
     public final bl5 $onAnalytics;
     public final bl5 $onCreateNewWidget;
-    public final fl5 $onDeleteWidget;
-    public final fl5 $onEdit;
-    public final fl5 $onNewWebsite;
-    public final fl5 $onPublish;
-    public final fl5 $onRefresh;
-    public final fl5 $onShareWidget;
+    public final Function1 $onDeleteWidget;
+    public final Function1 $onEdit;
+    public final Function1 $onNewWebsite;
+    public final Function1 $onPublish;
+    public final Function1 $onRefresh;
+    public final Function1 $onShareWidget;
     public final GroupOverviewUiState $uiState;
 
     /**
      * Parameter names differ from field names, for example function12 becomes $onShareWidget and
      * binaryAction becomes $content. Keep this constructor and the replayed call in the same
-     * positional order, because most of the values share the fl5 type and a swap still compiles.
+     * positional order, because most of the values share the Function1 type and a swap still compiles.
      */
-    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, WindowSizeClass optionInput, fl5 function1, bl5 function0, bl5 function02, fl5 function12, Function2 binaryAction, fl5 function13, fl5 function14, fl5 function15, fl5 function16, fl5 function17, 
+    public GroupOverviewComposable(GroupOverviewUiState groupOverviewUiState, WindowSizeClass optionInput, Function1 function1, bl5 function0, bl5 function02, Function1 function12, Function2 binaryAction, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, 
             int i, int i2) {
         this.$uiState = groupOverviewUiState;
         this.$actionsMenu = optionInput;
@@ -53,16 +54,16 @@ public final class GroupOverviewComposable implements Function2 {
         ((Integer) id).getClass();
         GroupOverviewUiState groupOverviewUiState = this.$uiState;
         WindowSizeClass optionInput = this.$actionsMenu;
-        fl5 function1 = this.$browse;
+        Function1 function1 = this.$browse;
         bl5 function0 = this.$onCreateNewWidget;
         bl5 function02 = this.$onAnalytics;
-        fl5 function12 = this.$onShareWidget;
+        Function1 function12 = this.$onShareWidget;
         Function2 binaryAction = this.$content;
-        fl5 function13 = this.$onRefresh;
-        fl5 function14 = this.$onEdit;
-        fl5 function15 = this.$onDeleteWidget;
-        fl5 function16 = this.$onPublish;
-        fl5 function17 = this.$onNewWebsite;
+        Function1 function13 = this.$onRefresh;
+        Function1 function14 = this.$onEdit;
+        Function1 function15 = this.$onDeleteWidget;
+        Function1 function16 = this.$onPublish;
+        Function1 function17 = this.$onNewWebsite;
         // Only the first flag word gets its low bit forced on, and the second is passed through
         // fx3.d unchanged.
         GroupOverviewScreenKt.OverviewWithWidgetsAlt(groupOverviewUiState, optionInput, function1, function0, function02, function12, binaryAction, function13, function14, function15, function16, function17, currentComposer, fx3.d(this.$flags | 1), fx3.d(this.$flags$1));

@@ -55,7 +55,7 @@ private class ComposableBlock(private val content: @Composable () -> Unit) : Fun
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> action(block: (T) -> kotlin.Unit): fl5<in T, Unit> = fl5<T, Any?> { block(it); Unit } as fl5<in T, Unit>
+private fun <T> action(block: (T) -> kotlin.Unit): Function1<in T, Unit> = { it: T -> block(it); Unit } as Function1<in T, Unit>
 
 /**
  * The overview's scaffold: ScreenScaffold (the screens' Material3 Scaffold), its messages shown
@@ -261,7 +261,7 @@ class GroupOverviewBody(
  * (null here; the container puts its own in place), the item, the loading flag.
  */
 @Composable
-fun PerformanceStatsCard(onClick: fl5<*, *>?, metaItem: OverviewMetaItemUiState?, isLoading: Boolean) {
+fun PerformanceStatsCard(onClick: Function1<*, *>?, metaItem: OverviewMetaItemUiState?, isLoading: Boolean) {
     PerformanceWidgetContentKt.PerformanceContainer(0, g13.of(currentComposer), onClick, metaItem, isLoading)
 }
 
@@ -381,7 +381,7 @@ fun RatingsByCitationCard(
     CitationUi.citationSheet(
         isLoading,
         metaItem,
-        fl5<String, String> { labelProvider(it) },
+        { it: String -> labelProvider(it) },
         bl5<Any?> { onRetry(); Unit } as bl5<Unit>,
         citations.orEmpty(),
         bl5<Boolean> { isCitationsLoading() },

@@ -37,7 +37,7 @@ public final class GuardedComposable implements ul5 {
                 items = new ChainedCallback(contentAction, valueChange);
                 composer.H(items);
             }
-            TemplateScreenKt.TemplateList((fl5) items, "", this.header, this.modifier, this.style, (Composer2) composer, 36864);
+            TemplateScreenKt.TemplateList((Function1) items, "", this.header, this.modifier, this.style, (Composer2) composer, 36864);
         } else {
             composer.y();
         }

@@ -10,8 +10,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.zoho.apptics.feedback.AppticsFeedback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HelpEmailLauncher implements fl5 {
+public final class HelpEmailLauncher implements Function1 {
     public final Context $context;
     public final AnnotatedString $contactRepository;
 
@@ -21,7 +22,7 @@ public final class HelpEmailLauncher implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         final Context context = this.$context;
         // obj must be an Integer, and it later serves as both range bounds of the lookup.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.WorkInfo;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,27 +12,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImagePickerLambda implements vl5 {
     public final BusinessListState listState;
-    public final fl5 onBackClick;
+    public final Function1 onBackClick;
     public final ImageLoaderFactory imageLoader;
     public final boolean allowMultiple;
     public final int maxCount;
-    public final fl5 onItemClick;
-    public final fl5 onItemLongClick;
-    public final fl5 onSelectionDone;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onSelectionDone;
     public final ul5 sheetContent;
     public final gh5 modifier;
     public final boolean isLoading;
     public final boolean canSelect;
     public final WorkInfo selectionRange;
     public final bl5 onDismiss;
-    public final fl5 onAddImage;
-    public final fl5 onDeleteImages;
+    public final Function1 onAddImage;
+    public final Function1 onDeleteImages;
     public final boolean showSheet;
     public final boolean showDialog;
     public final rt8 selectingState;
     public final rt8 selectedState;
 
-    public ImagePickerLambda(BusinessListState listState, fl5 onBackClick, ImageLoaderFactory imageLoader, boolean allowMultiple, int maxCount, fl5 onItemClick, fl5 onItemLongClick, fl5 onSelectionDone, ul5 sheetContent, gh5 modifier, boolean isLoading, boolean canSelect, WorkInfo selectionRange, bl5 onDismiss, fl5 onAddImage, fl5 onDeleteImages, boolean showSheet, boolean showDialog, rt8 selectingState, rt8 selectedState) {
+    public ImagePickerLambda(BusinessListState listState, Function1 onBackClick, ImageLoaderFactory imageLoader, boolean allowMultiple, int maxCount, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionDone, ul5 sheetContent, gh5 modifier, boolean isLoading, boolean canSelect, WorkInfo selectionRange, bl5 onDismiss, Function1 onAddImage, Function1 onDeleteImages, boolean showSheet, boolean showDialog, rt8 selectingState, rt8 selectedState) {
         this.listState = listState;
         this.onBackClick = onBackClick;
         this.imageLoader = imageLoader;
@@ -88,14 +89,14 @@ public final class ImagePickerLambda implements vl5 {
                 cachedSetter = new SelectingStateSetter(selectingState);
                 composer.H(cachedSetter);
             }
-            fl5 setSelecting = (fl5) cachedSetter;
+            Function1 setSelecting = (Function1) cachedSetter;
             Object cachedUpdater = composer.g();
             if (cachedUpdater == empty) {
                 cachedUpdater = new SelectedItemsUpdater(selectedState);
                 composer.H(cachedUpdater);
             }
             Function2 updateSelected = (Function2) cachedUpdater;
-            fl5 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The click action captures index, so it is rebuilt when onItemClick reports a change
             // or the index bits equal 32.
             boolean clickChanged = composer.O(onItemClick) | ((changed & 0x70) == 32);
@@ -105,7 +106,7 @@ public final class ImagePickerLambda implements vl5 {
                 composer.H(cachedClick);
             }
             bl5 onClick = (bl5) cachedClick;
-            fl5 onItemLongClick = this.onItemLongClick;
+            Function1 onItemLongClick = this.onItemLongClick;
             // The long-click action captures the resolved string rather than the index, so it is
             // keyed on str and onItemLongClick.
             boolean longClickChanged = composer.O(onItemLongClick) | composer.O(str);

@@ -19,6 +19,7 @@ import com.zoho.publish.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -178,7 +179,7 @@ public final class ImageUploadScreens {
      * overlay.
      */
     public static final void GalleryContent(GalleryUiState uiState, String primaryText, String secondaryText, Function2 onImageAction, int initialPage, BusinessListState businessImages, BusinessListState customerImages, long businessImagesCount, long customerImagesCount, Modifier3 modifier,
-            fl5 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled, fl5 onDeleteImages, fl5 onUploadImages, ul5 onSaveEditedImage, fl5 onImageOpened, bl5 onRetry, fl5 photoPickerTypeFor, bl5 onDismiss, ul5 onPageAction, Composer2 composer,
+            Function1 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled, Function1 onDeleteImages, Function1 onUploadImages, ul5 onSaveEditedImage, Function1 onImageOpened, bl5 onRetry, Function1 photoPickerTypeFor, bl5 onDismiss, ul5 onPageAction, Composer2 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1175422803);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
@@ -268,7 +269,7 @@ public final class ImageUploadScreens {
                 cameraCallback = new yt5(cameraImagePath, cameraImageUri, pendingUploadUri);
                 composerImpl.H(cameraCallback);
             }
-            androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraContract, (fl5) cameraCallback, composerImpl, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraContract, (Function1) cameraCallback, composerImpl, 48);
             boolean contextChanged = composerImpl.k(context);
             Object pickerCallback = composerImpl.g();
             if (contextChanged || pickerCallback == empty) {
@@ -276,7 +277,7 @@ public final class ImageUploadScreens {
                 composerImpl.H(pickerResult);
                 pickerCallback = pickerResult;
             }
-            bl5 imagePicker = AnimationFactory.rememberAnimation(false, (fl5) pickerCallback, composerImpl);
+            bl5 imagePicker = AnimationFactory.rememberAnimation(false, (Function1) pickerCallback, composerImpl);
             // Upload confirmation dialog
             if (((String) pendingUploadUri.getValue()).length() > 0) {
                 composerImpl.P(-148963647);
@@ -380,7 +381,7 @@ public final class ImageUploadScreens {
                 tabAction = new et5(selectedPage);
                 composerImpl.H(tabAction);
             }
-            GalleryTabs(tabIndex, (fl5) tabAction, composerImpl, 48);
+            GalleryTabs(tabIndex, (Function1) tabAction, composerImpl, 48);
             int page = selectedPage.getIntValue();
             // Each page branch uses its own group key. Any other index renders no page but still
             // opens and closes a group, keeping the nesting balanced.
@@ -394,7 +395,7 @@ public final class ImageUploadScreens {
                     pageAction = new ft5(onPageAction, selectedPage);
                     composerImpl.H(pageAction);
                 }
-                fl5 onPageSelected = (fl5) pageAction;
+                Function1 onPageSelected = (Function1) pageAction;
                 // The camera action holds the context and launcher, so it is rebuilt when either
                 // one changes.
                 boolean cameraChanged = composerImpl.k(context) | composerImpl.k(cameraLauncher);
@@ -425,25 +426,25 @@ public final class ImageUploadScreens {
                     pageAction = new gt5(onPageAction, selectedPage);
                     composerImpl.H(pageAction);
                 }
-                fl5 onPageSelected = (fl5) pageAction;
+                Function1 onPageSelected = (Function1) pageAction;
                 Object firstAction = composerImpl.g();
                 if (firstAction == empty) {
                     firstAction = new ht5();
                     composerImpl.H(firstAction);
                 }
-                fl5 firstCallback = (fl5) firstAction;
+                Function1 firstCallback = (Function1) firstAction;
                 Object secondAction = composerImpl.g();
                 if (secondAction == empty) {
                     secondAction = new it5();
                     composerImpl.H(secondAction);
                 }
-                fl5 secondCallback = (fl5) secondAction;
+                Function1 secondCallback = (Function1) secondAction;
                 Object thirdAction = composerImpl.g();
                 if (thirdAction == empty) {
                     thirdAction = new zt5();
                     composerImpl.H(thirdAction);
                 }
-                fl5 thirdCallback = (fl5) thirdAction;
+                Function1 thirdCallback = (Function1) thirdAction;
                 boolean isSelectionEnabled = uiState.isUploading;
                 WorkInfo selectionRange = uiState.workInfoState;
                 // Shifting by 21 moves imageLoader (0x70) to 0xe000000 and resolveImageUrl (0x0e)
@@ -545,7 +546,7 @@ public final class ImageUploadScreens {
                     saveAction = new PrefillFormFromList(onSaveEditedImage, editTargetId, editTargetType, editingImageUri);
                     composerImpl.H(saveAction);
                 }
-                MediaEditorKt.MediaEditor(editingUri, imageLoader, onClose, (fl5) saveAction, null, false, composerImpl, dirtyExtra & 0x70 | 0x180, 48);
+                MediaEditorKt.MediaEditor(editingUri, imageLoader, onClose, (Function1) saveAction, null, false, composerImpl, dirtyExtra & 0x70 | 0x180, 48);
                 composerImpl.a0(true);
                 composerImpl.a0(false);
             } else {
@@ -565,7 +566,7 @@ public final class ImageUploadScreens {
     /**
      * Tab row for the four gallery pages. Selecting a tab reports its index through onTabSelected.
      */
-    public static final void GalleryTabs(int selectedIndex, fl5<? super Integer, Unit2> onTabSelected, Composer2 composer, int changed) {
+    public static final void GalleryTabs(int selectedIndex, Function1<? super Integer, Unit2> onTabSelected, Composer2 composer, int changed) {
         lv5 composerImpl = composer.q(393366007);
         int dirty;
         // selectedIndex's slot is computed only when the caller left it at 0.
@@ -594,10 +595,10 @@ public final class ImageUploadScreens {
      * Business images page. It sets up a multi-image picker whose result goes to onUploadImages
      * and passes everything else on to ImagesGrid.
      */
-    public static final void BusinessImagesPage(GalleryUiState uiState, BusinessListState<String> images, Modifier3 modifier, fl5<? super String, String> resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
-            fl5<? super List<String>, Unit2> onDeleteImages, fl5<? super List<String>, Unit2> onUploadImages,
-            ul5<? super String, ? super String, ? super String, Unit2> onSaveEditedImage, fl5<? super String, Unit2> onImageOpened, bl5<Unit2> onRetry,
-            fl5<? super String, CitationItem> photoPickerTypeFor, fl5<? super Integer, Unit2> onPageAction, bl5<Unit2> onAddImage, Composer2 composer, int changed, int changed1) {
+    public static final void BusinessImagesPage(GalleryUiState uiState, BusinessListState<String> images, Modifier3 modifier, Function1<? super String, String> resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
+            Function1<? super List<String>, Unit2> onDeleteImages, Function1<? super List<String>, Unit2> onUploadImages,
+            ul5<? super String, ? super String, ? super String, Unit2> onSaveEditedImage, Function1<? super String, Unit2> onImageOpened, bl5<Unit2> onRetry,
+            Function1<? super String, CitationItem> photoPickerTypeFor, Function1<? super Integer, Unit2> onPageAction, bl5<Unit2> onAddImage, Composer2 composer, int changed, int changed1) {
         lv5 composerImpl = composer.q(742745928);
         int dirty;
         // Each slot is computed only when the caller left it at 0. Otherwise the caller's bits are
@@ -663,7 +664,7 @@ public final class ImageUploadScreens {
                 composerImpl.H(pickerCallback);
             }
             // Unlike the single-image picker in GalleryContent, this picker is built with true.
-            bl5 imagePicker = AnimationFactory.rememberAnimation(true, (fl5) pickerCallback, composerImpl);
+            bl5 imagePicker = AnimationFactory.rememberAnimation(true, (Function1) pickerCallback, composerImpl);
             boolean isLoading = uiState.isLoading;
             boolean isUpdating = uiState.isUpdating;
             int selectedTab = uiState.uploadPercent;
@@ -678,14 +679,14 @@ public final class ImageUploadScreens {
                 addAction = new jt5(onAddImage);
                 composerImpl.H(addAction);
             }
-            fl5 onAddClicked = (fl5) addAction;
+            Function1 onAddClicked = (Function1) addAction;
             boolean imagePickerChanged = composerImpl.O(imagePicker);
             Object pickAction = composerImpl.g();
             if (imagePickerChanged || pickAction == empty) {
                 pickAction = new kt5(imagePicker, 0);
                 composerImpl.H(pickAction);
             }
-            fl5 onPickClicked = (fl5) pickAction;
+            Function1 onPickClicked = (Function1) pickAction;
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 12;
             // modifier moves from 0x380 to ImagesGrid's slot 0 via >> 6, and images keeps slot

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notification prompt's button action (NotificationContentKt.NotificationSurface remembers it
@@ -23,6 +24,6 @@ public final class IndexedAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new NotificationPermissionAction(this.launcher, (fl5) granted -> Unit.INSTANCE).invoke();
+        return new NotificationPermissionAction(this.launcher, (Function1) granted -> Unit.INSTANCE).invoke();
     }
 }

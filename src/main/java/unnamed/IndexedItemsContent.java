@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class IndexedItemsContent implements Function2 {
     public final int number;
     public final Object secondary;
 
-    public IndexedItemsContent(int number, fl5 secondary, List primary) {
+    public IndexedItemsContent(int number, Function1 secondary, List primary) {
         kind = 0;
         this.primary = primary;
         this.number = number;
@@ -31,7 +32,7 @@ public final class IndexedItemsContent implements Function2 {
             case 0:
                 {
                     Iterable items = (List) primary;
-                    fl5 onSelect = (fl5) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     g13 composer = (g13) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.F(changed & 1, (changed & 3) != 2)) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoSectionKt {
     /**
@@ -13,8 +14,8 @@ public final class InfoSectionKt {
      * content block. Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. Bit
      * 0 is passed to composer.F.
      */
-    public static final void ShowInfoSection(fl5 onClick, String validationError, int error, PageState2 element,
-            String elementId, fl5 onAction, boolean requiresDelegate, boolean hasError, List imageSections,
+    public static final void ShowInfoSection(Function1 onClick, String validationError, int error, PageState2 element,
+            String elementId, Function1 onAction, boolean requiresDelegate, boolean hasError, List imageSections,
             boolean inDetailTab, g13 parentComposer, int changed, int defaults) {
         onClick.getClass();
         onAction.getClass();

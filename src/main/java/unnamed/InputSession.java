@@ -17,7 +17,7 @@ public final class InputSession {
     public TextFieldValue textState;
     public ImeOptions options;
     public Function1 resultHandler;
-    public fl5 onUpdate;
+    public Function1 onUpdate;
     public LayoutCoordinates layout;
     public SoftwareKeyboardController controller;
     public ViewConfiguration viewConfiguration;

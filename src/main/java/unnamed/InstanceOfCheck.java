@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceOfCheck extends LambdaBase implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class InstanceOfCheck extends LambdaBase implements Function1 {
     public static final InstanceOfCheck INSTANCE = new InstanceOfCheck(1);
 
     public InstanceOfCheck(int i) {
@@ -8,7 +10,7 @@ public final class InstanceOfCheck extends LambdaBase implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // A non-null value of another type throws ClassCastException instead of returning false.
         return ((Modifier4.b) value) instanceof vb0;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class IntIgnoringAction implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntIgnoringAction implements Function1 {
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
 
         // A null or non-Integer argument throws here; otherwise nothing changes.
         int position = ((Integer) value).intValue();

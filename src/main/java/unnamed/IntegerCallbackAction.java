@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked, passes the stored int to callback.g as a boxed Integer.
  */
 public final class IntegerCallbackAction implements bl5 {
-    public final fl5 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntegerCallbackAction(int value, fl5 callback) {
+    public IntegerCallbackAction(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }
@@ -17,7 +18,7 @@ public final class IntegerCallbackAction implements bl5 {
     @Override
     public final Object invoke() {
         Integer boxedValue = this.value;
-        this.callback.g(boxedValue);
+        this.callback.invoke(boxedValue);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemActionInvoker implements BinaryAction {
 	public final String title;
-	public final fl5 leadingContent;
+	public final Function1 leadingContent;
 	public final coil3.ImageLoader style;
-	public final fl5 trailingContent;
+	public final Function1 trailingContent;
 	public final bl5 onClick;
 	public final bl5 onLongClick;
 	public final int flags;
 
-	public ItemActionInvoker(String title, fl5 leadingContent, coil3.ImageLoader style, fl5 trailingContent, bl5 onClick, bl5 onLongClick, int flags) {
+	public ItemActionInvoker(String title, Function1 leadingContent, coil3.ImageLoader style, Function1 trailingContent, bl5 onClick, bl5 onLongClick, int flags) {
 		this.title = title;
 		this.leadingContent = leadingContent;
 		this.style = style;

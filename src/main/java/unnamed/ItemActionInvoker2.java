@@ -38,7 +38,7 @@ public final class ItemActionInvoker2 implements BinaryAction {
         Composer2 composer = (Composer2) o;
         ((Integer) obj2).getClass();
         final int changed = ChangedFlags.update(1);
-        OrgRoleComponentsKt.RoleCard(    (gh5) $host, $label, $iconRes, $subtitle, $tag, (fl5) $onClick, (bl5) $onLongClick, $state, $enabled, $selected, composer, changed);
+        OrgRoleComponentsKt.RoleCard(    (gh5) $host, $label, $iconRes, $subtitle, $tag, (Function1) $onClick, (bl5) $onLongClick, $state, $enabled, $selected, composer, changed);
         return Unit.INSTANCE;
     }
 }

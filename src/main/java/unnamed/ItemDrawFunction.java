@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemDrawFunction extends t87 implements fl5
+public final class ItemDrawFunction extends t87 implements Function1
 {
     public final Placeable drawScope;
     public final ContentTransform animation;
@@ -16,7 +17,7 @@ public final class ItemDrawFunction extends t87 implements fl5
     }
 
     @Override
-    public final Object g(final Object o) {
+    public final Object invoke(final Object o) {
         final Placeable.PlacementScope placementScope = (Placeable.PlacementScope)o;
         // Places drawScope at 0,0. It reads the target z-index on every placement pass.
         placementScope.place(this.drawScope, 0, 0, this.animation.getTargetContentZIndex());

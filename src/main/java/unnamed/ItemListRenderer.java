@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListRenderer implements TernaryAction {
     public final ReviewData state;
     public final boolean enabled;
-    public final fl5 onClick;
+    public final Function1 onClick;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -35,7 +36,7 @@ public final class ItemListRenderer implements TernaryAction {
         return UnitResult.INSTANCE;
     }
 
-    public ItemListRenderer(ReviewData reviewState, boolean z, fl5 function1) {
+    public ItemListRenderer(ReviewData reviewState, boolean z, Function1 function1) {
         this.state = reviewState;
         this.enabled = z;
         this.onClick = function1;

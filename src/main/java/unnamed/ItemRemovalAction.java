@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked, passes the stored item to target.g and returns Unit.INSTANCE.
  */
 public final class ItemRemovalAction implements bl5 {
-    public final fl5 target;
+    public final Function1 target;
     public final RemovableItem item;
 
-    public ItemRemovalAction(fl5 target, RemovableItem item) {
+    public ItemRemovalAction(Function1 target, RemovableItem item) {
         this.target = target;
         this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        this.target.g(this.item);
+        this.target.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -23,7 +24,7 @@ public interface Job2 extends Job, fl3.a {
 
     DisposableHandle invokeHandler(boolean onCancelling, boolean invokeImmediately, CitationImageUrlRef handler);
 
-    DisposableHandle invokeOnCompletion(fl5<? super Throwable, Unit> handler);
+    DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler);
 
     boolean isActive();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content for one survey question card. It wraps the question in a
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class LabeledContentLambda implements ul5 {
     public final SurveyQuestion question;
     public final int index;
-    public final fl5 onSelect;
-    public final fl5 onEdit;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
 
-    public LabeledContentLambda(SurveyQuestion surveyQuestion, int index, fl5 onSelect, fl5 onEdit, String title, String subtitle, boolean isEnabled) {
+    public LabeledContentLambda(SurveyQuestion surveyQuestion, int index, Function1 onSelect, Function1 onEdit, String title, String subtitle, boolean isEnabled) {
         this.question = surveyQuestion;
         this.index = index;
         this.onSelect = onSelect;

@@ -68,7 +68,7 @@ public final class LabelledFieldContent implements BinaryAction {
       ((Integer)value).intValue();
       // The captured flags with bit 0 set, so a re-run runs the body.
       int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-      ImageUploadScreens.GalleryContent(this.state, this.label, this.value, (Function2) this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, (fl5) this.onClick, this.colors, this.enabled, (fl5) this.trailingContent, (fl5) this.supportingContent, (ul5) this.layoutContent, (fl5) this.placeholder, (bl5) this.onFocus, (fl5) this.prefix, (bl5) this.onCancel, (ul5) this.keyboardContent, (Composer2)composer, flags);
+      ImageUploadScreens.GalleryContent(this.state, this.label, this.value, (Function2) this.leadingContent, this.maxLines, this.textStyle, this.labelStyle, this.startPadding, this.endPadding, this.shape, (Function1) this.onClick, this.colors, this.enabled, (Function1) this.trailingContent, (Function1) this.supportingContent, (ul5) this.layoutContent, (Function1) this.placeholder, (bl5) this.onFocus, (Function1) this.prefix, (bl5) this.onCancel, (ul5) this.keyboardContent, (Composer2)composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class LabelsSheetKt {
      * get the same label state and the same apply, add and remove callbacks. Bits in changed come
      * from the caller and mark which arguments it already knows to be unchanged.
      */
-    public static final void LabelsSheet(gh5 modifier, bl5<Unit> onDismiss, fl5<? super JSONObject, Unit> onResult, ColorScheme config, final BusinessData businessData, boolean show, g13 composer, int changed) {
+    public static final void LabelsSheet(gh5 modifier, bl5<Unit> onDismiss, Function1<? super JSONObject, Unit> onResult, ColorScheme config, final BusinessData businessData, boolean show, g13 composer, int changed) {
         // getClass() throws NullPointerException, so both callbacks must be non-null.
         onDismiss.getClass();
         onResult.getClass();
@@ -99,7 +100,7 @@ public final class LabelsSheetKt {
                 boolean addChanged = composerImpl.i(maxSize);
                 Object addRemembered = composerImpl.g();
                 if (addChanged || addRemembered == empty) {
-                    final class AddLabelReference extends fm5 implements fl5 {
+                    final class AddLabelReference extends fm5 implements Function1 {
                         public AddLabelReference() {
                             super(1, v17.a.class, "addLabel",
                                     "LabelsSheet$addLabel(Landroidx/compose/runtime/MutableState;ILjava/lang/String;)V",
@@ -107,7 +108,7 @@ public final class LabelsSheetKt {
                         }
 
                         @Override
-                        public final Object g(Object obj) {
+                        public final Object invoke(Object obj) {
                             String label = (String) obj;
                             label.getClass();
                             LabelsSheetKt.addLabel(labelsState, maxSize, label);
@@ -121,7 +122,7 @@ public final class LabelsSheetKt {
                 Object removeRemembered = composerImpl.g();
                 // Built once, since it captures only labelsState.
                 if (removeRemembered == empty) {
-                    final class RemoveLabelReference extends fm5 implements fl5 {
+                    final class RemoveLabelReference extends fm5 implements Function1 {
                         public RemoveLabelReference() {
                             super(1, v17.a.class, "removeLabel",
                                     "LabelsSheet$removeLabel(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -129,7 +130,7 @@ public final class LabelsSheetKt {
                         }
 
                         @Override
-                        public final Object g(Object obj) {
+                        public final Object invoke(Object obj) {
                             String label = (String) obj;
                             label.getClass();
                             rt8<List<String>> state = labelsState;
@@ -174,7 +175,7 @@ public final class LabelsSheetKt {
                 boolean addChanged = composerImpl.i(maxSize);
                 Object addRemembered = composerImpl.g();
                 if (addChanged || addRemembered == empty) {
-                    final class AddLabelReference extends fm5 implements fl5 {
+                    final class AddLabelReference extends fm5 implements Function1 {
                         public AddLabelReference() {
                             super(1, v17.a.class, "addLabel",
                                     "LabelsSheet$addLabel(Landroidx/compose/runtime/MutableState;ILjava/lang/String;)V",
@@ -182,7 +183,7 @@ public final class LabelsSheetKt {
                         }
 
                         @Override
-                        public final Object g(Object obj) {
+                        public final Object invoke(Object obj) {
                             String label = (String) obj;
                             label.getClass();
                             LabelsSheetKt.addLabel(labelsState, maxSize, label);
@@ -195,7 +196,7 @@ public final class LabelsSheetKt {
                 w47 addAction = (w47) addRemembered;
                 Object removeRemembered = composerImpl.g();
                 if (removeRemembered == empty) {
-                    final class RemoveLabelReference extends fm5 implements fl5 {
+                    final class RemoveLabelReference extends fm5 implements Function1 {
                         public RemoveLabelReference() {
                             super(1, v17.a.class, "removeLabel",
                                     "LabelsSheet$removeLabel(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
@@ -203,7 +204,7 @@ public final class LabelsSheetKt {
                         }
 
                         @Override
-                        public final Object g(Object obj) {
+                        public final Object invoke(Object obj) {
                             String label = (String) obj;
                             label.getClass();
                             rt8<List<String>> state = labelsState;
@@ -247,7 +248,7 @@ public final class LabelsSheetKt {
      * When v17.a matches the current labels with the business data's labels, it shows the message
      * and onResult is not called. Otherwise it passes a JSON object whose only key is "labels".
      */
-    public static final void onApply(fl5 onResult, rt8 labels, Context context, BusinessData businessData, String message) {
+    public static final void onApply(Function1 onResult, rt8 labels, Context context, BusinessData businessData, String message) {
         try {
             if (v17.a(labels.getValue(), businessData != null ? businessData.getLabels() : null)) {
                 ToastUtils.showToast(message, context, context, message, 0);
@@ -256,7 +257,7 @@ public final class LabelsSheetKt {
             ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "LABELS_UPDATE", null);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("labels", new JSONArray((Collection) labels.getValue()));
-            onResult.g(jsonObject);
+            onResult.invoke(jsonObject);
         } catch (Throwable throwable) {
             // Any Throwable leaves unchanged and unwrapped.
             throw sneakyThrow(throwable);

@@ -15,14 +15,14 @@ public final class LambdaAdapter implements ul5 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
-        // Kind 0 passes a throwable to an fl5 handler. Every other kind renders the target as
+        // Kind 0 passes a throwable to an Function1 handler. Every other kind renders the target as
         // composable content.
         switch (this.kind) {
             case 0: {
                 et5 handler = (et5) this.target;
                 Throwable throwable = (Throwable) object;
                 fl3 context = (fl3) object3;
-                handler.g(throwable);
+                handler.invoke(throwable);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,15 +3,16 @@ package unnamed;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the single notification with the largest nextPageToken, or null when the query yields no
  * row.
  */
-public final class LatestNotificationQuery implements fl5 {
+public final class LatestNotificationQuery implements Function1 {
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         q3c connection = (q3c) arg;
         // Negated token so that the largest nextPageToken comes first
         String sql = "SELECT * FROM notifications  ORDER BY -nextPageToken ASC LIMIT 1";

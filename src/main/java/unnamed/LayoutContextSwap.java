@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs block against node while node borrows the density, direction, canvas, size and layer of the
  * incoming draw scope.
  */
-public final class LayoutContextSwap extends t87 implements fl5 {
+public final class LayoutContextSwap extends t87 implements Function1 {
 
     public final jo4 node;
     public final vl0 block;
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         jo4 $this$draw = (jo4) p;
         td4 density = $this$draw.Y0().b();
         LayoutDirection layoutDirection = $this$draw.Y0().c();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one layout modifier around the inner wrapper held in v. Each size query goes to the v20
@@ -247,7 +248,7 @@ public final class LayoutModifierNodeWrapper extends c59 {
    }
 
    @Override
-   public final void j0(long presenter, float animationProgress, fl5<? super x46, Unit> state) {
+   public final void j0(long presenter, float animationProgress, Function1<? super x46, Unit> state) {
       // Both placement hooks refresh the layer settings after the superclass placement.
       super.j0(presenter, animationProgress, state);
       this.updateLayerSettings();

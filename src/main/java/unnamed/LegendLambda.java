@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LegendLambda implements fl5 {
+public final class LegendLambda implements Function1 {
 	public final int kind;
 
 	public LegendLambda(int kind) {
@@ -10,7 +11,7 @@ public final class LegendLambda implements fl5 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		// Only kind 0 has an effect: it sets an empty style, marks the builder set and appends
 		// "-".
 		switch (this.kind) {

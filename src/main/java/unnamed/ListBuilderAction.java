@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListBuilderAction implements fl5 {
+public final class ListBuilderAction implements Function1 {
     public final rt8 state;
     public final ArrayList items;
 
@@ -13,7 +14,7 @@ public final class ListBuilderAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         x9a.a scope = (x9a.a) obj;
         ItemAction itemAction = new ItemAction(0, this.items);
         // e is held true only around itemAction.g and set back to false right after it returns.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContentKt {
     public static final void ListContent(
         final gh5 modifier,
         final List items,
         final ClickListener item,
-        final fl5 onClick,
+        final Function1 onClick,
         final bl5 onMore,
         final boolean showAll,
         final g13 g,

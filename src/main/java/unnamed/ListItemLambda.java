@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class ListItemLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Question question1 = (Question)t;
-                fl5 function12 = (fl5)t2;
+                Function1 function12 = (Function1)t2;
                 MutableState2 mutableState2 = (MutableState2)t3;
                 g13 n = (g13) oo1;
                 int flags = (Integer) oo2;
@@ -91,7 +92,7 @@ public final class ListItemLambda implements Function2 {
                             rememberedValue = new OptionSelectLambda(function12, mutableState2);
                             n.H(rememberedValue);
                         }
-                        SurveyScreenKt.SurveyOptionChip((fl5)(Function02)rememberedValue, labelText, value, value1, n, 0);
+                        SurveyScreenKt.SurveyOptionChip((Function1)(Function02)rememberedValue, labelText, value, value1, n, 0);
                         i = next;
                     }
                     n.G();

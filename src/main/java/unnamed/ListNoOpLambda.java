@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument callback that ignores its list and returns Unit.INSTANCE.
  */
-public final class ListNoOpLambda extends t87 implements fl5 {
+public final class ListNoOpLambda extends t87 implements Function1 {
     public static final ListNoOpLambda INSTANCE = new ListNoOpLambda(1);
 
     public ListNoOpLambda(int arity) {
@@ -13,7 +14,7 @@ public final class ListNoOpLambda extends t87 implements fl5 {
     }
 
     @Override
-    public final Object g(Object list) {
+    public final Object invoke(Object list) {
         return Unit.INSTANCE;
     }
 }

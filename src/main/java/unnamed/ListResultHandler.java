@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListResultHandler implements fl5 {
+public final class ListResultHandler implements Function1 {
     public final ListMapper mapper;
-    public final fl5 next;
+    public final Function1 next;
     public final ValueHolder4 holder;
 
     public ListResultHandler(ListMapper listMapper, SelectionChangeHandler selectionChangeHandler, ValueHolder4 valueHolder4) {
@@ -17,7 +17,7 @@ public final class ListResultHandler implements fl5 {
 
     @Override
     // unnamed.Function1
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The observer is read on every call, so an observer set after construction still sees
         // later lists.
         List list = (List) obj;
@@ -28,7 +28,7 @@ public final class ListResultHandler implements fl5 {
             // the same items.
             observer.onChanged(null, items);
         }
-        this.next.g(items);
+        this.next.invoke(items);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LocationComposablesKt {
-    public static final void businessDataSheet(Modifier3 modifier, bl5<Unit> onClose, BusinessData businessData, fl5<? super String, String> formatVisitTime, Composer2 composer, int i) {
+    public static final void businessDataSheet(Modifier3 modifier, bl5<Unit> onClose, BusinessData businessData, Function1<? super String, String> formatVisitTime, Composer2 composer, int i) {
         int flags;
         onClose.getClass();
         formatVisitTime.getClass();

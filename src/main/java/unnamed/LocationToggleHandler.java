@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LocationToggleHandler extends fm5 implements Function2 {
@@ -24,9 +25,9 @@ public final class LocationToggleHandler extends fm5 implements Function2 {
             return Unit.INSTANCE;
         }
 
-        fl5<Boolean, Unit> onToggle = viewModel.v;
+        Function1<Boolean, Unit> onToggle = viewModel.v;
         if (onToggle != null) {
-            onToggle.g(newValue);
+            onToggle.invoke(newValue);
         }
 
         if (newValue) {

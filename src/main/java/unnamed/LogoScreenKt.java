@@ -13,11 +13,12 @@ import com.zoho.publish.R;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LogoScreenKt {
-    public static final void LogoSection(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
-            fl5 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
+    public static final void LogoSection(Map map, Function1 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
+            Function1 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-1051569635);
         // Two dirty bits per parameter record whether its argument changed since the last composition.
         int dirty;
@@ -236,8 +237,8 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoPreview(Map map, fl5 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
-            fl5 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
+    public static final void LogoPreview(Map map, Function1 connectTypeMapper, ImageLoader connectRepository, w47 onLogoPreview,
+            Function1 createQuickEdit, Function2 onBackClick, Function2 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(-2101077180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +324,7 @@ public final class LogoScreenKt {
             fge.c(startRestartGroup, w03.a.g, integer);
             fge.b(startRestartGroup, w03.a.h);
             fge.c(startRestartGroup, w03.a.d_3, materializedModifier);
-            String thumbUrl = (String) connectTypeMapper.g(logo);
+            String thumbUrl = (String) connectTypeMapper.invoke(logo);
             // Full-size variant of the thumbnail URL.
             String fullSizeUrl = thumbUrl != null ? u9d.p(thumbUrl, "thumb", "fs") : missingUrl;
             zt.b(logo, null, null, null, null, null,
@@ -341,8 +342,8 @@ public final class LogoScreenKt {
         }
     }
 
-    public static final void LogoHeader(String orgId, fl5 createQuickEdit, ImageLoader connectRepository,
-            fl5 connectTypeMapper, bl5 onBackClick, bl5 onSaveClick, g13 composer, int changed) {
+    public static final void LogoHeader(String orgId, Function1 createQuickEdit, ImageLoader connectRepository,
+            Function1 connectTypeMapper, bl5 onBackClick, bl5 onSaveClick, g13 composer, int changed) {
         lv5 startRestartGroup = composer.q(1035111557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +399,7 @@ public final class LogoScreenKt {
             fge.c(startRestartGroup, w03.a.g, integer);
             fge.b(startRestartGroup, w03.a.h);
             fge.c(startRestartGroup, w03.a.d_3, materializedModifier);
-            String imageUrl = (String) createQuickEdit.g(orgId);
+            String imageUrl = (String) createQuickEdit.invoke(orgId);
             cn8 imageModifier = uuc.i(p62.a(modifierCompanion, f2c.a), 120.0F);
             gf2 fallbackContent = hf2.c(-1593077267, new bp(1, onBackClick), startRestartGroup);
             kbd.a(imageUrl, connectRepository, imageModifier, vp2.b, fallbackContent, vp2.c, yh3.a.f, startRestartGroup,
@@ -536,8 +537,8 @@ public final class LogoScreenKt {
     }
 
     public static final void LogoScreen(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
-            fl5 connectTypeMapper, ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal, int progressValue,
-            boolean showProgress, Map map, fl5 onImagePick, Function2 onBackClick, Function2 onSaveClick, g13 composer,
+            Function1 connectTypeMapper, ImageLoader connectRepository, Function1 createQuickEdit, int progressTotal, int progressValue,
+            boolean showProgress, Map map, Function1 onImagePick, Function2 onBackClick, Function2 onSaveClick, g13 composer,
             int changed, int changed1) {
         // These arguments are dereferenced up front, so a null padding or callback fails with
         // NullPointerException before any composition work. snackbarHostState and map are not

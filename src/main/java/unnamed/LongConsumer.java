@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes and discards the value. A null argument throws `NullPointerException`.
  */
-public final class LongConsumer implements fl5 {
+public final class LongConsumer implements Function1 {
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ((Long) obj).longValue();
         return Unit.INSTANCE;
     }

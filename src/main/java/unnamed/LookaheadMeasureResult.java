@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the wrapper's lookahead width and height, read once at construction, and passes
@@ -41,7 +42,7 @@ public final class LookaheadMeasureResult implements pg8 {
    }
 
    @Override
-   public final fl5<f3c, Unit> n() {
+   public final Function1<f3c, Unit> n() {
       return this.delegate.n();
    }
 }

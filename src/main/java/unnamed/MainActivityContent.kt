@@ -65,8 +65,8 @@ fun MainActivityContent(
         }
     }
     val onClose = remember(onClearLocalData) {
-        object : fl5<Any?, Any?> {
-            override fun g(p1: Any?): Any? {
+        object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
                 scope.launch { onClearLocalData() }
                 return Unit
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapReadyListener implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class MapReadyListener implements Function1 {
     public final ZMapImpl holder;
 
     public MapReadyListener(ZMapImpl mapViewImpl) {
@@ -8,7 +10,7 @@ public final class MapReadyListener implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         org.maplibre.android.maps.Style map = (org.maplibre.android.maps.Style) obj;
         // Fails on a null map before anything is stored.
         map.getClass();

@@ -5,13 +5,14 @@ import android.util.Log;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 
 public final class MapTapListener implements org.maplibre.android.maps.MapLibreMap.OnMapClickListener {
 	public final org.maplibre.android.maps.MapLibreMap map;
-	public final fl5 tapCallback;
+	public final Function1 tapCallback;
 
-	public MapTapListener(org.maplibre.android.maps.MapLibreMap map, fl5 tapCallback) {
+	public MapTapListener(org.maplibre.android.maps.MapLibreMap map, Function1 tapCallback) {
 		this.map = map;
 		this.tapCallback = tapCallback;
 	}
@@ -29,7 +30,7 @@ public final class MapTapListener implements org.maplibre.android.maps.MapLibreM
 			Log.d("MapLibre", "MapView detected features at location. Consider using feature tap gesture instead if using have runtime features.");
 		}
 		MapTapEvent event = new MapTapEvent(point, MapGestureType.TAP, new LatLng(latLng.getLatitude(), latLng.getLongitude()));
-		this.tapCallback.g(event);
+		this.tapCallback.invoke(event);
 		// Always returns true, whatever was found.
 		return true;
 	}

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 reads every migration row. Any other variant returns its Integer input unchanged.
  */
-public final class MigrationQueryFunction implements fl5 {
+public final class MigrationQueryFunction implements Function1 {
    public final int variant;
 
    public MigrationQueryFunction(int variant) {
@@ -13,7 +14,7 @@ public final class MigrationQueryFunction implements fl5 {
    }
 
    @Override
-   public final Object g(Object input) {
+   public final Object invoke(Object input) {
       try {
          switch (this.variant) {
             case 0: {

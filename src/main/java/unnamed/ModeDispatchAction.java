@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeDispatchAction implements fl5 {
+public final class ModeDispatchAction implements Function1 {
     public final int mode;
 
     /**
@@ -13,7 +14,7 @@ public final class ModeDispatchAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0:
                 ((Integer) argument).getClass();

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ModeSwitchingFunction implements fl5 {
+public final class ModeSwitchingFunction implements Function1 {
 
     public ModeSwitchingFunction(int kind, Object wrapped) {
         this.kind = kind;
@@ -11,7 +12,7 @@ public final class ModeSwitchingFunction implements fl5 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 rt8 state = (rt8) wrapped;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelSelector implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ModelSelector implements Function1 {
     public final int kind;
 
     public ModelSelector(int i) {
@@ -8,7 +10,7 @@ public final class ModelSelector implements fl5 {
     }
 
     @Override
-    public final Object g(Object param1) {
+    public final Object invoke(Object param1) {
         Object builder;
 
         // Kind 0 configures a database builder in place and returns the same builder. Any other

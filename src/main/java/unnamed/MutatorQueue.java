@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class MutatorQueue {
 
@@ -44,7 +45,7 @@ public final class MutatorQueue {
         }
     }
 
-    public static Object mutate(MutatorQueue mutatorQueue, fl5 block, dj3 continuation) {
+    public static Object mutate(MutatorQueue mutatorQueue, Function1 block, dj3 continuation) {
         // mutate always runs at Default priority.
         cu8 priority = cu8.Default;
         return rl3.c(new hu8(priority, mutatorQueue, block, null), continuation);

@@ -43,10 +43,10 @@ open class Navigator : CommandSink {
     }
 
     /** Navigates to [message] (a route path) with the nav options [action] applies. */
-    override fun dispatch(action: fl5<*, *>, message: String): Boolean {
+    override fun dispatch(action: Function1<*, *>, message: String): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val options = action as fl5<NavOptionsBuilder, Any?>
-        return commands.tryEmit(NavCommand.Navigate({ options.g(it) }, message))
+        val options = action as Function1<NavOptionsBuilder, Any?>
+        return commands.tryEmit(NavCommand.Navigate({ options.invoke(it) }, message))
     }
 
     override fun getHandler(): CommandHandler = commandHandler

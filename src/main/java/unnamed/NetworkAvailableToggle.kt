@@ -8,11 +8,11 @@ internal class NetworkAvailableToggle(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean, Any?> {
   /**
    * Fetches a suggested reply when the network is available; p says whether to fill it in.
    */
-  override fun g(p: Boolean) {
+  override fun invoke(p: Boolean) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.getAndFillSuggestedReply(p)
   }

@@ -5,14 +5,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeUpdater implements fl5 {
+public final class NodeUpdater implements Function1 {
     public final TextFieldValue state;
     public final ScopeRef owner;
     public final ImeOptions density;
     public final Function1 layoutDirection;
-    public final fl5 block;
+    public final Function1 block;
 
-    public NodeUpdater(TextFieldValue state, ScopeRef owner, ImeOptions density, Function1 layoutDirection, fl5 block) {
+    public NodeUpdater(TextFieldValue state, ScopeRef owner, ImeOptions density, Function1 layoutDirection, Function1 block) {
         this.state = state;
         this.owner = owner;
         this.density = density;
@@ -25,7 +25,7 @@ public final class NodeUpdater implements fl5 {
      * owner has no current scope.
      */
     @Override
-    public final Object g(Object node) {
+    public final Object invoke(Object node) {
         InputSession nodeState = (InputSession) node;
         // current is read once, so all three derived fields come from the same scope.
         InputHost.Scope ownerScope = this.owner.current;

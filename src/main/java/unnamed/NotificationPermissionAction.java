@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationPermissionAction implements bl5 {
 	public final ActivityResultLauncher<String> permissionRequester;
 
-	public final fl5 resultCallback;
+	public final Function1 resultCallback;
 
-	public NotificationPermissionAction(ActivityResultLauncher<String> permissionRequester, fl5 resultCallback) {
+	public NotificationPermissionAction(ActivityResultLauncher<String> permissionRequester, Function1 resultCallback) {
 		this.permissionRequester = permissionRequester;
 		this.resultCallback = resultCallback;
 	}
@@ -22,7 +23,7 @@ public final class NotificationPermissionAction implements bl5 {
 			this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
 		} else {
 			Boolean bool = Boolean.TRUE;
-			this.resultCallback.g(bool);
+			this.resultCallback.invoke(bool);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetResetHandler implements fl5 {
+public final class OffsetResetHandler implements Function1 {
     public final FloatAnimatable sliderState;
-    public final fl5 onValueChange;
+    public final Function1 onValueChange;
 
-    public OffsetResetHandler(FloatAnimatable sliderState, fl5 onValueChange) {
+    public OffsetResetHandler(FloatAnimatable sliderState, Function1 onValueChange) {
         this.sliderState = sliderState;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         // Hands the accumulated value to the callback and resets it
         FloatAnimatable slider = this.sliderState;
         // The value is read and zeroed before the callback, so the pending amount is delivered
@@ -20,7 +21,7 @@ public final class OffsetResetHandler implements fl5 {
         float pending = slider.getCurrentValue();
         slider.setCurrentValue(0.0f);
         Float value = pending;
-        this.onValueChange.g(value);
+        this.onValueChange.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ open class OptionSelectHandler(
     private val selected: MutableState<String?>,
 ) : (LazyListScope) -> kotlin.Unit {
     override fun invoke(scope: LazyListScope) {
-        val onSelect = fl5<String, kotlin.Unit> { key ->
+        val onSelect: Function1<String, kotlin.Unit> = { key ->
             selected.value = key
             onAction(key)
         }

@@ -5,6 +5,7 @@ import com.zoho.publish.R;
 import com.zoho.publish.data.userorg.domain.local.constants.OrgRoleType;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of an organisation role card; each method passes a packed int of per-argument
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class OrgRoleComponentsKt {
     public static final void RoleCard(gh5 roleCard, String name, Integer roleType, String orgId, String shimmerSubtitle,
-            fl5 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean contentState, boolean isOwner, g13 composer,
+            Function1 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean contentState, boolean isOwner, g13 composer,
             int changed) {
         lv5 rememberedValue = composer.q(1454128851);
         // Each argument owns a 3-bit slot from bit 1. It gets the higher value (4, 32, 256, ...)
@@ -45,7 +46,7 @@ public final class OrgRoleComponentsKt {
             // contentState's slot (bits 25-26) shifted right by 24 lands in slot 0. 0x180180 fills
             // bits 7-8 and 19-20 for the remembered spec and the content lambda. 58 = 0b111010 has
             // bits 1, 3, 4 and 5 set, the positions of the four null arguments.
-            zt.b(targetState, null, (fl5) rememberedValue2, null, null, null,
+            zt.b(targetState, null, (Function1) rememberedValue2, null, null, null,
                     hf2.c(1464965424, new RoleCardContent(roleCard, name, orgId, roleType, shimmerSubtitle,
                             imageUrlBuilder, onClick, imageLoader, isOwner), rememberedValue),
                     rememberedValue, dirty >> 24 & 0xe | 0x180180, 58);
@@ -62,7 +63,7 @@ public final class OrgRoleComponentsKt {
     }
 
     public static final void HeaderRow(cn8 modifier, gh5 roleCard, String name, String orgId, Integer roleType,
-            String shimmerSubtitle, fl5 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean isOwner, g13 composer,
+            String shimmerSubtitle, Function1 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean isOwner, g13 composer,
             int changed) {
         lv5 rememberedValue = composer.q(927709878);
         int dirty = changed | (rememberedValue.O(name) ? 256 : 128) | (rememberedValue.O(orgId) ? 2048 : 1024)
@@ -180,7 +181,7 @@ public final class OrgRoleComponentsKt {
     }
 
     public static final void TitleWithSubtitle(ImageLoader imageLoader, String name,
-            fl5<? super String, String> imageUrlBuilder, Integer roleType, String orgId, String shimmerSubtitle,
+            Function1<? super String, String> imageUrlBuilder, Integer roleType, String orgId, String shimmerSubtitle,
             boolean isOwner, g13 composer, int changed) {
         lv5 rememberedValue = composer.q(1348531692);
         int dirty;
@@ -238,7 +239,7 @@ public final class OrgRoleComponentsKt {
             fge.c(rememberedValue, w03.a.d_3, materialize);
             // The avatar URL is built from orgId, not name, on every pass through this body.
             // Shifting left by 6 moves name from slot 1 to slot 3.
-            AvatarKt.Avatar(imageLoader, 32.0F, imageUrlBuilder.g(orgId), name, null, null, f2c.a, u82.f,
+            AvatarKt.Avatar(imageLoader, 32.0F, imageUrlBuilder.invoke(orgId), name, null, null, f2c.a, u82.f,
                     rememberedValue, dirty & 0xe | 0x6000030 | dirty << 6 & 0x1c00, 112);
             cn8 detailsModifier = k6c.m(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int shifted = dirty >> 6;

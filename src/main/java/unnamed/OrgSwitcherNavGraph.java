@@ -4,13 +4,14 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call to g registers every route below on the builder it receives, in the order written.
  */
-public final class OrgSwitcherNavGraph implements fl5 {
+public final class OrgSwitcherNavGraph implements Function1 {
 
-    public final fl5 onClose;
+    public final Function1 onClose;
 
     public final CommandSink navigator;
 
@@ -34,7 +35,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
                                WindowSizeClass routes,
                                PublishAppState accounts,
                                bl5 onDismiss,
-                               fl5 onClose) {
+                               Function1 onClose) {
 
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -46,7 +47,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
 
         NavGraphBuilder builder = (NavGraphBuilder)value;
 
@@ -217,7 +218,7 @@ public final class OrgSwitcherNavGraph implements fl5 {
 
         GraphScreens.addScreen(builder, notificationRoute, notificationArgs, notificationScreen, 252);
 
-        fl5 onClose = this.onClose;
+        Function1 onClose = this.onClose;
 
         // A null onClose throws here, after the earlier routes are already on the builder, which
         // leaves the graph partly built.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class OrgSwitcherSearchHandler extends fm5 implements fl5 {
+public final class OrgSwitcherSearchHandler extends fm5 implements Function1 {
 
     public final MutableState<String> searchText;
 
@@ -16,7 +17,7 @@ public final class OrgSwitcherSearchHandler extends fm5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
 
         String text = (String) value;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrientationEffect extends SuspendLambda implements Function2 {
     public final int orientation;
-    public final fl5 onReplyingChange;
-    public final fl5 onReplyAction;
+    public final Function1 onReplyingChange;
+    public final Function1 onReplyAction;
     public final ReviewsState channel;
     public final boolean isReplying;
 
-    public OrientationEffect(int orientation, fl5 onReplyingChange, fl5 onReplyAction, ReviewsState channel,
+    public OrientationEffect(int orientation, Function1 onReplyingChange, Function1 onReplyAction, ReviewsState channel,
             boolean isReplying, Continuation completion) {
         super(2, completion);
         this.orientation = orientation;

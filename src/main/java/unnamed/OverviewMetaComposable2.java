@@ -47,7 +47,7 @@ public final class OverviewMetaComposable2 implements BinaryAction {
         String str = this.$subtitle;
         // Arguments go in the constructor's order, with the subtitle seventh, before the composer
         // and flags.
-        CitationUi.citationSheet(z, overviewMetaItemUiState, (fl5) function1, (bl5) function0, list, (bl5) function02, str, composer2, changed);
+        CitationUi.citationSheet(z, overviewMetaItemUiState, (Function1) function1, (bl5) function0, list, (bl5) function02, str, composer2, changed);
         return Unit.INSTANCE;
     }
 }

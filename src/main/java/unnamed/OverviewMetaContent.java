@@ -6,6 +6,7 @@ import com.zoho.publish.feature.group_overview.presentation.GroupOverviewUiState
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one overview meta widget. It resolves the loading, error and chart state from the item,
@@ -15,10 +16,10 @@ public final class OverviewMetaContent implements BinaryAction {
     public final OverviewMetaItemUiState metaItemState;
     public final boolean loading;
     public final GroupOverviewUiState overviewState;
-    public final fl5 modifier;
+    public final Function1 modifier;
     public final String widgetId;
 
-    public OverviewMetaContent(OverviewMetaItemUiState metaItemState, boolean loading, GroupOverviewUiState overviewState, fl5 modifier, String widgetId) {
+    public OverviewMetaContent(OverviewMetaItemUiState metaItemState, boolean loading, GroupOverviewUiState overviewState, Function1 modifier, String widgetId) {
         this.metaItemState = metaItemState;
         this.loading = loading;
         this.overviewState = overviewState;

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OverviewMetaContent2 implements Function2 {
    public final OverviewMetaItemUiState uiState;
-   public final fl5 onAction;
+   public final Function1 onAction;
 
-   public OverviewMetaContent2(fl5 onAction, OverviewMetaItemUiState uiState) {
+   public OverviewMetaContent2(Function1 onAction, OverviewMetaItemUiState uiState) {
       this.uiState = uiState;
       this.onAction = onAction;
    }

@@ -41,7 +41,7 @@ public final class OverviewMetaContent3 implements BinaryAction {
         // Bit 0 is set on the captured changed flags before they are passed on. The incoming
         // Integer is only type-checked and otherwise ignored.
         int changed = ChangedFlags.d(this.changedBits | 1);
-        OverviewReviewsKt.OverviewReviewsWidgets((gh5) this.modifier, this.first, this.second, this.third, (fl5) this.onCardClick, this.isLoading, this.title, (Function2) this.content, (fl5) this.onRetry, composer, changed);
+        OverviewReviewsKt.OverviewReviewsWidgets((gh5) this.modifier, this.first, this.second, this.third, (Function1) this.onCardClick, this.isLoading, this.title, (Function2) this.content, (Function1) this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

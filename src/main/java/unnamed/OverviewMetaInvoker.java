@@ -2,17 +2,18 @@ package unnamed;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OverviewMetaInvoker implements BinaryAction {
     public final OverviewMetaItemUiState item;
-    public final fl5 block;
+    public final Function1 block;
     public final boolean flag;
     public final int index;
 
     /**
      * The parameter order differs from the field order. index comes first and flag comes last.
      */
-    public OverviewMetaInvoker(int index, fl5 block, OverviewMetaItemUiState item, boolean flag) {
+    public OverviewMetaInvoker(int index, Function1 block, OverviewMetaItemUiState item, boolean flag) {
         this.item = item;
         this.block = block;
         this.flag = flag;

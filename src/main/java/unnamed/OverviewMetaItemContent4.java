@@ -49,7 +49,7 @@ public final class OverviewMetaItemContent4 implements Function2 {
                 } else {
                     composer.startReplaceGroup(347513533);
                     // The list shown is the captured items, not one taken from the state.
-                    CitationUi.citationList(this.label, (fl5) this.onItemClick, it, this.items, composer, OverviewMetaItemUiState.$stable << 6);
+                    CitationUi.citationList(this.label, (Function1) this.onItemClick, it, this.items, composer, OverviewMetaItemUiState.$stable << 6);
                     composer.endReplaceGroup();
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import com.zoho.publish.data.groups.overview.domain.model.OverviewMetaItemUiState;
@@ -18,10 +19,10 @@ import java.util.List;
 public final class OverviewRatingsInvoker implements BinaryAction3 {
     public final List ratings;
     public final String serviceIds;
-    public final fl5 resolver;
+    public final Function1 resolver;
     public final OverviewMetaItemUiState metaItem;
 
-    public OverviewRatingsInvoker(OverviewMetaItemUiState overviewMetaItemUiState, String str, fl5 function1, List list) {
+    public OverviewRatingsInvoker(OverviewMetaItemUiState overviewMetaItemUiState, String str, Function1 function1, List list) {
         this.metaItem = overviewMetaItemUiState;
         this.serviceIds = str;
         this.resolver = function1;

@@ -84,9 +84,9 @@ public final class OverviewReviewsKt {
      * inside a rounded, bordered, clickable column. onWidgetClick and onWidgetAction are only
      * handed on to the restart.
      */
-    public static final void TotalReviewsCard(fl5<? super String, Unit> onWidgetClick,
+    public static final void TotalReviewsCard(Function1<? super String, Unit> onWidgetClick,
             TotalReviewsUiData totalReviewsUiData, cn8 modifier, Function2<? super String, ? super String, Unit> onWidgetAction,
-            BusinessWiseUiData businessWiseUiData, fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick,
+            BusinessWiseUiData businessWiseUiData, Function1<? super BusinessWiseUiData, Unit> onBusinessWiseClick,
             g13 composer, int changed) {
         onWidgetClick.getClass();
         totalReviewsUiData.getClass();
@@ -573,9 +573,9 @@ public final class OverviewReviewsKt {
      */
     public static final void OverviewReviewsWidgets(gh5 layoutInfo, OverviewMetaItemUiState firstState,
             OverviewMetaItemUiState secondState, OverviewMetaItemUiState thirdState,
-            fl5<? super String, Unit> onWidgetClick, boolean isLoading, String errorMessage,
+            Function1<? super String, Unit> onWidgetClick, boolean isLoading, String errorMessage,
             Function2<? super String, ? super String, Unit> onWidgetAction,
-            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
+            Function1<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         onWidgetClick.getClass();
         onWidgetAction.getClass();
         onBusinessWiseClick.getClass();
@@ -752,10 +752,10 @@ public final class OverviewReviewsKt {
      * and 8 top padding.
      */
     public static final void ReviewsRowsLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
-            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
+            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, Function1<? super String, Unit> onWidgetClick,
             Function2<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
-            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
+            Function1<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();
         secondData.getClass();
         thirdData.getClass();
@@ -900,10 +900,10 @@ public final class OverviewReviewsKt {
      * Unlike the row layout, the modifier slot is left zero for every card.
      */
     public static final void ReviewsColumnLayout(gh5 layoutInfo, TotalReviewsUiData firstData,
-            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5<? super String, Unit> onWidgetClick,
+            TotalReviewsUiData secondData, TotalReviewsUiData thirdData, Function1<? super String, Unit> onWidgetClick,
             Function2<? super String, ? super String, Unit> onWidgetAction, BusinessWiseUiData firstBusiness,
             BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness,
-            fl5<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
+            Function1<? super BusinessWiseUiData, Unit> onBusinessWiseClick, g13 composer, int changed) {
         firstData.getClass();
         secondData.getClass();
         thirdData.getClass();

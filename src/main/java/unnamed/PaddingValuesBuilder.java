@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arguments arrive in start, top, end, bottom order.
  */
-public final class PaddingValuesBuilder implements fl5 {
+public final class PaddingValuesBuilder implements Function1 {
     public final float $bottom;
     public final float $end;
     public final float $start;
@@ -19,7 +20,7 @@ public final class PaddingValuesBuilder implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         PaddingScope scope = (PaddingScope) obj;
         scope.getClass();
         KeyedValues values = scope.values;

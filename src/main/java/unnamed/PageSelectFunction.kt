@@ -12,8 +12,8 @@ internal class PageSelectFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Int, Any?> {
-  override fun g(p: Int) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Int, Any?> {
+  override fun invoke(p: Int) {
     val viewModel = receiver as BusinessReviewViewModel
     // Opens the image viewer on the selected review's images from index p.
     viewModel.viewImages(p)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toolbar content with previous and next page buttons. When expanded, it adds an item action, a
@@ -16,13 +17,13 @@ public final class PagerContentLambda implements ul5 {
     public final BusinessListState formatter;
     public final String title;
     public final Context context;
-    public final fl5 onAction;
+    public final Function1 onAction;
     public final bl5 onFirstOption;
     public final bl5 onSecondOption;
     public final rt8 menuExpandedState;
     public final rt8 labelState;
 
-    public PagerContentLambda(MutableIntState pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, fl5 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
+    public PagerContentLambda(MutableIntState pager, long pageCount, boolean isExpanded, BusinessListState formatter, String title, Context context, Function1 onAction, bl5 onFirstOption, bl5 onSecondOption, rt8 menuExpandedState, rt8 labelState) {
         this.pagerState = pager;
         this.pageCount = pageCount;
         this.isExpanded = isExpanded;
@@ -79,7 +80,7 @@ public final class PagerContentLambda implements ul5 {
                 boolean titleChanged = formatterChanged | composer.O(title);
                 Context context = this.context;
                 boolean contextChanged = titleChanged | composer.k(context);
-                fl5 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 boolean actionChanged = contextChanged | composer.O(onAction);
                 Object itemAction = composer.g();
                 if (actionChanged || itemAction == empty) {

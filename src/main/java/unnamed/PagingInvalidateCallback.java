@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PagingInvalidateCallback implements fl5 {
+public final class PagingInvalidateCallback implements Function1 {
     public final ff7 pagingSource;
     public final long key;
 
@@ -12,7 +13,7 @@ public final class PagingInvalidateCallback implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         long packedValue = gz6.c(((gz6) ((ct) obj).d()).a, this.key);
         ff7 pagingSource = this.pagingSource;
         pagingSource.f(packedValue);

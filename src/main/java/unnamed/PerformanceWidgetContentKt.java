@@ -12,6 +12,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the performance overview widget. Each reads counts and ratings from the state's
@@ -441,7 +442,7 @@ public final class PerformanceWidgetContentKt {
     /**
      * Wraps the performance content in a bubble container. A null state draws nothing.
      */
-    public static final void PerformanceContainer(int i, g13 composer, fl5 function1,
+    public static final void PerformanceContainer(int i, g13 composer, Function1 function1,
             OverviewMetaItemUiState overviewMetaItemUiState, boolean z) {
         lv5 startRestartGroup = composer.q(-358230306);
         int changed;
@@ -468,7 +469,7 @@ public final class PerformanceWidgetContentKt {
             }
             // From here on, function1 is the remembered EmptyContentFallback, created once and
             // reused; the restart blocks below receive this value, not the caller's.
-            function1 = (fl5) rememberedValue;
+            function1 = (Function1) rememberedValue;
             // With a null state, the restart block is registered and the method returns before
             // drawing anything.
             if (overviewMetaItemUiState == null) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * the route that chooses between empty, loading and grid content.
  */
 public final class PhotoPickerKt {
-    public static final void showImageOptionsSheet(boolean enabled, fl5<? super Boolean, Unit> onDismiss, bl5<Unit> onSelect,
+    public static final void showImageOptionsSheet(boolean enabled, Function1<? super Boolean, Unit> onDismiss, bl5<Unit> onSelect,
             int mode, bl5<Unit> onCrop, bl5<Unit> onSetCover, bl5<Unit> onSetProfile, bl5<Unit> onDelete, bl5<Unit> onCancel,
             g13 parentComposer, int changed) {
         Integer viewLabel = R.string.view;
@@ -86,9 +87,9 @@ public final class PhotoPickerKt {
         }
     }
 
-    public static final void PhotoBottomBar(LazyPagingItems images, fl5 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode,
-            int mode, fl5 onPage, fl5 onConfirm, fl5 onSelectAll, fl5 onItemClick, ul5 content, boolean selectionMode,
-            boolean viewerEditable, WorkInfo workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
+    public static final void PhotoBottomBar(LazyPagingItems images, Function1 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode,
+            int mode, Function1 onPage, Function1 onConfirm, Function1 onSelectAll, Function1 onItemClick, ul5 content, boolean selectionMode,
+            boolean viewerEditable, WorkInfo workInfo, bl5 onCancel, Function1 onDelete, Function1 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed, int changed1) {
         lv5 composer = parentComposer.q(-906526630);
         cn8.a modifierCompanion = cn8.a.b;
@@ -239,7 +240,7 @@ public final class PhotoPickerKt {
             }
             // This spaces items 8 apart in both directions and pads 24 at the top and 16 at the
             // bottom.
-            tj7.a(columns, gridModifier, gridState, padding, 8.0F, arrangement, null, false, null, (fl5) gridContent, composer,
+            tj7.a(columns, gridModifier, gridState, padding, 8.0F, arrangement, null, false, null, (Function1) gridContent, composer,
                     1769472, 0, 912);
             composer.a0(true);
         } else {
@@ -253,10 +254,10 @@ public final class PhotoPickerKt {
         }
     }
 
-    public static final void ImagePickerScreen(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode,
-            fl5 onOptionSelected, List selectedKeys, Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
-            bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier, LazyPagingItems images, boolean viewerEditable,
-            boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled,
+    public static final void ImagePickerScreen(String key, Function1 query, ImageLoader connectRepository, boolean selectionMode,
+            Function1 onOptionSelected, List selectedKeys, Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen,
+            bl5 onDeleteConfirmed, Function1 onConfirm, ul5 content, gh5 modifier, LazyPagingItems images, boolean viewerEditable,
+            boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, Function1 onDelete, Function1 onShare, boolean saveEnabled,
             boolean readOnly, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(311232664);
         int dirty = changed | (composer.O(key) ? 4 : 2) | (composer.k(query) ? 32 : 16);
@@ -384,7 +385,7 @@ public final class PhotoPickerKt {
                     storedPageChange = new zq5(pagerState);
                     composer.H(storedPageChange);
                 }
-                fl5 onPageChange = (fl5) storedPageChange;
+                Function1 onPageChange = (Function1) storedPageChange;
                 boolean viewerSelectionActive = (Boolean) viewerSelection.getValue();
                 boolean viewerSelectionChanged = composer.O(viewerSelection);
                 Object storedSelectionChange = composer.g();
@@ -392,13 +393,13 @@ public final class PhotoPickerKt {
                     storedSelectionChange = new ar5(viewerSelection);
                     composer.H(storedSelectionChange);
                 }
-                fl5 onViewerSelectionChange = (fl5) storedSelectionChange;
+                Function1 onViewerSelectionChange = (Function1) storedSelectionChange;
                 Object storedTransform = composer.g();
                 if (storedTransform == empty) {
                     storedTransform = new ri(2);
                     composer.H(storedTransform);
                 }
-                fl5 transform = (fl5) storedTransform;
+                Function1 transform = (Function1) storedTransform;
                 int shifted = dirty1 >> 3;
                 // The two ints remap the caller's groups onto v2d.a's argument order. modifier
                 // sits in dirty1 group 3 (0x1c00) and must land in group 0: 0x1c00 >> 9 gives 0xe.
@@ -448,7 +449,7 @@ public final class PhotoPickerKt {
                             onFileResult = new wp5(onCancel, onShare);
                             composer.H(onFileResult);
                         }
-                        ah3.a(modifier, filePath, null, (bl5) onDismissFile, (fl5) onFileResult, composer, dirty1 >> 9 & 0xe, 4);
+                        ah3.a(modifier, filePath, null, (bl5) onDismissFile, (Function1) onFileResult, composer, dirty1 >> 9 & 0xe, 4);
                         composer.a0(false);
                         handled = Unit.INSTANCE;
                     }
@@ -485,7 +486,7 @@ public final class PhotoPickerKt {
                     fge.c(composer, w03.a.g, keyHash);
                     fge.b(composer, w03.a.h);
                     fge.c(composer, w03.a.d_3, boxModifier);
-                    String imageUrl = (String) query.g(key);
+                    String imageUrl = (String) query.invoke(key);
                     ModifierValue fillMaxSize = uuc.c;
                     gf2 imageOverlay = hf2.c(1019412853, new mp5(onOpen, onSelectionChange, selectionModeState, selectedState,
                             optionsVisible, key, selectable, readOnly), composer);
@@ -543,8 +544,8 @@ public final class PhotoPickerKt {
     }
 
     public static final void ShowDeleteImagesDialog(List<String> selectedKeys, LazyPagingItems<String> images,
-            Function2<? super String, ? super Boolean, Unit> onSelectionChange, fl5<? super Boolean, Unit> onSelectionModeChange,
-            fl5<? super List<String>, Unit> onDelete, bl5<Unit> onDeleteConfirmed, g13 parentComposer, int changed) {
+            Function2<? super String, ? super Boolean, Unit> onSelectionChange, Function1<? super Boolean, Unit> onSelectionModeChange,
+            Function1<? super List<String>, Unit> onDelete, bl5<Unit> onDeleteConfirmed, g13 parentComposer, int changed) {
         lv5 composer = parentComposer.q(-523112403);
         int dirty = changed | (composer.k(selectedKeys) ? 4 : 2) | (composer.k(images) ? 32 : 16)
                 | (composer.k(onDeleteConfirmed) ? 131072 : 65536);
@@ -635,12 +636,12 @@ public final class PhotoPickerKt {
     }
 
     public static final void PhotoPickerRoute(gh5 modifier, LazyPagingItems<String> images, boolean selectionMode, boolean loading,
-            boolean emptyActionEnabled, int mode, cn8 draggableModifier, fl5<? super String, String> query,
-            ImageLoader connectRepository, fl5<? super Integer, Unit> onPage, fl5<? super List<String>, Unit> onConfirm,
-            fl5<? super Boolean, Unit> onSelectAll, fl5<? super Boolean, Unit> onToggleAll,
-            fl5<? super String, CitationItem> onItemClick, ul5<? super String, ? super String, ? super String, Unit> content,
-            boolean viewerEditable, WorkInfo workInfo, bl5<Unit> onCancel, fl5<? super String, Unit> onDelete,
-            fl5<? super List<String>, Unit> onShare, boolean saveEnabled, boolean readOnly, g13 parentComposer, int changed,
+            boolean emptyActionEnabled, int mode, cn8 draggableModifier, Function1<? super String, String> query,
+            ImageLoader connectRepository, Function1<? super Integer, Unit> onPage, Function1<? super List<String>, Unit> onConfirm,
+            Function1<? super Boolean, Unit> onSelectAll, Function1<? super Boolean, Unit> onToggleAll,
+            Function1<? super String, CitationItem> onItemClick, ul5<? super String, ? super String, ? super String, Unit> content,
+            boolean viewerEditable, WorkInfo workInfo, bl5<Unit> onCancel, Function1<? super String, Unit> onDelete,
+            Function1<? super List<String>, Unit> onShare, boolean saveEnabled, boolean readOnly, g13 parentComposer, int changed,
             int changed1, int changed2) {
         lv5 composer = parentComposer.q(-1178818497);
         int dirty;

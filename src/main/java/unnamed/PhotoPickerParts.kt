@@ -219,20 +219,20 @@ object v2d {
         enabled: Boolean,
         loading: Boolean,
         initialValue: String,
-        onAction: fl5<*, *>,
+        onAction: Function1<*, *>,
         onSecondary: bl5<*>,
         selectionRange: WorkInfo?,
-        onLinkClick: fl5<*, *>,
-        onCancel: fl5<*, *>,
+        onLinkClick: Function1<*, *>,
+        onCancel: Function1<*, *>,
         imageLoader: ImageLoader,
         state: LazyPagingItems<String>,
         labels: StringSet<String>,
         onEvent: BinaryAction<*, *, *>,
         index: Int,
-        onRetry: fl5<*, *>,
+        onRetry: Function1<*, *>,
         retryEnabled: Boolean,
-        onHide: fl5<*, *>,
-        onSelect: fl5<*, *>,
+        onHide: Function1<*, *>,
+        onSelect: Function1<*, *>,
         hideEnabled: Boolean,
         composer: Composer2,
         changed: Int,
@@ -288,8 +288,8 @@ class gp5(
     private val selectedKeys: List<String>,
     private val onSelectionChange: Function2<*, *, *>,
     private val images: LazyPagingItems<String>,
-    @Suppress("unused") private val onDelete: fl5<*, *>,
-    private val onSelectionModeChange: fl5<*, *>,
+    @Suppress("unused") private val onDelete: Function1<*, *>,
+    private val onSelectionModeChange: Function1<*, *>,
     private val dialogVisible: rt8<Boolean>,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -325,7 +325,7 @@ class gp5(
  */
 class lq5(
     private val images: LazyPagingItems<String>,
-    private val onConfirm: fl5<*, *>,
+    private val onConfirm: Function1<*, *>,
     private val selectedKeys: rt8<Any?>,
     private val selectionModeState: rt8<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -339,8 +339,8 @@ class lq5(
                 return kotlin.Unit
             }
         }
-        val onSelectionModeChange = object : fl5<Any?, Any?> {
-            override fun g(selecting: Any?): Any? {
+        val onSelectionModeChange = object : Function1<Any?, Any?> {
+            override fun invoke(selecting: Any?): Any? {
                 selectionModeState.value = selecting
                 if (selecting == false) selectedKeys.value = emptyList<String>()
                 return kotlin.Unit
@@ -359,8 +359,8 @@ class lq5(
                 selectedKeys.value as List<String>,
                 images,
                 onSelectionChange as Function2<in String, in Boolean, Unit>,
-                onSelectionModeChange as fl5<in Boolean, Unit>,
-                onConfirm as fl5<in List<String>, Unit>,
+                onSelectionModeChange as Function1<in Boolean, Unit>,
+                onConfirm as Function1<in List<String>, Unit>,
                 onDeleteConfirmed as bl5<Unit>,
                 javaComposer(),
                 0,
@@ -381,28 +381,28 @@ class lq5(
 class mq5(
     private val readOnly: Boolean,
     private val images: LazyPagingItems<String>,
-    private val onSelectAll: fl5<*, *>,
-    private val query: fl5<*, *>,
+    private val onSelectAll: Function1<*, *>,
+    private val query: Function1<*, *>,
     private val connectRepository: ImageLoader,
     @Suppress("unused") private val compactMode: Boolean,
     private val mode: Int,
-    private val onPage: fl5<*, *>,
-    private val onConfirm: fl5<*, *>,
-    private val onItemClick: fl5<*, *>,
+    private val onPage: Function1<*, *>,
+    private val onConfirm: Function1<*, *>,
+    private val onItemClick: Function1<*, *>,
     private val content: ul5<*, *, *, *>,
     private val modifier: gh5,
     private val viewerEditable: Boolean,
     private val selectionMode: Boolean,
     private val workInfo: WorkInfo?,
     private val onCancel: bl5<*>,
-    private val onDelete: fl5<*, *>,
-    private val onShare: fl5<*, *>,
+    private val onDelete: Function1<*, *>,
+    private val onShare: Function1<*, *>,
     private val saveEnabled: Boolean,
     private val selectionModeState: rt8<Any?>,
     private val selectedKeys: rt8<Any?>,
-) : fl5<LazyStaggeredGridScope, Any?> {
+) : Function1<LazyStaggeredGridScope, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: LazyStaggeredGridScope): Any? {
+    override fun invoke(scope: LazyStaggeredGridScope): Any? {
         val onSelectionChange = object : Function2<Any?, Any?, Any?> {
             override fun invoke(key: Any?, add: Any?): Any? {
                 PhotoPickerKt.toggleSelectedItem(selectedKeys, key as String, add as Boolean)
@@ -500,7 +500,7 @@ class mp5(
 class op5(
     private val selectable: Boolean,
     private val readOnly: Boolean,
-    private val onOptionSelected: fl5<*, *>,
+    private val onOptionSelected: Function1<*, *>,
     @Suppress("unused") private val coroutineScope: Any?,
     private val selectionModeState: rt8<*>,
     private val onSelectionChange: Function2<*, *, *>,
@@ -509,7 +509,7 @@ class op5(
     private val onOpen: bl5<*>,
     private val mode: Int,
     private val viewerKey: rt8<Any?>,
-    private val onDelete: fl5<*, *>,
+    private val onDelete: Function1<*, *>,
     private val optionsVisible: rt8<Any?>,
     private val deleteDialogVisible: rt8<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -522,12 +522,12 @@ class op5(
                 return kotlin.Unit
             }
         } as bl5<Unit>
-        val onDismiss = object : fl5<Any?, Any?> {
-            override fun g(shown: Any?): Any? {
+        val onDismiss = object : Function1<Any?, Any?> {
+            override fun invoke(shown: Any?): Any? {
                 optionsVisible.value = shown
                 return kotlin.Unit
             }
-        } as fl5<in Boolean, Unit>
+        } as Function1<in Boolean, Unit>
         val crop = { (onDelete as Function1<Any?, Any?>).invoke(key); kotlin.Unit }
         runComposable(composer) {
             PhotoPickerKt.showImageOptionsSheet(

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PrefillFormFromList implements fl5 {
+public final class PrefillFormFromList implements Function1 {
     public final ul5 submitter;
     public final rt8 firstField;
     public final rt8 secondField;
@@ -17,7 +18,7 @@ public final class PrefillFormFromList implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         list.getClass();
         String firstItem = (String) s82.D(list);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a profile image click. An empty URL reports an event, and a non-empty one opens the
@@ -36,7 +37,7 @@ public final class ProfileImageItemAction extends fm5 implements bl5 {
             onEvent.invoke("profile", name);
             ProfileImageKt.setFlagValue(showDialog, false);
         } else {
-            ((fl5) onClick).g(url);
+            ((Function1) onClick).invoke(url);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PropertyWriter implements fl5 {
+public final class PropertyWriter implements Function1 {
     public final String value;
 
     public PropertyWriter(String value) {
@@ -10,7 +11,7 @@ public final class PropertyWriter implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         njc receiver = (njc) obj;
         ljc key = fjc.a_4;
         f57<Object>[] properties = jjc.a;

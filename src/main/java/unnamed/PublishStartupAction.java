@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.PublishApplication;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PublishStartupAction implements bl5 {
 
@@ -16,11 +17,11 @@ public final class PublishStartupAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes false to the fl5 target; any other kind initializes the application's
+        // Kind 0 passes false to the Function1 target; any other kind initializes the application's
         // iamManager.
         switch (this.kind) {
             case 0:
-                ((fl5) this.target).g(Boolean.FALSE);
+                ((Function1) this.target).invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 PublishApplication publishApplication = (PublishApplication) this.target;

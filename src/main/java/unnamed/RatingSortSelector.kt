@@ -13,7 +13,7 @@ object RatingSortSelector {
     @Composable
     fun content(items: List<RatingSort>, selected: RatingSort?, onClick: Function1<RatingSort, Any?>) {
         Column {
-            SelectableItemsContent(items, selected, fl5<Any?, Any?> { onClick(it as RatingSort) })
+            SelectableItemsContent(items, selected, { it: Any? -> onClick(it as RatingSort) })
                 .d(ve5(this), g13.of(currentComposer), 0)
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeCallback implements Function2 {
     public final Modifier3 modifier;
     public final bl5 content;
-    public final fl5 onEvent;
-    public final fl5 onRetry;
+    public final Function1 onEvent;
+    public final Function1 onRetry;
     public final ColorScheme state;
     public final BusinessData businessData;
     public final boolean flag;
     public final int changedFlags;
 
-    public RecomposeCallback(Modifier3 modifier, bl5 content, fl5 onEvent, fl5 onRetry, ColorScheme state, BusinessData businessData, boolean flag, int changedFlags) {
+    public RecomposeCallback(Modifier3 modifier, bl5 content, Function1 onEvent, Function1 onRetry, ColorScheme state, BusinessData businessData, boolean flag, int changedFlags) {
         this.modifier = modifier;
         this.content = content;
         this.onEvent = onEvent;
@@ -36,8 +37,8 @@ public final class RecomposeCallback implements Function2 {
         final int changed = ChangedFlags.update(this.changedFlags | 0x1);
         final Modifier3 modifier = this.modifier;
         final bl5 content = this.content;
-        final fl5 onEvent = this.onEvent;
-        final fl5 onRetry = this.onRetry;
+        final Function1 onEvent = this.onEvent;
+        final Function1 onRetry = this.onRetry;
         final ColorScheme state = this.state;
         BusinessBasicInfoSheetKt.BasicInfoSheet((gh5) modifier, content, onEvent, onRetry, state, this.businessData, this.flag, composer, changed);
         return Unit.INSTANCE;

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeWrapper implements BinaryAction {
-   public final fl5 onAction;
+   public final Function1 onAction;
    public final coil3.ImageLoader state;
    public final Function2 content;
-   public final fl5 onChange;
+   public final Function1 onChange;
    public final w47 modifier;
    public final int flags;
    public final Function2 footer;
    public final Map params;
 
-   public RecomposeWrapper(Map params, fl5 onChange, coil3.ImageLoader state, w47 modifier, fl5 onAction, Function2 content, Function2 footer, int flags) {
+   public RecomposeWrapper(Map params, Function1 onChange, coil3.ImageLoader state, w47 modifier, Function1 onAction, Function2 content, Function2 footer, int flags) {
       this.params = params;
       this.onChange = onChange;
       this.state = state;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a refresh result to the load states and returns TRUE only when state.d() is non-null
  * afterwards.
  */
-public final class RefreshStateUpdater implements fl5 {
+public final class RefreshStateUpdater implements Function1 {
     public final pab.b.b_2 result;
 
     public RefreshStateUpdater(pab.b.b_2 result) {
@@ -12,7 +14,7 @@ public final class RefreshStateUpdater implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         ((g4)arg).a(vt7.REFRESH);
         g4 state = (g4)arg;
         // End of pagination completes every load type; otherwise prepend and append are unblocked

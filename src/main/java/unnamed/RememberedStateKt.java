@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RememberedStateKt {
     public static final mv6.a rememberAnimatedValue(mv6 holder, float initialValue, float targetValue,
             lv6 animationSpec, String label, g13 composer, int changed, int changedOld) {
@@ -36,7 +38,7 @@ public final class RememberedStateKt {
             effect = new pv6(holder, state);
             composer.H(effect);
         }
-        nt4.a(state, (fl5) effect, composer);
+        nt4.a(state, (Function1) effect, composer);
         return state;
     }
 

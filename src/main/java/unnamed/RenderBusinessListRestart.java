@@ -5,6 +5,7 @@ import com.zoho.publish.data.connect_business.domain.model.GMBSelectedBusinessDa
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class RenderBusinessListRestart implements BinaryAction {
     public final gh5 instance;
     public final List<GMBSelectedBusinessData> businesses;
-    public final fl5<? super GMBSelectedBusinessData, String> publishGroupName;
-    public final fl5<? super String, String> iconResolver;
+    public final Function1<? super GMBSelectedBusinessData, String> publishGroupName;
+    public final Function1<? super String, String> iconResolver;
     public final bl5<? extends List<LocationItem>> locationList;
     public final Function2<? super String, ? super String, Unit> onLocationSelected;
     public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final int changed;
 
-    public RenderBusinessListRestart(gh5 instance, List<GMBSelectedBusinessData> businesses, fl5<? super GMBSelectedBusinessData, String> publishGroupName, fl5<? super String, String> iconResolver, bl5<? extends List<LocationItem>> locationList, Function2<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int changed) {
+    public RenderBusinessListRestart(gh5 instance, List<GMBSelectedBusinessData> businesses, Function1<? super GMBSelectedBusinessData, String> publishGroupName, Function1<? super String, String> iconResolver, bl5<? extends List<LocationItem>> locationList, Function2<? super String, ? super String, Unit> onLocationSelected, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int changed) {
         this.instance = instance;
         this.businesses = businesses;
         this.publishGroupName = publishGroupName;

@@ -5,6 +5,7 @@ import com.zoho.publish.data.business.domain.model.SupportedAttributesData;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class RenderSectionsLambda implements Function2 {
     public final Map<String, ? extends List<SupportedAttributesData>> map;
     public final boolean expanded;
-    public final fl5<? super String, Unit> sectionClick;
+    public final Function1<? super String, Unit> sectionClick;
     public final List<BusinessAttributesData> businessAttributes;
     public final int changed;
 
-    public RenderSectionsLambda(Map<String, ? extends List<SupportedAttributesData>> map, boolean expanded, fl5<? super String, Unit> sectionClick, List<BusinessAttributesData> businessAttributes, int changed) {
+    public RenderSectionsLambda(Map<String, ? extends List<SupportedAttributesData>> map, boolean expanded, Function1<? super String, Unit> sectionClick, List<BusinessAttributesData> businessAttributes, int changed) {
         this.map = map;
         this.expanded = expanded;
         this.sectionClick = sectionClick;

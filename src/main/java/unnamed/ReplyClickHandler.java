@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReplyClickHandler implements bl5 {
     public final bl5 onFixFailed;
     public final CoroutineScope scope;
-    public final fl5 onReplyAction;
+    public final Function1 onReplyAction;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final fl5 onCopied;
-    public final fl5 onReplyingChange;
+    public final Function1 onCopied;
+    public final Function1 onReplyingChange;
     public final bl5 onDismissGrammarSheet;
     public final ReviewsState channel;
-    public final fl5 onStatusChange;
+    public final Function1 onStatusChange;
 
-    public ReplyClickHandler(bl5 onFixFailed, CoroutineScope scope, fl5 onReplyAction, FocusManager focusManager,
-            SoftwareKeyboardController keyboardController, fl5 onCopied, fl5 onReplyingChange,
-            bl5 onDismissGrammarSheet, ReviewsState channel, fl5 onStatusChange) {
+    public ReplyClickHandler(bl5 onFixFailed, CoroutineScope scope, Function1 onReplyAction, FocusManager focusManager,
+            SoftwareKeyboardController keyboardController, Function1 onCopied, Function1 onReplyingChange,
+            bl5 onDismissGrammarSheet, ReviewsState channel, Function1 onStatusChange) {
         this.onFixFailed = onFixFailed;
         this.scope = scope;
         this.onReplyAction = onReplyAction;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item content. An outer node holds a bordered header, then an inner weighted, padded node
@@ -11,10 +12,10 @@ import java.util.List;
  */
 public final class ReportSectionContent implements ul5 {
     public final bl5 header;
-    public final fl5 onItemClick;
+    public final Function1 onItemClick;
     public final ReportStats stats;
 
-    public ReportSectionContent(bl5 header, fl5 onItemClick, ReportStats stats) {
+    public ReportSectionContent(bl5 header, Function1 onItemClick, ReportStats stats) {
         this.header = header;
         this.onItemClick = onItemClick;
         this.stats = stats;
@@ -119,7 +120,7 @@ public final class ReportSectionContent implements ul5 {
                     rememberedValue = new ItemClickLambda(this.onItemClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ReportRows.render(list, sortMode, (fl5) rememberedValue, composer, 0);
+                ReportRows.render(list, sortMode, (Function1) rememberedValue, composer, 0);
                 composer.endReplaceableGroup();
             }
             // The two endNode calls close the inner node, then the outer one. They must stay

@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,35 +21,35 @@ public final class ReputationContentRecomposer implements Function2 {
     public final bl5 onBackClick;
     public final String businessReputationTitle;
     public final String businessReputationSubTitle;
-    public final fl5 onFilterApplied;
-    public final fl5 onSortApplied;
+    public final Function1 onFilterApplied;
+    public final Function1 onSortApplied;
     public final bl5 onFilterClicked;
-    public final fl5 onUpdateApplied;
+    public final Function1 onUpdateApplied;
     public final boolean isLoading;
     public final boolean isProcessing;
     public final Function2 onSuccess;
     public final BusinessListState assigneeList;
-    public final fl5 actions;
+    public final Function1 actions;
     public final String businessname;
     public final bl5 onSettingsClicked;
     public final BusinessReviewUiState state;
     public final bl5 onRefresh;
-    public final fl5 onUpdate;
-    public final fl5 onTransform;
-    public final fl5 onCreateTemplate;
-    public final fl5 onSearch;
-    public final fl5 onDismiss;
-    public final fl5 onDismissRequest;
-    public final fl5 onCriteriaSelected;
+    public final Function1 onUpdate;
+    public final Function1 onTransform;
+    public final Function1 onCreateTemplate;
+    public final Function1 onSearch;
+    public final Function1 onDismiss;
+    public final Function1 onDismissRequest;
+    public final Function1 onCriteriaSelected;
     public final boolean isInDictionary;
     public final List savedTemplatesList;
     public final UserPermissions permissions;
     public final boolean autoFocus;
-    public final fl5 onTextChange;
-    public final fl5 onCopied;
+    public final Function1 onTextChange;
+    public final Function1 onCopied;
     public final bl5 onDismissGrammarSheet;
-    public final fl5 onBinaryAction;
-    public final fl5 onSheetContentClicked;
+    public final Function1 onBinaryAction;
+    public final Function1 onSheetContentClicked;
     public final bl5 onNextClicked;
     public final bl5 onPreviousClicked;
     public final bl5 onFixFailed;
@@ -56,7 +57,7 @@ public final class ReputationContentRecomposer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ReputationContentRecomposer(ReviewsState coroutineScope, ConnectRepository connectRepository, Modifier3 surface, String reviewId, BusinessListState businessList, String currentUserEmail, bl5 onBackClick, String businessReputationTitle, String businessReputationSubTitle, fl5 onFilterApplied, fl5 onSortApplied, bl5 onFilterClicked, fl5 onUpdateApplied, boolean isLoading, boolean isProcessing, Function2 onSuccess, BusinessListState assigneeList, fl5 actions, String businessname, bl5 onSettingsClicked, BusinessReviewUiState state, bl5 onRefresh, fl5 onUpdate, fl5 onTransform, fl5 onCreateTemplate, fl5 onSearch, fl5 onDismiss, fl5 onDismissRequest, fl5 onCriteriaSelected, boolean isInDictionary, List savedTemplatesList, UserPermissions permissions, boolean autoFocus, fl5 onTextChange, fl5 onCopied, bl5 onDismissGrammarSheet, fl5 onBinaryAction, fl5 onSheetContentClicked, bl5 onNextClicked, bl5 onPreviousClicked, bl5 onFixFailed, Modifier2 itemProvider, int changed, int changed1) {
+    public ReputationContentRecomposer(ReviewsState coroutineScope, ConnectRepository connectRepository, Modifier3 surface, String reviewId, BusinessListState businessList, String currentUserEmail, bl5 onBackClick, String businessReputationTitle, String businessReputationSubTitle, Function1 onFilterApplied, Function1 onSortApplied, bl5 onFilterClicked, Function1 onUpdateApplied, boolean isLoading, boolean isProcessing, Function2 onSuccess, BusinessListState assigneeList, Function1 actions, String businessname, bl5 onSettingsClicked, BusinessReviewUiState state, bl5 onRefresh, Function1 onUpdate, Function1 onTransform, Function1 onCreateTemplate, Function1 onSearch, Function1 onDismiss, Function1 onDismissRequest, Function1 onCriteriaSelected, boolean isInDictionary, List savedTemplatesList, UserPermissions permissions, boolean autoFocus, Function1 onTextChange, Function1 onCopied, bl5 onDismissGrammarSheet, Function1 onBinaryAction, Function1 onSheetContentClicked, bl5 onNextClicked, bl5 onPreviousClicked, bl5 onFixFailed, Modifier2 itemProvider, int changed, int changed1) {
         this.coroutineScope = coroutineScope;
         this.connectRepository = connectRepository;
         this.surface = surface;

@@ -46,7 +46,7 @@ public final class ReputationScreen implements vl5 {
         Function1 onEvent = this.onScreenEvent;
         Function1 onDetail = this.onDetailEvent;
         ReviewScreenKt.ReviewsSubscriptionScreen(navigator, windowSize, (gh5) modifier, dispatcher, (bl5) onAction::invoke,
-                (fl5) onEvent::invoke, (fl5) onDetail::invoke, topBarScroll, bottomBarScroll, null, (g13) composer, 0, 0);
+                (Function1) onEvent::invoke, (Function1) onDetail::invoke, topBarScroll, bottomBarScroll, null, (g13) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetFormAction implements bl5 {
 
-    public final fl5 eventSink;
+    public final Function1 eventSink;
 
-    public final fl5 flagSink;
+    public final Function1 flagSink;
 
-    public final fl5 enabledSink;
+    public final Function1 enabledSink;
 
-    public final fl5 textSink;
+    public final Function1 textSink;
 
     public final String initialText;
 
-    public ResetFormAction(fl5 eventSink, String initialText, fl5 textSink, fl5 flagSink, fl5 enabledSink) {
+    public ResetFormAction(Function1 eventSink, String initialText, Function1 textSink, Function1 flagSink, Function1 enabledSink) {
         this.eventSink = eventSink;
         this.initialText = initialText;
         this.textSink = textSink;
@@ -28,12 +29,12 @@ public final class ResetFormAction implements bl5 {
         // The event carries initialText while textSink gets an empty string below; the four sinks
         // are always called in this order.
         TextFieldValue state = TextFieldValues.of(6, this.initialText, 0L);
-        this.eventSink.g(state);
-        this.textSink.g("");
+        this.eventSink.invoke(state);
+        this.textSink.invoke("");
         Boolean bool = Boolean.FALSE;
-        this.flagSink.g(bool);
+        this.flagSink.invoke(bool);
         Boolean bool2 = Boolean.TRUE;
-        this.enabledSink.g(bool2);
+        this.enabledSink.invoke(bool2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,16 +12,16 @@ public final class ResponseSpeedLambda implements Function2 {
     public final Modifier3 style;
     public final BusinessReviewUiState density;
     public final Modifier4 layoutDirection;
-    public final fl5 colorStart;
-    public final fl5 colorEnd;
-    public final fl5 colorTop;
-    public final fl5 colorBottom;
+    public final Function1 colorStart;
+    public final Function1 colorEnd;
+    public final Function1 colorTop;
+    public final Function1 colorBottom;
     public final ul5 shape;
-    public final fl5 textColor;
-    public final fl5 iconColor;
+    public final Function1 textColor;
+    public final Function1 iconColor;
     public final bl5 onClick;
-    public final fl5 labelStyle;
-    public final fl5 valueStyle;
+    public final Function1 labelStyle;
+    public final Function1 valueStyle;
     public final long durationMillis;
     public final double threshold;
     public final TextStyle2 typography;
@@ -28,7 +29,7 @@ public final class ResponseSpeedLambda implements Function2 {
     public final int padding;
     public final int elevation;
 
-    public ResponseSpeedLambda(double threshold, int padding, int elevation, long durationMillis, BusinessReviewUiState density, Modifier4 layoutDirection, Modifier3 style, bl5 onClick, fl5 colorStart, fl5 colorEnd, fl5 colorTop, fl5 colorBottom, fl5 textColor, fl5 iconColor, fl5 labelStyle, fl5 valueStyle, ul5 shape, TextStyle2 typography, boolean enabled, boolean visible) {
+    public ResponseSpeedLambda(double threshold, int padding, int elevation, long durationMillis, BusinessReviewUiState density, Modifier4 layoutDirection, Modifier3 style, bl5 onClick, Function1 colorStart, Function1 colorEnd, Function1 colorTop, Function1 colorBottom, Function1 textColor, Function1 iconColor, Function1 labelStyle, Function1 valueStyle, ul5 shape, TextStyle2 typography, boolean enabled, boolean visible) {
         this.enabled = enabled;
         this.style = style;
         this.density = density;

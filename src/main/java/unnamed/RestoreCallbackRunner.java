@@ -5,12 +5,13 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the controller, cancellation signal, executor and callback so that g can forward them
  * later.
  */
-public final class RestoreCallbackRunner implements fl5 {
+public final class RestoreCallbackRunner implements Function1 {
     public final CredentialProviderGetRestoreCredentialController controller;
     public final CancellationSignal cancellationSignal;
     public final Executor executor;
@@ -24,7 +25,7 @@ public final class RestoreCallbackRunner implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // All four captured values go to the controller's static lambda with the argument cast to
         // ny5. A non-ny5 argument throws ClassCastException here.
         return CredentialProviderGetRestoreCredentialController.$r8$lambda$_SPHn8dMOHFuaIZtnyUln6LjxrY(this.controller, this.cancellationSignal, this.executor, this.callback, (ny5) obj);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultForwarder implements fl5 {
+public final class ResultForwarder implements Function1 {
     public final y2d description;
     public final gka listener;
 
@@ -12,7 +13,7 @@ public final class ResultForwarder implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ie3 value = (ie3) obj;
         // description gets null before listener receives the value.
         this.description.g(null);

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RetainAllFunction implements fl5 {
+public final class RetainAllFunction implements Function1 {
     public final Collection elements;
 
     public RetainAllFunction(Collection collection) {
@@ -15,7 +16,7 @@ public final class RetainAllFunction implements fl5 {
      * instead.
      */
     @Override
-    public final Object g(Object list) {
+    public final Object invoke(Object list) {
         Collection collection = this.elements;
         return ((List) list).retainAll(collection);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves on to the review after the selected one (selectedIndex) in the reviews list: it becomes
@@ -14,11 +15,11 @@ public final class ReviewActionHandler implements bl5 {
     public final g4d selectedIndex;
     public final BusinessReviewViewModel viewModel;
     public final ScaffoldNavigator paneNavigator;
-    public final fl5 onReplyClick;
-    public final fl5 onDismiss;
+    public final Function1 onReplyClick;
+    public final Function1 onDismiss;
 
     public ReviewActionHandler(LazyPagingItems reviews, g4d selectedIndex, BusinessReviewViewModel viewModel,
-            ScaffoldNavigator paneNavigator, fl5 onReplyClick, fl5 onDismiss) {
+            ScaffoldNavigator paneNavigator, Function1 onReplyClick, Function1 onDismiss) {
         this.reviews = reviews;
         this.selectedIndex = selectedIndex;
         this.viewModel = viewModel;
@@ -36,11 +37,11 @@ public final class ReviewActionHandler implements bl5 {
             String id = review.id != null ? review.id : "";
             this.viewModel.updateSelectedReviewId(id, review);
             this.paneNavigator.navigateTo(id);
-            this.onReplyClick.g(id);
+            this.onReplyClick.invoke(id);
         } else {
             this.viewModel.updateSelectedReviewId("", null);
             this.paneNavigator.navigateTo(null);
-            this.onDismiss.g(null);
+            this.onDismiss.invoke(null);
         }
         return Unit.INSTANCE;
     }

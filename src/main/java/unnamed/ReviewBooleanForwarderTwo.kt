@@ -7,8 +7,8 @@ class ReviewBooleanForwarderTwo(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
-    override fun g(p1: Boolean?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+    override fun invoke(p1: Boolean?) {
         val receiver = receiver as BusinessReviewViewModel
         // A null flag is passed through as is; the view model handles it.
         receiver.updateAssigneeSheetVisible(p1)

@@ -8,11 +8,11 @@ internal class ReviewBooleanSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * Sort options visibility; a null p is forwarded unchanged to the view model.
    */
-  override fun g(p: Boolean?) {
+  override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSortOptionsShown(p)
   }

@@ -8,11 +8,11 @@ internal class ReviewFlagCallback(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * A null p is forwarded as is; the view model decides what null means.
    */
-  override fun g(p: Boolean?) {
+  override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSuggestionVisible(p)
   }

@@ -8,11 +8,11 @@ internal class ReviewBooleanSetterQ(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
   /**
    * Template sheet visibility; TemplateReplyCoroutine also closes it with false after appending.
    */
-  override fun g(p: Boolean?) {
+  override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateTemplateSheetVisible(p)
   }

@@ -8,8 +8,8 @@ internal class ReviewBooleanSetterS(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
-  override fun g(p: Boolean?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+  override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     // Template list sheet visibility, separate from the template sheet; null passes through.
     viewModel.updateTemplateListSheetVisible(p)

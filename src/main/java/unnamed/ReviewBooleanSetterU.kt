@@ -8,8 +8,8 @@ internal class ReviewBooleanSetterU(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
-  override fun g(p: Boolean?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+  override fun invoke(p: Boolean?) {
     val viewModel = receiver as BusinessReviewViewModel
     // Same target as ReviewFlagCallback: both forward p to updateSuggestionVisible.
     viewModel.updateSuggestionVisible(p)

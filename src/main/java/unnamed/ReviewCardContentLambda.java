@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the review comparison card (ReviewComparisonComponents.ReviewCard): a shimmer
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class ReviewCardContentLambda implements ul5<Object, Object, Object, Object> {
     public final ReviewState reviewState;
     public final String pageLabel;
-    public final fl5<? super String, Unit> onClick;
+    public final Function1<? super String, Unit> onClick;
     public final boolean loading;
     public final String errorMessage;
 
-    public ReviewCardContentLambda(ReviewState reviewState, String pageLabel, fl5<? super String, Unit> onClick, boolean loading, String errorMessage) {
+    public ReviewCardContentLambda(ReviewState reviewState, String pageLabel, Function1<? super String, Unit> onClick, boolean loading, String errorMessage) {
         this.reviewState = reviewState;
         this.pageLabel = pageLabel;
         this.onClick = onClick;
@@ -59,17 +60,17 @@ public final class ReviewCardContentLambda implements ul5<Object, Object, Object
 
     /** The click of one row: onClick with the row's reputation id. */
     public static final class RowClick implements bl5<Object> {
-        public final fl5<? super String, Unit> onClick;
+        public final Function1<? super String, Unit> onClick;
         public final String reputationId;
 
-        public RowClick(fl5<? super String, Unit> onClick, String reputationId) {
+        public RowClick(Function1<? super String, Unit> onClick, String reputationId) {
             this.onClick = onClick;
             this.reputationId = reputationId;
         }
 
         @Override
         public final Object invoke() {
-            this.onClick.g(this.reputationId);
+            this.onClick.invoke(this.reputationId);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class ReviewCardLambda implements Function2 {
     public final String label;
     public final ReviewState reviewState;
     public final gh5 controller;
-    public final fl5<? super String, Unit> onClick;
+    public final Function1<? super String, Unit> onClick;
     public final int changed;
 
-    public ReviewCardLambda(boolean selected, String label, ReviewState reviewState, gh5 controller, fl5<? super String, Unit> onClick, int changed) {
+    public ReviewCardLambda(boolean selected, String label, ReviewState reviewState, gh5 controller, Function1<? super String, Unit> onClick, int changed) {
         this.selected = selected;
         this.label = label;
         this.reviewState = reviewState;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReviewComparisonComponents {
     /**
@@ -111,7 +112,7 @@ public final class ReviewComparisonComponents {
      * review state, the derived page label, the click handler, the selection flag and the label.
      */
     public static final void ReviewCard(boolean selected, String label, ReviewState reviewState, gh5 controller,
-            fl5<? super String, Unit> onClick, g13 composer, int changed) {
+            Function1<? super String, Unit> onClick, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-1203034623);
         int dirty;
         if ((changed & 6) == 0) {

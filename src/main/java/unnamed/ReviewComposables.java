@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +40,7 @@ public final class ReviewComposables {
      * Clickable row with the assign-user icon and label. ReplyActions passes the review id as
      * title, and the tap handler captures title, enabled, onAssignUserSelected and reviewData.
      */
-    public static final void AssignUserAction(String title, cn8 modifier, fl5<? super IntSize, Unit> onSizeChanged,
+    public static final void AssignUserAction(String title, cn8 modifier, Function1<? super IntSize, Unit> onSizeChanged,
             boolean enabled, ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected,
             ReviewData reviewData, List<BusinessUserData> businessUserList, g13 composer, int changed) {
         lv5 composerImpl = composer.q(843626635);
@@ -79,7 +80,7 @@ public final class ReviewComposables {
                 sizeListener = new kt5(onSizeChanged, 1);
                 composerImpl.H(sizeListener);
             }
-            cn8 sizedModifier = mr2.h(modifier, (fl5) sizeListener);
+            cn8 sizedModifier = mr2.h(modifier, (Function1) sizeListener);
             // The tap handler captures title, enabled, the callback and reviewData, so only their
             // slots matter. modifier and onSizeChanged do not.
             int clickInputsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -167,8 +168,8 @@ public final class ReviewComposables {
      * Row with the "assigned to" label and the assignee's avatar. Tapping sends enabled and
      * reviewData to onAssignUserSelected.
      */
-    public static final void AssignedToRow(cn8 modifier, boolean enabled, fl5<? super IntSize, Unit> onSizeChanged,
-            ReviewData reviewData, ImageLoader loadImage, fl5<? super String, String> transformer,
+    public static final void AssignedToRow(cn8 modifier, boolean enabled, Function1<? super IntSize, Unit> onSizeChanged,
+            ReviewData reviewData, ImageLoader loadImage, Function1<? super String, String> transformer,
             ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected,
             List<BusinessUserData> list, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-649712205);
@@ -241,7 +242,7 @@ public final class ReviewComposables {
                 sizeListener = new vt6(1, onSizeChanged);
                 composerImpl.H(sizeListener);
             }
-            cn8 sizedModifier = mr2.h(modifier, (fl5) sizeListener);
+            cn8 sizedModifier = mr2.h(modifier, (Function1) sizeListener);
             // The tap handler depends only on enabled (0x70 == 32), the callback (0x380000 ==
             // 1048576) and reviewData.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
@@ -324,7 +325,7 @@ public final class ReviewComposables {
             // For example, 16384 >> 12 = 4 gives "changed". When reviewData is null,
             // String.valueOf receives a null String and the transformer is given the text "null".
             ela.a(loadImage, 24.0F,
-                    transformer.g(String.valueOf(reviewData != null ? reviewData.assigneeZuid : noZuid)), "", null,
+                    transformer.invoke(String.valueOf(reviewData != null ? reviewData.assigneeZuid : noZuid)), "", null,
                     null, null, 0L, composerImpl, dirty >> 12 & 0xe | 0x6c30, 480);
             composerImpl.a0(true);
             composerImpl.a0(true);
@@ -343,7 +344,7 @@ public final class ReviewComposables {
      * an optional dot and date.
      */
     public static final void ReviewHeader(cn8 modifier, boolean highlighted, String date, double rating,
-            String authorName, boolean showDate, fl5 imagePainter, String sourceIconUrl, boolean showSourceIcon,
+            String authorName, boolean showDate, Function1 imagePainter, String sourceIconUrl, boolean showSourceIcon,
             g13 composer, int changed) {
         lv5 composerImpl = composer.q(-994416599);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
@@ -439,7 +440,7 @@ public final class ReviewComposables {
                         3);
                 // imagePainter maps sourceIconUrl to what is drawn. ReviewDetails passes "" when
                 // the URL is missing.
-                gp6.b(duc.a(imagePainter.g(sourceIconUrl), composerImpl, 0), "Citation Icon", iconModifier, u82.g,
+                gp6.b(duc.a(imagePainter.invoke(sourceIconUrl), composerImpl, 0), "Citation Icon", iconModifier, u82.g,
                         composerImpl, 3504, 0);
                 composerImpl.a0(false);
             } else {
@@ -493,7 +494,7 @@ public final class ReviewComposables {
      * With an assignee, AssignedToRow is used; without one, AssignUserAction.
      */
     public static final void ReplyActions(bl5<Unit> onAssign, UserPermissions userPermissions, ReviewData reviewData,
-            ImageLoader loadImage, fl5<? super String, String> transformer, List<BusinessUserData> list,
+            ImageLoader loadImage, Function1<? super String, String> transformer, List<BusinessUserData> list,
             ul5<? super Boolean, ? super String, ? super ReviewData, Unit> onAssignUserSelected, g13 composer,
             int changed) {
         lv5 composerImpl = composer.q(-1209386692);
@@ -640,7 +641,7 @@ public final class ReviewComposables {
                             sizeListener = new bpb(assignSize);
                             composerImpl.H(sizeListener);
                         }
-                        fl5 onSizeChanged = (fl5) sizeListener;
+                        Function1 onSizeChanged = (Function1) sizeListener;
                         int shifted = dirty << 3;
                         // The argument bits are remapped to AssignedToRow's slots. With shifted =
                         // dirty << 3, reviewData moves from 7-9 to 10-12, loadImage from 10-12 to
@@ -670,7 +671,7 @@ public final class ReviewComposables {
                         // reviewData 7-9 -> 16-18 (<< 9), onAssignUserSelected 19-21 -> 13-15 (>>
                         // 6) and list 16-18 -> 19-21 (<< 3). 0x180 fills the onSizeChanged slot,
                         // and 0x40000 is the top bit of the reviewData slot.
-                        AssignUserAction(reviewId, assignModifier, (fl5) sizeListener, canAssociate,
+                        AssignUserAction(reviewId, assignModifier, (Function1) sizeListener, canAssociate,
                                 onAssignUserSelected, reviewData, list, composerImpl,
                                 dirty << 9 & 0x70000 | (dirty >> 6 & 0xe000 | 0x40180) | dirty << 3 & 0x380000);
                         composerImpl.a0(false);
@@ -791,7 +792,7 @@ public final class ReviewComposables {
      * index to transformer.
      */
     public static final void MemberChip(SettingsValue member, ImageLoader imageLoader, boolean primaryIcon, int index,
-            fl5 transformer, g13 composer, int changed) {
+            Function1 transformer, g13 composer, int changed) {
         lv5 composerImpl = composer.q(-553048054);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +862,7 @@ public final class ReviewComposables {
     }
 
     public static final void MemberList(ReviewData reviewData, cn8 modifier, boolean enabled, boolean primaryIcon,
-            fl5 transformer, g13 composer, int changed) {
+            Function1 transformer, g13 composer, int changed) {
         lv5 composerImpl = composer.q(1705365763);
         int dirtyHead;
         if ((changed & 6) == 0) {
@@ -1000,9 +1001,9 @@ public final class ReviewComposables {
      * × 3 bits + bit 0 = 31 bits). The remaining eight take changed1, starting again at bit 1.
      */
     public static final void ReviewItem(UserPermissions userPermissions, String zuid, boolean selectionMode,
-            cn8 modifier, bl5 onClick, ReviewData reviewData, ImageLoader loadImage, String assignName, fl5 transformer,
-            List list, ul5 onAssignUserSelected, fl5 onAssignReview, Function2 onDeleteReview, boolean assignMode,
-            fl5 onSizeChanged, boolean showSourceIcon, fl5 selectedElevationColor, fl5 selectedBorderColor,
+            cn8 modifier, bl5 onClick, ReviewData reviewData, ImageLoader loadImage, String assignName, Function1 transformer,
+            List list, ul5 onAssignUserSelected, Function1 onAssignReview, Function2 onDeleteReview, boolean assignMode,
+            Function1 onSizeChanged, boolean showSourceIcon, Function1 selectedElevationColor, Function1 selectedBorderColor,
             g13 composer, int changed, int changed1) {
         lv5 composerImpl = composer.q(2038607760);
         androidx.compose.runtime.Applier<?> applier = composerImpl.a_4;
@@ -1248,7 +1249,7 @@ public final class ReviewComposables {
             // fill the modifier, enabled and primaryIcon slots, because those arguments are built
             // or literal here. dirty >> 15 & 0xe moves reviewData from bits 16-18 to slot 0. A tap
             // on a member chip goes through to onClick.
-            MemberList(reviewData, membersPadding, false, true, (fl5) onMemberClick, composerImpl,
+            MemberList(reviewData, membersPadding, false, true, (Function1) onMemberClick, composerImpl,
                     dirty >> 15 & 0xe | 0xdb8);
             if (!selectionMode) {
                 composerImpl.P(-185012471);
@@ -1336,7 +1337,7 @@ public final class ReviewComposables {
                 composerImpl.H(drawOutline);
             }
             // The outline handler is rebuilt when the colour or the stroke fails its comparison.
-            cn8 outlinedModifier = eo4.a(badgeModifier, (fl5) drawOutline);
+            cn8 outlinedModifier = eo4.a(badgeModifier, (Function1) drawOutline);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onBadgeClick = composerImpl.g();
             if (clickChanged != 0 || onBadgeClick == emptySlot) {
@@ -1381,7 +1382,7 @@ public final class ReviewComposables {
     }
 
     public static final void ReviewDetails(float startPadding, boolean showDate, ReviewData reviewData,
-            ImageLoader imageLoader, ImageLoader loadImage, String zuid, boolean highlighted, fl5<? super String, String> transformer,
+            ImageLoader imageLoader, ImageLoader loadImage, String zuid, boolean highlighted, Function1<? super String, String> transformer,
             boolean showSourceIcon, g13 composer, int changed, int defaults) {
         lv5 composerImpl = composer.q(1899628947);
         // Each defaults bit marks an argument to replace: 1 startPadding -> 0, 2 showDate -> true,

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReviewContentLambda implements ul5 {
-    public final fl5 $onValue;
+    public final Function1 $onValue;
     public final String $title;
     public final bl5 $content;
 
-    public ReviewContentLambda(fl5 onValue, String title, bl5 content) {
+    public ReviewContentLambda(Function1 onValue, String title, bl5 content) {
         this.$onValue = onValue;
         this.$title = title;
         this.$content = content;

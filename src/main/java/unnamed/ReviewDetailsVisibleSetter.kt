@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Bound reference to BusinessReviewViewModel.updateToShowReviewDetails as the reviews screen remembers it: a
- * function reference (a w47) that is also the one-argument fl5 ReviewContent takes; a null flag
+ * function reference (a w47) that is also the one-argument Function1 ReviewContent takes; a null flag
  * is passed on unchanged.
  */
 internal class ReviewDetailsVisibleSetter(
@@ -12,8 +12,8 @@ internal class ReviewDetailsVisibleSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<Boolean?, Any?> {
-  override fun g(p: Boolean?): Any? {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<Boolean?, Any?> {
+  override fun invoke(p: Boolean?): Any? {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateToShowReviewDetails(p)
     return Unit

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the selected review: the view model's selection is cleared (an empty id and no review)
  * and, on the reputation screen (isEditable), its details are hidden. reviews is the paged list
  * the review came from.
  */
-public final class ReviewDismissAction implements fl5 {
+public final class ReviewDismissAction implements Function1 {
     public final BusinessReviewViewModel viewModel;
     public final boolean isEditable;
     public final androidx.paging.compose.LazyPagingItems reviews;
@@ -19,7 +20,7 @@ public final class ReviewDismissAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.viewModel.updateSelectedReviewId("", null);
         if (this.isEditable) {
             this.viewModel.updateToShowReviewDetails(Boolean.FALSE);

@@ -8,9 +8,9 @@ internal class ReviewItemFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String?, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String?, Any?> {
   /** The filter type p (null clears it) goes to updateSelectedFilterType. */
-  override fun g(p: String?) {
+  override fun invoke(p: String?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSelectedFilterType(p)
   }

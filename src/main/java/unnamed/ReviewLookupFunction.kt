@@ -8,11 +8,11 @@ internal class ReviewLookupFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * The name of the org user p, as getOrgUserName gives it.
    */
-  override fun g(p: String): String {
+  override fun invoke(p: String): String {
     val viewModel = receiver as BusinessReviewViewModel
     return viewModel.getOrgUserName(p)
   }

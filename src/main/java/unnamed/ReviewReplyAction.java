@@ -4,6 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,11 +24,11 @@ public final class ReviewReplyAction implements Function2 {
     public final LazyPagingItems reviews;
     public final CoroutineScope scope;
     public final ScaffoldNavigator paneNavigator;
-    public final fl5 onReplyClick;
-    public final fl5 onDismiss;
+    public final Function1 onReplyClick;
+    public final Function1 onDismiss;
 
     public ReviewReplyAction(BusinessReviewViewModel viewModel, boolean isEditable, LazyPagingItems reviews, CoroutineScope scope,
-            ScaffoldNavigator paneNavigator, fl5 onReplyClick, fl5 onDismiss) {
+            ScaffoldNavigator paneNavigator, Function1 onReplyClick, Function1 onDismiss) {
         this.viewModel = viewModel;
         this.isEditable = isEditable;
         this.reviews = reviews;
@@ -51,12 +52,12 @@ public final class ReviewReplyAction implements Function2 {
         this.viewModel.logReplyLength((String) text);
         Function0<kotlin.Unit> onSuccess = () -> {
             this.reviews.refresh();
-            this.onReplyClick.g(repliedId);
+            this.onReplyClick.invoke(repliedId);
             return kotlin.Unit.INSTANCE;
         };
         Function0<kotlin.Unit> onFinish = () -> {
             this.paneNavigator.navigateTo(null);
-            this.onDismiss.g(repliedId);
+            this.onDismiss.invoke(repliedId);
             return kotlin.Unit.INSTANCE;
         };
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

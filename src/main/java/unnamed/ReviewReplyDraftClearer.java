@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes every row of reviewReplyDraft through the given connection.
  */
-public final class ReviewReplyDraftClearer implements fl5 {
+public final class ReviewReplyDraftClearer implements Function1 {
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             q3c connection = (q3c) arg;
             connection.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ReviewSampleLambda implements Function2 {
@@ -30,7 +31,7 @@ public final class ReviewSampleLambda implements Function2 {
                 rememberedCallback = new IndexedCallback((int) 1);
                 composer.H(rememberedCallback);
             }
-            fl5 callback = (fl5) rememberedCallback;
+            Function1 callback = (Function1) rememberedCallback;
             String reviewId = "rev1";
             String reviewerName = "Jane Customer";
             String reviewText = "Great service!";

@@ -9,6 +9,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
@@ -21,12 +22,12 @@ public final class ReviewScreenKt {
     public static final void ReviewsScreen(
             final ReputationUiState state,
             final gh5 screenInfo,
-            final fl5<? super String, Unit> onCardToggle,
-            final fl5<? super String, Unit> onReload,
-            final fl5<? super String, Unit> onClick,
-            final fl5<? super String, Unit> onTotalFilter,
-            final fl5<? super String, Unit> onUnrepliedFilter,
-            final fl5<? super String, Unit> onUnrepliedNegativeFilter,
+            final Function1<? super String, Unit> onCardToggle,
+            final Function1<? super String, Unit> onReload,
+            final Function1<? super String, Unit> onClick,
+            final Function1<? super String, Unit> onTotalFilter,
+            final Function1<? super String, Unit> onUnrepliedFilter,
+            final Function1<? super String, Unit> onUnrepliedNegativeFilter,
             g13 composer,
             final int changed) {
         // These calls throw NullPointerException on a null state or callback before anything is
@@ -153,8 +154,8 @@ public final class ReviewScreenKt {
             final gh5 screenInfo,
             final Dispatcher controller,
             final bl5<Unit> onReload,
-            final fl5<? super Boolean, Unit> onRefreshChange,
-            final fl5<? super Boolean, Unit> onInfoSheetChange,
+            final Function1<? super Boolean, Unit> onRefreshChange,
+            final Function1<? super Boolean, Unit> onInfoSheetChange,
             TopAppBarScrollBehavior scrollBehavior,
             BottomAppBarScrollBehavior secondaryScrollBehavior,
             ReputationViewModel viewModel,

@@ -62,8 +62,8 @@ fun ReviewScreenScaffold(
     modifier: Modifier,
     navHost: Dispatcher,
     onBack: () -> Any?,
-    onReplyClick: fl5<Any?, Any?>,
-    onDismiss: fl5<Any?, Any?>,
+    onReplyClick: Function1<Any?, Any?>,
+    onDismiss: Function1<Any?, Any?>,
     topBarScroll: TopAppBarScrollBehavior,
     bottomBarScroll: BottomAppBarScrollBehavior,
     isEditable: Boolean,
@@ -130,32 +130,32 @@ fun ReviewListPane(
     listState: LazyListState,
     reviews: LazyPagingItems<*>,
     uiState: BusinessReviewUiState,
-    onSelect: fl5<Any?, Any?>,
+    onSelect: Function1<Any?, Any?>,
     onReply: Function2<Any?, Any?, Any?>,
-    onFilterShown: fl5<Any?, Any?>,
-    onSortShown: fl5<Any?, Any?>,
+    onFilterShown: Function1<Any?, Any?>,
+    onSortShown: Function1<Any?, Any?>,
     templates: LazyPagingItems<*>,
-    onTemplatesShown: fl5<Any?, Any?>,
-    onTemplatePicked: fl5<Any?, Any?>,
+    onTemplatesShown: Function1<Any?, Any?>,
+    onTemplatePicked: Function1<Any?, Any?>,
     walkthroughTarget: Modifier,
     permissions: UserPermissions,
-    onSort: fl5<Any?, Any?>,
-    onFilterType: fl5<Any?, Any?>,
+    onSort: Function1<Any?, Any?>,
+    onFilterType: Function1<Any?, Any?>,
     onClearTimeRange: bl5<Any?>,
     onAssign: ul5<Any?, Any?, Any?, Any?>,
-    onAssigneeShown: fl5<Any?, Any?>,
+    onAssigneeShown: Function1<Any?, Any?>,
     imageLoader: ImageLoaderFactory,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(walkthroughTarget.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(
                 selected = uiState.isFilterOptionsShown,
-                onClick = { onFilterShown.g(!uiState.isFilterOptionsShown) },
+                onClick = { onFilterShown.invoke(!uiState.isFilterOptionsShown) },
                 label = { Text("Filter") },
             )
             FilterChip(
                 selected = uiState.isSortOptionsShown,
-                onClick = { onSortShown.g(!uiState.isSortOptionsShown) },
+                onClick = { onSortShown.invoke(!uiState.isSortOptionsShown) },
                 label = { Text("Sort") },
             )
         }
@@ -165,7 +165,7 @@ fun ReviewListPane(
             val sort = uiState.reviewSortState?.selectedSortOption
             val sorts = RatingSortState(DefaultTabs.defaultTabs, DefaultTabs.defaultTabs.firstOrNull { it.sortMode == sort })
             Row(Modifier.fillMaxWidth()) {
-                RelatedItemsContent(sorts, { option: Any? -> onSort.g((option as RatingSort).sortMode); onSortShown.g(false) })
+                RelatedItemsContent(sorts, { option: Any? -> onSort.invoke((option as RatingSort).sortMode); onSortShown.invoke(false) })
                     .invoke(this, g13.of(currentComposer), 0)
             }
         }
@@ -177,7 +177,7 @@ fun ReviewListPane(
                 for ((type, label) in listOf(null to "All", "UNREPLIED" to "Unreplied", "UNREPLIED_NEGATIVE" to "Unreplied negative")) {
                     FilterChip(
                         selected = filter?.filterType == type,
-                        onClick = { onFilterType.g(type); onFilterShown.g(false) },
+                        onClick = { onFilterType.invoke(type); onFilterShown.invoke(false) },
                         label = { Text(label) },
                     )
                 }
@@ -203,7 +203,7 @@ fun ReviewListPane(
             items(reviews.itemCount) { index ->
                 val review = reviews[index].asReviewData()
                 val isSelected = review != null && review.id == uiState.selectedReviewId
-                Column(Modifier.fillMaxWidth().clickable { onSelect.g(review) }.padding(16.dp)) {
+                Column(Modifier.fillMaxWidth().clickable { onSelect.invoke(review) }.padding(16.dp)) {
                     Text(
                         review?.authorName ?: "",
                         fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
@@ -226,15 +226,15 @@ fun ReviewListPane(
         // The selected review's assign button opens the sheet of the business's users; a pick and
         // its Update close it and assign the review to that user (onAssign: chosen, user id, review).
         if (selected != null) {
-            TextButton(onClick = { onAssigneeShown.g(true) }) { Text(stringResource(com.zoho.publish.R.string.assign_user)) }
+            TextButton(onClick = { onAssigneeShown.invoke(true) }) { Text(stringResource(com.zoho.publish.R.string.assign_user)) }
             if (uiState.isAssigneeChooserShown) {
                 // The first commit's assignee sheet over the business's users (its title is the
                 // review's assignee); its Update assigns the picked user.
                 BusinessUserComponents.BusinessUserList(
                     ModifierValue(Modifier), bl5<Any?> { onAssign.d(false, null, selected) } as bl5<Unit>, selected.assigneeZuid,
-                    uiState.businessUsers.orEmpty(), fl5<String, String> { it }, imageLoader,
-                    fl5<String, Any?> { onAssign.d(true, it, selected) } as fl5<String, Unit>,
-                    fl5<String, Any?> { onAssign.d(false, it, selected) } as fl5<String, Unit>,
+                    uiState.businessUsers.orEmpty(), { it: String -> it }, imageLoader,
+                    { it: String -> onAssign.d(true, it, selected) } as Function1<String, Unit>,
+                    { it: String -> onAssign.d(false, it, selected) } as Function1<String, Unit>,
                     g13.of(currentComposer), 0,
                 )
             }
@@ -248,12 +248,12 @@ fun ReviewListPane(
                 // The first commit's picker: a sheet (a dialog on wide windows) whose pick selects the
                 // template and then dismisses it.
                 TemplateScreenKt.TemplateScreen(
-                    null, { onTemplatesShown.g(false) }, null, templates as BusinessListState<*>, onTemplatePicked,
+                    null, { onTemplatesShown.invoke(false) }, null, templates as BusinessListState<*>, onTemplatePicked,
                     { time: String? -> hzd.e(time?.let { t9d.j(it) }) }, uiState.selectedTemplate, g13.of(currentComposer), 0,
                 )
             }
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onTemplatesShown.g(!uiState.isTemplateChooserShown) }) {
+                TextButton(onClick = { onTemplatesShown.invoke(!uiState.isTemplateChooserShown) }) {
                     Text(stringResource(com.zoho.publish.R.string.review_templates))
                 }
                 OutlinedTextField(value = text, onValueChange = { replyContent.value = it }, modifier = Modifier.weight(1f))

@@ -9,9 +9,9 @@ internal class ReviewSearchFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  fl5<ReviewModel?, Any?> {
+  Function1<ReviewModel?, Any?> {
   /** The chosen reply template p (null clears it) goes to updateSelectedTemplate. */
-  override fun g(p: ReviewModel?) {
+  override fun invoke(p: ReviewModel?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSelectedTemplate(p)
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects a review of the reviews list (a ReviewData) in the view model: its id and the review
  * itself. On the reputation screen (isEditable) the review's details are shown with it. reviews
  * is the paged list the review comes from.
  */
-public final class ReviewSelectAction implements fl5 {
+public final class ReviewSelectAction implements Function1 {
     public final BusinessReviewViewModel viewModel;
     public final boolean isEditable;
     public final androidx.paging.compose.LazyPagingItems reviews;
@@ -19,7 +20,7 @@ public final class ReviewSelectAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         if (!(value instanceof ReviewData)) {
             return Unit.INSTANCE;
         }

@@ -9,8 +9,8 @@ internal class ReviewSortUpdater(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<SortMode?, Any?> {
-  override fun g(p: SortMode?) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<SortMode?, Any?> {
+  override fun invoke(p: SortMode?) {
     val viewModel = receiver as BusinessReviewViewModel
     val mStateFlow = viewModel.reviewStateFlow
     // Sets only selectedSortOption; null is stored as is and other fields stay unchanged.

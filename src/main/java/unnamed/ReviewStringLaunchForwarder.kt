@@ -7,8 +7,8 @@ class ReviewStringLaunchForwarder(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
-    override fun g(p1: String) {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
+    override fun invoke(p1: String) {
         val receiver = receiver as BusinessReviewViewModel
         // Returns at once (saveAsDraft launches in the view model's scope), so callers cannot
         // await the draft being saved.

@@ -8,11 +8,11 @@ internal class ReviewStringSetter(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * Unlike SearchQueryFunction, p goes to updateSuggestedReplyContent, not appendReplyContent.
    */
-  override fun g(p: String) {
+  override fun invoke(p: String) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSuggestedReplyContent(p)
   }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.R;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each composable here builds a dirty mask from changed with one three-bit slot per parameter: 4
@@ -92,7 +93,7 @@ public final class ReviewSummaryKt {
      * Card for one TotalReviews picked by data.reputationId. "total_reviews" lays out vertically; every
      * other key, and null data, gets an icon row.
      */
-    public static final void ReviewSummaryItem(TotalReviews data, cn8 modifier, fl5 onItemClick, g13 composer, int changed) {
+    public static final void ReviewSummaryItem(TotalReviews data, cn8 modifier, Function1 onItemClick, g13 composer, int changed) {
         onItemClick.getClass();
         lv5 c = composer.q(-1345469217);
         androidx.compose.runtime.Applier<?> applier = c.a_4;
@@ -318,7 +319,7 @@ public final class ReviewSummaryKt {
      */
     public static final void ReviewSectionContent(boolean isLoading, String errorMessage, TotalReviews totalSummary,
             TotalReviews unrepliedSummary, TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier,
-            fl5<? super String, Unit> onValue1, fl5<? super String, Unit> onValue2, fl5<? super String, Unit> onValue3,
+            Function1<? super String, Unit> onValue1, Function1<? super String, Unit> onValue2, Function1<? super String, Unit> onValue3,
             g13 composer, int changed) {
         // These four must not be null. The summaries and errorMessage may be null.
         modifier.getClass();
@@ -415,7 +416,7 @@ public final class ReviewSummaryKt {
                 }
                 // dirty >> 6 & 0xe turns totalSummary's 128/256 into 2/4 for data's slot. The
                 // modifier and onItemClick slots stay 0, so the callee checks them itself.
-                ReviewSummaryItem(totalSummary, totalModifier, (fl5) totalHandler, c, dirty >> 6 & 0xe);
+                ReviewSummaryItem(totalSummary, totalModifier, (Function1) totalHandler, c, dirty >> 6 & 0xe);
                 cn8 columnModifier = w2c.a(companion, 0.5F).m(fillHeight);
                 qa2 innerPolicy = oa2.a(p40.c, start, c, 0);
                 int innerHash = Long.hashCode(c.T);
@@ -451,14 +452,14 @@ public final class ReviewSummaryKt {
                 }
                 // >> 9 maps unreplied's 1024/2048 to 2/4, and >> 12 below maps negative's
                 // 8192/16384 the same way.
-                ReviewSummaryItem(unrepliedSummary, itemModifier, (fl5) unrepliedHandler, c, dirty >> 9 & 0xe);
+                ReviewSummaryItem(unrepliedSummary, itemModifier, (Function1) unrepliedHandler, c, dirty >> 9 & 0xe);
                 int negativeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object negativeHandler = c.g();
                 if (negativeChanged != 0 || negativeHandler == empty) {
                     negativeHandler = new veb(onValue3);
                     c.H(negativeHandler);
                 }
-                ReviewSummaryItem(negativeSummary, itemModifier, (fl5) negativeHandler, c, dirty >> 12 & 0xe);
+                ReviewSummaryItem(negativeSummary, itemModifier, (Function1) negativeHandler, c, dirty >> 12 & 0xe);
                 dxc.a(c, true, true, false);
             }
             c.a0(true);

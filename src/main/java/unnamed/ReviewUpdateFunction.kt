@@ -9,9 +9,9 @@ internal class ReviewUpdateFunction(
   sig: String,
   flags: Int
 ) : FunctionReference(arity, receiver, owner, name, sig, flags),
-  fl5<String?, Any?> {
+  Function1<String?, Any?> {
   /** The filter sentiment p (null clears it) goes to updateSelectedFilterSentiment. */
-  override fun g(p: String?) {
+  override fun invoke(p: String?) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.updateSelectedFilterSentiment(p)
   }

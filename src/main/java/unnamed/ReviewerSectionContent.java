@@ -2,22 +2,23 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls the reviewer section again with the arguments it captured.
  */
 public final class ReviewerSectionContent implements BinaryAction {
     public final ReviewData reply;
-    public final fl5 onReviewerAdd;
-    public final fl5 onReviewerRemove;
+    public final Function1 onReviewerAdd;
+    public final Function1 onReviewerRemove;
     public final List reviewers;
     public final ConnectRepository connectRepository;
-    public final fl5 onSectionExpand;
-    public final fl5 onSectionCollapse;
+    public final Function1 onSectionExpand;
+    public final Function1 onSectionCollapse;
     public final boolean enabled;
     public final int changed;
 
-    public ReviewerSectionContent(ReviewData reply, fl5 onReviewerAdd, fl5 onReviewerRemove, List reviewers, ConnectRepository connectRepository, fl5 onSectionExpand, fl5 onSectionCollapse, boolean enabled, int changed) {
+    public ReviewerSectionContent(ReviewData reply, Function1 onReviewerAdd, Function1 onReviewerRemove, List reviewers, ConnectRepository connectRepository, Function1 onSectionExpand, Function1 onSectionCollapse, boolean enabled, int changed) {
         this.reply = reply;
         this.onReviewerAdd = onReviewerAdd;
         this.onReviewerRemove = onReviewerRemove;

@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,15 +14,15 @@ public final class ReviewsColumnLayoutRestart implements BinaryAction {
     public final TotalReviewsUiData firstData;
     public final TotalReviewsUiData secondData;
     public final TotalReviewsUiData thirdData;
-    public final fl5 onWidgetClick;
+    public final Function1 onWidgetClick;
     public final Function2 onWidgetAction;
     public final BusinessWiseUiData firstBusiness;
     public final BusinessWiseUiData secondBusiness;
     public final BusinessWiseUiData thirdBusiness;
-    public final fl5 onBusinessWiseClick;
+    public final Function1 onBusinessWiseClick;
     public final int flags;
 
-    public ReviewsColumnLayoutRestart(gh5 layoutInfo, TotalReviewsUiData firstData, TotalReviewsUiData secondData, TotalReviewsUiData thirdData, fl5 onWidgetClick, Function2 onWidgetAction, BusinessWiseUiData firstBusiness, BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness, fl5 onBusinessWiseClick, int flags) {
+    public ReviewsColumnLayoutRestart(gh5 layoutInfo, TotalReviewsUiData firstData, TotalReviewsUiData secondData, TotalReviewsUiData thirdData, Function1 onWidgetClick, Function2 onWidgetAction, BusinessWiseUiData firstBusiness, BusinessWiseUiData secondBusiness, BusinessWiseUiData thirdBusiness, Function1 onBusinessWiseClick, int flags) {
         this.layoutInfo = layoutInfo;
         this.firstData = firstData;
         this.secondData = secondData;

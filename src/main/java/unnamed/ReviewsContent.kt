@@ -70,9 +70,9 @@ internal class ReviewsContent(
         }
     }
 
-    /** The bound actions are raw fl5s of one String; the cards take them as such. */
+    /** The bound actions are raw Function1s of one String; the cards take them as such. */
     @Suppress("UNCHECKED_CAST")
-    private fun action(reference: fl5<*, *>): fl5<in String, Unit> = reference as fl5<in String, Unit>
+    private fun action(reference: Function1<*, *>): Function1<in String, Unit> = reference as Function1<in String, Unit>
 
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         // A composable lambda is, once compiled, a function of its parameters, the composer and

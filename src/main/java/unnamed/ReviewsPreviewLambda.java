@@ -4,6 +4,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ReviewsPreviewLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class ReviewsPreviewLambda implements Function2 {
                 onNav = new SwitchFunction(1);
                 c1.H(onNav);
             }
-            final fl5 f1 = (fl5) onNav;
+            final Function1 f1 = (Function1) onNav;
             Object comp = c1.g();
             if (comp == c3) {
                 comp = new pu2(0);

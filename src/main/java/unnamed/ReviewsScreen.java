@@ -58,8 +58,8 @@ public final class ReviewsScreen implements vl5 {
         Function0 onReviews = this.onReviewsAction;
         Function1 onReviewsEvent = this.onReviewsEvent;
         BusinessReviewScreenKt.ReviewScreenWithViewModel(navigator, windowSize, modifier, dispatcher,
-                (bl5) onAction::invoke, (fl5) onEvent::invoke, (fl5) onDetail::invoke, topBarScroll, bottomBarScroll,
-                null, title, subtitle, (bl5) onReviews::invoke, (fl5) onReviewsEvent::invoke, (g13) composer, 0, 0, 0x200);
+                (bl5) onAction::invoke, (Function1) onEvent::invoke, (Function1) onDetail::invoke, topBarScroll, bottomBarScroll,
+                null, title, subtitle, (bl5) onReviews::invoke, (Function1) onReviewsEvent::invoke, (g13) composer, 0, 0, 0x200);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.paging.compose.LazyPagingItems;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,8 +34,8 @@ final class ReviewsScreenBody implements Function2 {
     public final String orgName;
     public final ReviewSortState sortState;
     public final CoroutineScope filterState;
-    public final fl5 onReplyClick;
-    public final fl5 onDismiss;
+    public final Function1 onReplyClick;
+    public final Function1 onDismiss;
     public final g4d selectedIndex;
     public final rt8 reviewFlow;
     public final bl5 assigneeFlow;
@@ -59,8 +60,8 @@ final class ReviewsScreenBody implements Function2 {
             String orgNameIn,
             ReviewSortState sortStateIn,
             CoroutineScope filterStateIn,
-            fl5 onReplyClickIn,
-            fl5 onDismissIn,
+            Function1 onReplyClickIn,
+            Function1 onDismissIn,
             g4d selectedIndexIn,
             rt8 reviewFlowIn,
             bl5 assigneeFlowIn,
@@ -190,7 +191,7 @@ final class ReviewsScreenBody implements Function2 {
         boolean replyAgentNameChanged = composer.k(this.viewModel);
         Object replyAgentNameCached = composer.g();
         // Arity 0 because getReplyAgentName takes no arguments. It is therefore passed on as a
-        // bl5, not an fl5.
+        // bl5, not an Function1.
         if (replyAgentNameChanged || replyAgentNameCached == emptySlot) { replyAgentNameCached = new ReviewerNameFunction(0, this.viewModel, BusinessReviewViewModel.class, "getReplyAgentName", "getReplyAgentName()Ljava/lang/String;", 0); composer.H(replyAgentNameCached); }
         w47 replyAgentNameFn = (w47) replyAgentNameCached;
 
@@ -347,13 +348,13 @@ final class ReviewsScreenBody implements Function2 {
         boolean selectChanged = composer.k(this.viewModel) | composer.d(this.isEditable) | composer.k(this.templateState);
         Object selectCached = composer.g();
         if (selectChanged || selectCached == emptySlot) { selectCached = new ReviewSelectAction(this.viewModel, this.isEditable, this.templateState); composer.H(selectCached); }
-        fl5 selectReviewAction = (fl5) selectCached;
+        Function1 selectReviewAction = (Function1) selectCached;
 
         // Same three keys as the select action, matching the constructor arguments.
         boolean dismissChanged = composer.k(this.viewModel) | composer.d(this.isEditable) | composer.k(this.templateState);
         Object dismissCached = composer.g();
         if (dismissChanged || dismissCached == emptySlot) { dismissCached = new ReviewDismissAction(this.viewModel, this.isEditable, this.templateState); composer.H(dismissCached); }
-        fl5 dismissAction = (fl5) dismissCached;
+        Function1 dismissAction = (Function1) dismissCached;
 
         // Seven keys for the seven captured values, in constructor order. isEditable is checked
         // with d(), the rest with k() or O().
@@ -378,7 +379,7 @@ final class ReviewsScreenBody implements Function2 {
         Object entryCached = composer.g();
         // The leading 0 is a constant, so viewModel is the only key.
         if (entryChanged || entryCached == emptySlot) { entryCached = new ReviewEntryAction(0, this.viewModel); composer.H(entryCached); }
-        fl5 reviewEntryAction = (fl5) entryCached;
+        Function1 reviewEntryAction = (Function1) entryCached;
 
         // The keys cover all six constructor arguments, including the selectedIndex holder, so a
         // different holder object rebuilds the handler.
@@ -410,8 +411,8 @@ final class ReviewsScreenBody implements Function2 {
         bl5 clearStateThenRunAction = (bl5) clearStateCached;
 
         // Arguments are positional across more than sixty parameters, and many neighbours share
-        // the type fl5, so a swap still compiles. Casts follow arity: zero-argument references go
-        // as bl5, one-argument as fl5, two-argument as Function2. The last two ints are packed flags:
+        // the type Function1, so a swap still compiles. Casts follow arity: zero-argument references go
+        // as bl5, one-argument as Function1, two-argument as Function2. The last two ints are packed flags:
         // 1073741824 is 1 << 30, and UserPermissions.$stable is shifted up 12 bits and ORed with
         // 0x200008.
         BusinessReviewScreenKt.ReviewContent(
@@ -435,43 +436,43 @@ final class ReviewsScreenBody implements Function2 {
                 selectedIndexInt,
                 selectReviewAction,
                 dismissAction,
-                (fl5) userImageUrlFn,
-                (fl5) citationNameFn,
-                (fl5) appendReplyFn,
+                (Function1) userImageUrlFn,
+                (Function1) citationNameFn,
+                (Function1) appendReplyFn,
                 replyAction,
                 (bl5) replyAgentNameFn,
                 (bl5) getSuggestedReplyFn,
-                (fl5) getAndFillSuggestedReplyFn,
+                (Function1) getAndFillSuggestedReplyFn,
                 editableReviewAction,
                 this.onDismiss,
                 this.onReplyClick,
-                (fl5) updateSelectedSortFn,
-                (fl5) updateSortOptionsShownFn,
-                (fl5) updateInfoSheetVisibilityFn,
+                (Function1) updateSelectedSortFn,
+                (Function1) updateSortOptionsShownFn,
+                (Function1) updateInfoSheetVisibilityFn,
                 loadActionFn,
-                (fl5) updateSelectedCitationFn,
+                (Function1) updateSelectedCitationFn,
                 (Function2) updateSelectedFilterFn,
-                (fl5) updateSelectedFilterSentimentFn,
-                (fl5) updateSelectedFilterTypeFn,
-                (fl5) updateFilterOptionsShownFn,
-                (fl5) updateSelectedTemplateFn,
+                (Function1) updateSelectedFilterSentimentFn,
+                (Function1) updateSelectedFilterTypeFn,
+                (Function1) updateFilterOptionsShownFn,
+                (Function1) updateSelectedTemplateFn,
                 (Function2) updateSelectedReviewIdFn,
                 reviewEntryAction,
-                (fl5) updateSuggestedReplyContentFn,
-                (fl5) updateTemplateSheetVisibleFn,
-                (fl5) updateRephraseSheetVisibleFn,
-                (fl5) updateToShowReviewDetailsFn,
-                (fl5) updateReplySheetVisibleFn,
-                (fl5) updateAssigneeSheetVisibleFn,
-                (fl5) getCitationImageUrlFn,
+                (Function1) updateSuggestedReplyContentFn,
+                (Function1) updateTemplateSheetVisibleFn,
+                (Function1) updateRephraseSheetVisibleFn,
+                (Function1) updateToShowReviewDetailsFn,
+                (Function1) updateReplySheetVisibleFn,
+                (Function1) updateAssigneeSheetVisibleFn,
+                (Function1) getCitationImageUrlFn,
                 isReplySheetShown,
-                (fl5) saveAsDraftFn,
+                (Function1) saveAsDraftFn,
                 reviewActionHandler,
-                (fl5) orgUserNameFn,
+                (Function1) orgUserNameFn,
                 isReviewsType,
-                (fl5) updateTemplateListSheetVisibleFn,
+                (Function1) updateTemplateListSheetVisibleFn,
                 openCustomNotificationAction,
-                (fl5) viewImagesFn,
+                (Function1) viewImagesFn,
                 (bl5) clearFilterTimeRangeFn,
                 this.assigneeFlow,
                 (bl5) hideAIWalkthroughFn,

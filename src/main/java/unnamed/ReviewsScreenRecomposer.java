@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ReviewScreenKt.ReviewsScreen with the arguments and flags of its last call. */
 public final class ReviewsScreenRecomposer implements Function2 {
     public final ReputationUiState state;
     public final gh5 screenInfo;
-    public final fl5<? super String, Unit> onCardToggle;
-    public final fl5<? super String, Unit> onReload;
-    public final fl5<? super String, Unit> onClick;
-    public final fl5<? super String, Unit> onTotalFilter;
-    public final fl5<? super String, Unit> onUnrepliedFilter;
-    public final fl5<? super String, Unit> onUnrepliedNegativeFilter;
+    public final Function1<? super String, Unit> onCardToggle;
+    public final Function1<? super String, Unit> onReload;
+    public final Function1<? super String, Unit> onClick;
+    public final Function1<? super String, Unit> onTotalFilter;
+    public final Function1<? super String, Unit> onUnrepliedFilter;
+    public final Function1<? super String, Unit> onUnrepliedNegativeFilter;
     public final int changed;
 
-    public ReviewsScreenRecomposer(ReputationUiState state, gh5 screenInfo, fl5<? super String, Unit> onCardToggle,
-            fl5<? super String, Unit> onReload, fl5<? super String, Unit> onClick, fl5<? super String, Unit> onTotalFilter,
-            fl5<? super String, Unit> onUnrepliedFilter, fl5<? super String, Unit> onUnrepliedNegativeFilter, int changed) {
+    public ReviewsScreenRecomposer(ReputationUiState state, gh5 screenInfo, Function1<? super String, Unit> onCardToggle,
+            Function1<? super String, Unit> onReload, Function1<? super String, Unit> onClick, Function1<? super String, Unit> onTotalFilter,
+            Function1<? super String, Unit> onUnrepliedFilter, Function1<? super String, Unit> onUnrepliedNegativeFilter, int changed) {
         this.state = state;
         this.screenInfo = screenInfo;
         this.onCardToggle = onCardToggle;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,8 +17,8 @@ public class ReviewsSubscriptionRecomposer implements Function2 {
     public final gh5 screenInfo;
     public final Dispatcher controller;
     public final bl5<Unit> onReload;
-    public final fl5<? super Boolean, Unit> onRefreshChange;
-    public final fl5<? super Boolean, Unit> onInfoSheetChange;
+    public final Function1<? super Boolean, Unit> onRefreshChange;
+    public final Function1<? super Boolean, Unit> onInfoSheetChange;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final BottomAppBarScrollBehavior secondaryScrollBehavior;
     public final ReputationViewModel viewModel;
@@ -25,7 +26,7 @@ public class ReviewsSubscriptionRecomposer implements Function2 {
     public final int changed1;
 
     public ReviewsSubscriptionRecomposer(CommandSink navHandler, que windowSizeClass, gh5 screenInfo, Dispatcher controller,
-            bl5<Unit> onReload, fl5<? super Boolean, Unit> onRefreshChange, fl5<? super Boolean, Unit> onInfoSheetChange,
+            bl5<Unit> onReload, Function1<? super Boolean, Unit> onRefreshChange, Function1<? super Boolean, Unit> onInfoSheetChange,
             TopAppBarScrollBehavior scrollBehavior, BottomAppBarScrollBehavior secondaryScrollBehavior, ReputationViewModel viewModel,
             int changed, int changed1) {
         this.navHandler = navHandler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,13 +17,13 @@ public final class RoleCardContent implements Function4 {
     public final String orgId;
     public final Integer roleType;
     public final String shimmerSubtitle;
-    public final fl5 imageUrlBuilder;
+    public final Function1 imageUrlBuilder;
     public final bl5 onClick;
     public final ImageLoader imageLoader;
     public final boolean isOwner;
 
     public RoleCardContent(gh5 roleCard, String name, String orgId, Integer roleType, String shimmerSubtitle,
-            fl5 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean isOwner) {
+            Function1 imageUrlBuilder, bl5 onClick, ImageLoader imageLoader, boolean isOwner) {
         this.roleCard = roleCard;
         this.name = name;
         this.orgId = orgId;

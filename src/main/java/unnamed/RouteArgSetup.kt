@@ -13,8 +13,8 @@ import androidx.navigation.NavType
  */
 
 /** Sets the [type] of the route argument the builder makes. */
-open class RouteArgSetup(private val type: NavType<*>) : fl5<NavArgumentBuilder, Any> {
-    override fun g(builder: NavArgumentBuilder): Any {
+open class RouteArgSetup(private val type: NavType<*>) : Function1<NavArgumentBuilder, Any> {
+    override fun invoke(builder: NavArgumentBuilder): Any {
         builder.type = type
         return Unit
     }
@@ -49,8 +49,8 @@ class ChooseLocationOrgIdArg : StringArgSetup()
 
 /** account_id: the listing account tapped on the connect step; null when the route names none. */
 class ChooseLocationAccountIdArg : StringArgSetup() {
-    override fun g(builder: NavArgumentBuilder): Any {
-        super.g(builder)
+    override fun invoke(builder: NavArgumentBuilder): Any {
+        super.invoke(builder)
         builder.nullable = true
         builder.defaultValue = null
         return Unit
@@ -74,8 +74,8 @@ class ConfirmOrgIdArg : StringArgSetup()
 
 /** is_signed_up: not in the connect route's path, so it needs a default (false, as the view model reads a missing one). */
 class ConnectIsSignedUpArg : BoolArgSetup() {
-    override fun g(builder: NavArgumentBuilder): Any {
-        super.g(builder)
+    override fun invoke(builder: NavArgumentBuilder): Any {
+        super.invoke(builder)
         builder.defaultValue = false
         return Unit
     }
@@ -185,8 +185,8 @@ class MainShowGoogleAccountsArg : BoolArgSetup()
  * notification picked ("null", PublishAppViewModel.navigateToNotifications).
  */
 class NotificationIdArg : StringArgSetup() {
-    override fun g(builder: NavArgumentBuilder): Any {
-        super.g(builder)
+    override fun invoke(builder: NavArgumentBuilder): Any {
+        super.invoke(builder)
         builder.nullable = true
         return Unit
     }

@@ -2,22 +2,23 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldComposable2 implements Function2 {
     public final boolean isEnabled;
     public final Modifier3 viewModel;
     public final BusinessReviewUiState theme;
-    public final fl5 onBack;
-    public final fl5 onSearch;
-    public final fl5 onTap;
-    public final fl5 onLongPress;
+    public final Function1 onBack;
+    public final Function1 onSearch;
+    public final Function1 onTap;
+    public final Function1 onLongPress;
     public final ul5 content;
-    public final fl5 onItemClick;
-    public final fl5 onClose;
-    public final fl5 onRefresh;
+    public final Function1 onItemClick;
+    public final Function1 onClose;
+    public final Function1 onRefresh;
     public final bl5 onReset;
-    public final fl5 onSubmit;
+    public final Function1 onSubmit;
     public final long timeoutMillis;
     public final double scale;
     public final dqb style;
@@ -32,8 +33,8 @@ public final class ScaffoldComposable2 implements Function2 {
      */
     public ScaffoldComposable2(double scale, int changed, int defaults, long timeoutMillis,
             BusinessReviewUiState theme, TopAppBarScrollBehavior density, Modifier3 viewModel, bl5 onReset,
-            fl5 onBack, fl5 onSearch, fl5 onTap, fl5 onLongPress, fl5 onItemClick, fl5 onClose, fl5 onRefresh,
-            fl5 onSubmit, ul5 content, dqb style, boolean isEnabled, boolean showHeader) {
+            Function1 onBack, Function1 onSearch, Function1 onTap, Function1 onLongPress, Function1 onItemClick, Function1 onClose, Function1 onRefresh,
+            Function1 onSubmit, ul5 content, dqb style, boolean isEnabled, boolean showHeader) {
         this.isEnabled = isEnabled;
         this.viewModel = viewModel;
         this.theme = theme;

@@ -43,7 +43,7 @@ public final class ScaffoldContent5 implements SuspendFunction4 {
         // The callbacks reach the screen as the code's own function types (method references).
         // The ninth argument is null, changed flags are 0, and the defaults mask is 256, which is
         // bit 8, matching that ninth parameter.
-        SubscriptionScreenKt.SubscriptionScreen(this.state, this.modifier, (gh5) replConfig, this.textStyle, (bl5) this.onAction::invoke, (fl5) this.onResult::invoke, this.progressState, this.drawerController, null, composer2, 0, 256);
+        SubscriptionScreenKt.SubscriptionScreen(this.state, this.modifier, (gh5) replConfig, this.textStyle, (bl5) this.onAction::invoke, (Function1) this.onResult::invoke, this.progressState, this.drawerController, null, composer2, 0, 256);
         return Unit.INSTANCE;
     }
 }

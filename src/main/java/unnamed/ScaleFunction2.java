@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleFunction2 implements fl5 {
+public final class ScaleFunction2 implements Function1 {
     public final float scale;
 
     public ScaleFunction2(float scale) {
@@ -10,7 +11,7 @@ public final class ScaleFunction2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         AlphaTarget alphaTarget = (AlphaTarget) obj;
         float scale = this.scale;
         float measured = tqc.d(alphaTarget, scale);

@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledDrawLambda extends t87 implements fl5 {
+public final class ScaledDrawLambda extends t87 implements Function1 {
     public final s8b<qv<Object, Object>> $values;
     public final float $repeatCount;
     public final hv<Object, Object> $startBrush;
     public final tv<Object, Object> $endBrush;
-    public final fl5<qv<Object, Object>, Unit> $onCompleted;
+    public final Function1<qv<Object, Object>, Unit> $onCompleted;
 
     public ScaledDrawLambda(s8b<qv<Object, Object>> values, float f, hv<Object, Object> startBrush, tv<Object, Object> endBrush,
-                            fl5<? super qv<Object, Object>, Unit> onCompleted) {
+                            Function1<? super qv<Object, Object>, Unit> onCompleted) {
         super(1);
         this.$values = values;
         this.$repeatCount = f;
         this.$startBrush = startBrush;
         this.$endBrush = endBrush;
-        this.$onCompleted = (fl5<qv<Object, Object>, Unit>) (fl5) onCompleted;
+        this.$onCompleted = (Function1<qv<Object, Object>, Unit>) (Function1) onCompleted;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         Object value = this.$values.e;
         value.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeConsumer implements fl5 {
+public final class ScopeConsumer implements Function1 {
 
     public ScopeConsumer(ko6 owner, lo6 scope) {
         this.owner = owner;
@@ -10,7 +11,7 @@ public final class ScopeConsumer implements fl5 {
     }
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         // p must be a non-null q3c. It is passed with the captured scope to owner.d.F.
         q3c it = (q3c) p;
         it.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenBodyComposable implements Function2 {
@@ -10,10 +11,10 @@ public final class ScreenBodyComposable implements Function2 {
     public final bl5 onRetry;
     public final SheetState navigator;
     public final BusinessData businessData;
-    public final fl5 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public ScreenBodyComposable(Modifier3 state, bl5 onRetry, SheetState navigator, BusinessData businessData, fl5 onClick,
+    public ScreenBodyComposable(Modifier3 state, bl5 onRetry, SheetState navigator, BusinessData businessData, Function1 onClick,
             int changed) {
         this.state = state;
         this.onRetry = onRetry;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows SubscriptionGate with the navigator, padding, modifier, context and action it was built
@@ -44,7 +45,7 @@ public final class ScreenContentFunction implements vl5 {
             g = new StateHolderLambda(1);
             composer.H(g);
         }
-        SubscriptionScreensKt.SubscriptionGate(this.navigator, (WindowSizeClass) this.padding, this.modifier, (Dispatcher) this.screenContext, this.action, (fl5) g, null, null, null, (Composer2) composer, 196608, 448);
+        SubscriptionScreensKt.SubscriptionGate(this.navigator, (WindowSizeClass) this.padding, this.modifier, (Dispatcher) this.screenContext, this.action, (Function1) g, null, null, null, (Composer2) composer, 196608, 448);
         return Unit.INSTANCE;
     }
 }

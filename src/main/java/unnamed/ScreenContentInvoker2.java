@@ -6,6 +6,7 @@ import coil3.ImageLoader;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentInvoker2 implements Function2 {
     public final LazyListState focusManager;
-    public final fl5 onGroupClick;
+    public final Function1 onGroupClick;
     public final boolean enabled;
     public final rt8 selectedState;
     public final p11 startRole;
-    public final fl5 onMemberClick;
+    public final Function1 onMemberClick;
     public final ImageLoader listState;
     public final kq9 sheetState;
     public final Function2 content;
-    public final fl5 onSearch;
+    public final Function1 onSearch;
     public final UserPermissions permissions;
     public final LazyPagingItems uiState;
     public final long selectedId;
@@ -32,7 +33,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final int defaults;
 
     public ScreenContentInvoker2(int changed, int defaults, long selectedId, p11 startRole, gh5 controller,
-            fl5 onGroupClick, fl5 onMemberClick, fl5 onSearch, Function2 content, ImageLoader listState, LazyListState focusManager,
+            Function1 onGroupClick, Function1 onMemberClick, Function1 onSearch, Function2 content, ImageLoader listState, LazyListState focusManager,
             LazyPagingItems uiState, WindowInsets scrollState, rt8 selectedState, kq9 sheetState, UserPermissions permissions,
             boolean enabled, boolean roleAccess) {
         this.focusManager = focusManager;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls GoogleAuthScreen again with updated flags
@@ -11,16 +12,16 @@ public final class ScreenContentInvoker3 implements Function2 {
     public final String title;
     public final GoogleAuthUiState modifier;
     public final bl5 onBack;
-    public final fl5 onNext;
-    public final fl5 onSkip;
+    public final Function1 onNext;
+    public final Function1 onSkip;
     public final Function2 content;
-    public final fl5 onItem;
-    public final fl5 onSelect;
-    public final fl5 onCancel;
-    public final fl5 onConfirm;
-    public final fl5 onDismiss;
-    public final fl5 onRetry;
-    public final fl5 onRefresh;
+    public final Function1 onItem;
+    public final Function1 onSelect;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onRetry;
+    public final Function1 onRefresh;
     public final boolean enabled;
     public final bl5 onClose;
     public final List items;
@@ -31,16 +32,16 @@ public final class ScreenContentInvoker3 implements Function2 {
             String title,
             GoogleAuthUiState modifier,
             bl5 onBack,
-            fl5 onNext,
-            fl5 onSkip,
+            Function1 onNext,
+            Function1 onSkip,
             Function2 content,
-            fl5 onItem,
-            fl5 onSelect,
-            fl5 onCancel,
-            fl5 onConfirm,
-            fl5 onDismiss,
-            fl5 onRetry,
-            fl5 onRefresh,
+            Function1 onItem,
+            Function1 onSelect,
+            Function1 onCancel,
+            Function1 onConfirm,
+            Function1 onDismiss,
+            Function1 onRetry,
+            Function1 onRefresh,
             boolean enabled,
             bl5 onClose,
             List items,

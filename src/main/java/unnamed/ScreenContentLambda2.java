@@ -5,6 +5,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
@@ -32,45 +33,45 @@ public final class ScreenContentLambda2 implements BinaryAction {
     public final String title;
     public final ReviewSortState dispatcher;
     public final int flags;
-    public final fl5 onReviewSelected;
-    public final fl5 onRefresh;
-    public final fl5 onRetry;
-    public final fl5 onDismiss;
-    public final fl5 onLoadMore;
+    public final Function1 onReviewSelected;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
+    public final Function1 onLoadMore;
     public final Function2 onSubmit;
     public final bl5 onOpenFilter;
     public final bl5 onOpenSort;
-    public final fl5 onFilterChanged;
+    public final Function1 onFilterChanged;
     public final bl5 onClearFilter;
-    public final fl5 onSortChanged;
-    public final fl5 onReplySent;
-    public final fl5 onReplyChanged;
-    public final fl5 onTemplateSelected;
-    public final fl5 onRephrase;
+    public final Function1 onSortChanged;
+    public final Function1 onReplySent;
+    public final Function1 onReplyChanged;
+    public final Function1 onTemplateSelected;
+    public final Function1 onRephrase;
     public final ul5 onCitationAction;
-    public final fl5 onAssignee;
+    public final Function1 onAssignee;
     public final Function2 onSuggest;
-    public final fl5 onNotify;
-    public final fl5 onInfo;
-    public final fl5 onEdit;
-    public final fl5 onDelete;
+    public final Function1 onNotify;
+    public final Function1 onInfo;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final Function2 onConfirm;
-    public final fl5 onCopy;
-    public final fl5 onShare;
-    public final fl5 onPublish;
-    public final fl5 onArchive;
-    public final fl5 onExpand;
-    public final fl5 onCollapse;
-    public final fl5 onSelect;
-    public final fl5 onToggle;
+    public final Function1 onCopy;
+    public final Function1 onShare;
+    public final Function1 onPublish;
+    public final Function1 onArchive;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
     public final boolean isLoggedIn;
-    public final fl5 onOpenLink;
+    public final Function1 onOpenLink;
     public final bl5 onDismissSheet;
-    public final fl5 onAction;
+    public final Function1 onAction;
     public final boolean showBanner;
     public final kotlin.Function markerFunction;
     public final bl5 onPrevious;
-    public final fl5 onNext;
+    public final Function1 onNext;
     public final bl5 onStart;
     public final bl5 onStop;
     public final bl5 onReset;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
 
     /**
      * Parameter order matches the order in which invoke passes the fields to ReviewContent.
-     * Reordering either side silently swaps same-typed callbacks, since many share fl5, bl5 or
+     * Reordering either side silently swaps same-typed callbacks, since many share Function1, bl5 or
      * Function2. The extraFlags value is accepted here but is not kept in any field.
      */
     public ScreenContentLambda2(BottomAppBarScrollBehavior composer, Modifier3 navigationState, Dispatcher viewModel,
@@ -89,16 +90,16 @@ public final class ScreenContentLambda2 implements BinaryAction {
                                 ImageLoaderFactory contentState, TopAppBarScrollBehavior callbacks,
                                 BusinessReviewUiState dataSource, LazyPagingItems scope, LazyPagingItems onClose,
                                 boolean isEnabled, boolean isEditable, boolean isVisible, UserPermissions permissions,
-                                String title, ReviewSortState dispatcher, int flags, fl5 onReviewSelected,
-                                fl5 onRefresh, fl5 onRetry, fl5 onDismiss, fl5 onLoadMore, Function2 onSubmit,
-                                bl5 onOpenFilter, bl5 onOpenSort, fl5 onFilterChanged, bl5 onClearFilter,
-                                fl5 onSortChanged, fl5 onReplySent, fl5 onReplyChanged, fl5 onTemplateSelected,
-                                fl5 onRephrase, ul5 onCitationAction, fl5 onAssignee, Function2 onSuggest,
-                                fl5 onNotify, fl5 onInfo, fl5 onEdit, fl5 onDelete, Function2 onConfirm,
-                                fl5 onCopy, fl5 onShare, fl5 onPublish, fl5 onArchive, fl5 onExpand,
-                                fl5 onCollapse, fl5 onSelect, fl5 onToggle, boolean isLoggedIn, fl5 onOpenLink,
-                                bl5 onDismissSheet, fl5 onAction, boolean showBanner, kotlin.Function markerFunction,
-                                bl5 onPrevious, fl5 onNext, bl5 onStart, bl5 onStop, bl5 onReset, bl5 onCancel,
+                                String title, ReviewSortState dispatcher, int flags, Function1 onReviewSelected,
+                                Function1 onRefresh, Function1 onRetry, Function1 onDismiss, Function1 onLoadMore, Function2 onSubmit,
+                                bl5 onOpenFilter, bl5 onOpenSort, Function1 onFilterChanged, bl5 onClearFilter,
+                                Function1 onSortChanged, Function1 onReplySent, Function1 onReplyChanged, Function1 onTemplateSelected,
+                                Function1 onRephrase, ul5 onCitationAction, Function1 onAssignee, Function2 onSuggest,
+                                Function1 onNotify, Function1 onInfo, Function1 onEdit, Function1 onDelete, Function2 onConfirm,
+                                Function1 onCopy, Function1 onShare, Function1 onPublish, Function1 onArchive, Function1 onExpand,
+                                Function1 onCollapse, Function1 onSelect, Function1 onToggle, boolean isLoggedIn, Function1 onOpenLink,
+                                bl5 onDismissSheet, Function1 onAction, boolean showBanner, kotlin.Function markerFunction,
+                                bl5 onPrevious, Function1 onNext, bl5 onStart, bl5 onStop, bl5 onReset, bl5 onCancel,
                                 Modifier2 modifier, bl5 onFinish, int extraFlags, int changedFlags) {
         this.composer = composer;
         this.navigationState = navigationState;

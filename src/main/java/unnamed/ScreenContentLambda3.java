@@ -3,6 +3,7 @@ package unnamed;
 import com.zoho.publish.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda3 implements Function2 {
@@ -47,7 +48,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         g = new ActionHolder();
                         composer2.H(g);
                     }
-                    NavigationBarHost.render(null, false, null, pv4.e, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, items, navigatorStack, (fl5) g, composer2, 27696, 1605632, 16357);
+                    NavigationBarHost.render(null, false, null, pv4.e, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, items, navigatorStack, (Function1) g, composer2, 27696, 1605632, 16357);
                 } else {
                     composer2.y();
                 }

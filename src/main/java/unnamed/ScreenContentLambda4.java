@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,15 +23,15 @@ public final class ScreenContentLambda4 implements Function2 {
 
     public final bl5 onLongClick;
 
-    public final fl5 onSelect;
+    public final Function1 onSelect;
 
     public final boolean visible;
 
     public final BusinessListState modifier;
 
-    public final fl5 onClick;
+    public final Function1 onClick;
 
-    public final fl5 onChange;
+    public final Function1 onChange;
 
     public final BusinessViewModel shape;
 
@@ -54,7 +55,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * $changed is accepted but not stored; invoke builds its flag words from the constant 1 and
      * from $size instead.
      */
-    public ScreenContentLambda4(TopAppBarScrollBehavior screen, gh5 state, ScreenContext theme, que viewModel, CommandSink callbacks, bl5 onBack, List items, ClickListener actions, fl5 onSelect, bl5 onDismiss, boolean enabled, boolean visible, BusinessListState modifier, fl5 onChange, LocationItem2 colors, fl5 onClick, bl5 onLongClick, BusinessViewModel shape, int $changed, int $size, int flags) {
+    public ScreenContentLambda4(TopAppBarScrollBehavior screen, gh5 state, ScreenContext theme, que viewModel, CommandSink callbacks, bl5 onBack, List items, ClickListener actions, Function1 onSelect, bl5 onDismiss, boolean enabled, boolean visible, BusinessListState modifier, Function1 onChange, LocationItem2 colors, Function1 onClick, bl5 onLongClick, BusinessViewModel shape, int $changed, int $size, int flags) {
         this.screen = screen;
         this.state = state;
         this.theme = theme;

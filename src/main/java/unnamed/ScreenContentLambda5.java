@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda5 implements Function2 {
     public final ReputationUiState state;
     public final gh5 callbacks;
-    public final fl5 onAction;
-    public final fl5 onBack;
-    public final fl5 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onBack;
+    public final Function1 onDismiss;
 
-    public ScreenContentLambda5(ReputationUiState reputationUiState, gh5 modifier3, fl5 function1, fl5 function12, fl5 function13) {
+    public ScreenContentLambda5(ReputationUiState reputationUiState, gh5 modifier3, Function1 function1, Function1 function12, Function1 function13) {
         this.state = reputationUiState;
         this.callbacks = modifier3;
         this.onAction = function1;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$$changed2);
         // Arguments follow the constructor's parameter order, so positions line up with the callee
         // one for one.
-        PhotoPickerKt.PhotoPickerRoute((gh5) this.$color, this.$content, this.$enabled, this.$readOnly, this.$singleLine, this.$rows, this.$textStyle, (fl5) this.$selectionType, this.$selection, (fl5) this.$text, (fl5) this.$viewModel, (fl5) this.$value, (fl5) this.$modifier, (fl5) this.$textColor, (ul5) this.$border, this.$isError, this.$leftWidth, (bl5) this.$topLineWidth, (fl5) this.$left, (fl5) this.$interactionSource, this.$visible, this.$focused, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        PhotoPickerKt.PhotoPickerRoute((gh5) this.$color, this.$content, this.$enabled, this.$readOnly, this.$singleLine, this.$rows, this.$textStyle, (Function1) this.$selectionType, this.$selection, (Function1) this.$text, (Function1) this.$viewModel, (Function1) this.$value, (Function1) this.$modifier, (Function1) this.$textColor, (ul5) this.$border, this.$isError, this.$leftWidth, (bl5) this.$topLineWidth, (Function1) this.$left, (Function1) this.$interactionSource, this.$visible, this.$focused, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

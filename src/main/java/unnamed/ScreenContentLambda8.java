@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,19 +14,19 @@ public final class ScreenContentLambda8 implements Function2 {
     public final BusinessReviewUiState placeholder;
     public final BusinessListState primaryColors;
     public final BusinessListState secondaryColors;
-    public final fl5 leadingContent;
+    public final Function1 leadingContent;
     public final w47 textStyle;
     public final boolean enabled;
-    public final fl5 trailingContent;
-    public final fl5 onClick;
+    public final Function1 trailingContent;
+    public final Function1 onClick;
     public final gb4 shape;
-    public final fl5 border;
+    public final Function1 border;
     public final bl5 colors;
-    public final fl5 contentPadding;
+    public final Function1 contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentLambda8(gh5 modifier3, BusinessReviewUiState businessReviewUiState, BusinessListState cardElevationVar, BusinessListState cardElevationVar2, fl5 function1, w47 cardColorsVar, boolean z, fl5 function12, fl5 function13, gb4 shape2, fl5 function14, bl5 function0, fl5 function15, int changedFlags2, int defaultFlags2) {
+    public ScreenContentLambda8(gh5 modifier3, BusinessReviewUiState businessReviewUiState, BusinessListState cardElevationVar, BusinessListState cardElevationVar2, Function1 function1, w47 cardColorsVar, boolean z, Function1 function12, Function1 function13, gb4 shape2, Function1 function14, bl5 function0, Function1 function15, int changedFlags2, int defaultFlags2) {
         this.modifier = modifier3;
         this.placeholder = businessReviewUiState;
         this.primaryColors = cardElevationVar;

@@ -5,6 +5,7 @@ import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,39 +13,39 @@ import kotlin.jvm.functions.Function2;
  * replayed with only a composer. The second argument of invoke is ignored.
  */
 public final class ScreenLambda implements BinaryAction {
-    public final fl5 onBack;
+    public final Function1 onBack;
     public final UserPermissions permissions;
     public final ConnectRepository imageLoaderFactory;
     public final LazyListState userOrgState;
     public final String screenTitle;
     public final BusinessListState businessState;
     public final String businessName;
-    public final fl5 onSettings;
-    public final fl5 onHelp;
+    public final Function1 onSettings;
+    public final Function1 onHelp;
     public final List citations;
     public final ul5 itemContent;
-    public final fl5 onItemClick;
+    public final Function1 onItemClick;
     public final Function2 headerContent;
     public final boolean isLoading;
     public final Modifier4 progressState;
-    public final fl5 onRetry;
-    public final fl5 onLoadMore;
-    public final fl5 onFilter;
-    public final fl5 onSort;
-    public final fl5 onSelectAll;
-    public final fl5 onClear;
+    public final Function1 onRetry;
+    public final Function1 onLoadMore;
+    public final Function1 onFilter;
+    public final Function1 onSort;
+    public final Function1 onSelectAll;
+    public final Function1 onClear;
     public final bl5 onDismiss;
-    public final fl5 onCloseClick;
+    public final Function1 onCloseClick;
     public final long timestamp;
     public final double rating;
     public final ReviewFilterState filterOptions;
-    public final fl5 onDetailsClick;
+    public final Function1 onDetailsClick;
     public final Modifier3 modifier;
     public final BusinessReviewUiState uiState;
     public final boolean showBanner;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final fl5 onCopy;
+    public final Function1 onCopy;
     public final boolean isInline;
     public final int changedFlags;
     public final int changedFlags2;
@@ -53,9 +54,9 @@ public final class ScreenLambda implements BinaryAction {
 
     /**
      * Parameter order matches the order in which invoke forwards the fields. Many callbacks share
-     * the fl5 type, so a reorder on one side would compile and swap handlers without error.
+     * the Function1 type, so a reorder on one side would compile and swap handlers without error.
      */
-    public ScreenLambda(fl5 onBack, UserPermissions permissions, ConnectRepository imageLoaderFactory, LazyListState userOrgState, String screenTitle, BusinessListState businessState, String businessName, fl5 onSettings, fl5 onHelp, List citations, ul5 itemContent, fl5 onItemClick, Function2 headerContent, boolean isLoading, Modifier4 progressState, fl5 onRetry, fl5 onLoadMore, fl5 onFilter, fl5 onSort, fl5 onSelectAll, fl5 onClear, bl5 onDismiss, fl5 onCloseClick, long timestamp, double rating, ReviewFilterState filterOptions, fl5 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, fl5 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public ScreenLambda(Function1 onBack, UserPermissions permissions, ConnectRepository imageLoaderFactory, LazyListState userOrgState, String screenTitle, BusinessListState businessState, String businessName, Function1 onSettings, Function1 onHelp, List citations, ul5 itemContent, Function1 onItemClick, Function2 headerContent, boolean isLoading, Modifier4 progressState, Function1 onRetry, Function1 onLoadMore, Function1 onFilter, Function1 onSort, Function1 onSelectAll, Function1 onClear, bl5 onDismiss, Function1 onCloseClick, long timestamp, double rating, ReviewFilterState filterOptions, Function1 onDetailsClick, Modifier3 modifier, BusinessReviewUiState uiState, boolean showBanner, boolean showHeader, boolean showFooter, Function1 onCopy, boolean isInline, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.onBack = onBack;
         this.permissions = permissions;
         this.imageLoaderFactory = imageLoaderFactory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scrolls its child along one axis. The child is measured without a limit on that axis, this node
@@ -78,7 +79,7 @@ public final class ScrollNode extends cn8.c implements ha7, tic {
         // range, not the old one.
         rangeState.f(scrollRange);
         yxc current = yxc.a.a();
-        fl5<Object, Unit> observer;
+        Function1<Object, Unit> observer;
         if (current != null) {
             observer = current.e();
         } else {

@@ -7,6 +7,7 @@ import com.zoho.publish.R;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchBarKt {
     /**
@@ -14,7 +15,7 @@ public final class SearchBarKt {
      * means unchanged, shifted to the slot, e.g. query 4<<12 = 16384.
      */
     public static final void SearchTextField(cn8 modifier, long containerColor, long surfaceColor, boolean enabled, String query,
-            fl5<? super String, Unit> onQueryChange, bl5<Unit> onClear, fl5<? super String, Unit> onValueChange,
+            Function1<? super String, Unit> onQueryChange, bl5<Unit> onClear, Function1<? super String, Unit> onValueChange,
             int placeholderRes, boolean autoFocus, g13 composer, int changed, int defaultMask) {
         lv5 composerImpl = composer.q(-502090617);
         int dirty;
@@ -133,7 +134,7 @@ public final class SearchBarKt {
                 composerImpl.H(queryCallback);
             }
             // Moves the query slot to the first-argument position, e.g. 16384 >> 12 = 4.
-            EffectsKt.DisposableEffect(query, (fl5) queryCallback, composerImpl, resolved >> 12 & 0xe);
+            EffectsKt.DisposableEffect(query, (Function1) queryCallback, composerImpl, resolved >> 12 & 0xe);
             // Passes the modifier slot, the surfaceColor slot (0x380) and 0xc00000 for the content
             // lambda. Default mask 122 covers the omitted arguments.
             sdd.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null,

@@ -44,9 +44,9 @@ object SearchBarKt2 {
         val content: @Composable () -> kotlin.Unit = {
             BusinessUserComponents.AssignUserDialog(
                 closeAction as bl5<Unit>, searchText,
-                fl5<String, Any?> { (onSearchChange as (String) -> Any?)(it); Unit } as fl5<in String, Unit>,
+                { it: String -> (onSearchChange as (String) -> Any?)(it); Unit } as Function1<in String, Unit>,
                 selectedId, select as BinaryAction<in String, in Boolean, Unit>,
-                assignMode, onAssign as fl5<in String, Unit>, onUnAssign as fl5<in String, Unit>, title,
+                assignMode, onAssign as Function1<in String, Unit>, onUnAssign as Function1<in String, Unit>, title,
                 g13.of(currentComposer), 0,
             )
             for (user in (users as List<BusinessUserData>?).orEmpty().filter { it.fullName.contains(searchText, ignoreCase = true) }) {

@@ -41,10 +41,10 @@ class SearchBarSurfaceContent(
     insetPadding: Float,
     enabled: Boolean,
     contentColor: Long,
-    onValueChange: fl5<in String, *>,
+    onValueChange: Function1<in String, *>,
     query: String,
     surfaceColor: Long,
-    onQueryChange: fl5<in String, *>,
+    onQueryChange: Function1<in String, *>,
     focusState: rt8<Boolean>,
     placeholderRes: Int,
     onClear: bl5<*>

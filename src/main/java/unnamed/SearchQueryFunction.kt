@@ -8,11 +8,11 @@ internal class SearchQueryFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * Typed text p goes unchanged to the view model's appendReplyContent.
    */
-  override fun g(p: String) {
+  override fun invoke(p: String) {
     val viewModel = receiver as BusinessReviewViewModel
     viewModel.appendReplyContent(p)
   }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchResetAction implements bl5 {
-    public final fl5 updateSearchWidgetState;
-    public final fl5 updateSearchTextState;
+    public final Function1 updateSearchWidgetState;
+    public final Function1 updateSearchTextState;
 
-    public SearchResetAction(fl5 function1, fl5 function12) {
+    public SearchResetAction(Function1 function1, Function1 function12) {
         this.updateSearchWidgetState = function1;
         this.updateSearchTextState = function12;
     }
 
     @Override
     public final Object invoke() {
-        this.updateSearchWidgetState.g(SearchWidgetState.CLOSED);
-        this.updateSearchTextState.g("");
+        this.updateSearchWidgetState.invoke(SearchWidgetState.CLOSED);
+        this.updateSearchTextState.invoke("");
         return Unit2.INSTANCE;
     }
 }

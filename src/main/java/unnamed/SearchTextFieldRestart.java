@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that redraws SearchBarKt.SearchTextField with its captured arguments, changed flags
@@ -12,16 +13,16 @@ public final class SearchTextFieldRestart implements BinaryAction {
     public final long surfaceColor;
     public final boolean enabled;
     public final String query;
-    public final fl5 onQueryChange;
+    public final Function1 onQueryChange;
     public final bl5 onClear;
-    public final fl5 onValueChange;
+    public final Function1 onValueChange;
     public final int placeholderRes;
     public final boolean autoFocus;
     public final int changed;
     public final int defaultMask;
 
     public SearchTextFieldRestart(cn8 modifier, long containerColor, long surfaceColor, boolean enabled, String query,
-            fl5 onQueryChange, bl5 onClear, fl5 onValueChange, int placeholderRes, boolean autoFocus, int changed,
+            Function1 onQueryChange, bl5 onClear, Function1 onValueChange, int placeholderRes, boolean autoFocus, int changed,
             int defaultMask) {
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.zoho.publish.common.domain.model.state.uistate.SearchWidgetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchWidgetContent implements Function2 {
     public final SearchWidgetState searchState;
     public final String query;
     public final gh5 modifier;
-    public final fl5 onQueryChange;
-    public final fl5 onSearch;
+    public final Function1 onQueryChange;
+    public final Function1 onSearch;
     public final dl8 filter;
     public final TopAppBarScrollBehavior scope;
     public final bl5 onClose;
@@ -20,7 +21,7 @@ public final class SearchWidgetContent implements Function2 {
     /**
      * changed is not stored. invoke always passes fx3.d(1) instead.
      */
-    public SearchWidgetContent(SearchWidgetState searchWidgetState, String query, gh5 modifier, fl5 onQueryChange, fl5 onSearch, dl8 filter, TopAppBarScrollBehavior scope, bl5 onClose, bl5 onBack, int changed) {
+    public SearchWidgetContent(SearchWidgetState searchWidgetState, String query, gh5 modifier, Function1 onQueryChange, Function1 onSearch, dl8 filter, TopAppBarScrollBehavior scope, bl5 onClose, bl5 onBack, int changed) {
         this.searchState = searchWidgetState;
         this.query = query;
         this.modifier = modifier;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectableItemsContent implements ul5 {
     public final List items;
     public final RatingSort selected;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
 
-    public SelectableItemsContent(List items, RatingSort selected, fl5 onSelect) {
+    public SelectableItemsContent(List items, RatingSort selected, Function1 onSelect) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -31,7 +32,7 @@ public final class SelectableItemsContent implements ul5 {
                 RatingSort selected = this.selected;
                 // Selection is matched by comparing a() values, not by object identity.
                 boolean isSelected = Objects2.a(selected != null ? selected.getQueryParam() : null, ratingSort.getQueryParam());
-                fl5 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The handler is rebuilt when onSelect or the item changed. Otherwise it is taken
                 // from the slot.
                 boolean changed = composer2.O(onSelect) | composer2.k(ratingSort);

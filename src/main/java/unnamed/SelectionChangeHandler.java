@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionChangeHandler implements fl5 {
+public final class SelectionChangeHandler implements Function1 {
     public final lm7 state;
 
     public SelectionChangeHandler(lm7 state) {
         this.state = state;
     }
     @Override
-    public final Object g(Object newValue) {
+    public final Object invoke(Object newValue) {
         lm7 state = this.state;
         ryc isKeyboardShowing = state.t;
         qtd value = (qtd) newValue;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with new coordinates. It stores them on the holder first, so d() and every later read in
  * this call see the new value. The selection and cursor work only runs when enabled is true.
  */
-public final class SelectionUpdater2 implements fl5 {
+public final class SelectionUpdater2 implements Function1 {
     public final boolean enabled;
     public final TimedResource textLayout;
     public final FlagHolder2 selectionManager;
@@ -24,7 +25,7 @@ public final class SelectionUpdater2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ResultHolder2 holder = this.state;
         ryc flagState = holder.o;
         // This assignment must stay ahead of holder.d() and jk3.f, because both run against the

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu action that starts the session coroutine on the state's scope. The Activity lives in
  * description, the view model in payload and the state in activity.
  */
-public final class SessionLaunchAction implements fl5 {
+public final class SessionLaunchAction implements Function1 {
     public final Activity description;
     public final PublishAppViewModel payload;
     public final PublishAppState activity;
@@ -30,7 +31,7 @@ public final class SessionLaunchAction implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         MenuItem2 event = (MenuItem2) obj;
         // getClass() is the null check here, so a null event throws NullPointerException before
         // anything starts.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionLoader implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class SessionLoader implements Function1 {
     public final rt8 $config;
     public final String $key;
     public final o6 $options;
@@ -16,7 +18,7 @@ public final class SessionLoader implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         g7 callback = new g7(this.$config);
         // The callback writes results into $config, and the launcher is registered under $key.
         d7 launcher = this.$registry.c(this.$key, this.$options, callback);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function-reference wrapper for setSwitchImageView. It stores the Boolean it receives into the
  * captured state.
  */
-public final class SetSwitchImageViewAction extends fm5 implements fl5 {
+public final class SetSwitchImageViewAction extends fm5 implements Function1 {
     public final rt8<Boolean> $switchImageState;
 
     public SetSwitchImageViewAction(rt8<Boolean> mutableState) {
@@ -16,7 +17,7 @@ public final class SetSwitchImageViewAction extends fm5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException
         // on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();

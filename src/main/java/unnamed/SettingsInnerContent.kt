@@ -47,14 +47,14 @@ class SettingsInnerContent(
         val content: @Composable () -> kotlin.Unit = {
             val imageLoader = SingletonImageLoader.get(LocalContext.current)
             val metaData = viewModel.businessStore.config as? kq9 ?: OrgMetaData(viewModel.orgId, null, emptyList())
-            val setPrimary = `BusDashboardScreenKt$SetPrimaryInfoSelectedFunction`(primaryInfoSelected as rt8<Boolean>) as fl5<in Boolean, Unit>
+            val setPrimary = `BusDashboardScreenKt$SetPrimaryInfoSelectedFunction`(primaryInfoSelected as rt8<Boolean>) as Function1<in Boolean, Unit>
             // The view model's handleJsonArray (BusDashboardScreenKt$HandleJsonArrayFunction) saves an
             // edited attribute array through DispatchingAction3 (SaveBusinessAttributesBlock).
             val onEditAttributes = `BusDashboardScreenKt$HandleJsonArrayFunction`(
                 1, viewModel, BusinessDashboardViewModel::class.java, "handleJsonArray",
                 "handleJsonArray(Lorg/json/JSONArray;)V", 0,
-            ) as fl5<Any?, Unit>
-            val setSecondary = fl5<Boolean, kotlin.Unit> { selected -> primaryInfoSelected.value = !selected } as fl5<in Boolean, Unit>
+            ) as Function1<Any?, Unit>
+            val setSecondary = { selected: Boolean -> primaryInfoSelected.value = !selected } as Function1<in Boolean, Unit>
             Column {
                 BusDashboardScreenKt.PrimaryAndSecondaryInfo(
                     setPrimary, setSecondary, primaryInfoSelected.value, g13.of(currentComposer), 0,

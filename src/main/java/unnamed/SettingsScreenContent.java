@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,15 +17,15 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsScreenContent implements BinaryAction, vl5 {
     public final gh5 viewModel;
     public final LazyListState state;
-    public final fl5 onAction;
+    public final Function1 onAction;
     public final boolean isEnabled;
     public final rt8 text;
     public final BusinessUiState dispatcher;
-    public final fl5 onBack;
+    public final Function1 onBack;
     public final ImageLoader theme;
     public final kq9 dialogState;
     public final Function2 content;
-    public final fl5 onSelect;
+    public final Function1 onSelect;
     public final UserPermissions permissions;
     public final BusinessListState shape;
     public final long timeoutMillis;
@@ -36,13 +37,13 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
     public ScreenContext navHost;
     public WindowSizeClass routes;
     public CommandSink navigator;
-    public fl5 onClose;
+    public Function1 onClose;
 
     /**
      * Parameter order differs from field order, so callers must follow this signature position by
      * position. Here mode and timeoutMillis come before the objects.
      */
-    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, fl5 onAction, fl5 onBack, fl5 onSelect, Function2 content, ImageLoader theme, LazyListState state, BusinessListState shape, WindowInsets insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
+    public SettingsScreenContent(int i, int mode, long timeoutMillis, BusinessUiState dispatcher, gh5 viewModel, Function1 onAction, Function1 onBack, Function1 onSelect, Function2 content, ImageLoader theme, LazyListState state, BusinessListState shape, WindowInsets insets, rt8 text, kq9 dialogState, UserPermissions permissions, boolean isEnabled, boolean isLoading) {
         this.viewModel = viewModel;
         this.state = state;
         this.onAction = onAction;
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements BinaryAction, vl5 {
      * The navigation graph's constructor: routes comes before navigator, and onClose reaches no
      * other screen.
      */
-    public SettingsScreenContent(Modifier3 viewModel, ScreenContext dispatcher, WindowSizeClass routes, CommandSink navigator, fl5 onClose) {
+    public SettingsScreenContent(Modifier3 viewModel, ScreenContext dispatcher, WindowSizeClass routes, CommandSink navigator, Function1 onClose) {
         this(0, 0, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false);
         this.screenModifier = viewModel;
         this.navHost = dispatcher;

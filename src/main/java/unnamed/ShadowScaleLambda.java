@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShadowScaleLambda implements fl5 {
+public final class ShadowScaleLambda implements Function1 {
     public final long color;
 
     public ShadowScaleLambda(long j) {
@@ -10,7 +11,7 @@ public final class ShadowScaleLambda implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         lh3 scope = (lh3) obj;
         scope.getClass();
         scope.K1();

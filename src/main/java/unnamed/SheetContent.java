@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes a centered box holding a scrim with a close slot, plus the sheet aligned to top center.
@@ -57,7 +58,7 @@ public final class SheetContent implements BinaryAction {
                 composer.updateRemembered(modifierCallback);
             }
 
-            resolvedModifier = ModifierExtensionsKt.applyModifier(resolvedModifier, false, (fl5) modifierCallback);
+            resolvedModifier = ModifierExtensionsKt.applyModifier(resolvedModifier, false, (Function1) modifierCallback);
             LayoutPolicy policy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.Companion.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash());
             ScopedHandler scopeHandler = composer.currentScopeHandler();

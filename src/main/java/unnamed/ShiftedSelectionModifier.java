@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 public final class ShiftedSelectionModifier extends t87 implements ul5 {
-    public final fl5<Object, Boolean> predicate;
+    public final Function1<Object, Boolean> predicate;
     public final m8e<Object> state;
-    public ShiftedSelectionModifier(final fl5<Object, Boolean> predicate, final m8e<Object> state) {
+    public ShiftedSelectionModifier(final Function1<Object, Boolean> predicate, final m8e<Object> state) {
         super(3);
         this.predicate = predicate;
         this.state = state;
@@ -27,7 +28,7 @@ public final class ShiftedSelectionModifier extends t87 implements ul5 {
         // is 0L, which unpacks to 0×0, yet the child is still measured and placed.
         if (measureScope.isLookingAhead()) {
             final Object selection = this.state.d.getValue();
-            final boolean selected = this.predicate.g(selection).booleanValue();
+            final boolean selected = this.predicate.invoke(selection).booleanValue();
             measuredSize = selected ?  pz6.a(placeable.getWidth(), placeable.getHeight()) : 0L;
         } else {
             measuredSize = pz6.a(placeable.getWidth(), placeable.getHeight());

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowOnceEffect implements fl5 {
+public final class ShowOnceEffect implements Function1 {
 
     public ShowOnceEffect(boolean once, EventLogger callback, rt8 state) {
         this.once = once;
@@ -16,7 +17,7 @@ public final class ShowOnceEffect implements fl5 {
 
     // Logs only the first time it runs while enabled.
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         rt8 state = this.state;
         // The flag is set after logging and never cleared here, so later runs with the same state
         // do nothing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SignInIntentLambda implements bl5 {
 
@@ -30,11 +31,11 @@ public final class SignInIntentLambda implements bl5 {
             );
             default: {
                 c16 item = (c16) receiver;
-                fl5 onItem = (fl5) callback;
+                Function1 onItem = (Function1) callback;
                 // onItem is skipped when v17.a matches item.l against "inactive". Either way the
                 // result is Unit.INSTANCE.
                 if (v17.a(item.l, "inactive") == false) {
-                    onItem.g(item);
+                    onItem.invoke(item);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot flow manager for a single subscription. Requesting a different subscription is reported as an error.
@@ -76,7 +77,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends dyc {
     }
 
     @Override
-    public final fl5<Object, Unit> d(final ckc<? super Unit> f) {
+    public final Function1<Object, Unit> d(final ckc<? super Unit> f) {
         ckc<? super Unit> pendingCallback = this.pendingCallback;
         // Passing an equal callback again is allowed. A different one triggers tfa.b, and if that
         // returns, the new callback still replaces the old one.

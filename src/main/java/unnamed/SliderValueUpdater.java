@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with the running Animatable2. It applies each new delta to the scroll and finishes the
  * animation when it should stop.
  */
-public final class SliderValueUpdater implements fl5 {
+public final class SliderValueUpdater implements Function1 {
     public final FloatValue animatedValue;
     public final MouseWheelScrollController spec;
     public final r19 velocityTracker;
@@ -20,7 +21,7 @@ public final class SliderValueUpdater implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Animatable2 animatable2 = (Animatable2) arg;
         float floatValue = ((Number) animatable2.valueState.getValue()).floatValue();
         FloatValue accumulated = this.animatedValue;

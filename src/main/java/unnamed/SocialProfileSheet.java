@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SocialProfileSheet {
      * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. For example,
      * onSave uses 0x180, where 256 means changed and 128 means unchanged.
      */
-    public static final void Content(final gh5 modifier, final bl5<Unit> onDismiss, final fl5<? super JSONObject, Unit> onSave, final OrgMetaData orgMetaData, final BusinessData businessData, final boolean enabled, final String str, g13 composer, final int changed) {
+    public static final void Content(final gh5 modifier, final bl5<Unit> onDismiss, final Function1<? super JSONObject, Unit> onSave, final OrgMetaData orgMetaData, final BusinessData businessData, final boolean enabled, final String str, g13 composer, final int changed) {
         onDismiss.getClass();
         onSave.getClass();
         lv5 composerImpl = composer.q(922263620);
@@ -241,7 +242,7 @@ public final class SocialProfileSheet {
      * edited map against the stored profiles, it shows str as a short toast instead. Any Throwable
      * in the body is caught, so function1 is then not called.
      */
-    public static final void onApply(BusinessData businessData, String str, Context context, fl5 function1, rt8 mutableState, OrgMetaData orgMetaData) {
+    public static final void onApply(BusinessData businessData, String str, Context context, Function1 function1, rt8 mutableState, OrgMetaData orgMetaData) {
         try {
             HashMap<String, String> socialProfiles = businessData != null ? businessData.getSocialProfiles() : null;
             HashMap<String, String> value = (HashMap<String, String>) mutableState.getValue();
@@ -295,7 +296,7 @@ public final class SocialProfileSheet {
                 ((ThemeAndTrackingHelper.EventTracker) null).trackEvent("BUSINESS_INFO_GROUP", "SOCIAL_PROFILE_UPDATE", null);
                 JSONObject jSONObject2 = new JSONObject();
                 jSONObject2.put("social_profiles", jSONObject);
-                function1.g(jSONObject2);
+                function1.invoke(jSONObject2);
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {

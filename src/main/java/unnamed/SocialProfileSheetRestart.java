@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class SocialProfileSheetRestart implements Function2 {
     public final gh5 modifier;
     public final bl5 onDismiss;
-    public final fl5 onSave;
+    public final Function1 onSave;
     public final OrgMetaData orgMetaData;
     public final BusinessData businessData;
     public final boolean enabled;
     public final String str;
     public final int changed;
 
-    public SocialProfileSheetRestart(gh5 modifier, bl5 onDismiss, fl5 onSave, OrgMetaData orgMetaData,
+    public SocialProfileSheetRestart(gh5 modifier, bl5 onDismiss, Function1 onSave, OrgMetaData orgMetaData,
             BusinessData businessData, boolean enabled, String str, int changed) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects between two behaviours. Kind 0 runs one SQL statement on a q3c with string
  * arguments. Any other kind handles a RefreshListener.
  */
-public final class SqlBatchExecutor implements fl5 {
+public final class SqlBatchExecutor implements Function1 {
     public final int kind;
     public final Object sql;
     public final Object args;
@@ -17,7 +18,7 @@ public final class SqlBatchExecutor implements fl5 {
         this.args = obj2;
     }
 
-    @Override // unnamed.fl5
+    @Override // kotlin.jvm.functions.Function1
     public final Object apply(Object obj) {
         try {
             switch (this.kind) {

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateOptionsConfigurator implements fl5 {
+public final class StateOptionsConfigurator implements Function1 {
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Sets the argument on the passed builder and returns the unit value.
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         builder.setType(NavType.StringType);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater2 implements fl5 {
+public final class StateUpdater2 implements Function1 {
     public final rt8 state;
 
     public StateUpdater2(rt8 state) {
@@ -13,7 +14,7 @@ public final class StateUpdater2 implements fl5 {
      * The argument must be a String; any other type throws ClassCastException.
      */
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         String value = (String) object;
         this.state.setValue(value);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Passes String arguments to delegate, which must also implement fl5. Returns Unit.INSTANCE, not the
+ * Passes String arguments to delegate, which must also implement Function1. Returns Unit.INSTANCE, not the
  * delegate's result.
  */
-public final class StringForwarder implements fl5 {
+public final class StringForwarder implements Function1 {
     public final FunctionMarker delegate;
 
     public StringForwarder(FunctionMarker functionMarker) {
@@ -14,8 +15,8 @@ public final class StringForwarder implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
-        ((fl5) this.delegate).g((String) arg);
+    public final Object invoke(Object arg) {
+        ((Function1) this.delegate).invoke((String) arg);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On the first xad node it meets, this visitor resolves the text style inherited through that
  * node's chain. It stores the style in resultRef.e and stops the walk by returning false. For any
  * other node it returns true and leaves resultRef alone.
  */
-public final class StyleInheritanceUpdater implements fl5 {
+public final class StyleInheritanceUpdater implements Function1 {
     public final TextStyle baseStyle;
     public final s8b resultRef;
     public final int kind;
@@ -19,7 +20,7 @@ public final class StyleInheritanceUpdater implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         cae node = (cae) obj;
         boolean isStyleNode = node instanceof xad;
         boolean continueTraversal = true;

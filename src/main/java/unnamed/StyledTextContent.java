@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of ShowInfoSection so invoke can repeat the call with whatever composer it
  * is given.
  */
 public final class StyledTextContent implements BinaryAction {
-    public final fl5 leading;
+    public final Function1 leading;
     public final String text;
     public final int fontSize;
     public final PageState2 fontWeight;
     public final String fontFamily;
-    public final fl5 trailing;
+    public final Function1 trailing;
     public final boolean enabled;
     public final boolean singleLine;
     public final List items;
@@ -21,7 +22,7 @@ public final class StyledTextContent implements BinaryAction {
     public final int maxLines;
     public final int minLines;
 
-    public StyledTextContent(fl5 leading, String text, int fontSize, PageState2 fontWeight, String fontFamily, fl5 trailing, boolean enabled, boolean singleLine, List items, boolean visible, int maxLines, int minLines) {
+    public StyledTextContent(Function1 leading, String text, int fontSize, PageState2 fontWeight, String fontFamily, Function1 trailing, boolean enabled, boolean singleLine, List items, boolean visible, int maxLines, int minLines) {
         this.leading = leading;
         this.text = text;
         this.fontSize = fontSize;

@@ -9,12 +9,13 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 
 public final class SubscriptionScreenKt {
-    public static final void SubscriptionScreen(final CommandSink businessId, final que networkState, final gh5 publishDomainInfo, final Dispatcher subdomain, final bl5<Unit> publishDomain, final fl5<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior networkMonitor, BottomAppBarScrollBehavior styleConfig, ListingViewModel drawerState, g13 composer2, final int i, final int i2) {
+    public static final void SubscriptionScreen(final CommandSink businessId, final que networkState, final gh5 publishDomainInfo, final Dispatcher subdomain, final bl5<Unit> publishDomain, final Function1<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior networkMonitor, BottomAppBarScrollBehavior styleConfig, ListingViewModel drawerState, g13 composer2, final int i, final int i2) {
         // These five arguments are null-checked through getClass. publishDomainInfo is not
         // checked.
         businessId.getClass();

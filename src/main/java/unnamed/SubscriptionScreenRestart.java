@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public class SubscriptionScreenRestart implements Function2 {
     public final gh5 modifier;
     public final Dispatcher dispatcher;
     public final bl5<Unit> onDismiss;
-    public final fl5<? super Boolean, Unit> onStateChange;
+    public final Function1<? super Boolean, Unit> onStateChange;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final BottomAppBarScrollBehavior bottomScrollBehavior;
     public final ListingViewModel viewModel;
@@ -24,7 +25,7 @@ public class SubscriptionScreenRestart implements Function2 {
     public final int changed1;
 
     public SubscriptionScreenRestart(CommandSink navigator, que windowSizeClass, gh5 modifier, Dispatcher dispatcher,
-            bl5<Unit> onDismiss, fl5<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior scrollBehavior,
+            bl5<Unit> onDismiss, Function1<? super Boolean, Unit> onStateChange, TopAppBarScrollBehavior scrollBehavior,
             BottomAppBarScrollBehavior bottomScrollBehavior, ListingViewModel viewModel, int changed, int changed1) {
         this.navigator = navigator;
         this.windowSizeClass = windowSizeClass;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubscriptionStarter implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class SubscriptionStarter implements Function1 {
     public final lm7 $controller;
     public final qtd $subscriptionOptions;
     public final ytd $subscriptionRegistry;
@@ -15,7 +17,7 @@ public final class SubscriptionStarter implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         nj4 data = (nj4) o;
         if (this.$controller.b()) {
             it4 repository = this.$controller.d;

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one row per field of the question inside a single layout node.
  */
 public final class SuggestionListComposable implements BinaryAction {
     public final Question data;
-    public final fl5 onItemClick;
-    public final fl5 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final Set selectedIds;
     public final String query;
     public final boolean highlighted;
@@ -85,7 +86,7 @@ public final class SuggestionListComposable implements BinaryAction {
         return Unit.INSTANCE;
     }
 
-    public SuggestionListComposable(Question question, fl5 onItemClick, fl5 onItemLongClick, Set selectedIds, String query, boolean highlighted) {
+    public SuggestionListComposable(Question question, Function1 onItemClick, Function1 onItemLongClick, Set selectedIds, String query, boolean highlighted) {
         this.data = question;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendingSubscriber extends qt8 {
     public boolean notified;
@@ -112,8 +113,8 @@ public final class SuspendingSubscriber extends qt8 {
     public SuspendingSubscriber(
             long index,
             fyc state,
-            fl5<Object, Unit> onNext,
-            fl5<Object, Unit> onComplete,
+            Function1<Object, Unit> onNext,
+            Function1<Object, Unit> onComplete,
             qt8 parent) {
         super(index, state, onNext, onComplete);
         this.parent = parent;

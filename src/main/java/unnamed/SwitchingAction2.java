@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 treats the payload as xk3 and obj as a List. Any other kind places the payload at 0,0.
  */
-public final class SwitchingAction2 implements fl5 {
+public final class SwitchingAction2 implements Function1 {
     public final Object payload;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SwitchingAction2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object target = this.payload;
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaggedAction implements bl5 {
     public final int tag;
@@ -16,7 +17,7 @@ public final class TaggedAction implements bl5 {
 
     @Override
     public final Object invoke() {
-        // Tag 0 needs a GalleryViewModel target and a List argument. Any other tag needs an fl5
+        // Tag 0 needs a GalleryViewModel target and a List argument. Any other tag needs an Function1
         // target and a String argument. A mismatch throws ClassCastException.
         switch (this.tag) {
             case 0:
@@ -28,7 +29,7 @@ public final class TaggedAction implements bl5 {
             }
                 return Unit.INSTANCE;
             default:
-                ((fl5) this.target).g((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
         }
     }

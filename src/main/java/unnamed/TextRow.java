@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ public final class TextRow implements Function2 {
     public final String text;
     public final int style;
     public final String label;
-    public final fl5 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
-    public TextRow(String str, int i, String str2, fl5 function1, int i2) {
+    public TextRow(String str, int i, String str2, Function1 function1, int i2) {
         this.text = str;
         this.style = i;
         this.label = str2;

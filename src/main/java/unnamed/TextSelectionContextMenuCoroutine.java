@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 @d54(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager$contextMenuAreaModifier$3", f = "TextFieldSelectionManager.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class TextSelectionContextMenuCoroutine extends eed implements fl5 {
+public final class TextSelectionContextMenuCoroutine extends eed implements Function1 {
     public final wsd manager;
 
     public TextSelectionContextMenuCoroutine(wsd selectionManager, Continuation<? super TextSelectionContextMenuCoroutine> continuation) {
@@ -13,7 +14,7 @@ public final class TextSelectionContextMenuCoroutine extends eed implements fl5 
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         return new TextSelectionContextMenuCoroutine(this.manager, continuation).s(Unit.INSTANCE);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the selection highlight for one paragraph. start and end are mapped into this paragraph's
  * offsets first.
  */
-public final class TextSelectionPathDrawer implements fl5 {
+public final class TextSelectionPathDrawer implements Function1 {
     public final Path2 drawer;
     public final int start;
     public final int end;
@@ -19,7 +20,7 @@ public final class TextSelectionPathDrawer implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         g3a paragraphInfo = (g3a) arg;
         ParagraphLayout paragraph = paragraphInfo.a;
         int mappedStart = paragraphInfo.d(this.start);

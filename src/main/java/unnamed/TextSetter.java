@@ -3,8 +3,9 @@ package unnamed;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSetter implements fl5 {
+public final class TextSetter implements Function1 {
     public final String $value;
 
     public TextSetter(String str) {
@@ -12,7 +13,7 @@ public final class TextSetter implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         // The argument's type and its nullable flag are set before the value is handed to the builder.
         builder.setType(NavType.StringType);

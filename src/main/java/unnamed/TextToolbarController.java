@@ -10,10 +10,11 @@ import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class TextToolbarController implements uod {
    public final View view;
-   public final fl5<jnd, jnd> transformer;
+   public final Function1<jnd, jnd> transformer;
    public final bl5<p97> rectProvider;
    public final ku8 mutatorMutex;
    public final izc menuRunner;
@@ -23,10 +24,10 @@ public final class TextToolbarController implements uod {
    public final dr updateCallback;
    public mr toolbarHandle;
 
-   public TextToolbarController(View view, fl5<? super jnd, ? extends jnd> transformer, bl5<? extends p97> rectProvider)
+   public TextToolbarController(View view, Function1<? super jnd, ? extends jnd> transformer, bl5<? extends p97> rectProvider)
    {
       this.view = view;
-      this.transformer = (fl5<jnd, jnd>) transformer;
+      this.transformer = (Function1<jnd, jnd>) transformer;
       this.rectProvider = (bl5<p97>) rectProvider;
       this.mutatorMutex = new ku8();
       this.menuRunner = new izc(new br(0, this));

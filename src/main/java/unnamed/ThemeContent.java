@@ -4,6 +4,7 @@ import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays ThemeOptions.render with the captured theme, mapper and items.
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class ThemeContent implements BinaryAction {
     public final Theme theme;
 
-    public final fl5 mapper;
+    public final Function1 mapper;
 
     public final List items;
 
     public final int flags;
 
-    public ThemeContent(Theme theme, fl5 mapper, List list, int i) {
+    public ThemeContent(Theme theme, Function1 mapper, List list, int i) {
         this.theme = theme;
         this.mapper = mapper;
         this.items = list;

@@ -5,15 +5,16 @@ import com.zoho.publish.data.settings.domain.model.Theme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambda that shows the theme section
 public final class ThemeContentInvoker implements ul5 {
 
     public final Theme theme;
-    public final fl5 onEvent;
+    public final Function1 onEvent;
     public final List items;
 
-    public ThemeContentInvoker(Theme theme, fl5 onEvent, List items) {
+    public ThemeContentInvoker(Theme theme, Function1 onEvent, List items) {
         this.theme = theme;
         this.onEvent = onEvent;
         this.items = items;

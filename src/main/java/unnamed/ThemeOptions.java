@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zoho.publish.data.settings.domain.model.Theme;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The theme options, written from their restart block (ThemeContent): one selectable row per
@@ -12,7 +13,7 @@ public final class ThemeOptions {
     private ThemeOptions() {
     }
 
-    public static final void render(Theme theme, fl5 mapper, List items, g13 composer, int changed) {
+    public static final void render(Theme theme, Function1 mapper, List items, g13 composer, int changed) {
         lv5 restartComposer = composer.q(-1268411902);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ public final class ThemePickerKt {
             dirty |= restartComposer.k(options) ? 2048 : 1024;
         }
         if (restartComposer.F(dirty & 1, (dirty & 0x493) != 0x492)) {
-            fl5 mapper = onSelect instanceof fl5 ? (fl5) onSelect : onSelect::invoke;
+            Function1 mapper = onSelect instanceof Function1 ? (Function1) onSelect : onSelect::invoke;
             // The theme, selection and options move down one slot (bits 4-12 to 1-9).
             ThemeOptions.render(theme, mapper, options, restartComposer, dirty >> 3 & 0x3fe);
         } else {

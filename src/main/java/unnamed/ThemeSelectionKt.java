@@ -36,8 +36,8 @@ public final class ThemeSelectionKt {
             dirty |= restartComposer.k(options) ? 131072 : 65536;
         }
         if (restartComposer.F(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            // The section takes the selection as the code's fl5.
-            fl5 onEvent = onSelect instanceof fl5 ? (fl5) onSelect : onSelect::invoke;
+            // The section takes the selection as the code's Function1.
+            Function1 onEvent = onSelect instanceof Function1 ? (Function1) onSelect : onSelect::invoke;
             long sheetColor = ((AppTheme.ThemeTokensHolder) restartComposer.consume(LocalAppTheme.CURRENT)).colors.sheetBackground;
             AppBottomSheetKt.AppBottomSheet(callback, modifier, true, state.sheetState, 0.0f, sheetColor, 0L,
                     ComposableLambdas.composableLambda(-1128347717, new ThemeContentInvoker(theme, onEvent, options), restartComposer),

@@ -17,11 +17,11 @@ public final class ThemedContent implements BinaryAction {
 
     public final boolean checked;
 
-    public final fl5 content;
+    public final Function1 content;
 
     public final int flags;
 
-    public ThemedContent(ReviewData reviewStyle, cn8 modifier2, boolean enabled, boolean checked, fl5 function1, int flags) {
+    public ThemedContent(ReviewData reviewStyle, cn8 modifier2, boolean enabled, boolean checked, Function1 function1, int flags) {
 
         this.style = reviewStyle;
         this.modifier = modifier2;

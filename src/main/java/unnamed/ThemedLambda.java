@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ThemedLambda implements Function2 {
             case 0: {
                 List list = (List) this.firstArg;
                 StatusSelection statusSelection = (StatusSelection) this.secondArg;
-                fl5 onStatusSelected = (fl5) this.thirdArg;
+                Function1 onStatusSelected = (Function1) this.thirdArg;
                 g13 composer2 = (g13) obj;
                 ((Number) obj2).intValue();
                 // The incoming changed value is ignored, and fx3.d(1) is passed instead.
@@ -86,7 +87,7 @@ public final class ThemedLambda implements Function2 {
         }
     }
 
-    public ThemedLambda(List list, StatusSelection statusSelection, fl5 onStatusSelected, int i) {
+    public ThemedLambda(List list, StatusSelection statusSelection, Function1 onStatusSelected, int i) {
         mode = 0;
         firstArg = list;
         secondArg = statusSelection;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemedSurfaceHost {
 
@@ -97,7 +98,7 @@ public final class ThemedSurfaceHost {
                     onDelta = new tpa(0, scrollBehavior);
                     composerImpl.H(onDelta);
                 }
-                wn4 dragState = sn4.b(composerImpl, (fl5) onDelta);
+                wn4 dragState = sn4.b(composerImpl, (Function1) onDelta);
                 boolean stopInvalid = behaviorFlags == 1048576;
                 Object onDragStopped = composerImpl.g();
                 if (stopInvalid || onDragStopped == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThunkRunner implements bl5 {
     public final int switchingId;
@@ -28,7 +29,7 @@ public final class ThunkRunner implements bl5 {
                     return value;
                 }
             case 1:
-                return new xj7((fl5) emittedDate.getValue());
+                return new xj7((Function1) emittedDate.getValue());
             default:
                 emittedDate.setValue(!(Boolean) emittedDate.getValue());
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TimestampFilterAction implements fl5 {
+public final class TimestampFilterAction implements Function1 {
     public final PlaybackBuffer filter;
     public final EntryCursor cursor;
     public final BoolHolder flag;
@@ -18,7 +19,7 @@ public final class TimestampFilterAction implements fl5 {
      * never cleared here.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         BufferEntry bufferEntries = (BufferEntry) obj;
         long j = bufferEntries.timestamp;
         if (this.filter.append(j, this.cursor)) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction3 implements bl5 {
-    public final fl5 callback;
+    public final Function1 callback;
     public final ToggleTarget target;
     public final rt8 toggleState;
 
-    public ToggleAction3(fl5 callback, ToggleTarget target, rt8 toggleState) {
+    public ToggleAction3(Function1 callback, ToggleTarget target, rt8 toggleState) {
         this.callback = callback;
         this.target = target;
         this.toggleState = toggleState;
@@ -20,7 +21,7 @@ public final class ToggleAction3 implements bl5 {
         boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;
         if (enabled) {
-            this.callback.g(this.target);
+            this.callback.invoke(this.target);
             return unit;
         }
         return unit;

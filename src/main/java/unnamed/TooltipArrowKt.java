@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TooltipArrowKt {
@@ -52,13 +53,13 @@ public final class TooltipArrowKt {
 				arrowPosition = ArrowPosition.UP;
 			}
 			ArrowPosition position = arrowPosition;
-			final class ArrowDrawer extends t87 implements fl5 {
+			final class ArrowDrawer extends t87 implements Function1 {
 				public ArrowDrawer() {
 					super(1);
 				}
 
 				@Override
-				public final Object g(Object drawScope) {
+				public final Object invoke(Object drawScope) {
 					jo4 drawScope0 = (jo4)drawScope;
 					float centerX = luc.d(drawScope0.b()) / 2.0f;
 					float sizeHeight = luc.b(drawScope0.b());

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigates to the reviews route with filter "TOTAL", passing the argument after the null slot.
  */
-public final class TotalFilterAction extends fm5 implements fl5 {
+public final class TotalFilterAction extends fm5 implements Function1 {
     public TotalFilterAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
         super(arity, receiver, ownerType, name, descriptor, flags);
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         String value = (String) p1;
         // A null argument or a null orgId, groupId or businessId throws
         // NullPointerException before navigation.

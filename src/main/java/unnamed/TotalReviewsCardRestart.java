@@ -3,21 +3,22 @@ package unnamed;
 import com.zoho.publish.data.groups.overview.domain.model.ui.BusinessWiseUiData;
 import com.zoho.publish.data.groups.overview.domain.model.ui.TotalReviewsUiData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that runs OverviewReviewsKt.TotalReviewsCard again with the captured arguments.
  */
 public final class TotalReviewsCardRestart implements BinaryAction {
-    public final fl5 onWidgetClick;
+    public final Function1 onWidgetClick;
     public final TotalReviewsUiData totalReviewsUiData;
     public final cn8 modifier;
     public final Function2 onWidgetAction;
     public final BusinessWiseUiData businessWiseUiData;
-    public final fl5 onBusinessWiseClick;
+    public final Function1 onBusinessWiseClick;
     public final int flags;
 
-    public TotalReviewsCardRestart(fl5 onWidgetClick, TotalReviewsUiData totalReviewsUiData, cn8 modifier, Function2 onWidgetAction, BusinessWiseUiData businessWiseUiData, fl5 onBusinessWiseClick, int flags) {
+    public TotalReviewsCardRestart(Function1 onWidgetClick, TotalReviewsUiData totalReviewsUiData, cn8 modifier, Function2 onWidgetAction, BusinessWiseUiData businessWiseUiData, Function1 onBusinessWiseClick, int flags) {
         this.onWidgetClick = onWidgetClick;
         this.totalReviewsUiData = totalReviewsUiData;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TotalValueMapper implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class TotalValueMapper implements Function1 {
     public final ValueSource source;
 
     public TotalValueMapper(ValueSource valueSource) {
@@ -8,7 +10,7 @@ public final class TotalValueMapper implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         bz4[] entries = (bz4[]) arg;
         // The array argument is ignored. The result is always the source's current total.
         return Double.valueOf(this.source.total);

@@ -8,6 +8,7 @@ import com.zoho.publish.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TrendsChartKt {
     /**
@@ -21,7 +22,7 @@ public final class TrendsChartKt {
             final ResponseTrends trendsData,
             final Modifier3 modifier,
             final UiModifier modifier2,
-            fl5 navigate,
+            Function1 navigate,
             boolean isResponseTrend,
             UiComposer composer,
             int changedFlags) {
@@ -152,7 +153,7 @@ public final class TrendsChartKt {
                 shownState = infoState;
                 // dirty & 458752 keeps only navigate's slot (65536 + 131072 + 262144), so just
                 // navigate's change state is forwarded.
-                InfoSectionKt.ShowInfoSection((fl5) onInfoClick, title, titleRes, dateRange, subtitle, navigate, false, false, null, false, composerImpl, (dirty & 458752) | 4096, 960);
+                InfoSectionKt.ShowInfoSection((Function1) onInfoClick, title, titleRes, dateRange, subtitle, navigate, false, false, null, false, composerImpl, (dirty & 458752) | 4096, 960);
                 // Content column fills the width and centres its children both ways.
                 UiModifier contentModifier = AlphaModifiers.fillMaxWidth(modifier2, 1.0F).then(AlphaModifiers.FULL_WIDTH);
                 BiasAlign.Horizontal centerHorizontally = Alignments.Companion.CENTER_HORIZONTALLY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that redraws TrendsChartKt.TrendsChart with its captured arguments and changed
@@ -12,12 +13,12 @@ public final class TrendsChartRecompose implements BinaryAction {
     public final ResponseTrends trendsData;
     public final Modifier3 modifier;
     public final UiModifier modifier2;
-    public final fl5 navigate;
+    public final Function1 navigate;
     public final boolean isResponseTrend;
     public final int changedFlags;
 
     public TrendsChartRecompose(boolean isLoading, String errorMessage, ResponseTrends trendsData, Modifier3 modifier,
-            UiModifier modifier2, fl5 navigate, boolean isResponseTrend, int changedFlags) {
+            UiModifier modifier2, Function1 navigate, boolean isResponseTrend, int changedFlags) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.trendsData = trendsData;

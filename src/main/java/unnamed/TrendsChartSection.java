@@ -142,7 +142,7 @@ public final class TrendsChartSection {
                 // The flag bits are remapped for ShowInfoSection. translation's bits 22–24 move to
                 // 4–6 through >> 18 & 0x70. onSamplingChange (16–18) and availableTimeRanges
                 // (28–30) keep their positions.
-                InfoSectionKt.ShowInfoSection((fl5) onToggle, translation, titleRes, trendsResponse != null ? trendsResponse.info : null, findItemValue, (fl5) onSamplingChange, false, false, availableTimeRanges, true, p, dirty >> 18 & 0x70 | 0x1000 | dirty & 0x70000 | dirty & 0x70000000, 448);
+                InfoSectionKt.ShowInfoSection((Function1) onToggle, translation, titleRes, trendsResponse != null ? trendsResponse.info : null, findItemValue, (Function1) onSamplingChange, false, false, availableTimeRanges, true, p, dirty >> 18 & 0x70 | 0x1000 | dirty & 0x70000 | dirty & 0x70000000, 448);
                 Spacers.spacer(p, PaddingUtils.paddingSymmetric(empty, 0.0F, 8.0F, 1));
                 Modifier2 chartColumnModifier = AlphaModifiers.fillWidth(modifier, 1.0F).then(AlphaModifiers.fillElement);
                 xi0.a columnAlignment = AlignmentKeys.Companion.End;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TrueFunction implements fl5 {
-    @Override // unnamed.fl5
-    public final Object g(Object value) {
+import kotlin.jvm.functions.Function1;
+
+public final class TrueFunction implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         ((Keyed) value).getClass();
         return Boolean.TRUE;
     }

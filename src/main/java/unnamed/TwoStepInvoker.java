@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TwoStepInvoker implements fl5 {
-    public final fl5 first;
-    public final fl5 second;
+public final class TwoStepInvoker implements Function1 {
+    public final Function1 first;
+    public final Function1 second;
 
-    public TwoStepInvoker(fl5 first, fl5 second) {
+    public TwoStepInvoker(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
@@ -15,10 +16,10 @@ public final class TwoStepInvoker implements fl5 {
      * The RatingSort goes to first, then Boolean.FALSE always goes to second, in that order.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         RatingSort sort = (RatingSort) obj;
-        this.first.g(sort);
-        this.second.g(Boolean.FALSE);
+        this.first.invoke(sort);
+        this.second.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

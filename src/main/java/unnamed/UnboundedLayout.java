@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UnboundedLayout extends x9a {
     public UnboundedLayout(int width, int height) {
@@ -15,6 +16,6 @@ public final class UnboundedLayout extends x9a {
     }
 
     @Override
-    public final void j0(long position, float zIndex, fl5<? super x46, Unit> layerBlock) {
+    public final void j0(long position, float zIndex, Function1<? super x46, Unit> layerBlock) {
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same as the total filter but with "UNREPLIED".
  */
-public final class UnrepliedFilterAction extends fm5 implements fl5 {
+public final class UnrepliedFilterAction extends fm5 implements Function1 {
     public UnrepliedFilterAction(int arity, Object receiver, Class ownerType, String name, String descriptor, int flags) {
         super(arity, receiver, ownerType, name, descriptor, flags);
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         String value = (String) p1;
         // A null argument or a null orgId, groupId or businessId throws
         // NullPointerException before any navigation is dispatched.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnwrapFunction extends t87 implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnwrapFunction extends t87 implements Function1 {
     /**
      * A shared singleton; g delegates to ResultUnwrapper.unwrap.
      */
@@ -16,7 +18,7 @@ public final class UnwrapFunction extends t87 implements fl5 {
 
 
     @Override
-    public final Object g(Object p) {
+    public final Object invoke(Object p) {
         return ResultUnwrapper.unwrap(p);
     }
 }

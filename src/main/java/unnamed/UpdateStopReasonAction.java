@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a stop reason on one workspec row, identified by id.
  */
 public final class UpdateStopReasonAction
-implements fl5 {
+implements Function1 {
     public final int stopReason;
     public final String workSpecId;
 
@@ -16,7 +17,7 @@ implements fl5 {
     }
 
     @Override
-    public final Object g(Object connection) {
+    public final Object invoke(Object connection) {
         try {
             int reason = this.stopReason;
             String id = this.workSpecId;

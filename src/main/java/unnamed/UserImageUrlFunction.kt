@@ -8,11 +8,11 @@ internal class UserImageUrlFunction(
   name: String,
   sig: String,
   flags: Int
-) : FunctionReference(arity, receiver, owner, name, sig, flags), fl5<String, Any?> {
+) : FunctionReference(arity, receiver, owner, name, sig, flags), Function1<String, Any?> {
   /**
    * The nullable result of getUserImageUrl(p) is returned as is, so callers handle null.
    */
-  override fun g(p: String): String? {
+  override fun invoke(p: String): String? {
     val viewModel = receiver as BusinessReviewViewModel
     return viewModel.getUserImageUrl(p)
   }

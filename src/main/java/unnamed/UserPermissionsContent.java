@@ -70,7 +70,7 @@ public final class UserPermissionsContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first changed word gets bit 1 set to force the re-run. The second word goes
         // through updateChangedFlags without it.
-        BusinessCitationsScreen.renderCitationsDialog((ul5) this.$header, (fl5) this.$onNavigateBack, (fl5) this.$onSave, this.$title, this.$colors, this.$isHighlighted, (Function2) this.$actions, this.$currentPermission, this.$referenceId, this.$attributes, this.$sheetState, this.$currentRules, (fl5) this.$onDelete, (fl5) this.$onClose, this.$showIndicator, this.$showHeaderDivider, (fl5) this.$onShowError, (fl5) this.$onUpdateRules, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        BusinessCitationsScreen.renderCitationsDialog((ul5) this.$header, (Function1) this.$onNavigateBack, (Function1) this.$onSave, this.$title, this.$colors, this.$isHighlighted, (Function2) this.$actions, this.$currentPermission, this.$referenceId, this.$attributes, this.$sheetState, this.$currentRules, (Function1) this.$onDelete, (Function1) this.$onClose, this.$showIndicator, this.$showHeaderDivider, (Function1) this.$onShowError, (Function1) this.$onUpdateRules, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

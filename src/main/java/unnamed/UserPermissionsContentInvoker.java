@@ -75,7 +75,7 @@ public final class UserPermissionsContentInvoker implements BinaryAction {
         // The Integer argument is checked by the cast but not used.
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
-        // Arguments are positional, and several neighbours share a type (String, bl5, fl5), so a
+        // Arguments are positional, and several neighbours share a type (String, bl5, Function1), so a
         // swap still compiles. The first mask is changed with bit 0 set, the second changed1.
         ConnectBusinessScreenKt.ConnectBusinessContent(this.navigation, this.viewModel, this.composer, this.tabs, this.startTime, this.endTime, this.title, this.subtitle, this.description, this.isEnabled, this.onClick, this.icon, this.permissions, this.theme, this.color, this.content, this.hint, this.placeholder, this.onSubmit, this.error, this.onDismiss, this.trailing, composer2, ChangedFlags.fromInt(this.changed | 1), ChangedFlags.fromInt(this.changed1));
         return Unit.INSTANCE;

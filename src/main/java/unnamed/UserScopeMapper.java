@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UserScopeMapper implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class UserScopeMapper implements Function1 {
     public final ResultHolder2 owner;
 
     public UserScopeMapper(ResultHolder2 resultHolder) {
@@ -8,7 +10,7 @@ public final class UserScopeMapper implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         UserRecord userEntity = (UserRecord) obj;
         // Looks up scopes by the record's userId in the owner's repository.
         return owner.repository.findScopes(userEntity.userId);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Clamps each decay animation step to the bound and stops the animation once the bound is hit
 // or the step is not fully consumed.
-public final class ValueClamper implements fl5 {
+public final class ValueClamper implements Function1 {
     public final float bound;
     public final p8b previousValue;
     public final bh7 scrollScope;
@@ -16,7 +17,7 @@ public final class ValueClamper implements fl5 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         qv animationScope = (qv) argument;
         float bound = this.bound;
         float candidateValue = 0.0F;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash depend only on the wrapped function, so two wrappers of equal functions are
  * equal.
  */
 public final class ValueKeyWrapper implements fg5, cm5 {
-    public final fl5 function;
+    public final Function1 function;
 
-    public ValueKeyWrapper(fl5 function) {
+    public ValueKeyWrapper(Function1 function) {
         this.function = function;
     }
 

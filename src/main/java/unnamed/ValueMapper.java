@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the mapping. 0 expects a String and 1 a Boolean, both returning Unit.INSTANCE. Any other
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Built with keys (the second constructor), the mapper reads them instead: variant 0 stores the
  * boolean in the state held in keys; any other variant maps an index to its item's label.
  */
-public final class ValueMapper implements fl5, Func1 {
+public final class ValueMapper implements Function1, Func1 {
 
     public final int kind;
 
@@ -30,12 +31,7 @@ public final class ValueMapper implements fl5, Func1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return g(value);
-    }
-
-    @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.$keys != null) {
             return mapWithKeys(argument);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument callback that ignores its value and returns Unit.INSTANCE.
  */
-public final class ValueNoOpLambda extends t87 implements fl5 {
+public final class ValueNoOpLambda extends t87 implements Function1 {
     public static final ValueNoOpLambda INSTANCE = new ValueNoOpLambda(1);
 
     public ValueNoOpLambda(int arity) {
@@ -13,7 +14,7 @@ public final class ValueNoOpLambda extends t87 implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

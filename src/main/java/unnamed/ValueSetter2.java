@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter2 implements fl5 {
+public final class ValueSetter2 implements Function1 {
 
     public final int mode;
     public final rt8 target;
@@ -13,13 +14,13 @@ public final class ValueSetter2 implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        // Mode 0 forwards a Float to the fl5 held in target. Every other mode stores obj as a
+    public final Object invoke(Object obj) {
+        // Mode 0 forwards a Float to the Function1 held in target. Every other mode stores obj as a
         // Track. A wrong type throws ClassCastException.
         switch (mode) {
             case 0: {
                 Float it = (Float) obj;
-                ((fl5) target.getValue()).g(it);
+                ((Function1) target.getValue()).invoke(it);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call converts an IntSizeValue to a packed size and stores a new SizeUtils in state.
  */
-public final class ValueStateSetter implements fl5 {
+public final class ValueStateSetter implements Function1 {
     public final rt8 state;
 
     public ValueStateSetter(rt8 state) {
@@ -13,7 +14,7 @@ public final class ValueStateSetter implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         long packedSize = SizeConversions.toPackedSize(((IntSizeValue) obj).value);
         SizeUtils sizeUtils = new SizeUtils(packedSize);
         this.state.setValue(sizeUtils);

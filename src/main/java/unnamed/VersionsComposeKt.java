@@ -23,6 +23,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen pieces for listing a review template's versions and picking one. Every function ends with
@@ -139,7 +140,7 @@ public final class VersionsComposeKt {
     }
 
     public static final void VersionsContent(LazyPagingItems businessListState, VersionsState versionsState, gh5 modifier3,
-            fl5 onSelect, fl5 onBack, bl5 onAction, fl5 onLink, fl5 onFilter, g13 $composer, int $changed) {
+            Function1 onSelect, Function1 onBack, bl5 onAction, Function1 onLink, Function1 onFilter, g13 $composer, int $changed) {
         ReviewModel review = versionsState.review;
         boolean isRefreshing = versionsState.isRefreshing;
         lv5 $composer2 = $composer.q(-527961283);
@@ -334,7 +335,7 @@ public final class VersionsComposeKt {
                     $composer2.H(onVersionPicked);
                 }
                 TemplateDetailsViewModelKt.VersionsSheet(modifier3, onDismissSheet, null, businessListState,
-                        (fl5) onVersionPicked, onBack, currentReview, $composer2,
+                        (Function1) onVersionPicked, onBack, currentReview, $composer2,
                         $dirty2 >> 6 & 0xe | 0x8c00 | $dirty2 << 12 & 0xe000 | 0x380000 & $dirty2 << 6 | 0x1000000);
                 $composer2.a0(false);
             } else {
@@ -354,7 +355,7 @@ public final class VersionsComposeKt {
     }
 
     // Rounded, bordered chip with the version label and an expand arrow.
-    public static final void VersionLabel(String versionLabel, boolean isExpanded, fl5 function1,
+    public static final void VersionLabel(String versionLabel, boolean isExpanded, Function1 function1,
             boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(1324025610);
         int $dirty;
@@ -521,7 +522,7 @@ public final class VersionsComposeKt {
         }
     }
 
-    public static final void VersionSection(fl5<? super Boolean, Unit> function1, VersionsState versionsState,
+    public static final void VersionSection(Function1<? super Boolean, Unit> function1, VersionsState versionsState,
             boolean isSingleVersion, g13 $composer, int $changed) {
         ReviewModel review = versionsState.review;
         lv5 $composer2 = $composer.q(35703731);
@@ -564,7 +565,7 @@ public final class VersionsComposeKt {
 
     // Version text (collapsible with "read more"), a divider and the creator line.
     public static final void VersionItem(VersionModel versionModel, bl5<String> function0,
-            fl5<? super String, String> function1, BusinessData businessData, ReviewEntity placeholderValues,
+            Function1<? super String, String> function1, BusinessData businessData, ReviewEntity placeholderValues,
             boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(1840346473);
         int $dirty;
@@ -654,7 +655,7 @@ public final class VersionsComposeKt {
                 $composer2.H(onTextLayout);
             }
             rud.c(content, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0,
-                    (fl5) onTextLayout, contentStyle, $composer2, 0, 1573248, 45050);
+                    (Function1) onTextLayout, contentStyle, $composer2, 0, 1573248, 45050);
             // "read more" appears only while the text overflows and is still collapsed. Once
             // expanded, maxLines is unlimited and the link is gone.
             if (((Boolean) overflowing.getValue()).booleanValue() && !((Boolean) expanded.getValue()).booleanValue()) {
@@ -677,7 +678,7 @@ public final class VersionsComposeKt {
             }
             ek4.a(k6c.k(modifierCompanion, 0.0F, 8.0F, 1), 0.5F, ((wf8.a) $composer2.K(themeLocal)).a_4.B, $composer2,
                     54, 0);
-            Object createdByName = function1.g(versionModel.createdBy);
+            Object createdByName = function1.invoke(versionModel.createdBy);
             String createdTime = versionModel.createdTime;
             // A missing createdTime hands a null Long to hzd.e instead of dropping the line.
             String createdByText = hj1.d(R.string.created_by_user_on_time, new Object[]{createdByName,
@@ -759,7 +760,7 @@ public final class VersionsComposeKt {
 
     // One clickable row: the selection indicator (hidden for a single version) next to the version details.
     public static final void VersionCard(VersionModel versionModel, boolean isSelected, bl5<Unit> function0,
-            fl5<? super String, String> function1, bl5<String> function02, BusinessData businessData,
+            Function1<? super String, String> function1, bl5<String> function02, BusinessData businessData,
             ReviewEntity placeholderValues, boolean isSingleVersion, g13 $composer, int $changed) {
         lv5 $composer2 = $composer.q(-1816070656);
         int $dirty;
@@ -851,9 +852,9 @@ public final class VersionsComposeKt {
      * $default bit 0x20 marks onItemSelected as omitted. Its slot is then preset to 0x30000, and
      * yrb is used in its place.
      */
-    public static final void VersionList(List<VersionModel> list, fl5<? super String, String> function1,
+    public static final void VersionList(List<VersionModel> list, Function1<? super String, String> function1,
             bl5<String> function0, BusinessData businessData, ReviewEntity placeholderValues,
-            fl5<? super Integer, Unit> onItemSelected, g13 $composer, int $changed, int $default) {
+            Function1<? super Integer, Unit> onItemSelected, g13 $composer, int $changed, int $default) {
         lv5 $composer2 = $composer.q(870030351);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -876,7 +877,7 @@ public final class VersionsComposeKt {
                     ? 16384 : 8192;
         }
         int useDefaultOnItemSelected = $default & 0x20;
-        fl5 currentOnItemSelected;
+        Function1 currentOnItemSelected;
         if (useDefaultOnItemSelected != 0) {
             $dirty |= 0x30000;
             currentOnItemSelected = onItemSelected;
@@ -897,7 +898,7 @@ public final class VersionsComposeKt {
                     defaultCallback = new yrb();
                     $composer2.H(defaultCallback);
                 }
-                currentOnItemSelected = (fl5) defaultCallback;
+                currentOnItemSelected = (Function1) defaultCallback;
             }
             // An empty list draws nothing and installs zrb before returning.
             if (list.isEmpty()) {

@@ -8,8 +8,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import com.zoho.publish.activity.MainActivity;
 import com.zoho.publish.activity.TouchFilterDisposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewLambda implements fl5 {
+public final class ViewLambda implements Function1 {
     public final /* synthetic */ int index;
     public final Object argument;
 
@@ -19,7 +20,7 @@ public final class ViewLambda implements fl5 {
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         // index selects the behavior: 0 sets touch filtering on a view, and any other value
         // records a size.
         switch (this.index) {

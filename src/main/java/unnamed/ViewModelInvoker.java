@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action whose kind picks what it does with target. The reputation screen
@@ -25,7 +26,7 @@ public final class ViewModelInvoker implements bl5 {
 				((bl5) this.target).invoke();
 				return Unit.INSTANCE;
 			case 1:
-				((fl5) this.target).g(Boolean.FALSE);
+				((Function1) this.target).invoke(Boolean.FALSE);
 				return Boolean.TRUE;
 			case 2:
 				return ((bl5) ((rt8) this.target).getValue()).invoke();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewPairLayout implements fl5 {
+public final class ViewPairLayout implements Function1 {
     public final x9a $firstView;
     public final Integer $firstViewPadding;
     public final int $parentHeight;
@@ -22,7 +23,7 @@ public final class ViewPairLayout implements fl5 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         x9a.a layout = (x9a.a) o;
         x9a firstView = this.$firstView;
         x9a secondView = this.$secondView;

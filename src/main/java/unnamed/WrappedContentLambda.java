@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 헤더 행 배경 - 랩드 콘텐츠 람다
  */
@@ -38,7 +40,7 @@ public final class WrappedContentLambda implements BinaryAction {
     /**
      * 이 액션 지시자의 클릭 함수
      */
-    public final fl5 onClick;
+    public final Function1 onClick;
 
     /**
      * 이 액션 지시자의 롱 클릭 함수
@@ -62,7 +64,7 @@ public final class WrappedContentLambda implements BinaryAction {
         final String subtitle,
         final Integer maxLines,
         final String label,
-        final fl5 onClick,
+        final Function1 onClick,
         final bl5 onLongClick,
         final coil3.ImageLoader shape,
         final boolean enabled,

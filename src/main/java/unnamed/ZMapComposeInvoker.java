@@ -84,10 +84,10 @@ public final class ZMapComposeInvoker implements BinaryAction {
         int changed = ChangedFlags.update(this.$$changed | 1);
         int changed1 = ChangedFlags.update(this.$$changed1);
         ComposeBanner.Banner(this.$colors, (bl5) this.$onBack, this.$title, (ul5) this.$onClick, this.$isCollapsed,
-                this.$isExpanded, this.$additionalText, (fl5) this.$onMessageType, (bl5) this.$onSeeAllClick, this.$options,
-                (fl5) this.$onOrganizationSwitch, (fl5) this.$onOrganizationSelect, this.$resources, this.$layout,
-                this.$screenColors, this.$action, this.$count, (fl5) this.$onSearchTextChange, this.$copyMode,
-                (fl5) this.$onConfirm, (fl5) this.$onDismiss, this.$enabled, (Composer2) composer, changed, changed1);
+                this.$isExpanded, this.$additionalText, (Function1) this.$onMessageType, (bl5) this.$onSeeAllClick, this.$options,
+                (Function1) this.$onOrganizationSwitch, (Function1) this.$onOrganizationSelect, this.$resources, this.$layout,
+                this.$screenColors, this.$action, this.$count, (Function1) this.$onSearchTextChange, this.$copyMode,
+                (Function1) this.$onConfirm, (Function1) this.$onDismiss, this.$enabled, (Composer2) composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZeroOffsetConverter extends LambdaBase implements fl5 {
+import kotlin.jvm.functions.Function1;
+
+public final class ZeroOffsetConverter extends LambdaBase implements Function1 {
     public static final ZeroOffsetConverter INSTANCE = new ZeroOffsetConverter(1);
 
     public ZeroOffsetConverter(int arity) {
@@ -8,7 +10,7 @@ public final class ZeroOffsetConverter extends LambdaBase implements fl5 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         IntSizeValue fromSize = (IntSizeValue) obj;
         long packedValue = fromSize.packedValue;
         return new IntSizeValue(IntSizeUtils.pack(0, 0));

@@ -15,7 +15,7 @@ import com.zoho.publish.data.business.domain.model.BusinessData
 class asb(
     private val versions: List<VersionModel>,
     private val onItemSelected: Function1<Int, *>,
-    private val createdByName: fl5<*, *>,
+    private val createdByName: Function1<*, *>,
     private val agentName: bl5<*>,
     private val businessData: BusinessData?,
     private val placeholderValues: ReviewEntity?,
@@ -31,7 +31,7 @@ class asb(
             } as bl5<Unit>
             VersionsComposeKt.VersionCard(
                 version, selectedIndex.intValue == index, onSelect,
-                createdByName as fl5<in String, String>, agentName as bl5<String>, businessData,
+                createdByName as Function1<in String, String>, agentName as bl5<String>, businessData,
                 placeholderValues, versions.size == 1, g13.of(currentComposer), 0,
             )
         }

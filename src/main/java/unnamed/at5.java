@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The single-image picker's result (ImageUploadScreens.GalleryContent): the picked image opens in
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * pick action stored; the request is cleared so the same one can be made again. Nothing picked
  * only clears the request.
  */
-public final class at5 implements fl5 {
+public final class at5 implements Function1 {
     public final Context context;
     public final rt8 editingImageUri;
     public final rt8 pickerRequest;
@@ -29,7 +30,7 @@ public final class at5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         List picked = (List) result;
         if (picked != null && !picked.isEmpty()) {
             this.editTargetId.setValue(this.pickerRequest.getValue());

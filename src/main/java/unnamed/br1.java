@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface br1 extends r69 {
     void c(Throwable cause);
@@ -9,15 +10,15 @@ public interface br1 extends r69 {
      * Forwards the cause to the supplied function e.
      */
     final class a implements br1 {
-        public final fl5<Throwable, Unit> e;
+        public final Function1<Throwable, Unit> e;
 
-        public a(fl5<? super Throwable, Unit> e) {
-            this.e = (fl5<Throwable, Unit>) e;
+        public a(Function1<? super Throwable, Unit> e) {
+            this.e = (Function1<Throwable, Unit>) e;
         }
 
         @Override
         public final void c(Throwable cause) {
-            this.e.g(cause);
+            this.e.invoke(cause);
         }
 
         @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The upload confirmation dialog's confirm action (ImageUploadScreens.GalleryContent): uploads the
@@ -9,10 +10,10 @@ import kotlin.Unit;
  * dialog.
  */
 public final class bt5 implements bl5 {
-    public final fl5 onUploadImages;
+    public final Function1 onUploadImages;
     public final rt8 pendingUploadUri;
 
-    public bt5(fl5 onUploadImages, rt8 pendingUploadUri) {
+    public bt5(Function1 onUploadImages, rt8 pendingUploadUri) {
         this.onUploadImages = onUploadImages;
         this.pendingUploadUri = pendingUploadUri;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class by7 implements Function4 {
     public final String fullSizeUrl;
-    public final fl5 connectTypeMapper;
+    public final Function1 connectTypeMapper;
     public final coil3.ImageLoader connectRepository;
-    public final fl5 createQuickEdit;
+    public final Function1 createQuickEdit;
     public final String logo;
     public final w47 onLogoPreview;
     public final Function2 onBackClick;
 
-    public by7(String fullSizeUrl, fl5 connectTypeMapper, coil3.ImageLoader connectRepository, fl5 createQuickEdit,
+    public by7(String fullSizeUrl, Function1 connectTypeMapper, coil3.ImageLoader connectRepository, Function1 createQuickEdit,
             String logo, w47 onLogoPreview, Function2 onBackClick) {
         this.fullSizeUrl = fullSizeUrl;
         this.connectTypeMapper = connectTypeMapper;
@@ -35,7 +36,7 @@ public final class by7 implements Function4 {
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         bl5 onDelete = () -> {
-            createQuickEdit.g(java.util.Collections.singletonList(logo));
+            createQuickEdit.invoke(java.util.Collections.singletonList(logo));
             return Unit.INSTANCE;
         };
         bl5 onEdit = () -> {

@@ -4,6 +4,7 @@ import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,12 +16,12 @@ public final class cpb implements Function2 {
     public final UserPermissions userPermissions;
     public final ReviewData reviewData;
     public final ImageLoader loadImage;
-    public final fl5 transformer;
+    public final Function1 transformer;
     public final List list;
     public final ul5 onAssignUserSelected;
     public final int changed;
 
-    public cpb(bl5 onAssign, UserPermissions userPermissions, ReviewData reviewData, ImageLoader loadImage, fl5 transformer, List list, ul5 onAssignUserSelected, int changed) {
+    public cpb(bl5 onAssign, UserPermissions userPermissions, ReviewData reviewData, ImageLoader loadImage, Function1 transformer, List list, ul5 onAssignUserSelected, int changed) {
         this.onAssign = onAssign;
         this.userPermissions = userPermissions;
         this.reviewData = reviewData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The empty photo grid's second action (PhotoPickerKt.PhotoPickerRoute): reports it through
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class dk3 implements bl5 {
     public final int kind;
-    public final fl5 onSelectAll;
+    public final Function1 onSelectAll;
 
-    public dk3(int kind, fl5 onSelectAll) {
+    public dk3(int kind, Function1 onSelectAll) {
         this.kind = kind;
         this.onSelectAll = onSelectAll;
     }

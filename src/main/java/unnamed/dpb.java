@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class dpb implements Function2 {
     public final double rating;
     public final String authorName;
     public final boolean showDate;
-    public final fl5 imagePainter;
+    public final Function1 imagePainter;
     public final String sourceIconUrl;
     public final boolean showSourceIcon;
     public final int changed;
 
-    public dpb(cn8 modifier, boolean highlighted, String date, double rating, String authorName, boolean showDate, fl5 imagePainter, String sourceIconUrl, boolean showSourceIcon, int changed) {
+    public dpb(cn8 modifier, boolean highlighted, String date, double rating, String authorName, boolean showDate, Function1 imagePainter, String sourceIconUrl, boolean showSourceIcon, int changed) {
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.date = date;

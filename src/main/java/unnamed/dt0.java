@@ -6,6 +6,7 @@ import androidx.paging.compose.LazyPagingItems;
 import coil3.ImageLoader;
 import com.zoho.publish.data.userorg.domain.model.user.UserPermissions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts BusDashboardScreenKt.BusinessDetailsList with the arguments and flags of its last call. */
@@ -15,9 +16,9 @@ public final class dt0 implements BinaryAction {
     public final long availableHeight;
     public final BusinessUiState uiState;
     public final gh5 modifier;
-    public final fl5 onTabItemSelection;
-    public final fl5 onEditBusinessAttribute;
-    public final fl5 onOpenGallery;
+    public final Function1 onTabItemSelection;
+    public final Function1 onEditBusinessAttribute;
+    public final Function1 onOpenGallery;
     public final Function2 setSelectedIds;
     public final ImageLoader imageLoader;
     public final LazyListState homeTabSelectedIndex;
@@ -30,7 +31,7 @@ public final class dt0 implements BinaryAction {
     public final boolean useLandscape;
 
     public dt0(int changed, int changed1, long availableHeight, BusinessUiState uiState, gh5 modifier,
-            fl5 onTabItemSelection, fl5 onEditBusinessAttribute, fl5 onOpenGallery, Function2 setSelectedIds, ImageLoader imageLoader,
+            Function1 onTabItemSelection, Function1 onEditBusinessAttribute, Function1 onOpenGallery, Function2 setSelectedIds, ImageLoader imageLoader,
             LazyListState homeTabSelectedIndex, LazyPagingItems pagingItems, WindowInsets bottomSpace, rt8 primarySecondaryTabsList,
             kq9 primarySecondaryTabsListView, UserPermissions permissions, boolean orientationView, boolean useLandscape) {
         this.changed = changed;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The gallery tab row's selection action (ImageUploadScreens.GalleryContent): the tapped tab's
  * index becomes the selected page.
  */
-public final class et5 implements fl5 {
+public final class et5 implements Function1 {
     public final MutableIntState selectedPage;
 
     public et5(MutableIntState selectedPage) {
@@ -15,7 +16,7 @@ public final class et5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         this.selectedPage.setIntValue(((Integer) index).intValue());
         return Unit.INSTANCE;
     }

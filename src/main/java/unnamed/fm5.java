@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the Kotlin stdlib's function-reference base (kotlin.jvm.internal.FunctionReferenceImpl)
- * under a shortened name; leans on FunctionReference. Subclasses add fl5, bl5, Function2 or ul5. It is a
+ * under a shortened name; leans on FunctionReference. Subclasses add Function1, bl5, Function2 or ul5. It is a
  * FunctionMarker (kotlin.Function), as Java code casts such references to.
  */
 public abstract class fm5 extends FunctionReference implements FunctionMarker {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opening an image of the business-images page (ImageUploadScreens.GalleryContent): hands the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * model's navigateToPreview(index, tab, isViewMode)). Business images open editable; gt5, the
  * customer-images page's, leans on this with view-only.
  */
-public class ft5 implements fl5 {
+public class ft5 implements Function1 {
     public final ul5 onPageAction;
     public final MutableIntState selectedPage;
 
@@ -23,7 +24,7 @@ public class ft5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         this.onPageAction.invoke(index, Integer.valueOf(this.selectedPage.getIntValue()), Boolean.valueOf(viewMode()));
         return Unit.INSTANCE;
     }

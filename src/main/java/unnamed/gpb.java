@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class gpb implements Function2 {
     public final String title;
     public final cn8 modifier;
-    public final fl5 onSizeChanged;
+    public final Function1 onSizeChanged;
     public final boolean enabled;
     public final ul5 onAssignUserSelected;
     public final ReviewData reviewData;
     public final List businessUserList;
     public final int changed;
 
-    public gpb(String title, cn8 modifier, fl5 onSizeChanged, boolean enabled, ul5 onAssignUserSelected, ReviewData reviewData, List businessUserList, int changed) {
+    public gpb(String title, cn8 modifier, Function1 onSizeChanged, boolean enabled, ul5 onAssignUserSelected, ReviewData reviewData, List businessUserList, int changed) {
         this.title = title;
         this.modifier = modifier;
         this.onSizeChanged = onSizeChanged;

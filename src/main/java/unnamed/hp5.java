@@ -3,6 +3,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ public final class hp5 implements Function2 {
     public final List selectedKeys;
     public final LazyPagingItems images;
     public final Function2 onSelectionChange;
-    public final fl5 onSelectionModeChange;
-    public final fl5 onDelete;
+    public final Function1 onSelectionModeChange;
+    public final Function1 onDelete;
     public final bl5 onDeleteConfirmed;
     public final int changed;
 
-    public hp5(List selectedKeys, LazyPagingItems images, Function2 onSelectionChange, fl5 onSelectionModeChange, fl5 onDelete, bl5 onDeleteConfirmed,
+    public hp5(List selectedKeys, LazyPagingItems images, Function2 onSelectionChange, Function1 onSelectionModeChange, Function1 onDelete, bl5 onDeleteConfirmed,
             int changed) {
         this.selectedKeys = selectedKeys;
         this.images = images;

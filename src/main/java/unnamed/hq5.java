@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class hq5 implements Function2 {
     public final boolean enabled;
-    public final fl5 onDismiss;
+    public final Function1 onDismiss;
     public final bl5 onSelect;
     public final int mode;
     public final bl5 onCrop;
@@ -19,7 +20,7 @@ public final class hq5 implements Function2 {
     public final bl5 onCancel;
     public final int changed;
 
-    public hq5(boolean enabled, fl5 onDismiss, bl5 onSelect, int mode, bl5 onCrop, bl5 onSetCover, bl5 onSetProfile, bl5 onDelete, bl5 onCancel, int changed) {
+    public hq5(boolean enabled, Function1 onDismiss, bl5 onSelect, int mode, bl5 onCrop, bl5 onSetCover, bl5 onSetProfile, bl5 onDelete, bl5 onCancel, int changed) {
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

@@ -33,16 +33,16 @@ class hsb(
         val slot: @Composable () -> kotlin.Unit = {
             VersionsComposeKt.VersionsContent(
                 templates, uiState.value, modifier,
-                fl5<Boolean, kotlin.Unit> { viewModel.setExpanded(it) } as fl5<*, *>,
-                fl5<String?, String?> { it } as fl5<*, *>,
+                { it: Boolean -> viewModel.setExpanded(it) } as Function1<*, *>,
+                { it: String? -> it } as Function1<*, *>,
                 bl5<String> { "" } as bl5<*>,
-                fl5<Int, kotlin.Unit> { index ->
+                { index: Int ->
                     val template = uiState.value.review
                     val text = template?.versions?.getOrNull(index)?.templateContent ?: template?.content
                     (navigator as? Dispatcher)?.navController?.previousBackStackEntry?.savedStateHandle?.set("template_reply_content", text)
                     navigator.d()
-                } as fl5<*, *>,
-                fl5<Any?, kotlin.Unit> { (it as? ReviewModel)?.let(viewModel::updateSelectedTemplate) } as fl5<*, *>,
+                } as Function1<*, *>,
+                fun(it: Any?) { (it as? ReviewModel)?.let(viewModel::updateSelectedTemplate) } as Function1<*, *>,
                 g13.of(currentComposer), 0,
             )
         }

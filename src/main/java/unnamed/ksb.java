@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The version text's layout callback (new ksb(expanded, overflowing)): while collapsed, notes
  * whether the text runs past its five lines, so "read more" is shown.
  */
-public final class ksb implements fl5 {
+public final class ksb implements Function1 {
     public final MutableState expanded;
     public final MutableState overflowing;
 
@@ -18,7 +19,7 @@ public final class ksb implements fl5 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         TextLayoutResult layout = (TextLayoutResult) value;
         if (!((Boolean) expanded.getValue()).booleanValue()) {
             overflowing.setValue(layout.getHasVisualOverflow());

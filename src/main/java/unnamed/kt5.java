@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * launches the image picker); kind 1 passes the argument on (ReviewComposables.AssignUserAction's
  * size listener hands the measured size to onSizeChanged). vt6 leans on it.
  */
-public class kt5 implements fl5 {
+public class kt5 implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -20,7 +20,7 @@ public class kt5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 0) {
             ((Function0) target).invoke();
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BusinessUserComponents.BusinessUserList with the arguments it captured. */
@@ -10,14 +11,14 @@ public final class lkb implements Function2 {
     public final bl5 closeAction;
     public final String title;
     public final List businessUserList;
-    public final fl5 businessUserUnderDomainName;
+    public final Function1 businessUserUnderDomainName;
     public final ImageLoaderFactory imageLoader;
-    public final fl5 onAssign;
-    public final fl5 onUnAssign;
+    public final Function1 onAssign;
+    public final Function1 onUnAssign;
     public final int changed;
 
-    public lkb(Modifier3 modifier, bl5 closeAction, String title, List businessUserList, fl5 businessUserUnderDomainName,
-            ImageLoaderFactory imageLoader, fl5 onAssign, fl5 onUnAssign, int changed) {
+    public lkb(Modifier3 modifier, bl5 closeAction, String title, List businessUserList, Function1 businessUserUnderDomainName,
+            ImageLoaderFactory imageLoader, Function1 onAssign, Function1 onUnAssign, int changed) {
         this.modifier = modifier;
         this.closeAction = closeAction;
         this.title = title;

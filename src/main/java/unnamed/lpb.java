@@ -3,6 +3,7 @@ package unnamed;
 import coil3.ImageLoader;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class lpb implements Function2 {
     public final cn8 modifier;
     public final boolean enabled;
-    public final fl5 onSizeChanged;
+    public final Function1 onSizeChanged;
     public final ReviewData reviewData;
     public final ImageLoader loadImage;
-    public final fl5 transformer;
+    public final Function1 transformer;
     public final ul5 onAssignUserSelected;
     public final List list;
     public final int changed;
 
-    public lpb(cn8 modifier, boolean enabled, fl5 onSizeChanged, ReviewData reviewData, ImageLoader loadImage, fl5 transformer, ul5 onAssignUserSelected, List list, int changed) {
+    public lpb(cn8 modifier, boolean enabled, Function1 onSizeChanged, ReviewData reviewData, ImageLoader loadImage, Function1 transformer, ul5 onAssignUserSelected, List list, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onSizeChanged = onSizeChanged;

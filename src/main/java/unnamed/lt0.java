@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PrimaryAndSecondaryInfo's secondary-info button (new lt0(0, setPrimary, setSecondary)): selects
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class lt0 implements bl5 {
     public final int kind;
-    public final fl5 setPrimaryInfoSelected;
-    public final fl5 setSecondaryInfoSelected;
+    public final Function1 setPrimaryInfoSelected;
+    public final Function1 setSecondaryInfoSelected;
 
-    public lt0(int kind, fl5 setPrimaryInfoSelected, fl5 setSecondaryInfoSelected) {
+    public lt0(int kind, Function1 setPrimaryInfoSelected, Function1 setSecondaryInfoSelected) {
         this.kind = kind;
         this.setPrimaryInfoSelected = setPrimaryInfoSelected;
         this.setSecondaryInfoSelected = setSecondaryInfoSelected;

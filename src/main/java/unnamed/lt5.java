@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,22 +12,22 @@ public final class lt5 implements Function2 {
     public final GalleryUiState uiState;
     public final BusinessListState images;
     public final Modifier3 modifier;
-    public final fl5 resolveImageUrl;
+    public final Function1 resolveImageUrl;
     public final ImageLoaderFactory imageLoader;
     public final boolean enabled;
-    public final fl5 onDeleteImages;
-    public final fl5 onUploadImages;
+    public final Function1 onDeleteImages;
+    public final Function1 onUploadImages;
     public final ul5 onSaveEditedImage;
-    public final fl5 onImageOpened;
+    public final Function1 onImageOpened;
     public final bl5 onRetry;
-    public final fl5 photoPickerTypeFor;
-    public final fl5 onPageAction;
+    public final Function1 photoPickerTypeFor;
+    public final Function1 onPageAction;
     public final bl5 onAddImage;
     public final int changed;
     public final int changed1;
 
-    public lt5(GalleryUiState uiState, BusinessListState images, Modifier3 modifier, fl5 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
-            fl5 onDeleteImages, fl5 onUploadImages, ul5 onSaveEditedImage, fl5 onImageOpened, bl5 onRetry, fl5 photoPickerTypeFor, fl5 onPageAction,
+    public lt5(GalleryUiState uiState, BusinessListState images, Modifier3 modifier, Function1 resolveImageUrl, ImageLoaderFactory imageLoader, boolean enabled,
+            Function1 onDeleteImages, Function1 onUploadImages, ul5 onSaveEditedImage, Function1 onImageOpened, bl5 onRetry, Function1 photoPickerTypeFor, Function1 onPageAction,
             bl5 onAddImage, int changed, int changed1) {
         this.uiState = uiState;
         this.images = images;

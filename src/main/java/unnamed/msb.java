@@ -2,18 +2,19 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts VersionsComposeKt.VersionItem with the arguments and flags of its last call. */
 public final class msb implements BinaryAction {
     public final VersionModel versionModel;
     public final bl5 function0;
-    public final fl5 function1;
+    public final Function1 function1;
     public final BusinessData businessData;
     public final ReviewEntity placeholderValues;
     public final boolean isSingleVersion;
     public final int changed;
 
-    public msb(VersionModel versionModel, bl5 function0, fl5 function1, BusinessData businessData, ReviewEntity placeholderValues, boolean isSingleVersion, int changed) {
+    public msb(VersionModel versionModel, bl5 function0, Function1 function1, BusinessData businessData, ReviewEntity placeholderValues, boolean isSingleVersion, int changed) {
         this.versionModel = versionModel;
         this.function0 = function0;
         this.function1 = function1;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts BusDashboardScreenKt.PrimaryAndSecondaryInfo with the arguments and flags of its last call. */
 public final class mt0 implements BinaryAction {
-    public final fl5 setPrimaryInfoSelected;
-    public final fl5 setSecondaryInfoSelected;
+    public final Function1 setPrimaryInfoSelected;
+    public final Function1 setSecondaryInfoSelected;
     public final boolean useLandscape;
     public final int changed;
 
-    public mt0(fl5 setPrimaryInfoSelected, fl5 setSecondaryInfoSelected, boolean useLandscape, int changed) {
+    public mt0(Function1 setPrimaryInfoSelected, Function1 setSecondaryInfoSelected, boolean useLandscape, int changed) {
         this.setPrimaryInfoSelected = setPrimaryInfoSelected;
         this.setSecondaryInfoSelected = setSecondaryInfoSelected;
         this.useLandscape = useLandscape;

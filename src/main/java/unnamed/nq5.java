@@ -4,6 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,30 +13,30 @@ import kotlin.jvm.functions.Function2;
  */
 public final class nq5 implements Function2 {
     public final LazyPagingItems images;
-    public final fl5 query;
+    public final Function1 query;
     public final ImageLoader connectRepository;
     public final gh5 modifier;
     public final boolean compactMode;
     public final int mode;
-    public final fl5 onPage;
-    public final fl5 onConfirm;
-    public final fl5 onSelectAll;
-    public final fl5 onItemClick;
+    public final Function1 onPage;
+    public final Function1 onConfirm;
+    public final Function1 onSelectAll;
+    public final Function1 onItemClick;
     public final ul5 content;
     public final boolean selectionMode;
     public final boolean viewerEditable;
     public final WorkInfo workInfo;
     public final bl5 onCancel;
-    public final fl5 onDelete;
-    public final fl5 onShare;
+    public final Function1 onDelete;
+    public final Function1 onShare;
     public final boolean saveEnabled;
     public final boolean readOnly;
     public final int changed;
     public final int changed1;
 
-    public nq5(LazyPagingItems images, fl5 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode, int mode, fl5 onPage,
-            fl5 onConfirm, fl5 onSelectAll, fl5 onItemClick, ul5 content, boolean selectionMode, boolean viewerEditable, WorkInfo workInfo,
-            bl5 onCancel, fl5 onDelete, fl5 onShare, boolean saveEnabled, boolean readOnly, int changed, int changed1) {
+    public nq5(LazyPagingItems images, Function1 query, ImageLoader connectRepository, gh5 modifier, boolean compactMode, int mode, Function1 onPage,
+            Function1 onConfirm, Function1 onSelectAll, Function1 onItemClick, ul5 content, boolean selectionMode, boolean viewerEditable, WorkInfo workInfo,
+            bl5 onCancel, Function1 onDelete, Function1 onShare, boolean saveEnabled, boolean readOnly, int changed, int changed1) {
         this.images = images;
         this.query = query;
         this.connectRepository = connectRepository;

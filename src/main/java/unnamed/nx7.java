@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * loader and the screen's modifier.
  */
 public final class nx7 implements Function3 {
-    public final fl5 connectTypeMapper;
+    public final Function1 connectTypeMapper;
     public final coil3.ImageLoader connectRepository;
     public final gh5 modifier;
     public final MutableState previewUrl;
 
-    public nx7(fl5 connectTypeMapper, coil3.ImageLoader connectRepository, gh5 modifier, MutableState previewUrl) {
+    public nx7(Function1 connectTypeMapper, coil3.ImageLoader connectRepository, gh5 modifier, MutableState previewUrl) {
         this.connectTypeMapper = connectTypeMapper;
         this.connectRepository = connectRepository;
         this.modifier = modifier;

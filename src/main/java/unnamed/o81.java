@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The info icon's click handler (InfoSectionKt.ShowInfoSection): a press hands true to the
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class o81 implements bl5 {
     public final int kind;
-    public final fl5 onClick;
+    public final Function1 onClick;
 
-    public o81(int kind, fl5 onClick) {
+    public o81(int kind, Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * the organisation id are captured with it and not read here.
  */
 public final class ox7 implements Function3 {
-    public final fl5 connectTypeMapper;
+    public final Function1 connectTypeMapper;
     public final String orgId;
     public final bl5 onSaveClick;
 
-    public ox7(fl5 connectTypeMapper, String orgId, bl5 onSaveClick) {
+    public ox7(Function1 connectTypeMapper, String orgId, bl5 onSaveClick) {
         this.connectTypeMapper = connectTypeMapper;
         this.orgId = orgId;
         this.onSaveClick = onSaveClick;

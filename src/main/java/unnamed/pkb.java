@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The assign dialog's Update (BusinessUserComponents.AssignUserDialog): the selected user is
@@ -10,10 +11,10 @@ public final class pkb implements bl5 {
     public final boolean assignMode;
     public final String selectedUserId;
     public final bl5 onDismiss;
-    public final fl5 onAssign;
-    public final fl5 onUnAssign;
+    public final Function1 onAssign;
+    public final Function1 onUnAssign;
 
-    public pkb(boolean assignMode, String selectedUserId, bl5 onDismiss, fl5 onAssign, fl5 onUnAssign) {
+    public pkb(boolean assignMode, String selectedUserId, bl5 onDismiss, Function1 onAssign, Function1 onUnAssign) {
         this.assignMode = assignMode;
         this.selectedUserId = selectedUserId;
         this.onDismiss = onDismiss;
@@ -24,9 +25,9 @@ public final class pkb implements bl5 {
     @Override
     public final Object invoke() {
         if (assignMode) {
-            onAssign.g(selectedUserId);
+            onAssign.invoke(selectedUserId);
         } else {
-            onUnAssign.g(selectedUserId);
+            onUnAssign.invoke(selectedUserId);
         }
         onDismiss.invoke();
         return Unit.INSTANCE;

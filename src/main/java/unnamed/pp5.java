@@ -5,6 +5,7 @@ import androidx.work.WorkInfo;
 import coil3.ImageLoader;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class pp5 implements Function2 {
     public final String key;
-    public final fl5 query;
+    public final Function1 query;
     public final ImageLoader connectRepository;
     public final boolean selectionMode;
-    public final fl5 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final List selectedKeys;
     public final Function2 onSelectionChange;
     public final boolean selectable;
     public final int mode;
     public final bl5 onOpen;
     public final bl5 onDeleteConfirmed;
-    public final fl5 onConfirm;
+    public final Function1 onConfirm;
     public final ul5 content;
     public final gh5 modifier;
     public final LazyPagingItems images;
@@ -31,16 +32,16 @@ public final class pp5 implements Function2 {
     public final boolean viewerSelectionMode;
     public final WorkInfo workInfo;
     public final bl5 onCancel;
-    public final fl5 onDelete;
-    public final fl5 onShare;
+    public final Function1 onDelete;
+    public final Function1 onShare;
     public final boolean saveEnabled;
     public final boolean readOnly;
     public final int changed;
 
-    public pp5(String key, fl5 query, ImageLoader connectRepository, boolean selectionMode, fl5 onOptionSelected, List selectedKeys,
-            Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen, bl5 onDeleteConfirmed, fl5 onConfirm, ul5 content, gh5 modifier,
-            LazyPagingItems images, boolean viewerEditable, boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, fl5 onDelete,
-            fl5 onShare, boolean saveEnabled, boolean readOnly, int changed) {
+    public pp5(String key, Function1 query, ImageLoader connectRepository, boolean selectionMode, Function1 onOptionSelected, List selectedKeys,
+            Function2 onSelectionChange, boolean selectable, int mode, bl5 onOpen, bl5 onDeleteConfirmed, Function1 onConfirm, ul5 content, gh5 modifier,
+            LazyPagingItems images, boolean viewerEditable, boolean viewerSelectionMode, WorkInfo workInfo, bl5 onCancel, Function1 onDelete,
+            Function1 onShare, boolean saveEnabled, boolean readOnly, int changed) {
         this.key = key;
         this.query = query;
         this.connectRepository = connectRepository;

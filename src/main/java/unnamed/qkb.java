@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of BusinessUserComponents.AssignUserDialog with the arguments it captured. */
 public final class qkb implements Function2 {
     public final bl5 onDismiss;
     public final String label;
-    public final fl5 onSearch;
+    public final Function1 onSearch;
     public final String selectedUserId;
     public final BinaryAction onUserRowClick;
     public final boolean assignMode;
-    public final fl5 onAssign;
-    public final fl5 onUnAssign;
+    public final Function1 onAssign;
+    public final Function1 onUnAssign;
     public final String currentUserId;
     public final int changed;
 
-    public qkb(bl5 onDismiss, String label, fl5 onSearch, String selectedUserId, BinaryAction onUserRowClick, boolean assignMode,
-            fl5 onAssign, fl5 onUnAssign, String currentUserId, int changed) {
+    public qkb(bl5 onDismiss, String label, Function1 onSearch, String selectedUserId, BinaryAction onUserRowClick, boolean assignMode,
+            Function1 onAssign, Function1 onUnAssign, String currentUserId, int changed) {
         this.onDismiss = onDismiss;
         this.label = label;
         this.onSearch = onSearch;

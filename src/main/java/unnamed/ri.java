@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The citation sheet's image choice (PhotoPickerKt.ImagePickerScreen hands it to the sheet, which
  * calls it with the image it takes instead): the image's key, returned as given. The kind is the
  * compiled lambda's.
  */
-public final class ri implements fl5 {
+public final class ri implements Function1 {
     public final int kind;
 
     public ri(int kind) {
@@ -13,7 +15,7 @@ public final class ri implements fl5 {
     }
 
     @Override
-    public final Object g(Object key) {
+    public final Object invoke(Object key) {
         return key;
     }
 }

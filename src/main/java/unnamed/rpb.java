@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ public final class rpb implements Function2 {
     public final ImageLoader imageLoader;
     public final boolean primaryIcon;
     public final int index;
-    public final fl5 transformer;
+    public final Function1 transformer;
     public final int changed;
 
-    public rpb(SettingsValue member, ImageLoader imageLoader, boolean primaryIcon, int index, fl5 transformer, int changed) {
+    public rpb(SettingsValue member, ImageLoader imageLoader, boolean primaryIcon, int index, Function1 transformer, int changed) {
         this.member = member;
         this.imageLoader = imageLoader;
         this.primaryIcon = primaryIcon;

@@ -2,20 +2,21 @@ package unnamed;
 
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts VersionsComposeKt.VersionCard with the arguments and flags of its last call. */
 public final class rrb implements BinaryAction {
     public final VersionModel versionModel;
     public final boolean isSelected;
     public final bl5 function0;
-    public final fl5 function1;
+    public final Function1 function1;
     public final bl5 function02;
     public final BusinessData businessData;
     public final ReviewEntity placeholderValues;
     public final boolean isSingleVersion;
     public final int changed;
 
-    public rrb(VersionModel versionModel, boolean isSelected, bl5 function0, fl5 function1, bl5 function02, BusinessData businessData, ReviewEntity placeholderValues, boolean isSingleVersion, int changed) {
+    public rrb(VersionModel versionModel, boolean isSelected, bl5 function0, Function1 function1, bl5 function02, BusinessData businessData, ReviewEntity placeholderValues, boolean isSingleVersion, int changed) {
         this.versionModel = versionModel;
         this.isSelected = isSelected;
         this.function0 = function0;

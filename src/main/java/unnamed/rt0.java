@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts BusDashboardScreenKt.BusDashboardScreen with the arguments, the original changed word
@@ -16,7 +17,7 @@ public final class rt0 implements BinaryAction {
     public final bl5<Unit> toggleLanguage;
     public final TopAppBarScrollBehavior extraSmall;
     public final BottomAppBarScrollBehavior sheetController;
-    public final fl5<? super Boolean, Unit> setPrimaryInfoSelected;
+    public final Function1<? super Boolean, Unit> setPrimaryInfoSelected;
     public final bl5<Unit> onRefresh;
     public final BusinessDashboardViewModel viewModel;
     public final int changed;
@@ -24,7 +25,7 @@ public final class rt0 implements BinaryAction {
 
     public rt0(kta navigator, que windowSizeClass, gh5 modifier, Dispatcher userPermissionStore, bl5<Unit> toggleLanguage,
             TopAppBarScrollBehavior extraSmall, BottomAppBarScrollBehavior sheetController,
-            fl5<? super Boolean, Unit> setPrimaryInfoSelected, bl5<Unit> onRefresh, BusinessDashboardViewModel viewModel, int changed,
+            Function1<? super Boolean, Unit> setPrimaryInfoSelected, bl5<Unit> onRefresh, BusinessDashboardViewModel viewModel, int changed,
             int defaults) {
         this.navigator = navigator;
         this.windowSizeClass = windowSizeClass;

@@ -21,7 +21,7 @@ class rz0(
     private val isEditable: Boolean,
     private val onLogoClick: bl5<Unit>,
     private val map: Map<String, String>?,
-    private val resolveUrl: fl5<in String, String>,
+    private val resolveUrl: Function1<in String, String>,
     private val imageLoader: ImageLoader,
     private val onEditClick: bl5<Unit>,
 ) : Function2<Any?, Any?, Any?> {

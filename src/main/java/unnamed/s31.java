@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The retry (onErrorRetry, the add-images action of the gallery) of the empty gallery state in DashedGuideComposablesKt.ContentSection, as the
@@ -9,9 +10,9 @@ import kotlin.Unit;
  * lambda's kind.
  */
 public final class s31 implements bl5 {
-    public final fl5 callback;
+    public final Function1 callback;
 
-    public s31(int kind, fl5 callback) {
+    public s31(int kind, Function1 callback) {
         this.callback = callback;
     }
 

@@ -4,6 +4,7 @@ import coil3.ImageLoader;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,13 +16,13 @@ public final class sz0 implements Function2 {
     public final boolean isEditable;
     public final bl5<Unit> onEditClick;
     public final Map<String, String> map;
-    public final fl5<? super String, String> resolveUrl;
+    public final Function1<? super String, String> resolveUrl;
     public final ImageLoader imageLoader;
     public final bl5<Unit> onLogoClick;
     public final boolean isLoading;
     public final int changed;
 
-    public sz0(BusinessData businessData, boolean isEditable, bl5<Unit> onEditClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, bl5<Unit> onLogoClick, boolean isLoading, int changed) {
+    public sz0(BusinessData businessData, boolean isEditable, bl5<Unit> onEditClick, Map<String, String> map, Function1<? super String, String> resolveUrl, ImageLoader imageLoader, bl5<Unit> onLogoClick, boolean isLoading, int changed) {
         this.businessData = businessData;
         this.isEditable = isEditable;
         this.onEditClick = onEditClick;

@@ -4,6 +4,7 @@ import coil3.ImageLoader;
 import com.zoho.publish.data.business.domain.model.BusinessData;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +16,11 @@ public final class vz0 implements Function2 {
     public final boolean isEditable;
     public final bl5<Unit> onLogoClick;
     public final Map<String, String> map;
-    public final fl5<? super String, String> resolveUrl;
+    public final Function1<? super String, String> resolveUrl;
     public final ImageLoader imageLoader;
     public final int changed;
 
-    public vz0(BusinessData businessData, boolean isEditable, bl5<Unit> onLogoClick, Map<String, String> map, fl5<? super String, String> resolveUrl, ImageLoader imageLoader, int changed) {
+    public vz0(BusinessData businessData, boolean isEditable, bl5<Unit> onLogoClick, Map<String, String> map, Function1<? super String, String> resolveUrl, ImageLoader imageLoader, int changed) {
         this.businessData = businessData;
         this.isEditable = isEditable;
         this.onLogoClick = onLogoClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The versions screen's button under a template with exactly one version (new w18(2, onLink)):
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class w18 implements bl5 {
     public final int kind;
-    public final fl5 onItemSelected;
+    public final Function1 onItemSelected;
 
-    public w18(int kind, fl5 onItemSelected) {
+    public w18(int kind, Function1 onItemSelected) {
         this.kind = kind;
         this.onItemSelected = onItemSelected;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,14 +16,14 @@ public final class web implements Function2 {
     public final TotalReviews negativeSummary;
     public final Modifier3 settingsRouter;
     public final cn8 modifier;
-    public final fl5<? super String, Unit> onValue1;
-    public final fl5<? super String, Unit> onValue2;
-    public final fl5<? super String, Unit> onValue3;
+    public final Function1<? super String, Unit> onValue1;
+    public final Function1<? super String, Unit> onValue2;
+    public final Function1<? super String, Unit> onValue3;
     public final int changed;
 
     public web(boolean isLoading, String errorMessage, TotalReviews totalSummary, TotalReviews unrepliedSummary,
-            TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier, fl5<? super String, Unit> onValue1,
-            fl5<? super String, Unit> onValue2, fl5<? super String, Unit> onValue3, int changed) {
+            TotalReviews negativeSummary, Modifier3 settingsRouter, cn8 modifier, Function1<? super String, Unit> onValue1,
+            Function1<? super String, Unit> onValue2, Function1<? super String, Unit> onValue3, int changed) {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.totalSummary = totalSummary;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The empty photo grid's first action (PhotoPickerKt.PhotoPickerRoute): reports it through
  * onToggleAll (true).
  */
 public final class wo5 implements bl5 {
-    public final fl5 onToggleAll;
+    public final Function1 onToggleAll;
 
-    public wo5(fl5 onToggleAll) {
+    public wo5(Function1 onToggleAll) {
         this.onToggleAll = onToggleAll;
     }
 

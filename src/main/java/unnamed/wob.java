@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,13 +18,13 @@ public final class wob implements bl5 {
     public final bl5 onClick;
     public final Function2 onDeleteReview;
     public final ReviewData reviewData;
-    public final fl5 onAssignReview;
-    public final fl5 selectedElevationColor;
-    public final fl5 selectedBorderColor;
+    public final Function1 onAssignReview;
+    public final Function1 selectedElevationColor;
+    public final Function1 selectedBorderColor;
     public final SoftwareKeyboardController keyboardController;
 
-    public wob(boolean assignMode, bl5 onClick, Function2 onDeleteReview, ReviewData reviewData, fl5 onAssignReview,
-            fl5 selectedElevationColor, fl5 selectedBorderColor, SoftwareKeyboardController keyboardController) {
+    public wob(boolean assignMode, bl5 onClick, Function2 onDeleteReview, ReviewData reviewData, Function1 onAssignReview,
+            Function1 selectedElevationColor, Function1 selectedBorderColor, SoftwareKeyboardController keyboardController) {
         this.assignMode = assignMode;
         this.onClick = onClick;
         this.onDeleteReview = onDeleteReview;
@@ -40,7 +41,7 @@ public final class wob implements bl5 {
             keyboardController.hide();
         }
         onDeleteReview.invoke(reviewData != null ? reviewData.id : null, reviewData);
-        onAssignReview.g(Boolean.TRUE);
+        onAssignReview.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ws5 implements ul5 {
     public final GalleryUiState uiState;
-    public final fl5 resolveImageUrl;
+    public final Function1 resolveImageUrl;
     public final ImageLoaderFactory imageLoader;
     public final String secondaryText;
     public final String primaryText;
@@ -23,7 +23,7 @@ public final class ws5 implements ul5 {
     public final Modifier3 modifier;
     public final boolean enabled;
 
-    public ws5(GalleryUiState uiState, fl5 resolveImageUrl, ImageLoaderFactory imageLoader, String secondaryText, String primaryText,
+    public ws5(GalleryUiState uiState, Function1 resolveImageUrl, ImageLoaderFactory imageLoader, String secondaryText, String primaryText,
             ul5 onSaveEditedImage, Function2 onImageAction, BusinessListState businessImages, Modifier3 modifier, boolean enabled) {
         this.uiState = uiState;
         this.resolveImageUrl = resolveImageUrl;

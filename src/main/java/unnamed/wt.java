@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class wt extends t87 implements Function2 {
     public final m8e<Object> f;
     public final Object g;
-    public final fl5<du<Object>, bi3> h;
+    public final Function1<du<Object>, bi3> h;
     public final eu<Object> i;
     public final dzc<Object> j;
     public final gf2 k;
 
-    public wt(m8e transition, Object state, fl5 spec, eu scope, dzc contentMap, gf2 content) {
+    public wt(m8e transition, Object state, Function1 spec, eu scope, dzc contentMap, gf2 content) {
         super(2);
         f = transition;
         g = state;
@@ -34,13 +35,13 @@ public final class wt extends t87 implements Function2 {
             composer.y();
         } else {
             Object transformValue = composer.g();
-            fl5<du<Object>, bi3> spec = this.h;
+            Function1<du<Object>, bi3> spec = this.h;
             eu<Object> scope = this.i;
             Object empty = g13.a.a;
             // The transform is computed once from spec and scope and then remembered, so later
             // spec changes do not recompute it.
             if (transformValue == empty) {
-                transformValue = (bi3) spec.g(scope);
+                transformValue = (bi3) spec.invoke(scope);
                 composer.H(transformValue);
             }
             bi3 transform = (bi3) transformValue;
@@ -54,7 +55,7 @@ public final class wt extends t87 implements Function2 {
             if (targetChanged || exitValue == empty) {
                 // While this state is the segment's target it exits with f15.a. Otherwise it uses
                 // the exit from a fresh spec result.
-                exitValue = v17.a(transition.f().c(), state) ? f15.a : spec.g(scope).b;
+                exitValue = v17.a(transition.f().c(), state) ? f15.a : spec.invoke(scope).b;
                 composer.H(exitValue);
             }
             f15 exit = (f15) exitValue;
@@ -86,7 +87,7 @@ public final class wt extends t87 implements Function2 {
                 visibleValue = new rt(state);
                 composer.H(visibleValue);
             }
-            fl5 visiblePredicate = (fl5) visibleValue;
+            Function1 visiblePredicate = (Function1) visibleValue;
             boolean exitChanged = composer.O(exit);
             Object disposeValue = composer.g();
             if (exitChanged || disposeValue == empty) {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class wt5 implements Function2 {
     public final int selectedIndex;
-    public final fl5 onTabSelected;
+    public final Function1 onTabSelected;
     public final List tabTitles;
 
-    public wt5(int selectedIndex, fl5 onTabSelected, List tabTitles) {
+    public wt5(int selectedIndex, Function1 onTabSelected, List tabTitles) {
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
         this.tabTitles = tabTitles;

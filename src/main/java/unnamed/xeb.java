@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "view reviews" action of a review count card (ReviewSummaryKt.ReviewSummaryItem): hands the
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public class xeb implements bl5 {
     public final int count;
-    public final fl5 onItemClick;
+    public final Function1 onItemClick;
 
-    public xeb(int count, fl5 onItemClick) {
+    public xeb(int count, Function1 onItemClick) {
         this.count = count;
         this.onItemClick = onItemClick;
     }

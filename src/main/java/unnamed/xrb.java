@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts VersionsComposeKt.VersionSection with the arguments and flags of its last call. */
 public final class xrb implements BinaryAction {
-    public final fl5 function1;
+    public final Function1 function1;
     public final VersionsState versionsState;
     public final boolean isSingleVersion;
     public final int changed;
 
-    public xrb(fl5 function1, VersionsState versionsState, boolean isSingleVersion, int changed) {
+    public xrb(Function1 function1, VersionsState versionsState, boolean isSingleVersion, int changed) {
         this.function1 = function1;
         this.versionsState = versionsState;
         this.isSingleVersion = isSingleVersion;

@@ -30,7 +30,7 @@ class xre(
     hasError: Boolean,
     expandedState: rt8<Boolean>,
     elementId: String?,
-    onAction: fl5<in String, *>
+    onAction: Function1<in String, *>
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> by expandable({
     Box {
         IconButton(onClick = { expandedState.value = !expandedState.value }) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class xt5 implements Function2 {
     public final int selectedIndex;
     public final int changed;
-    public final fl5 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public xt5(int selectedIndex, int changed, fl5 onTabSelected) {
+    public xt5(int selectedIndex, int changed, Function1 onTabSelected) {
         this.selectedIndex = selectedIndex;
         this.changed = changed;
         this.onTabSelected = onTabSelected;

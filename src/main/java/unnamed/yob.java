@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ImageLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,12 +17,12 @@ public final class yob implements Function2 {
     public final ImageLoader loadImage;
     public final String zuid;
     public final boolean highlighted;
-    public final fl5 transformer;
+    public final Function1 transformer;
     public final boolean showSourceIcon;
     public final int changed;
     public final int defaults;
 
-    public yob(float startPadding, boolean showDate, ReviewData reviewData, ImageLoader imageLoader, ImageLoader loadImage, String zuid, boolean highlighted, fl5 transformer, boolean showSourceIcon, int changed, int defaults) {
+    public yob(float startPadding, boolean showDate, ReviewData reviewData, ImageLoader imageLoader, ImageLoader loadImage, String zuid, boolean highlighted, Function1 transformer, boolean showSourceIcon, int changed, int defaults) {
         this.startPadding = startPadding;
         this.showDate = showDate;
         this.reviewData = reviewData;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera launcher's result (ImageUploadScreens.GalleryContent, TakePicture): when a photo was
  * taken, its location (cameraImagePath) becomes the pending upload, which opens the upload
  * confirmation dialog; either way the camera URI is let go.
  */
-public final class yt5 implements fl5 {
+public final class yt5 implements Function1 {
     public final rt8 cameraImagePath;
     public final rt8 cameraImageUri;
     public final rt8 pendingUploadUri;
@@ -19,7 +20,7 @@ public final class yt5 implements fl5 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         if (Boolean.TRUE.equals(result)) {
             this.pendingUploadUri.setValue(this.cameraImagePath.getValue());
         }

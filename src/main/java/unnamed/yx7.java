@@ -3,6 +3,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,22 +14,22 @@ public final class yx7 implements Function2 {
     public final LazyPagingItems padding;
     public final boolean isLoading;
     public final boolean unusedFlag;
-    public final fl5 connectTypeMapper;
+    public final Function1 connectTypeMapper;
     public final coil3.ImageLoader connectRepository;
-    public final fl5 createQuickEdit;
+    public final Function1 createQuickEdit;
     public final int progressTotal;
     public final int progressValue;
     public final boolean showProgress;
     public final Map map;
-    public final fl5 onImagePick;
+    public final Function1 onImagePick;
     public final Function2 onBackClick;
     public final Function2 onSaveClick;
     public final int changed;
     public final int changed1;
 
     public yx7(gh5 snackbarHostState, LazyPagingItems padding, boolean isLoading, boolean unusedFlag,
-            fl5 connectTypeMapper, coil3.ImageLoader connectRepository, fl5 createQuickEdit, int progressTotal,
-            int progressValue, boolean showProgress, Map map, fl5 onImagePick, Function2 onBackClick, Function2 onSaveClick,
+            Function1 connectTypeMapper, coil3.ImageLoader connectRepository, Function1 createQuickEdit, int progressTotal,
+            int progressValue, boolean showProgress, Map map, Function1 onImagePick, Function2 onBackClick, Function2 onSaveClick,
             int changed, int changed1) {
         this.snackbarHostState = snackbarHostState;
         this.padding = padding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class zeb implements Function2 {
     public final TotalReviews data;
     public final cn8 modifier;
-    public final fl5 onItemClick;
+    public final Function1 onItemClick;
     public final int changed;
 
-    public zeb(TotalReviews data, cn8 modifier, fl5 onItemClick, int changed) {
+    public zeb(TotalReviews data, cn8 modifier, Function1 onItemClick, int changed) {
         this.data = data;
         this.modifier = modifier;
         this.onItemClick = onItemClick;

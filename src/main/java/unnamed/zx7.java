@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class zx7 implements Function2 {
     public final Map map;
-    public final fl5 connectTypeMapper;
+    public final Function1 connectTypeMapper;
     public final coil3.ImageLoader connectRepository;
     public final w47 onLogoPreview;
-    public final fl5 createQuickEdit;
+    public final Function1 createQuickEdit;
     public final Function2 onBackClick;
     public final Function2 onSaveClick;
     public final int changed;
 
-    public zx7(Map map, fl5 connectTypeMapper, coil3.ImageLoader connectRepository, w47 onLogoPreview, fl5 createQuickEdit,
+    public zx7(Map map, Function1 connectTypeMapper, coil3.ImageLoader connectRepository, w47 onLogoPreview, Function1 createQuickEdit,
             Function2 onBackClick, Function2 onSaveClick, int changed) {
         this.map = map;
         this.connectTypeMapper = connectTypeMapper;

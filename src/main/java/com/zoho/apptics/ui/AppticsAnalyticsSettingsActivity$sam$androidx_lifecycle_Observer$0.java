@@ -3,15 +3,14 @@ package com.zoho.apptics.ui;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-
-import unnamed.fl5;
 
 // Adapts a function to an observer; equality follows the wrapped function
 final class AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
-    public final fl5 function;
+    public final Function1 function;
 
-    public AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(fl5 function) {
+    public AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0(Function1 function) {
         this.function = function;
     }
 
@@ -41,6 +40,6 @@ final class AppticsAnalyticsSettingsActivity$sam$androidx_lifecycle_Observer$0 i
 
     @Override
     public final void onChanged(Object value) {
-        function.g(value);
+        function.invoke(value);
     }
 }
