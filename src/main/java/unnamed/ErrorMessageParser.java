@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reads the message of an error response body (g: body text to message, or null).
+ * Reads the message of an error response body (invoke: body text to message, or null).
  */
 public interface ErrorMessageParser extends Function1<Object, Object> {
 }

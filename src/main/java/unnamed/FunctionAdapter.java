@@ -10,7 +10,7 @@ public final class FunctionAdapter extends fm5 implements Function1 {
     /**
      * Type 1 binds SettingsViewModel.updateIsScreenShotAllowed. Any other value binds
      * ConnectBusinessViewModel.setUserMessage. The receiver must be the matching view model, or
-     * the cast in g fails.
+     * the cast in invoke fails.
      */
     public FunctionAdapter(int i, Object obj) {
         super(1, obj, i == 1 ? SettingsViewModel.class : ConnectBusinessViewModel.class, i == 1 ? "updateIsScreenShotAllowed" : "setUserMessage", i == 1 ? "updateIsScreenShotAllowed$settings(Z)V" : "setUserMessage(Ljava/lang/String;)V", 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When invoked, passes the stored int to callback.g as a boxed Integer.
+ * When invoked, passes the stored int to callback.invoke as a boxed Integer.
  */
 public final class IntegerCallbackAction implements bl5 {
     public final Function1 callback;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When invoked, passes the stored item to target.g and returns Unit.INSTANCE.
+ * When invoked, passes the stored item to target.invoke and returns Unit.INSTANCE.
  */
 public final class ItemRemovalAction implements bl5 {
     public final Function1 target;

@@ -7,7 +7,7 @@ public final class ModeDispatchAction implements Function1 {
     public final int mode;
 
     /**
-     * This is the only constructor and it fixes mode at 1, so g always takes the default branch.
+     * This is the only constructor and it fixes mode at 1, so invoke always takes the default branch.
      */
     public ModeDispatchAction() {
         this.mode = 1;

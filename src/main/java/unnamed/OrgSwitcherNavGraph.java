@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each call to g registers every route below on the builder it receives, in the order written.
+ * Each call to invoke registers every route below on the builder it receives, in the order written.
  */
 public final class OrgSwitcherNavGraph implements Function1 {
 

@@ -9,7 +9,7 @@ public final class OrgSwitcherSearchHandler extends fm5 implements Function1 {
 
     public OrgSwitcherSearchHandler(MutableState<String> searchText) {
 
-        // Arity 1 matches the single String argument that g receives.
+        // Arity 1 matches the single String argument that invoke receives.
         super(1, ContactSheet.IntrinsicsEqualsKt.class,
                 "updateSearchText", "OrgSwitcherSideSheet$updateSearchText(Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
 

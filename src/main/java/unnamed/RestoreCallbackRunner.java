@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the controller, cancellation signal, executor and callback so that g can forward them
+ * Holds the controller, cancellation signal, executor and callback so that invoke can forward them
  * later.
  */
 public final class RestoreCallbackRunner implements Function1 {

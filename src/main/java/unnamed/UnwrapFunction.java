@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class UnwrapFunction extends t87 implements Function1 {
     /**
-     * A shared singleton; g delegates to ResultUnwrapper.unwrap.
+     * A shared singleton; invoke delegates to ResultUnwrapper.unwrap.
      */
     public static final UnwrapFunction INSTANCE;
 
