@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import com.zoho.apptics.core.AppticsDB
 import com.zoho.apptics.core.AppticsDBWrapperImpl
+import com.zoho.apptics.core.MIGRATION_9_10
 import com.zoho.apptics.core.di.AppticsCoreGraph
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.robolectric.annotation.Config
  * An analytics database file of schema 1 opened the way the SDK's AppticsDBWrapperImpl opens it:
  * Room runs the first commit's migrations 1 to 10 on the file, validates every table against
  * AppticsDB_Impl's schema 10, and the stored user survives with the defaults the migrations give.
+ * A file of schema 9 keeps each user's tracking choice through migration 9 to 10.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,13 +53,35 @@ class AppticsDBMigrationTest {
         assertEquals("apptics-1", user.appticsUserId)
         assertEquals("", user.orgId)
         assertFalse(user.fromOldSDK)
-        assertTrue("migrations 6 to 7 and 9 to 10 mark existing users tracked", user.isCustomerTracked)
+        assertTrue("migration 6 to 7 marks existing users tracked", user.isCustomerTracked)
         assertNull(user.userProperties)
         database.openHelper.readableDatabase.query("SELECT `crashJson`, `retryCount` FROM `CrashStats`").use {
             assertTrue("the stored crash survives the rebuild of its table", it.moveToFirst())
             assertEquals("{}", it.getString(0))
             assertEquals(0, it.getInt(1))
         }
+        database.close()
+    }
+
+    @Test
+    fun aSchemaNineFileKeepsAUserWhoTurnedTrackingOff() = runBlocking {
+        val application = RuntimeEnvironment.getApplication()
+        val file = application.getDatabasePath("apptics-core-9.db")
+        Room.databaseBuilder(application, AppticsDB::class.java, file.name).build().apply { openHelper.writableDatabase; close() }
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { old ->
+            // Schema 9 differs from 10 only in AppticsUserInfo's column order, as migrations 6 to 7
+            // and 7 to 8 left it.
+            old.execSQL("DROP TABLE `AppticsUserInfo`")
+            old.execSQL("CREATE TABLE `AppticsUserInfo` (`rowId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT NOT NULL, `appVersionId` TEXT NOT NULL, `isCurrent` INTEGER NOT NULL, `appticsUserId` TEXT NOT NULL, `orgId` TEXT NOT NULL, `appticsOrgId` TEXT NOT NULL, `fromOldSDK` INTEGER NOT NULL, `isCustomerTracked` INTEGER NOT NULL, `userProperties` TEXT)")
+            old.execSQL("CREATE UNIQUE INDEX index_AppticsUserInfo_userId_orgId ON `AppticsUserInfo` (`userId`, `orgId`)")
+            old.execSQL("INSERT INTO `AppticsUserInfo` (`userId`, `appVersionId`, `isCurrent`, `appticsUserId`, `orgId`, `appticsOrgId`, `fromOldSDK`, `isCustomerTracked`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", arrayOf<Any>("user-1", "7", 1, "apptics-1", "org-1", "apptics-org-1", 0, 0))
+            old.version = 9
+        }
+
+        val database = Room.databaseBuilder(application, AppticsDB::class.java, file.name).addMigrations(MIGRATION_9_10).build()
+        val user = database.getUserDao().getCurrentUser()
+        assertEquals("user-1", user.userId)
+        assertFalse("the user's choice not to be tracked survives migration 9 to 10", user.isCustomerTracked)
         database.close()
     }
 }
