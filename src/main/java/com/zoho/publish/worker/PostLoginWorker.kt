@@ -48,7 +48,7 @@ class PostLoginWorker(
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val context = applicationContext
         return ForegroundInfo(
-            0, ForegroundNotifications.create(context), 0
+            1, ForegroundNotifications.create(context), 0
         )
     }
 
