@@ -22,7 +22,7 @@ public final class IdleModeJobRequest extends BaseWorkRequest {
 
         @Override // unnamed.BaseWorkRequest.Builder
         public final IdleModeJobRequest build() {
-            if (this.backoffSet && this.workSpec.constraints.hasContentUriTriggers()) {
+            if (this.backoffSet && this.workSpec.constraints.requiresDeviceIdle()) {
                 DebugLogger2.debug("Cannot set backoff criteria on an idle mode job");
                 return null;
             }
