@@ -125,13 +125,14 @@ public final class AccessibilityCollectionHelper {
         nic props = item.k();
         ljc<i82> AnyKey = djc.g_2;
         Object anyObj = props.e.d(AnyKey);
-        if ((i82) anyObj != null) {
+        i82 itemInfo = (i82) anyObj;
+        if (itemInfo != null) {
             nic selectedProps = item.k();
             ljc<Boolean> selectedKey = djc.J;
             Object selectedInfoAny = selectedProps.e.d(selectedKey);
-            // Items carrying djc.g_2 get a 0,0,0,0 placement. Their selected flag comes from djc.J
-            // and defaults to false when it is absent.
-            AccessibilityNodeInfo.CollectionItemInfo obtain = AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 0, 0, 0, false, ((Boolean) (selectedInfoAny == null ? Boolean.FALSE : selectedInfoAny)).booleanValue());
+            // Items carrying djc.g_2 get its row index, row span, column index and column span.
+            // Their selected flag comes from djc.J and defaults to false when it is absent.
+            AccessibilityNodeInfo.CollectionItemInfo obtain = AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.a, itemInfo.b, itemInfo.c, itemInfo.d, false, ((Boolean) (selectedInfoAny == null ? Boolean.FALSE : selectedInfoAny)).booleanValue());
             accessibilityNodeInfo.setCollectionItemInfo(obtain);
         }
 
