@@ -42,7 +42,6 @@ public final class BusinessDataContent3 implements BinaryAction {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1070971262);
-                composer2.endReplaceGroup();
                 SubscriptionScreenKt.SubscriptionFooter((gh5) modifier, composer2, 0);
                 Function0 onAction = this.onAction;
                 boolean actionChanged = composer2.changedInstance(onAction);
@@ -60,6 +59,7 @@ public final class BusinessDataContent3 implements BinaryAction {
                     composer2.updateRememberedValue(dismissAction);
                 }
                 BackHandlers.BackHandler(0, 1, composer2, (Function0) dismissAction, false);
+                composer2.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }
