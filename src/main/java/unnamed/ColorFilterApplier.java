@@ -17,8 +17,8 @@ public final class ColorFilterApplier {
      */
     public final void applyColorFilter(final TranslationContext translationContext, final RemoteViews remoteViews, final ColorProvider2 colorProvider, final int n) {
         if (colorProvider instanceof DayNightColorProvider) {
-            final int n2 = ColorConversions.toArgb(0L);
-            final int n3 = ColorConversions.toArgb(0L);
+            final int n2 = ColorConversions.toArgb(((DayNightColorProvider)colorProvider).day);
+            final int n3 = ColorConversions.toArgb(((DayNightColorProvider)colorProvider).night);
             remoteViews.getClass();
             RemoteViewsSetters.setDayNightInt(remoteViews, n, "setColorFilter", n2, n3);
         }
