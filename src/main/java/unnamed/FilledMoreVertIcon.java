@@ -24,19 +24,19 @@ public final class FilledMoreVertIcon {
             // Three closed subpaths, one per dot. Each is drawn as one cubic and three quads with
             // offsets of 2.
             PathBuilder pathBuilder = new PathBuilder();
-            pathBuilder.relativeLineTo(12.0f, 8.0f);
+            pathBuilder.moveTo(12.0f, 8.0f);
             pathBuilder.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             pathBuilder.quadTo(13.1f, 4.0f, 12.0f, 4.0f);
             pathBuilder.quadTo(10.0f, 4.9f, 10.0f, 6.0f);
             pathBuilder.quadTo(10.9f, 8.0f, 12.0f, 8.0f);
             pathBuilder.close();
-            pathBuilder.relativeLineTo(12.0f, 10.0f);
+            pathBuilder.moveTo(12.0f, 10.0f);
             pathBuilder.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             pathBuilder.quadTo(10.9f, 14.0f, 12.0f, 14.0f);
             pathBuilder.quadTo(14.0f, 13.1f, 14.0f, 12.0f);
             pathBuilder.quadTo(13.1f, 10.0f, 12.0f, 10.0f);
             pathBuilder.close();
-            pathBuilder.relativeLineTo(12.0f, 16.0f);
+            pathBuilder.moveTo(12.0f, 16.0f);
             pathBuilder.relativeCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
             pathBuilder.quadTo(10.9f, 20.0f, 12.0f, 20.0f);
             pathBuilder.quadTo(14.0f, 19.1f, 14.0f, 18.0f);
