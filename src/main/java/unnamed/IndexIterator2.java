@@ -17,4 +17,16 @@ public final class IndexIterator2 extends ByteSequence.UnmodifiableIterator {
     public final boolean hasNext() {
         return this.position < this.size;
     }
+
+    @Override
+    public final Object next() {
+        int index = this.position;
+        // Past the end HashUtils2.fail throws NoSuchElementException.
+        if (index < this.size) {
+            this.position = index + 1;
+            return this.list.byteAt(index);
+        }
+        HashUtils2.fail();
+        return null;
+    }
 }
