@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import unnamed.AnimationSettings.Alignment;
 import unnamed.AnimationSettings.ScaleType;
@@ -262,10 +263,12 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
                 float top = y - dim.y / 2.0F - pad;
                 float bottom = y + dim.y / 2.0F + pad;
-                PooledPointF.obtain((textX + backX) / 2.0F, (top + bottom) / 2.0F);
+                PooledPointF center = PooledPointF.obtain((textX + backX) / 2.0F, (top + bottom) / 2.0F);
                 PooledPoint.obtain(backX - textX, bottom - top);
-                // Building the limit label always fails with a NullPointerException.
-                throw null;
+                // The text is centred in the box and carries the line as its child.
+                TextLabel label = BaseLabelBuilder.build(text, center.x, center.y, new PooledPointF(0.5F, 0.5F), axis.labelRotation, labelWidthLimit, axisPaint);
+                label.children = Collections.singletonList(entry);
+                labels.add(label);
             }
         }
         return labels;

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Static helpers that build the render data for a horizontal axis. All of them share paint and
@@ -321,9 +322,12 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
                 }
             }
 
-            PooledPointF.obtain((leftX + rightX) / 2, (topY + bottomY) / 2);
+            PooledPointF center = PooledPointF.obtain((leftX + rightX) / 2, (topY + bottomY) / 2);
             PooledPoint.obtain(rightX - leftX, bottomY - topY);
-            throw null;
+            // The text is centred in the box and carries the line as its child.
+            TextLabel label = BaseLabelBuilder.build(labelText, center.x, center.y, new PooledPointF(0.5f, 0.5f), axis.labelRotation, maxWidth, paint);
+            label.children = Collections.singletonList(axisLine);
+            limitLabels.add(label);
         }
 
         return limitLabels;

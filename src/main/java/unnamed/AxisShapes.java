@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Builds the drawable shapes for a horizontal axis: axis line, tick labels, limit-line labels and
@@ -205,9 +206,12 @@ public final class AxisShapes extends BaseLabelBuilder {
                         labelBottom = f10 + f3;
                     }
                 }
-                PooledPointF.obtain((left + right) / 2.0f, (labelTop + labelBottom) / 2.0f);
+                PooledPointF labelCenter = PooledPointF.obtain((left + right) / 2.0f, (labelTop + labelBottom) / 2.0f);
                 PooledPoint.obtain(right - left, labelBottom - labelTop);
-                throw null;
+                // The text is centred in the box and carries the line as its child.
+                TextLabel label = BaseLabelBuilder.build(format, labelCenter.x, labelCenter.y, new PooledPointF(0.5f, 0.5f), axisData.labelRotation, f6, paint);
+                label.children = Collections.singletonList(barChartEntry);
+                arrayList.add(label);
             }
         }
         return arrayList;

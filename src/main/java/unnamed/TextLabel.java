@@ -91,6 +91,8 @@ public class TextLabel extends ChartEntity {
         if (!this.visible || this.text == null) {
             return;
         }
+        // Children (such as a limit label's line) are drawn under the text.
+        drawChildren(canvas, paint);
         paint.setAntiAlias(this.antiAlias);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(this.color);

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Builds the line, labels and title of a y-axis.
@@ -202,9 +203,12 @@ public final class YAxisRenderer extends BaseLabelBuilder {
             float halfHeight = labelHeight / 2.0F;
             float labelTop = cy - halfHeight - inset;
             float labelBottom = cy + halfHeight + inset;
-            PooledPointF.obtain((labelLeft + labelRight) / 2.0F, (labelTop + labelBottom) / 2.0F);
+            PooledPointF labelCenter = PooledPointF.obtain((labelLeft + labelRight) / 2.0F, (labelTop + labelBottom) / 2.0F);
             PooledPoint.obtain(labelRight - labelLeft, labelBottom - labelTop);
-            throw null;
+            // The text is centred in the box and carries the line as its child.
+            TextLabel label = BaseLabelBuilder.build(llText, labelCenter.x, labelCenter.y, new PooledPointF(0.5F, 0.5F), yAxis.labelRotation, limit, paint);
+            label.children = Collections.singletonList(entry);
+            result.add(label);
         }
 
         return result;
