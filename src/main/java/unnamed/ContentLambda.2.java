@@ -60,9 +60,9 @@ public final class ContentLambda implements Function3 {
             // A node is created through the factory only while inserting. Otherwise the existing
             // node is kept and only updated.
             if (composer.getInserting()) {
-                composer.apply(factory);
+                composer.createNode(factory);
             } else {
-                composer.startDefaults();
+                composer.useNode();
             }
             // These setters must run after the node exists and before the children below are
             // emitted.
@@ -75,9 +75,9 @@ public final class ContentLambda implements Function3 {
             // top-arranged column.
             TextComponents.headerSection(modifier, enabled, onClick, flag1, flag2, onLongClick, flag3, composer, 0);
             TextComponents.selectionSection(colors, label, onSelect, composer, 8);
-            composer.endRestartGroup();
+            composer.endNode();
         } else {
-            composer.consume();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
