@@ -57,7 +57,10 @@ public final class JsonSerializerConfig implements SelfTyped<JsonSerializerConfi
             final Date date = (Date) data;
             final ValueWriter jsonWriter = (ValueWriter) jsonGenerator;
 
-            jsonWriter.writeString(isoFormat.format(date));
+            // The formatter is shared and not thread-safe, so it is used under its own lock.
+            synchronized (isoFormat) {
+                jsonWriter.writeString(isoFormat.format(date));
+            }
         }
     }
 }
