@@ -79,10 +79,6 @@ class GroupsPagingSource(
                         sequenceNumber = sequenceNumber
                     )
 
-                    // Read before the page is written so its id can be matched against the newly
-                    // fetched items.
-                    val lastItem = groupsRepository.getLastGroup()
-
                     // REFRESH replaces the stored groups with this page; other loads add to them.
                     if (loadType == LoadType.REFRESH && clearOnRefresh) {
                         groupsRepository.groupDao.refreshGroups(*averageResultItems.toTypedArray())
@@ -90,8 +86,12 @@ class GroupsPagingSource(
                         groupsRepository.groupDao.appendPage(*averageResultItems.toTypedArray())
                     }
 
+                    // Read after the page is written so its id can be matched against the newly
+                    // fetched items.
+                    val lastItem = groupsRepository.getLastGroup()
+
                     val lastItemInList = averageResultItems.filter { s -> s.id == lastItem?.id }.firstOrNull()
-                    // Sync info is updated only when the group that was last before this write
+                    // Sync info is updated only when the group that is last after this write
                     // appears in the fetched page.
                     if (lastItemInList != null) {
                         val syncInfo = lastItem?.lastSync()
