@@ -23,7 +23,7 @@ public final class DependencyResolver {
                 }
                 Set set = (Set) hashMap.get(nodeKey);
                 // Only components of kind 0 may not share a provided type
-                if (set.isEmpty() || !nodeKey.required) {
+                if (set.isEmpty() || nodeKey.required) {
                     set.add(graphNode);
                 } else {
                     ArgumentChecks.throwIllegalArgument(qualifiedType, ".", "Multiple components provide ");
