@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun getToken(sdk: IAMOAuth2SDKImpl, account: AccountToken): AuthResult {
     if (!account.isValid) {
-        val status = AuthStatus.NETWORK_ERROR
+        return AuthResult(AuthStatus.NETWORK_ERROR)
     }
     IAMOAuth2SDKImpl.prepareAccount(account)
     val context: Context = sdk.context
