@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zoho.publish.R;
@@ -25,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 public final class DateTimeUtils {
 
     /**
-     * Shows the dialog from composition, so a new dialog opens each time this body runs rather
-     * than being skipped. Bit 1 of defaults means no date was passed, and today is used instead.
+     * Shows the dialog while this is in composition, one dialog however often the body runs. Bit 1
+     * of defaults means no date was passed, and today is used instead.
      */
     public static final void showDatePicker(LocalDate localDate, Function1<? super LocalDate, Unit> onDateSelected, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1385842298);
@@ -62,7 +63,15 @@ public final class DateTimeUtils {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             DatePickerDialog.OnDateSetListener onDateSetListener = (DatePickerDialog.OnDateSetListener) rememberedValue;
-            Dialog datePickerDialog = new DatePickerDialog(context, onDateSetListener, year, monthValue, dayOfMonth);
+            // The dialog is made once, when its slot is empty, so a recomposition keeps the open
+            // dialog rather than stacking another; it is handed the latest date listener.
+            Object dialogSlot = startRestartGroup.rememberedValue();
+            if (dialogSlot == empty) {
+                dialogSlot = new DatePickerDialog(context, onDateSetListener, year, monthValue, dayOfMonth);
+                startRestartGroup.updateRememberedValue(dialogSlot);
+            }
+            DatePickerDialog datePickerDialog = (DatePickerDialog) dialogSlot;
+            datePickerDialog.setOnDateSetListener(onDateSetListener);
             Object dismissListener = startRestartGroup.rememberedValue();
             // Created only when the slot is empty. Unlike the date listener, it is not rebuilt
             // when onDismiss changes.
@@ -71,7 +80,11 @@ public final class DateTimeUtils {
                 startRestartGroup.updateRememberedValue(dismissListener);
             }
             datePickerDialog.setOnDismissListener((DialogInterface.OnDismissListener) dismissListener);
-            datePickerDialog.show();
+            // Shown when it enters composition and dismissed when it leaves
+            LaunchedEffectHelper.disposableEffect(datePickerDialog, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                datePickerDialog.show();
+                return datePickerDialog::dismiss;
+            }, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ContextWrapper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.unit.dp
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.performTextInput
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * From the start on a 360dp phone drawn natively: a business's dashboard, its labels
@@ -178,6 +183,24 @@ class BusinessScreensOnPhoneTest {
         settle()
         val put = server.requests().last { it.method == "PUT" }
         assertEquals("05", JSONObject(put.body).getJSONArray("special_hours").getJSONObject(0).getJSONObject("start_time").getString("hours"))
+    }
+
+    @Test
+    fun aSpecialDaysDatePickerClosesWhenItsScreenIsRecreated() {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        clickTitle("Store timings")
+        rule.onAllNodesWithText("24-12-2026").onLast().performScrollTo().performClick()
+        settle()
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().single()
+        assertTrue(picker.isShowing)
+        // Turning the phone recreates the activity: the picker goes with the screen it was opened on.
+        var context = picker.context
+        while (context !is Activity) context = (context as ContextWrapper).baseContext
+        context.recreate()
+        settle()
+        assertFalse(picker.isShowing)
     }
 
     @Test
