@@ -45,7 +45,7 @@ public final class MarkerAdapter extends AuthCallback {
         }
         ProxyHolder proxyHolder2 = new ProxyHolder(this);
         try {
-            delegate.setOnMapClickListener(new OnPolygonClickListenerStub(proxyHolder2));
+            delegate.setOnPolygonClickListener(new OnPolygonClickListenerStub(proxyHolder2));
         } catch (RemoteException remoteException) {
             Rethrow.rethrow(remoteException);
             return;
