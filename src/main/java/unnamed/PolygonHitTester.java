@@ -14,7 +14,7 @@ public final class PolygonHitTester {
 
     public final boolean containsPoint(Offset2 point) {
         List<Segment> segments = this.segments;
-        if (segments.size() > 3) {
+        if (segments.size() >= 3) {
             double x = point.x;
             double y = point.y;
             Bounds bounds = this.bounds;
