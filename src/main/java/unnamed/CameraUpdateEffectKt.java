@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import org.maplibre.android.maps.MapLibreMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +37,14 @@ public final class CameraUpdateEffectKt {
             }
             Function1 onCameraChanged = (Function1) it;
             $composer.end(false);
-            // The listener goes straight into the map's own listener list.
+            // The listener goes into the map's own listener list while this is in composition, and
+            // is taken out when the map or the callback changes or this leaves the composition.
             MapLibreMap map = mapApplier.map;
-            CameraStateListener listener = new CameraStateListener(mapApplier, onCameraChanged);
-            map.e.g.add(listener);
+            LaunchedEffectHelper.disposableEffect(map, onCameraChanged, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                CameraStateListener listener = new CameraStateListener(mapApplier, onCameraChanged);
+                map.e.g.add(listener);
+                return () -> map.e.g.remove(listener);
+            }, $composer);
             $composer.startReplaceableGroup(1849434622);
             Object cameraUpdate = $composer.rememberedValue();
             // Never invalidated, so the same function reference is reused for the whole lifetime
