@@ -42,8 +42,8 @@ public final class ShadowStyleConfig {
         if ((mask & 8) != 0) {
             longitude2 = 0.0d;
         }
-        // This bit is inverted: zoom is 10 when bit 16 is clear and 0 when it is set.
-        double zoom2 = (mask & 16) == 0 ? 10.0d : 0.0d;
+        // Like the other bits, bit 16 sets the default: zoom is 10 when it is set and 0 when clear.
+        double zoom2 = (mask & 16) != 0 ? 10.0d : 0.0d;
         this.mode = mode;
         this.style = style;
         this.latitude = latitude2;
@@ -61,7 +61,7 @@ public final class ShadowStyleConfig {
     }
 
     public ShadowStyleConfig() {
-        // 262143 sets the low 18 bits, so every default applies and zoom is 0.
+        // 262143 sets the low 18 bits, so every default applies and zoom is 10.
         this(null, null, 0.0d, 0.0d, 262143);
     }
 }
