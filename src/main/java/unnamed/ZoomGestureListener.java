@@ -328,7 +328,7 @@ public final class ZoomGestureListener extends GestureListenerBase implements
       this.scrollEnabled = false;
 
       // lastSpan 0 marks the first two-pointer sample, which only records the baseline. It is
-      // reset to 0 on ACTION_UP.
+      // reset to 0 on ACTION_UP and ACTION_CANCEL.
       if (this.lastSpan == 0) {
         this.pinchDetected = false;
         this.firstPointerX = motionEvent.getX(0);
@@ -471,10 +471,14 @@ public final class ZoomGestureListener extends GestureListenerBase implements
 
 
       } else if (action == MotionEvent.ACTION_CANCEL) {
-        // Only these two are reset on cancel. touchActive, pinchDetected and lastSpan stay until
-        // the next ACTION_UP.
+        // A cancelled scroll or pinch ends here like at ACTION_UP, so the next scroll reports BEGIN
+        // again and lastSpan 0 re-arms the pinch baseline. touchActive stays until the next
+        // ACTION_UP.
         gestureType = GestureType.NONE;
         this.scrollEnabled = true;
+        this.scrollStarted = false;
+        this.pinchDetected = false;
+        lastSpan = 0;
 
         return true;
 
