@@ -427,10 +427,11 @@ public final class WaterfallRenderer extends BaseLabelBuilder {
                     float maxEdge = (thickness < 0) ? startPx : startPx + thickness;
 
                     boolean inBarBounds;
+                    // The edges lie along the category axis: y on a horizontal chart, x otherwise.
                     if (horizontal) {
-                        inBarBounds = vph.isWithinRight(maxEdge) && vph.isWithinLeft(minEdge);
-                    } else {
                         inBarBounds = vph.isWithinTop(maxEdge) && vph.isWithinBottom(minEdge);
+                    } else {
+                        inBarBounds = vph.isWithinLeft(maxEdge) && vph.isWithinRight(minEdge);
                     }
                     // An off-screen bar gets no shape, but it still becomes the start point of the
                     // next connector.
