@@ -27,7 +27,8 @@ public final class FragmentTransitionHelper {
         sharedElements.getClass();
         // A pop checks the outgoing fragment's enter callback, and any other transition checks the
         // incoming one's. Without a callback, nothing is collected.
-        if ((isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback()) != null) {
+        androidx.core.app.SharedElementCallback callback = isPop ? outFragment.getEnterTransitionCallback() : inFragment.getEnterTransitionCallback();
+        if (callback != null) {
             ArrayList views = new ArrayList(sharedElements.entryCount);
             Iterator it = ((IndexedMap.EntrySet) sharedElements.entrySet()).iterator();
             while (it.hasNext()) {
@@ -42,6 +43,8 @@ public final class FragmentTransitionHelper {
                 Map.Entry entry2 = (Map.Entry) it2.next();
                 names.add((String) entry2.getKey());
             }
+            // Run as the deferred end step, so the callback hears of the shared elements' end.
+            callback.onSharedElementEnd(names, views, null);
         }
     }
 
