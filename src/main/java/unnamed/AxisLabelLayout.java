@@ -500,8 +500,10 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
 
                     if (viewPort.isInBoundsY(screenValue)) {
                         final String label = axis.labelStrings[i];
-                        // Building the label always fails with a NullPointerException.
-                        throw null;
+                        TextLabel text = createLabel(label, posX, screenValue, anchorFactor, axis.labelRotation, labelWidthLimit, axisPaint);
+                        text.tag = "AXIS_TICK";
+                        text.value = label;
+                        labels.add(text);
                     }
                 }
             } else {
@@ -513,8 +515,10 @@ public final class AxisLabelLayout extends BaseLabelBuilder {
                     float screenValue = pixels[i];
                     if (viewPort.isInBoundsY(screenValue)) {
                         final double val = axis.values[i];
-                        // Building the label always fails with a NullPointerException.
-                        throw null;
+                        TextLabel text = createLabel(axis.getValueFormatter().format(val), posX, screenValue, anchorFactor, axis.labelRotation, labelWidthLimit, axisPaint);
+                        text.tag = "AXIS_TICK";
+                        text.value = val;
+                        labels.add(text);
                     }
                 }
             }

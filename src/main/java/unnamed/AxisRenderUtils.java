@@ -457,7 +457,10 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
 
                 label = axis.labelStrings[i];
                 x = markerPositions[i];
-                throw null;
+                TextLabel entry = createLabel(label, x, labelLine, labelAnchor, axis.labelRotation, maxWidth, paint);
+                entry.type = "AXIS_TICK";
+                labels.add(entry);
+                entry.value = label;
             }
         } else {
             final float[] markerPositions = transformValues(axis.transformer, axis.values);
@@ -470,7 +473,10 @@ public final class AxisRenderUtils extends BaseLabelBuilder {
 
                 val = axis.values[i];
                 x = markerPositions[i];
-                throw null;
+                TextLabel entry = createLabel(axis.getValueFormatter().format(val), x, labelLine, labelAnchor, axis.labelRotation, maxWidth, paint);
+                entry.type = "AXIS_TICK";
+                labels.add(entry);
+                entry.value = val;
             }
         }
 

@@ -396,7 +396,10 @@ public final class AxisShapes extends BaseLabelBuilder {
                 for (; i1 < labelsToPixels2.length; i1++) {
                     if (viewPortHandler.containsX(labelsToPixels2[i1])) {
                         double value = axisData.values[i1];
-                        throw null;
+                        TextLabel build = BaseLabelBuilder.build(axisData.getValueFormatter().format(value), labelsToPixels2[i1], f, pointF, f4, f5, axisPaint);
+                        build.tag = "AXIS_TICK";
+                        build.value = Double.valueOf(value);
+                        arrayList.add(build);
                     }
                 }
             } else {
@@ -409,7 +412,10 @@ public final class AxisShapes extends BaseLabelBuilder {
                 for (; i1 < labelsToPixels3.length; i1++) {
                     if (viewPortHandler.containsX(labelsToPixels3[i1])) {
                         String label = axisData.labelStrings[i1];
-                        throw null;
+                        TextLabel build = BaseLabelBuilder.build(label, labelsToPixels3[i1], f, pointF, f4, f5, axisPaint);
+                        build.tag = "AXIS_TICK";
+                        build.value = label;
+                        arrayList.add(build);
                     }
                 }
             }

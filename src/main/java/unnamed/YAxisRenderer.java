@@ -432,7 +432,10 @@ public final class YAxisRenderer extends BaseLabelBuilder {
                         continue;
                     label = xAxis.labelStrings[i];
                     cy = ticks[i];
-                    throw null;
+                    TextLabel c = BaseLabelBuilder.createLabel(label, cx, cy, anchor, xAxis.labelRotation, xAxis.maxLabelWidth, paint);
+                    c.type = "AXIS_TICK";
+                    c.data = label;
+                    coords.add(c);
                 }
             } else {
                 float[] ticks = transformValues(xAxis.transformer, xAxis.values);
@@ -441,7 +444,10 @@ public final class YAxisRenderer extends BaseLabelBuilder {
                         continue;
                     double value = xAxis.values[i];
                     cy = ticks[i];
-                    throw null;
+                    TextLabel c = BaseLabelBuilder.createLabel(xAxis.getValueFormatter().format(value), cx, cy, anchor, xAxis.labelRotation, xAxis.maxLabelWidth, paint);
+                    c.type = "AXIS_TICK";
+                    c.data = Double.valueOf(value);
+                    coords.add(c);
                 }
             }
         }
