@@ -73,9 +73,7 @@ public final class ShellUtils {
 
       for (int index = 0; index < size; index++) {
         String obj = entries[index];
-        if (StringUtils3.endsWith(obj, "/", false)) {
-          obj = null;
-        } else {
+        if (!StringUtils3.endsWith(obj, "/", false)) {
           obj += "/";
         }
 
