@@ -9,7 +9,7 @@ abstract class SuspendableMutexTask {
         scope = CompletableSignals.create()
     }
 
-    constructor(mutex: Float?, scope: ValueSource?) {
+    constructor(mutex: SessionLock, scope: CompletableSignal) {
         this.mutex = mutex
         this.scope = scope
     }
