@@ -48,8 +48,8 @@ public final class UserPreferences extends LiteMessage<UserPreferences, UserPref
         userPreferences.isPrivacyDialogShown_ = z;
     }
 
-    public static UserPreferences newBuilder() {
-        return DEFAULT_INSTANCE;
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getMainWalkthroughShown() {
@@ -101,7 +101,7 @@ public final class UserPreferences extends LiteMessage<UserPreferences, UserPref
 
     public static final class Builder extends LiteMessage.Builder<UserPreferences, UserPreferences.Builder> {
         public Builder() {
-            super(UserPreferences.newBuilder());
+            super(DEFAULT_INSTANCE);
         }
     }
 }
