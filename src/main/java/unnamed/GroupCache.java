@@ -55,12 +55,15 @@ public final class GroupCache<T extends i72> extends m0 {
         reentrantReadWriteLock.readLock().unlock();
         if (set == null) {
             reentrantReadWriteLock.writeLock().lock();
-            set = (Set) lruCache.c(Integer.valueOf(i));
-            if (set == null) {
-                set = this.source.c(i);
-                lruCache.d(Integer.valueOf(i), set);
+            try {
+                set = (Set) lruCache.c(Integer.valueOf(i));
+                if (set == null) {
+                    set = this.source.c(i);
+                    lruCache.d(Integer.valueOf(i), set);
+                }
+            } finally {
+                reentrantReadWriteLock.writeLock().unlock();
             }
-            reentrantReadWriteLock.writeLock().unlock();
         }
         return set;
     }
