@@ -17,11 +17,11 @@ public final class YearToggleAccessibilityDelegate extends AccessibilityDelegate
     originalDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
     String date;
     // The label follows the year view's current visibility and is recomputed whenever node info is
-    // built.
+    // built: while the years show, the toggle goes back to the days.
     if (calendar.yearView.getVisibility() == View.VISIBLE) {
-      date = calendar.getString(R.string.mtrl_picker_toggle_to_year_selection);
-    } else {
       date = calendar.getString(R.string.mtrl_picker_toggle_to_day_selection);
+    } else {
+      date = calendar.getString(R.string.mtrl_picker_toggle_to_year_selection);
     }
     // 16 is the click action id
     info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, date));
