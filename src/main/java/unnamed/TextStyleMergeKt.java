@@ -93,11 +93,10 @@ public final class TextStyleMergeKt {
         }
         rtd mergedShader = textStyle.a_4.c(shader);
 
-        // Here the current value takes precedence over the given one
+        // The current text decoration, kept when no decoration is given
         tba currentPlatformStyle = textStyle.o;
 
-        // Each null or unspecified argument keeps the current value. The exception is text
-        // decoration, which keeps a non-null current value over the argument.
+        // Each null or unspecified argument keeps the current value.
         return new g1d(mergedShader,
                 fontSizeUnspecified ? textStyle.b : j,
                 textAlign == null ? textStyle.c : textAlign,
@@ -112,7 +111,7 @@ public final class TextStyleMergeKt {
                 background == 16L ? textStyle.l : background,
                 localeList == null ? textStyle.m : localeList,
                 shadow == null ? textStyle.n : shadow,
-                currentPlatformStyle == null ? textDecoration : currentPlatformStyle,
+                textDecoration == null ? currentPlatformStyle : textDecoration,
                 drawStyle == null ? textStyle.p : drawStyle);
     }
 }
