@@ -520,8 +520,15 @@ fun specialDateEntry(
                 }
             },
             { allDay: Boolean ->
+                // All day is an open 00:00 to 00:00 slot (isAllDay). Clearing it gives 09:00 to
+                // 17:00 again.
                 entry.value.forEachIndexed { hourIndex, specialHour ->
-                    onUpdateTiming(hourIndex, specialHour.startTime, specialHour.endTime, allDay)
+                    onUpdateTiming(
+                        hourIndex,
+                        specialHour.startTime.copy(hours = if (allDay) "00" else "09", minutes = "00"),
+                        specialHour.endTime.copy(hours = if (allDay) "00" else "17", minutes = "00"),
+                        false
+                    )
                 }
             },
             listener,

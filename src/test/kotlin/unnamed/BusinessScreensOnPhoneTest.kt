@@ -204,6 +204,23 @@ class BusinessScreensOnPhoneTest {
     }
 
     @Test
+    fun aSpecialDayTickedAllDayIsSavedOpenAllDay() {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        clickTitle("Store timings")
+        // The special day's all-day box is the last one, below Monday's.
+        rule.onAllNodesWithText(text(com.zoho.publish.R.string.all_day)).onLast().performScrollTo().performClick()
+        settle()
+        rule.onAllNodesWithText(text(com.zoho.publish.R.string.update)).onLast().performClick()
+        settle()
+        val saved = JSONObject(server.requests().last { it.method == "PUT" }.body).getJSONArray("special_hours").getJSONObject(0)
+        assertFalse(saved.getBoolean("is_closed"))
+        assertEquals("00:00", saved.getJSONObject("start_time").getString("hours") + ":" + saved.getJSONObject("start_time").getString("minutes"))
+        assertEquals("00:00", saved.getJSONObject("end_time").getString("hours") + ":" + saved.getJSONObject("end_time").getString("minutes"))
+    }
+
+    @Test
     fun theBusinessListCardsShowTheReviewCount() {
         openList(""","total_review_count":7""")
         rule.onAllNodesWithText("07").assertCountEquals(1)
