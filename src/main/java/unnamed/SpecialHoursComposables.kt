@@ -503,12 +503,13 @@ fun specialDateEntry(
                 if (keys.contains(dateKey)) {
                     Toast.makeText(context, errorString, Toast.LENGTH_SHORT).show()
                 } else {
+                    val (day, month, year) = dateKey.split("-")
                     entry.value.forEach { specialHour ->
                         val start = specialHour.startTime
                         // Each slot moves to the new date. The slot's current start timing
-                        // identifies it, and the replacement keeps its hours and minutes, resets
-                        // seconds to "00" and carries the new date key.
-                        onDateUpdate(start, SpecialTiming(start.hours, start.minutes, "00", dateKey))
+                        // identifies it, and the replacement keeps its time and carries the new
+                        // day, month and year.
+                        onDateUpdate(start, start.copy(day = day, month = month, year = year))
                     }
                 }
             },

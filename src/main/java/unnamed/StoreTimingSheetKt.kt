@@ -497,7 +497,8 @@ fun updateSpecialHourByGroupIndex(
 }
 
 /**
- * Replaces the start and end time of every special hour in a date group with the new date
+ * Moves every special hour in a date group to the day, month and year of the new date, keeping
+ * their start and end times
  */
 fun updateSpecialHourDate(
     rt: MutableState<List<SpecialHour>>,
@@ -516,7 +517,10 @@ fun updateSpecialHourDate(
             // Reads rt.value again on each pass, so earlier writes in this loop are kept. The
             // indices stay valid because no entries are added or removed.
             val currentHour = rt.value[originalIndex]
-            val updatedHour = currentHour.copy(startTime = newDate, endTime = newDate)
+            val updatedHour = currentHour.copy(
+                startTime = currentHour.startTime.copy(day = newDate.day, month = newDate.month, year = newDate.year),
+                endTime = currentHour.endTime.copy(day = newDate.day, month = newDate.month, year = newDate.year)
+            )
             val newList = rt.value.toMutableList()
             newList[originalIndex] = updatedHour
             rt.value = newList

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ContextWrapper
+import android.content.DialogInterface
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.unit.dp
@@ -218,6 +219,30 @@ class BusinessScreensOnPhoneTest {
         assertFalse(saved.getBoolean("is_closed"))
         assertEquals("00:00", saved.getJSONObject("start_time").getString("hours") + ":" + saved.getJSONObject("start_time").getString("minutes"))
         assertEquals("00:00", saved.getJSONObject("end_time").getString("hours") + ":" + saved.getJSONObject("end_time").getString("minutes"))
+    }
+
+    @Test
+    fun aSpecialDayMovedToAnotherDateKeepsItsHours() {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        clickTitle("Store timings")
+        rule.onAllNodesWithText("24-12-2026").onLast().performScrollTo().performClick()
+        settle()
+        // The 26th is picked and OK pressed.
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().single()
+        picker.updateDate(2026, 11, 26)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        rule.onAllNodesWithText("26-12-2026").assertCountEquals(1)
+        rule.onAllNodesWithText(text(com.zoho.publish.R.string.update)).onLast().performClick()
+        settle()
+        val saved = JSONObject(server.requests().last { it.method == "PUT" }.body).getJSONArray("special_hours").getJSONObject(0)
+        for (side in listOf("start_time", "end_time")) {
+            assertEquals("26-12-2026", saved.getJSONObject(side).let { "${it.getString("day")}-${it.getString("month")}-${it.getString("year")}" })
+        }
+        assertEquals("07", saved.getJSONObject("start_time").getString("hours"))
+        assertEquals("15", saved.getJSONObject("end_time").getString("hours"))
     }
 
     @Test
