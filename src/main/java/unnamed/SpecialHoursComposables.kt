@@ -104,10 +104,11 @@ fun addSpecialDateButton(onAdd: (Int, SpecialTiming, SpecialTiming, Boolean) -> 
                         // straight away.
                         Toast.makeText(context, errorString, Toast.LENGTH_SHORT).show()
                     } else {
-                        // The index -1 marks a new date rather than a slot position. The date
-                        // starts open from 09:00:00 to 17:00:00, with both timings carrying the
-                        // new date key.
-                        onAdd(-1, SpecialTiming("09", "00", "00", dateKey), SpecialTiming("17", "00", "00", dateKey), false)
+                        // The new date is placed at the count of listed dates and starts open,
+                        // with both timings (09:00:00 and 17:00:00) carrying its day, month and
+                        // year.
+                        val (day, month, year) = dateKey.split("-")
+                        onAdd(dates.size, SpecialTiming("09", "00", "00", month, year, day), SpecialTiming("17", "00", "00", month, year, day), false)
                         // The dialog closes only when a date is accepted.
                         showDatePicker.value = false
                     }

@@ -246,6 +246,22 @@ class BusinessScreensOnPhoneTest {
     }
 
     @Test
+    fun anAddedSpecialDateIsListed() {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        clickTitle("Store timings")
+        rule.onAllNodesWithText(text(com.zoho.publish.R.string.add_special_hours)).onLast().performScrollTo().performClick()
+        settle()
+        // The 31st is picked and OK pressed: a second date card shows it.
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().single()
+        picker.updateDate(2026, 11, 31)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        rule.onAllNodesWithText("31-12-2026").assertCountEquals(1)
+    }
+
+    @Test
     fun theBusinessListCardsShowTheReviewCount() {
         openList(""","total_review_count":7""")
         rule.onAllNodesWithText("07").assertCountEquals(1)
