@@ -23,7 +23,8 @@ class ReviewImageViewerLaunch(
         }
         val navigator = viewModel.analytics
         val joinedIds = imageIds.joinToString(",") { it.toString() }
-        val joinedUrls = imageIds.joinToString(",") { it.toString() }
+        // The report segment carries each shown image's report url, in the same order.
+        val joinedUrls = reviewDetail.reviewImages.filter { it.mediaUrl != null }.joinToString(",") { it.reportUrl.orEmpty() }
         // Encoding turns each comma into %2C, so every joined list stays one route segment; ids 3
         // and 7 become 3%2C7.
         val encodedIds = URLEncoder.encode(joinedIds, StandardCharsets.UTF_8.toString())
