@@ -48,6 +48,13 @@ class BusinessScreensOnPhoneTest {
 
     private val server get() = AppDriver.server
 
+    /** Monday's hours and one special day, 24-12-2026, open from 07:00 to 15:00. */
+    private val specialDay = run {
+        val day = ""","day":"24","month":"12","year":"2026"}"""
+        ""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
+            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]"""
+    }
+
     private fun settle() = repeat(8) { Thread.sleep(250); AppDriver.idle(1); rule.waitForIdle() }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -169,9 +176,7 @@ class BusinessScreensOnPhoneTest {
 
     @Test
     fun aSpecialDaysStartTimeCanBeMovedEarlier() {
-        val day = ""","day":"24","month":"12","year":"2026"}"""
-        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
-            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        openDashboard(specialDay)
         clickTitle("Store timings")
         // The special day's start field opens its picker: hour 05, then minute 00.
         rule.onAllNodesWithText("07:00").onLast().performScrollTo().performClick()
@@ -188,9 +193,7 @@ class BusinessScreensOnPhoneTest {
 
     @Test
     fun aSpecialDaysDatePickerClosesWhenItsScreenIsRecreated() {
-        val day = ""","day":"24","month":"12","year":"2026"}"""
-        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
-            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        openDashboard(specialDay)
         clickTitle("Store timings")
         rule.onAllNodesWithText("24-12-2026").onLast().performScrollTo().performClick()
         settle()
@@ -206,9 +209,7 @@ class BusinessScreensOnPhoneTest {
 
     @Test
     fun aSpecialDayTickedAllDayIsSavedOpenAllDay() {
-        val day = ""","day":"24","month":"12","year":"2026"}"""
-        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
-            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        openDashboard(specialDay)
         clickTitle("Store timings")
         // The special day's all-day box is the last one, below Monday's.
         rule.onAllNodesWithText(text(com.zoho.publish.R.string.all_day)).onLast().performScrollTo().performClick()
@@ -223,9 +224,7 @@ class BusinessScreensOnPhoneTest {
 
     @Test
     fun aSpecialDayMovedToAnotherDateKeepsItsHours() {
-        val day = ""","day":"24","month":"12","year":"2026"}"""
-        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
-            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        openDashboard(specialDay)
         clickTitle("Store timings")
         rule.onAllNodesWithText("24-12-2026").onLast().performScrollTo().performClick()
         settle()
@@ -247,9 +246,7 @@ class BusinessScreensOnPhoneTest {
 
     @Test
     fun anAddedSpecialDateIsListed() {
-        val day = ""","day":"24","month":"12","year":"2026"}"""
-        openDashboard(""","working_hours":{"mon":{"allday":false,"openstatus":true,"timings":[{"from":"08:00","to":"18:00"}]}},
-            "special_hours":[{"start_time":{"hours":"07","minutes":"00","seconds":"00"$day,"end_time":{"hours":"15","minutes":"00","seconds":"00"$day,"is_closed":false}]""")
+        openDashboard(specialDay)
         clickTitle("Store timings")
         rule.onAllNodesWithText(text(com.zoho.publish.R.string.add_special_hours)).onLast().performScrollTo().performClick()
         settle()
