@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object AppDriver {
     val server: RestServerStandIn by lazy {
-        // Coil keeps fetched images in java.io.tmpdir (the build's target/, see the pom): each test
+        // Coil keeps fetched images in java.io.tmpdir (the test process's target/forkN, see the pom): each test
         // process starts without an earlier run's images, as a fresh install does.
         java.io.File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache").deleteRecursively()
         RestServerStandIn().start().also { System.setProperty("publish.api.baseUrl", it.baseUrl()) }
