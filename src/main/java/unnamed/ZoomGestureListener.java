@@ -489,13 +489,14 @@ public final class ZoomGestureListener extends GestureListenerBase implements
         return true;
       }
     } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
-      // The gesture detector consumed this up. gestureType, scrollStarted and lastSpan are left
-      // unchanged here.
+      // The gesture detector consumed this up. gestureType and scrollStarted are left unchanged
+      // here; lastSpan 0 re-arms the pinch baseline.
       scrollDeltaX = 0f;
       scrollDeltaY = 0f;
       touchActive = false;
       scaling = false;
       this.scrollEnabled = true;
+      lastSpan = 0;
 
       return true;
     }
