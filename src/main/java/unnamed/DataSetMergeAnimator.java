@@ -522,9 +522,9 @@ public final class DataSetMergeAnimator {
         }
         HashMap<ChartView.ChartType, PlotObject> plotObjects = chart.getPlotObjects();
         // Captured before recalculate, so the morph starts from the shapes without the added sets.
-        ArrayList<ChartEntity> beforeEntries = ((RadarPlotObject) plotObjects.get(ChartView.ChartType.RADAR)).renderResult.entries;
+        ArrayList<ChartEntity> beforeEntries = plotObjects.get(activeDataSets.get(0).chartType).renderResult.entries;
         chart.recalculate(false);
-        ArrayList<ChartEntity> afterEntries = ((RadarPlotObject) chart.getPlotObjects().get(ChartView.ChartType.RADAR)).renderResult.entries;
+        ArrayList<ChartEntity> afterEntries = chart.getPlotObjects().get(activeDataSets.get(0).chartType).renderResult.entries;
         ArrayList<Animator> animations = new ArrayList<>(2);
         animations.add(PathMorphUtils.createMorphAnimator(beforeEntries, afterEntries));
         ArrayList<Animator> fadeSets = new ArrayList<>();
