@@ -1399,9 +1399,9 @@ public final class DataSetMergeAnimator {
             return;
         }
         // Other chart types: the removed polygons are faded out instead of morphed.
-        ArrayList<ChartEntity> prevEntries = ((RadarPlotObject) chart.getPlotObjects().get(radar)).renderResult.entries;
+        ArrayList<ChartEntity> prevEntries = chart.getPlotObjects().get(activeDataSets.get(0).chartType).renderResult.entries;
         chart.recalculate(false);
-        ArrayList<ChartEntity> currEntries = ((RadarPlotObject) chart.getPlotObjects().get(radar)).renderResult.entries;
+        ArrayList<ChartEntity> currEntries = chart.getPlotObjects().get(activeDataSets.get(0).chartType).renderResult.entries;
         AnimatorSet standardAnim = PathMorphUtils.createMorphAnimator(prevEntries, currEntries);
         for (ChartEntity entry : prevEntries) {
             LineEntry polygon = (LineEntry) entry;
