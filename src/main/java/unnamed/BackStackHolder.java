@@ -92,7 +92,7 @@ public abstract class BackStackHolder {
             }
         }
         if (previous != null) {
-            Set set2 = SetOps.minus((Set) mutableStateFlow.getValue(), previous);
+            Set set2 = SetOps.plus((Set) mutableStateFlow.getValue(), previous);
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, set2);
         }
