@@ -55,7 +55,7 @@ public final class KeyValueConfig extends MessageBase<unnamed.KeyValueConfig, un
 
     @Override
     public final MessageBase.BuilderBase newBuilderForType() {
-        return copyBuilder();
+        return newBuilderInstance();
     }
 
     @Override
