@@ -7,8 +7,8 @@ private suspend fun <T> writeData(
     newValue: T,
     shouldNotify: Boolean,
 ) {
-    // The sent update carries the version read before the write, not after.
-    versionCounter.value = dataStoreState.currentVersion().await()
+    // Each write takes the next version, and the sent update carries it.
+    versionCounter.value = dataStoreState.coordinator().incrementAndGetVersion()
     writeScope.write(newValue)
     if (shouldNotify) {
         dataStoreState.updates.send(
