@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction as roomWithTransaction
 
-internal suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
+internal suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R = roomWithTransaction {
     this.beginTransaction()
     try {
         val result = block()
         // If block throws, success is never marked, so endTransaction rolls back.
         this.setTransactionSuccessful()
-        return result
+        result
     } finally {
         this.endTransaction()
     }
