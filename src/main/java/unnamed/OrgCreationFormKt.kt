@@ -259,7 +259,7 @@ fun TimezoneField(timezone: String?, onSelected: (Boolean) -> Unit) {
             .height(40.dp)
             .border(1.dp, AppTheme.colors.border, RoundedCornerShape(6.dp))
             .background(Color.White, RoundedCornerShape(6.dp))
-            .clickable { }
+            .clickable { onSelected(true) }
             .padding(start = 12.dp, end = 8.dp),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically

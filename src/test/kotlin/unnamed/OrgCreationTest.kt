@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelStore
+import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,5 +93,26 @@ class OrgCreationTest {
         }
         repeat(3) { settle() }
         assertTrue(rule.onAllNodesWithText("Acme Labs").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun tappingTheTimeZoneFieldAsksForTheTimeZoneSheet() {
+        // The database is the process's: this app opens its own, without an organisation created before.
+        EncryptedDatabaseProvider.database = null
+        AppDriver.server.seed("/organizations", """{"code":200,"response":{"data":[]}}""")
+        val activity = AppDriver.launch()
+        AppDriver.signIn(rule)
+        settle()
+        rule.onNodeWithText("Proceed").performClick()
+        settle()
+        rule.onNodeWithText("GMT", substring = true).performClick()
+        settle()
+        // The form's view model sits in its back stack entry's store.
+        val own = activity.viewModelStore
+        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
+        @Suppress("UNCHECKED_CAST")
+        val stores = (nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>).values
+        val viewModel = stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<OrgCreationViewModel>().single()
+        assertTrue((viewModel.uiState.value as OrgCreationUiState).timeZoneSheetVisible)
     }
 }
