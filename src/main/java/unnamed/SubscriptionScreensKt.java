@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -321,6 +325,10 @@ public final class SubscriptionScreensKt {
                 // sits outermost in the chain.
                 mod1 = n19.d(mod1, progressAnimationState.getNestedScrollConnection(), null);
                 Modifier2 modifier2 = n19.d(mod1, drawerController.getNestedScrollConnection(), null);
+                // The pull-refresh state takes the screen's vertical drags: its content doesn't scroll,
+                // so a scrollable consuming none hands the pull to it.
+                modifier2 = ModifierValue.of(ScrollableKt.scrollable(PullRefreshKt.pullRefresh(ModifierValue.unwrap(modifier2), pullRefresh, true),
+                        ScrollableStateKt.rememberScrollableState(delta -> 0f, composerImpl, 0), Orientation.Vertical, true, false, null, null));
 
                 // The content is BusinessDetails, the analytics body (it takes no pull-refresh state).
                 AlignmentSpec contentLambda = ComposableLambdas.c(1944365013, new BusinessDetails((gh5) modifier, (bl5) function0, vm, dispatcher, (rt8) uiState), composerImpl);

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,6 +74,20 @@ class BusinessDashboardTest {
         fun fetches() = AppDriver.server.requests().count { it.method == "GET" && it.path == "/groups/g1/business" }
         val before = fetches()
         AppDriver.openTab(rule, org.robolectric.RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.tour_label_insights))
+        settle()
+        assertTrue(fetches() > before)
+    }
+
+    @Test
+    fun pullingDownOnInsightsAsksTheServerAgain() {
+        val business = """{"id":1,"business_id":"b1","business_name":"Blue Bakery","group_id":"g1","scan_status":{},"citations_enabled":"","phone_number":[],"category":{"id":"c1","name":"Shop"},"address_name_edit_count":{}}"""
+        AppDriver.server.seed("/groups/g1/business", """{"code":200,"response":{"data":{"group_id":"g1","business":[$business]}}}""")
+        openDashboard()
+        AppDriver.openTab(rule, org.robolectric.RuntimeEnvironment.getApplication().getString(com.zoho.publish.R.string.tour_label_insights))
+        settle()
+        fun fetches() = AppDriver.server.requests().count { it.method == "GET" && it.path == "/groups/g1/business" }
+        val before = fetches()
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeDown(startY = centerY / 2, endY = bottom) }
         settle()
         assertTrue(fetches() > before)
     }
