@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import com.zoho.publish.R
 import com.zoho.publish.activity.MainActivity
+import androidx.lifecycle.ViewModelStore
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,6 +40,15 @@ object AppDriver {
         // process starts without an earlier run's images, as a fresh install does.
         java.io.File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache").deleteRecursively()
         RestServerStandIn().start().also { System.setProperty("publish.api.baseUrl", it.baseUrl()) }
+    }
+
+    /** The view models of type T of the back stack's entries, which keep theirs in the activity's NavControllerViewModel. */
+    inline fun <reified T> entryViewModels(activity: MainActivity): List<T> {
+        val own = activity.viewModelStore
+        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
+        @Suppress("UNCHECKED_CAST")
+        val stores = (nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>).values
+        return stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<T>()
     }
 
     fun launch(url: String? = null): MainActivity {

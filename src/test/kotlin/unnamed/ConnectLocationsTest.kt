@@ -24,7 +24,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.ViewModelStore
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows
 import org.junit.Rule
@@ -161,15 +160,6 @@ class ConnectLocationsTest {
     /** A grid cell whose image loaded (only its content takes a long press). */
     private val loadedImage = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
 
-    /** The gallery view models of the back stack's entries (the gallery's and, once opened, the preview's). */
-    private fun galleryViewModels(activity: com.zoho.publish.activity.MainActivity): List<GalleryViewModel> {
-        val own = activity.viewModelStore
-        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
-        @Suppress("UNCHECKED_CAST")
-        val stores = (nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>).values
-        return stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<GalleryViewModel>()
-    }
-
     // ImageDecoder, which coil decodes with, needs Robolectric's native graphics.
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
@@ -178,7 +168,7 @@ class ConnectLocationsTest {
         rule.onNode(loadedImage).performClick()
         settle()
         // The preview route's screen (GalleryImagePreviewScreenContent) came up with its own entry.
-        assertEquals(2, galleryViewModels(activity).size)
+        assertEquals(2, AppDriver.entryViewModels<GalleryViewModel>(activity).size)
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,16 +35,6 @@ class GalleryMediaTest {
         repeat(20) { rule.mainClock.advanceTimeByFrame() }
     }
 
-    /** The view model of a navigation entry (kept in the activity's NavControllerViewModel). */
-    private inline fun <reified T : ViewModel> entryViewModel(activity: com.zoho.publish.activity.MainActivity): T {
-        val own = activity.viewModelStore
-        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
-        val field = nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val stores = (field.get(nav) as Map<String, ViewModelStore>).values
-        return stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<T>().last()
-    }
-
     @Test
     fun anImageUploadedFromTheGalleryReachesTheServerAsAMultipartPart() {
         val page = """{"status":"success","code":200,"response":{"status":"success","data":{
@@ -59,7 +47,7 @@ class GalleryMediaTest {
         settle()
         val image = File(RuntimeEnvironment.getApplication().cacheDir, "storefront.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         // What the photo picker's result hands the screen's upload action.
-        entryViewModel<GalleryViewModel>(activity).uploadImages(listOf(image.path))
+        AppDriver.entryViewModels<GalleryViewModel>(activity).last().uploadImages(listOf(image.path))
         repeat(6) { Thread.sleep(300); AppDriver.idle(1); rule.mainClock.advanceTimeByFrame() }
         val upload = AppDriver.server.requests().single { it.method == "POST" && it.path.startsWith("/business/b1/gallery/") }
         assertEquals("/business/b1/gallery/gallery_image", upload.path)
@@ -87,7 +75,7 @@ class GalleryMediaTest {
         activity.navigator.navigate("business_gallery_screen/o1/g1/b1/false/0")
         settle()
         // What the gallery cell's download action calls with the image's name.
-        entryViewModel<GalleryViewModel>(activity).downloadFileWithWorker("front.jpg")
+        AppDriver.entryViewModels<GalleryViewModel>(activity).last().downloadFileWithWorker("front.jpg")
         val work = { androidx.work.WorkManager.getInstance(app)
             .getWorkInfosByTag(com.zoho.publish.feature.media_files.download.util.FileDownloadWorker::class.java.name).get().single() }
         var info = work()

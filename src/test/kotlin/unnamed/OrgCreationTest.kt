@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
-import androidx.lifecycle.ViewModelStore
 import com.zoho.publish.feature.onboarding.presentation.OrgCreationUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,11 +107,7 @@ class OrgCreationTest {
         rule.onNodeWithText("GMT", substring = true).performClick()
         settle()
         // The form's view model sits in its back stack entry's store.
-        val own = activity.viewModelStore
-        val nav = own.keys().map { own[it] }.first { it!!.javaClass.name.endsWith("NavControllerViewModel") }!!
-        @Suppress("UNCHECKED_CAST")
-        val stores = (nav.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(nav) as Map<String, ViewModelStore>).values
-        val viewModel = stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<OrgCreationViewModel>().single()
+        val viewModel = AppDriver.entryViewModels<OrgCreationViewModel>(activity).single()
         assertTrue((viewModel.uiState.value as OrgCreationUiState).timeZoneSheetVisible)
     }
 }
