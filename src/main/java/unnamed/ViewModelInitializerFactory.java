@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
@@ -23,8 +24,8 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
                 break;
             }
             ViewModelInitializer candidate = (ViewModelInitializer) candidates[i];
-            if (candidate.clazz.equals(modelClass)) {
-                function1 = candidate.initializer;
+            if (candidate.getClazz$lifecycle_viewmodel_release().equals(modelClass)) {
+                function1 = candidate.getInitializer$lifecycle_viewmodel_release();
                 break;
             }
             i++;
