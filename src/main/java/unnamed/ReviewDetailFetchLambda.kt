@@ -25,31 +25,31 @@ class ReviewDetailFetchLambda (
             ).whenSuccess<NetworkReviewDetailResponse> { response ->
                 val entity = response.responseObject.data?.let {
                     ReviewEntity(
-                        id = it.id,
-                        reviewId = it.reviewId,
-                        groupId = it.groupId,
-                        reviewerName = it.reviewerName,
-                        reviewContent = it.reviewContent,
-                        serviceId = it.serviceId,
-                        reviewCreatedTime = it.reviewCreatedTime,
-                        rating = it.rating,
-                        businessId = it.businessId,
-                        reviewUpdatedTime = it.reviewUpdatedTime,
-                        reviewerPhotoUrl = it.reviewerPhotoUrl,
+                        it.id,
+                        it.reviewId,
+                        it.groupId,
+                        it.reviewerName,
+                        it.reviewContent,
+                        it.serviceId,
+                        it.reviewCreatedTime,
+                        it.rating,
+                        it.businessId,
+                        it.reviewUpdatedTime,
+                        it.reviewerPhotoUrl,
                         0L,
                         0L,
                         0.0,
-                        reply = it.reply?.toEntity(it.reviewId),
-                        isResponded = it.isResponded,
-                        assignedTo = it.assignedTo,
-                        assignedBy = it.assignedBy,
-                        reviewImages = it.reviewImages?.map { reviewImage ->
+                        it.reply?.toEntity(it.reviewId),
+                        it.isResponded,
+                        it.assignedTo,
+                        it.assignedBy,
+                        it.reviewImages?.map { reviewImage ->
                             ReviewImagesEntity(
-                                mediaRemoteTimestamp = reviewImage.mediaRemoteTimestamp,
-                                mediaThumpUrl = reviewImage.mediaThumpUrl,
-                                mediaReportUrl = reviewImage.reportUrl,
-                                mediaUrl = reviewImage.mediaUrl,
-                                mediaId = reviewImage.mediaId
+                                reviewImage.mediaRemoteTimestamp,
+                                reviewImage.mediaThumpUrl,
+                                reviewImage.reportUrl,
+                                reviewImage.mediaUrl,
+                                reviewImage.mediaId
                             )
                         } ?: emptyList()
                     )
