@@ -88,13 +88,13 @@ public final class BusinessDetailContent implements Function3 {
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.Keys.SET_MODIFIER, materialized);
             // The toggle row is emitted first so it sits above the list.
             ContactFormContent.ContactToggleRow(0, (Composer2) composer, $onConfirm, $enabled);
-            String currency = null;
-            // Currency, dial code and country name all stay null when businessData is null.
+            String flag = null;
+            // Flag, dial code and country name all stay null when businessData is null.
             if ($businessData != null) {
                 // getClass throws NullPointerException on a null scheme, so colorScheme must be
                 // non-null whenever businessData is present.
                 $colorScheme.getClass();
-                currency = HexBusinessKt.getCountryCurrency($businessData, $colorScheme);
+                flag = HexBusinessKt.getCountryFlag($businessData, $colorScheme);
             }
             String dialCode = null;
             if ($businessData != null) {
@@ -110,7 +110,7 @@ public final class BusinessDetailContent implements Function3 {
             int flags = 8 | BusinessData.$stable << 3;
             // The three country values are passed even when null, and the list receives them as
             // they are.
-            ContactFormContent.ContactList($colorScheme, $businessData, $title, $subtitle, $items, $onItem, $onAction, $onChange, $onSelect, $onTextChange, $onRetry, $showHeader, currency, dialCode, countryName, $titleFormatter, $subtitleFormatter, $onRetryCustomAttributes, $footer, composer, flags);
+            ContactFormContent.ContactList($colorScheme, $businessData, $title, $subtitle, $items, $onItem, $onAction, $onChange, $onSelect, $onTextChange, $onRetry, $showHeader, flag, dialCode, countryName, $titleFormatter, $subtitleFormatter, $onRetryCustomAttributes, $footer, composer, flags);
             // Closes the column node opened above, after both children are emitted.
             composer.endNode();
         } else {

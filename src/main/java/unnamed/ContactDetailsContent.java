@@ -61,7 +61,7 @@ public final class ContactDetailsContent implements Function2 {
             String dialCode = null;
             String region = null;
             if (this.data != null && this.metaData != null) {
-                flag = HexBusinessKt.getCountryCurrency(this.data, this.metaData);
+                flag = HexBusinessKt.getCountryFlag(this.data, this.metaData);
                 dialCode = HexBusinessKt.getCountryDialCode(this.data, this.metaData);
                 region = HexBusinessKt.getCountryName(this.data, this.metaData);
             }

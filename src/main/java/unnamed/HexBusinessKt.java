@@ -102,17 +102,17 @@ public final class HexBusinessKt {
     }
 
     /**
-     * Same lookup, returning the matched location's currency or "".
+     * Same lookup, returning the matched location's flag (the metadata's flag_unicode) or "".
      */
-    public static final String getCountryCurrency(BusinessData $this$getCountryCurrency, ColorScheme colorScheme) {
-        $this$getCountryCurrency.getClass();
+    public static final String getCountryFlag(BusinessData $this$getCountryFlag, ColorScheme colorScheme) {
+        $this$getCountryFlag.getClass();
         colorScheme.getClass();
         Iterator<LocationItem> it = colorScheme.locations.iterator();
         Object next;
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Objects2.areEqual(((LocationItem) next).country, $this$getCountryCurrency.getCountry())) {
+                if (Objects2.areEqual(((LocationItem) next).country, $this$getCountryFlag.getCountry())) {
                     break;
                 }
             } else {
@@ -121,10 +121,10 @@ public final class HexBusinessKt {
             }
         }
         LocationItem locationItem = (LocationItem) next;
-        String currencyName = locationItem != null ? locationItem.currency : null;
-        if (currencyName == null) {
+        String flag = locationItem != null ? locationItem.flagUnicode : null;
+        if (flag == null) {
             return "";
         }
-        return currencyName;
+        return flag;
     }
 }

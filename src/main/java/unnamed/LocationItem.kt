@@ -3,8 +3,8 @@ package unnamed
 /**
  * One country the org's metadata supports: its address format, code, short name, whether
  * citations are enabled, official and formal names, flag, coordinates and dial code. The screens
- * read the code, the short name (name) and the dial code; the address sheets find a business's
- * country by country, its short name; currency and label are not in the metadata and stay null.
+ * read the code, the short name (name), the flag and the dial code; the address sheets find a
+ * business's country by country, its short name; label is not in the metadata and stays null.
  */
 data class LocationItem(
     @JvmField val addressFormat: List<AddressFormat> = emptyList(),
@@ -18,6 +18,5 @@ data class LocationItem(
     @JvmField val dialCode: String? = null
 ) {
     @JvmField val country: String? = name
-    @JvmField val currency: String? = null
     @JvmField val label: String? = null
 }

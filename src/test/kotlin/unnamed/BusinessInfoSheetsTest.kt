@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
  * the store timings list each day once with the seeded hours, the social profile sheet shows a
  * field per configured profile, the labels and secondary categories count against the
  * metadata's limits, more info shows the attributes the server sent, its sheet their group's,
- * and an editable business's address sheet shows its country's fields.
+ * an editable business's address sheet shows its country's fields, and the contact sheet's phone
+ * number shows its country's flag and dial code before it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessInfoSheetsTest {
@@ -128,5 +129,15 @@ class BusinessInfoSheetsTest {
         rule.onAllNodesWithText("Yes").onFirst().performClick()
         settle()
         rule.onAllNodes(hasText("12 Mill Lane").and(hasSetTextAction())).assertCountEquals(1)
+    }
+
+    @Test
+    fun theContactSheetsPhoneNumberShowsItsCountrysFlagAndDialCode() {
+        openSheet(
+            "Business contact",
+            """{"country_code":"GB","country_name_short":"UK","flag_unicode":"\uD83C\uDDEC\uD83C\uDDE7","dial":"+44"}""",
+            ""","country":"UK","phone_number":[{"isPrimary":true,"type":"mobile","value":"7700900123"}]"""
+        )
+        rule.onAllNodesWithText("\uD83C\uDDEC\uD83C\uDDE7 +44").assertCountEquals(1)
     }
 }
