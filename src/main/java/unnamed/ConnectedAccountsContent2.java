@@ -35,7 +35,7 @@ public final class ConnectedAccountsContent2 implements BinaryAction {
                composer.useNode();
             }
 
-            ShimmerConstants.keys.R_policy contentKey = ShimmerConstants.keys.contentKey;
+            ShimmerConstants.ContentKeys.R_policy contentKey = ShimmerConstants.keys.contentKey;
             ComponentHelpers.updateIfChanged(composer, contentKey, rowPolicy);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.keys.scopeKey, rowScope);
             ComponentHelpers.updateIfChanged(composer, ShimmerConstants.keys.hashKey, (Integer)rowHash);

@@ -732,8 +732,8 @@ public final class ShimmerConstants {
         public static final R_hash g = new R_hash();
         public static final R_init h = new R_init();
     }
-    /** One of the code's names for the companion's constructor and setters. */
-    public static final class keys {
+    /** One of the code's names (read through the field keys below) for the companion's constructor and setters. */
+    public static final class ContentKeys {
         public interface ContentKey {
         }
         public static final class R_ctor extends ShimmerConstants.Constructor implements ContentKey {
@@ -767,5 +767,5 @@ public final class ShimmerConstants {
         public static final R_init effectKey = new R_init();
         public static final R_locals scopeKey = new R_locals();
     }
-    public static final keys keys = new keys();
+    public static final ContentKeys keys = new ContentKeys();
 }
