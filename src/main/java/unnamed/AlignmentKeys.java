@@ -49,7 +49,7 @@ public final class AlignmentKeys {
     }
 
     /** Alignment.Companion under one of the code's names. */
-    final class DEFAULTS {
+    static final class DefaultAlignments {
         public static final xi0 center = hg.a.e;
         public static final xi0.a centerHorizontally = hg.a.n;
         public static final xi0.a columnAlignment = hg.a.m;
@@ -57,7 +57,7 @@ public final class AlignmentKeys {
         public static final xi0.a start = hg.a.m;
         public static final xi0.b top = hg.a.j;
 
-        private DEFAULTS() {
+        private DefaultAlignments() {
         }
     }
 
@@ -147,22 +147,27 @@ public final class AlignmentKeys {
     }
 
     /** Alignment.Companion under one of the code's names. */
-    final class companion {
+    static final class CompanionAlignments {
         public static final xi0 boxAlignment = hg.a.a;
         public static final xi0.a columnAlignment = hg.a.m;
         public static final xi0.b rowAlignment = hg.a.j;
 
-        private companion() {
+        private CompanionAlignments() {
         }
     }
 
     /** Alignment.Companion under one of the code's names. */
-    final class defaults {
+    static final class DefaultAlignments2 {
         public static final xi0.a centerHorizontally = hg.a.n;
         public static final xi0.b centerVertically = hg.a.k;
         public static final xi0.a start = hg.a.m;
 
-        private defaults() {
+        private DefaultAlignments2() {
         }
     }
+
+    /** The holders whose names differ from Companion's and Defaults' only in case, read through these fields. */
+    static final DefaultAlignments DEFAULTS = new DefaultAlignments();
+    static final CompanionAlignments companion = new CompanionAlignments();
+    static final DefaultAlignments2 defaults = new DefaultAlignments2();
 }
